@@ -1,0 +1,351 @@
+package android.support.design.navigation;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.design.internal.NavigationMenuView;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.BaseMenu;
+import unnamed.CompatMenuInflater;
+import unnamed.CompatResources;
+import unnamed.InsetsFrameLayout;
+import unnamed.MaterialBackgroundDrawable;
+import unnamed.NavItemSelectedListener;
+import unnamed.NavMenu;
+import unnamed.NavMenuAdapter;
+import unnamed.NavMenuCallback;
+import unnamed.NavMenuPresenter;
+import unnamed.NavMenuViewDelegate;
+import unnamed.NavViewAttrs;
+import unnamed.NavigationSavedState;
+import unnamed.ShapeModel;
+import unnamed.StatefulMenuPresenter;
+import unnamed.StyledAttributes;
+import unnamed.ThemeValidator;
+import unnamed.ViewCompatHelper;
+import unnamed.WindowInsetsWrapper;
+
+public class NavigationView extends InsetsFrameLayout {
+
+    private static final int[] e = new int[]{16842912};
+    private static final int[] f = new int[]{-16842910};
+
+    public final NavMenu c;
+    private final NavMenuPresenter g;
+    private final int h;
+    private MenuInflater i;
+    public NavItemSelectedListener d;
+
+    public NavigationView(Context context) {
+        this(context, null);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        this(context, attrs, 2130969229);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        // Registers this view's presenter with the menu; its id of 1 (set below) is the key under
+        // which its state is saved and restored.
+        super(context, attrs, defStyleAttr);
+        this.g = new NavMenuPresenter();
+        this.c = new NavMenu(context);
+        int[] attrsArray = NavViewAttrs.ATTRS;
+        ThemeValidator.checkMaterialTheme(context, attrs, defStyleAttr, 2131952696);
+        ThemeValidator.checkTextAppearance(context, attrs, defStyleAttr, 2131952696);
+        StyledAttributes a = StyledAttributes.obtain(context, attrs, attrsArray, defStyleAttr, 2131952696);
+        if (a.hasValue(NavViewAttrs.BACKGROUND)) {
+            ViewCompatHelper.setBackground(this, a.getDrawable(NavViewAttrs.BACKGROUND));
+        }
+        // A missing or plain-color background is replaced by a MaterialBackgroundDrawable that
+        // keeps the color, so setElevation can forward elevation to it.
+        if (getBackground() == null || (getBackground() instanceof ColorDrawable)) {
+            Drawable background = getBackground();
+            MaterialBackgroundDrawable materialShapeDrawable = new MaterialBackgroundDrawable();
+            if (background instanceof ColorDrawable) {
+                materialShapeDrawable.setFillColor(ColorStateList.valueOf(((ColorDrawable) background).getColor()));
+            }
+            materialShapeDrawable.initForContext(context);
+            ViewCompatHelper.setBackground(this, materialShapeDrawable);
+        }
+        if (a.hasValue(NavViewAttrs.ELEVATION)) {
+            setElevation((float) a.getDimensionPixelSize(NavViewAttrs.ELEVATION, 0));
+        }
+        setFitsSystemWindows(a.getBoolean(NavViewAttrs.FITS_SYSTEM_WINDOWS, false));
+        this.h = a.getDimensionPixelSize(NavViewAttrs.MAX_WIDTH, 0);
+        // Without an explicit icon tint, derive one from the theme; this is null if either theme
+        // attribute fails to resolve.
+        ColorStateList itemIconTintList = a.hasValue(NavViewAttrs.ITEM_ICON_TINT)
+                ? a.getColorStateList(NavViewAttrs.ITEM_ICON_TINT) : b(16842808);
+        boolean inCompatibilityMode = false;
+        int itemTextAppearance = 0;
+        if (a.hasValue(NavViewAttrs.ITEM_TEXT_APPEARANCE)) {
+            itemTextAppearance = a.getResourceId(NavViewAttrs.ITEM_TEXT_APPEARANCE, 0);
+            inCompatibilityMode = true;
+        }
+        if (a.hasValue(NavViewAttrs.ITEM_ICON_SIZE)) {
+            int itemIconSize = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_SIZE, 0);
+            if (this.g.itemIconSize != itemIconSize) {
+                this.g.itemIconSize = itemIconSize;
+                this.g.hasCustomItemIconSize = true;
+                this.g.updateMenuView();
+            }
+        }
+        // The theme default text color is used only when neither a text appearance nor an explicit
+        // color is given. With an appearance alone, textColor stays null.
+        ColorStateList itemTextColor = a.hasValue(NavViewAttrs.ITEM_TEXT_COLOR)
+                ? a.getColorStateList(NavViewAttrs.ITEM_TEXT_COLOR) : null;
+        if (!(inCompatibilityMode || itemTextColor != null)) {
+            itemTextColor = b(16842806);
+        }
+        Drawable itemBackground = a.getDrawable(NavViewAttrs.ITEM_BACKGROUND);
+        // Without an explicit item background, build an inset shape drawable from the shape attributes.
+        if (itemBackground == null && (a.hasValue(NavViewAttrs.ITEM_SHAPE) || a.hasValue(NavViewAttrs.ITEM_SHAPE_OVERLAY))) {
+            int shapeRes = a.getResourceId(11, 0);
+            int shapeOverlayRes = a.getResourceId(12, 0);
+            MaterialBackgroundDrawable itemShapeDrawable =
+                    new MaterialBackgroundDrawable(new ShapeModel(getContext(), shapeRes, shapeOverlayRes));
+            Context context2 = getContext();
+            int fillColorRes;
+            ColorStateList colorStateList;
+            // Prefer resolving the fill through its resource id; fall back to the attribute's own
+            // color or color list when there is no id or the lookup yields null.
+            if (!a.hasValue(13) || (fillColorRes = a.getResourceId(13, 0)) == 0
+                    || (colorStateList = CompatResources.getColorStateList(context2, fillColorRes)) == null) {
+                if (Build.VERSION.SDK_INT <= 15) {
+                    // -1 marks "no plain color here", sending the read to the color-list path.
+                    int color = a.getColor(13, -1);
+                    if (color != -1) {
+                        colorStateList = ColorStateList.valueOf(color);
+                    } else {
+                        colorStateList = a.getColorStateList(13);
+                    }
+                } else {
+                    colorStateList = a.getColorStateList(13);
+                }
+            }
+            itemShapeDrawable.setFillColor(colorStateList);
+            // InsetDrawable takes insets in left, top, right, bottom order.
+            itemBackground = new InsetDrawable(itemShapeDrawable, a.getDimensionPixelSize(16, 0), a.getDimensionPixelSize(17, 0),
+                    a.getDimensionPixelSize(15, 0), a.getDimensionPixelSize(14, 0));
+        }
+        if (a.hasValue(NavViewAttrs.ITEM_HORIZONTAL_PADDING)) {
+            int itemHorizontalPadding = a.getDimensionPixelSize(6, 0);
+            this.g.itemHorizontalPadding = itemHorizontalPadding;
+            this.g.updateMenuView();
+        }
+        int itemIconPadding = a.getDimensionPixelSize(NavViewAttrs.ITEM_ICON_PADDING, 0);
+        // Defaults to a single line per item when the attribute is absent.
+        int itemMaxLines = a.getInt(10, 1);
+        this.g.itemMaxLines = itemMaxLines;
+        this.g.updateMenuView();
+        this.c.callback = new NavMenuCallback(this);
+        // Only presenters with an id above 0 have their state saved or restored, so this must stay
+        // positive.
+        this.g.id = 1;
+        this.g.initForMenu(context, this.c);
+        this.g.iconTintList = itemIconTintList;
+        this.g.updateMenuView();
+        if (inCompatibilityMode) {
+            this.g.textAppearance = itemTextAppearance;
+            this.g.textAppearanceSet = true;
+            this.g.updateMenuView();
+        }
+        this.g.textColor = itemTextColor;
+        this.g.updateMenuView();
+        this.g.itemBackground = itemBackground;
+        this.g.updateMenuView();
+        this.g.itemIconPadding = itemIconPadding;
+        this.g.updateMenuView();
+        // The presenter must be registered before any menu is inflated, or the inflated items
+        // never reach its adapter.
+        this.c.addMenuPresenter(this.g);
+        NavMenuPresenter presenter = this.g;
+        // The menu view is built once; an existing adapter is reused rather than replaced.
+        if (presenter.menuView == null) {
+            presenter.menuView = (NavigationMenuView) presenter.layoutInflater.inflate(2131558507, this, false);
+            RecyclerView menuView = presenter.menuView;
+            menuView.a(new NavMenuViewDelegate(presenter, menuView));
+            if (presenter.adapter == null) {
+                presenter.adapter = new NavMenuAdapter(presenter);
+            }
+            presenter.headerLayout = (LinearLayout) presenter.layoutInflater.inflate(2131558504, presenter.menuView, false);
+            presenter.menuView.a(presenter.adapter);
+        }
+        addView(presenter.menuView);
+        if (a.hasValue(NavViewAttrs.MENU)) {
+            // The menu is inflated only after the presenter and its view exist, so one update
+            // fills the list.
+            a(a.getResourceId(NavViewAttrs.MENU, 0));
+        }
+        if (a.hasValue(NavViewAttrs.HEADER_LAYOUT)) {
+            int headerRes = a.getResourceId(4, 0);
+            View header = presenter.layoutInflater.inflate(headerRes, presenter.headerLayout, false);
+            presenter.headerLayout.addView(header);
+            NavigationMenuView menuView = presenter.menuView;
+            // Once a header exists, the list's top padding is cleared. Window insets then go to
+            // the header instead (see a(WindowInsetsWrapper)).
+            menuView.setPadding(0, 0, 0, menuView.getPaddingBottom());
+        }
+        // Every attribute read must come before this; the attribute set is not used after
+        // recycling.
+        a.recycle();
+    }
+
+    @Override
+    public final void setElevation(float elevation) {
+        // View elevation exists only from API 21; earlier devices get elevation only through the
+        // background drawable.
+        if (Build.VERSION.SDK_INT >= 21) {
+            super.setElevation(elevation);
+        }
+        Drawable background = getBackground();
+        if (background instanceof MaterialBackgroundDrawable) {
+            ((MaterialBackgroundDrawable) background).setElevation(elevation);
+        }
+    }
+
+    @Override
+    protected final Parcelable onSaveInstanceState() {
+        NavigationSavedState savedState = new NavigationSavedState(super.onSaveInstanceState());
+        savedState.menuState = new Bundle();
+        BaseMenu menu = this.c;
+        Bundle menuState = savedState.menuState;
+        // Menu state is written only when presenters are registered. Each saved state is keyed by
+        // presenter id, and a null state is skipped.
+        if (!menu.presenters.isEmpty()) {
+            SparseArray<Parcelable> presenterStates = new SparseArray<>();
+            for (WeakReference<StatefulMenuPresenter> reference : menu.presenters) {
+                StatefulMenuPresenter presenter = reference.get();
+                if (presenter == null) {
+                    // Drop presenters that have been garbage collected.
+                    menu.presenters.remove(reference);
+                    continue;
+                }
+                int id = presenter.getId();
+                if (id > 0) {
+                    Parcelable presenterState = presenter.saveState();
+                    if (presenterState != null) {
+                        presenterStates.put(id, presenterState);
+                    }
+                }
+            }
+            menuState.putSparseParcelableArray("android:menu:presenters", presenterStates);
+        }
+        return savedState;
+    }
+
+    @Override
+    protected final void onRestoreInstanceState(Parcelable state) {
+        if (state instanceof NavigationSavedState) {
+            NavigationSavedState savedState = (NavigationSavedState) state;
+            super.onRestoreInstanceState(savedState.superState);
+            BaseMenu menu = this.c;
+            // States are matched back to presenters by the same id used when saving; presenters
+            // without a saved entry are left as they are.
+            SparseArray<Parcelable> presenterStates = savedState.menuState.getSparseParcelableArray("android:menu:presenters");
+            if (presenterStates != null && !menu.presenters.isEmpty()) {
+                for (WeakReference<StatefulMenuPresenter> reference : menu.presenters) {
+                    StatefulMenuPresenter presenter = reference.get();
+                    if (presenter == null) {
+                        menu.presenters.remove(reference);
+                        continue;
+                    }
+                    int id = presenter.getId();
+                    if (id > 0) {
+                        Parcelable presenterState = presenterStates.get(id);
+                        if (presenterState != null) {
+                            presenter.restoreState(presenterState);
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        // Any other state type is passed straight to the superclass.
+        super.onRestoreInstanceState(state);
+    }
+
+    @Override
+    protected final void onMeasure(int widthSpec, int heightSpec) {
+        // h acts as the width cap. In the first case the width is the smaller of the offered size
+        // and h, e.g. min(400, 320) = 320; in the second it is exactly h, so 0 when no max width
+        // was set. Any other mode is left unchanged.
+        int widthMode = MeasureSpec.getMode(widthSpec);
+        switch (widthMode) {
+            case Integer.MIN_VALUE:
+                widthSpec = MeasureSpec.makeMeasureSpec(Math.min(MeasureSpec.getSize(widthSpec), this.h), 1073741824);
+                break;
+            case 0:
+                widthSpec = MeasureSpec.makeMeasureSpec(this.h, 1073741824);
+                break;
+            default:
+                break;
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
+    @Override
+    protected final void a(WindowInsetsWrapper insets) {
+        NavMenuPresenter presenter = this.g;
+        int topInset = insets.getSystemWindowInsetTop();
+        // The top inset is remembered even when a header is present, but applied as list padding
+        // only while the header is empty.
+        if (presenter.paddingTopDefault != topInset) {
+            presenter.paddingTopDefault = topInset;
+            if (presenter.headerLayout.getChildCount() == 0) {
+                NavigationMenuView menuView = presenter.menuView;
+                menuView.setPadding(0, presenter.paddingTopDefault, 0, menuView.getPaddingBottom());
+            }
+        }
+        // The header always receives the insets, so a header layout can pad itself.
+        ViewCompatHelper.dispatchApplyWindowInsets(presenter.headerLayout, insets);
+    }
+
+    public final void a(int res) {
+        // Updates are suspended while items are added, so the list is rebuilt once at the end
+        // instead of after each item.
+        this.g.setUpdateSuspended(true);
+        // The menu inflater is created on first use and reused after that.
+        if (this.i == null) {
+            this.i = new CompatMenuInflater(getContext());
+        }
+        this.i.inflate(res, this.c);
+        this.g.setUpdateSuspended(false);
+        this.g.updateMenuView();
+    }
+
+    /**
+     * Builds a three-state list from a theme color: one color when the state in f is absent, the
+     * primary color for the state in e, and the base default otherwise. The first matching row
+     * wins, so the catch-all EMPTY_STATE_SET row must stay last.
+     */
+    private final ColorStateList b(int baseColorThemeAttr) {
+        TypedValue value = new TypedValue();
+        if (!getContext().getTheme().resolveAttribute(baseColorThemeAttr, value, true)) {
+            return null;
+        }
+        ColorStateList baseColor = CompatResources.getColorStateList(getContext(), value.resourceId);
+        if (!getContext().getTheme().resolveAttribute(2130968847, value, true)) {
+            return null;
+        }
+        int colorPrimary = value.data;
+        int defaultColor = baseColor.getDefaultColor();
+        return new ColorStateList(new int[][]{f, e, EMPTY_STATE_SET},
+                new int[]{baseColor.getColorForState(f, defaultColor), colorPrimary, defaultColor});
+    }
+}

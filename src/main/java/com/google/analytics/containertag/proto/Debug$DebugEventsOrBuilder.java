@@ -1,0 +1,6 @@
+package com.google.analytics.containertag.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Debug$DebugEventsOrBuilder extends MessageLiteOrBuilder {
+}

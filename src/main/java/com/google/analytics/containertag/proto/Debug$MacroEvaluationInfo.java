@@ -1,0 +1,69 @@
+package com.google.analytics.containertag.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class Debug$MacroEvaluationInfo extends GeneratedMessageLite<Debug$MacroEvaluationInfo, Debug$MacroEvaluationInfo$Builder> implements Debug$MacroEvaluationInfoOrBuilder {
+  @ProtoField
+  @ProtoPresenceCheckedField
+  public Debug$RuleEvaluationStepInfo b;
+  @ProtoField
+  @ProtoPresenceCheckedField
+  public Debug$ResolvedFunctionCall c;
+  @ProtoPresenceBits
+  public int a;
+  private static volatile Parser<Debug$MacroEvaluationInfo> PARSER;
+  public static final Debug$MacroEvaluationInfo DEFAULT_INSTANCE;
+  static {
+    Debug$MacroEvaluationInfo defaultInstance = new Debug$MacroEvaluationInfo();
+    GeneratedMessageLite.registerDefaultInstance(Debug$MacroEvaluationInfo.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+  private byte memoizedIsInitialized = 2;
+
+  private Debug$MacroEvaluationInfo() {}
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return memoizedIsInitialized;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        memoizedIsInitialized = (arg0 == null ? (byte) 0 : (byte) 1);
+        return null;
+      case BUILD_MESSAGE_INFO: {
+        // Field names are resolved reflectively and must match the declared fields.
+        Object[] params = {"a", "b", "c"};
+        return newMessageInfo(DEFAULT_INSTANCE,
+"\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0002\u0001\u0409\u0000\u0003\u0409\u0001", params);
+      }
+      case NEW_MUTABLE_INSTANCE:
+        return new Debug$MacroEvaluationInfo();
+      case NEW_BUILDER: return new Debug$MacroEvaluationInfo$Builder((byte) 0);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        Parser<Debug$MacroEvaluationInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (Debug$MacroEvaluationInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }      }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.apps.dragonfly.activities.common.photoinfo;
+
+import dagger.MembersInjector;
+
+public final class PhotoInfoFragment_MembersInjector implements MembersInjector<PhotoInfoFragment> {
+
+}

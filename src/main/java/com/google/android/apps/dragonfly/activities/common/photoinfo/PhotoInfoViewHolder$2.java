@@ -1,0 +1,51 @@
+package com.google.android.apps.dragonfly.activities.common.photoinfo;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.ViewsEntity;
+
+/**
+ * Image tap that hands the photo's owner user id, location and entity id back to the calling
+ * activity, then closes it. Taps are ignored until an entity is bound. A missing geo yields
+ * location (0, 0).
+ */
+class PhotoInfoViewHolder$2 implements View.OnClickListener {
+  private final PhotoInfoViewHolder holder;
+  private final ImageView imageView;
+
+  PhotoInfoViewHolder$2(PhotoInfoViewHolder holder, ImageView imageView) {
+    this.holder = holder;
+    this.imageView = imageView;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    Intent returnIntent;
+
+    if (this.holder.entity == null) {
+      return;
+    }
+
+    returnIntent = new Intent();
+    ViewsEntity viewsEntity = this.holder.entity.viewsEntity == null
+        ? ViewsEntity.DEFAULT_INSTANCE : this.holder.entity.viewsEntity;
+    returnIntent.putExtra("FILTER_USERID", viewsEntity.userId);
+    Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
+    returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.latitude, geo.longitude));
+    this.holder.clearcutLogger.logUserAction(this.imageView, UserActionEnum$UserAction.TAP);
+    if(this.holder.entity != null) {
+      ViewsEntity resultEntity = this.holder.entity.viewsEntity == null
+          ? ViewsEntity.DEFAULT_INSTANCE : this.holder.entity.viewsEntity;
+      returnIntent.putExtra("ENTITY_ID", resultEntity.entityId);
+    }
+
+    // -1 is Activity.RESULT_OK.
+    this.holder.activity.setResult(-1, returnIntent);
+    this.holder.activity.finish();
+  }
+}

@@ -1,0 +1,55 @@
+package com.google.android.apps.dragonfly.activities.flatvideo;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import unnamed.ImageViewHelper;
+import unnamed.ResourceCompat;
+import unnamed.SupportFragment;
+
+/**
+ * Fragment showing a tinted icon button on the flat video screen.
+ */
+public class FlatVideoButtonFragment extends SupportFragment {
+
+  private ImageView icon;
+  private int inactiveColor;
+  private int activeColor;
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    View root = inflater.inflate(2131558530, parent, false);
+
+    icon = (ImageView) root.findViewById(2131361998);
+
+    // Both colors are read here, so setActive depends on the view having been created.
+    inactiveColor = ResourceCompat.getColor(getContext(), 2131100714);
+    activeColor = ResourceCompat.getColor(getContext(), 2131100428);
+
+    return root;
+  }
+
+  public final void setActive(boolean active) {
+    Context context = getContext();
+    // Does nothing while the fragment is not attached to a context.
+    if (context == null) {
+      return;
+    }
+
+    int color = active ? activeColor : inactiveColor;
+    icon.setAlpha(1.0f);
+    icon.setVisibility(View.VISIBLE);
+
+    int id = active ? 2131231985 : 2131231955;
+    Drawable toSet = ResourceCompat.getDrawable(context, id);
+    // The chosen drawable is tinted with the active or inactive color; SRC_ATOP keeps its shape.
+    toSet.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    ImageViewHelper.setImage(icon, toSet, true);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.apps.dragonfly.activities.following;
+
+import dagger.MembersInjector;
+
+/**
+ * MembersInjector for FollowingListActivity. This class declares no members itself.
+ */
+public final class FollowingListActivity_MembersInjector
+    implements MembersInjector<FollowingListActivity> {
+
+}

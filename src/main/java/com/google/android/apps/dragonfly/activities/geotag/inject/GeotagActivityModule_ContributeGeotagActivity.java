@@ -1,0 +1,12 @@
+package com.google.android.apps.dragonfly.activities.geotag.inject;
+
+/**
+ * Module holder for the GeotagActivity injector subcomponent; never instantiated.
+ */
+@dagger.Module
+public abstract class GeotagActivityModule_ContributeGeotagActivity {
+  /**
+   * The private constructor keeps this holder from being instantiated.
+   */
+  private GeotagActivityModule_ContributeGeotagActivity() {}
+}

@@ -1,0 +1,14 @@
+package com.google.android.apps.dragonfly.activities.immersive.inject;
+
+import com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Dagger implements this builder, and seedInstance binds the PhotoInfoFragment being injected into
+ * the subcomponent.
+ */
+@Subcomponent.Builder
+public abstract class ImmersiveActivityModule_ContributePhotoInfoFragment$PhotoInfoFragmentSubcomponent$Builder
+    extends AndroidInjector.Builder<PhotoInfoFragment> {}

@@ -1,0 +1,69 @@
+package com.google.android.apps.dragonfly.activities.immersive.rocket;
+
+import com.google.common.base.Receiver;
+import com.google.geo.dragonfly.views.Connection;
+import com.google.geo.dragonfly.views.ConnectivityData;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.photo.PhotoMetadata;
+import com.google.maps.gmm.render.photo.api.Photo;
+import com.google.maps.gmm.render.photo.util.MetadataService;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Decides whether the fetched entity needs its connections resolved before the photo is reported.
+ */
+class MetadataRequestImpl$2
+  implements Receiver
+{
+  private final MetadataRequestImpl request;
+  private final Photo photo;
+  private final PhotoMetadata metadata;
+
+  MetadataRequestImpl$2(MetadataRequestImpl request, Photo photo, PhotoMetadata metadata)
+  {
+    this.request = request;
+    this.photo = photo;
+    this.metadata = metadata;
+  }
+
+  @Override
+  public final void a(Object result)
+  {
+    DisplayEntity entity = (DisplayEntity)result;
+
+    // Ready entities, including null ones, report the photo unchanged.
+    if (this.request.isEntityReady(entity))
+    {
+      this.request.callback.onResult(new MetadataService.Result<>(this.photo, this.metadata));
+    }
+    else
+    {
+      MetadataRequestImpl metadataRequestImpl = this.request;
+      Photo photo2 = this.photo;
+
+      PhotoMetadata metadata2 = this.metadata;
+      // Here the entity is non-null and has at least one connection, because isEntityReady
+      // returned false. So the count starts above zero and some callback will reach zero.
+      ConnectivityData connectivityData = entity.connectivityData;
+      AtomicInteger atomicInteger = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).connections.size());
+
+      Map<String, DisplayEntity> hashMap = new HashMap<>();
+
+      ConnectivityData connectivityData1 = entity.connectivityData;
+
+      Iterator iterator = (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).connections.iterator();
+      while (iterator.hasNext()) {
+        Connection connection = (Connection)iterator.next();
+        String str = connection.targetId;
+        // Every callback shares hashMap and atomicInteger. The last one to finish builds the
+        // result.
+        metadataRequestImpl.dataProvider.fetchEntity(str, true,
+            new MetadataRequestImpl$3(metadataRequestImpl, hashMap, str, atomicInteger, entity, photo2, metadata2));
+      }
+    }
+  }
+}

@@ -1,0 +1,181 @@
+package com.google.android.apps.dragonfly.activities.livepreview;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.VisibleForTesting;
+import android.support.v7.widget.AppCompatSeekBar;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider;
+import com.google.android.apps.dragonfly.constants.Constants;
+import com.google.android.apps.dragonfly.events.EntityAddedEvent;
+import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
+import com.google.android.apps.dragonfly.events.LivePreviewSetOptionsFailsEvent;
+import com.google.android.apps.dragonfly.events.LivePreviewSettingsEvent;
+import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.OscIntervalCaptureEvent;
+import com.google.android.apps.dragonfly.util.DisplayTitles;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
+import com.google.common.base.Strings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Live camera preview with a seek bar that picks among the service's coordinate options. The bar
+ * position is an index into options, so the two must be kept in step.
+ */
+public final class LivePreviewActivity extends AbstractDragonflyActivity {
+    private ProgressBar progressBar;
+    @VisibleForTesting
+    private ImageView previewImage;
+    private ImageButton closeButton;
+    @VisibleForTesting
+    public List<Double> options = new ArrayList<>();
+    private ViewGroup seekBarContainer;
+    @VisibleForTesting
+    public SeekBar seekBar;
+
+    /**
+     * TargetApi covers the tint calls, which run only behind the SDK 21 check below.
+     */
+    @TargetApi(value=21)
+    @Override
+    protected final void onActivityReady(Bundle bundle) {
+        this.setContentView(com.google.android.street.R.layout.activity_live_preview);
+        ViewsService viewsService = this.viewsServiceBinder.service;
+        if (viewsService != null) {
+            ViewsService viewsService2 = viewsService;
+            viewsService2.resumeUploads();
+        }
+        this.closeButton = (ImageButton)this.findViewById(com.google.android.street.R.id.live_preview_close_button);
+        this.previewImage = (ImageView)this.findViewById(com.google.android.street.R.id.viewfinder);
+        this.seekBarContainer = (ViewGroup)this.findViewById(com.google.android.street.R.id.seek_bar_container);
+        this.seekBar = new AppCompatSeekBar(this);
+        int n = this.getResources().getDimensionPixelSize(com.google.android.street.R.dimen.live_preview_bar_width);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(n, -2);
+        // 21 is Gravity.RIGHT | CENTER_VERTICAL (5 | 16); height -2 is WRAP_CONTENT.
+        layoutParams.gravity = 21;
+        this.seekBar.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
+        if (Build.VERSION.SDK_INT >= 21) {
+            this.seekBar.setThumbTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
+            this.seekBar.setProgressTintList(this.getResources().getColorStateList(com.google.android.street.R.color.white_primary));
+        }
+        // Index 1 puts the bar after the container's first child, so the layout must already hold
+        // at least one child.
+        this.seekBarContainer.addView(this.seekBar, 1);
+        this.progressBar = (ProgressBar)this.findViewById(com.google.android.street.R.id.live_preview_progress);
+        // The spinner stays visible until the first bitmap event arrives.
+        this.progressBar.setVisibility(0);
+        ViewsService viewsService3 = this.viewsServiceBinder.service;
+        if (viewsService3 != null) {
+            ViewsService viewsService4 = viewsService3;
+            viewsService4.dispose();
+        }
+        this.closeButton.setOnClickListener(new LivePreviewActivity$1(this));
+        this.seekBar.setOnSeekBarChangeListener(new LivePreviewActivity$2(this));
+        this.applyBackground();
+    }
+
+    /**
+     * Header shows the service subtitle once it is initialized, else its title. The view is GONE
+     * when that text is empty or no service is bound.
+     */
+    private final void applyBackground() {
+        String string2 = "";
+        ViewsService viewsService = this.viewsServiceBinder.service;
+        if (viewsService != null) {
+            DisplayTitles displayTitles = AbstractEntitiesDataProvider.buildHeaderTitles(this.getResources(), viewsService);
+            String string3 = viewsService.isInitialized() ? displayTitles.subtitle : displayTitles.title;
+            string2 = string3;
+        }
+        TextView textView = (TextView)this.findViewById(com.google.android.street.R.id.header_subtitle);
+        textView.setText((CharSequence)string2);
+        boolean bl = !Strings.isNullOrEmpty((String)string2);
+        textView.setVisibility(bl ? 0 : 8);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        ViewsService viewsService = this.viewsServiceBinder.service;
+        if (viewsService != null) {
+            ViewsService viewsService2 = viewsService;
+            // Counterpart to the resumeUploads call in onActivityReady.
+            viewsService2.pauseUploads();
+        }
+    }
+
+    @Subscribe(threadMode=ThreadMode.MAIN)
+    public final void onEventMainThread(LivePreviewSettingsEvent livePreviewSettingsEvent) {
+        ViewsService viewsService = this.viewsServiceBinder.service;
+        if (viewsService != null) {
+            ViewsService viewsService2 = viewsService;
+            this.options = viewsService2.getCoordinates();
+            if (!this.options.isEmpty()) {
+                // Max is size - 1 so every position indexes one entry: 4 options give positions 0
+                // to 3.
+                this.seekBar.setMax(this.options.size() - 1);
+                Double d = viewsService2.getScale();
+                // The bar stays where it is when no scale is set or the scale matches no option.
+                if (!d.equals(Constants.NO_VALUE) && this.options.contains(d)) {
+                    int n2 = this.options.indexOf(d);
+                    this.seekBar.setProgress(n2);
+                    this.seekBar.animate();
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode=ThreadMode.MAIN)
+    public final void onEventMainThread(LivePreviewBitmapEvent livePreviewBitmapEvent) {
+        // Hides the spinner on any bitmap event, even one that carries no bitmap.
+        this.progressBar.setVisibility(8);
+        if (this.previewImage != null && livePreviewBitmapEvent != null && livePreviewBitmapEvent.getBitmap() != null) {
+            this.previewImage.setImageBitmap(livePreviewBitmapEvent.getBitmap());
+        }
+    }
+
+    @Subscribe(threadMode=ThreadMode.MAIN)
+    public final void onEventMainThread(EntityAddedEvent entityAddedEvent) {
+        this.applyBackground();
+    }
+
+    /**
+     * Sticky, so a capture event posted before registration still refreshes the header.
+     */
+    @Subscribe(sticky=true, threadMode=ThreadMode.MAIN)
+    public final void onEventMainThread(OscIntervalCaptureEvent oscIntervalCaptureEvent) {
+        this.applyBackground();
+    }
+
+    @Subscribe(threadMode=ThreadMode.MAIN)
+    public final void onEventMainThread(LivePreviewSetOptionsFailsEvent livePreviewSetOptionsFailsEvent) {
+        if (livePreviewSetOptionsFailsEvent != null) {
+            Toast.makeText(this, com.google.android.street.R.string.osc_setOptions_fails_message, 1).show();
+        }
+    }
+
+    /**
+     * No thread mode, so this runs on the posting thread. Leaves the screen when the camera
+     * reports it is not ready.
+     */
+    @Subscribe
+    public final void onEvent(OscCameraReadyEvent oscCameraReadyEvent) {
+        if (!oscCameraReadyEvent.isReady()) {
+            this.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.dragonfly.activities.main;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger members injector for CaptureTipsActivity.
+ */
+public final class CaptureTipsActivity_MembersInjector
+    implements MembersInjector<CaptureTipsActivity> {
+}

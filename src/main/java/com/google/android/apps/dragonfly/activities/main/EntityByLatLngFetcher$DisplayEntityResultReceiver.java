@@ -1,0 +1,64 @@
+package com.google.android.apps.dragonfly.activities.main;
+
+import com.google.android.apps.dragonfly.activities.common.GalleryType;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.common.base.Receiver;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.ListEntitiesResponse;
+
+import javax.annotation.Nullable;
+
+/**
+ * Posts the first returned entity that lies inside the visible bounds and has photos,
+ * or an empty event if there is none.
+ */
+class EntityByLatLngFetcher$DisplayEntityResultReceiver implements Receiver {
+  private final EntityByLatLngFetcher fetcher;
+  private final GalleryType galleryType;
+
+  EntityByLatLngFetcher$DisplayEntityResultReceiver(EntityByLatLngFetcher fetcher,
+      GalleryType galleryType) {
+    this.fetcher = fetcher;
+    this.galleryType = galleryType;
+  }
+
+  /**
+   * Handles one response. A null result clears the pending request but fires no event.
+   */
+  @Override
+  public final void a(@Nullable Object x) {
+    ListEntitiesResponse result = (ListEntitiesResponse) x;
+
+    final EntityByLatLngFetcher fetcher = this.fetcher;
+    final GalleryType galleryType = this.galleryType;
+    // Cleared first, so the next fetchEntityAt can send again whatever this response holds.
+    fetcher.pendingRequest = null;
+
+    if (result != null) {
+      for (DisplayEntity entity : result.entities) {
+        // Entities without bit 1 of bitField0_ set are skipped.
+        if ((entity.bitField0_ & 1) != 0) {
+          ViewsEntity viewsEntity = entity.views == null ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
+          Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
+          LatLng latLng = new LatLng(geo.latitude, geo.longitude);
+          // Checked against the viewport sent with this request. A missing geo gives the default
+          // message's coordinates.
+          if (fetcher.visibleBounds.contains(latLng)) {
+            double latitude = geo.latitude;
+            double longitude = geo.longitude;
+            ViewsEntity views = entity.views == null ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
+            if (views.photos.size() > 0) {
+              // Only the first match in response order is handed on.
+              fetcher.eventBus.e(
+                  new EntityByLatLngFetcher$DisplayEntityFetchedEvent(latLng, entity, galleryType));
+              return;
+            }
+          }
+        }
+      }
+      fetcher.eventBus.e(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(null, null, galleryType));
+    }
+  }
+}

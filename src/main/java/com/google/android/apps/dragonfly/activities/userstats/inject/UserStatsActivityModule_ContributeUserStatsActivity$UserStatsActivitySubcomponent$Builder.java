@@ -1,0 +1,12 @@
+package com.google.android.apps.dragonfly.activities.userstats.inject;
+
+import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Builds the subcomponent that injects a single UserStatsActivity instance.
+ */
+@Subcomponent.Builder
+public abstract class UserStatsActivityModule_ContributeUserStatsActivity$UserStatsActivitySubcomponent$Builder extends AndroidInjector.Builder<UserStatsActivity> {}

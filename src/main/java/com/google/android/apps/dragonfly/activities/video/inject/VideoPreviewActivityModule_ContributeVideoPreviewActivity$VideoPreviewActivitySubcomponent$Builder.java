@@ -1,0 +1,12 @@
+package com.google.android.apps.dragonfly.activities.video.inject;
+
+import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Builds the subcomponent that injects a single VideoPreviewActivity instance.
+ */
+@Subcomponent.Builder
+public abstract class VideoPreviewActivityModule_ContributeVideoPreviewActivity$VideoPreviewActivitySubcomponent$Builder extends AndroidInjector.Builder<VideoPreviewActivity> {}

@@ -1,0 +1,53 @@
+package com.google.android.apps.dragonfly.application;
+
+import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
+import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
+import com.google.android.apps.dragonfly.activities.geotag.GeotagActivity;
+import com.google.android.apps.dragonfly.activities.geotag.inject.GeotagActivityModule_ContributeGeotagActivity$GeotagActivitySubcomponent;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
+import com.google.android.apps.dragonfly.database.inject.DatabaseModule_ProvideDatabaseClientFactory;
+import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideExecutorServiceFactory;
+import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
+
+/**
+ * Injector for GeotagActivity holding only the component reference. All bindings are read again on
+ * every inject call.
+ */
+final class DaggerDragonflyComponent$GeotagActivitySubcomponentImpl
+  implements GeotagActivityModule_ContributeGeotagActivity$GeotagActivitySubcomponent
+{
+  private final DaggerDragonflyComponent dragonflyComponent;
+  
+  DaggerDragonflyComponent$GeotagActivitySubcomponentImpl(DaggerDragonflyComponent paramDaggerDragonflyComponent)
+  {
+    this.dragonflyComponent = paramDaggerDragonflyComponent;
+  }
+  
+  @Override
+  public final void inject(Object paramObject)
+  {
+    // paramObject must be a GeotagActivity, or the cast throws ClassCastException.
+    GeotagActivity activity = (GeotagActivity)paramObject;
+    DaggerDragonflyComponent component = this.dragonflyComponent;
+    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    // DaydreamUtil is constructed anew per injection, around the application context.
+    activity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
+    activity.eventBus = component.eventBus.get();
+    activity.displayUtil = component.displayUtil.get();
+    activity.signInUtil = component.signInUtil.get();
+    activity.viewsServiceBinder = component.viewsServiceBinder.get();
+    activity.fileUtil = component.fileUtil.get();
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(component.databaseModule, component.databaseClient.get());
+    // A fresh IntentFactoryImpl is built per injection and passed through
+    // proxyProvideIntentFactory with dragonflyApplicationModule.
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtil.get(), component.placeZoom.get(), component.permissionsManager.get(), component.dragonflyConfig.get()));
+    activity.permissionsManager = component.permissionsManager.get();
+    activity.dragonflyConfig = component.dragonflyConfig.get();
+    activity.currentAccountManager = component.getCurrentAccountManager();
+    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.sharedPreferences = component.getSharedPreferences();
+    activity.notificationsManager = component.notificationsManager.get();
+    // Same fields as the FollowingListActivity injector; appConfig is not set here.
+    activity.entitiesProvider = component.entitiesProvider;
+  }
+}

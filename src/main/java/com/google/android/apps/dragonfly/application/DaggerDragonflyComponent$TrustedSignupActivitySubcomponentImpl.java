@@ -1,0 +1,60 @@
+package com.google.android.apps.dragonfly.application;
+
+import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
+import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
+import com.google.android.apps.dragonfly.activities.main.TrustedSignupActivity;
+import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeTrustedSignupActivity$TrustedSignupActivitySubcomponent;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
+import com.google.android.apps.dragonfly.database.inject.DatabaseModule_ProvideDatabaseClientFactory;
+import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideExecutorServiceFactory;
+import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
+
+/**
+ * Writes the common activity fields plus appConfig and viewsServiceModuleFactory.
+ */
+final class DaggerDragonflyComponent$TrustedSignupActivitySubcomponentImpl
+    implements MainActivityModule_ContributeTrustedSignupActivity$TrustedSignupActivitySubcomponent {
+
+  private final DaggerDragonflyComponent component;
+
+  DaggerDragonflyComponent$TrustedSignupActivitySubcomponentImpl(
+      DaggerDragonflyComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void inject(Object arg0) {
+    // The activity is in another package, so each field written below must stay public for this
+    // assignment to compile.
+    TrustedSignupActivity activity = (TrustedSignupActivity) arg0;
+    // The executor comes from a static provider method that reads nothing from the component.
+    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    activity.daydreamUtil = new DaydreamUtil(
+        ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
+    activity.eventBus = component.eventBus.get();
+    activity.displayUtil = component.displayUtil.get();
+    activity.signInUtil = component.signInUtil.get();
+    activity.viewsServiceBinder = component.viewsServiceBinder.get();
+    activity.fileUtil = component.fileUtil.get();
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(
+        component.databaseModule, component.databaseHelper.get());
+    // IntentFactoryImpl is rebuilt for each injection from the application context and current
+    // component values.
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(
+        component.dragonflyApplicationModule,
+        new IntentFactoryImpl(
+            ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule),
+            component.getSharedPreferences(), component.fileUtil.get(),
+            component.intentFactoryHelper.get(), component.permissionsManager.get(),
+            component.dragonflyConfig.get()));
+    activity.permissionsManager = component.permissionsManager.get();
+    activity.dragonflyConfig = component.dragonflyConfig.get();
+    activity.currentAccountManager = component.getCurrentAccountManager();
+    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.sharedPreferences = component.getSharedPreferences();
+    activity.notificationsManager = component.notificationsManager.get();
+    activity.appConfig = component.appConfig.get();
+    // This copies the component field as it is, without calling get().
+    activity.viewsServiceModuleFactory = component.viewsServiceModuleFactory;
+  }
+}

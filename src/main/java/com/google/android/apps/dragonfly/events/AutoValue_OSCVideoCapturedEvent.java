@@ -1,0 +1,18 @@
+package com.google.android.apps.dragonfly.events;
+
+final class AutoValue_OSCVideoCapturedEvent extends OSCVideoCapturedEvent {
+  @Override
+  public final String toString() {
+    throw new NoSuchMethodError();
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    throw new NoSuchMethodError();
+  }
+
+  @Override
+  public final int hashCode() {
+    throw new NoSuchMethodError();
+  }
+}

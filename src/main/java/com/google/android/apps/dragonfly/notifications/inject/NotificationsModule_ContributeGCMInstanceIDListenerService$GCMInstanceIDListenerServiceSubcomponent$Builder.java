@@ -1,0 +1,12 @@
+package com.google.android.apps.dragonfly.notifications.inject;
+
+import com.google.android.apps.dragonfly.notifications.GCMInstanceIDListenerService;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Builder for this service's injector subcomponent; it is seeded with the service instance.
+ */
+@Subcomponent.Builder
+public abstract class NotificationsModule_ContributeGCMInstanceIDListenerService$GCMInstanceIDListenerServiceSubcomponent$Builder extends AndroidInjector.Builder<GCMInstanceIDListenerService> {}

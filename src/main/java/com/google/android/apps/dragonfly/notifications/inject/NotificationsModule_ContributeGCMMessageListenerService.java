@@ -1,0 +1,9 @@
+package com.google.android.apps.dragonfly.notifications.inject;
+
+/**
+ * Never instantiated; the private constructor leaves it as a static container.
+ */
+@dagger.Module
+public abstract class NotificationsModule_ContributeGCMMessageListenerService {
+  private NotificationsModule_ContributeGCMMessageListenerService() {}
+}

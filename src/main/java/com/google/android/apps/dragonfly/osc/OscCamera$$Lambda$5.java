@@ -1,0 +1,27 @@
+package com.google.android.apps.dragonfly.osc;
+
+final class OscCamera$$Lambda$5 implements Runnable {
+    private final OscCamera camera;
+    private final String timestampKey;
+
+    OscCamera$$Lambda$5(OscCamera oscCamera, String timestampKey) {
+        this.camera = oscCamera;
+        this.timestampKey = timestampKey;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        OscCamera oscCamera = this.camera;
+        String timestampKey = this.timestampKey;
+        // Keys are compared exactly, trailing colon and space included. The import key turns
+        // auto-import off and refreshes the import state, while the stream key ends stream mode.
+        if (timestampKey.equals("OSC_IMPORT_TIMESTAMP: ")) {
+            oscCamera.autoImportActive = false;
+            oscCamera.updateImportState();
+        } else if (timestampKey.equals("OSC_STREAM_TIMESTAMP: ")) {
+            oscCamera.streamMode = false;
+        }
+        // Every key, matched or not, still lists images.
+        oscCamera.listImages(timestampKey, (Integer) 100, null, (Integer) 0);
+    }
+}

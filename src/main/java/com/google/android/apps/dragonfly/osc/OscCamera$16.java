@@ -1,0 +1,163 @@
+package com.google.android.apps.dragonfly.osc;
+
+import com.android.volley.Response;
+import com.google.android.apps.dragonfly.events.AutoValue_LivePreviewSettingsEvent;
+import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.OscCaptureErrorEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Applies a getOptions response to the camera state. onDone, if given, runs on commandExecutor
+ * whether or not parsing succeeded.
+ */
+class OscCamera$16 implements Response.Listener<JSONObject> {
+        private final OscCamera camera;
+        private final Runnable onDone;
+        private final boolean isCapturing;
+
+        OscCamera$16(OscCamera camera, boolean isCapturing, Runnable onDone) {
+            this.camera = camera;
+            this.isCapturing = isCapturing;
+            this.onDone = onDone;
+        }
+
+        public final void applyCameraOptions(JSONObject response) {
+            try {
+                if (response.has(OscResponseKey.RESULTS.value)) {
+                    JSONObject options = response.getJSONObject(OscResponseKey.RESULTS.value).getJSONObject(OscResponseKey.OPTIONS.value);
+                    JSONArray versions;
+                    // If stitching support is listed, this branch returns at once and every later
+                    // option in the response is skipped. "ondevice" stitching is requested only
+                    // when it appears among the listed values.
+                    if (options.has(OscRequestKey.VIDEO_STITCHING_SUPPORT.value)) {
+                        versions = options.getJSONArray(OscRequestKey.VIDEO_STITCHING_SUPPORT.value);
+                        camera.connected = false;
+                        for (int i = 0; i < versions.length(); i++) {
+                            if ("ondevice".equals(versions.getString(i))) {
+                                camera.connected = true;
+                            }
+                        }
+                        if (camera.connected) {
+                            options = new JSONObject();
+                            options.put(OscRequestKey.VIDEO_STITCHING.value, "ondevice");
+                            camera.applyVideoFormat(options);
+                            camera.setOptions(options);
+                            return;
+                        }
+                        return;
+                    }
+                    if (options.has(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value)) {
+                        long maxVideoRecordTime = 0;
+                        versions = options.getJSONArray(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value);
+                        for (int i2 = 0; i2 < versions.length(); i2++) {
+                            // Takes the largest listed value, starting from 0, so an empty list
+                            // sends 0. Example: [300, 1500] sends 1500.
+                            maxVideoRecordTime = Math.max(maxVideoRecordTime, ((Number) versions.get(i2)).longValue());
+                        }
+                        JSONObject maxTimeOptions = new JSONObject();
+                        maxTimeOptions.put(OscRequestKey.MAX_RECORDABLE_TIME.value, maxVideoRecordTime);
+                        camera.setOptions(maxTimeOptions);
+                    }
+                    if (options.has(OscRequestKey.CAPTURE_MODE.value)) {
+                        boolean isImage = options.getString(OscRequestKey.CAPTURE_MODE.value).equals("image");
+                        // A capture mode reported during a capture is treated as a capture error.
+                        // Interval captures are flagged as such, and the mode resets to IDLE.
+                        if (isCapturing) {
+                            camera.eventBus.d(OscCaptureErrorEvent.of(isImage, camera.captureMode == OscCaptureModeInProcess.INTERVAL));
+                            camera.captureMode = OscCaptureModeInProcess.IDLE;
+                        }
+                    }
+                    if (options.has(OscRequestKey.EXPOSURE_COMPENSATION.value)) {
+                        Object expValue = options.get(OscRequestKey.EXPOSURE_COMPENSATION.value);
+                        // Only Double values are used. A whole number such as 0 parses as Integer
+                        // in org.json and leaves exposureCompensation unchanged.
+                        if (expValue instanceof Double) {
+                            camera.exposureCompensation = (Double) expValue;
+                            Double d = camera.exposureCompensation;
+                        }
+                    }
+                    boolean isPreviewChanged = false;
+                    if (options.has(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value)) {
+                        versions = options.getJSONArray(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value);
+                        // An empty support list keeps the previous exposureHistory and raises no
+                        // preview change.
+                        if (versions.length() > 0) {
+                            camera.exposureHistory = new ArrayList();
+                            for (int i3 = 0; i3 < versions.length(); i3++) {
+                                camera.exposureHistory.add(Double.valueOf(versions.getDouble(i3)));
+                            }
+                            isPreviewChanged = true;
+                            List<Double> list = camera.exposureHistory;
+                        }
+                    }
+                    if (options.has(OscRequestKey.HDR_SUPPORT.value)) {
+                        Object hdrValue = options.get(OscRequestKey.HDR_SUPPORT.value);
+                        // A Boolean sets hdrSetting to true. An array sets it to the first entry
+                        // other than "off", or leaves it unchanged if every entry is "off".
+                        if (hdrValue instanceof Boolean) {
+                            camera.timelapseEnabled = (Boolean) hdrValue;
+                            camera.hdrSetting = true;
+                        } else if (hdrValue instanceof JSONArray) {
+                            JSONArray hdrArray = (JSONArray) hdrValue;
+                            camera.timelapseEnabled = hdrArray.length() > 1;
+                            for (int i4 = 0; i4 < hdrArray.length(); i4++) {
+                                String hdrOption = hdrArray.getString(i4);
+                                if (!hdrOption.equals("off")) {
+                                    camera.hdrSetting = hdrOption;
+                                    break;
+                                }
+                            }
+                        }
+                        Boolean bool = camera.timelapseEnabled;
+                        // The ready event and the first import fetch happen only once, on the
+                        // first response that carries HDR support.
+                        if (!camera.cameraReady) {
+                            camera.cameraReady = true;
+                            camera.eventBus.d(OscCameraReadyEvent.ofReady(true));
+                            camera.scheduleFetch("OSC_IMPORT_TIMESTAMP: ");
+                        }
+                    }
+                    if (options.has(OscRequestKey.SLEEP_DELAY_SUPPORT.value)) {
+                        versions = options.getJSONArray(OscRequestKey.SLEEP_DELAY_SUPPORT.value);
+                        for (int i5 = 0; i5 < versions.length(); i5++) {
+                            int sleepVal = versions.getInt(i5);
+                            // Keeps the largest delay offered. sleepDelay is static, so the
+                            // maximum carries across responses and instances.
+                            if (OscCamera.sleepDelay == null || sleepVal > OscCamera.sleepDelay.intValue()) {
+                                OscCamera.sleepDelay = sleepVal;
+                            }
+                        }
+                    }
+                    if (options.has(OscRequestKey.CAPTURE_INTERVAL_SUPPORT.value)) {
+                        camera.captureIntervalSeconds = options.getJSONObject(OscRequestKey.CAPTURE_INTERVAL_SUPPORT.value).getInt(OscResponseKey.MINCAPTUREINTERVAL.value);
+                        int i6 = camera.captureIntervalSeconds;
+                    }
+                    if (isPreviewChanged) {
+                        camera.eventBus.d(new AutoValue_LivePreviewSettingsEvent());
+                    }
+                    // Date and time options are sent only when no capture is in progress.
+                    if (!isCapturing) {
+                        camera.setDateTimeOptions();
+                    }
+                    // Reached only if every option parsed without a JSONException.
+                    camera.commandSucceeded = true;
+                }
+            } catch (JSONException e) {
+                OscCamera.logger.a().withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/osc/OscCamera$16", "a", 1934, "PG").log("Unable to parse getOptions response as JSON.");
+            }
+            if (onDone != null) {
+                camera.commandExecutor.execute(onDone);
+            }
+        }
+
+        @Override
+        public final void onResponse(JSONObject response) {
+            applyCameraOptions(response);
+        }
+    }

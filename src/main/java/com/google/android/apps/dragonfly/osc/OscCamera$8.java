@@ -1,0 +1,16 @@
+package com.google.android.apps.dragonfly.osc;
+
+import com.android.volley.Response;
+
+/**
+ * Raw-typed Volley success listener; the response arrives as an Object.
+ */
+class OscCamera$8
+  implements Response.Listener
+{
+  @Override
+  public final void onResponse(Object response)
+  {
+    throw null;
+  }
+}

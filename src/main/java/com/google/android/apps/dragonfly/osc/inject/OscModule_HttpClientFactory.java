@@ -1,0 +1,42 @@
+package com.google.android.apps.dragonfly.osc.inject;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.apps.dragonfly.osc.OscWifiHttpClient;
+import com.google.android.apps.dragonfly.osc.OscWifiManager;
+import com.google.android.volley.GoogleHttpClient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import org.apache.http.client.HttpClient;
+
+/** Provides an http client to be used for connecting from camera. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class OscModule_HttpClientFactory implements Factory<HttpClient> {
+  private final Provider<Context> contextProvider;
+  private final Provider<OscWifiManager> wifiManagerProvider;
+
+  public OscModule_HttpClientFactory(
+      Provider<Context> contextProvider, Provider<OscWifiManager> wifiManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.wifiManagerProvider = wifiManagerProvider;
+  }
+
+  @Override
+  public final HttpClient get() {
+    // Both providers are resolved on every call, so each get() builds a new client.
+    Context context = contextProvider.get();
+    OscWifiManager wifiManager = wifiManagerProvider.get();
+    // API 21 and above use the OSC Wi-Fi client, which needs the Wi-Fi manager. Older versions use
+    // GoogleHttpClient with a fixed agent string and ignore the manager, although it is still
+    // created.
+    return (HttpClient) Preconditions.checkNotNull(
+        Build.VERSION.SDK_INT >= 21 ? new OscWifiHttpClient(context, wifiManager)
+            : new GoogleHttpClient(context, "unused/0"),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

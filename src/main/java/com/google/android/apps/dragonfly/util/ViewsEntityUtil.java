@@ -1,0 +1,323 @@
+package com.google.android.apps.dragonfly.util;
+
+import android.content.Context;
+
+import com.google.android.apps.dragonfly.image.ImageUrl;
+import com.google.android.apps.dragonfly.image.ImageUrlFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.gcoreclient.maps.model.GcoreLatLng;
+import com.google.cityblock.protos.PoseProto$Pose;
+import com.google.common.base.Strings;
+import com.google.common.base.Supplier;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.Types$PhotoType;
+import com.google.geo.dragonfly.api.PlaceRef;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$Builder;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.views.BlurData;
+import com.google.geo.dragonfly.views.ConnectivityData;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
+
+import j$.util.Objects;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import javax.annotation.Nullable;
+
+/**
+ * Provides utility methods for dealing with representations of Views data.
+ */
+public class ViewsEntityUtil {
+
+  public static @Nullable ViewsImageInfo getPanoImageInfo(
+      @Nullable DisplayEntity displayEntity) {
+    // Returns null when there is no entity (bit 0x1 unset) or the entity has no images. Otherwise
+    // a non-empty pano id in blur data wins over the entity's first image.
+    if ((displayEntity == null) || ((displayEntity.bitField0_ & 0x1) == 0)) {
+      return null;
+    }
+    ViewsEntity entity =
+        (displayEntity.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+    if (entity.images_.size() == 0) {
+      return null;
+    }
+    if ((displayEntity.bitField0_ & 0x200) != 0) {
+      BlurData blurData =
+          (displayEntity.blurData_ == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
+      if (!blurData.panoId_.isEmpty()) {
+        // The result carries only the blur id and the PANO type, not the other fields of the
+        // entity's images.
+        return ViewsImageInfo.DEFAULT_INSTANCE.createBuilder()
+            .setId(blurData.panoId_)
+            .setType(Types$PhotoType.PANO)
+            .build();
+      }
+    }
+    return entity.images_.get(0);
+  }
+
+  public static @Nullable ViewsImageInfo getPhotoImageInfo(
+      @Nullable DisplayEntity displayEntity) {
+    if ((displayEntity == null) || ((displayEntity.bitField0_ & 0x1) == 0)) {
+      return null;
+    }
+    ViewsEntity entity =
+        (displayEntity.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+    if (entity.images_.size() == 0) {
+      return null;
+    }
+    if ((displayEntity.bitField0_ & 0x200) != 0) {
+      BlurData blurData =
+          (displayEntity.blurData_ == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
+      if (!blurData.photoId_.isEmpty()) {
+        return ViewsImageInfo.DEFAULT_INSTANCE.createBuilder()
+            .setId(blurData.photoId_)
+            .setType(Types$PhotoType.PHOTO)
+            .build();
+      }
+    }
+    // Images without type bit 0x4 are skipped. If none qualifies, the first image is returned even
+    // when it is not a photo.
+    for (int i = 0; i < entity.images_.size(); ++i) {
+      ViewsImageInfo image = entity.images_.get(i);
+      if ((image.bitField0_ & 0x4) != 0) {
+        // An unknown type number counts as a photo.
+        Types$PhotoType type = Types$PhotoType.forNumber(image.type_);
+        if (type == null) {
+          type = Types$PhotoType.PHOTO;
+        }
+        if (type == Types$PhotoType.PHOTO) {
+          return image;
+        }
+      }
+    }
+    return entity.images_.get(0);
+  }
+
+  /**
+   * Provides an updated version of {@code baseEntity}, where each image's id is replaced by the
+   * default URL of its {@link ImageUrl} (or cleared if there is none), and the serving URL is
+   * normalized.
+   */
+  public static ViewsEntity updateImageUrls(ViewsEntity baseEntity) {
+    ViewsEntity$Builder updatedEntity = baseEntity.toBuilder();
+    // Only slots are replaced, so image count and order stay as in baseEntity.
+    for (int i = 0; i < updatedEntity.instance.images_.size(); ++i) {
+      ViewsImageInfo imageInfo = updatedEntity.getImages(i);
+      ImageUrl imageUrl = ImageUrlFactory.create(imageInfo);
+      String future = (imageUrl != null) ? imageUrl.getDefaultUrl(null) : null;
+      ViewsImageInfo$Builder updatedImageInfo = imageInfo.toBuilder();
+      if (future != null) {
+        updatedImageInfo.setId(future);
+      } else {
+        updatedImageInfo.clearId();
+      }
+      // The builder must copy its instance before images_ is mutated directly, or the change could
+      // reach a shared message.
+      updatedEntity.copyOnWrite();
+      ViewsEntity instance = updatedEntity.instance;
+      instance.ensureImagesIsMutable();
+      instance.images_.set(i, updatedImageInfo.build());
+    }
+
+    // The serving URL may still be null or empty here; normalizeUrlPath returns those unchanged.
+    String futureServingUrl = normalizeUrlPath(updatedEntity.getServingUrl());
+    return updatedEntity.setServingUrl(futureServingUrl).build();
+  }
+
+  public static @Nullable GcoreLatLng getGcoreLatLng(DisplayEntity display) {
+    LatLng latLng = getLatLng(display);
+    if (latLng != null) {
+      return new GcoreLatLng(latLng.latitude, latLng.longitude);
+    }
+
+    return null;
+  }
+
+  public static LatLng getLatLng(DisplayEntity display) {
+    ConnectivityData connectivity = (display.connectivity_ == null)
+        ? ConnectivityData.DEFAULT_INSTANCE : display.connectivity_;
+    // Priority is connectivity display coordinates, then pose, then geo. Each pair is used only
+    // when both of its bits are set. May return null despite the missing annotation.
+    if (((connectivity.bitField0_ & 0x8) != 0)
+        && ((connectivity.bitField0_ & 0x10) != 0)) {
+      return new LatLng(connectivity.displayLatitude_, connectivity.displayLongitude_);
+    }
+
+    ViewsEntity entity =
+        (display.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : display.entity_;
+    PoseProto$Pose pose = (entity.pose_ == null) ? PoseProto$Pose.DEFAULT_INSTANCE : entity.pose_;
+    if (((pose.bitField0_ & 0x1) != 0) && ((pose.bitField0_ & 0x2) != 0)) {
+      return new LatLng(pose.latitude_, pose.longitude_);
+    }
+
+    return getGeoLatLng(entity);
+  }
+
+  public static LatLng getGeoLatLng(ViewsEntity entity) {
+    if ((entity.bitField0_ & 0x10000) != 0) {
+      Types$Geo geo = (entity.geo_ == null) ? Types$Geo.DEFAULT_INSTANCE : entity.geo_;
+      return new LatLng(geo.latitude_, geo.longitude_);
+    }
+    return null;
+  }
+
+  /**
+   * Compares two URLs, allowing them to match if their paths are equal after
+   * {@link #normalizeUrlPath(String)}.
+   */
+  public static boolean areEquivalentUrls(@Nullable String first, @Nullable String second) {
+    // Two nulls are equivalent, but null and "" are not.
+    return Objects.equals(normalizeUrlPath(first), normalizeUrlPath(second));
+  }
+
+  /**
+   * Keeps only the first two slash-separated segments of a path that has exactly four segments.
+   * Null, empty and all other values are returned unchanged.
+   */
+  public static String normalizeUrlPath(@Nullable String servingUrl) {
+    if (Strings.isNullOrEmpty(servingUrl)) {
+      return servingUrl;
+    }
+    String pathSegments = servingUrl;
+    // split drops trailing empty strings, so "a/b/c/d/" also has four segments and gives "a/b". A
+    // leading slash counts as one: "/a/b/c" gives "/a".
+    String[] urlSegments = pathSegments.split("/");
+    if (urlSegments.length == 4) {
+      pathSegments = String.format("%s/%s", urlSegments[0], urlSegments[1]);
+    }
+    return pathSegments;
+  }
+
+  public static String getBlurredUrl(String url, int scale, boolean isThumbnail) {
+    if (url == null) {
+      return null;
+    }
+    if (url.endsWith(".jpg")) {
+      // Only one ".jpg" is stripped, and it is not re-added.
+      url = url.substring(0, url.length() - 4);
+    }
+
+    // Replace any existing blur suffix.
+    int index = url.indexOf("_blurred");
+    if (index < 0) {
+      index = url.length();
+    }
+
+    String variant = isThumbnail ? "_thumbnail" : "";
+    return url.substring(0, index) + "_blurred" + scale + variant;
+  }
+
+  /**
+   * Provides Views entity title and subtitle, if any.
+   */
+  public static DisplayTitles getDisplayTitles(Context context,
+                                               @Nullable ViewsEntity entity) {
+    DisplayEntity$Builder displayEntity = DisplayEntity.DEFAULT_INSTANCE.createBuilder();
+    if (entity != null) {
+      displayEntity.setEntity(entity);
+    }
+    return getDisplayTitles(context, displayEntity.build(), null);
+  }
+
+  public static DisplayTitles getDisplayTitles(Context context,
+                                               DisplayEntity displayEntity,
+                                               @Nullable Supplier<String> titleSupplier) {
+    ViewsEntity entity = null;
+    if ((displayEntity.bitField0_ & 0x1) != 0) {
+      entity = (displayEntity.entity_ == null)
+          ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+    }
+    DisplayTitles displayTitles = new DisplayTitles();
+    if (entity != null) {
+      // Call order sets priority. The first non-empty value becomes the title, the second the
+      // subtitle, and later ones are ignored.
+      assignTitle(displayTitles, entity.oneboxDescChip_);
+      assignTitle(displayTitles, entity.resolvedGoogleSearchQuery_);
+      assignTitle(displayTitles, entity.rawQuery_);
+      if ((entity.bitField0_ & 0x800) != 0) {
+        PlaceRef placeRef =
+            (entity.placeRef_ == null) ? PlaceRef.DEFAULT_INSTANCE : entity.placeRef_;
+        assignTitle(displayTitles, placeRef.name_);
+      }
+      if (titleSupplier != null) {
+        assignTitle(displayTitles, titleSupplier.get());
+      }
+      // Falls back only when nothing filled either field. In the fallback the title stays null and
+      // only the subtitle is set.
+      if ((displayTitles.title != null) || (displayTitles.subtitle != null)) {
+        return displayTitles;
+      }
+
+      boolean isPrivate = "PRIVATE".equals(entity.privateType_);
+      boolean isCollection = false;
+      if ((entity.bitField0_ & 0x1) != 0) {
+        ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(entity.type_);
+        isCollection = ((type == null) ? ViewsEntity$EntityType.UNKNOWN : type)
+            == ViewsEntity$EntityType.COLLECTION;
+      }
+      boolean isVideo = Utils.isVideoOrSequence(displayEntity);
+      // Report date only if entity is private, or is a Collection, or we think we're a Video,
+      // and it has a timestamp.
+      if ((isPrivate || isCollection || isVideo) && ((entity.bitField0_ & 0x40) != 0)) {
+        DateFormat reportDateFormatter =
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+        // Date takes milliseconds since the epoch, so timestamp_ is read as milliseconds.
+        displayTitles.subtitle = reportDateFormatter.format(new Date(entity.timestamp_));
+      } else {
+        displayTitles.subtitle = context.getResources()
+            .getString(com.google.android.street.R.string.photo_title_untitled);
+      }
+      return displayTitles;
+    }
+    // Without an entity, both title and subtitle stay null.
+    return displayTitles;
+  }
+
+  private static void assignTitle(DisplayTitles displayTitles, String title) {
+    if (Strings.isNullOrEmpty(title)) {
+      return;
+    }
+    // A whitespace-only title or subtitle counts as empty and can be overwritten. The incoming
+    // value is not trimmed, so a whitespace-only value can still be stored.
+    if (Strings.isNullOrEmpty(displayTitles.title) || displayTitles.title.trim().length() == 0) {
+      displayTitles.title = title;
+    } else if (Strings.isNullOrEmpty(displayTitles.subtitle)
+        || displayTitles.subtitle.trim().length() == 0) {
+      displayTitles.subtitle = title;
+    }
+  }
+
+  public static boolean isVerifiedUser(@Nullable ViewsUser user) {
+    // The flag counts only when its presence bit is also set.
+    return (user != null) && ((user.bitField0_ & 0x1000) != 0) && user.isVerified_;
+  }
+
+  public static boolean isTrustedUser(@Nullable ViewsUser user) {
+    return (user != null) && ((user.bitField0_ & 0x2000) != 0) && user.isTrusted_;
+  }
+
+  public static double getAltitude(DisplayEntity displayEntity) {
+    ConnectivityData connectivity = (displayEntity.connectivity_ == null)
+        ? ConnectivityData.DEFAULT_INSTANCE : displayEntity.connectivity_;
+    // Connectivity altitude wins when its bit is set. Otherwise pose altitude is used, and 0 when
+    // neither is present, so a real altitude of 0 cannot be told from a missing one.
+    if ((connectivity.bitField0_ & 0x1) == 0) {
+      ViewsEntity entity = (displayEntity.entity_ == null)
+          ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+      PoseProto$Pose pose =
+          (entity.pose_ == null) ? PoseProto$Pose.DEFAULT_INSTANCE : entity.pose_;
+      if ((pose.bitField0_ & 0x20) != 0) {
+        return pose.altitude_;
+      }
+      return 0;
+    }
+    return connectivity.displayAltitudeMeters_;
+  }
+}

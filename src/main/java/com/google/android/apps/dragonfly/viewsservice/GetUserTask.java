@@ -1,0 +1,156 @@
+package com.google.android.apps.dragonfly.viewsservice;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import com.google.android.apps.dragonfly.common.NotFoundException;
+import com.google.android.apps.dragonfly.database.DatabaseClient;
+import com.google.android.apps.dragonfly.events.UserEvent;
+import com.google.android.apps.dragonfly.network.DragonflyClient;
+import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
+import com.google.android.apps.dragonfly.util.AnalyticsManager;
+import com.google.android.apps.dragonfly.util.Utils;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
+import com.google.auto.factory.AutoFactory;
+import com.google.auto.factory.Provided;
+import com.google.common.flogger.GoogleLogger;
+import com.google.geo.dragonfly.api.Users$UsersGetRequest;
+import com.google.geo.dragonfly.api.Users$UsersGetRequest$Builder;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.geo.dragonfly.api.ViewsUser$ViewsRequester;
+import com.google.geo.dragonfly.api.ViewsUser$ViewsRequester$Builder;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.EntityStatus;
+
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Loads one user by id and hands the result to eventBus.e as a UserEvent, or as an error UserEvent
+ * when the user is null or the lookup throws ExecutionException or InterruptedException.
+ */
+@AutoFactory
+final class GetUserTask implements Runnable {
+    private static final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/dragonfly/viewsservice/GetUserTask");
+    private final DatabaseClient databaseClient;
+    private final DragonflyClient dragonflyClient;
+    private final EventBus eventBus;
+    private final SharedPreferences sharedPreferences;
+    private final String userId;
+
+    GetUserTask(String str, @Provided DragonflyClient dragonflyClient, @Provided DatabaseClient databaseClient, @Provided SharedPreferences sharedPreferences, @Provided EventBus eventBus) {
+        this.userId = str;
+        this.databaseClient = databaseClient;
+        this.dragonflyClient = dragonflyClient;
+        this.sharedPreferences = sharedPreferences;
+        this.eventBus = eventBus;
+    }
+
+    /**
+     * Does nothing for a null builder or when the fakeTrustedData preference is off; otherwise
+     * overwrites the requester's trusted flag and the local-guide flag with preference values.
+     */
+    private static void fakeTrustedData(SharedPreferences sharedPreferences, ViewsUser$Builder viewsUser$Builder) {
+        if (viewsUser$Builder == null || !DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue()) {
+            return;
+        }
+        // With presence bit 32768 set, the existing requester is copied so its other fields
+        // survive; otherwise a default requester is the starting point.
+        ViewsUser$ViewsRequester$Builder createBuilder = (viewsUser$Builder.instance.presenceBits & 32768) != 0 ? (ViewsUser$ViewsRequester$Builder) (viewsUser$Builder.instance.requester == null ? ViewsUser$ViewsRequester.DEFAULT_INSTANCE : viewsUser$Builder.instance.requester).toBuilder() : (ViewsUser$ViewsRequester$Builder) ViewsUser$ViewsRequester.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.setTrusted(DragonflyPreferences.fakeTrustedRequester.getValue(sharedPreferences).booleanValue());
+        viewsUser$Builder.setRequester(createBuilder).setLocalGuide(DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences).booleanValue());
+        logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "a", 131, "PG").a("Faking trusted data: %s", viewsUser$Builder);
+    }
+
+    /**
+     * Reads the stored user and corrects its entity count for local work in flight; returns null
+     * when the database has no user for the id.
+     */
+    public static ViewsUser loadUser(DatabaseClient databaseClient, SharedPreferences sharedPreferences, String str) {
+        ViewsUser viewsUser = databaseClient.getViewsUser(str);
+        if (viewsUser != null) {
+            ViewsUser$Builder viewsUser$Builder = (ViewsUser$Builder) viewsUser.toBuilder();
+            List<DisplayEntity> entitiesByStatus = databaseClient.getEntitiesByStatus(viewsUser$Builder.getUserId(), EntityStatus.PROCESSING);
+            // With presence bit 1024 clear the stored count is ignored and PROCESSING entities
+            // alone give the count. Example: stored 10, 3 processing, 2 deleting with no or
+            // unknown url type gives 10 + 3 - 2 = 11.
+            if ((viewsUser$Builder.instance.presenceBits & 1024) == 0) {
+                long size = entitiesByStatus.size();
+                viewsUser$Builder.setEntityCount(size);
+            } else {
+                long count = viewsUser$Builder.getEntityCount() + entitiesByStatus.size();
+                viewsUser$Builder.setEntityCount(count);
+            }
+            // DELETING entities without pano image info are never subtracted.
+            for (DisplayEntity displayEntity : databaseClient.getEntitiesByStatus(viewsUser$Builder.getUserId(), EntityStatus.DELETING)) {
+                ViewsImageInfo panoImageInfo = ViewsEntityUtil.getPanoImageInfo(displayEntity);
+                if (panoImageInfo != null) {
+                    // Values forNumber does not recognise map to UNKNOWN_URL_TYPE, so they count
+                    // the same as an explicit unknown type.
+                    ViewsImageInfo$ImageUrlType forNumber = ViewsImageInfo$ImageUrlType.forNumber(panoImageInfo.urlType);
+                    if (forNumber == null) {
+                        forNumber = ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE;
+                    }
+                    boolean hasUrlType = true;
+                    if ((panoImageInfo.presenceBits & 2) == 0) {
+                        hasUrlType = false;
+                    }
+                    if (!hasUrlType || forNumber == ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE) {
+                        viewsUser$Builder.setEntityCount(viewsUser$Builder.getEntityCount() + (-1L));
+                    }
+                }
+            }
+            // Applied after the count correction so the preference overrides are the last change
+            // before build().
+            fakeTrustedData(sharedPreferences, viewsUser$Builder);
+            viewsUser = (ViewsUser) viewsUser$Builder.build();
+        }
+        return viewsUser;
+    }
+
+    /**
+     * Timing is in seconds from start time j; 2500 ms of uptime gives 2.5.
+     */
+    private static void reportDownloadFailure(long j) {
+        AnalyticsManager.sendEvent("DownloadProfileFailed", "Dragonfly");
+        AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - j) / 1000.0f, "DownloadProfileFailureTime");
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Uptime is used so wall-clock changes during the request cannot distort the timing.
+        long uptimeMillis = SystemClock.uptimeMillis();
+        try {
+            ViewsUser viewsUser = null;
+            // Email-like ids are read only from the local database, with count corrections; other
+            // ids go to the server and get no correction.
+            if (Utils.looksLikeEmail(this.userId)) {
+                viewsUser = loadUser(this.databaseClient, this.sharedPreferences, this.userId);
+            } else {
+                Users$UsersGetRequest users$UsersGetRequest = (Users$UsersGetRequest) ((Users$UsersGetRequest$Builder) Users$UsersGetRequest.DEFAULT_INSTANCE.createBuilder()).setUserId(this.userId).build();
+                viewsUser = (ViewsUser) this.dragonflyClient.getUser(users$UsersGetRequest);
+            }
+            if (viewsUser != null) {
+                // The event carries the requested userId so subscribers can match it to their
+                // request.
+                this.eventBus.e(UserEvent.of(this.userId, viewsUser));
+                AnalyticsManager.sendEvent("DownloadProfileSucceeded", "Dragonfly");
+                AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - uptimeMillis) / 1000.0f, "DownloadProfileSuccessTime");
+                return;
+            }
+            // A null user, local or remote, is reported as a NotFoundException.
+            this.eventBus.e(UserEvent.ofError(this.userId, new NotFoundException("Got null user.")));
+            logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 71, "PG").a("Retrieved Null User.");
+            reportDownloadFailure(uptimeMillis);
+        } catch (ExecutionException | InterruptedException e) {
+            this.eventBus.e(UserEvent.ofError(this.userId, e));
+            logger.a().a(e).a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 76, "PG").a("Retrieve User Error");
+            reportDownloadFailure(uptimeMillis);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.apps.dragonfly.viewsservice;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger MembersInjector type registered for ViewsServiceImpl.
+ */
+public final class ViewsServiceImpl_MembersInjector
+    implements MembersInjector<ViewsServiceImpl> {
+
+}

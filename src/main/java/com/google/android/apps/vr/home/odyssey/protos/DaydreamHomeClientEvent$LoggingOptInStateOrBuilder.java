@@ -1,0 +1,9 @@
+package com.google.android.apps.vr.home.odyssey.protos;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by LoggingOptInState and its builder; it declares no accessors.
+ */
+public interface DaydreamHomeClientEvent$LoggingOptInStateOrBuilder extends MessageLiteOrBuilder {
+}

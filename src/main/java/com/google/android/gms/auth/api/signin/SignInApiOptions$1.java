@@ -1,0 +1,7 @@
+package com.google.android.gms.auth.api.signin;
+
+/**
+ * Declares no members.
+ */
+class SignInApiOptions$1 {
+}

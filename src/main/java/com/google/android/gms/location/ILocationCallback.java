@@ -1,0 +1,12 @@
+package com.google.android.gms.location;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.internal.Hide;
+
+@Hide
+public interface ILocationCallback extends IInterface {
+  void a();
+
+  void a(LocationResult locationResult);
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.location;
+
+import android.os.IInterface;
+
+import com.google.android.gms.common.internal.Hide;
+
+@Hide
+public interface ILocationListener extends IInterface {
+  void a();
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.location;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class LocationSettingsConfiguration$Builder {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.location.settings;
+
+/*synthetic*/ class LocationSettings$1 {
+}

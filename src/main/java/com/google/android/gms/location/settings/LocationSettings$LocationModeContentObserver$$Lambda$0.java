@@ -1,0 +1,11 @@
+package com.google.android.gms.location.settings;
+
+final /* synthetic */ class LocationSettings$LocationModeContentObserver$$Lambda$0
+    implements Runnable
+{
+  @Override
+  public final void run()
+  {
+    throw null;
+  }
+}

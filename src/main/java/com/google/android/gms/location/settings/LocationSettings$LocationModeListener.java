@@ -1,0 +1,5 @@
+package com.google.android.gms.location.settings;
+
+public interface LocationSettings$LocationModeListener
+{
+}

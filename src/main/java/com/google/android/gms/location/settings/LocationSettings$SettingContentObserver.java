@@ -1,0 +1,7 @@
+package com.google.android.gms.location.settings;
+
+import com.google.android.gms.libs.punchclock.tracing.TracingContentObserver;
+
+class LocationSettings$SettingContentObserver<T> extends TracingContentObserver
+{
+}

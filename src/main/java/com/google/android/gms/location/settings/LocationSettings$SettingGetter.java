@@ -1,0 +1,5 @@
+package com.google.android.gms.location.settings;
+
+interface LocationSettings$SettingGetter<T>
+{
+}

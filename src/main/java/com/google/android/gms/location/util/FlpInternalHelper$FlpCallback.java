@@ -1,0 +1,4 @@
+package com.google.android.gms.location.util;
+
+public interface FlpInternalHelper$FlpCallback {
+}

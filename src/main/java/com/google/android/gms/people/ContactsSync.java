@@ -1,0 +1,12 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.internal.Hide;
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+/**
+ * Memberless interface, so implementing it adds no methods to provide.
+ */
+@Hide
+@ShowFirstParty
+public interface ContactsSync {
+}

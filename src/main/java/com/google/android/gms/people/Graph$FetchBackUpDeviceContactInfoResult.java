@@ -1,0 +1,13 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Hide;
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+/**
+ * Memberless Result subtype; it adds nothing to the Result contract.
+ */
+@Hide
+@ShowFirstParty
+public interface Graph$FetchBackUpDeviceContactInfoResult extends Result {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+@ShowFirstParty
+public class Graph$LoadContactsGaiaIdsOptions {
+
+    static {
+        // Runs once, when this class is first initialized, and constructs one instance.
+        new Graph$LoadContactsGaiaIdsOptions();
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.internal.Hide;
+
+@Hide
+public class InternalApi$LoadPeopleForAspenOptions
+{
+
+    static 
+    {
+        new InternalApi$LoadPeopleForAspenOptions();
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.people;
+
+public abstract class OwnersImageManager$OwnerImageRequest
+{
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.internal.Hide;
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+@ShowFirstParty
+@Hide
+public class PeopleClientUtil
+{
+
+    /**
+     * Private, so this class cannot be instantiated.
+     */
+    private PeopleClientUtil()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.people;
+
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+@ShowFirstParty
+public interface PeopleConstants$Endpoints
+{
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.people.identity.models;
+
+/**
+ * Declares no members of its own and is typed as a metadata holder.
+ */
+public abstract interface PersonBase$RelationshipInterestsBase
+  extends PersonBase$MetadataHolderBase
+{}

@@ -1,0 +1,9 @@
+package com.google.android.gms.people.identity.models;
+
+import com.google.android.gms.common.internal.Hide;
+
+/**
+ * Declares no members and serves only as a common root type.
+ */
+@Hide
+public abstract interface PersonBase {}

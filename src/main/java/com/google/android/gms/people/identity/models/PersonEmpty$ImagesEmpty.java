@@ -1,0 +1,8 @@
+package com.google.android.gms.people.identity.models;
+
+/**
+ * Has no fields or methods, since its interface requires nothing.
+ */
+public class PersonEmpty$ImagesEmpty
+  implements PersonBase$ImagesBase
+{}

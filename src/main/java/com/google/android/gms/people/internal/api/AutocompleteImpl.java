@@ -1,0 +1,8 @@
+package com.google.android.gms.people.internal.api;
+
+import com.google.android.gms.common.internal.Hide;
+import com.google.android.gms.people.Autocomplete;
+
+@Hide
+public class AutocompleteImpl implements Autocomplete {
+}

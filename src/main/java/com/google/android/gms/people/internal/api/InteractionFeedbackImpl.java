@@ -1,0 +1,10 @@
+package com.google.android.gms.people.internal.api;
+
+import com.google.android.gms.common.internal.Hide;
+import com.google.android.gms.people.InteractionFeedback;
+
+@Hide
+public class InteractionFeedbackImpl
+  implements InteractionFeedback
+{
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.phenotype;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+final class PhenotypeClient$$Lambda$5 implements RemoteCall {
+
+    @Override
+    public final void accept(Object o, Object o2) {
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.aplos.chart.common;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+public class CanvasUtil {
+    @SuppressLint({"NewApi"})
+    public static boolean supportsFeatures(View view, CanvasUtil$Feature... features) {
+        // Layer type 1 is LAYER_TYPE_SOFTWARE, which reports every feature as supported. At least
+        // one feature must be passed.
+        if(view.getLayerType() == 1) {
+            return true;
+        } else {
+            // Only the first requested feature is checked.
+            return features[0].isSupported();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.aplos.chart.common.selection;
+
+import com.google.android.libraries.aplos.chart.common.BaseDrawListener;
+
+class SelectionHighlightBehavior$1 extends BaseDrawListener {
+  @Override
+  public final void onPreDraw() {
+    throw null;
+  }
+
+  @Override
+  public final void onPostDraw() {
+    throw null;
+  }
+}

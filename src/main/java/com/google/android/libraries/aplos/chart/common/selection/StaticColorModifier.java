@@ -1,0 +1,3 @@
+package com.google.android.libraries.aplos.chart.common.selection;
+
+public final class StaticColorModifier implements ColorModifier {}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.aplos.chart.common.touchcards;
+
+/**
+ * Renders touch card content.
+ */
+public interface ContentRenderer<T, D> {
+
+}

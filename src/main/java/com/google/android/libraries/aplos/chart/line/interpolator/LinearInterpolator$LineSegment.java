@@ -1,0 +1,1 @@
+package com.google.android.libraries.aplos.chart.line.interpolator;

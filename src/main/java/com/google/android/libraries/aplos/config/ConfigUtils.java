@@ -1,0 +1,4 @@
+package com.google.android.libraries.aplos.config;
+
+class ConfigUtils {
+}

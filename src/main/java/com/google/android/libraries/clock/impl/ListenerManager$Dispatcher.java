@@ -1,0 +1,4 @@
+package com.google.android.libraries.clock.impl;
+
+public interface ListenerManager$Dispatcher<T> {
+}

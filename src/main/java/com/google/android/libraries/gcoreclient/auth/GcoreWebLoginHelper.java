@@ -1,0 +1,4 @@
+package com.google.android.libraries.gcoreclient.auth;
+
+public interface GcoreWebLoginHelper {
+}

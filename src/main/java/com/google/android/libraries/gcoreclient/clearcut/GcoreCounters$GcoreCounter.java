@@ -1,0 +1,4 @@
+package com.google.android.libraries.gcoreclient.clearcut;
+
+public interface GcoreCounters$GcoreCounter {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.gcoreclient.clearcut.impl;
+
+class GcoreClearcutApiImpl$1 {
+}

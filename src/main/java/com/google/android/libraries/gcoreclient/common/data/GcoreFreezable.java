@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.common.data;
+
+/**
+ * Generic over T but declares no methods of its own.
+ */
+public interface GcoreFreezable<T> {}

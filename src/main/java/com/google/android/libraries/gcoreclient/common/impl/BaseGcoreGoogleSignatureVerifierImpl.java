@@ -1,0 +1,11 @@
+package com.google.android.libraries.gcoreclient.common.impl;
+
+import com.google.android.libraries.gcoreclient.common.GcoreGoogleSignatureVerifier;
+
+/**
+ * Implements {@link GcoreGoogleSignatureVerifier}.
+ */
+class BaseGcoreGoogleSignatureVerifierImpl
+    implements GcoreGoogleSignatureVerifier {
+
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.gcoreclient.maps.model;
+
+/**
+ * Factory API to be used to obtain instances of {@link GcoreStreetViewPanoramaCamera}.
+ */
+public interface GcoreStreetViewPanoramaCameraFactory {
+  // no methods
+}

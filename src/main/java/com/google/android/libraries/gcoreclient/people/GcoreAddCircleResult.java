@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.people;
+
+import com.google.android.libraries.gcoreclient.common.api.GcoreResult;
+
+public interface GcoreAddCircleResult extends GcoreResult {
+}

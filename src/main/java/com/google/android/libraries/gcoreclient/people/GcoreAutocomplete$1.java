@@ -1,0 +1,3 @@
+package com.google.android.libraries.gcoreclient.people;
+
+class GcoreAutocomplete$1 {}

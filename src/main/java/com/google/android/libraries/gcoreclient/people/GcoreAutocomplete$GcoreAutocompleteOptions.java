@@ -1,0 +1,6 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * The available options for autocomplete.
+ */
+public final class GcoreAutocomplete$GcoreAutocompleteOptions { }

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Type constants for AddCircleRequest and UpdatePersonCircleRequests
+ */
+public interface GcoreCircleTypes {
+}

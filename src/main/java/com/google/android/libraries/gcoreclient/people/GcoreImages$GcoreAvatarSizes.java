@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * The avatar sizes available
+ */
+public interface GcoreImages$GcoreAvatarSizes {
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Builder for the options of an image load.
+ */
+public class GcoreImages$GcoreLoadImageOptions$Builder {
+
+}

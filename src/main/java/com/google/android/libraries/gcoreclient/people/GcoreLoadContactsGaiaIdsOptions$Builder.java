@@ -1,0 +1,8 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * A builder for LoadContactsGaiaIdsOptions
+ */
+public interface GcoreLoadContactsGaiaIdsOptions$Builder {
+
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Column bitmask for loading people.
+ */
+public interface GcoreLoadPeopleOptions$GcorePeopleColumnBitmask {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Search fields for loading people.
+ */
+public interface GcoreLoadPeopleOptions$GcorePeopleSearchFields {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.gcoreclient.people;
+
+public interface GcorePeopleClient$ClientConverter {
+
+}

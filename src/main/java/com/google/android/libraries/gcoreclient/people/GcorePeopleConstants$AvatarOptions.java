@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Options for loading avatars.
+ */
+public interface GcorePeopleConstants$AvatarOptions {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.people;
+
+/**
+ * Gaia edge types.
+ */
+public interface GcorePeopleConstants$GaiaEdgeType {
+}

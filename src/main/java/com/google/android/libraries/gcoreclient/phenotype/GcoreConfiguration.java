@@ -1,0 +1,7 @@
+package com.google.android.libraries.gcoreclient.phenotype;
+
+/**
+ * Declares no members; used only as a type.
+ */
+public interface GcoreConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.geophotouploader;
+
+/**
+ * Declares no members; it is a plain concrete class.
+ */
+public class GeoUploaderFactory {
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.geophotouploader;
+
+import dagger.internal.Factory;
+
+/**
+ * Implements Dagger's internal Factory interface through get().
+ */
+public final class GeoUploaderFactory_Factory implements Factory {
+
+
+    @Override
+  public final Object get() {
+    throw null;
+  }
+
+
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.geophotouploader;
+
+public interface NanoGpu$PhotoRequest$Action {
+    }

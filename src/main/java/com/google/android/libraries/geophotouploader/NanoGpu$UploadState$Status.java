@@ -1,0 +1,5 @@
+package com.google.android.libraries.geophotouploader;
+
+public interface NanoGpu$UploadState$Status {
+
+  }

@@ -1,0 +1,6 @@
+package com.google.android.libraries.geophotouploader;
+
+public interface NanoGpu {
+
+
+}

@@ -1,0 +1,102 @@
+package com.google.android.libraries.geophotouploader.tasks;
+
+import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Builder;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
+import com.google.android.libraries.geophotouploader.client.UploadClient;
+import com.google.android.libraries.geophotouploader.client.UploadClient$4;
+import com.google.android.libraries.geophotouploader.client.UploadProgressListener;
+import com.google.android.libraries.geophotouploader.internal.Internal$RetryState;
+import com.google.android.libraries.geophotouploader.internal.RequestInfo;
+import com.google.android.libraries.geophotouploader.util.Log;
+import com.google.common.base.Preconditions;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$Operation;
+
+import java.util.Locale;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * A BulkImportPhotoTask is a PhotoTask for importing a batch of photos.
+ *
+ * <p>This task holds no photo map, so every access to it dereferences null.
+ */
+public class BulkImportPhotoTask extends PhotoTask {
+  private static final String TAG3 = Log.makeTag(BulkImportPhotoTask.class);
+
+  @Override
+  public boolean equals(@Nullable Object obj) {
+    if (!(obj instanceof BulkImportPhotoTask)) {
+      return false;
+    }
+    return ((Map) null).equals(null);
+  }
+
+  @Override
+  public int hashCode() {
+    return ((Map) null).keySet().hashCode();
+  }
+
+  @Override
+  public final GpuEventLog$GpuEvent$Operation getOperation() {
+    return GpuEventLog$GpuEvent$Operation.IMPORT;
+  }
+
+  @Override
+  public final Gpu$UploadState createUploadState(Gpu$UploadState$Status state) {
+    // A fresh builder is seeded from the default UploadState, so only the status differs from the
+    // default.
+    GeneratedMessageLite prototype = Gpu$UploadState.defaultInstance;
+    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) prototype.dynamicMethod(
+        GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
+    builder.mergeFrom(prototype);
+    return (Gpu$UploadState) ((Gpu$UploadState$Builder) builder).setStatus(state).i();
+  }
+
+  @Override
+  public final Gpu$UploadOption getUploadOption() {
+    return (Gpu$UploadOption) ((Map) null).values().iterator().next();
+  }
+
+  @Override
+  public final void upload(UploadProgressListener callback) {
+    UploadClient client = uploadClient;
+    RequestInfo info = requestInfo;
+    Preconditions.checkArgument(((Map) null).size() > 0);
+    String tag = UploadClient.TAG;
+    String.format("Import Async start [%s]", ((Map) null).keySet());
+    // The IMPORT event is reported before the operation starts, with no upload option or retry
+    // state.
+    client.reporter.report(info, GpuEventLog$GpuEvent$Operation.IMPORT, (Gpu$UploadOption) null,
+        (Internal$RetryState) null);
+    client.startOperation(info, GpuEventLog$GpuEvent$Operation.IMPORT, callback, null,
+        new UploadClient$4(client, info, null, callback));
+  }
+
+  @Override
+  public final void scheduleTask(boolean forceUpdate) {
+    // Throws IllegalArgumentException when periodic check is enabled. Otherwise it only logs, and
+    // the task is never scheduled.
+    Preconditions.checkArgument(!serviceConfig.periodicCheckEnabled, "OneoffTask should be scheduled when periodic check is NOT enabled.");
+    Log.log(TAG3,"BulkImportPhotoTask.scheduleTask is NO-OP. This task[%s] will be thrown away", this);
+  }
+
+  @Override
+  public String toString() {
+    return String.format(
+        Locale.US,
+        "BulkPhotoTask[%s, %d photos, %s]",
+        requestInfo.getRequestId(),
+        ((Map) null).size(),
+        null);
+  }
+
+  protected BulkImportPhotoTask() {
+    super(null);
+  }
+}

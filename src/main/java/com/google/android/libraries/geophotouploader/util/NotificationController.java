@@ -1,0 +1,143 @@
+package com.google.android.libraries.geophotouploader.util;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.support.v4.app.NotificationCompat;
+
+import com.google.android.libraries.geophotouploader.Gpu.ProgressNotification;
+import com.google.android.libraries.geophotouploader.Gpu.ServiceConfig;
+import com.google.android.libraries.geophotouploader.Gpu.UploadState;
+import com.google.android.libraries.geophotouploader.Gpu.UploadState.Status;
+import com.google.android.street.R;
+import com.google.common.base.Preconditions;
+
+import javax.annotation.Nullable;
+
+/**
+ * Shows upload progress for a Service as a notification, which is promoted to the foreground
+ * notification while uploads are counted.
+ */
+public class NotificationController {
+  private final Service context;
+  private final NotificationCompat.Builder builder;
+  private final NotificationManager notificationManager;
+  private boolean isForeground;
+  @Nullable private final StatisticsManager statisticsManager;
+
+  static {
+    Log.getTag(NotificationController.class);
+  }
+
+  public NotificationController(
+      Service context,
+      ServiceConfig config,
+      @Nullable StatisticsManager statisticsManager) {  
+    this.context = context;
+    this.statisticsManager = statisticsManager;    
+    isForeground = false;
+    builder = new NotificationCompat.Builder(context);
+    // A missing progressNotification in the config falls back to
+    // ProgressNotification.DEFAULT_INSTANCE, here and in the check below.
+    builder.a(
+        (config.progressNotification == null
+                ? ProgressNotification.DEFAULT_INSTANCE
+                : config.progressNotification)
+            .iconResId);
+    if ((config.progressNotification == null
+            ? ProgressNotification.DEFAULT_INSTANCE
+            : config.progressNotification)
+        .showCancelAction) {
+      final Intent cancelIntent = new Intent();
+      cancelIntent.setAction("com.google.android.libraries.geophotouploader.util.cancel_intent");
+      // With FLAG_UPDATE_CURRENT, repeated construction reuses the broadcast for this action and
+      // request code 1 instead of adding another.
+      PendingIntent cancelIntentPending =
+          PendingIntent.getBroadcast(context, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+      builder.j.add(new NotificationCompat.Action(0, "CANCEL", cancelIntentPending));
+    }
+    notificationManager = (NotificationManager) context.getSystemService(Service.NOTIFICATION_SERVICE);
+  }
+
+  /**
+   * Requires a statistics manager, or checkNotNull throws. Does nothing if already foreground or
+   * if no uploads are counted.
+   */
+  public final void startForegroundNotification() {
+    Preconditions.checkNotNull(statisticsManager);
+    if (!isForeground && statisticsManager.getTotalUploadCount() > 0) {
+      isForeground = true;
+      // The total count picks the plural form, and the remaining arguments fill the text. Progress
+      // starts indeterminate.
+      builder
+          .a(
+              context
+                  .getResources()
+                  .getQuantityString(
+                      R.plurals.UPLOAD_IN_PROGRESS_TITLE,
+                      statisticsManager.getTotalUploadCount(),
+                      statisticsManager.getTotalUploadCount()))
+          .b(
+              context
+                  .getResources()
+                  .getQuantityString(
+                      R.plurals.UPLOAD_IN_PROGRESS_TEXT,
+                      statisticsManager.getTotalUploadCount(),
+                      statisticsManager.getFinishedUploadCount(),
+                      statisticsManager.getTotalUploadCount()))
+          .setProgress(0, 0, true);
+      // The same id is used in updateProgress, so later updates replace this foreground
+      // notification.
+      context.startForeground(116741324, builder.a());
+    }
+  }
+
+  public final void stopForegroundNotification() {
+    if (isForeground) {
+      isForeground = false;
+      // Passing true also removes the notification.
+      context.stopForeground(true);
+    }
+  }
+
+  /**
+   * Posts an update for IN_PROGRESS states only, whether or not the service is in the foreground.
+   */
+  public final void updateProgress(UploadState uploadState) {
+    Status status = Status.forNumber(uploadState.status);
+    // A status number with no matching Status counts as UNKNOWN and is ignored.
+    if ((status == null ? Status.UNKNOWN : status) == Status.IN_PROGRESS) {
+      // A negative progress shows an indeterminate bar.
+      if (uploadState.progress < 0) {                                       
+        builder.setProgress(0, 0, true);
+      } else {
+        // Progress is a fraction scaled to percent and truncated, e.g. 0.425 gives 42 of 100.
+        builder.setProgress(100, (int) (uploadState.progress * 100.0), false);
+      }
+      // Without a statistics manager, both counts read as 1.
+      int totalUploadCount = statisticsManager == null ? 1 : statisticsManager.getTotalUploadCount();
+      int finishedUploadCount =
+          statisticsManager == null ? 1 : statisticsManager.getFinishedUploadCount();
+      notificationManager.notify(
+          116741324,
+          builder
+              .a(
+                  context
+                      .getResources()
+                      .getQuantityString(
+                          R.plurals.UPLOAD_IN_PROGRESS_TITLE,
+                          totalUploadCount,
+                          totalUploadCount))
+              .b(
+                  context
+                      .getResources()
+                      .getQuantityString(
+                          R.plurals.UPLOAD_IN_PROGRESS_TEXT,
+                          totalUploadCount,
+                          finishedUploadCount,
+                          totalUploadCount))
+              .a());   
+    }
+  }
+}

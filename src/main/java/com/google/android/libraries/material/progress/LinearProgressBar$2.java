@@ -1,0 +1,10 @@
+package com.google.android.libraries.material.progress;
+
+class LinearProgressBar$2 implements Runnable {
+
+  @Override
+  public final void run() {
+    throw null;
+  }
+
+}

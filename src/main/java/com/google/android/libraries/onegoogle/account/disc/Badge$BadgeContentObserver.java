@@ -1,0 +1,5 @@
+package com.google.android.libraries.onegoogle.account.disc;
+
+abstract interface Badge$BadgeContentObserver
+{
+}

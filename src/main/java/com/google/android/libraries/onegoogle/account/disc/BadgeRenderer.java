@@ -1,0 +1,3 @@
+package com.google.android.libraries.onegoogle.account.disc;
+
+abstract interface BadgeRenderer<T> {}

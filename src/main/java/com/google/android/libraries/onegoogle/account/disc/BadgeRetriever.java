@@ -1,0 +1,3 @@
+package com.google.android.libraries.onegoogle.account.disc;
+
+public abstract interface BadgeRetriever<AccountT> {}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
+
+public abstract interface AccountMenuClickListener<T>
+{
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
+
+public final class AccountMenuManager$Builder$$Lambda$3
+  implements AccountMenuClickListener
+{
+}

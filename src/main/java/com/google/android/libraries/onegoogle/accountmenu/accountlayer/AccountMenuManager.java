@@ -1,0 +1,13 @@
+package com.google.android.libraries.onegoogle.accountmenu.accountlayer;
+
+import com.google.auto.value.AutoValue;
+
+@AutoValue
+public abstract class AccountMenuManager<T>
+{
+  /**
+   * Package-private so only this package, where AutoValue puts its generated subclass, can extend
+   * it.
+   */
+  AccountMenuManager() {}
+}

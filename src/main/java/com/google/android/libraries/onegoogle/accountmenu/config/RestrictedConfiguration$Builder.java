@@ -1,0 +1,10 @@
+package com.google.android.libraries.onegoogle.accountmenu.config;
+
+import com.google.auto.value.AutoValue$Builder;
+
+@AutoValue$Builder
+public abstract class RestrictedConfiguration$Builder
+{
+  // Package-private so only the AutoValue-generated builder in this package extends it.
+  RestrictedConfiguration$Builder() {}
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.onegoogle.accountmenu.gcore;
+
+import com.google.android.libraries.gcoreclient.common.api.GcoreResult;
+import com.google.android.libraries.gcoreclient.common.api.GcoreResultCallback;
+
+final /* synthetic */ class GcoreMultiSourceAccountsModelUpdater$$Lambda$2
+    implements GcoreResultCallback {
+
+  /**
+   * The constructor is package-private and takes no arguments, so the callback captures no state.
+   */
+  GcoreMultiSourceAccountsModelUpdater$$Lambda$2() {}
+
+  @Override
+  public void a(GcoreResult gcoreResult) {
+    throw null;
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.performance.primes;
+
+import java.util.concurrent.Callable;
+
+final class BatteryMetricService$$Lambda$2 implements Callable {
+    @Override
+    public final Object call() {
+        throw null;
+    }
+}

@@ -1,0 +1,146 @@
+package com.google.android.libraries.performance.primes;
+
+import android.support.annotation.Nullable;
+import android.support.annotation.VisibleForTesting;
+
+import com.google.common.base.Optional;
+
+import java.util.Arrays;
+
+import logs.proto.wireless.performance.mobile.MemoryMetric$MemoryUsageMetric$MemoryEventCode;
+import logs.proto.wireless.performance.mobile.NetworkMetric$RequestStatus;
+
+/** Forwards Primes API calls to the metric services that are enabled. */
+final class ConfiguredPrimesApi implements PrimesApi {
+
+  /**
+   * Each call checks the matching enabled flag before fetching its service, so calls for a
+   * disabled metric are dropped.
+   */
+  @VisibleForTesting public final LazyMetricServices a;
+
+  ConfiguredPrimesApi(LazyMetricServices services) {
+    this.a = services;
+  }
+
+  @Override
+  public final void a() {
+    // Forwarded with no enabled check.
+    a.m.a();
+  }
+
+  @Override
+  public final void b() {
+    if (a.f()) {
+      a.g().e();
+    }
+  }
+
+  @Override
+  public final void a(String eventName) {
+    b(eventName);
+  }
+
+  public final void b(String eventName) {
+    if (a.f()) {
+      // Recorded with event code UNKNOWN and a null third argument.
+      a.g().a(eventName, MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN, null);
+    }
+  }
+
+  @Override
+  public final void a(NetworkEvent event) {
+    // Null events, and any event while network metrics are off, are ignored.
+    if (event == null || !a.d()) {
+      return;
+    }
+    NetworkMetricService service = a.e();
+    // Tag the event with the names of the scenarios currently in progress.
+    Optional optional = service.g.a();
+    if (optional.isPresent()) {
+      String[] scenarioNames =
+          (String[]) ((ScenarioMetricService) optional.b()).a.keySet().toArray(new String[0]);
+      if (scenarioNames != null) {
+        event.l = Arrays.copyOf(scenarioNames, scenarioNames.length);
+      }
+    }
+    if (service.b()) {
+      // Skip events with no positive c, d or e values. Failed and canceled requests are still
+      // logged even without data.
+      if (event.c <= 0L
+          && event.d <= 0
+          && event.e <= 0
+          && event.k != NetworkMetric$RequestStatus.FAILED
+          && event.k != NetworkMetric$RequestStatus.CANCELED) {
+        PrimesLog.d("NetworkMetricService", "skip logging NetworkEvent due to empty bandwidth/latency data");
+        return;
+      }
+      // Counted before the task is queued.
+      service.i.incrementAndGet();
+      service.c().submit(new NetworkMetricService$$Lambda$0(service, event));
+    }
+  }
+
+  @Override
+  public final void c() {
+    if (a.d()) {
+      a.e().e();
+    }
+  }
+
+  @Override
+  public final TimerEvent d() {
+    if (!a.h()) {
+      // Returns TimerEvent.b rather than null when timing is off.
+      return TimerEvent.b;
+    }
+
+    return a
+        .i()
+        .e();
+  }
+
+  @Override
+  public final void a(
+      @Nullable TimerEvent timedAction, String name, TimerEvent$TimerStatus status) {
+    b(timedAction, name, status);
+  }
+
+  public final void b(
+      @Nullable TimerEvent timedAction, String name, TimerEvent$TimerStatus status) {
+    // Returns early for a timer TimerEvent.a rejects, which covers the nullable argument, or when
+    // timing is off. The timer is stopped and given its status before it is recorded.
+    if (TimerEvent.a(timedAction) || !a.h()) {
+      return;
+    }
+
+    timedAction.b();
+    timedAction.a = status;
+
+    a
+        .i()
+        .a(timedAction, name);
+  }
+
+  @Override
+  public final void e() {
+    if (a.b()) {
+      CrashMetricService crashService = a.c();
+      // compareAndSet lets only the first call install the handler, even under concurrent calls.
+      // Later calls would otherwise wrap the crash handler inside itself.
+      if (crashService.d.compareAndSet(false, true)) {
+        Thread.setDefaultUncaughtExceptionHandler(
+            crashService.a(Thread.getDefaultUncaughtExceptionHandler()));
+      }
+    }
+  }
+
+  @Override
+  public final Thread.UncaughtExceptionHandler a(
+      Thread.UncaughtExceptionHandler androidHandler) {
+    // Returns the given handler unchanged when crash metrics are off.
+    return a.b()
+        ? a.c().a(androidHandler)
+        : androidHandler;
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.performance.primes;
+
+class PreInitPrimesApi$15 implements PreInitPrimesApi$ScheduledApiCall {
+   @Override
+   public final void applyTo(ConfiguredPrimesApi configuredPrimesApi) {
+      throw null;
+   }
+}

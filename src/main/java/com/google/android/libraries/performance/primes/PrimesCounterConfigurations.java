@@ -1,0 +1,6 @@
+package com.google.android.libraries.performance.primes;
+
+/**
+ * Configurations for Primes Counter metrics.
+ */
+public final class PrimesCounterConfigurations {}

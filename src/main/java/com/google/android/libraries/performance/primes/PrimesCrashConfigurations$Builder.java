@@ -1,0 +1,9 @@
+package com.google.android.libraries.performance.primes;
+
+/*
+ * Builds configurations.
+ *
+ */
+public final class PrimesCrashConfigurations$Builder {
+
+  }

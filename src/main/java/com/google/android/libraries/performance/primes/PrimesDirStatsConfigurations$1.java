@@ -1,0 +1,6 @@
+package com.google.android.libraries.performance.primes;
+
+/**
+ * This class has no fields or methods of its own.
+ */
+class PrimesDirStatsConfigurations$1 {}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.performance.primes.scenario;
+
+class ScenarioEndInfo$1 {}

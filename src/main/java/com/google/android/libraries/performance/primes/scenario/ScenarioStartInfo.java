@@ -1,0 +1,7 @@
+package com.google.android.libraries.performance.primes.scenario;
+
+/**
+ * Start info for Scenario
+ */
+public final class ScenarioStartInfo {
+}

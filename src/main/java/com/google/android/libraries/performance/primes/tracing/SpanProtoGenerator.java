@@ -1,0 +1,5 @@
+package com.google.android.libraries.performance.primes.tracing;
+
+public final class SpanProtoGenerator {
+
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.performance.primes.tracing;
+
+/** All the data from an individual thread. */
+final class TraceData$ThreadData {
+}

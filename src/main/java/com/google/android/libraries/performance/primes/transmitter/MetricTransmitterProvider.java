@@ -1,0 +1,4 @@
+package com.google.android.libraries.performance.primes.transmitter;
+
+public interface MetricTransmitterProvider {
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.social.clock;
+
+public interface Clock {}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.sting.processor.modules;
+
+import com.google.apps.tiktok.inject.InstallIn;
+
+/** Module with bindings common to all activities. */
+@dagger.Module
+@InstallIn
+public final class ActivityModule {}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.sting.processor.modules;
+
+import dagger.internal.Factory;
+
+public final class SeedDataModule_ProvideSeedDataFactory implements Factory<Object> {
+
+  @Override
+  public final Object get() {
+    // Every call throws NullPointerException, so this factory never yields a value.
+    throw null;
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.stitch.util;
+
+/** Helpers for {@link android.util.DisplayMetrics}. */
+public final class DisplayMetricsUtils {}

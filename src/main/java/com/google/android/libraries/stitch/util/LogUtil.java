@@ -1,0 +1,4 @@
+package com.google.android.libraries.stitch.util;
+
+/** Utilities for log postings. */
+public final class LogUtil {}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.stitch.util;
+
+public final class LongHashCode {
+  /**
+   * Private constructor keeps this static-only class from being instantiated.
+   */
+  private LongHashCode() {}
+}

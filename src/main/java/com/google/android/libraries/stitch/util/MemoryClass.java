@@ -1,0 +1,6 @@
+package com.google.android.libraries.stitch.util;
+
+/**
+ * Defines memory classes.
+ */
+public final class MemoryClass {}

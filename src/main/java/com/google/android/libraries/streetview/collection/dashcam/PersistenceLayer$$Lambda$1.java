@@ -1,0 +1,12 @@
+package com.google.android.libraries.streetview.collection.dashcam;
+
+/**
+ * Package-private Runnable that holds no fields or captured state.
+ */
+final class PersistenceLayer$$Lambda$1 implements Runnable {
+
+  @Override
+  public void run() {
+    throw null;
+  }
+}

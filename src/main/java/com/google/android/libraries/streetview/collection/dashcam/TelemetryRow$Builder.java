@@ -1,0 +1,9 @@
+package com.google.android.libraries.streetview.collection.dashcam;
+
+import com.google.auto.value.AutoValue;
+
+/**
+ * Declares no setters and no build method.
+ */
+@AutoValue.Builder
+public abstract class TelemetryRow$Builder {}

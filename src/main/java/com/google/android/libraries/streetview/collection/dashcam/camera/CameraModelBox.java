@@ -1,0 +1,40 @@
+package com.google.android.libraries.streetview.collection.dashcam.camera;
+
+import com.coremedia.iso.IsoTypeReader;
+import com.coremedia.iso.IsoTypeWriter;
+import com.coremedia.iso.Utf8;
+import com.googlecode.mp4parser.AbstractFullBox;
+
+import java.nio.ByteBuffer;
+
+public final class CameraModelBox extends AbstractFullBox {
+
+  public String model;
+
+  public CameraModelBox() {
+    super("©mod");
+  }
+
+  /**
+   * Adds 4 to the UTF-8 byte count, so a 3-byte model gives 7.
+   */
+  @Override
+  protected final long a() {
+    return 4L + Utf8.b(model);
+  }
+
+  @Override
+  protected final void b(ByteBuffer byteBuffer) {
+    byte[] encodedValue = Utf8.a(model);
+        // The write order here must match the order in which a(ByteBuffer) reads the fields back.
+        IsoTypeWriter.b(byteBuffer, encodedValue.length);      IsoTypeWriter.a(byteBuffer, "und");    byteBuffer.put(encodedValue);
+  }
+
+  @Override
+  protected final void a(ByteBuffer content) {
+    int size = IsoTypeReader.c(content);
+    IsoTypeReader.k(content);
+    // The size read first bounds how many bytes make up the model.
+    model = IsoTypeReader.a(content, size);
+  }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.streetview.collection.dashcam.camera.androidv1;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory type named after CameraControllerImpl.
+ */
+public final class CameraControllerImpl_Factory implements Factory {
+  @Override
+  public final Object get() {
+    // Always throws a NullPointerException.
+    throw null;
+  }
+}

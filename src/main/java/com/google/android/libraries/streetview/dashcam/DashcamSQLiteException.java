@@ -1,0 +1,4 @@
+package com.google.android.libraries.streetview.dashcam;
+
+public class DashcamSQLiteException extends Exception {
+}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.streetview.dashcam;
+
+public final class DatabaseConstants$DashcamTelemetryTable {}

@@ -1,0 +1,3 @@
+package com.google.android.libraries.streetview.dashcam;
+
+public interface DatabaseConstants {}

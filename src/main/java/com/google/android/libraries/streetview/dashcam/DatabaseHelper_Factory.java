@@ -1,0 +1,8 @@
+package com.google.android.libraries.streetview.dashcam;
+
+import dagger.internal.Factory;
+
+public final class DatabaseHelper_Factory implements Factory {
+  @Override
+  public final Object get() { throw null; }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.streetview.dashcam;
+
+final class PersistenceLayer$$Lambda$6 implements Runnable {
+  @Override
+  public final void run() { throw null; }
+}

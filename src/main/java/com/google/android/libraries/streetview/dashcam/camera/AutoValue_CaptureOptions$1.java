@@ -1,0 +1,3 @@
+package com.google.android.libraries.streetview.dashcam.camera;
+
+class AutoValue_CaptureOptions$1 {}

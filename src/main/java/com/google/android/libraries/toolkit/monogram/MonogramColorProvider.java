@@ -1,0 +1,4 @@
+package com.google.android.libraries.toolkit.monogram;
+
+/** Extracted interface from MonogramColorProviderImpl */
+public interface MonogramColorProvider {}

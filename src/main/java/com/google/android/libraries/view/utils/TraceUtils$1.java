@@ -1,0 +1,3 @@
+package com.google.android.libraries.view.utils;
+
+class TraceUtils$1 {}

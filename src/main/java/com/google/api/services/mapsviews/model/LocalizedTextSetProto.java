@@ -1,0 +1,45 @@
+package com.google.api.services.mapsviews.model;
+
+import unnamed.GenericJson;
+import unnamed.Key;
+
+/**
+ * A container of multiple localizations of the same piece of text.
+ */
+public final class LocalizedTextSetProto extends GenericJson {
+
+  /**
+   * The value may be {@code null}.
+   */
+  @Key
+  private java.util.List localizedText;
+
+  @Override
+  public LocalizedTextSetProto clone() {
+    return (LocalizedTextSetProto) super.clone();
+  }
+
+  @Override
+  public LocalizedTextSetProto set(String fieldName, Object value) {
+    super.set(fieldName, value);
+    return this;
+  }
+
+  /**
+   * @return value or {@code null} for none
+   */
+  public java.util.List getLocalizedText() {
+    // Returns the live list. Its raw type does not declare the elements, so each read needs a
+    // cast, and changes made through it alter this set.
+    return localizedText;
+  }
+
+  /**
+   * @param localizedText localizedText or {@code null} for none
+   */
+  public LocalizedTextSetProto setLocalizedText(java.util.List localizedText) {
+    this.localizedText = localizedText;
+    return this;
+  }
+
+}

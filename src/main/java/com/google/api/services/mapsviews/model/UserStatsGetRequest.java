@@ -1,0 +1,51 @@
+package com.google.api.services.mapsviews.model;
+
+import unnamed.GenericJson;
+import unnamed.Key;
+
+/**
+ * Request body for fetching user stats. Both fields are optional; an unset field is null.
+ */
+public final class UserStatsGetRequest
+  extends GenericJson
+{
+  @Key
+  private String imageIdType;
+  /**
+   * Null when not set, which is distinct from a value of 0.
+   */
+  @Key
+  private Integer numRecentDays;
+  
+  public UserStatsGetRequest clone()
+  {
+    return (UserStatsGetRequest)super.clone();
+  }
+  
+  public UserStatsGetRequest set(String fieldName, Object value)
+  {
+    return (UserStatsGetRequest)super.set(fieldName, value);
+  }
+  
+  public String getImageIdType()
+  {
+    return this.imageIdType;
+  }
+  
+  public Integer getNumRecentDays()
+  {
+    return this.numRecentDays;
+  }
+  
+  public UserStatsGetRequest setImageIdType(String imageIdType)
+  {
+    this.imageIdType = imageIdType;
+    return this;
+  }
+  
+  public UserStatsGetRequest setNumRecentDays(Integer numRecentDays)
+  {
+    this.numRecentDays = numRecentDays;
+    return this;
+  }
+}

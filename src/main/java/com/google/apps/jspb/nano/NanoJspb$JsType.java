@@ -1,0 +1,7 @@
+package com.google.apps.jspb.nano;
+
+/**
+ * This interface declares no members.
+ */
+public interface NanoJspb$JsType {
+}

@@ -1,0 +1,10 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type for message and builder; adds no members.
+ */
+public abstract interface MergedPerson$InteractionSettingsOrBuilder extends MessageLiteOrBuilder {
+
+}

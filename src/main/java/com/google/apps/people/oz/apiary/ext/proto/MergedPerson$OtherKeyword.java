@@ -1,0 +1,285 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+import java.io.IOException;
+
+/**
+ * Lite message with four optional fields: metadata (1), value (2), type (3) and label (4).
+ * Presence is tracked in bitField0_, not by comparing against defaults.
+ */
+@ProtoMessage
+public final class MergedPerson$OtherKeyword extends GeneratedMessageLite<MergedPerson$OtherKeyword, MergedPerson$OtherKeyword$Builder> implements MergedPerson$OtherKeywordOrBuilder {
+  private MergedPerson$OtherKeyword() { }
+  /**
+   * Bit 0x1 marks metadata_, 0x2 value_, 0x4 type_ and 0x8 label_. Writing, sizing and merging all
+   * test these bits, so a field set to its default value is still written.
+   */
+  @ProtoPresenceBits
+  private int bitField0_;
+  @ProtoField
+  @ProtoPresenceCheckedField
+  private MergedPerson$PersonFieldMetadata metadata_;
+
+  @ProtoField
+  @ProtoPresenceCheckedField
+  private String value_ = "";
+
+  @ProtoField
+  @ProtoPresenceCheckedField
+  private String type_ = "";
+
+  @ProtoField
+  @ProtoPresenceCheckedField
+  private String label_ = "";
+
+  public static MergedPerson$OtherKeyword getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Override
+  public final void writeTo(CodedOutputStream output)
+                      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
+    if (usingExperimentalRuntime) {
+      super.writeToInternal(output);
+      return;
+    }
+    // Fields go out in field-number order, then unknown fields last; getSerializedSize must add up
+    // exactly the same parts.
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      // metadata_ may be null while its bit is set; the default instance is written in its place.
+      output.a(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeString(2, value_);
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeString(3, type_);
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeString(4, label_);
+    }
+    unknownFields.a(output);
+  }
+
+  @java.lang.Override
+  public final int getSerializedSize() {
+    // -1 means not yet computed. After the first call the cached size is always returned, so it
+    // stays right only while no field changes.
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    if (usingExperimentalRuntime) {
+      memoizedSerializedSize = getSerializedSizeInternal();
+      return memoizedSerializedSize;
+    }
+
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream.c(
+          1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(
+          2, value_);
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(
+          3, type_);
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(
+          4, label_);
+    }
+    size += unknownFields.c();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        // Initialization check, memoized when arg0 is true
+        byte isInitialized = memoizedIsInitialized;
+        // 1 and 0 are cached results and -1 means not yet checked. DEFAULT_INSTANCE stands for
+        // true and null for false.
+        if (isInitialized == 1) return DEFAULT_INSTANCE;
+        if (isInitialized == 0) return null;
+
+        boolean shouldMemoize =
+            (java.lang.Boolean) arg0;
+        if (usingExperimentalRuntime) {
+          if (isInitializedInternal()) {
+            if (shouldMemoize) memoizedIsInitialized = 1;
+            return DEFAULT_INSTANCE;
+          }
+
+          if (shouldMemoize) memoizedIsInitialized = 0;
+          return null;
+        }
+
+        // Only the metadata field can make this message uninitialized; the string fields never do.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          MergedPerson$PersonFieldMetadata subMesage = (metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
+          if (!subMesage.isInitialized()) {
+            if (shouldMemoize) memoizedIsInitialized = 0;
+            return null;
+          }
+        }
+        if (shouldMemoize) memoizedIsInitialized = 1;
+        return DEFAULT_INSTANCE;
+      }
+      case 1: {
+        // Visits the fields of this and another instance, merging them for the merge visitor
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+        MergedPerson$OtherKeyword other = (MergedPerson$OtherKeyword) arg1;
+        metadata_ = (MergedPerson$PersonFieldMetadata) visitor.visitMessage(metadata_, other.metadata_);
+        value_ = visitor.visitString((bitField0_ & 0x00000002) == 0x00000002, value_,
+            (other.bitField0_ & 0x00000002) == 0x00000002, other.value_);
+        type_ = visitor.visitString((bitField0_ & 0x00000004) == 0x00000004, type_,
+            (other.bitField0_ & 0x00000004) == 0x00000004, other.type_);
+        label_ = visitor.visitString((bitField0_ & 0x00000008) == 0x00000008, label_,
+            (other.bitField0_ & 0x00000008) == 0x00000008, other.label_);
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+          // Only a true merge carries over the other message's presence bits; other visitors leave
+          // this instance's bits as they were.
+          bitField0_ |= other.bitField0_;
+        }
+        return this;
+      }
+      case 2: {
+        // Merges fields read from a stream
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        // A registry is required even though this message declares no extensions.
+        if (extensionRegistry == null) {
+          throw new NullPointerException();
+        }
+        try {
+          if (usingExperimentalRuntime) {
+            mergeFromInternal(input, extensionRegistry);
+            return DEFAULT_INSTANCE;
+          }
+          boolean done = false;
+          while (!done) {
+            // A tag is field number << 3 | wire type. For example, 10 is (1 << 3) | 2, which is
+            // field 1, length-delimited. Tag 0 ends the input.
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                MergedPerson$PersonFieldMetadata$Builder subBuilder = null;
+                // If metadata was already present, the newly read message is merged into the old
+                // one, so a repeated field 1 combines rather than replaces.
+                if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                  subBuilder = metadata_.toBuilder();
+                }
+                metadata_ = input.a(MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(metadata_);
+                  metadata_ = subBuilder.buildPartial();
+                }
+                bitField0_ |= 0x00000001;
+                break;
+              }
+              case 18: {
+                // For string fields a later occurrence of the same tag replaces the earlier value.
+                String s = input.j();
+                bitField0_ |= 0x00000002;
+                value_ = s;
+                break;
+              }
+              case 26: {
+                String s = input.j();
+                bitField0_ |= 0x00000004;
+                type_ = s;
+                break;
+              }
+              case 34: {
+                String s = input.j();
+                bitField0_ |= 0x00000008;
+                label_ = s;
+                break;
+              }
+              default:
+                // Unrecognised tags are kept as unknown fields; the loop stops when
+                // parseUnknownField returns false.
+                if (!parseUnknownField(tag, input)) {
+                  done = true;
+                }
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          // Parse failures leave as unchecked exceptions; callers must unwrap the cause to reach
+          // the InvalidProtocolBufferException.
+          throw new RuntimeException(e);
+        } catch (IOException e) {
+          // Plain I/O errors are first wrapped in InvalidProtocolBufferException, so both kinds of
+          // failure look alike to callers.
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+        }
+        break;
+      }
+      case 3:
+        return null;
+      case 4:
+        return new MergedPerson$OtherKeyword();
+      case 5:
+        return new MergedPerson$OtherKeyword$Builder();
+      // Falls through to the final return of DEFAULT_INSTANCE.
+      case 6:
+        break;
+      case 7: {
+        Parser<MergedPerson$OtherKeyword> parser = PARSER;
+        // Double-checked locking. Because PARSER is volatile, only one parser is ever created, and
+        // every thread sees it fully built.
+        if (parser == null) {
+          synchronized (MergedPerson$OtherKeyword.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<MergedPerson$OtherKeyword>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final MergedPerson$OtherKeyword DEFAULT_INSTANCE;
+  static {
+    // The shared default is made immutable before it is published, so no caller can change it.
+    MergedPerson$OtherKeyword defaultInstance = new MergedPerson$OtherKeyword();
+    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+  private static volatile Parser<MergedPerson$OtherKeyword> PARSER;
+  private byte memoizedIsInitialized = -1;
+}

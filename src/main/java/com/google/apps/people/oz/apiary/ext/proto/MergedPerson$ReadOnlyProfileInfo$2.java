@@ -1,0 +1,18 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.Internal$ListAdapter$Converter;
+
+class MergedPerson$ReadOnlyProfileInfo$2
+  implements Internal$ListAdapter$Converter
+{
+  @Override
+  public Object convert(Object from)
+  {
+    MergedPerson$PersonMetadata$BlockType result = MergedPerson$PersonMetadata$BlockType.forNumber(((Integer)from).intValue());
+    
+    // Numbers without a matching constant become BLOCK_TYPE_UNKNOWN, so the list never yields
+    // null.
+    return result == null ? 
+      MergedPerson$PersonMetadata$BlockType.BLOCK_TYPE_UNKNOWN : result;
+  }
+}

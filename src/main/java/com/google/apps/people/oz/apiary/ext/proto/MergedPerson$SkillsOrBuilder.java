@@ -1,0 +1,9 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by Skills and its builder; it declares nothing extra.
+ */
+public interface MergedPerson$SkillsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view shared by the message and its builder; it declares no accessors of its own.
+ */
+public interface MergedPerson$UserDefinedOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MergedPersonExtensions$AboutMeExtendedDataOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MergedPersonExtensions$EdgeKeyInfoExtensionDataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder, so it offers no field accessors.
+ */
+public interface MergedPersonExtensions$StructuredPhone$PhoneNumberOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,3 @@
+package com.google.apps.tiktok.tracing;
+
+class SpanExtras$1 {}

@@ -1,0 +1,6 @@
+package com.google.apps.tiktok.tracing;
+
+public enum TraceManager$RootType {
+  EVENT,
+  TIMED_SPAN,
+}

@@ -1,0 +1,8 @@
+package com.google.apps.tiktok.tracing;
+
+final class TracePropagation$$Lambda$2 implements Runnable {
+  @Override
+  public final void run() {
+    throw null;
+  }
+}

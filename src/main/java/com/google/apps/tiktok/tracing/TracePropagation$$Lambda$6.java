@@ -1,0 +1,8 @@
+package com.google.apps.tiktok.tracing;
+
+final class TracePropagation$$Lambda$6 implements Runnable {
+  @Override
+  public final void run() {
+    throw null;
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.calendar.client.proto.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared type of SoftSlot and its builder. It declares no accessors of its own.
+ */
+public interface SoftSlotOrBuilder extends MessageLiteOrBuilder {}

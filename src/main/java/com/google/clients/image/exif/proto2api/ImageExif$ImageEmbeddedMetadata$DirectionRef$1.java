@@ -1,0 +1,17 @@
+package com.google.clients.image.exif.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to DirectionRef constants. Numbers with no constant give null.
+ */
+class ImageExif$ImageEmbeddedMetadata$DirectionRef$1 implements Internal$EnumLiteMap {
+    ImageExif$ImageEmbeddedMetadata$DirectionRef$1() {
+    }
+
+    @Override
+    public Internal$EnumLite findValueByNumber(int i) {
+        return ImageExif$ImageEmbeddedMetadata$DirectionRef.forNumber(i);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.clients.image.exif.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ImageExif$LensModelOrBuilder extends MessageLiteOrBuilder {
+}

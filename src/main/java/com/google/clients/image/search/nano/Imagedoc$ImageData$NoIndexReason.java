@@ -1,0 +1,7 @@
+package com.google.clients.image.search.nano;
+
+/**
+ * This interface declares no constants or methods.
+ */
+public interface Imagedoc$ImageData$NoIndexReason {
+}

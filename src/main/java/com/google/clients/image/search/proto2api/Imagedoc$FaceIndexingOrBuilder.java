@@ -1,0 +1,10 @@
+package com.google.clients.image.search.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder; declares no accessors of its own.
+ */
+public interface Imagedoc$FaceIndexingOrBuilder
+      extends MessageLiteOrBuilder {
+}

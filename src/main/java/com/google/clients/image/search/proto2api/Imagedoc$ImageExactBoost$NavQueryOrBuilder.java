@@ -1,0 +1,9 @@
+package com.google.clients.image.search.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond the MessageLiteOrBuilder methods.
+ */
+public interface Imagedoc$ImageExactBoost$NavQueryOrBuilder extends MessageLiteOrBuilder {
+}

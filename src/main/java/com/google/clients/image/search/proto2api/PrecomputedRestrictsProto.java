@@ -1,0 +1,10 @@
+package com.google.clients.image.search.proto2api;
+
+public final class PrecomputedRestrictsProto {
+
+  /**
+   * Never instantiated; the class has no members.
+   */
+  private PrecomputedRestrictsProto() {}
+
+}

@@ -1,0 +1,7 @@
+package com.google.clients.repository.annotations.microformats.proto.nano;
+
+/**
+ * Declares nothing, so implementing it adds no methods or constants.
+ */
+public interface MicroformatType {
+}

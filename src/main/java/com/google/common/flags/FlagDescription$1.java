@@ -1,0 +1,3 @@
+package com.google.common.flags;
+
+class FlagDescription$1 {}

@@ -1,0 +1,7 @@
+package com.google.common.flags;
+
+/**
+ * Declares no members.
+ */
+public interface FlagInfo {
+}

@@ -1,0 +1,6 @@
+package com.google.common.html.types.nano;
+
+/**
+ * Declares no members and no methods.
+ */
+public interface CustomSafeUrlScheme {}

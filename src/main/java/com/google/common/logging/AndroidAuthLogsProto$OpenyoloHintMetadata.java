@@ -1,0 +1,56 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class AndroidAuthLogsProto$OpenyoloHintMetadata extends GeneratedMessageLite<AndroidAuthLogsProto$OpenyoloHintMetadata, AndroidAuthLogsProto$OpenyoloHintMetadata$Builder> implements AndroidAuthLogsProto$OpenyoloHintMetadataOrBuilder {
+    private static volatile Parser<AndroidAuthLogsProto$OpenyoloHintMetadata> PARSER = null;
+    public static final AndroidAuthLogsProto$OpenyoloHintMetadata defaultInstance = new AndroidAuthLogsProto$OpenyoloHintMetadata();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AndroidAuthLogsProto$OpenyoloHintMetadata.class, defaultInstance);
+    }
+
+    private AndroidAuthLogsProto$OpenyoloHintMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[0];
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", objects);
+            }
+            case 3:
+                return new AndroidAuthLogsProto$OpenyoloHintMetadata();
+            case 4:
+                return new AndroidAuthLogsProto$OpenyoloHintMetadata$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                // Lazily created parser, double-checked under the class lock
+                Parser<AndroidAuthLogsProto$OpenyoloHintMetadata> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidAuthLogsProto$OpenyoloHintMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.logging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond the base read-only contract.
+ */
+public interface AndroidAuthLogsProto$TokenRequestDetailsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,54 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo extends GeneratedMessageLite<AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo, AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo$Builder> implements AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfoOrBuilder {
+    private static volatile Parser<AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo> PARSER;
+    public static final AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo DEFAULT_INSTANCE;
+
+    static {
+        AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo androidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo = new AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo();
+        DEFAULT_INSTANCE = androidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo;
+        registerDefaultInstance(AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo.class, androidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo);
+    }
+
+    private AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo();
+            case 4:
+                return new AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AndroidAuthLogsProto$TrustAgentEvent$BluetoothConnectionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

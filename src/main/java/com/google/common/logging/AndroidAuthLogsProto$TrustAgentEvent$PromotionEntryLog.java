@@ -1,0 +1,56 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog extends GeneratedMessageLite<AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog, AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog$Builder> implements AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLogOrBuilder {
+   public static final AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog DEFAULT_INSTANCE;
+   private static volatile Parser<AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog> PARSER;
+
+   static {
+      AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog instance = new AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog.class, instance);
+   }
+
+   private AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[0];
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case 3:
+         return new AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog();
+      case 4:
+         return new AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog$Builder((byte)0);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

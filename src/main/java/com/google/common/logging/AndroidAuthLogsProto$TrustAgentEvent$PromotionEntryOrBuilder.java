@@ -1,0 +1,9 @@
+package com.google.common.logging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder. Both the message and its builder implement it.
+ */
+public interface AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.common.logging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, so only MessageLiteOrBuilder methods are available.
+ */
+public interface LoggedLocationInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,52 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SearchboxStatsProtos$SearchboxStats$CacheConfig extends GeneratedMessageLite<SearchboxStatsProtos$SearchboxStats$CacheConfig, SearchboxStatsProtos$SearchboxStats$CacheConfig$Builder> implements SearchboxStatsProtos$SearchboxStats$CacheConfigOrBuilder {
+    private static volatile Parser<SearchboxStatsProtos$SearchboxStats$CacheConfig> PARSER;
+    public static final SearchboxStatsProtos$SearchboxStats$CacheConfig defaultInstance = new SearchboxStatsProtos$SearchboxStats$CacheConfig();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SearchboxStatsProtos$SearchboxStats$CacheConfig.class, defaultInstance);
+    }
+
+    private SearchboxStatsProtos$SearchboxStats$CacheConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new SearchboxStatsProtos$SearchboxStats$CacheConfig();
+            case 4:
+                return new SearchboxStatsProtos$SearchboxStats$CacheConfig$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<SearchboxStatsProtos$SearchboxStats$CacheConfig> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchboxStatsProtos$SearchboxStats$CacheConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

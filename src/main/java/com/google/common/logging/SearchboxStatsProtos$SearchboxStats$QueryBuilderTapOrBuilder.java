@@ -1,0 +1,10 @@
+package com.google.common.logging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Has no accessors because the message declares no fields.
+ */
+public interface SearchboxStatsProtos$SearchboxStats$QueryBuilderTapOrBuilder extends
+    MessageLiteOrBuilder {
+}

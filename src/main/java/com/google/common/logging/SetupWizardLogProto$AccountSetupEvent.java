@@ -1,0 +1,58 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SetupWizardLogProto$AccountSetupEvent extends GeneratedMessageLite<SetupWizardLogProto$AccountSetupEvent, SetupWizardLogProto$AccountSetupEvent$Builder> implements SetupWizardLogProto$AccountSetupEventOrBuilder {
+  public static final SetupWizardLogProto$AccountSetupEvent DEFAULT_INSTANCE;
+  private static volatile Parser<SetupWizardLogProto$AccountSetupEvent> PARSER;
+  
+  static {
+    GeneratedMessageLite.registerDefaultInstance(SetupWizardLogProto$AccountSetupEvent.class, DEFAULT_INSTANCE = new SetupWizardLogProto$AccountSetupEvent());
+  }
+  
+  private SetupWizardLogProto$AccountSetupEvent() {
+  }
+  
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1)
+  {
+    switch (methodToInvoke.ordinal())
+    {
+    case 0: 
+      return Byte.valueOf((byte)1);
+    case 1: 
+      return null;
+    case 2: 
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[0]);
+    case 3: 
+      return new SetupWizardLogProto$AccountSetupEvent();
+    case 4: 
+      return new SetupWizardLogProto$AccountSetupEvent$Builder((byte) 0);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    case 6:
+    {
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (SetupWizardLogProto$AccountSetupEvent.class)
+        {
+          parser = PARSER;
+          if (parser == null)
+          {
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+    default: 
+      throw new UnsupportedOperationException();
+    }
+  }
+}

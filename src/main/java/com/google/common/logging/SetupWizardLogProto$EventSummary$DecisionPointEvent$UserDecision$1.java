@@ -1,0 +1,15 @@
+package com.google.common.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to UserDecision constants. Numbers other than 0, 1 or 2 give null.
+ */
+class SetupWizardLogProto$EventSummary$DecisionPointEvent$UserDecision$1 implements Internal$EnumLiteMap {
+
+    @Override // com.google.protobuf.Internal$EnumLiteMap
+    public final Internal$EnumLite findValueByNumber(int i) {
+        return SetupWizardLogProto$EventSummary$DecisionPointEvent$UserDecision.forNumber(i);
+    }
+}

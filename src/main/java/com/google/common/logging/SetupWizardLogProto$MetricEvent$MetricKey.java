@@ -1,0 +1,52 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SetupWizardLogProto$MetricEvent$MetricKey extends GeneratedMessageLite<SetupWizardLogProto$MetricEvent$MetricKey, SetupWizardLogProto$MetricEvent$MetricKey$Builder> implements SetupWizardLogProto$MetricEvent$MetricKeyOrBuilder {
+    private static volatile Parser<SetupWizardLogProto$MetricEvent$MetricKey> PARSER;
+    public static final SetupWizardLogProto$MetricEvent$MetricKey DEFAULT_INSTANCE = new SetupWizardLogProto$MetricEvent$MetricKey();
+
+    private SetupWizardLogProto$MetricEvent$MetricKey() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new SetupWizardLogProto$MetricEvent$MetricKey();
+            case 4:
+                return new SetupWizardLogProto$MetricEvent$MetricKey$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<SetupWizardLogProto$MetricEvent$MetricKey> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SetupWizardLogProto$MetricEvent$MetricKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SetupWizardLogProto$MetricEvent$MetricKey.class, DEFAULT_INSTANCE);
+    }
+}

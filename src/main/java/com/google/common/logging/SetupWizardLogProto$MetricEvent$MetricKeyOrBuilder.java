@@ -1,0 +1,9 @@
+package com.google.common.logging;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond the base interface.
+ */
+public interface SetupWizardLogProto$MetricEvent$MetricKeyOrBuilder extends MessageLiteOrBuilder {
+}

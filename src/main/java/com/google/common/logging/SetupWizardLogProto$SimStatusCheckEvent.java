@@ -1,0 +1,56 @@
+package com.google.common.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SetupWizardLogProto$SimStatusCheckEvent extends GeneratedMessageLite<SetupWizardLogProto$SimStatusCheckEvent, SetupWizardLogProto$SimStatusCheckEvent$Builder> implements SetupWizardLogProto$SimStatusCheckEventOrBuilder {
+    private static volatile Parser<SetupWizardLogProto$SimStatusCheckEvent> parser;
+    public static final SetupWizardLogProto$SimStatusCheckEvent defaultInstance = new SetupWizardLogProto$SimStatusCheckEvent();
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[0];
+                return newMessageInfo(defaultInstance, "\u0001\0", objects);
+            }
+            case 3:
+                return new SetupWizardLogProto$SimStatusCheckEvent();
+            case 4:
+                return new SetupWizardLogProto$SimStatusCheckEvent$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6: {
+                // Lazily created with double-checked locking.
+                Parser<SetupWizardLogProto$SimStatusCheckEvent> localParser = parser;
+                if (localParser == null) {
+                    synchronized (SetupWizardLogProto$SimStatusCheckEvent.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SetupWizardLogProto$SimStatusCheckEvent.class, defaultInstance);
+    }
+
+    private SetupWizardLogProto$SimStatusCheckEvent() {
+    }
+}

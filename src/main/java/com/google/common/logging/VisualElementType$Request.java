@@ -1,0 +1,7 @@
+package com.google.common.logging;
+
+/**
+ * Declares no members; it only marks the Request kind of VisualElementType.
+ */
+public interface VisualElementType$Request extends VisualElementType {
+}

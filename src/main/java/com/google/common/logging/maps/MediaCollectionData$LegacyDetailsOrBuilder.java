@@ -1,0 +1,10 @@
+package com.google.common.logging.maps;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared read view implemented by both the message and its builder.
+ */
+public interface MediaCollectionData$LegacyDetailsOrBuilder
+    extends MessageLiteOrBuilder {
+}

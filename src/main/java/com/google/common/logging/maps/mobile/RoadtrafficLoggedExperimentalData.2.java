@@ -1,0 +1,12 @@
+package com.google.common.logging.maps.mobile;
+
+/**
+ * Has no members, and its private constructor prevents instances.
+ */
+public final class RoadtrafficLoggedExperimentalData
+{
+
+    private RoadtrafficLoggedExperimentalData()
+    {
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.common.logging.nano;
+
+public interface AndroidAuthLogsProto$CryptauthEnrollmentEvent$ForceEnrollmentReason {}

@@ -1,0 +1,7 @@
+package com.google.common.logging.nano;
+
+/**
+ * Declares no members, so implementing it adds no methods or constants.
+ */
+public interface SearchboxStatsProtos$SearchboxStats$InputMethod {
+}

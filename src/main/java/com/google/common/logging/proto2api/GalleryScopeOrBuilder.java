@@ -1,0 +1,6 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GalleryScopeOrBuilder extends MessageLiteOrBuilder {
+}

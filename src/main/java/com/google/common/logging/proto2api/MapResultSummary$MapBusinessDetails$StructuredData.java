@@ -1,0 +1,53 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MapResultSummary$MapBusinessDetails$StructuredData extends GeneratedMessageLite<MapResultSummary$MapBusinessDetails$StructuredData, MapResultSummary$MapBusinessDetails$StructuredData$Builder> implements MapResultSummary$MapBusinessDetails$StructuredDataOrBuilder {
+  public static final MapResultSummary$MapBusinessDetails$StructuredData DEFAULT_INSTANCE = new MapResultSummary$MapBusinessDetails$StructuredData();
+  private static volatile Parser<MapResultSummary$MapBusinessDetails$StructuredData> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MapResultSummary$MapBusinessDetails$StructuredData.class, DEFAULT_INSTANCE);
+  }
+
+  private MapResultSummary$MapBusinessDetails$StructuredData() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 1:
+        return null;
+      case 2:
+        Object[] insertList = {};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", insertList);
+      case 3:
+        return new MapResultSummary$MapBusinessDetails$StructuredData();
+      case 4:
+        return new MapResultSummary$MapBusinessDetails$StructuredData$Builder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser<MapResultSummary$MapBusinessDetails$StructuredData> parser = PARSER;
+        if (parser == null) {
+          synchronized (MapResultSummary$MapBusinessDetails$StructuredData.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MapResultSummary$MapResultSummaryProto$Distance extends GeneratedMessageLite<MapResultSummary$MapResultSummaryProto$Distance, MapResultSummary$MapResultSummaryProto$Distance$Builder> implements MapResultSummary$MapResultSummaryProto$DistanceOrBuilder {
+  public static final MapResultSummary$MapResultSummaryProto$Distance DEFAULT_INSTANCE = new MapResultSummary$MapResultSummaryProto$Distance();
+  private static volatile Parser<MapResultSummary$MapResultSummaryProto$Distance> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MapResultSummary$MapResultSummaryProto$Distance.class, DEFAULT_INSTANCE);
+  }
+
+  private MapResultSummary$MapResultSummaryProto$Distance() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 1:
+        return null;
+      case 2:
+        Object[] insertList = {};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", insertList);
+      case 3:
+        return new MapResultSummary$MapResultSummaryProto$Distance();
+      case 4:
+        return new MapResultSummary$MapResultSummaryProto$Distance$Builder((byte) 0);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser<MapResultSummary$MapResultSummaryProto$Distance> parser = PARSER;
+        if (parser == null) {
+          synchronized (MapResultSummary$MapResultSummaryProto$Distance.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+class MapResultSummary$MapResultSummaryProto$FocusConcept$1 implements Internal$EnumLiteMap {
+  @Override
+  public final Internal$EnumLite findValueByNumber(int number) {
+    // Returns null for any number outside 0 to 34.
+    return MapResultSummary$MapResultSummaryProto$FocusConcept.forNumber(number);
+  }
+}

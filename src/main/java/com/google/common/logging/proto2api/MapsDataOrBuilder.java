@@ -1,0 +1,9 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by message and builder; it declares no accessors.
+ */
+public interface MapsDataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,52 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TodoListItemData extends GeneratedMessageLite<TodoListItemData, TodoListItemData$Builder> implements TodoListItemDataOrBuilder {
+    public static final TodoListItemData DEFAULT_INSTANCE = new TodoListItemData();
+    private static volatile Parser<TodoListItemData> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TodoListItemData.class, DEFAULT_INSTANCE);
+    }
+
+    private TodoListItemData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new TodoListItemData();
+            case 4:
+                return new TodoListItemData$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TodoListItemData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.logging.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared read view of TransitGuidanceData and its builder; declares no accessors.
+ */
+public interface TransitGuidanceDataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** A collection of trips. */
+public interface DirectionsResult$TripGroupOrBuilder extends MessageLiteOrBuilder {}

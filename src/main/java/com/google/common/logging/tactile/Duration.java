@@ -1,0 +1,51 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Duration extends GeneratedMessageLite<Duration, Duration$Builder> implements DurationOrBuilder {
+    private static volatile Parser<Duration> defaultParser;
+    public static final Duration defaultInstance = new Duration();
+
+    private Duration() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new Duration();
+            case 4:
+                return new Duration$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Lazily creates the shared parser with double-checked locking.
+                Parser<Duration> parser = defaultParser;
+                if (parser == null) {
+                    synchronized (Duration.class) {
+                        parser = defaultParser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            defaultParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Duration.class, defaultInstance);
+    }
+}

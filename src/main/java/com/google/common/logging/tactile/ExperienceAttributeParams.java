@@ -1,0 +1,51 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ExperienceAttributeParams extends GeneratedMessageLite<ExperienceAttributeParams, ExperienceAttributeParams$Builder> implements ExperienceAttributeParamsOrBuilder {
+    private static volatile Parser<ExperienceAttributeParams> defaultParser;
+    public static final ExperienceAttributeParams defaultInstance = new ExperienceAttributeParams();
+
+    private ExperienceAttributeParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new ExperienceAttributeParams();
+            case 4:
+                return new ExperienceAttributeParams$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Lazily creates the shared parser with double-checked locking.
+                Parser<ExperienceAttributeParams> parser = defaultParser;
+                if (parser == null) {
+                    synchronized (ExperienceAttributeParams.class) {
+                        parser = defaultParser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            defaultParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ExperienceAttributeParams.class, defaultInstance);
+    }
+}

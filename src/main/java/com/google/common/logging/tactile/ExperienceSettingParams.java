@@ -1,0 +1,51 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ExperienceSettingParams extends GeneratedMessageLite<ExperienceSettingParams, ExperienceSettingParams$Builder> implements ExperienceSettingParamsOrBuilder {
+    private static volatile Parser<ExperienceSettingParams> defaultParser;
+    public static final ExperienceSettingParams defaultInstance = new ExperienceSettingParams();
+
+    private ExperienceSettingParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new ExperienceSettingParams();
+            case 4:
+                return new ExperienceSettingParams$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Lazily creates the shared parser with double-checked locking.
+                Parser<ExperienceSettingParams> parser = defaultParser;
+                if (parser == null) {
+                    synchronized (ExperienceSettingParams.class) {
+                        parser = defaultParser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            defaultParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ExperienceSettingParams.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by message and builder; adds nothing to MessageLiteOrBuilder.
+ */
+public interface LoggedDirectionsAssistDestinationOrBuilder extends MessageLiteOrBuilder {
+}

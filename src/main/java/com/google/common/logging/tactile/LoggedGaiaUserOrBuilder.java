@@ -1,0 +1,9 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the message carries no fields.
+ */
+public interface LoggedGaiaUserOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,64 @@
+package com.google.common.logging.tactile;
+
+@com.google.protobuf.ProtoMessage()
+public final class LoggedTrip extends com.google.protobuf.GeneratedMessageLite<LoggedTrip, LoggedTrip$Builder> implements LoggedTripOrBuilder {
+    private LoggedTrip() {
+    }
+
+    public static final LoggedTrip defaultInstance;
+
+    @Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new LoggedTrip();
+        }
+        case NEW_BUILDER: {
+          return new LoggedTrip$Builder((byte) 0);
+        }
+        case BUILD_MESSAGE_INFO: {
+            // The message has no fields.
+            java.lang.Object[] objects = new java.lang.Object[0];
+            java.lang.String info =
+                "\u0001\u0000" +
+                "";
+          return newMessageInfo(defaultInstance, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return defaultInstance;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<LoggedTrip> parser = PARSER;
+          if (parser == null) {
+              synchronized (LoggedTrip.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  PARSER = parser =
+                      new DefaultInstanceBasedParser<LoggedTrip>(
+                          defaultInstance);
+                }
+              }
+            }
+          return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+    static {
+      defaultInstance = new LoggedTrip();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          LoggedTrip.class, defaultInstance);
+    }
+
+    private static volatile com.google.protobuf.Parser<LoggedTrip> PARSER;
+
+}

@@ -1,0 +1,71 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage()
+public final class OdelayResult$RoverActivity extends
+    com.google.protobuf.GeneratedMessageLite<
+        OdelayResult$RoverActivity, OdelayResult$RoverActivity$Builder> implements
+    OdelayResult$RoverActivityOrBuilder {
+  private OdelayResult$RoverActivity() {
+  }
+  
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: return 
+          (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED: return 
+          null;
+      case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+            };
+            java.lang.String info =
+                "\u0001\0";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+      case NEW_MUTABLE_INSTANCE: {
+        return new OdelayResult$RoverActivity();
+      }
+      case NEW_BUILDER: { 
+        return new OdelayResult$RoverActivity$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<OdelayResult$RoverActivity> parser
+            = PARSER;
+        if (parser == null) {
+          synchronized (OdelayResult$RoverActivity.class) {
+            parser
+                = PARSER;
+            if (parser == null) {
+              parser
+                  = new DefaultInstanceBasedParser<OdelayResult$RoverActivity>(
+                      DEFAULT_INSTANCE);
+              PARSER
+                  = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final OdelayResult$RoverActivity DEFAULT_INSTANCE;
+
+  static {
+    OdelayResult$RoverActivity defaultInstance = new OdelayResult$RoverActivity();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      OdelayResult$RoverActivity.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<OdelayResult$RoverActivity> PARSER;
+
+}

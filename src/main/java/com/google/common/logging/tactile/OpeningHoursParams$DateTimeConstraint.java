@@ -1,0 +1,95 @@
+package com.google.common.logging.tactile;
+
+import com.google.geo.search.refinements.DayOfWeek;
+import com.google.geo.search.refinements.OpeningHoursParams$DateTimeConstraint$SemanticTime;
+import com.google.protobuf.ProtoOneof;
+import com.google.protobuf.ProtoOneofCase;
+import com.google.protobuf.ProtoPresenceBits;
+
+@com.google.protobuf.ProtoMessage()
+public final class OpeningHoursParams$DateTimeConstraint extends com.google.protobuf.GeneratedMessageLite<
+        OpeningHoursParams$DateTimeConstraint,
+        OpeningHoursParams$DateTimeConstraint$Builder> implements
+        OpeningHoursParams$DateTimeConstraintOrBuilder {
+    private OpeningHoursParams$DateTimeConstraint() {
+    }
+    public static final OpeningHoursParams$DateTimeConstraint defaultInstance;
+
+
+    @Override
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new OpeningHoursParams$DateTimeConstraint();
+        }
+        case NEW_BUILDER: {
+          return new OpeningHoursParams$DateTimeConstraint$Builder((byte) 0);
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+                "c",
+                "b",
+                "e",
+                "d",
+                "a",
+                Date.class,
+                DayOfWeek.internalGetVerifier(),
+                OpeningHoursParams$DateTimeConstraint$SemanticTime.internalGetVerifier(),
+            };
+            java.lang.String info =
+                "\u0001\u0004\u0002\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002" +
+                "?\u0000\u0003?\u0001\u0004>\u0001";
+          return newMessageInfo(defaultInstance, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return defaultInstance;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<OpeningHoursParams$DateTimeConstraint> parser = PARSER;
+          if (parser == null) {
+            synchronized (OpeningHoursParams$DateTimeConstraint.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser =
+                    new DefaultInstanceBasedParser<OpeningHoursParams$DateTimeConstraint>(
+                        defaultInstance);
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    // The field names below are looked up by name through the message info.
+    @ProtoPresenceBits
+    public int a;
+    @ProtoOneof
+    public java.lang.Object c;
+    @ProtoOneof
+    public java.lang.Object e;
+    @ProtoOneofCase
+    public int b = 0;
+    @ProtoOneofCase
+    public int d = 0;
+
+
+
+    static {
+      defaultInstance =
+          new OpeningHoursParams$DateTimeConstraint();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          OpeningHoursParams$DateTimeConstraint.class, defaultInstance);
+    }
+
+    private static volatile com.google.protobuf.Parser<OpeningHoursParams$DateTimeConstraint> PARSER;
+}

@@ -1,0 +1,8 @@
+package com.google.common.logging.tactile;
+
+/**
+ * Implemented by OpeningHoursParams and its builder; it declares no accessors.
+ */
+public interface OpeningHoursParamsOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.common.logging.tactile;
+
+/**
+ * Has no members, and the private constructor blocks instances.
+ */
+public final class PegmanStyleOuterClass {
+  private PegmanStyleOuterClass() {}
+
+}

@@ -1,0 +1,51 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SnapToPlaceResult extends GeneratedMessageLite<SnapToPlaceResult, SnapToPlaceResult$Builder>
+        implements SnapToPlaceResultOrBuilder {
+    public static final SnapToPlaceResult defaultInstance = new SnapToPlaceResult();
+    private static volatile Parser<SnapToPlaceResult> parser;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SnapToPlaceResult.class, defaultInstance);
+    }
+
+    private SnapToPlaceResult() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new SnapToPlaceResult();
+            case 4:
+                return new SnapToPlaceResult$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (SnapToPlaceResult.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

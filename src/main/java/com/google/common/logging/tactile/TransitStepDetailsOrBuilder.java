@@ -1,0 +1,10 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder; adds no accessors.
+ */
+public interface TransitStepDetailsOrBuilder extends
+    MessageLiteOrBuilder {
+}

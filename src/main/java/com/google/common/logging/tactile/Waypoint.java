@@ -1,0 +1,66 @@
+package com.google.common.logging.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Waypoint extends GeneratedMessageLite<Waypoint, Waypoint$Builder>
+  implements WaypointOrBuilder
+{
+  public static final Waypoint DEFAULT_INSTANCE = new Waypoint();
+  
+  static {
+    GeneratedMessageLite.registerDefaultInstance(Waypoint.class, DEFAULT_INSTANCE);
+  }
+  
+  private Waypoint() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new Waypoint();
+      }
+      case NEW_BUILDER: {
+        return new Waypoint$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+            "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case GET_PARSER: {
+        Parser<Waypoint> parser = PARSER;
+        if (parser == null) {
+          synchronized (Waypoint.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<Waypoint>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<Waypoint> PARSER;
+}

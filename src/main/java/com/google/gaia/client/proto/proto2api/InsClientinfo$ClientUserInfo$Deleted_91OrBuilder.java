@@ -1,0 +1,9 @@
+package com.google.gaia.client.proto.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only MessageLiteOrBuilder's members apply.
+ */
+public abstract interface InsClientinfo$ClientUserInfo$Deleted_91OrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.google.geo.dragonfly;
+
+/**
+ * Declares no members, so it contributes no methods or constants.
+ */
+public abstract interface NanoTypes$PublishOption
+{
+}

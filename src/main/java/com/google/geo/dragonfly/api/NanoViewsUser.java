@@ -1,0 +1,3 @@
+package com.google.geo.dragonfly.api;
+
+public interface NanoViewsUser {}

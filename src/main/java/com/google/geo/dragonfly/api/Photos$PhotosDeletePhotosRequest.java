@@ -1,0 +1,60 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+
+@ProtoMessage
+public final class Photos$PhotosDeletePhotosRequest extends GeneratedMessageLite<Photos$PhotosDeletePhotosRequest, Photos$PhotosDeletePhotosRequest$Builder> implements Photos$PhotosDeletePhotosRequestOrBuilder {
+    private static volatile Parser<Photos$PhotosDeletePhotosRequest> PARSER;
+    public static final Photos$PhotosDeletePhotosRequest DEFAULT_INSTANCE = new Photos$PhotosDeletePhotosRequest();
+    @ProtoPresenceBits
+    public int a;
+    @ProtoField
+    public Internal$ProtobufList<String> b = emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Photos$PhotosDeletePhotosRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private Photos$PhotosDeletePhotosRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object other) {
+        // Dispatch on the ordinal of the requested operation.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"a", "b"});
+            case 3:
+                return new Photos$PhotosDeletePhotosRequest();
+            case 4:
+                return new Photos$PhotosDeletePhotosRequest$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Photos$PhotosDeletePhotosRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.geo.dragonfly.Types$PhotoType;
+import com.google.geo.photo.ImageFrontendType;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite$Builder<Photos$PhotosListRequest, Photos$PhotosListRequest$Builder> implements Photos$PhotosListRequestOrBuilder {
+    private Photos$PhotosListRequest$Builder() {
+        super(Photos$PhotosListRequest.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Stores the enum's wire number, not the constant, and sets presence bit 2. A null argument
+     * throws, but only after copyOnWrite.
+     */
+    public final Photos$PhotosListRequest$Builder setFrontendType(ImageFrontendType imageFrontendType) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (imageFrontendType == null) {
+            throw new NullPointerException();
+        }
+        request.bitField0 |= 2;
+        request.imageFrontendType_ = imageFrontendType.number;
+        return this;
+    }
+
+    public final String getPageToken() {
+        return ((Photos$PhotosListRequest) this.instance).pageToken_;
+    }
+
+    /**
+     * Sets presence bit 4 only after the null check, so a null token leaves the field unset.
+     */
+    public final Photos$PhotosListRequest$Builder setPageToken(String str) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        request.bitField0 |= 4;
+        request.pageToken_ = str;
+        return this;
+    }
+
+    /**
+     * Each bound has its own presence bit: latitude min 64 and max 128, longitude min 256 and max
+     * 512. Values are stored as given, with no range or ordering check.
+     */
+    public final Photos$PhotosListRequest$Builder setMinLatitude(float f) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.bitField0 |= 64;
+        request.minLatitude_ = f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder setMaxLatitude(float f) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.bitField0 |= 128;
+        request.maxLatitude_ = f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder setMinLongitude(float f) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.bitField0 |= 256;
+        request.minLongitude_ = f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder setMaxLongitude(float f) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.bitField0 |= 512;
+        request.maxLongitude_ = f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearFilter() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        // -2049 is ~2048, so this clears only the filter's presence bit, leaving the others
+        // intact. The value is then reset to the default instance's placeId_.
+        request.bitField0 &= -2049;
+        request.placeId_ = Photos$PhotosListRequest.DEFAULT_INSTANCE.placeId_;
+        return this;
+    }
+
+    /**
+     * Presence bit 4096. The long is stored in timestampMillis_ without conversion.
+     */
+    public final Photos$PhotosListRequest$Builder setStartTime(long j) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.bitField0 |= 4096;
+        request.timestampMillis_ = j;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearOwnerId() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        // -8193 is ~8192: this clears just the owner-id presence bit before the value is reset to
+        // its default.
+        request.bitField0 &= -8193;
+        request.ownerId_ = Photos$PhotosListRequest.DEFAULT_INSTANCE.ownerId_;
+        return this;
+    }
+
+    /**
+     * Appends the owner's wire number to the repeated owner list. A null owner throws
+     * NullPointerException.
+     */
+    public final Photos$PhotosListRequest$Builder addOwners(Photos$PhotosListRequest$PhotoOwner photoOwner) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (photoOwner == null) {
+            throw new NullPointerException();
+        }
+        if (!request.photoOwners_.a()) {
+            request.photoOwners_ = GeneratedMessageLite.mutableCopy(request.photoOwners_);
+        }
+        request.photoOwners_.d(photoOwner.number);
+        return this;
+    }
+
+    /**
+     * Sets presence bit 32768 and stores the grouping's wire number. A null argument throws.
+     */
+    public final Photos$PhotosListRequest$Builder setGrouping(Photos$PhotosListRequest$GroupingType groupingType) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (groupingType == null) {
+            throw new NullPointerException();
+        }
+        request.bitField0 |= 32768;
+        request.grouping_ = groupingType.number;
+        return this;
+    }
+
+    /**
+     * Sets presence bit 131072 and stores the type's wire number. A null argument throws.
+     */
+    @Deprecated
+    public final Photos$PhotosListRequest$Builder setPhotoType(Types$PhotoType photoType) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (photoType == null) {
+            throw new NullPointerException();
+        }
+        request.bitField0 |= 131072;
+        request.photoType_ = photoType.number;
+        return this;
+    }
+
+    Photos$PhotosListRequest$Builder(byte b) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; the request's field b is public.
+ */
+public interface Users$UserSettingsUpdateRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; fields a, b and c are public.
+ */
+public interface Users$UserStatsGetRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,18 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Accepts exactly the numbers forNumber maps, 0 to 2; anything else counts as out of range.
+ */
+final class ViewsEntity$AccuracyType$AccuracyTypeVerifier implements Internal$EnumVerifier {
+    public static final Internal$EnumVerifier INSTANCE = new ViewsEntity$AccuracyType$AccuracyTypeVerifier();
+
+    private ViewsEntity$AccuracyType$AccuracyTypeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return ViewsEntity$AccuracyType.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing itself; ViewsUrls and its builder both implement it.
+ */
+public interface ViewsUrlsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,3 @@
+package com.google.geo.dragonfly.api.nano;
+
+public interface NanoViews$DrivingUiState {}

@@ -1,0 +1,4 @@
+package com.google.geo.dragonfly.api.nano;
+
+public interface NanoViewsEntity$ViewsImageInfo$ImageUrlType {
+}

@@ -1,0 +1,9 @@
+package com.google.geo.dragonfly.vrapi.nano;
+
+/**
+ * The private constructor means this class is never instantiated.
+ */
+public class NanoVrApi {
+    private NanoVrApi() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.geo.enterprise.platform.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by StoredMedia and its builder. It declares no accessors of its own.
+ */
+public interface StoredMediaOrBuilder extends MessageLiteOrBuilder {
+
+
+}

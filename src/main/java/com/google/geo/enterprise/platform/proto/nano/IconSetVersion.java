@@ -1,0 +1,6 @@
+package com.google.geo.enterprise.platform.proto.nano;
+
+/**
+ * Declares no constants or methods.
+ */
+public interface IconSetVersion {}

@@ -1,0 +1,11 @@
+package com.google.geo.enterprise.platform.proto.nano;
+
+/**
+ * Holds no state and cannot be instantiated.
+ */
+public class MyMapsEditingModelProto
+{
+  private MyMapsEditingModelProto()
+  {
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+/**
+ * Holder class with a private constructor that nothing here calls.
+ */
+public final class AmarnaThumbnailMetaProto {
+    private AmarnaThumbnailMetaProto() {
+    }
+}

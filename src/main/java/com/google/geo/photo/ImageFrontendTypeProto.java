@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+/**
+ * Holds no members; the private constructor prevents any instance.
+ */
+public final class ImageFrontendTypeProto {
+    private ImageFrontendTypeProto() {
+    }
+}

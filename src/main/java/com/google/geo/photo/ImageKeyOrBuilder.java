@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type for the message and its builder; declares no members.
+ */
+public interface ImageKeyOrBuilder extends MessageLiteOrBuilder {
+}

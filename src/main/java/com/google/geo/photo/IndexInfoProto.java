@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+public final class IndexInfoProto {
+  /**
+   * The private constructor and lack of members mean it cannot be instantiated.
+   */
+  private IndexInfoProto() {}
+
+}

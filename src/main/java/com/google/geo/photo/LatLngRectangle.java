@@ -1,0 +1,88 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class LatLngRectangle extends GeneratedMessageLite<
+    LatLngRectangle, LatLngRectangle$Builder> implements
+    LatLngRectangleOrBuilder {
+  private LatLngRectangle() {
+  }
+  // The field names a, b and c are looked up by name through the message info.
+  @ProtoPresenceBits
+  public int a;
+  @ProtoPresenceCheckedField
+  @ProtoField
+  public LatLng b;
+
+  @ProtoPresenceCheckedField
+  @ProtoField
+  public LatLng c;
+
+  @Override
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    // Cases are ordinals of MethodToInvoke.
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "a",
+            "b",
+            "c",
+          };
+          java.lang.String info =
+              "\u0001\u0002\u0000\u0001\u0003\u0004\u0002\u0000\u0000\u0000\u0003\t\u0000\u0004" +
+              "\t\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new LatLngRectangle();
+      }
+      case 4: {
+        return new LatLngRectangle$Builder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        com.google.protobuf.Parser<LatLngRectangle> parser = PARSER;
+        if (parser == null) {
+          synchronized (LatLngRectangle.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<LatLngRectangle>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+  }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final LatLngRectangle DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LatLngRectangle();
+    GeneratedMessageLite.registerDefaultInstance(
+      LatLngRectangle.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.protobuf.Parser<LatLngRectangle> PARSER;
+}

@@ -1,0 +1,71 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class NeighborTarget extends GeneratedMessageLite<NeighborTarget, NeighborTarget$Builder> implements NeighborTargetOrBuilder {
+    private static volatile Parser<NeighborTarget> PARSER;
+    public static final NeighborTarget DEFAULT_INSTANCE;
+    // The field names a, b and c are looked up by name through the message info below.
+    @ProtoField
+    @ProtoPresenceCheckedField
+    public NeighborTarget$DirectionHint c;
+    @ProtoField
+    @ProtoPresenceCheckedField
+    public int b;
+    @ProtoPresenceBits
+    public int a;
+
+    private NeighborTarget() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0000\u0002\t\u0001", new Object[]{"a", "b", "c"});
+            case 3:
+                return new NeighborTarget();
+            case 4:
+                return new NeighborTarget$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser;
+                Parser parser2 = PARSER;
+                parser = parser2;
+                if (parser2 == null) {
+                    Class cls = NeighborTarget.class;
+                    synchronized (cls) {
+                        parser2 = PARSER;
+                        parser = parser2;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser2;
+                            PARSER = parser2;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        NeighborTarget neighborTarget = new NeighborTarget();
+        DEFAULT_INSTANCE = neighborTarget;
+        GeneratedMessageLite.registerDefaultInstance(NeighborTarget.class, neighborTarget);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.geo.photo;
+
+public  final class PhotoSearchCriterionProto {
+  /**
+   * Private constructor keeps this holder class from ever being instantiated.
+   */
+  private PhotoSearchCriterionProto() {}
+}

@@ -1,0 +1,20 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.Internal;
+
+class Polygon$Limits$1 implements Internal.EnumLiteMap<com.google.geo.photo.Polygon$Limits>
+{
+    Polygon$Limits$1()
+    {
+    }
+
+
+    /**
+     * Protobuf number lookup; any number other than 3 or 10 yields null.
+     */
+    @java.lang.Override
+    public final com.google.geo.photo.Polygon$Limits findValueByNumber(int number)
+    {
+        return com.google.geo.photo.Polygon$Limits.forNumber(number);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder; declares no accessors.
+ */
+public interface ProviderIdRestrictionsOrBuilder extends
+        MessageLiteOrBuilder
+{
+
+}

@@ -1,0 +1,10 @@
+package com.google.geo.photo;
+
+/**
+ * Holder with a private constructor, so it cannot be instantiated.
+ */
+public final class RenderStrategyProto {
+    private RenderStrategyProto() {
+        super();
+    }
+}

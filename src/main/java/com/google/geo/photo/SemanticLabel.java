@@ -1,0 +1,74 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class SemanticLabel extends
+    GeneratedMessageLite<
+        SemanticLabel, SemanticLabel$Builder> implements
+    SemanticLabelOrBuilder {
+  private SemanticLabel() {
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new SemanticLabel();
+      }
+      case NEW_BUILDER: {
+        return new SemanticLabel$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[] {
+        };
+        java.lang.String info =
+            "\u0001\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<SemanticLabel> parser = PARSER;
+        if (parser == null) {
+          synchronized (SemanticLabel.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<
+                      SemanticLabel>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final SemanticLabel DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new SemanticLabel();
+    GeneratedMessageLite.registerDefaultInstance(
+        SemanticLabel.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<SemanticLabel> PARSER;
+
+}

@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members beyond those of MessageLiteOrBuilder.
+ */
+public interface TactileExperimentAnnotationSourceOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.geo.photo;
+
+/**
+ * Holds no members; the private constructor keeps it from being instantiated.
+ */
+public final class TimestampOptionsProto {
+  private TimestampOptionsProto() {
+  }
+}

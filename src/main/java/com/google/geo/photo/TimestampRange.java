@@ -1,0 +1,79 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TimestampRange extends GeneratedMessageLite<
+    TimestampRange, TimestampRange.Builder> implements TimestampRangeOrBuilder {
+  private TimestampRange() {
+  }
+
+  public static final TimestampRange DEFAULT_INSTANCE;
+  static {
+    TimestampRange defaultInstance = new TimestampRange();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      TimestampRange.class, defaultInstance);
+  }
+
+  private static volatile Parser<TimestampRange> PARSER;
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TimestampRange();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[0];
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+
+      }
+      case GET_PARSER: {
+        Parser<TimestampRange> parser = PARSER;
+        if (parser == null) {
+          synchronized (TimestampRange.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TimestampRange>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TimestampRange, Builder>
+        implements
+        TimestampRangeOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+}

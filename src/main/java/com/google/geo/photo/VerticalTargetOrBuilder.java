@@ -1,0 +1,8 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no methods beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface VerticalTargetOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ViewSpaceOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.google.geo.photo.nano;
+
+/**
+ * Empty interface with no members.
+ */
+public interface CategorizationContext {
+}

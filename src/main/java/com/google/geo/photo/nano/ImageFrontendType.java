@@ -1,0 +1,6 @@
+package com.google.geo.photo.nano;
+
+/**
+ * Empty interface; it declares no constants or methods to implement.
+ */
+public interface ImageFrontendType {}

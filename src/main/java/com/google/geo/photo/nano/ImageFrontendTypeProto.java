@@ -1,0 +1,8 @@
+package com.google.geo.photo.nano;
+
+/**
+ * Holder class only; the private constructor prevents creating instances.
+ */
+public class ImageFrontendTypeProto {
+    private ImageFrontendTypeProto() {}
+}

@@ -1,0 +1,6 @@
+package com.google.geo.photo.nano;
+
+/**
+ * Contains no members; implementing it requires no methods at all.
+ */
+public interface LicenseUsageFlags {}

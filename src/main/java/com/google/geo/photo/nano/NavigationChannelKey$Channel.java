@@ -1,0 +1,3 @@
+package com.google.geo.photo.nano;
+
+public interface NavigationChannelKey$Channel {}

@@ -1,0 +1,8 @@
+package com.google.geo.photo.nano;
+
+/**
+ * Declares no members, so implementing it adds no methods or constants.
+ */
+public interface Polygon$Limits {
+
+}

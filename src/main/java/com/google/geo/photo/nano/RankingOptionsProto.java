@@ -1,0 +1,8 @@
+package com.google.geo.photo.nano;
+
+/**
+ * The private constructor keeps this empty holder class from being instantiated.
+ */
+public class RankingOptionsProto {
+  private RankingOptionsProto() {}
+}

@@ -1,0 +1,5 @@
+package com.google.geo.photo.nano;
+
+public class TourFormatProto {
+    private TourFormatProto() {}
+}

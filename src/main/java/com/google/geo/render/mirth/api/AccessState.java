@@ -1,0 +1,6 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class AccessState {}

@@ -1,0 +1,6 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Has no members.
+ */
+public class ColorArray {}

@@ -1,0 +1,5 @@
+package com.google.geo.render.mirth.api;
+
+public class KmlDeferrerSwigJNI {
+
+}

@@ -1,0 +1,4 @@
+package com.google.geo.render.mirth.api;
+
+public class KmlExtColorArraySwigJNI {
+}

@@ -1,0 +1,6 @@
+package com.google.geo.render.mirth.portapi;
+
+/**
+ * Empty class; only the implicit constructor exists.
+ */
+public class IBuffer {}

@@ -1,0 +1,6 @@
+package com.google.geo.render.mirth.portapi;
+
+/**
+ * Declares no members, so instances carry no data.
+ */
+public class IDiskCacheSwig {}

@@ -1,0 +1,9 @@
+package com.google.geo.search.hotels;
+
+public final class HotelAmenityProto
+{
+  /**
+   * Private constructor, and the class is final, so it is never instantiated.
+   */
+  private HotelAmenityProto() {}
+}

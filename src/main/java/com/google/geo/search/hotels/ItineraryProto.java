@@ -1,0 +1,9 @@
+package com.google.geo.search.hotels;
+
+public final class ItineraryProto
+{
+  /**
+   * Private constructor keeps this final holder from ever being instantiated.
+   */
+  private ItineraryProto() {}
+}

@@ -1,0 +1,10 @@
+package com.google.geo.search.map;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Both Size and its Builder implement this; it declares no accessors of its own.
+ */
+public interface SizeOrBuilder extends
+    MessageLiteOrBuilder {
+}

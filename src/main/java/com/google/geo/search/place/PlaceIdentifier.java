@@ -1,0 +1,69 @@
+package com.google.geo.search.place;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+@com.google.protobuf.ProtoMessage
+public final class PlaceIdentifier
+    extends com.google.protobuf.GeneratedMessageLite<
+        PlaceIdentifier, PlaceIdentifier$Builder>
+    implements PlaceIdentifierOrBuilder {
+  private PlaceIdentifier() {
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PlaceIdentifier();
+      }
+      case NEW_BUILDER: {
+        return new PlaceIdentifier$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0001\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PlaceIdentifier> parser = PARSER;
+        if (parser == null) {
+          synchronized (PlaceIdentifier.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PlaceIdentifier>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  
+  private static volatile com.google.protobuf.Parser<PlaceIdentifier> PARSER;
+
+  public static final PlaceIdentifier DEFAULT_INSTANCE;
+  static {
+    PlaceIdentifier defaultInstance = new PlaceIdentifier();
+    GeneratedMessageLite.registerDefaultInstance(
+      PlaceIdentifier.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+}

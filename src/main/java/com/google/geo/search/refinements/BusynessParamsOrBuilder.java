@@ -1,0 +1,8 @@
+package com.google.geo.search.refinements;
+
+/**
+ * Adds no accessors of its own beyond the base read-only view.
+ */
+public interface BusynessParamsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,9 @@
+package com.google.geo.search.refinements;
+
+public final class DateProto
+{
+  /**
+   * Private constructor keeps this final holder from ever being instantiated.
+   */
+  private DateProto() {}
+}

@@ -1,0 +1,9 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by RefinementResponse and its Builder. It declares no accessors.
+ */
+public interface RefinementResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,85 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ScalableAttributeParams
+    extends GeneratedMessageLite<ScalableAttributeParams, ScalableAttributeParams.Builder>
+    implements ScalableAttributeParamsOrBuilder {
+  private ScalableAttributeParams() {
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new ScalableAttributeParams();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ScalableAttributeParams> parser = PARSER;
+        if (parser == null) {
+          synchronized (ScalableAttributeParams.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ScalableAttributeParams>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    default:
+      throw new UnsupportedOperationException();
+    }
+  }
+
+
+  public static final ScalableAttributeParams DEFAULT_INSTANCE;
+  static {
+    ScalableAttributeParams defaultInstance = new ScalableAttributeParams();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      ScalableAttributeParams.class, defaultInstance);
+  }
+
+  private static volatile Parser<ScalableAttributeParams> PARSER;
+
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ScalableAttributeParams, Builder> implements
+      ScalableAttributeParamsOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+}

@@ -1,0 +1,142 @@
+package com.google.geo.search.refinements.nano;
+
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Message with one optional enum field, number 1. Bit 0 of hasBits records presence, so unset and
+ * 0 differ.
+ */
+public final class ExperienceAttributeParams extends
+        ExtendableMessageNano<ExperienceAttributeParams> {
+
+  /**
+   * ExperienceAttributeType value of field 1.
+   */
+  private int experienceAttributeType;
+
+  /**
+   * Bit 0 is set once field 1 has been read.
+   */
+  private int hasBits;
+
+  public ExperienceAttributeParams() {
+    unknownFieldData = null;
+    // -1 marks the serialized size as not yet computed.
+    cachedSize = -1;
+  }
+
+  @Override
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    return parseFields(input);
+  }
+
+  /**
+   * Equal only if field 1 is present on both or neither, the values match, and the unknown fields
+   * match.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    } else if (!(o instanceof ExperienceAttributeParams)) {
+      return false;
+    } else if ((hasBits & 0x1) !=
+            (((com.google.geo.search.refinements.nano.ExperienceAttributeParams) o).hasBits
+                    & 0x1)) {
+      return false;
+    } else if (experienceAttributeType !=
+            ((com.google.geo.search.refinements.nano.ExperienceAttributeParams) o)
+                    .experienceAttributeType) {
+      return false;
+    } else if ((unknownFieldData == null) || unknownFieldData.a()) {
+      return ((com.google.geo.search.refinements.nano.ExperienceAttributeParams) o)
+              .unknownFieldData
+              == null
+              || ((com.google.geo.search.refinements.nano.ExperienceAttributeParams) o)
+              .unknownFieldData.a()
+              ;
+    } else {
+      return unknownFieldData.equals(((com.google.geo.search.refinements.nano
+              .ExperienceAttributeParams) o).unknownFieldData);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    // 527 is 17 * 31. The class name separates sibling messages holding equal values.
+    int result = 527 + getClass().getName().hashCode();
+    result = 31 * result + experienceAttributeType;
+    result = 31 * result;
+    if ((unknownFieldData == null) || unknownFieldData.a()) {
+      return result;
+    } else {
+      return result + unknownFieldData.hashCode();
+    }
+  }
+
+  @Override
+  public final void writeTo(CodedOutputByteBufferNano output)
+          throws CodedOutputStream$OutOfSpaceException,
+          CodedOutputByteBufferNano$OutOfSpaceException {
+    // Written only when present. computeSerializedSize checks the same bit, so the counted size
+    // matches the bytes written.
+    if ((hasBits & 0x1) != 0) {
+      output.a(1, experienceAttributeType);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if ((hasBits & 0x1) != 0) {
+      size += CodedOutputByteBufferNano.f(1, experienceAttributeType);
+    }
+    return size;
+  }
+
+  private ExperienceAttributeParams parseFields(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.a();
+      // Tag 0 ends the message. Java matches labels by value, so default before case 8 is
+      // harmless.
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          // A false result from storeUnknownField also ends parsing.
+          if (!super.storeUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+        // Tag 8 is field 1 with wire type 0: (1 << 3) | 0.
+        case 8: {
+          hasBits |= 0x1;
+          int position = input.p();
+          try {
+            int value = input.j();
+            // Only 0 to 10 are accepted. Other numbers, negatives included, leave the stored value
+            // untouched.
+            if (value < 0 || value > 10) {
+              throw new IllegalArgumentException(
+                      value + " is not a valid enum ExperienceAttributeType");
+            }
+            experienceAttributeType = value;
+            hasBits |= 0x1;
+          } catch (IllegalArgumentException e) {
+            // Rewind and keep the unrecognised value as an unknown field.
+            input.e(position);
+            storeUnknownField(input, tag);
+          }
+          break;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.google.geo.search.refinements.nano;
+
+public class RefinementsOuterClass {
+    private RefinementsOuterClass() {}
+}

@@ -1,0 +1,74 @@
+package com.google.geo.serving.proto.scalableattributes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class BooleanValue extends
+    GeneratedMessageLite<BooleanValue, BooleanValue.Builder>
+    implements BooleanValueOrBuilder {
+  private BooleanValue() {
+  }
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        BooleanValue, Builder> implements
+      BooleanValueOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.geo.serving.proto.scalableattributes.BooleanValue();
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new com.google.geo.serving.proto.scalableattributes.BooleanValue.Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[]{
+        };
+        java.lang.String info =
+            "\u0001\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.geo.serving.proto.scalableattributes.BooleanValue> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.geo.serving.proto.scalableattributes.BooleanValue.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = PARSER = new DefaultInstanceBasedParser<>(
+                  DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+
+  public static final com.google.geo.serving.proto.scalableattributes.BooleanValue DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new BooleanValue();
+    GeneratedMessageLite.registerDefaultInstance(
+      BooleanValue.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.protobuf.Parser<BooleanValue> PARSER;
+}

@@ -1,0 +1,61 @@
+package com.google.geo.serving.proto.scalableattributes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoOneof;
+import com.google.protobuf.ProtoOneofCase;
+import com.google.protobuf.ProtoPresenceBits;
+
+@ProtoMessage
+public final class IconContainer extends GeneratedMessageLite<IconContainer, IconContainer$Builder> implements IconContainerOrBuilder {
+  // The names a, b and c are looked up by name through the message info objects.
+  @ProtoOneofCase
+  public int b = 0;
+  @ProtoOneof
+  public Object c;
+  @ProtoPresenceBits
+  public int a;
+  public static final IconContainer defaultInstance;
+  static {
+    defaultInstance = new IconContainer();
+    GeneratedMessageLite.registerDefaultInstance(IconContainer.class, defaultInstance);
+  }
+  private IconContainer() {
+  }
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: 
+        return new IconContainer();
+      case NEW_BUILDER: 
+        return new IconContainer$Builder((byte) 0);
+      case BUILD_MESSAGE_INFO: 
+        {
+          Object[] objects = new Object[]{"c", "b", "a", IconContainer$IconResource.getVerifier()};
+          String info = "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003f\u0000\u0002\u003b\u0000";
+          return newMessageInfo(defaultInstance, info, objects);
+        }
+      case GET_DEFAULT_INSTANCE: 
+        return defaultInstance;
+      case GET_PARSER: 
+        {
+          com.google.protobuf.Parser<IconContainer> parser = PARSER;
+          if (parser == null) {
+            synchronized (IconContainer.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<IconContainer>(defaultInstance);
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile com.google.protobuf.Parser<IconContainer> PARSER;
+}

@@ -1,0 +1,51 @@
+package com.google.geo.serving.proto.scalableattributes;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RepeatedEnumValue$HasNoValue extends GeneratedMessageLite<RepeatedEnumValue$HasNoValue, RepeatedEnumValue$HasNoValue$Builder> implements RepeatedEnumValue$HasNoValueOrBuilder {
+  public static final RepeatedEnumValue$HasNoValue defaultInstance;
+  static {
+    defaultInstance = new RepeatedEnumValue$HasNoValue();
+    GeneratedMessageLite.registerDefaultInstance(RepeatedEnumValue$HasNoValue.class, defaultInstance);
+  }
+  private RepeatedEnumValue$HasNoValue() {
+  }
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: 
+        return new RepeatedEnumValue$HasNoValue();
+      case NEW_BUILDER: 
+        return new RepeatedEnumValue$HasNoValue$Builder((byte) 0);
+      case BUILD_MESSAGE_INFO: 
+        {
+          Object[] objects = new Object[]{};
+          String info = "\u0001\u0000";
+          return newMessageInfo(defaultInstance, info, objects);
+        }
+      case GET_DEFAULT_INSTANCE: 
+        return defaultInstance;
+      case GET_PARSER: 
+        {
+          com.google.protobuf.Parser<RepeatedEnumValue$HasNoValue> parser = PARSER;
+          if (parser == null) {
+            synchronized (RepeatedEnumValue$HasNoValue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceBasedParser<RepeatedEnumValue$HasNoValue>(defaultInstance);
+              }
+            }
+          }
+          return parser;
+        }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile com.google.protobuf.Parser<RepeatedEnumValue$HasNoValue> PARSER;
+}

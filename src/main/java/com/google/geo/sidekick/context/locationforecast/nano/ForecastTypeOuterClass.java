@@ -1,0 +1,5 @@
+package com.google.geo.sidekick.context.locationforecast.nano;
+
+public class ForecastTypeOuterClass {
+  private ForecastTypeOuterClass() {}
+}

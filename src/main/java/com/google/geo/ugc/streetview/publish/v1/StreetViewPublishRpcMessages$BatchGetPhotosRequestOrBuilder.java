@@ -1,0 +1,9 @@
+package com.google.geo.ugc.streetview.publish.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A request to get one or more photos.
+ */
+public interface StreetViewPublishRpcMessages$BatchGetPhotosRequestOrBuilder extends MessageLiteOrBuilder {
+}

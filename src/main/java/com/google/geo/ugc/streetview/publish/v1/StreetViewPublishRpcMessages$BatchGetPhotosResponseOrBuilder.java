@@ -1,0 +1,9 @@
+package com.google.geo.ugc.streetview.publish.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * The response from batch getting one or more photos.
+ */
+public interface StreetViewPublishRpcMessages$BatchGetPhotosResponseOrBuilder extends MessageLiteOrBuilder {
+}

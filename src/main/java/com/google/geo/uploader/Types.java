@@ -1,0 +1,9 @@
+package com.google.geo.uploader;
+
+/**
+ * Holder class with no members; the private constructor prevents instantiation.
+ */
+public final class Types {
+    private Types() {
+    }
+}

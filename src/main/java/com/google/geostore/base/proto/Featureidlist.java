@@ -1,0 +1,8 @@
+package com.google.geostore.base.proto;
+
+/**
+ * Holder class only; the private constructor prevents any instance.
+ */
+public final class Featureidlist {
+  private Featureidlist() {}
+}

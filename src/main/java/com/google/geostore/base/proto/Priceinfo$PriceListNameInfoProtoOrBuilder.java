@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by message and builder; declares no accessors of its own.
+ */
+public interface Priceinfo$PriceListNameInfoProtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,66 @@
+package com.google.geostore.base.proto;
+
+@com.google.protobuf.ProtoMessage
+public final class Timezone$TimezoneProto extends
+    com.google.protobuf.GeneratedMessageLite<
+        Timezone$TimezoneProto, Timezone$TimezoneProto$Builder> implements
+        Timezone$TimezoneProtoOrBuilder {
+  private Timezone$TimezoneProto() {
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+        };
+        String info =
+            "\u0001\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new Timezone$TimezoneProto();
+      }
+      case NEW_BUILDER: {
+        return new Timezone$TimezoneProto$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Timezone$TimezoneProto> parser = PARSER;
+        if (parser == null) {
+          synchronized (Timezone$TimezoneProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser =
+                  new DefaultInstanceBasedParser<Timezone$TimezoneProto>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final Timezone$TimezoneProto DEFAULT_INSTANCE;
+  static {
+    Timezone$TimezoneProto defaultInstance = new Timezone$TimezoneProto();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Timezone$TimezoneProto.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<Timezone$TimezoneProto> PARSER;
+}

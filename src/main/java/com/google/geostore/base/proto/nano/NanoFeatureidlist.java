@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Outer holder class; the private constructor means it has no instances.
+ */
+public class NanoFeatureidlist {
+
+  private NanoFeatureidlist() {}
+}

@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Holder class only; the private constructor blocks instances.
+ */
+public class Pedestriancrossing {
+
+  private Pedestriancrossing() {}
+}

@@ -1,0 +1,10 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Holder for the nested message type; the private constructor prevents instances.
+ */
+public class Polygon {
+
+    private Polygon() {
+    }
+}

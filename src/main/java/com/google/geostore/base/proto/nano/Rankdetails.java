@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Holds the RankDetailsProto message type; the private constructor blocks instances.
+ */
+public class Rankdetails {
+
+  private Rankdetails() {}
+}

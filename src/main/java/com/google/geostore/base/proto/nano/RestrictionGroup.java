@@ -1,0 +1,11 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Holder type with a private constructor, so no code outside it can create instances.
+ */
+public class RestrictionGroup {
+
+  private RestrictionGroup() {
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.google.geostore.base.proto.nano;
+
+/**
+ * Holder for nested message types only; never instantiated.
+ */
+public class TextAffix {
+
+  private TextAffix() {
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.google.geostore.base.proto.nano;
+
+public class Transitproperty {
+
+    /**
+     * Holder for the nested message class; the private constructor blocks instantiation.
+     */
+    private Transitproperty() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.geostore.base.proto.proto2api;
+
+public final class Htmltext {
+  /**
+   * Holder for nested message types only; never instantiated.
+   */
+  private Htmltext() {}
+}

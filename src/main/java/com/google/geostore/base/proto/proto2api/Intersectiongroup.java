@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.proto2api;
+
+public final class Intersectiongroup {
+  /**
+   * Private so this holder class is never instantiated.
+   */
+  private Intersectiongroup() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.geostore.base.proto.proto2api;
+
+/**
+ * Holds no members; the private constructor below keeps it from being instantiated.
+ */
+public final class Options {
+  private Options() {}
+}

@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder; it declares nothing.
+ */
+public interface Transitleg$TransitLegProtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.google.geostore.proto.nano;
+
+public class Gconceptinstance
+{
+  private Gconceptinstance() {
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.gws.mothership.api.v1.common.text;
+
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public  final class FontWeight extends
+    com.google.protobuf.GeneratedMessageLite<
+        FontWeight, FontWeight$Builder> implements
+    FontWeightOrBuilder {
+  private FontWeight() {
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.gws.mothership.api.v1.common.text.FontWeight();
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new FontWeight$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[0];
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.gws.mothership.api.v1.common.text.FontWeight> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.gws.mothership.api.v1.common.text.FontWeight.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final com.google.gws.mothership.api.v1.common.text.FontWeight DEFAULT_INSTANCE;
+  static {
+    com.google.gws.mothership.api.v1.common.text.FontWeight defaultInstance = new com.google.gws.mothership.api.v1.common.text.FontWeight();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        com.google.gws.mothership.api.v1.common.text.FontWeight.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  private static volatile com.google.protobuf.Parser<FontWeight> PARSER;
+}

@@ -1,0 +1,8 @@
+package com.google.gws.mothership.api.v1.common.text;
+
+/**
+ * Holds no state; the private constructor keeps it from being instantiated.
+ */
+public final class StyledTextProto {
+  private StyledTextProto() {}
+}

@@ -1,0 +1,10 @@
+package com.google.gws.plugins.maps.shared.dynamicworld.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface MajorEventTheme$SolidStrokeFallbackStyleOrBuilder extends
+    MessageLiteOrBuilder {
+}

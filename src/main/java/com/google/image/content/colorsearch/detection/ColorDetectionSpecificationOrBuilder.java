@@ -1,0 +1,10 @@
+package com.google.image.content.colorsearch.detection;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common interface of {@link ColorDetectionSpecification} and its builder.
+ */
+public interface ColorDetectionSpecificationOrBuilder
+    extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+/**
+ * The private constructor and lack of members mean this class cannot be instantiated.
+ */
+public final class Common {
+  private Common() {}
+}

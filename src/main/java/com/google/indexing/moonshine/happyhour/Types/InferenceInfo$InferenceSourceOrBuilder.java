@@ -1,0 +1,10 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds nothing to MessageLiteOrBuilder.
+ */
+public interface InferenceInfo$InferenceSourceOrBuilder
+  extends MessageLiteOrBuilder
+{}

@@ -1,0 +1,14 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to OperatingSystem constants. Unknown numbers yield null.
+ */
+class Location$LocationSourceInfo$OperatingSystem$1 implements Internal$EnumLiteMap {
+  @Override
+  public Internal$EnumLite findValueByNumber(int v) {
+    return Location$LocationSourceInfo$OperatingSystem.forNumber(v);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read interface shared by ZanzibarACL and its builder. It adds nothing to MessageLiteOrBuilder.
+ */
+public interface MyMapsContent$ZanzibarACLOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface: declares no accessors beyond MessageLiteOrBuilder.
+ */
+public interface PlaceQuestionAnswerOrBuilder
+    extends MessageLiteOrBuilder {
+}

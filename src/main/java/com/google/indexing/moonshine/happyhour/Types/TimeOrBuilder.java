@@ -1,0 +1,9 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder.
+ */
+public interface TimeOrBuilder extends MessageLiteOrBuilder {
+}

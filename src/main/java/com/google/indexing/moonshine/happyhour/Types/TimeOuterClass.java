@@ -1,0 +1,9 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+/**
+ * Holds no members. The private constructor blocks instantiation.
+ */
+public final class TimeOuterClass {
+    private TimeOuterClass() {
+    }
+}

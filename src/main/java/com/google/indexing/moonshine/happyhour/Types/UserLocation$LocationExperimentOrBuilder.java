@@ -1,0 +1,12 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type of UserLocation$LocationExperiment and its builder. It declares no members of its
+ * own.
+ */
+public abstract interface UserLocation$LocationExperimentOrBuilder
+    extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,71 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class CfsFetchConsentFlowTextDetails$ColorRef
+extends com.google.protobuf.GeneratedMessageLite<CfsFetchConsentFlowTextDetails$ColorRef, CfsFetchConsentFlowTextDetails$ColorRef$Builder>
+implements
+CfsFetchConsentFlowTextDetails$ColorRefOrBuilder {
+  private CfsFetchConsentFlowTextDetails$ColorRef() {}
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CfsFetchConsentFlowTextDetails$ColorRef();
+      }
+      case NEW_BUILDER: {
+        return new com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0001\u0000" +
+              "";
+          return newMessageInfo(defaultInstance,
+              info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef> parser = CfsFetchConsentFlowTextDetails$ColorRef.parser;
+        if (parser == null) {
+          synchronized (com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef.class) {
+            parser = CfsFetchConsentFlowTextDetails$ColorRef.parser;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef>(
+                      defaultInstance);
+              CfsFetchConsentFlowTextDetails$ColorRef.parser = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef defaultInstance;
+
+  static {
+    defaultInstance = new com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      CfsFetchConsentFlowTextDetails$ColorRef.class, defaultInstance);
+  }
+
+  
+  private static volatile com.google.protobuf.Parser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$ColorRef> parser;
+}

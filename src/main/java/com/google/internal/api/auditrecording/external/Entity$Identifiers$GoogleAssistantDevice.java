@@ -1,0 +1,60 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Entity$Identifiers$GoogleAssistantDevice
+extends GeneratedMessageLite<Entity$Identifiers$GoogleAssistantDevice, Entity$Identifiers$GoogleAssistantDevice$Builder>
+implements Entity$Identifiers$GoogleAssistantDeviceOrBuilder {
+    private static volatile Parser<Entity$Identifiers$GoogleAssistantDevice> parser;
+    public static final Entity$Identifiers$GoogleAssistantDevice defaultInstance = new Entity$Identifiers$GoogleAssistantDevice();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Entity$Identifiers$GoogleAssistantDevice.class, defaultInstance);
+    }
+
+    private Entity$Identifiers$GoogleAssistantDevice() {}
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", objectArray);
+            }
+            case 3: {
+                return new Entity$Identifiers$GoogleAssistantDevice();
+            }
+            case 4: {
+                return new Entity$Identifiers$GoogleAssistantDevice$Builder((byte) 0);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                Parser parser = Entity$Identifiers$GoogleAssistantDevice.parser;
+                if (parser == null) {
+                    Class class_ = Entity$Identifiers$GoogleAssistantDevice.class;
+                    synchronized (class_) {
+                        parser = Entity$Identifiers$GoogleAssistantDevice.parser;
+                        if (parser == null) {
+                            Entity$Identifiers$GoogleAssistantDevice.parser = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

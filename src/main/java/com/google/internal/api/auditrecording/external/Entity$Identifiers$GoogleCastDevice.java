@@ -1,0 +1,60 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Entity$Identifiers$GoogleCastDevice
+extends GeneratedMessageLite<Entity$Identifiers$GoogleCastDevice, Entity$Identifiers$GoogleCastDevice$Builder>
+implements Entity$Identifiers$GoogleCastDeviceOrBuilder {
+    private static volatile Parser<Entity$Identifiers$GoogleCastDevice> parser;
+    public static final Entity$Identifiers$GoogleCastDevice defaultInstance = new Entity$Identifiers$GoogleCastDevice();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Entity$Identifiers$GoogleCastDevice.class, defaultInstance);
+    }
+
+    private Entity$Identifiers$GoogleCastDevice() {}
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", objectArray);
+            }
+            case 3: {
+                return new Entity$Identifiers$GoogleCastDevice();
+            }
+            case 4: {
+                return new Entity$Identifiers$GoogleCastDevice$Builder((byte) 0);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                Parser parser = Entity$Identifiers$GoogleCastDevice.parser;
+                if (parser == null) {
+                    Class class_ = Entity$Identifiers$GoogleCastDevice.class;
+                    synchronized (class_) {
+                        parser = Entity$Identifiers$GoogleCastDevice.parser;
+                        if (parser == null) {
+                            Entity$Identifiers$GoogleCastDevice.parser = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

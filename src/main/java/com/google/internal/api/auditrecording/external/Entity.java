@@ -1,0 +1,60 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Entity
+extends GeneratedMessageLite<Entity, Entity$Builder>
+implements EntityOrBuilder {
+    private static volatile Parser<Entity> parser;
+    public static final Entity defaultInstance = new Entity();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Entity.class, defaultInstance);
+    }
+
+    private Entity() {}
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", objectArray);
+            }
+            case 3: {
+                return new Entity();
+            }
+            case 4: {
+                return new Entity$Builder((byte) 0);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                Parser parser = Entity.parser;
+                if (parser == null) {
+                    Class class_ = Entity.class;
+                    synchronized (class_) {
+                        parser = Entity.parser;
+                        if (parser == null) {
+                            Entity.parser = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class GooglePayEventDetails$PromotionNotificationsOptIn extends GeneratedMessageLite<GooglePayEventDetails$PromotionNotificationsOptIn, GooglePayEventDetails$PromotionNotificationsOptIn$Builder> implements GooglePayEventDetails$PromotionNotificationsOptInOrBuilder {
+   private static volatile Parser<GooglePayEventDetails$PromotionNotificationsOptIn> PARSER;
+   public static final GooglePayEventDetails$PromotionNotificationsOptIn DEFAULT_INSTANCE = new GooglePayEventDetails$PromotionNotificationsOptIn();
+
+   private GooglePayEventDetails$PromotionNotificationsOptIn() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[0];
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case 3:
+         return new GooglePayEventDetails$PromotionNotificationsOptIn();
+      case 4:
+         return new GooglePayEventDetails$PromotionNotificationsOptIn$Builder((byte)0);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(GooglePayEventDetails$PromotionNotificationsOptIn.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GooglePayEventDetails$PromotionNotificationsOptIn.class, DEFAULT_INSTANCE);
+   }
+}

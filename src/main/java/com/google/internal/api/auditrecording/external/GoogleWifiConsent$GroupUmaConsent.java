@@ -1,0 +1,67 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class GoogleWifiConsent$GroupUmaConsent
+    extends
+    GeneratedMessageLite<GoogleWifiConsent$GroupUmaConsent,
+        GoogleWifiConsent$GroupUmaConsent$Builder>
+    implements
+    GoogleWifiConsent$GroupUmaConsentOrBuilder {
+  public static final GoogleWifiConsent$GroupUmaConsent defaultInstance = new GoogleWifiConsent$GroupUmaConsent();
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(GoogleWifiConsent$GroupUmaConsent.class, defaultInstance);
+  }
+  private GoogleWifiConsent$GroupUmaConsent() {
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[0];
+        return newMessageInfo(defaultInstance, "\u0001\0", objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new GoogleWifiConsent$GroupUmaConsent();
+      }
+      case NEW_BUILDER: {
+        return new GoogleWifiConsent$GroupUmaConsent$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser<GoogleWifiConsent$GroupUmaConsent> parser = PARSER;
+        if (parser == null) {
+          synchronized (GoogleWifiConsent$GroupUmaConsent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static volatile Parser<GoogleWifiConsent$GroupUmaConsent> PARSER;
+
+}

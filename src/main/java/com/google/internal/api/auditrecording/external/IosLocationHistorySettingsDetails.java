@@ -1,0 +1,57 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class IosLocationHistorySettingsDetails extends GeneratedMessageLite<IosLocationHistorySettingsDetails, IosLocationHistorySettingsDetails$Builder> implements IosLocationHistorySettingsDetailsOrBuilder {
+  private IosLocationHistorySettingsDetails() {
+  }
+
+  public static final IosLocationHistorySettingsDetails DEFAULT_INSTANCE = new IosLocationHistorySettingsDetails();
+  static {
+    GeneratedMessageLite.registerDefaultInstance(IosLocationHistorySettingsDetails.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[] {
+        });
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new IosLocationHistorySettingsDetails();
+      }
+      case NEW_BUILDER: {
+        return new IosLocationHistorySettingsDetails$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<IosLocationHistorySettingsDetails> parser = PARSER;
+        if (parser == null) {
+          synchronized (IosLocationHistorySettingsDetails.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = PARSER = new DefaultInstanceBasedParser<IosLocationHistorySettingsDetails>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+  private static volatile com.google.protobuf.Parser<IosLocationHistorySettingsDetails> PARSER;
+}

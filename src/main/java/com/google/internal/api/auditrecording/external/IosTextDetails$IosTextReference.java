@@ -1,0 +1,61 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Text details for iOS text reference.
+ *
+ */
+@ProtoMessage
+public final class IosTextDetails$IosTextReference extends GeneratedMessageLite<IosTextDetails$IosTextReference, IosTextDetails$IosTextReference$Builder> implements IosTextDetails$IosTextReferenceOrBuilder {
+  private IosTextDetails$IosTextReference() {
+  }
+
+  public static final IosTextDetails$IosTextReference DEFAULT_INSTANCE = new IosTextDetails$IosTextReference();
+  static {
+    GeneratedMessageLite.registerDefaultInstance(IosTextDetails$IosTextReference.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[] {
+        });
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new IosTextDetails$IosTextReference();
+      }
+      case NEW_BUILDER: {
+        return new IosTextDetails$IosTextReference$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<IosTextDetails$IosTextReference> parser = PARSER;
+        if (parser == null) {
+          synchronized (IosTextDetails$IosTextReference.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = PARSER = new DefaultInstanceBasedParser<IosTextDetails$IosTextReference>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+  private static volatile com.google.protobuf.Parser<IosTextDetails$IosTextReference> PARSER;
+}

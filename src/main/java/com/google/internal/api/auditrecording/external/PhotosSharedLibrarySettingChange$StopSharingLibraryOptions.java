@@ -1,0 +1,53 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PhotosSharedLibrarySettingChange$StopSharingLibraryOptions extends GeneratedMessageLite<PhotosSharedLibrarySettingChange$StopSharingLibraryOptions, PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder> implements PhotosSharedLibrarySettingChange$StopSharingLibraryOptionsOrBuilder {
+    public static final PhotosSharedLibrarySettingChange$StopSharingLibraryOptions DEFAULT_INSTANCE = new PhotosSharedLibrarySettingChange$StopSharingLibraryOptions();
+    private static volatile Parser<PhotosSharedLibrarySettingChange$StopSharingLibraryOptions> PARSER;
+
+    private PhotosSharedLibrarySettingChange$StopSharingLibraryOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+            case 3:
+                return new PhotosSharedLibrarySettingChange$StopSharingLibraryOptions();
+            case 4:
+                return new PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<PhotosSharedLibrarySettingChange$StopSharingLibraryOptions> tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (PhotosSharedLibrarySettingChange$StopSharingLibraryOptions.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(PhotosSharedLibrarySettingChange$StopSharingLibraryOptions.class, DEFAULT_INSTANCE);
+    }
+}

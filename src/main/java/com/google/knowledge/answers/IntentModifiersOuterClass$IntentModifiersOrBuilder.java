@@ -1,0 +1,7 @@
+package com.google.knowledge.answers;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IntentModifiersOuterClass$IntentModifiersOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.google.knowledge.answers.intent_query;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SignalsProto$ResolutionValueOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,14 @@
+package com.google.knowledge.answers.lists.proto.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Looks up an OrderingRequest by its wire number and returns null for any number outside 0..6.
+ */
+class OrderingRequestValueMap implements Internal$EnumLiteMap {
+  @Override
+  public Internal$EnumLite findValueByNumber(int number) {
+    return MuninQueryInterpretationProto$MuninQueryInterpretation$OrderingRequest.forNumber(number);
+  }
+}

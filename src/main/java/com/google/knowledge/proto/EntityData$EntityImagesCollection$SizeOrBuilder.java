@@ -1,0 +1,10 @@
+package com.google.knowledge.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by Size and its builder; it adds no accessors.
+ */
+public interface EntityData$EntityImagesCollection$SizeOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package com.google.knowledge.proto.deeplinks;
+
+/**
+ * Holder with no members; the private constructor prevents instantiation.
+ */
+public final class LinkProto {
+  private LinkProto() {}
+}

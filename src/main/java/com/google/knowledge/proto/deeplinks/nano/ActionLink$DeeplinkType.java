@@ -1,0 +1,5 @@
+package com.google.knowledge.proto.deeplinks.nano;
+
+/** DeeplinkType enum of {@link ActionLink}; valid values are 1 and 2. */
+public interface ActionLink$DeeplinkType {
+}

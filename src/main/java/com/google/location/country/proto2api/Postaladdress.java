@@ -1,0 +1,70 @@
+package com.google.location.country.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ProtoMessage;
+
+public final class Postaladdress {
+  private Postaladdress() {}
+
+  @ProtoMessage
+  public static final class PostalAddress
+      extends GeneratedMessageLite<
+          PostalAddress, PostalAddress.Builder>
+      implements PostalAddressOrBuilder {
+    private PostalAddress() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        case BUILD_MESSAGE_INFO:
+          Object[] objects = new Object[0];
+          return newMessageInfo(defaultInstance, "\u0001\u0000", objects);
+        case NEW_MUTABLE_INSTANCE:
+          return new PostalAddress();
+        case NEW_BUILDER:
+          return new Builder();
+        case GET_DEFAULT_INSTANCE:
+          return defaultInstance;
+        case GET_PARSER:
+          com.google.protobuf.Parser<PostalAddress> parser = PARSER;
+          if (parser == null) {
+            synchronized (PostalAddress.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public static final PostalAddress defaultInstance;
+
+    public static final class Builder
+        extends GeneratedMessageLite.Builder<PostalAddress, Builder>
+        implements PostalAddressOrBuilder {
+      private Builder() {
+        super(defaultInstance);
+      }
+    }
+
+    static {
+      defaultInstance = new PostalAddress();
+      GeneratedMessageLite.registerDefaultInstance(PostalAddress.class, defaultInstance);
+    }
+    private static volatile com.google.protobuf.Parser<PostalAddress> PARSER;
+  }
+  public interface PostalAddressOrBuilder extends MessageLiteOrBuilder {
+  }
+}

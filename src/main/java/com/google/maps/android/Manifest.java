@@ -1,0 +1,7 @@
+package com.google.maps.android;
+
+/**
+ * Declares no members.
+ */
+public final class Manifest {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.directions.copilot.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common type of the message and its builder. It declares no accessors of its own.
+ */
+public interface AmbientTrafficReportResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.directions.copilot.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Read view that both ProblemItem and its builder implement.
+ */
+public interface ProblemItemOrBuilder
+    extends GeneratedMessageLite.ExtendableMessageOrBuilder<ProblemItem, ProblemItem$Builder> {}

@@ -1,0 +1,14 @@
+package com.google.maps.directions.copilot.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Lookup by wire number. Anything outside 0 to 2 gives null.
+ */
+class TrafficReportInput$TrafficTrendOptions$1 implements Internal$EnumLiteMap {
+    @Override
+    public Internal$EnumLite findValueByNumber(int number) {
+        return TrafficReportInput$TrafficTrendOptions.forNumber(number);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.maps.directions.copilot.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface TrafficReportInputOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,4 @@
+package com.google.maps.directions.copilot.proto.nano;
+
+public interface TrafficReportInput$TrafficTrendOptions {
+}

@@ -1,0 +1,8 @@
+package com.google.maps.dynamicworld.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder; declares no accessors itself.
+ */
+public interface GeoEventVenueOrBuilder extends MessageLiteOrBuilder {}

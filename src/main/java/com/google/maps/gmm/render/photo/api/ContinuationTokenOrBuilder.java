@@ -1,0 +1,9 @@
+package com.google.maps.gmm.render.photo.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by ContinuationToken and its builder. It adds no accessors.
+ */
+public interface ContinuationTokenOrBuilder extends MessageLiteOrBuilder {
+}

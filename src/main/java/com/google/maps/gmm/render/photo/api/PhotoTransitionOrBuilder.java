@@ -1,0 +1,9 @@
+package com.google.maps.gmm.render.photo.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing itself; only the MessageLiteOrBuilder methods apply.
+ */
+public interface PhotoTransitionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.gmm.render.photo.api;
+
+public final class RenderOptionsOuterClass {
+    /**
+     * The private constructor and lack of members mean this holder is never instantiated.
+     */
+    private RenderOptionsOuterClass() {
+    }
+}

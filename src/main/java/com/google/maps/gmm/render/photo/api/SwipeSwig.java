@@ -1,0 +1,7 @@
+package com.google.maps.gmm.render.photo.api;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class SwipeSwig {
+}

@@ -1,0 +1,3 @@
+package com.google.maps.gmm.render.photo.demo;
+
+public class Extras {}

@@ -1,0 +1,7 @@
+package com.google.maps.gmm.render.photo.gesture;
+
+/**
+ * A listener for ACTION_UP events.
+ */
+public interface UpActionListener {
+}

@@ -1,0 +1,86 @@
+package com.google.maps.gmm.render.photo.service.gpms;
+
+import android.util.Base64;
+
+import com.google.geo.photo.AreaConnectivityRequest;
+import com.google.geo.photo.AreaConnectivityResponse;
+import com.google.geo.photo.LatLng;
+import com.google.geo.photo.NavigationChannelKey;
+import com.google.maps.geom.Location;
+import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builds an area-connectivity lookup from the container's request and writes the converted reply
+ * back into that same container.
+ */
+public class GpmsConnectivityRequest implements UrlRequest<AreaConnectivityResponse> {
+
+  public interface Callback {
+
+    /**
+     * Called when the GPMS connectivity request completes.
+     */
+    public void onComplete();
+  }
+
+  private final ConnectivityRequestContainer container;
+  private final Callback callback;
+
+  public GpmsConnectivityRequest(ConnectivityRequestContainer container, Callback callback) {
+    this.container = container;
+    this.callback = callback;
+  }
+
+  @Override
+  public String getUrl() {
+    AreaConnectivityRequest.Builder requestB = AreaConnectivityRequest.newBuilder().setRequestContext(GpmsUtil.newRequestContext("gmm.iv.demo"));
+    requestB.setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP);
+
+    // If both bits are set, only the area is sent; if neither is set, the request carries neither
+    // area nor center.
+    com.google.maps.gmm.render.photo.api.AreaConnectivityRequest request = container.getRequest();
+    // bitField0_ tells whether an area (1) or a location (2) was given
+    if((request.bitField0_ & 1) != 0) {
+      requestB.setArea(request.area);
+    } else if((request.bitField0_ & 2) != 0) {
+      LatLng.Builder areaB = LatLng.newBuilder();
+      Location location = request.location;
+      // A null location falls back to the default instance's coordinates instead of failing.
+      areaB.setLongitude((location == null ? Location.DEFAULT_INSTANCE : location).longitude);
+      areaB.setLatitude((location == null ? Location.DEFAULT_INSTANCE : location).latitude);
+      requestB.setCenter(areaB.build());
+    }
+
+    AreaConnectivityRequest acRequest = requestB.build();
+
+    // 10 = Base64.URL_SAFE | Base64.NO_WRAP
+    return "https://www.google.com/maps/photometa/ac/v1?hl=en-US&bpb=" + Base64.encodeToString(acRequest.toByteArray(), 10);
+  }
+
+  @Override
+  public final AreaConnectivityResponse getDefaultResponse() {
+    return AreaConnectivityResponse.getDefaultInstance();
+  }
+
+  @Override
+  public final void onResponse(AreaConnectivityResponse response) {
+    // A null reply and a failed conversion both store null, so the container always gets a value
+    // before the callback runs.
+    if (response != null) {
+      GeneratedMessageLite.Builder dest = GpmsUtil.buildAreaConnectivity(response);
+      if (dest == null) {
+        container.setResponse(null);
+      } else {
+        container.setResponse((com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) dest.build());
+      }
+    } else {
+      container.setResponse(null);
+    }
+
+    // Fires on failures too, so listeners must check the container for null.
+    if (callback != null) {
+      callback.onComplete();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.indoor.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; the message declares no fields.
+ */
+public interface IndoorBuildingDirectoryMetadataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,4 @@
+package com.google.maps.limo.nano;
+
+public interface PromotionType {
+}

@@ -1,0 +1,6 @@
+package com.google.maps.limo.nano;
+
+public class PromotionTypeOuterClass {
+    private PromotionTypeOuterClass() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.paint;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by the message and its builder; adds no accessors of its own.
+ */
+public interface VisualElement$VisualElementMetadataOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

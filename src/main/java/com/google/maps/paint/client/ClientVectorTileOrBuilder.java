@@ -1,0 +1,9 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
+
+/**
+ * Extendable form, so messages and builders both expose extension lookups.
+ */
+public interface ClientVectorTileOrBuilder extends GeneratedMessageLite$ExtendableMessageOrBuilder<ClientVectorTile, ClientVectorTile$Builder> {
+}

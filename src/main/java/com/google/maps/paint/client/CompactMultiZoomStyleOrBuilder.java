@@ -1,0 +1,10 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only interface for {@link CompactMultiZoomStyle}.
+*/
+public interface CompactMultiZoomStyleOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.paint.client;
+
+/**
+ * Has no members, and the private constructor keeps other classes from creating instances.
+ */
+public final class DummyPromotedPlaceLoggingMetadata {
+  private DummyPromotedPlaceLoggingMetadata() {
+  }
+}

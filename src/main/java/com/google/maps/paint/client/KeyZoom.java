@@ -1,0 +1,62 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoom, KeyZoom.Builder>
+    implements KeyZoomOrBuilder {
+  private byte memoizedIsInitialized = 2;
+
+  private KeyZoom() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+      case NEW_MUTABLE_INSTANCE:
+        return new KeyZoom();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<KeyZoom> parser = PARSER;
+        if (parser == null) {
+          synchronized (KeyZoom.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<KeyZoom>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return memoizedIsInitialized;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
+        return null;
+    }
+    throw new UnsupportedOperationException();
+  }
+  public static final KeyZoom DEFAULT_INSTANCE = new KeyZoom();
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(KeyZoom.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<KeyZoom> PARSER;
+
+  
+  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<KeyZoom, Builder>
+      implements KeyZoomOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+}

@@ -1,0 +1,57 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MajorEventMetadata extends GeneratedMessageLite<MajorEventMetadata, MajorEventMetadata$Builder> implements MajorEventMetadataOrBuilder {
+    private static volatile Parser<MajorEventMetadata> PARSER;
+    public static final MajorEventMetadata DEFAULT_INSTANCE = new MajorEventMetadata();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MajorEventMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    private MajorEventMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+        }
+        if (ordinal == 3) {
+            return new MajorEventMetadata();
+        }
+        if (ordinal == 4) {
+            return new MajorEventMetadata$Builder((byte) 0);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        Parser<MajorEventMetadata> parser = PARSER;
+        if (parser == null) {
+            synchronized (MajorEventMetadata.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

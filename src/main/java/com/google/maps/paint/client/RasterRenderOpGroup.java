@@ -1,0 +1,60 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RasterRenderOpGroup extends GeneratedMessageLite<RasterRenderOpGroup, RasterRenderOpGroup$Builder>
+  implements RasterRenderOpGroupOrBuilder {
+  private RasterRenderOpGroup() {}
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RasterRenderOpGroup();
+      }
+      case NEW_BUILDER: {
+        return new RasterRenderOpGroup$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[0];
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RasterRenderOpGroup> parser = PARSER;
+        if (parser == null) {
+          synchronized (RasterRenderOpGroup.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new com.google.protobuf.GeneratedMessageLite.
+                  DefaultInstanceBasedParser<RasterRenderOpGroup>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RasterRenderOpGroup DEFAULT_INSTANCE;
+  static { DEFAULT_INSTANCE = new RasterRenderOpGroup(); com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RasterRenderOpGroup.class, DEFAULT_INSTANCE); }
+
+  private static volatile com.google.protobuf.Parser<RasterRenderOpGroup> PARSER;
+
+  private byte memoizedIsInitialized = 2;
+}

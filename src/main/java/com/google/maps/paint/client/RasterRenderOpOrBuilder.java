@@ -1,0 +1,9 @@
+package com.google.maps.paint.client;
+
+/**
+ * Extendable variant, so readers of RasterRenderOp can also query its extensions.
+ */
+public  interface RasterRenderOpOrBuilder extends
+    com.google.protobuf.GeneratedMessageLite.
+        ExtendableMessageOrBuilder<RasterRenderOp, RasterRenderOp$Builder> {
+}

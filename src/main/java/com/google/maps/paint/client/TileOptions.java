@@ -1,0 +1,63 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TileOptions extends GeneratedMessageLite<TileOptions, TileOptions$Builder>
+  implements TileOptionsOrBuilder
+{
+  public static final TileOptions DEFAULT_INSTANCE;
+  private static volatile Parser<TileOptions> parser;
+
+  static
+  {
+    TileOptions localTileOptions = new TileOptions();
+    DEFAULT_INSTANCE = localTileOptions;
+    GeneratedMessageLite.registerDefaultInstance(TileOptions.class, localTileOptions);
+  }
+
+  private TileOptions()
+  {
+  }
+
+  // Dispatches on the ordinal of the requested protobuf operation.
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  {
+    Parser localParser1;
+    switch (paramMethodToInvoke.ordinal())
+    {
+    default:
+      throw new UnsupportedOperationException();
+    case 0:
+      return Byte.valueOf((byte) 1);
+    case 1:
+      return null;
+    case 2:
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[0]);
+    case 3:
+      return new TileOptions();
+    case 4:
+      return new TileOptions$Builder((byte) 0);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+    }
+    localParser1 = parser;
+    if (localParser1 == null)
+      synchronized (TileOptions.class)
+      {
+        localParser1 = parser;
+        if (localParser1 == null)
+        {
+          localParser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+          parser = localParser1;
+        }
+      }
+    return localParser1;
+  }
+}

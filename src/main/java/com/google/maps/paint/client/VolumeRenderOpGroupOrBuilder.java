@@ -1,0 +1,9 @@
+package com.google.maps.paint.client;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface VolumeRenderOpGroupOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.paint.client.nano;
+
+/**
+ * Declares no members; the private constructor keeps it from being instantiated.
+ */
+public class ClientVectorOpsOuterClass {
+	private ClientVectorOpsOuterClass() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.google.maps.paint.client.nano;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface ClientVectorTile$Attributes {
+}

@@ -1,0 +1,5 @@
+package com.google.maps.paint.nano;
+
+public interface ImageOptions$ImageType
+{
+}

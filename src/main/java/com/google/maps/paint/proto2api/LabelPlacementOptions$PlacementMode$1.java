@@ -1,0 +1,14 @@
+package com.google.maps.paint.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to constants; an unknown number yields null, not an exception.
+ */
+class LabelPlacementOptions$PlacementMode$1 implements Internal$EnumLiteMap {
+    @Override
+    public final Internal$EnumLite findValueByNumber(int i) {
+        return LabelPlacementOptions$PlacementMode.forNumber(i);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.paint.proto2api;
+
+/**
+ * The private constructor blocks instantiation from outside this class.
+ */
+public final class PaintStyleOptionsProto {
+    private PaintStyleOptionsProto() {
+    }
+}

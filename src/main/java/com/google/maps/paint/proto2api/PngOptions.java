@@ -1,0 +1,70 @@
+package com.google.maps.paint.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PngOptions extends GeneratedMessageLite<
+    PngOptions, PngOptions$Builder> implements
+    PngOptionsOrBuilder {
+  private PngOptions() {
+  }
+
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PngOptions();
+      }
+      case NEW_BUILDER: {
+        return new PngOptions$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PngOptions> parser = PARSER;
+        if (parser == null) {
+          synchronized (PngOptions.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PngOptions>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final PngOptions DEFAULT_INSTANCE;
+  static {
+    PngOptions defaultInstance = new PngOptions();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        PngOptions.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<PngOptions> PARSER;
+
+}

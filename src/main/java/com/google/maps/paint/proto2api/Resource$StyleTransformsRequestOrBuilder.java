@@ -1,0 +1,9 @@
+package com.google.maps.paint.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder; declares no field accessors.
+ */
+public interface Resource$StyleTransformsRequestOrBuilder extends MessageLiteOrBuilder {
+}

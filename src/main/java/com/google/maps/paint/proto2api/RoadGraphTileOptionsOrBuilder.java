@@ -1,0 +1,10 @@
+package com.google.maps.paint.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond MessageLiteOrBuilder; shared by message and builder.
+ */
+public interface RoadGraphTileOptionsOrBuilder extends
+    MessageLiteOrBuilder {
+}

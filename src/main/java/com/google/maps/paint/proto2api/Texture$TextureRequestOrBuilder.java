@@ -1,0 +1,8 @@
+package com.google.maps.paint.proto2api;
+
+  /**
+   * Declares no accessors; shared by the message and its builder.
+   */
+  public interface Texture$TextureRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  }

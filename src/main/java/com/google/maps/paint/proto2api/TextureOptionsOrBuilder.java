@@ -1,0 +1,9 @@
+package com.google.maps.paint.proto2api;
+
+/**
+ * Declares no accessors; shared by the message and its builder.
+ */
+public interface TextureOptionsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package com.google.maps.paint.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * WebPOptions and its Builder both implement this; it adds no accessors to MessageLiteOrBuilder.
+ */
+public interface WebPOptionsOrBuilder extends MessageLiteOrBuilder {
+}

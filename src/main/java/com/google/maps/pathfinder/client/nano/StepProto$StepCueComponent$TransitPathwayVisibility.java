@@ -1,0 +1,9 @@
+package com.google.maps.pathfinder.client.nano;
+
+/**
+ * Declares nothing. The accepted values are the case labels for tag 128 in
+ * StepProto$StepCueComponent.readFields.
+ */
+public interface StepProto$StepCueComponent$TransitPathwayVisibility
+{
+}

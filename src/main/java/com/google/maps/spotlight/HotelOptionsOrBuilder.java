@@ -1,0 +1,8 @@
+package com.google.maps.spotlight;
+
+/**
+ * Common view for the message and its builder; it declares no accessors.
+ */
+public interface HotelOptionsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

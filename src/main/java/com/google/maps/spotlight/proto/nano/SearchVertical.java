@@ -1,0 +1,7 @@
+package com.google.maps.spotlight.proto.nano;
+
+/**
+ * Declares no members, so it places no requirement on implementing classes.
+ */
+public interface SearchVertical {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+public final class AccessibilityProto {
+  /**
+   * The private constructor keeps this holder class from being instantiated.
+   */
+  private AccessibilityProto() {}
+
+}

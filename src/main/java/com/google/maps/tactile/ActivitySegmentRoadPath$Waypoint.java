@@ -1,0 +1,66 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ActivitySegmentRoadPath$Waypoint extends
+    com.google.protobuf.GeneratedMessageLite<
+        ActivitySegmentRoadPath$Waypoint, ActivitySegmentRoadPath$Waypoint$Builder> implements
+    ActivitySegmentRoadPath$WaypointOrBuilder {
+  private static volatile com.google.protobuf.Parser<ActivitySegmentRoadPath$Waypoint> PARSER;
+  public static final ActivitySegmentRoadPath$Waypoint DEFAULT_INSTANCE = new ActivitySegmentRoadPath$Waypoint();
+
+  static {
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ActivitySegmentRoadPath$Waypoint.class, DEFAULT_INSTANCE);
+  }
+
+  private ActivitySegmentRoadPath$Waypoint() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new ActivitySegmentRoadPath$Waypoint();
+      }
+      case NEW_BUILDER: {
+        return new ActivitySegmentRoadPath$Waypoint$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<ActivitySegmentRoadPath$Waypoint> parser = PARSER;
+        if (parser == null) {
+          synchronized (ActivitySegmentRoadPath$Waypoint.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond what MessageLiteOrBuilder already provides.
+ */
+public interface AdRefOrBuilder extends MessageLiteOrBuilder {
+}

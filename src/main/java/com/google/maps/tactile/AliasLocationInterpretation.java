@@ -1,0 +1,69 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class AliasLocationInterpretation extends GeneratedMessageLite<AliasLocationInterpretation, AliasLocationInterpretation$Builder> implements AliasLocationInterpretationOrBuilder {
+
+    private AliasLocationInterpretation() {}
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(final MethodToInvoke method,
+                                         final Object arg0, final Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AliasLocationInterpretation();
+
+            case NEW_BUILDER:
+                return new AliasLocationInterpretation$Builder((byte) 0);
+
+            case BUILD_MESSAGE_INFO:
+                final Object[] objects =
+                    new Object[] {
+                    };
+                final String info =
+                    "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                final Parser<AliasLocationInterpretation> tempParser = PARSER;
+                if (tempParser != null) {
+                    return tempParser;
+                }
+                synchronized (AliasLocationInterpretation.class) {
+                    if (PARSER == null) {
+                        PARSER =
+                            new DefaultInstanceBasedParser<AliasLocationInterpretation>(
+                                DEFAULT_INSTANCE);
+                    }
+                    return PARSER;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+
+            case SET_MEMOIZED_IS_INITIALIZED:
+                // Do nothing
+                return null;
+
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final AliasLocationInterpretation DEFAULT_INSTANCE;
+    static {
+        final AliasLocationInterpretation instance = new AliasLocationInterpretation();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(
+                AliasLocationInterpretation.class, instance);
+    }
+
+    private static volatile Parser<AliasLocationInterpretation> PARSER;
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors, so only MessageLiteOrBuilder methods are available.
+ */
+public interface AliasSettingPrompt$InferredAliasOrBuilder extends
+MessageLiteOrBuilder {
+}

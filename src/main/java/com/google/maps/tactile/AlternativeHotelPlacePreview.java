@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class AlternativeHotelPlacePreview extends GeneratedMessageLite<AlternativeHotelPlacePreview, AlternativeHotelPlacePreview$Builder> implements AlternativeHotelPlacePreviewOrBuilder {
+    public static final AlternativeHotelPlacePreview defaultInstance;
+    private static volatile Parser<AlternativeHotelPlacePreview> parser;
+
+    private AlternativeHotelPlacePreview() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new AlternativeHotelPlacePreview();
+            case 4:
+                return new AlternativeHotelPlacePreview$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<AlternativeHotelPlacePreview> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (AlternativeHotelPlacePreview.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        AlternativeHotelPlacePreview alternativeHotelPlacePreview = new AlternativeHotelPlacePreview();
+        defaultInstance = alternativeHotelPlacePreview;
+        GeneratedMessageLite.registerDefaultInstance(AlternativeHotelPlacePreview.class, alternativeHotelPlacePreview);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only the MessageLiteOrBuilder contract applies.
+ */
+public interface CacheCondition$UserLocationOrBuilder extends MessageLiteOrBuilder {
+
+}

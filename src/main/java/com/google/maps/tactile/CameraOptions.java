@@ -1,0 +1,64 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class CameraOptions extends GeneratedMessageLite<CameraOptions, CameraOptions$Builder> implements CameraOptionsOrBuilder {
+    private static volatile Parser<CameraOptions> parser;
+    public static final CameraOptions defaultInstance;
+
+    static {
+        CameraOptions cameraOptions = new CameraOptions();
+        defaultInstance = cameraOptions;
+        GeneratedMessageLite.registerDefaultInstance(CameraOptions.class, cameraOptions);
+    }
+
+    private CameraOptions() {}
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // Ordinals: 0 get memoized init, 1 set memoized init, 2 message info,
+        // 3 new instance, 4 new builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{};
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", objectArray);
+            }
+            case 3: {
+                return new CameraOptions();
+            }
+            case 4: {
+                return new CameraOptions$Builder((byte) 0);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                Parser<CameraOptions> result = parser;
+                if (result == null) {
+                    synchronized (CameraOptions.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

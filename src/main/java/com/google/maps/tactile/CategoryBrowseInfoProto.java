@@ -1,0 +1,8 @@
+package com.google.maps.tactile;
+
+/**
+ * Private constructor keeps this holder class from being instantiated.
+ */
+public final class CategoryBrowseInfoProto {
+  private CategoryBrowseInfoProto() {}
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder; adds no methods.
+ */
+public interface DirectionsRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class DurationSpec extends GeneratedMessageLite<DurationSpec, DurationSpec$Builder> implements DurationSpecOrBuilder {
+    private static volatile Parser<DurationSpec> PARSER;
+    public static final DurationSpec DEFAULT_INSTANCE;
+
+    private DurationSpec() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DurationSpec();
+            case NEW_BUILDER:
+                return new DurationSpec$Builder((byte) 0);
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case GET_PARSER:
+                Parser<DurationSpec> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DurationSpec.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DurationSpec durationSpec = new DurationSpec();
+        DEFAULT_INSTANCE = durationSpec;
+        registerDefaultInstance(DurationSpec.class, durationSpec);
+    }
+}

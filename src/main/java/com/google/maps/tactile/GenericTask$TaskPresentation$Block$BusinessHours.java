@@ -1,0 +1,67 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class GenericTask$TaskPresentation$Block$BusinessHours extends
+    GeneratedMessageLite<GenericTask$TaskPresentation$Block$BusinessHours, GenericTask$TaskPresentation$Block$BusinessHours$Builder> implements
+    GenericTask$TaskPresentation$Block$BusinessHoursOrBuilder {
+  private GenericTask$TaskPresentation$Block$BusinessHours() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    // Cases are ordinals of MethodToInvoke
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[]{
+        });
+      }
+      case 3: {
+        return new GenericTask$TaskPresentation$Block$BusinessHours();
+      }
+      case 4: {
+        return new GenericTask$TaskPresentation$Block$BusinessHours$Builder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser<GenericTask$TaskPresentation$Block$BusinessHours> parser = PARSER;
+        if (parser == null) {
+          synchronized (GenericTask$TaskPresentation$Block$BusinessHours.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<GenericTask$TaskPresentation$Block$BusinessHours>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final GenericTask$TaskPresentation$Block$BusinessHours DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GenericTask$TaskPresentation$Block$BusinessHours();
+    GeneratedMessageLite.registerDefaultInstance(GenericTask$TaskPresentation$Block$BusinessHours.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<GenericTask$TaskPresentation$Block$BusinessHours> PARSER;
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; implementers need only satisfy MessageLiteOrBuilder.
+ */
+public interface GroupedEventCardProtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,81 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class HierarchicalRelative extends
+        GeneratedMessageLite<HierarchicalRelative, HierarchicalRelative.Builder>
+        implements HierarchicalRelativeOrBuilder {
+    private HierarchicalRelative() {
+    }
+    @Override
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            // The initialization state is not stored; the message is always initialized.
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[0];
+                String info =
+                    "\u0001\0";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new HierarchicalRelative();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<HierarchicalRelative> parser = PARSER;
+                if (parser == null) {
+                    synchronized (HierarchicalRelative.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new DefaultInstanceBasedParser<HierarchicalRelative>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<
+                HierarchicalRelative, Builder>
+            implements HierarchicalRelativeOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+
+
+    public static final HierarchicalRelative DEFAULT_INSTANCE;
+    static {
+        HierarchicalRelative defaultInstance = new HierarchicalRelative();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+            HierarchicalRelative.class, defaultInstance);
+    }
+
+    private static volatile Parser<HierarchicalRelative> PARSER;
+
+}

@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class HotelBookingOptions$PersonalizationParams extends GeneratedMessageLite<HotelBookingOptions$PersonalizationParams, HotelBookingOptions$PersonalizationParams$Builder> implements HotelBookingOptions$PersonalizationParamsOrBuilder {
+    private static volatile Parser<HotelBookingOptions$PersonalizationParams> PARSER;
+    public static final HotelBookingOptions$PersonalizationParams DEFAULT_INSTANCE = new HotelBookingOptions$PersonalizationParams();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(HotelBookingOptions$PersonalizationParams.class, DEFAULT_INSTANCE);
+    }
+
+    private HotelBookingOptions$PersonalizationParams() {
+    }
+
+    // Dispatches on the ordinal of the requested operation.
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[0];
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case 3:
+                return new HotelBookingOptions$PersonalizationParams();
+            case 4:
+                return new HotelBookingOptions$PersonalizationParams$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HotelBookingOptions$PersonalizationParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

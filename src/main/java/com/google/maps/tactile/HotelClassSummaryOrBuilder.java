@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, since the message defines no fields to read.
+ */
+public interface HotelClassSummaryOrBuilder extends MessageLiteOrBuilder {
+}

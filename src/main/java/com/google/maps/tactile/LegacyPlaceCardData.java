@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LegacyPlaceCardData extends GeneratedMessageLite<LegacyPlaceCardData, LegacyPlaceCardData$Builder> implements LegacyPlaceCardDataOrBuilder {
+    private static volatile Parser<LegacyPlaceCardData> PARSER;
+    public static final LegacyPlaceCardData DEFAULT_INSTANCE;
+
+    private LegacyPlaceCardData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new LegacyPlaceCardData();
+            case NEW_BUILDER:
+                return new LegacyPlaceCardData$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LegacyPlaceCardData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LegacyPlaceCardData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        LegacyPlaceCardData defaultInstance = new LegacyPlaceCardData();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LegacyPlaceCardData.class, defaultInstance);
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LinkSentence extends GeneratedMessageLite<LinkSentence, LinkSentence$Builder> implements LinkSentenceOrBuilder {
+    private static volatile Parser<LinkSentence> PARSER;
+    public static final LinkSentence DEFAULT_INSTANCE;
+
+    private LinkSentence() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new LinkSentence();
+            case NEW_BUILDER:
+                return new LinkSentence$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<LinkSentence> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LinkSentence.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        LinkSentence defaultInstance = new LinkSentence();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LinkSentence.class, defaultInstance);
+    }
+}

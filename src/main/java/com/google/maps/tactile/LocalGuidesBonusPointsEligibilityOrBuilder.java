@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder. It adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface LocalGuidesBonusPointsEligibilityOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared read view of the message and its builder; it declares no accessors.
+ */
+public interface MajorEventDetailsProto$Disruption$TrafficImpact$TimedClosureSetOrBuilder
+  extends MessageLiteOrBuilder
+{}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only the MessageLiteOrBuilder methods apply here.
+ */
+public interface MajorEventDetailsProto$EventPhotoSetOrBuilder extends MessageLiteOrBuilder {
+
+}

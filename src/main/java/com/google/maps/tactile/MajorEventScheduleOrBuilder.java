@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder; it declares no accessors.
+ */
+public interface MajorEventScheduleOrBuilder extends MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,8 @@
+package com.google.maps.tactile;
+
+/**
+ * The private constructor keeps this empty holder from being instantiated.
+ */
+public final class MapsActivitySummaryResponseProto {
+  private MapsActivitySummaryResponseProto() {}
+}

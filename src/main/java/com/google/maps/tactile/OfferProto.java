@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+/**
+ * Holds no members; the private constructor blocks instantiation.
+ */
+public final class OfferProto {
+    private OfferProto() {
+    }
+}

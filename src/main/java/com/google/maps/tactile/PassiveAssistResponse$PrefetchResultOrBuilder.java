@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder; declares no accessors of its own.
+ */
+public interface PassiveAssistResponse$PrefetchResultOrBuilder extends MessageLiteOrBuilder {
+}

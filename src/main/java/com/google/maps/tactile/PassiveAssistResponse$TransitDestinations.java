@@ -1,0 +1,74 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PassiveAssistResponse$TransitDestinations
+    extends GeneratedMessageLite<PassiveAssistResponse$TransitDestinations, PassiveAssistResponse$TransitDestinations$Builder>
+    implements PassiveAssistResponse$TransitDestinationsOrBuilder {
+  private byte memoizedIsInitialized = 2;
+
+  private PassiveAssistResponse$TransitDestinations() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new PassiveAssistResponse$TransitDestinations();
+      }
+      case 4: { // new builder
+        return new PassiveAssistResponse$TransitDestinations$Builder((byte) 0);
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // lazily created parser
+        Parser<PassiveAssistResponse$TransitDestinations> parser = PARSER;
+        if (parser == null) {
+          synchronized (PassiveAssistResponse$TransitDestinations.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PassiveAssistResponse$TransitDestinations>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: { // read memoized initialization state
+        return memoizedIsInitialized;
+      }
+      case 1: { // store memoized initialization state
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final PassiveAssistResponse$TransitDestinations DEFAULT_INSTANCE;
+  static {
+    PassiveAssistResponse$TransitDestinations defaultInstance = new PassiveAssistResponse$TransitDestinations();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(PassiveAssistResponse$TransitDestinations.class, defaultInstance);
+  }
+
+  private static volatile Parser<PassiveAssistResponse$TransitDestinations> PARSER;
+
+}

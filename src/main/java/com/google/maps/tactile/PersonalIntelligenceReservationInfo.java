@@ -1,0 +1,70 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PersonalIntelligenceReservationInfo
+    extends GeneratedMessageLite<PersonalIntelligenceReservationInfo, PersonalIntelligenceReservationInfo$Builder>
+    implements PersonalIntelligenceReservationInfoOrBuilder {
+
+  private static volatile Parser<PersonalIntelligenceReservationInfo> PARSER;
+
+  public static final PersonalIntelligenceReservationInfo DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PersonalIntelligenceReservationInfo();
+    GeneratedMessageLite.registerDefaultInstance(PersonalIntelligenceReservationInfo.class, DEFAULT_INSTANCE);
+  }
+
+  private PersonalIntelligenceReservationInfo() {
+  }
+
+  // Dispatches on the ordinal of the requested operation.
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        Object[] objects = new Object[] {
+        };
+        String info =
+            "\u0001\u0000" +
+            "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new PersonalIntelligenceReservationInfo();
+      }
+      case 4: {
+        return new PersonalIntelligenceReservationInfo$Builder((byte) 0);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser<PersonalIntelligenceReservationInfo> parser = PARSER;
+        if (parser == null) {
+          synchronized (PersonalIntelligenceReservationInfo.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PersonalIntelligenceReservationInfo>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

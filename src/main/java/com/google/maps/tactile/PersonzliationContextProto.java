@@ -1,0 +1,8 @@
+package com.google.maps.tactile;
+
+/**
+ * Has no members, and the private constructor below prevents instantiation.
+ */
+public final class PersonzliationContextProto {
+  private PersonzliationContextProto() {}
+}

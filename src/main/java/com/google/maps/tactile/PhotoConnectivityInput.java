@@ -1,0 +1,72 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PhotoConnectivityInput extends
+    com.google.protobuf.GeneratedMessageLite<
+        PhotoConnectivityInput, PhotoConnectivityInput$Builder> implements
+    PhotoConnectivityInputOrBuilder {
+  private PhotoConnectivityInput() {
+  }
+
+  public static final com.google.maps.tactile.PhotoConnectivityInput DEFAULT_INSTANCE;
+  static {
+    PhotoConnectivityInput defaultInstance = new PhotoConnectivityInput();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      PhotoConnectivityInput.class, defaultInstance);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.tactile.PhotoConnectivityInput();
+      }
+      case NEW_BUILDER: {
+        return new PhotoConnectivityInput$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.google.maps.tactile.PhotoConnectivityInput> parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (com.google.maps.tactile.PhotoConnectivityInput.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.maps.tactile.PhotoConnectivityInput>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static volatile com.google.protobuf.Parser<com.google.maps.tactile.PhotoConnectivityInput>
+      PARSER;
+}

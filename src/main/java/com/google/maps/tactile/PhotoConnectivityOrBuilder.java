@@ -1,0 +1,8 @@
+package com.google.maps.tactile;
+
+/**
+ * Adds no methods beyond those of MessageLiteOrBuilder.
+ */
+public interface PhotoConnectivityOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

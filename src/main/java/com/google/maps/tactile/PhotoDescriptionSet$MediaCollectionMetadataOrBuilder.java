@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own; the message and its builder both implement it.
+ */
+public interface PhotoDescriptionSet$MediaCollectionMetadataOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by message and builder; declares no accessors of its own.
+ */
+public interface PhotoThumbnailOrBuilder extends MessageLiteOrBuilder {
+}

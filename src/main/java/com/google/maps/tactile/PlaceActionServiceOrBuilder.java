@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder; the message and its builder both implement it.
+ */
+public interface PlaceActionServiceOrBuilder extends MessageLiteOrBuilder {
+}

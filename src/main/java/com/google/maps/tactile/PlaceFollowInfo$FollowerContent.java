@@ -1,0 +1,64 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PlaceFollowInfo$FollowerContent
+    extends GeneratedMessageLite<PlaceFollowInfo$FollowerContent, PlaceFollowInfo$FollowerContent$Builder>
+    implements PlaceFollowInfo$FollowerContentOrBuilder {
+  private PlaceFollowInfo$FollowerContent() {}
+
+  public static final PlaceFollowInfo$FollowerContent DEFAULT_INSTANCE;
+
+  static {
+    PlaceFollowInfo$FollowerContent defaultInstance = new PlaceFollowInfo$FollowerContent();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        PlaceFollowInfo$FollowerContent.class,
+        defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[] {};
+          String info = "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new PlaceFollowInfo$FollowerContent();
+      case NEW_BUILDER:
+        return new PlaceFollowInfo$FollowerContent$Builder((byte) 0);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser<PlaceFollowInfo$FollowerContent> parser = PARSER;
+          if (parser == null) {
+            synchronized (PlaceFollowInfo$FollowerContent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<PlaceFollowInfo$FollowerContent>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<PlaceFollowInfo$FollowerContent> PARSER;
+}

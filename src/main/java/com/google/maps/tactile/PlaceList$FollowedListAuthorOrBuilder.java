@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; implemented by both message and builder.
+ */
+public interface PlaceList$FollowedListAuthorOrBuilder extends MessageLiteOrBuilder {
+}

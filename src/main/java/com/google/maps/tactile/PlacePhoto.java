@@ -1,0 +1,81 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+/**
+ * Represents a photo of a place.
+ */
+@ProtoMessage
+public final class PlacePhoto extends GeneratedMessageLite<PlacePhoto, PlacePhoto.Builder> implements PlacePhotoOrBuilder {
+  private PlacePhoto() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = arg0 != null ? (byte) 1 : (byte) 0;
+        return null;
+      case 2:
+        // The field names are resolved reflectively from these strings.
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0409\u0000\u0002\u0409\u0001", new Object[] {"a", "b", "c"});
+      case 3:
+        return new PlacePhoto();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser<PlacePhoto> parser = PARSER;
+        if (parser == null) {
+          synchronized (PlacePhoto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final PlacePhoto DEFAULT_INSTANCE;
+  static {
+    GeneratedMessageLite.registerDefaultInstance(
+        PlacePhoto.class, DEFAULT_INSTANCE = new PlacePhoto());
+  }
+  /**
+   * Represents a photo of a place.
+   */
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<PlacePhoto, Builder>
+      implements PlacePhotoOrBuilder {
+    Builder() {
+      super(PlacePhoto.DEFAULT_INSTANCE);
+    }
+  }
+
+  @ProtoField
+  @ProtoPresenceCheckedField
+  public ActivityPlace c;
+
+  @ProtoField
+  @ProtoPresenceCheckedField
+  public PhotoDescription b;
+
+  @ProtoPresenceBits
+  public int a;
+
+  private byte memoizedIsInitialized = 2;
+
+  private static volatile Parser<PlacePhoto> PARSER;
+}

@@ -1,0 +1,66 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PostContributionThanksPageOption$PlaceQaAnswer extends
+    GeneratedMessageLite<PostContributionThanksPageOption$PlaceQaAnswer, PostContributionThanksPageOption$PlaceQaAnswer$Builder> implements
+    PostContributionThanksPageOption$PlaceQaAnswerOrBuilder {
+  private PostContributionThanksPageOption$PlaceQaAnswer() {}
+
+  // Answers the protobuf runtime's requests for this message type.
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PostContributionThanksPageOption$PlaceQaAnswer();
+      }
+      case NEW_BUILDER: {
+        return new PostContributionThanksPageOption$PlaceQaAnswer$Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PostContributionThanksPageOption$PlaceQaAnswer> parser = PARSER;
+        if (parser == null) {
+          synchronized (PostContributionThanksPageOption$PlaceQaAnswer.class) {
+            parser = PARSER;
+            if (parser == null) {
+            parser =
+                new GeneratedMessageLite.DefaultInstanceBasedParser<PostContributionThanksPageOption$PlaceQaAnswer>(
+                    DEFAULT_INSTANCE);
+            PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<PostContributionThanksPageOption$PlaceQaAnswer> PARSER;
+  public static final PostContributionThanksPageOption$PlaceQaAnswer DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PostContributionThanksPageOption$PlaceQaAnswer();
+    GeneratedMessageLite.registerDefaultInstance(PostContributionThanksPageOption$PlaceQaAnswer.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PromoteYourBusiness extends GeneratedMessageLite<
+    PromoteYourBusiness, PromoteYourBusiness$Builder> implements
+    PromoteYourBusinessOrBuilder {
+  private PromoteYourBusiness() {
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PromoteYourBusiness();
+      }
+      case NEW_BUILDER: {
+        return new PromoteYourBusiness$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PromoteYourBusiness> parser = PARSER;
+        if (parser == null) {
+          synchronized (PromoteYourBusiness.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PromoteYourBusiness>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final PromoteYourBusiness DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PromoteYourBusiness();
+    GeneratedMessageLite.registerDefaultInstance(PromoteYourBusiness.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.protobuf.Parser<PromoteYourBusiness> PARSER;
+}

@@ -1,0 +1,67 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class QuestionTask extends GeneratedMessageLite<QuestionTask, QuestionTask$Builder>
+    implements QuestionTaskOrBuilder {
+  public static final QuestionTask DEFAULT_INSTANCE;
+  private static volatile Parser<QuestionTask> PARSER;
+  
+  private QuestionTask() {}
+  
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new QuestionTask();
+      }
+      case NEW_BUILDER: {
+        return new QuestionTask$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<QuestionTask> parser = PARSER;
+        if (parser == null) {
+          synchronized (QuestionTask.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new DefaultInstanceBasedParser<QuestionTask>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+  
+  static {
+    DEFAULT_INSTANCE = new QuestionTask();
+    GeneratedMessageLite.registerDefaultInstance(
+      QuestionTask.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class QuickFacts$Fact extends GeneratedMessageLite<QuickFacts$Fact, QuickFacts$Fact$Builder>
+    implements QuickFacts$FactOrBuilder {
+  public static final QuickFacts$Fact DEFAULT_INSTANCE;
+  private static volatile Parser<QuickFacts$Fact> PARSER;
+  
+  private QuickFacts$Fact() {}
+  
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new QuickFacts$Fact();
+      }
+      case NEW_BUILDER: {
+        return new QuickFacts$Fact$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<QuickFacts$Fact> parser = PARSER;
+        if (parser == null) {
+          synchronized (QuickFacts$Fact.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new DefaultInstanceBasedParser<QuickFacts$Fact>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+  
+  static {
+    DEFAULT_INSTANCE = new QuickFacts$Fact();
+    GeneratedMessageLite.registerDefaultInstance(
+      QuickFacts$Fact.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,69 @@
+package com.google.maps.tactile;
+
+@com.google.protobuf.ProtoMessage
+public final class RasterRectangle extends
+    com.google.protobuf.GeneratedMessageLite<
+        RasterRectangle, RasterRectangle$Builder> implements
+    RasterRectangleOrBuilder {
+  private RasterRectangle() {
+  }
+
+  public static final RasterRectangle DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<RasterRectangle> PARSER;
+
+  static {
+    RasterRectangle defaultInstance = new RasterRectangle();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      RasterRectangle.class, defaultInstance)
+    ;
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[]{
+        };
+        java.lang.String info =
+            "\u0001\u0000" +
+            "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new RasterRectangle();
+      }
+      case NEW_BUILDER: {
+        return new RasterRectangle$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RasterRectangle> parser = PARSER;
+        if (parser == null) {
+          synchronized (RasterRectangle.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RasterRectangle>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,69 @@
+package com.google.maps.tactile;
+
+@com.google.protobuf.ProtoMessage
+public final class RatingAndReviewQuestion extends
+    com.google.protobuf.GeneratedMessageLite<
+        RatingAndReviewQuestion, RatingAndReviewQuestion$Builder> implements
+    RatingAndReviewQuestionOrBuilder {
+  private RatingAndReviewQuestion() {
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[]{
+        };
+        java.lang.String info =
+            "\u0001\u0000" +
+            "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new RatingAndReviewQuestion();
+      }
+      case NEW_BUILDER: {
+        return new RatingAndReviewQuestion$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RatingAndReviewQuestion> parser = PARSER;
+        if (parser == null) {
+          synchronized (RatingAndReviewQuestion.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RatingAndReviewQuestion>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RatingAndReviewQuestion DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<RatingAndReviewQuestion> PARSER;
+
+  static {
+    RatingAndReviewQuestion defaultInstance = new RatingAndReviewQuestion();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      RatingAndReviewQuestion.class, defaultInstance)
+    ;
+  }
+}

@@ -1,0 +1,69 @@
+package com.google.maps.tactile;
+
+@com.google.protobuf.ProtoMessage
+public final class RatingOnlyQuestion extends
+    com.google.protobuf.GeneratedMessageLite<
+        RatingOnlyQuestion, RatingOnlyQuestion$Builder> implements
+    RatingOnlyQuestionOrBuilder {
+  private RatingOnlyQuestion() {
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        java.lang.Object[] objects = new java.lang.Object[]{
+        };
+        java.lang.String info =
+            "\u0001\u0000" +
+            "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new RatingOnlyQuestion();
+      }
+      case NEW_BUILDER: {
+        return new RatingOnlyQuestion$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RatingOnlyQuestion> parser = PARSER;
+        if (parser == null) {
+          synchronized (RatingOnlyQuestion.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RatingOnlyQuestion>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RatingOnlyQuestion DEFAULT_INSTANCE;
+  private static volatile com.google.protobuf.Parser<RatingOnlyQuestion> PARSER;
+
+  static {
+    RatingOnlyQuestion defaultInstance = new RatingOnlyQuestion();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      RatingOnlyQuestion.class, defaultInstance)
+    ;
+  }
+}

@@ -1,0 +1,61 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RawDistanceRange extends GeneratedMessageLite<RawDistanceRange, RawDistanceRange.Builder> implements RawDistanceRangeOrBuilder {
+    public static final RawDistanceRange defaultInstance = new RawDistanceRange();
+    private static volatile Parser<RawDistanceRange> parser;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RawDistanceRange, Builder> implements RawDistanceRangeOrBuilder {
+        Builder(byte b) {
+            super(RawDistanceRange.defaultInstance);
+        }
+
+        private Builder() {
+            super(RawDistanceRange.defaultInstance);
+        }
+    }
+
+    private RawDistanceRange() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // Cases are the ordinals of MethodToInvoke.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new RawDistanceRange();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<RawDistanceRange> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (RawDistanceRange.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RawDistanceRange.class, defaultInstance);
+    }
+}

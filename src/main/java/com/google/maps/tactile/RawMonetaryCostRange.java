@@ -1,0 +1,61 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RawMonetaryCostRange extends GeneratedMessageLite<RawMonetaryCostRange, RawMonetaryCostRange.Builder> implements RawMonetaryCostRangeOrBuilder {
+    public static final RawMonetaryCostRange defaultInstance = new RawMonetaryCostRange();
+    private static volatile Parser<RawMonetaryCostRange> parser;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RawMonetaryCostRange, Builder> implements RawMonetaryCostRangeOrBuilder {
+        Builder(byte b) {
+            super(RawMonetaryCostRange.defaultInstance);
+        }
+
+        private Builder() {
+            super(RawMonetaryCostRange.defaultInstance);
+        }
+    }
+
+    private RawMonetaryCostRange() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        // Cases are the ordinals of MethodToInvoke.
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new RawMonetaryCostRange();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<RawMonetaryCostRange> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (RawMonetaryCostRange.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RawMonetaryCostRange.class, defaultInstance);
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RawTimeRange extends GeneratedMessageLite<RawTimeRange, RawTimeRange$Builder> implements RawTimeRangeOrBuilder {
+    public static final RawTimeRange DEFAULT_INSTANCE = new RawTimeRange();
+    private static volatile Parser<RawTimeRange> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RawTimeRange.class, DEFAULT_INSTANCE);
+    }
+
+    private RawTimeRange() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objArr);
+            case 3:
+                return new RawTimeRange();
+            case 4:
+                return new RawTimeRange$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<RawTimeRange> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RawTimeRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ReceiptPhotoAutoProcessOptinUiDescription$Paragraph extends GeneratedMessageLite<ReceiptPhotoAutoProcessOptinUiDescription$Paragraph, ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder> implements ReceiptPhotoAutoProcessOptinUiDescription$ParagraphOrBuilder {
+   private static volatile Parser<ReceiptPhotoAutoProcessOptinUiDescription$Paragraph> PARSER;
+   public static final ReceiptPhotoAutoProcessOptinUiDescription$Paragraph DEFAULT_INSTANCE;
+
+   private ReceiptPhotoAutoProcessOptinUiDescription$Paragraph() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[0];
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+         case 3:
+            return new ReceiptPhotoAutoProcessOptinUiDescription$Paragraph();
+         case 4:
+            return new ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder((byte)0);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            // Lazily create the parser with double-checked locking.
+            Parser<ReceiptPhotoAutoProcessOptinUiDescription$Paragraph> parser = PARSER;
+            if (parser == null) {
+               synchronized(ReceiptPhotoAutoProcessOptinUiDescription$Paragraph.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      ReceiptPhotoAutoProcessOptinUiDescription$Paragraph defaultInstance = new ReceiptPhotoAutoProcessOptinUiDescription$Paragraph();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(ReceiptPhotoAutoProcessOptinUiDescription$Paragraph.class, defaultInstance);
+   }
+}

@@ -1,0 +1,57 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RoadInfo$ParentRoute extends GeneratedMessageLite<RoadInfo$ParentRoute, RoadInfo$ParentRoute$Builder>
+        implements RoadInfo$ParentRouteOrBuilder {
+        private static volatile Parser<RoadInfo$ParentRoute> parser;
+        public static final RoadInfo$ParentRoute defaultInstance;
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+                case 3:
+                    return new RoadInfo$ParentRoute();
+                case 4:
+                    return new RoadInfo$ParentRoute$Builder((byte) 0);
+                case 5:
+                    return defaultInstance;
+                case 6:
+                    // Lazily create the parser with double-checked locking
+                    Parser localParser = parser;
+                    if (localParser == null) {
+                        synchronized (RoadInfo$ParentRoute.class) {
+                            localParser = parser;
+                            if (localParser == null) {
+                                GeneratedMessageLite$DefaultInstanceBasedParser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                                parser = newParser;
+                                localParser = newParser;
+                            }
+                        }
+                    }
+                    return localParser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            RoadInfo$ParentRoute parentRoute = new RoadInfo$ParentRoute();
+            defaultInstance = parentRoute;
+            GeneratedMessageLite.registerDefaultInstance(RoadInfo$ParentRoute.class, parentRoute);
+        }
+
+        private RoadInfo$ParentRoute() {
+        }
+    }

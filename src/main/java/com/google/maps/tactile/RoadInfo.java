@@ -1,0 +1,56 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RoadInfo extends GeneratedMessageLite<RoadInfo, RoadInfo$Builder> implements RoadInfoOrBuilder {
+    private static volatile Parser<RoadInfo> parser;
+    public static final RoadInfo defaultInstance;
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new RoadInfo();
+            case 4:
+                return new RoadInfo$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                // Lazily create the parser with double-checked locking
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (RoadInfo.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            GeneratedMessageLite$DefaultInstanceBasedParser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                            parser = newParser;
+                            localParser = newParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        RoadInfo roadInfo = new RoadInfo();
+        defaultInstance = roadInfo;
+        GeneratedMessageLite.registerDefaultInstance(RoadInfo.class, roadInfo);
+    }
+
+    private RoadInfo() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ScalableAttributesTask
+        extends GeneratedMessageLite<ScalableAttributesTask, ScalableAttributesTask$Builder>
+        implements ScalableAttributesTaskOrBuilder {
+    public static final ScalableAttributesTask defaultInstance;
+    private static volatile Parser<ScalableAttributesTask> parser;
+
+    static {
+        defaultInstance = new ScalableAttributesTask();
+        registerDefaultInstance(ScalableAttributesTask.class, defaultInstance);
+    }
+
+    private ScalableAttributesTask() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke
+                                                 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new java.lang.Object[0]);
+            case 3:
+                return new ScalableAttributesTask();
+            case 4:
+                return new ScalableAttributesTask$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<ScalableAttributesTask> p = parser;
+                if (p == null) {
+                    synchronized (ScalableAttributesTask.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder; declares no accessors.
+ */
+public interface SimplePlaceAnnotationOrBuilder extends MessageLiteOrBuilder {
+}

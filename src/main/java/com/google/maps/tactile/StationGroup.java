@@ -1,0 +1,69 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class StationGroup extends GeneratedMessageLite<
+    StationGroup, StationGroup$Builder> implements
+    StationGroupOrBuilder {
+  private StationGroup() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new StationGroup();
+      }
+      case NEW_BUILDER: {
+        return new StationGroup$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[0];
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0001\0",
+              objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<StationGroup> parser = PARSER;
+        if (parser == null) {
+          synchronized (StationGroup.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new DefaultInstanceBasedParser<StationGroup>(
+                          DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final StationGroup DEFAULT_INSTANCE;
+  static {
+    StationGroup defaultInstance = new StationGroup();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      StationGroup.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<StationGroup> PARSER;
+}

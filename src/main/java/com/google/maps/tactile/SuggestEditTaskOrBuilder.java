@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; both the message and its builder implement it.
+ */
+public interface SuggestEditTaskOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its builder; adds no accessors.
+ */
+public interface SummaryQuote$SummaryHighlightOrBuilder extends MessageLiteOrBuilder {
+}

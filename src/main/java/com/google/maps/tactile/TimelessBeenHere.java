@@ -1,0 +1,63 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TimelessBeenHere extends GeneratedMessageLite<TimelessBeenHere, TimelessBeenHere.Builder> implements TimelessBeenHereOrBuilder {
+    public static final TimelessBeenHere DEFAULT_INSTANCE;
+    private static volatile Parser<TimelessBeenHere> parser;
+
+    static {
+        TimelessBeenHere defaultInstance = new TimelessBeenHere();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TimelessBeenHere.class, defaultInstance);
+    }
+
+    private TimelessBeenHere() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[0];
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case 3:
+                return new TimelessBeenHere();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<TimelessBeenHere> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (TimelessBeenHere.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TimelessBeenHere, Builder> implements TimelessBeenHereOrBuilder {
+        Builder(byte unused) {
+            this();
+        }
+
+        private Builder() {
+            super(TimelessBeenHere.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+/**
+ * Holder class whose private constructor blocks instantiation from outside.
+ */
+public final class TopListsProto {
+    private TopListsProto() {
+    }
+}

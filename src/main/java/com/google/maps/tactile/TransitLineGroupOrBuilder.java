@@ -1,0 +1,13 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Extendable view, so both the message and its builder expose extension reads.
+ */
+public interface TransitLineGroupOrBuilder
+    extends
+    GeneratedMessageLite.
+            ExtendableMessageOrBuilder<
+        TransitLineGroup, TransitLineGroup$Builder> {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; the message and its builder both implement it.
+ */
+public interface TransitStation$OutgoingTransferOrBuilder extends MessageLiteOrBuilder {
+}

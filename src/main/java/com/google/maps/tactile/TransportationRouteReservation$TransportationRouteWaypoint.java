@@ -1,0 +1,52 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TransportationRouteReservation$TransportationRouteWaypoint extends GeneratedMessageLite<TransportationRouteReservation$TransportationRouteWaypoint, TransportationRouteReservation$TransportationRouteWaypoint$Builder> implements TransportationRouteReservation$TransportationRouteWaypointOrBuilder {
+    public static final TransportationRouteReservation$TransportationRouteWaypoint defaultInstance = new TransportationRouteReservation$TransportationRouteWaypoint();
+    private static volatile Parser<TransportationRouteReservation$TransportationRouteWaypoint> parser;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TransportationRouteReservation$TransportationRouteWaypoint.class, defaultInstance);
+    }
+
+    private TransportationRouteReservation$TransportationRouteWaypoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser parser = TransportationRouteReservation$TransportationRouteWaypoint.parser;
+                if (parser == null) {
+                    synchronized (TransportationRouteReservation$TransportationRouteWaypoint.class) {
+                        parser = TransportationRouteReservation$TransportationRouteWaypoint.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            TransportationRouteReservation$TransportationRouteWaypoint.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_BUILDER:
+                return new TransportationRouteReservation$TransportationRouteWaypoint$Builder((byte) 0);
+            case NEW_MUTABLE_INSTANCE:
+                return new TransportationRouteReservation$TransportationRouteWaypoint();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

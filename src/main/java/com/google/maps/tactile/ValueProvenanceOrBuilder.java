@@ -1,0 +1,10 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface ValueProvenanceOrBuilder extends MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,70 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class VisibleFeatureCount extends GeneratedMessageLite<
+    VisibleFeatureCount, VisibleFeatureCount$Builder> implements
+    VisibleFeatureCountOrBuilder {
+  private static volatile Parser<VisibleFeatureCount> PARSER;
+
+  public static final VisibleFeatureCount DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new VisibleFeatureCount();
+    GeneratedMessageLite.registerDefaultInstance(
+      VisibleFeatureCount.class, DEFAULT_INSTANCE);
+  }
+
+  private VisibleFeatureCount() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new VisibleFeatureCount();
+      }
+      case NEW_BUILDER: {
+        return new VisibleFeatureCount$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<VisibleFeatureCount> parser = PARSER;
+        if (parser == null) {
+          synchronized (VisibleFeatureCount.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<VisibleFeatureCount>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,85 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class VisualExploreElement$RenderMetadata
+    extends GeneratedMessageLite<
+        VisualExploreElement$RenderMetadata,
+        VisualExploreElement$RenderMetadata$Builder>
+    implements VisualExploreElement$RenderMetadataOrBuilder {
+  private VisualExploreElement$RenderMetadata() {}
+
+  // Field names are looked up by name through the message info below.
+  public @ProtoPresenceBits int a;
+  public @ProtoField @ProtoPresenceCheckedField PhotoDescription b;
+  private byte memoizedIsInitialized = 2;
+
+  public static final VisualExploreElement$RenderMetadata DEFAULT_INSTANCE;
+
+  static {
+    VisualExploreElement$RenderMetadata defaultInstance =
+        new VisualExploreElement$RenderMetadata();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        VisualExploreElement$RenderMetadata.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<VisualExploreElement$RenderMetadata> parser;
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return memoizedIsInitialized;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        {
+          memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+          return null;
+        }
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[] {"a", "b"};
+          String info = "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0002\u0409\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new VisualExploreElement$RenderMetadata();
+        }
+      case NEW_BUILDER:
+        {
+          return new VisualExploreElement$RenderMetadata$Builder((byte) 0);
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          com.google.protobuf.Parser<VisualExploreElement$RenderMetadata> parser =
+              VisualExploreElement$RenderMetadata.parser;
+          if (null == parser) {
+            synchronized (VisualExploreElement$RenderMetadata.class) {
+              parser = VisualExploreElement$RenderMetadata.parser;
+              if (null == parser) {
+                parser =
+                    new DefaultInstanceBasedParser<VisualExploreElement$RenderMetadata>(
+                        DEFAULT_INSTANCE);
+                VisualExploreElement$RenderMetadata.parser = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

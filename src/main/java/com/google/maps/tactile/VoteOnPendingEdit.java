@@ -1,0 +1,63 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class VoteOnPendingEdit extends GeneratedMessageLite<VoteOnPendingEdit, VoteOnPendingEdit.Builder> implements VoteOnPendingEditOrBuilder {
+    public static final VoteOnPendingEdit defaultInstance;
+    private static volatile Parser<VoteOnPendingEdit> parser;
+
+    static {
+        VoteOnPendingEdit voteOnPendingEdit = new VoteOnPendingEdit();
+        defaultInstance = voteOnPendingEdit;
+        GeneratedMessageLite.registerDefaultInstance(VoteOnPendingEdit.class, voteOnPendingEdit);
+    }
+
+    private VoteOnPendingEdit() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke, Object other, Object extra) {
+        switch (method_to_invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] o = new Object[0];
+                return newMessageInfo(defaultInstance, "\u0001\u0000", o);
+            case 3:
+                return new VoteOnPendingEdit();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<VoteOnPendingEdit> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (VoteOnPendingEdit.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<VoteOnPendingEdit, Builder> implements VoteOnPendingEditOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(VoteOnPendingEdit.defaultInstance);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class WebIntent extends GeneratedMessageLite<WebIntent, WebIntent.Builder> implements WebIntentOrBuilder {
+    public static final WebIntent defaultInstance;
+    private static volatile Parser<WebIntent> parser;
+
+    static {
+        WebIntent webIntent = new WebIntent();
+        defaultInstance = webIntent;
+        GeneratedMessageLite.registerDefaultInstance(WebIntent.class, webIntent);
+    }
+
+    private WebIntent() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke, Object other, Object extra) {
+        switch (method_to_invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] o = new Object[0];
+                return newMessageInfo(defaultInstance, "\u0001\u0000", o);
+            case 3:
+                return new WebIntent();
+            case 4:
+                return new Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<WebIntent> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (WebIntent.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<WebIntent, Builder> implements WebIntentOrBuilder {
+        Builder(byte b) {
+            this();
+        }
+
+        private Builder() {
+            super(WebIntent.defaultInstance);
+        }
+    }
+}

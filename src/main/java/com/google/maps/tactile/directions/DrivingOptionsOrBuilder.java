@@ -1,0 +1,10 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors, so callers get only the MessageLiteOrBuilder methods.
+ */
+public interface DrivingOptionsOrBuilder extends
+    MessageLiteOrBuilder {
+}

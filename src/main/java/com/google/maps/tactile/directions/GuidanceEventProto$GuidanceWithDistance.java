@@ -1,0 +1,53 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class GuidanceEventProto$GuidanceWithDistance extends GeneratedMessageLite<GuidanceEventProto$GuidanceWithDistance, GuidanceEventProto$GuidanceWithDistance$Builder> implements GuidanceEventProto$GuidanceWithDistanceOrBuilder {
+    public static final GuidanceEventProto$GuidanceWithDistance DEFAULT_INSTANCE = new GuidanceEventProto$GuidanceWithDistance();
+    private static volatile Parser<GuidanceEventProto$GuidanceWithDistance> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GuidanceEventProto$GuidanceWithDistance.class, DEFAULT_INSTANCE);
+    }
+
+    private GuidanceEventProto$GuidanceWithDistance() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<GuidanceEventProto$GuidanceWithDistance> parser;
+        // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new GuidanceEventProto$GuidanceWithDistance();
+            case 4:
+                return new GuidanceEventProto$GuidanceWithDistance$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<GuidanceEventProto$GuidanceWithDistance> parser2 = PARSER;
+                if (parser2 == null) {
+                    synchronized (GuidanceEventProto$GuidanceWithDistance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

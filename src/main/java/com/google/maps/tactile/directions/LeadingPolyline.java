@@ -1,0 +1,82 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LeadingPolyline extends GeneratedMessageLite<LeadingPolyline, LeadingPolyline.Builder> implements
+    LeadingPolylineOrBuilder {
+  private LeadingPolyline() {
+  }
+  private byte memoizedIsInitialized = 2;
+
+  public static final LeadingPolyline DEFAULT_INSTANCE = new LeadingPolyline();
+
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+      LeadingPolyline, Builder> implements
+      LeadingPolylineOrBuilder {
+
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return memoizedIsInitialized;
+
+      case SET_MEMOIZED_IS_INITIALIZED:
+        memoizedIsInitialized = (arg0 != null ? (byte) 1 : 0);
+        return null;
+
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[] {
+          };
+          String info =
+            "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+
+      case NEW_MUTABLE_INSTANCE:
+        return new LeadingPolyline();
+
+      case NEW_BUILDER:
+        return new Builder();
+
+      case GET_PARSER:
+        Parser<LeadingPolyline> parser = PARSER;
+        if (parser == null) {
+          synchronized (LeadingPolyline.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<LeadingPolyline>(
+                    DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private static volatile Parser<LeadingPolyline> PARSER;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(LeadingPolyline.class, DEFAULT_INSTANCE);
+  }
+
+}

@@ -1,0 +1,80 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ParkingPlanner extends GeneratedMessageLite<ParkingPlanner, ParkingPlanner.Builder>
+    implements ParkingPlannerOrBuilder {
+  public static final ParkingPlanner DEFAULT_INSTANCE;
+  static {
+    ParkingPlanner defaultInstance = new ParkingPlanner();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(ParkingPlanner.class, defaultInstance);
+  }
+
+  private static volatile Parser<ParkingPlanner> PARSER;
+
+  private ParkingPlanner() {}
+
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<ParkingPlanner, Builder>
+      implements ParkingPlannerOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg1,
+      Object arg2) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        byte memoizedIsInitialized = (byte) 1;
+        return memoizedIsInitialized;
+      }
+
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[] {
+        });
+      }
+
+      case NEW_MUTABLE_INSTANCE: {
+        return new ParkingPlanner();
+      }
+
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+
+      case GET_PARSER: {
+        Parser<ParkingPlanner> parser = PARSER;
+        if (parser == null) {
+          synchronized (ParkingPlanner.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<ParkingPlanner>(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+
+    }
+    throw new UnsupportedOperationException();
+  }
+
+}

@@ -1,0 +1,72 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class StepIcon extends GeneratedMessageLite<StepIcon, StepIcon.Builder> implements StepIconOrBuilder {
+  private StepIcon() {}
+
+  private static volatile com.google.protobuf.Parser<StepIcon> PARSER;
+
+  public static final StepIcon DEFAULT_INSTANCE;
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch(method) {
+      case NEW_MUTABLE_INSTANCE : {
+        return new StepIcon();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[0];
+          String info = "\u0001\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<StepIcon> parser = PARSER;
+        if (parser == null) {
+          synchronized (StepIcon.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new DefaultInstanceBasedParser<StepIcon>(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  static {
+    StepIcon defaultInstance = new StepIcon();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(StepIcon.class, defaultInstance);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<StepIcon, Builder> implements
+      StepIconOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+}

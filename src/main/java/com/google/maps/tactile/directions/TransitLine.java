@@ -1,0 +1,77 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TransitLine extends GeneratedMessageLite<TransitLine, TransitLine.Builder> implements TransitLineOrBuilder {
+    private TransitLine() {}
+
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    @SuppressWarnings({"dereference", "unchecked"})
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return memoizedIsInitialized;
+            }
+
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
+                return null;
+            }
+
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {};
+                String info =
+                    "\u0001\u0000";
+                return newMessageInfo(defaultInstance, info, objects);
+            }
+
+            case NEW_MUTABLE_INSTANCE: {
+                return new TransitLine();
+            }
+
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+
+            case GET_PARSER: {
+                Parser<TransitLine> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TransitLine.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitLine>(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+
+            case GET_DEFAULT_INSTANCE: {
+                return defaultInstance;
+            }
+
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TransitLine, Builder> implements TransitLineOrBuilder {
+        private Builder() {
+            super(defaultInstance);
+        }
+    }
+
+    public static final TransitLine defaultInstance;
+
+    static {
+        defaultInstance = new TransitLine();
+        GeneratedMessageLite.registerDefaultInstance(TransitLine.class, defaultInstance);
+    }
+
+    private static volatile Parser<TransitLine> PARSER;
+}

@@ -1,0 +1,58 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TransitOptions$FareTypePreference extends GeneratedMessageLite<TransitOptions$FareTypePreference, TransitOptions$FareTypePreference$Builder> implements TransitOptions$FareTypePreferenceOrBuilder {
+   public static final TransitOptions$FareTypePreference defaultInstance;
+   private static volatile Parser<TransitOptions$FareTypePreference> PARSER;
+
+   private TransitOptions$FareTypePreference() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf((byte)1);
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[0];
+         return newMessageInfo(defaultInstance, "\u0001\u0000", objects);
+      case 3:
+         return new TransitOptions$FareTypePreference();
+      case 4:
+         return new TransitOptions$FareTypePreference$Builder((byte)0);
+      case 5:
+         return defaultInstance;
+      case 6:
+         Parser<TransitOptions$FareTypePreference> parser = PARSER;
+         if(parser == null) {
+            synchronized(TransitOptions$FareTypePreference.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         break;
+      }
+
+      throw new UnsupportedOperationException();
+   }
+
+   static {
+      TransitOptions$FareTypePreference instance = new TransitOptions$FareTypePreference();
+      defaultInstance = instance;
+      GeneratedMessageLite.registerDefaultInstance(TransitOptions$FareTypePreference.class, instance);
+   }
+}

@@ -1,0 +1,55 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ViaPoint extends GeneratedMessageLite<ViaPoint, ViaPoint$Builder> implements ViaPointOrBuilder {
+    public static final ViaPoint DEFAULT_INSTANCE;
+    private static volatile Parser<ViaPoint> PARSER;
+
+    static {
+        ViaPoint defaultInstance = new ViaPoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ViaPoint.class, defaultInstance);
+    }
+
+    private ViaPoint() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+            case 3:
+                return new ViaPoint();
+            case 4:
+                return new ViaPoint$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<ViaPoint> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ViaPoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.maps.tactile.directions.nano;
+
+/**
+ * An empty interface: it has no constants and no methods to implement.
+ */
+public interface TravelMode {
+}

@@ -1,0 +1,79 @@
+package com.google.maps.tactile.guide;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ActivitySearchParams$PlaceRetrievalParams$Restriction
+    extends GeneratedMessageLite<
+        ActivitySearchParams$PlaceRetrievalParams$Restriction,
+        ActivitySearchParams$PlaceRetrievalParams$Restriction$Builder>
+    implements ActivitySearchParams$PlaceRetrievalParams$RestrictionOrBuilder {
+    private static volatile Parser<ActivitySearchParams$PlaceRetrievalParams$Restriction> PARSER;
+
+    public static final ActivitySearchParams$PlaceRetrievalParams$Restriction DEFAULT_INSTANCE =
+        new ActivitySearchParams$PlaceRetrievalParams$Restriction();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(
+            ActivitySearchParams$PlaceRetrievalParams$Restriction.class, DEFAULT_INSTANCE);
+    }
+
+    private ActivitySearchParams$PlaceRetrievalParams$Restriction() {}
+
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
+        // Dispatch on the ordinal of the requested MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0:
+                {
+                    return (byte) 1;
+                }
+            case 1:
+                {
+                    return null;
+                }
+            case 2:
+                {
+                    Object[] objects = new Object[]{};
+                    String info = "\u0001\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+            case 3:
+                {
+                    return new ActivitySearchParams$PlaceRetrievalParams$Restriction();
+                }
+            case 4:
+                {
+                    return new ActivitySearchParams$PlaceRetrievalParams$Restriction$Builder((byte) 0);
+                }
+            case 5:
+                {
+                    return DEFAULT_INSTANCE;
+                }
+            case 6:
+                {
+                    Parser<ActivitySearchParams$PlaceRetrievalParams$Restriction>
+                        tmpPARSER = PARSER;
+                    if (tmpPARSER == null) {
+                        synchronized (
+                            ActivitySearchParams$PlaceRetrievalParams$Restriction.class) {
+                            tmpPARSER = PARSER;
+                            if (tmpPARSER == null) {
+                                PARSER =
+                                    tmpPARSER =
+                                    new DefaultInstanceBasedParser<
+                                        ActivitySearchParams$PlaceRetrievalParams$Restriction>(
+                                        DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return tmpPARSER;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

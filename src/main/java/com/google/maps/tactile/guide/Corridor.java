@@ -1,0 +1,64 @@
+package com.google.maps.tactile.guide;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Corridor extends GeneratedMessageLite<Corridor, Corridor$Builder> implements CorridorOrBuilder {
+    private static volatile Parser<Corridor> PARSER;
+
+    public static final Corridor DEFAULT_INSTANCE = new Corridor();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Corridor.class, DEFAULT_INSTANCE);
+    }
+
+    private Corridor() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method,
+                                         Object arg0,
+                                         Object arg1) {
+        // Dispatch on the ordinal of the requested MethodToInvoke.
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{};
+                String info = "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: {
+                return new Corridor();
+            }
+            case 4: {
+                return new Corridor$Builder((byte) 0);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser<Corridor> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (Corridor.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            PARSER = tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return tmpPARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile.guide;
+
+/**
+ * No field getters here; callers see only the message-lite read methods.
+ */
+public interface CorridorOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

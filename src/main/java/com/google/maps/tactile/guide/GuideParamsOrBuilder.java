@@ -1,0 +1,11 @@
+package com.google.maps.tactile.guide;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface GuideParamsOrBuilder
+    extends
+    MessageLiteOrBuilder {
+}

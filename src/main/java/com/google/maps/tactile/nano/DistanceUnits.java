@@ -1,0 +1,6 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Empty interface: it declares no constants, methods or nested types.
+ */
+public interface DistanceUnits {}

@@ -1,0 +1,7 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Marker interface for product message types.
+ */
+public interface GeoProduct {
+}

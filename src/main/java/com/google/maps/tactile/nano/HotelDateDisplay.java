@@ -1,0 +1,5 @@
+package com.google.maps.tactile.nano;
+
+public interface HotelDateDisplay
+{
+}

@@ -1,0 +1,6 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * The type of an intent.
+ */
+public interface Intent$Type {}

@@ -1,0 +1,7 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Declares no members, so it adds no behavior to implementers.
+ */
+public interface NotificationPriority {
+}

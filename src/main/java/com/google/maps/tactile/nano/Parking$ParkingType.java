@@ -1,0 +1,7 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Declares no members. Parking itself accepts only type values 0, 1 and 2.
+ */
+public interface Parking$ParkingType {
+}

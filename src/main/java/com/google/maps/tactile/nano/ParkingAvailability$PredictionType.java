@@ -1,0 +1,7 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Declares no members; parsing accepts only 0 through 2 for predictionType.
+ */
+public interface ParkingAvailability$PredictionType {
+}

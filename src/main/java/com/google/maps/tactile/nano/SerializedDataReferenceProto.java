@@ -1,0 +1,10 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * The private constructor keeps this class from being instantiated.
+ */
+public class SerializedDataReferenceProto {
+    private SerializedDataReferenceProto() {
+    }
+
+}

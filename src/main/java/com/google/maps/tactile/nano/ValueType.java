@@ -1,0 +1,6 @@
+package com.google.maps.tactile.nano;
+
+/**
+ * Has no members, so implementing it adds no methods or constants.
+ */
+public interface ValueType {}

@@ -1,0 +1,61 @@
+package com.google.maps.tactile.restaurant;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MenuItemOption extends GeneratedMessageLite<MenuItemOption, MenuItemOption.Builder> implements MenuItemOptionOrBuilder {
+  public static final MenuItemOption defaultInstance = new MenuItemOption();
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MenuItemOption.class, defaultInstance);
+  }
+
+  private MenuItemOption() {}
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[0];
+          return newMessageInfo(defaultInstance, "\u0001\0", objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new MenuItemOption();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return defaultInstance;
+      case GET_PARSER:
+        {
+          Parser<MenuItemOption> parser = MenuItemOption.parser;
+          if (parser == null) {
+            synchronized (MenuItemOption.class) {
+              parser = MenuItemOption.parser;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MenuItemOption>(defaultInstance);
+                MenuItemOption.parser = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<MenuItemOption> parser;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MenuItemOption, Builder> implements MenuItemOptionOrBuilder {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
+}

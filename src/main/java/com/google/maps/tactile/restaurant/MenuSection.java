@@ -1,0 +1,61 @@
+package com.google.maps.tactile.restaurant;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MenuSection extends GeneratedMessageLite<MenuSection, MenuSection.Builder> implements MenuSectionOrBuilder {
+  public static final MenuSection defaultInstance = new MenuSection();
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(MenuSection.class, defaultInstance);
+  }
+
+  private MenuSection() {}
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects = new Object[0];
+          return newMessageInfo(defaultInstance, "\u0001\0", objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new MenuSection();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return defaultInstance;
+      case GET_PARSER:
+        {
+          Parser<MenuSection> parser = MenuSection.parser;
+          if (parser == null) {
+            synchronized (MenuSection.class) {
+              parser = MenuSection.parser;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MenuSection>(defaultInstance);
+                MenuSection.parser = parser;
+              }
+            }
+          }
+          return parser;
+        }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<MenuSection> parser;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MenuSection, Builder> implements MenuSectionOrBuilder {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
+}

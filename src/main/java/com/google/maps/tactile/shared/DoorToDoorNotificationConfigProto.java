@@ -1,0 +1,8 @@
+package com.google.maps.tactile.shared;
+
+public final class DoorToDoorNotificationConfigProto {
+  /**
+   * Has no members; the private constructor keeps it from being instantiated.
+   */
+  private DoorToDoorNotificationConfigProto() {}
+}

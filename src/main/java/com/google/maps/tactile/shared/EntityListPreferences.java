@@ -1,0 +1,66 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+ @ProtoMessage
+public final class EntityListPreferences extends GeneratedMessageLite<EntityListPreferences, EntityListPreferences$Builder> implements EntityListPreferencesOrBuilder {
+  private EntityListPreferences() {
+  }
+
+  @java.lang.Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new EntityListPreferences();
+      }
+      case NEW_BUILDER: {
+        return new EntityListPreferences$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<EntityListPreferences> parser = PARSER;
+        if (parser == null) {
+          synchronized (EntityListPreferences.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<EntityListPreferences>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final EntityListPreferences DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new EntityListPreferences();
+    GeneratedMessageLite.registerDefaultInstance(EntityListPreferences.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser<EntityListPreferences> PARSER;
+}

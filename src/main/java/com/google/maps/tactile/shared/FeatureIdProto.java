@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+public final class FeatureIdProto
+{
+  /**
+   * Private constructor, so this holder class cannot be instantiated from outside.
+   */
+  private FeatureIdProto() {}
+}

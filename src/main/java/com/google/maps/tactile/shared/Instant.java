@@ -1,0 +1,75 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Instant extends GeneratedMessageLite<Instant, Instant.Builder>
+    implements com.google.maps.tactile.shared.InstantOrBuilder {
+  private Instant() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.maps.tactile.shared.Instant();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Instant> parser = PARSER;
+        if (parser == null) {
+          synchronized (Instant.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<Instant>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        com.google.maps.tactile.shared.Instant, Builder> implements
+      com.google.maps.tactile.shared.InstantOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  private static volatile com.google.protobuf.Parser<Instant> PARSER;
+
+  public static final com.google.maps.tactile.shared.Instant DEFAULT_INSTANCE;
+  static {
+    Instant defaultInstance = new Instant();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      Instant.class, defaultInstance);
+  }
+}

@@ -1,0 +1,64 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Justification extends com.google.protobuf.GeneratedMessageLite<
+    Justification, Justification$Builder> implements JustificationOrBuilder {
+  private Justification() {
+  }
+  public static final Justification defaultInstance;
+  static {
+    Justification instance = new Justification();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Justification.class, instance);
+    defaultInstance = instance;
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info =
+          "\u0001\0";
+        return newMessageInfo(defaultInstance, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new Justification();
+      }
+      case NEW_BUILDER: {
+        return new Justification$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Justification> parser = PARSER;
+        if (parser == null) {
+          synchronized (Justification.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new DefaultInstanceBasedParser<Justification>(
+                          defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile com.google.protobuf.Parser<Justification> PARSER;
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Holds no members; the private constructor prevents any instances.
+ */
+public final class KnowledgeDetailsProto {
+
+  private KnowledgeDetailsProto() { }
+}

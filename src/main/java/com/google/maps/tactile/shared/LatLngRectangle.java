@@ -1,0 +1,64 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LatLngRectangle extends com.google.protobuf.GeneratedMessageLite<
+    LatLngRectangle, LatLngRectangle$Builder> implements LatLngRectangleOrBuilder {
+  private LatLngRectangle() {
+  }
+  public static final LatLngRectangle defaultInstance;
+  static {
+    LatLngRectangle instance = new LatLngRectangle();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LatLngRectangle.class, instance);
+    defaultInstance = instance;
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info =
+          "\u0001\0";
+        return newMessageInfo(defaultInstance, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new LatLngRectangle();
+      }
+      case NEW_BUILDER: {
+        return new LatLngRectangle$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<LatLngRectangle> parser = PARSER;
+        if (parser == null) {
+          synchronized (LatLngRectangle.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new DefaultInstanceBasedParser<LatLngRectangle>(
+                          defaultInstance);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile com.google.protobuf.Parser<LatLngRectangle> PARSER;
+}

@@ -1,0 +1,66 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+
+public final class ListCategory 
+extends GeneratedMessageLite<ListCategory, ListCategory$Builder> 
+implements ListCategoryOrBuilder {
+	private static volatile Parser<ListCategory> PARSER;
+
+	public static final com.google.maps.tactile.shared.ListCategory DEFAULT_INSTANCE;
+	static {
+		DEFAULT_INSTANCE = new ListCategory();
+		GeneratedMessageLite.registerDefaultInstance(
+				ListCategory.class, DEFAULT_INSTANCE);
+	}
+
+	private ListCategory() {
+	}
+
+	@java.lang.Override
+	@java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+	protected final java.lang.Object dynamicMethod(
+			GeneratedMessageLite.MethodToInvoke method,
+			java.lang.Object arg0, java.lang.Object arg1) {
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE: {
+			return new ListCategory();
+		}
+		case NEW_BUILDER: {
+			return new ListCategory$Builder((byte) 0); 
+		}
+		case BUILD_MESSAGE_INFO: {
+			java.lang.Object[] objects = new java.lang.Object[0];
+			return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+		}
+		case GET_DEFAULT_INSTANCE: {
+			return DEFAULT_INSTANCE;
+		}
+		case GET_PARSER: {
+			Parser<ListCategory> parser = PARSER;
+			if (parser == null) {
+				synchronized (com.google.maps.tactile.shared.ListCategory.class) {
+					parser = PARSER;
+					if (parser == null) {
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ListCategory>
+						(DEFAULT_INSTANCE);
+						PARSER = parser;
+					}
+				}
+			}
+			return parser;
+		}
+		case GET_MEMOIZED_IS_INITIALIZED: {
+			return (byte) 1;
+		}
+		case SET_MEMOIZED_IS_INITIALIZED: {
+			return null;
+		}
+		}
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile.shared;
+
+public final class MajorEventProto {
+
+  /**
+   * The private constructor prevents instantiation, and the class has no members.
+   */
+  private MajorEventProto() {}
+
+}

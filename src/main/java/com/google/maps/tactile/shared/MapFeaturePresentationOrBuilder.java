@@ -1,0 +1,8 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Shared read view of the message and its builder; it declares no accessors.
+ */
+public interface MapFeaturePresentationOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,53 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MerchantDescription$TextDescription extends GeneratedMessageLite<MerchantDescription$TextDescription, MerchantDescription$TextDescription$Builder>
+    implements MerchantDescription$TextDescriptionOrBuilder {
+  private MerchantDescription$TextDescription() {
+  }
+
+  public static final MerchantDescription$TextDescription defaultInstance;
+  static {
+    defaultInstance = new MerchantDescription$TextDescription();
+    GeneratedMessageLite.registerDefaultInstance(MerchantDescription$TextDescription.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
+    // Dispatches on the position of the requested operation in MethodToInvoke.
+    switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0001\0", new Object[0]);
+      case 3:
+        return new MerchantDescription$TextDescription();
+      case 4:
+        return new MerchantDescription$TextDescription$Builder((byte) 0);
+      case 5:
+        return defaultInstance;
+      case 6:
+        Parser<MerchantDescription$TextDescription> parser = MerchantDescription$TextDescription.parser;
+        if (parser == null) {
+          synchronized (MerchantDescription$TextDescription.class) {
+            parser = MerchantDescription$TextDescription.parser;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(defaultInstance);
+              MerchantDescription$TextDescription.parser = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<MerchantDescription$TextDescription> parser;
+}

@@ -1,0 +1,8 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder; the message and its builder share this type.
+ */
+public interface MonthlyByDayOfWeekPatternOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

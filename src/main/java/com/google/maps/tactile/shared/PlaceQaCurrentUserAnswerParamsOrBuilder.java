@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by message and builder; it declares no accessors of its own.
+ */
+public interface PlaceQaCurrentUserAnswerParamsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,55 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PlaceQaQuestionsParams extends GeneratedMessageLite<PlaceQaQuestionsParams, PlaceQaQuestionsParams$Builder> implements PlaceQaQuestionsParamsOrBuilder {
+    public static final PlaceQaQuestionsParams DEFAULT_INSTANCE;
+    private static volatile Parser<PlaceQaQuestionsParams> parser;
+
+    static {
+        PlaceQaQuestionsParams placeQaQuestionsParams = new PlaceQaQuestionsParams();
+        DEFAULT_INSTANCE = placeQaQuestionsParams;
+        GeneratedMessageLite.registerDefaultInstance(PlaceQaQuestionsParams.class, placeQaQuestionsParams);
+    }
+
+    private PlaceQaQuestionsParams() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objArr);
+            case 3:
+                return new PlaceQaQuestionsParams();
+            case 4:
+                return new PlaceQaQuestionsParams$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<PlaceQaQuestionsParams> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (PlaceQaQuestionsParams.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

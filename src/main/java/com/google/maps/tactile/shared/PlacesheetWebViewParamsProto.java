@@ -1,0 +1,11 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Holder class with no members; it is never instantiated.
+ */
+public final class PlacesheetWebViewParamsProto {
+  /**
+   * Private so that no instance can be created.
+   */
+  private PlacesheetWebViewParamsProto() {}
+}

@@ -1,0 +1,72 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class PlatformIntent extends GeneratedMessageLite<
+    PlatformIntent, PlatformIntent.Builder>
+    implements PlatformIntentOrBuilder {
+  public static final PlatformIntent defaultInstance = new PlatformIntent();
+  static {
+    GeneratedMessageLite.registerDefaultInstance(PlatformIntent.class, defaultInstance);
+  }
+  private PlatformIntent() {}
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        byte isInitialized = 1;
+        return isInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+        };
+        String info =
+            "\u0001\0";
+        return newMessageInfo(defaultInstance, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new PlatformIntent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<PlatformIntent> parser = PARSER;
+        if (parser == null) {
+          synchronized (PlatformIntent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PlatformIntent>(defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        PlatformIntent, Builder>
+      implements PlatformIntentOrBuilder {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
+  private static volatile com.google.protobuf.Parser<PlatformIntent> PARSER;
+}

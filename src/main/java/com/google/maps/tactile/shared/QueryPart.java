@@ -1,0 +1,74 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class QueryPart extends
+    GeneratedMessageLite<
+        QueryPart, QueryPart$Builder> implements
+    QueryPartOrBuilder {
+  private QueryPart() {
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new QueryPart();
+      }
+      case NEW_BUILDER: {
+        return new QueryPart$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0001\0";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<QueryPart> parser = PARSER;
+        if (parser == null) {
+          synchronized (QueryPart.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<QueryPart>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final QueryPart DEFAULT_INSTANCE;
+  static {
+    QueryPart defaultInstance = new QueryPart();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      QueryPart.class, defaultInstance);
+  }
+
+  private static volatile Parser<QueryPart> PARSER;
+}

@@ -1,0 +1,68 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RawDuration extends GeneratedMessageLite<
+    RawDuration, RawDuration$Builder> implements RawDurationOrBuilder {
+  private RawDuration() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RawDuration();
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new RawDuration$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\0",
+            new Object[] {});
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RawDuration> parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (RawDuration.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RawDuration>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RawDuration DEFAULT_INSTANCE;
+  static {
+    RawDuration defaultInstance = new RawDuration();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      RawDuration.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<RawDuration> PARSER;
+
+}

@@ -1,0 +1,68 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class RawTime extends GeneratedMessageLite<
+    RawTime, RawTime$Builder> implements RawTimeOrBuilder {
+  private RawTime() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new RawTime();
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new RawTime$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\0",
+            new Object[] {});
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<RawTime> parser =
+            PARSER;
+        if (parser == null) {
+          synchronized (RawTime.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<RawTime>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final RawTime DEFAULT_INSTANCE;
+  static {
+    RawTime defaultInstance = new RawTime();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      RawTime.class, defaultInstance);
+  }
+
+  private static volatile com.google.protobuf.Parser<RawTime> PARSER;
+
+}

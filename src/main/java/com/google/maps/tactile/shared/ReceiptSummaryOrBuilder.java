@@ -1,0 +1,10 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors; callers get only what MessageLiteOrBuilder itself declares.
+ */
+public interface ReceiptSummaryOrBuilder extends
+    MessageLiteOrBuilder {
+}

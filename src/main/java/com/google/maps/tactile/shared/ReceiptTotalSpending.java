@@ -1,0 +1,69 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ReceiptTotalSpending extends
+    GeneratedMessageLite<
+        ReceiptTotalSpending, ReceiptTotalSpending$Builder> implements
+    ReceiptTotalSpendingOrBuilder {
+  private ReceiptTotalSpending() {
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case BUILD_MESSAGE_INFO: {
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\u0000",
+            new java.lang.Object[] {
+            });
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new ReceiptTotalSpending();
+      }
+      case NEW_BUILDER: {
+        return new ReceiptTotalSpending$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<ReceiptTotalSpending> parser = PARSER;
+        if (parser == null) {
+          synchronized (ReceiptTotalSpending.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ReceiptTotalSpending>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<ReceiptTotalSpending> PARSER;
+
+  public static final ReceiptTotalSpending DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ReceiptTotalSpending();
+    GeneratedMessageLite.registerDefaultInstance(
+      ReceiptTotalSpending.class, DEFAULT_INSTANCE);
+  }
+}

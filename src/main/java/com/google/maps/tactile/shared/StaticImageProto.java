@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Has no members; the private constructor blocks instantiation.
+ */
+public final class StaticImageProto {
+  private StaticImageProto() {}
+
+}

@@ -1,0 +1,66 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class StaticMapImage
+    extends GeneratedMessageLite<StaticMapImage, StaticMapImage$Builder>
+    implements StaticMapImageOrBuilder {
+private StaticMapImage() {
+  }
+  private static volatile Parser<StaticMapImage> parser;
+
+  public static final StaticMapImage defaultInstance;
+  static {
+    defaultInstance = new StaticMapImage();
+    registerDefaultInstance(StaticMapImage.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000" +
+              "";
+          return newMessageInfo(defaultInstance, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new StaticMapImage();
+      }
+      case NEW_BUILDER: {
+        return new StaticMapImage$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser<StaticMapImage> tmpParser = parser;
+        if (tmpParser == null) {
+          synchronized (StaticMapImage.class) {
+            tmpParser = parser;
+            if (tmpParser == null) {
+              tmpParser = new DefaultInstanceBasedParser<StaticMapImage>(
+                  defaultInstance);
+              parser = tmpParser;
+            }
+          }
+        }
+        return tmpParser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,67 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class StaticMapImageSpecification
+    extends GeneratedMessageLite<StaticMapImageSpecification, StaticMapImageSpecification$Builder>
+    implements StaticMapImageSpecificationOrBuilder {
+private StaticMapImageSpecification() {
+  }
+
+  private static volatile Parser<StaticMapImageSpecification> parser;
+
+  public static final StaticMapImageSpecification defaultInstance;
+  static {
+    defaultInstance = new StaticMapImageSpecification();
+    registerDefaultInstance(StaticMapImageSpecification.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000" +
+              "";
+          return newMessageInfo(defaultInstance, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new StaticMapImageSpecification();
+      }
+      case NEW_BUILDER: {
+        return new StaticMapImageSpecification$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser<StaticMapImageSpecification> tmpParser = parser;
+        if (tmpParser == null) {
+          synchronized (StaticMapImageSpecification.class) {
+            tmpParser = parser;
+            if (tmpParser == null) {
+              tmpParser = new DefaultInstanceBasedParser<StaticMapImageSpecification>(
+                  defaultInstance);
+              parser = tmpParser;
+            }
+          }
+        }
+        return tmpParser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

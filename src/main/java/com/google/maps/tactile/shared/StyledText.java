@@ -1,0 +1,72 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class StyledText extends GeneratedMessageLite<StyledText, StyledText.Builder> implements StyledTextOrBuilder {
+    public static final StyledText DEFAULT_INSTANCE = new StyledText();
+    private static volatile Parser<StyledText> PARSER;
+
+    private StyledText() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Object result;
+        switch (method.ordinal()) {
+            case 0:
+                result = (byte) 1;
+                break;
+            case 1:
+                result = null;
+                break;
+            case 2:
+                Object[] objects = new Object[0];
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+                break;
+            case 3:
+                result = new StyledText();
+                break;
+            case 4:
+                result = new Builder((byte) 0);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StyledText.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                result = parser;
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+
+        return result;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StyledText.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StyledText, Builder> implements StyledTextOrBuilder {
+        private Builder() {
+            super(StyledText.DEFAULT_INSTANCE);
+        }
+
+        Builder(byte ignored) {
+            this();
+        }
+    }
+}

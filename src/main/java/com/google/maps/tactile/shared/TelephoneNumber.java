@@ -1,0 +1,77 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/** A phone number. */
+@ProtoMessage
+public final class TelephoneNumber
+    extends GeneratedMessageLite<TelephoneNumber, TelephoneNumber.Builder>
+    implements TelephoneNumberOrBuilder {
+  private TelephoneNumber() {}
+
+  public static final TelephoneNumber DEFAULT_INSTANCE;
+
+  @Override
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new TelephoneNumber();
+
+      case NEW_BUILDER:
+        return new Builder();
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[] {
+        };
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0001\u0000",
+            objects);
+
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf((byte) 1);
+
+      case GET_PARSER:
+        Parser<TelephoneNumber> parser = PARSER;
+        if (parser == null) {
+          synchronized (TelephoneNumber.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<TelephoneNumber, Builder>
+      implements TelephoneNumberOrBuilder {
+
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    TelephoneNumber defaultInstance = new TelephoneNumber();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+        TelephoneNumber.class, defaultInstance);
+  }
+
+  private static volatile Parser<TelephoneNumber> PARSER;
+}

@@ -1,0 +1,68 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ThirdPartyRatingsAndReviews extends GeneratedMessageLite<ThirdPartyRatingsAndReviews, ThirdPartyRatingsAndReviews$Builder> implements ThirdPartyRatingsAndReviewsOrBuilder {
+    private ThirdPartyRatingsAndReviews() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ThirdPartyRatingsAndReviews();
+            }
+            case NEW_BUILDER: {
+                return new ThirdPartyRatingsAndReviews$Builder((byte) 0);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                };
+                String info =
+                        "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<ThirdPartyRatingsAndReviews> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ThirdPartyRatingsAndReviews.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final ThirdPartyRatingsAndReviews DEFAULT_INSTANCE;
+
+    static {
+        ThirdPartyRatingsAndReviews defaultInstance = new ThirdPartyRatingsAndReviews();
+        GeneratedMessageLite.registerDefaultInstance(
+                ThirdPartyRatingsAndReviews.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    private static volatile Parser<ThirdPartyRatingsAndReviews> PARSER;
+
+}

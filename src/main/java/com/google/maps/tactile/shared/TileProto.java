@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * The private constructor blocks instantiation from outside this class.
+ */
+public final class TileProto {
+    private TileProto() {
+    }
+}

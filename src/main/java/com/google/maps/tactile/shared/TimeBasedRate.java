@@ -1,0 +1,67 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TimeBasedRate extends GeneratedMessageLite<TimeBasedRate, TimeBasedRate$Builder>
+    implements TimeBasedRateOrBuilder {
+
+  private TimeBasedRate() {}
+
+  @Override
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new TimeBasedRate();
+      }
+      case NEW_BUILDER: {
+        return new TimeBasedRate$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0001\u0000" +
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<TimeBasedRate> parser = PARSER;
+        if (parser == null) {
+          synchronized (TimeBasedRate.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<TimeBasedRate>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile com.google.protobuf.Parser<TimeBasedRate> PARSER;
+
+  public static final TimeBasedRate DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new TimeBasedRate();
+    GeneratedMessageLite.registerDefaultInstance(
+        TimeBasedRate.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+public final class TimestampProto {
+
+  /**
+   * Private so this holder class with no members is never instantiated.
+   */
+  private TimestampProto() {}
+}

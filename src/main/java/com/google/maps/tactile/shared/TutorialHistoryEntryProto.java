@@ -1,0 +1,52 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class TutorialHistoryEntryProto extends GeneratedMessageLite<TutorialHistoryEntryProto, TutorialHistoryEntryProto$Builder> implements TutorialHistoryEntryProtoOrBuilder {
+    public static final TutorialHistoryEntryProto DEFAULT_INSTANCE = new TutorialHistoryEntryProto();
+    private static volatile Parser<TutorialHistoryEntryProto> PARSER;
+
+    private TutorialHistoryEntryProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new TutorialHistoryEntryProto();
+            case 4:
+                return new TutorialHistoryEntryProto$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<TutorialHistoryEntryProto> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TutorialHistoryEntryProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TutorialHistoryEntryProto.class, DEFAULT_INSTANCE);
+    }
+}

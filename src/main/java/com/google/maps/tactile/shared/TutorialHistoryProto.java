@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Holder class only. The private constructor blocks instantiation.
+ */
+public final class TutorialHistoryProto {
+    private TutorialHistoryProto() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.maps.tactile.shared;
+
+/**
+ * Declares no accessors of its own beyond those of MessageLiteOrBuilder.
+ */
+public interface VisualExploreFilteringOptionsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,57 @@
+package com.google.maps.tactile.shared.automotive;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class BatteryEfficiency extends GeneratedMessageLite<BatteryEfficiency, BatteryEfficiency$Builder> implements BatteryEfficiencyOrBuilder {
+    private static volatile Parser<BatteryEfficiency> PARSER;
+    public static final BatteryEfficiency defaultInstance = new BatteryEfficiency();
+
+    private BatteryEfficiency() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        Parser<BatteryEfficiency> parser;
+        // Dispatches on the ordinal of the requested method.
+        switch (method.ordinal()) {
+            case 0: {
+                return Byte.valueOf((byte)1);
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                return BatteryEfficiency.newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
+            }
+            case 3: {
+                return new BatteryEfficiency();
+            }
+            case 4: {
+                return new BatteryEfficiency$Builder((byte) 0);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (BatteryEfficiency.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BatteryEfficiency.class, defaultInstance);
+    }
+}

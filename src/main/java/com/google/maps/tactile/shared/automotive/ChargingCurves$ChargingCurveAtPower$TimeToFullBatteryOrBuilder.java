@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared.automotive;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by message and builder; declares no accessors.
+ */
+public interface ChargingCurves$ChargingCurveAtPower$TimeToFullBatteryOrBuilder extends MessageLiteOrBuilder {
+}

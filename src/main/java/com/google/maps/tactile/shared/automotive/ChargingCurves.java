@@ -1,0 +1,70 @@
+package com.google.maps.tactile.shared.automotive;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Describes how the battery is charged over time.
+ */
+@ProtoMessage
+public final class ChargingCurves extends
+    GeneratedMessageLite<ChargingCurves, ChargingCurves$Builder> implements
+    ChargingCurvesOrBuilder {
+
+  public static final ChargingCurves defaultInstance;
+
+  private ChargingCurves() {}
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ChargingCurves();
+      }
+      case NEW_BUILDER: {
+        return new ChargingCurves$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info =
+            "\u0001\u0000";
+        return newMessageInfo(defaultInstance, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return defaultInstance;
+      }
+      case GET_PARSER: {
+        Parser<ChargingCurves> parser = PARSER;
+        if (parser == null) {
+          synchronized (ChargingCurves.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ChargingCurves>(
+                      defaultInstance);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return Byte.valueOf((byte) 1);
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<ChargingCurves> PARSER;
+
+  static {
+    defaultInstance = new ChargingCurves();
+    GeneratedMessageLite.registerDefaultInstance(
+      ChargingCurves.class, defaultInstance);
+  }
+}

@@ -1,0 +1,57 @@
+package com.google.maps.tactile.shared.automotive;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class FloatWithUncertainty extends
+        GeneratedMessageLite<FloatWithUncertainty, FloatWithUncertainty$Builder>
+        implements FloatWithUncertaintyOrBuilder {
+
+    private static volatile Parser<FloatWithUncertainty> PARSER;
+    public static final FloatWithUncertainty DEFAULT_INSTANCE = new FloatWithUncertainty();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FloatWithUncertainty.class, DEFAULT_INSTANCE);
+    }
+
+    private FloatWithUncertainty() {
+    }
+
+    // Dispatches on the ordinal of the requested operation.
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object firstArg, Object secondArg) {
+        switch (invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+            }
+            case 3:
+                return new FloatWithUncertainty();
+            case 4:
+                return new FloatWithUncertainty$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<FloatWithUncertainty> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FloatWithUncertainty.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.maps.tactile.shared.automotive;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class MaxRegenPower
+        extends GeneratedMessageLite<MaxRegenPower, MaxRegenPower$Builder>
+        implements MaxRegenPowerOrBuilder {
+
+    private static volatile Parser<MaxRegenPower> PARSER;
+    public static final MaxRegenPower DEFAULT_INSTANCE = new MaxRegenPower();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MaxRegenPower.class, DEFAULT_INSTANCE);
+    }
+
+    private MaxRegenPower() {
+    }
+
+    // Dispatches on the ordinal of the requested operation.
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object firstArg, Object secondArg) {
+        switch (invoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+            }
+            case 3:
+                return new MaxRegenPower();
+            case 4:
+                return new MaxRegenPower$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<MaxRegenPower> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MaxRegenPower.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

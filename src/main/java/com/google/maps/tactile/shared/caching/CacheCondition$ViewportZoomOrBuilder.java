@@ -1,0 +1,10 @@
+package com.google.maps.tactile.shared.caching;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view for CacheCondition$ViewportZoom and its builder; declares no accessors.
+ */
+public interface CacheCondition$ViewportZoomOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,65 @@
+package com.google.maps.tactile.shared.hotels;
+
+@com.google.protobuf.ProtoMessage
+public final  class HotelAmenity$HotelTier extends
+    com.google.protobuf.GeneratedMessageLite<
+        HotelAmenity$HotelTier, HotelAmenity$HotelTier$Builder> implements
+    HotelAmenity$HotelTierOrBuilder {
+  private HotelAmenity$HotelTier() {
+  }
+
+  @Override
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new HotelAmenity$HotelTier();
+      }
+      case NEW_BUILDER: {
+        return new HotelAmenity$HotelTier$Builder((byte) 0);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+          };
+          java.lang.String info =
+              "\u0001\u0000" +
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<HotelAmenity$HotelTier> parser = PARSER;
+        if (parser == null) {
+          synchronized (HotelAmenity$HotelTier.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<HotelAmenity$HotelTier>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final HotelAmenity$HotelTier DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new HotelAmenity$HotelTier();
+    registerDefaultInstance(HotelAmenity$HotelTier.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile com.google.protobuf.Parser<HotelAmenity$HotelTier> PARSER;
+}

@@ -1,0 +1,6 @@
+package com.google.maps.tactile.shared.hotels.nano;
+
+/**
+ * Declares no constants or methods.
+ */
+public interface AspectType {}

@@ -1,0 +1,5 @@
+package com.google.maps.tactile.shared.hotels.nano;
+
+public class HotelReviewsOuterClass {
+  private HotelReviewsOuterClass() {}
+}

@@ -1,0 +1,6 @@
+package com.google.maps.tactile.shared.hotels.partners.nano;
+
+/**
+ * Declares no constants or methods.
+ */
+public interface PartnerReviewQualifier {}

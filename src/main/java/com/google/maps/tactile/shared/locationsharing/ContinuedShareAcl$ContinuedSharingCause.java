@@ -1,0 +1,54 @@
+package com.google.maps.tactile.shared.locationsharing;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ContinuedShareAcl$ContinuedSharingCause extends GeneratedMessageLite<ContinuedShareAcl$ContinuedSharingCause, ContinuedShareAcl$ContinuedSharingCause$Builder>
+      implements ContinuedShareAcl$ContinuedSharingCauseOrBuilder {
+    private ContinuedShareAcl$ContinuedSharingCause() {}
+
+    @Override
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 0:
+          return (byte) 1;
+        case 1:
+          return null;
+        case 2:
+          Object[] objects = new Object[0];
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+        case 3:
+          return new ContinuedShareAcl$ContinuedSharingCause();
+        case 4:
+          return new ContinuedShareAcl$ContinuedSharingCause$Builder((byte) 0);
+        case 5:
+          return DEFAULT_INSTANCE;
+        case 6:
+          Parser<ContinuedShareAcl$ContinuedSharingCause> parser = PARSER;
+          if (parser == null) {
+            synchronized (ContinuedShareAcl$ContinuedSharingCause.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<ContinuedShareAcl$ContinuedSharingCause>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public static final ContinuedShareAcl$ContinuedSharingCause DEFAULT_INSTANCE;
+    static {
+      ContinuedShareAcl$ContinuedSharingCause defaultInstance = new ContinuedShareAcl$ContinuedSharingCause();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(ContinuedShareAcl$ContinuedSharingCause.class, defaultInstance);
+    }
+
+    private static volatile Parser<ContinuedShareAcl$ContinuedSharingCause> PARSER;
+  }

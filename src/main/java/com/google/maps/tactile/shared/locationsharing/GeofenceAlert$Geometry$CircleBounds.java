@@ -1,0 +1,59 @@
+package com.google.maps.tactile.shared.locationsharing;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class GeofenceAlert$Geometry$CircleBounds extends GeneratedMessageLite<GeofenceAlert$Geometry$CircleBounds, GeofenceAlert$Geometry$CircleBounds$Builder> implements GeofenceAlert$Geometry$CircleBoundsOrBuilder {
+
+    private GeofenceAlert$Geometry$CircleBounds() {}
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // Cases are the ordinals of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                };
+                String info =
+                        "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3:
+                return new GeofenceAlert$Geometry$CircleBounds();
+            case 4:
+                return new GeofenceAlert$Geometry$CircleBounds$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<GeofenceAlert$Geometry$CircleBounds> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GeofenceAlert$Geometry$CircleBounds.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<GeofenceAlert$Geometry$CircleBounds>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final GeofenceAlert$Geometry$CircleBounds DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new GeofenceAlert$Geometry$CircleBounds();
+        GeneratedMessageLite.registerDefaultInstance(GeofenceAlert$Geometry$CircleBounds.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile Parser<GeofenceAlert$Geometry$CircleBounds> PARSER;
+}

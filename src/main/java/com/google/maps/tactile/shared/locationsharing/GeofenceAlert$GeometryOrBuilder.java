@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared.locationsharing;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by Geometry messages and builders; declares no accessors.
+ */
+public interface GeofenceAlert$GeometryOrBuilder extends MessageLiteOrBuilder {
+}

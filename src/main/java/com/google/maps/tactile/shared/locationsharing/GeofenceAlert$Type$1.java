@@ -1,0 +1,16 @@
+package com.google.maps.tactile.shared.locationsharing;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Maps wire numbers to Type values; unknown numbers give null.
+ */
+class GeofenceAlert$Type$1 implements Internal.EnumLiteMap {
+    GeofenceAlert$Type$1() {
+    }
+
+    @Override
+    public final Internal.EnumLite findValueByNumber(int number) {
+        return GeofenceAlert$Type.forNumber(number);
+    }
+}

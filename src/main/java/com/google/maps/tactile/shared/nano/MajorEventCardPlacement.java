@@ -1,0 +1,7 @@
+package com.google.maps.tactile.shared.nano;
+
+/**
+ * Declares no members, so it adds no constants or behavior.
+ */
+public interface MajorEventCardPlacement {
+}

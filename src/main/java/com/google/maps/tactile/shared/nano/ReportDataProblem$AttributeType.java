@@ -1,0 +1,7 @@
+package com.google.maps.tactile.shared.nano;
+
+/**
+ * Declares nothing; checkAttributeType holds the accepted values.
+ */
+public interface ReportDataProblem$AttributeType {
+}

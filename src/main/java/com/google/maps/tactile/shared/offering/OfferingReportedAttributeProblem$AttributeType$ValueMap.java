@@ -1,0 +1,10 @@
+package com.google.maps.tactile.shared.offering;
+
+import com.google.protobuf.Internal;
+
+class OfferingReportedAttributeProblem$AttributeType$ValueMap implements Internal.EnumLiteMap {
+  @Override
+  public final Internal.EnumLite findValueByNumber(int number) {
+    return OfferingReportedAttributeProblem$AttributeType.forNumber(number);
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.maps.tactile.shared.passiveassist;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ContentMask extends GeneratedMessageLite<ContentMask, ContentMask$Builder> implements ContentMaskOrBuilder {
+
+    public static final ContentMask DEFAULT_INSTANCE;
+    private static volatile Parser<ContentMask> PARSER;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[0];
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new ContentMask();
+            case NEW_BUILDER:
+                return new ContentMask$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ContentMask> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentMask.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        ContentMask defaultInstance = new ContentMask();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContentMask.class, defaultInstance);
+    }
+
+    private ContentMask() {}
+}

@@ -1,0 +1,10 @@
+package com.google.maps.tactile.shared.placepreview;
+
+/**
+ * Declares no fields or methods and serves only as a holder.
+ */
+public final class PhotoPreviewOptionsProto {
+  private PhotoPreviewOptionsProto() {
+    // Uninstantiable.
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.maps.tactile.transit;
+
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final  class Ride extends com.google.protobuf.GeneratedMessageLite<
+    Ride, Ride$Builder> implements RideOrBuilder {
+  private Ride() {
+  }
+@Override
+protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+switch (method) {
+  case NEW_MUTABLE_INSTANCE: {
+    return new Ride();
+  }
+  case NEW_BUILDER: {
+    return new Ride$Builder((byte) 0);
+  }
+  case BUILD_MESSAGE_INFO: {
+      Object[] objects = new Object[] {
+      };
+      String info =
+          "\u0001\u0000";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+  }
+  case GET_DEFAULT_INSTANCE: {
+    return DEFAULT_INSTANCE;
+  }
+  case GET_PARSER: {
+    Parser<Ride> parser = PARSER;
+    if (parser == null) {
+      synchronized (Ride.class) {
+        parser = PARSER;
+        if (parser == null) {
+          parser =
+              new DefaultInstanceBasedParser<Ride>(
+                  DEFAULT_INSTANCE);
+          PARSER = parser;
+        }
+      }
+    }
+    return parser;
+  }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+  }
+  throw new UnsupportedOperationException();
+}
+
+
+  public static final Ride DEFAULT_INSTANCE;
+  // Registers the default instance with the protobuf runtime.
+  static {
+    Ride defaultInstance = new Ride();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(Ride.class, defaultInstance);
+  }
+
+  private static volatile Parser<Ride> PARSER;
+}

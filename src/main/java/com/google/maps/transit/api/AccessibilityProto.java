@@ -1,0 +1,9 @@
+package com.google.maps.transit.api;
+
+/**
+ * Holder class only. The private constructor prevents instances.
+ */
+public final class AccessibilityProto {
+    private AccessibilityProto() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.maps.transit.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A common read view implemented by both Segment and its builder. It declares no members of its
+ * own.
+ */
+public interface ConnectionProto$Ride$SegmentOrBuilder extends
+    MessageLiteOrBuilder {
+}

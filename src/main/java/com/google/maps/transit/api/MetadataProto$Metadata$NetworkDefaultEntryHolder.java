@@ -1,0 +1,17 @@
+package com.google.maps.transit.api;
+
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat$FieldType;
+
+/**
+ * Holds the network map entry type: fixed64 keys defaulting to 0, message values.
+ */
+final class MetadataProto$Metadata$NetworkDefaultEntryHolder {
+  public static final MapEntryLite<
+      Long, MetadataProto$Network> networkEntry =
+          MapEntryLite.a(
+              WireFormat$FieldType.FIXED64, 0L,
+              WireFormat$FieldType.MESSAGE,
+              MetadataProto$Network.defaultInstance);
+  private MetadataProto$Metadata$NetworkDefaultEntryHolder() {}
+}

@@ -1,0 +1,11 @@
+package com.google.maps.transit.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side interface for Station. It declares no accessors of its own.
+ */
+public interface MetadataProto$StationOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package com.google.maps.transit.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared read type for Label and its builder; it declares no accessors of its own.
+ */
+public interface TextProto$LabelOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,140 @@
+package com.google.maps.transit.api.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.MessageNano$GeneratedMapEntry;
+
+/**
+ * One entry of a map field: a 64-bit key in field 1 and a MetadataProto$LineDirection message in
+ * field 2.
+ */
+public final class MetadataProto$Metadata$LineDirectionEntry extends ExtendableMessageNano<MetadataProto$Metadata$LineDirectionEntry> implements MessageNano$GeneratedMapEntry {
+    private static volatile MetadataProto$Metadata$LineDirectionEntry[] emptyArrayCache;
+    private int bitField0_;
+    private long key;
+    private MetadataProto$LineDirection value;
+
+    public static MetadataProto$Metadata$LineDirectionEntry[] emptyArray() {
+        if (emptyArrayCache == null) {
+            // Double-checked locking. The second null check inside the lock means only one
+            // zero-length array is ever stored, and volatile publishes it to all threads.
+            synchronized (InternalNano.b) {
+                if (emptyArrayCache == null) {
+                    emptyArrayCache = new MetadataProto$Metadata$LineDirectionEntry[0];
+                }
+            }
+        }
+        return emptyArrayCache;
+    }
+
+    public MetadataProto$Metadata$LineDirectionEntry() {
+        this.bitField0_ = 0;
+        this.key = 0;
+        this.value = null;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MetadataProto$Metadata$LineDirectionEntry)) {
+            return false;
+        }
+        MetadataProto$Metadata$LineDirectionEntry entry = (MetadataProto$Metadata$LineDirectionEntry) obj;
+        // Presence counts toward equality, so an explicitly parsed key of 0 differs from a key
+        // that was never set.
+        if ((this.bitField0_ & 1) != (entry.bitField0_ & 1)) {
+            return false;
+        }
+        if (this.key != entry.key) {
+            return false;
+        }
+        if (this.value == null) {
+            if (entry.value != null) {
+                return false;
+            }
+        } else if (!this.value.equals(entry.value)) {
+            return false;
+        }
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return entry.unknownFieldData == null || entry.unknownFieldData.b();
+        } else {
+            return this.unknownFieldData.equals(entry.unknownFieldData);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        // 527 is 17 * 31. The key is folded to an int as in Long.hashCode: 0x100000002 becomes 1 ^
+        // 2 = 3.
+        int hashCode = (((((getClass().getName().hashCode() + 527) * 31) + ((int) (this.key ^ (this.key >>> 32)))) * 31) + (this.value == null ? 0 : this.value.hashCode())) * 31;
+        if (!(this.unknownFieldData == null || this.unknownFieldData.b())) {
+            i = this.unknownFieldData.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        // The presence bit decides, not the key value, so a parsed 0 key survives a round trip.
+        if ((this.bitField0_ & 1) != 0) {
+            codedOutputByteBufferNano.c(1, this.key);
+        }
+        if (this.value != null) {
+            codedOutputByteBufferNano.b(2, this.value);
+        }
+        super.writeTo(codedOutputByteBufferNano);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
+        if ((this.bitField0_ & 1) != 0) {
+            // tag size plus a fixed 8-byte value
+            computeSerializedSize += CodedOutputByteBufferNano.d(1) + 8;
+        }
+        // These conditions must mirror writeTo, or the computed size will not match the bytes
+        // written.
+        return this.value != null ? computeSerializedSize + CodedOutputByteBufferNano.d(2, this.value) : computeSerializedSize;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        while (true) {
+            int tag = codedInputByteBufferNano.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                // Tag 9 is field 1, wire type 1 (1 << 3 | 1), a fixed 64-bit value. If it repeats,
+                // the last key wins.
+                case 9:
+                    this.key = codedInputByteBufferNano.p();
+                    this.bitField0_ |= 1;
+                    break;
+                // Tag 18 is field 2, wire type 2 (2 << 3 | 2). Reusing an existing value merges a
+                // repeated field 2 into it.
+                case 18:
+                    if (this.value == null) {
+                        this.value = new MetadataProto$LineDirection();
+                    }
+                    codedInputByteBufferNano.a(this.value);
+                    break;
+                default:
+                    // Any tag not handled above is stored as unknown data, including field 1 with
+                    // another wire type. A false return ends parsing.
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.google.maps.transit.api.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.MessageNano$GeneratedMapEntry;
+
+/**
+ * One entry of a map field: a 64-bit key in field 1 and a MetadataProto$Line message in field 2.
+ */
+public final class MetadataProto$Metadata$LineEntry extends ExtendableMessageNano<MetadataProto$Metadata$LineEntry> implements MessageNano$GeneratedMapEntry {
+    private static volatile MetadataProto$Metadata$LineEntry[] emptyArrayCache;
+    private int bitField0_;
+    private long key;
+    private MetadataProto$Line value;
+
+    public static MetadataProto$Metadata$LineEntry[] emptyArray() {
+        if (emptyArrayCache == null) {
+            // Double-checked locking. Volatile makes the one cached empty array visible to every
+            // thread after it is first set.
+            synchronized (InternalNano.b) {
+                if (emptyArrayCache == null) {
+                    emptyArrayCache = new MetadataProto$Metadata$LineEntry[0];
+                }
+            }
+        }
+        return emptyArrayCache;
+    }
+
+    public MetadataProto$Metadata$LineEntry() {
+        this.bitField0_ = 0;
+        this.key = 0;
+        this.value = null;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MetadataProto$Metadata$LineEntry)) {
+            return false;
+        }
+        MetadataProto$Metadata$LineEntry entry = (MetadataProto$Metadata$LineEntry) obj;
+        // Comparing the presence bit keeps an explicit key of 0 distinct from an unset key.
+        if ((this.bitField0_ & 1) != (entry.bitField0_ & 1)) {
+            return false;
+        }
+        if (this.key != entry.key) {
+            return false;
+        }
+        if (this.value == null) {
+            if (entry.value != null) {
+                return false;
+            }
+        } else if (!this.value.equals(entry.value)) {
+            return false;
+        }
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return entry.unknownFieldData == null || entry.unknownFieldData.b();
+        } else {
+            return this.unknownFieldData.equals(entry.unknownFieldData);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        // 527 is 17 * 31. Folding the key as Long.hashCode does turns 0x100000002 into 1 ^ 2 = 3.
+        int hashCode = (((((getClass().getName().hashCode() + 527) * 31) + ((int) (this.key ^ (this.key >>> 32)))) * 31) + (this.value == null ? 0 : this.value.hashCode())) * 31;
+        if (!(this.unknownFieldData == null || this.unknownFieldData.b())) {
+            i = this.unknownFieldData.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+        // Written when the presence bit is set, even if the key is 0.
+        if ((this.bitField0_ & 1) != 0) {
+            codedOutputByteBufferNano.c(1, this.key);
+        }
+        if (this.value != null) {
+            codedOutputByteBufferNano.b(2, this.value);
+        }
+        super.writeTo(codedOutputByteBufferNano);
+    }
+
+    @Override
+    protected final int computeSerializedSize() {
+        // The same presence and null checks as writeTo, so the size stays equal to the output
+        // length.
+        int computeSerializedSize = super.computeSerializedSize();
+        if ((this.bitField0_ & 1) != 0) {
+            // tag size plus a fixed 8-byte value
+            computeSerializedSize += CodedOutputByteBufferNano.d(1) + 8;
+        }
+        return this.value != null ? computeSerializedSize + CodedOutputByteBufferNano.d(2, this.value) : computeSerializedSize;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        while (true) {
+            int tag = codedInputByteBufferNano.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                // Tag 9 is field 1, wire type 1 (1 << 3 | 1), read as a fixed 64-bit key. A later
+                // key overwrites an earlier one.
+                case 9:
+                    this.key = codedInputByteBufferNano.p();
+                    this.bitField0_ |= 1;
+                    break;
+                // Tag 18 is field 2, wire type 2 (2 << 3 | 2). An existing value is merged into
+                // rather than replaced.
+                case 18:
+                    if (this.value == null) {
+                        this.value = new MetadataProto$Line();
+                    }
+                    codedInputByteBufferNano.a(this.value);
+                    break;
+                default:
+                    // Unmatched tags go to unknown-field storage, including field 1 with a
+                    // different wire type. A false result stops the loop.
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.maps.transit.tripfinder.base.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view for TransitLeg and its Builder; it declares no accessors of its own.
+ */
+public interface Personalization$PersonalizedRoutePattern$TransitLegOrBuilder
+    extends MessageLiteOrBuilder {
+}

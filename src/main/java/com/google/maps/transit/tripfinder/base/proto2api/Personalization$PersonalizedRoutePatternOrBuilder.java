@@ -1,0 +1,11 @@
+package com.google.maps.transit.tripfinder.base.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view for PersonalizedRoutePattern and its Builder; it declares no accessors of its
+ * own.
+ */
+public interface Personalization$PersonalizedRoutePatternOrBuilder
+    extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.util.proto2api;
+
+/**
+ * Has no members, and the private constructor below prevents instantiation.
+ */
+public final class DummyTileCoordinateProto {
+  private DummyTileCoordinateProto() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.net.util.error.nano;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Codes$Code {
+  }

@@ -1,0 +1,7 @@
+package com.google.net.util.nano;
+
+public class Status {
+
+    private Status() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.ocr.nano;
+
+/**
+ * The alignment of lines within a paragraph.
+ **/
+public interface GooDocProto$Paragraph$ParagraphAlignment {
+}

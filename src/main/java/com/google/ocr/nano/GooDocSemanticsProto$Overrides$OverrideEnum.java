@@ -1,0 +1,7 @@
+package com.google.ocr.nano;
+
+/**
+ * Declares no members; it only names a type.
+ */
+public interface GooDocSemanticsProto$Overrides$OverrideEnum {
+}

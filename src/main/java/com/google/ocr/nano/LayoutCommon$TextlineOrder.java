@@ -1,0 +1,4 @@
+package com.google.ocr.nano;
+
+public interface LayoutCommon$TextlineOrder {
+}

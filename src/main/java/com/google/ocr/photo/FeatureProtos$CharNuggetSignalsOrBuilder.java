@@ -1,0 +1,11 @@
+package com.google.ocr.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors; only the MessageLiteOrBuilder methods are reachable through this type.
+ */
+public interface FeatureProtos$CharNuggetSignalsOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package com.google.ocr.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Common read type for the message and its builder; adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface FeatureProtos$LithiumOcrFeaturesSettingsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.ocr.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder; the message and its builder both implement it.
+ */
+public interface FeatureProtos$WgchOcrFeatureSettingsOrBuilder extends MessageLiteOrBuilder {
+}

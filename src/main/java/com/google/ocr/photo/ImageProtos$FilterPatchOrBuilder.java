@@ -1,0 +1,10 @@
+package com.google.ocr.photo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface ImageProtos$FilterPatchOrBuilder extends MessageLiteOrBuilder
+{
+}

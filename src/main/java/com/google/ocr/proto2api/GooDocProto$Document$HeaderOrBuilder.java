@@ -1,0 +1,10 @@
+package com.google.ocr.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder; it declares no accessors of its own.
+ */
+public  interface GooDocProto$Document$HeaderOrBuilder extends
+    MessageLiteOrBuilder {
+}

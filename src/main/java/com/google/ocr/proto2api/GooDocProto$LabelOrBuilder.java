@@ -1,0 +1,10 @@
+package com.google.ocr.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members beyond MessageLiteOrBuilder.
+ */
+public interface GooDocProto$LabelOrBuilder extends
+        MessageLiteOrBuilder {
+}

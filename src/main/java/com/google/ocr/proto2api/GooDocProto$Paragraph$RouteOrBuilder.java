@@ -1,0 +1,10 @@
+package com.google.ocr.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface GooDocProto$Paragraph$RouteOrBuilder extends MessageLiteOrBuilder
+{
+}

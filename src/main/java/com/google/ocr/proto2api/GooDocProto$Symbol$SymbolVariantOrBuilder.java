@@ -1,0 +1,9 @@
+package com.google.ocr.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing of its own and adds no accessors beyond MessageLiteOrBuilder.
+ */
+public interface GooDocProto$Symbol$SymbolVariantOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.google.ocr.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTargetOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,53 @@
+package com.google.photos.fife.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LogsTypes$InputAuthDecision extends GeneratedMessageLite<LogsTypes$InputAuthDecision, LogsTypes$InputAuthDecision$Builder>
+        implements LogsTypes$InputAuthDecisionOrBuilder {
+    public static final LogsTypes$InputAuthDecision DEFAULT_INSTANCE = new LogsTypes$InputAuthDecision();
+    private static volatile Parser<LogsTypes$InputAuthDecision> PARSER;
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LogsTypes$InputAuthDecision.class, DEFAULT_INSTANCE);
+    }
+
+    private LogsTypes$InputAuthDecision() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new LogsTypes$InputAuthDecision();
+            case 4:
+                return new LogsTypes$InputAuthDecision$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<LogsTypes$InputAuthDecision> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogsTypes$InputAuthDecision.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LogsTypes$InputAuthDecision>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.google.photos.fife.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class LogsTypes$MetadataCacheLookup extends GeneratedMessageLite<LogsTypes$MetadataCacheLookup, LogsTypes$MetadataCacheLookup$Builder>
+        implements LogsTypes$MetadataCacheLookupOrBuilder {
+
+    public static final LogsTypes$MetadataCacheLookup DEFAULT_INSTANCE = new LogsTypes$MetadataCacheLookup();
+    private static volatile Parser<LogsTypes$MetadataCacheLookup> PARSER;
+    static {
+        GeneratedMessageLite.registerDefaultInstance(LogsTypes$MetadataCacheLookup.class, DEFAULT_INSTANCE);
+    }
+
+    private LogsTypes$MetadataCacheLookup() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new LogsTypes$MetadataCacheLookup();
+            case 4:
+                return new LogsTypes$MetadataCacheLookup$Builder((byte) 0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser<LogsTypes$MetadataCacheLookup> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogsTypes$MetadataCacheLookup.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LogsTypes$MetadataCacheLookup>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

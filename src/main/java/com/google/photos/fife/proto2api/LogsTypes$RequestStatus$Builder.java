@@ -1,0 +1,21 @@
+package com.google.photos.fife.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite$Builder;
+
+public final class LogsTypes$RequestStatus$Builder
+  extends GeneratedMessageLite$Builder<LogsTypes$RequestStatus, LogsTypes$RequestStatus$Builder>
+  implements LogsTypes$RequestStatusOrBuilder
+{
+  private LogsTypes$RequestStatus$Builder()
+  {
+    super(LogsTypes$RequestStatus.DEFAULT_INSTANCE);
+  }
+  
+  /**
+   * The byte argument is ignored. It only keeps this constructor distinct from the private one.
+   */
+  LogsTypes$RequestStatus$Builder(byte unused)
+  {
+    super(LogsTypes$RequestStatus.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.photos.proto.thumbnailer.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond MessageLiteOrBuilder, so it has no field accessors.
+ */
+public interface FourCMetadataOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,13 @@
+package com.google.photos.proto.thumbnailer.proto2api;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Lookup map that defers to fromNumber, so unmatched numbers give null.
+ */
+class ImageMetadata$ExifTimeSource$1 implements Internal.EnumLiteMap {
+  @Override
+  public Internal.EnumLite findValueByNumber(int number) {
+    return ImageMetadata$ExifTimeSource.fromNumber(number);
+  }
+}

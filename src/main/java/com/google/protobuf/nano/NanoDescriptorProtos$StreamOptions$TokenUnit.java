@@ -1,0 +1,7 @@
+package com.google.protobuf.nano;
+
+/**
+ * Declares no members at all.
+ */
+public interface NanoDescriptorProtos$StreamOptions$TokenUnit {
+}

@@ -1,0 +1,60 @@
+package com.google.protos.clearcut;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class Routing$SawmillRoutingDestination
+        extends GeneratedMessageLite<
+        Routing$SawmillRoutingDestination, Routing$SawmillRoutingDestination$Builder>
+        implements Routing$SawmillRoutingDestinationOrBuilder {
+  public static final Routing$SawmillRoutingDestination DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new Routing$SawmillRoutingDestination();
+    GeneratedMessageLite.registerDefaultInstance(
+            Routing$SawmillRoutingDestination.class, DEFAULT_INSTANCE);
+  }
+
+  private Routing$SawmillRoutingDestination() {}
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        Object[] objects =
+                new Object[] {
+                };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+      case NEW_MUTABLE_INSTANCE:
+        return new Routing$SawmillRoutingDestination();
+      case NEW_BUILDER:
+        return new Routing$SawmillRoutingDestination$Builder((byte) 0);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Routing$SawmillRoutingDestination> parser = PARSER;
+        if (parser == null) {
+          synchronized (Routing$SawmillRoutingDestination.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser<Routing$SawmillRoutingDestination> PARSER;
+}

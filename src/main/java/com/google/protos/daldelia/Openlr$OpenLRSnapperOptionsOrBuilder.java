@@ -1,0 +1,8 @@
+package com.google.protos.daldelia;
+
+/**
+ * Declares no accessors of its own; only the lite message contract applies.
+ */
+public interface Openlr$OpenLRSnapperOptionsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

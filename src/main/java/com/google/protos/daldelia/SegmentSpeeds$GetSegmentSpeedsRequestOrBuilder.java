@@ -1,0 +1,10 @@
+package com.google.protos.daldelia;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker shared by the request message and its builder; it declares no accessors of its own.
+ */
+public interface SegmentSpeeds$GetSegmentSpeedsRequestOrBuilder extends MessageLiteOrBuilder
+{
+}

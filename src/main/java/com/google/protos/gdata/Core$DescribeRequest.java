@@ -1,0 +1,104 @@
+package com.google.protos.gdata;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Message with no declared fields. Every tag read goes to a(tag, ...), and only e is written back
+ * out.
+ */
+public final class Core$DescribeRequest extends GeneratedMessageLite<Core$DescribeRequest, Core$DescribeRequest$Builder> implements Core$DescribeRequestOrBuilder {
+    static final Core$DescribeRequest DEFAULT_INSTANCE = new Core$DescribeRequest();
+    private static volatile Parser<Core$DescribeRequest> PARSER;
+
+    @Override
+    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+        this.e.a(codedOutputStream);
+    }
+
+    /**
+     * The size is only e.b(). It is cached in f, where -1 means not yet computed.
+     */
+    @Override
+    public final int a() {
+        int i = this.f;
+        if (i != -1) {
+            return i;
+        }
+        i = this.e.b() + 0;
+        this.f = i;
+        return i;
+    }
+
+    private Core$DescribeRequest() {
+    }
+
+    @Override
+    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+        switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case NEW_BUILDER:
+                return new Core$DescribeRequest$Builder();
+            // There are no fields to visit, so VISIT returns this without changing any state.
+            case VISIT:
+                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.a;
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) input;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = codedInputStream.a();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default:
+                                if (a(tag, codedInputStream)) {
+                                    break;
+                                }
+                                done = true;
+                                break;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new Core$DescribeRequest();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked lazy creation; the volatile PARSER publishes the built parser to
+                // other threads.
+                if (PARSER == null) {
+                    synchronized (Core$DescribeRequest.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.f();
+    }
+}

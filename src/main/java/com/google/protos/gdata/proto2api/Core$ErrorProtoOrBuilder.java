@@ -1,0 +1,11 @@
+package com.google.protos.gdata.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing of its own; only the MessageLiteOrBuilder methods apply.
+ */
+public
+interface Core$ErrorProtoOrBuilder extends MessageLiteOrBuilder
+{
+}

@@ -1,0 +1,10 @@
+package com.google.protos.geo.moderation;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+  /**
+   * Declares no accessors; the message and its builder both implement it.
+   */
+  public interface Signals$PhotoQualityResultOrBuilder extends
+      MessageLiteOrBuilder {
+  }

@@ -1,0 +1,9 @@
+package com.google.protos.image_content.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors beyond those of MessageLiteOrBuilder.
+ */
+public interface ImageContent$NeardupHashVersionGroupOrBuilder extends MessageLiteOrBuilder {
+}

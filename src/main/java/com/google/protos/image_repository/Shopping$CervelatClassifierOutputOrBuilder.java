@@ -1,0 +1,9 @@
+package com.google.protos.image_repository;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface shared by the message and its builder.
+ */
+public interface Shopping$CervelatClassifierOutputOrBuilder
+extends MessageLiteOrBuilder {}

@@ -1,0 +1,9 @@
+package com.google.protos.image_repository;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface Shopping$MerlotClassificationOutputOrBuilder extends MessageLiteOrBuilder {
+}

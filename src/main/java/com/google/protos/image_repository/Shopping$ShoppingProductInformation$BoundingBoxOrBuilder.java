@@ -1,0 +1,12 @@
+package com.google.protos.image_repository;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both BoundingBox and its builder. It adds no accessors beyond
+ * MessageLiteOrBuilder.
+ */
+public interface Shopping$ShoppingProductInformation$BoundingBoxOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

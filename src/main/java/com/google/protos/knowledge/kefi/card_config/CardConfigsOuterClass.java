@@ -1,0 +1,9 @@
+package com.google.protos.knowledge.kefi.card_config;
+
+public final class CardConfigsOuterClass {
+  /**
+   * Not instantiable.
+   */
+  private CardConfigsOuterClass() {}
+
+}

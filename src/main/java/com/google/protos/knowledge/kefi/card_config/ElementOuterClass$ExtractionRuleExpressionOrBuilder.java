@@ -1,0 +1,9 @@
+package com.google.protos.knowledge.kefi.card_config;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface for the expression message. It declares no accessors of its own.
+ */
+public interface ElementOuterClass$ExtractionRuleExpressionOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,12 @@
+package com.google.protos.logs.proto.maps.geophotouploader;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+class GpuEventLog$GpuEvent$GpuEventType$1 implements Internal$EnumLiteMap {
+  @Override
+  public final Internal$EnumLite findValueByNumber(int number) {
+    // Maps a wire number to its constant. Unknown numbers give null.
+    return GpuEventLog$GpuEvent$GpuEventType.forNumber(number);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.protos.renlenia;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Common read view implemented by both the message and its builder.
+ */
+public  interface DatetimeAnnotation$DateTimeAnnotationOrBuilder extends
+    GeneratedMessageLite.ExtendableMessageOrBuilder<
+        DatetimeAnnotation$DateTimeAnnotation, DatetimeAnnotation$DateTimeAnnotation$Builder> {
+}

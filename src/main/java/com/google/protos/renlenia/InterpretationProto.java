@@ -1,0 +1,8 @@
+package com.google.protos.renlenia;
+
+/**
+ * No instances; the class only groups the nested message types under one name.
+ */
+public final class InterpretationProto {
+  private InterpretationProto() {}
+}

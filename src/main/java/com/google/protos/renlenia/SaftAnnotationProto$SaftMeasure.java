@@ -1,0 +1,250 @@
+package com.google.protos.renlenia;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional strings (fields 1, 2) and an optional double (field 3). Presence bits
+ * 1, 2 and 4 mark them, so an amount explicitly set to 0.0 is still written, while an unset one is
+ * skipped.
+ */
+@ProtoMessage
+public final class SaftAnnotationProto$SaftMeasure
+    extends GeneratedMessageLite<
+        SaftAnnotationProto$SaftMeasure, SaftAnnotationProto$SaftMeasure$Builder>
+    implements SaftAnnotationProto$SaftMeasureOrBuilder {
+  private SaftAnnotationProto$SaftMeasure() {}
+
+  @Override
+  public final void writeTo(CodedOutputStream output)
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
+    // When the experimental runtime is on, it writes the whole message and the code below is
+    // skipped.
+    if (usingExperimentalRuntime) {
+      writeToInternal(output);
+      return;
+    }
+    // Field-number order, each field only if its bit is set. Keep these checks identical to
+    // getSerializedSize, or the size will disagree with the bytes.
+    if (((presenceBits & 1) == 1)) {
+      output.writeString(1, firstText_);
+    }
+    if (((presenceBits & 2) == 2)) {
+      output.writeString(2, secondText_);
+    }
+    if (((presenceBits & 4) == 4)) {
+      output.writeDouble(3, amount_);
+    }
+    // Unknown fields always come last, after every known field.
+    unknownFields.a(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    // -1 means not yet computed; any other cached value is returned as is.
+    int size = memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+
+    if (usingExperimentalRuntime) {
+      memoizedSerializedSize = getSerializedSizeInternal();
+      return memoizedSerializedSize;
+    }
+
+    size = 0;
+    if (((presenceBits & 1) == 1)) {
+      size += CodedOutputStream.computeStringSize(1, firstText_);
+    }
+    if (((presenceBits & 2) == 2)) {
+      size += CodedOutputStream.computeStringSize(2, secondText_);
+    }
+    // A double always takes a fixed 8 bytes plus its tag, whatever its value.
+    if (((presenceBits & 4) == 4)) {
+      size += CodedOutputStream.computeDoubleSize(3, amount_);
+    }
+
+    size += unknownFields.c();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  @SuppressWarnings({"dereference", "unchecked"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        {
+          return new SaftAnnotationProto$SaftMeasure();
+        }
+      // A non-null result means initialized; with no required fields this message always is.
+      case IS_INITIALIZED:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case MAKE_IMMUTABLE:
+        {
+          return null;
+        }
+      case NEW_BUILDER:
+        {
+          return new SaftAnnotationProto$SaftMeasure$Builder();
+        }
+      // Visits field by field against the other message; presence bits are ORed only when merging,
+      // so a field set in either stays set.
+      case VISIT:
+        {
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+          SaftAnnotationProto$SaftMeasure other = (SaftAnnotationProto$SaftMeasure) arg1;
+          firstText_ =
+              visitor.visitString(
+                  ((presenceBits & 1) == 1),
+                  firstText_,
+                  ((other.presenceBits & 1) == 1),
+                  other.firstText_);
+          secondText_ =
+              visitor.visitString(
+                  ((presenceBits & 2) == 2),
+                  secondText_,
+                  ((other.presenceBits & 2) == 2),
+                  other.secondText_);
+          amount_ =
+              visitor.visitDouble(
+                  ((presenceBits & 4) == 4), amount_, ((other.presenceBits & 4) == 4), other.amount_);
+          if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+            this.presenceBits |= other.presenceBits;
+          }
+          return this;
+        }
+      case MERGE_FROM_STREAM:
+        {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          // A null registry is rejected before any bytes are read.
+          if (extensionRegistry == null) {
+            throw new NullPointerException();
+          }
+          try {
+            if (usingExperimentalRuntime) {
+              mergeFromInternal(input, extensionRegistry);
+              return DEFAULT_INSTANCE;
+            }
+            boolean done = false;
+            while (!done) {
+              int tag = input.a();
+              switch (tag) {
+                // Tag 0 is never a valid field tag, so it ends the loop.
+                case 0:
+                  done = true;
+                  break;
+                // Tags 10 and 18 are fields 1 and 2 with wire type 2 (length-delimited). A
+                // repeated tag overwrites the earlier string.
+                case 10:
+                  {
+                    String s = input.j();
+                    presenceBits |= 1;
+                    firstText_ = s;
+                    break;
+                  }
+                case 18:
+                  {
+                    String s = input.j();
+                    presenceBits |= 2;
+                    secondText_ = s;
+                    break;
+                  }
+                // Tag 25 is field 3 with wire type 1 (3 << 3 | 1), the 64-bit fixed width a double
+                // uses. A repeated tag overwrites the earlier amount.
+                case 25:
+                  {
+                    presenceBits |= 4;
+                    amount_ = input.b();
+                    break;
+                  }
+                // Any other tag goes to parseUnknownField; a false result ends parsing of this
+                // message.
+                default:
+                  {
+                    if (!parseUnknownField(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // Both failures leave as RuntimeException; an IOException is first wrapped in
+            // InvalidProtocolBufferException with the same message.
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+          }
+          // The parsed values live in this instance; the return value does not carry them.
+          return DEFAULT_INSTANCE;
+        }
+      case GET_DEFAULT_INSTANCE:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case GET_PARSER:
+        {
+          // Double-checked locking on a volatile field, so the parser is created at most once and
+          // seen fully built.
+          if (PARSER == null) {
+            synchronized (SaftAnnotationProto$SaftMeasure.class) {
+              if (PARSER == null) {
+                PARSER =
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<SaftAnnotationProto$SaftMeasure>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      default:
+        {
+          break;
+        }
+    }
+    // Any method not handled above is unsupported for this message.
+    throw new UnsupportedOperationException();
+  }
+
+  @ProtoPresenceBits private int presenceBits;
+  @ProtoField @ProtoPresenceCheckedField private String firstText_ = "";
+  @ProtoField @ProtoPresenceCheckedField private String secondText_ = "";
+  /**
+   * Defaults to 0.0; only presence bit 4 tells an unset amount from a zero one.
+   */
+  @ProtoField @ProtoPresenceCheckedField private double amount_;
+
+  /**
+   * Shared default, made immutable in the static block right after creation.
+   */
+  public static final SaftAnnotationProto$SaftMeasure DEFAULT_INSTANCE =
+      new SaftAnnotationProto$SaftMeasure();
+
+  static {
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  private static volatile Parser<SaftAnnotationProto$SaftMeasure> PARSER;
+}

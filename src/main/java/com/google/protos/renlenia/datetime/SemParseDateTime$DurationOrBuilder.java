@@ -1,0 +1,10 @@
+package com.google.protos.renlenia.datetime;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder, with no members of its own.
+ */
+public interface SemParseDateTime$DurationOrBuilder extends MessageLiteOrBuilder
+{
+}

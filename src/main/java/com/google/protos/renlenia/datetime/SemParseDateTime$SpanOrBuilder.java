@@ -1,0 +1,10 @@
+package com.google.protos.renlenia.datetime;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing beyond the methods of MessageLiteOrBuilder.
+ */
+public interface SemParseDateTime$SpanOrBuilder
+          extends MessageLiteOrBuilder {
+}

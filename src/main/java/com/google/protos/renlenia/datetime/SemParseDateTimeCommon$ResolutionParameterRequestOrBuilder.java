@@ -1,0 +1,9 @@
+package com.google.protos.renlenia.datetime;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface SemParseDateTimeCommon$ResolutionParameterRequestOrBuilder extends MessageLiteOrBuilder {
+}

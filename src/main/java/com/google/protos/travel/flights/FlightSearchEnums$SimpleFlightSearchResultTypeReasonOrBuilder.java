@@ -1,0 +1,10 @@
+package com.google.protos.travel.flights;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no getters, since the message has no fields of its own.
+ */
+public interface FlightSearchEnums$SimpleFlightSearchResultTypeReasonOrBuilder extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package com.google.quality.itemeister.entity.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder. It declares no accessors of its own.
+ */
+public interface EntitySearchProto$ItemeisterSearchResponseInfoOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.google.quality.qrewrite;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared type for message and builder. It adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface FocusName$FocusNameParamsOrBuilder extends
+    MessageLiteOrBuilder {
+}

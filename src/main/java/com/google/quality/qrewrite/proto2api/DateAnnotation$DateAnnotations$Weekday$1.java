@@ -1,0 +1,16 @@
+package com.google.quality.qrewrite.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to Weekday constants; numbers outside 0 to 7 give null.
+ */
+class DateAnnotation$DateAnnotations$Weekday$1 implements Internal$EnumLiteMap {
+
+  @Override
+  public Internal$EnumLite findValueByNumber(int number) {
+    return DateAnnotation$DateAnnotations$Weekday.forNumber(number);
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.google.quality.views.extraction.nano;
+
+/**
+ * Declares no members and serves as a named type.
+ */
+public interface TrimmedNameInfoProtos$DisambiguatingQuery$QueryType {}

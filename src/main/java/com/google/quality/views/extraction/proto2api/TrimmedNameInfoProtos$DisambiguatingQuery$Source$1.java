@@ -1,0 +1,14 @@
+package com.google.quality.views.extraction.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Looks up a Source by wire number. Numbers outside 0 to 3 give null.
+ */
+class TrimmedNameInfoProtos$DisambiguatingQuery$Source$1 implements Internal$EnumLiteMap {
+    @Override
+    public Internal$EnumLite findValueByNumber(int number) {
+      return TrimmedNameInfoProtos$DisambiguatingQuery$Source.forNumber(number);
+    }
+  }

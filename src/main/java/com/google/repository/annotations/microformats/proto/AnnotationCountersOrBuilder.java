@@ -1,0 +1,11 @@
+package com.google.repository.annotations.microformats.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by AnnotationCounters and its builder. It declares nothing beyond
+ * MessageLiteOrBuilder.
+ */
+public interface AnnotationCountersOrBuilder extends
+    MessageLiteOrBuilder {
+}

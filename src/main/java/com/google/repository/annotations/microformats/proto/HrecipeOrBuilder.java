@@ -1,0 +1,11 @@
+package com.google.repository.annotations.microformats.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder; no accessors are declared here.
+ */
+public interface HrecipeOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package com.google.repository.annotations.microformats.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members to MessageLiteOrBuilder; implemented by both Rating and its builder.
+ */
+public interface Hreview$RatingOrBuilder extends
+        MessageLiteOrBuilder {
+}

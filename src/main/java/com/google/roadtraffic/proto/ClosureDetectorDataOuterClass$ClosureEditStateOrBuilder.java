@@ -1,0 +1,9 @@
+package com.google.roadtraffic.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond MessageLiteOrBuilder.
+ */
+public interface ClosureDetectorDataOuterClass$ClosureEditStateOrBuilder extends MessageLiteOrBuilder {
+}

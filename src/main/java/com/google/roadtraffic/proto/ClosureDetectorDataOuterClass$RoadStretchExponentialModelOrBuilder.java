@@ -1,0 +1,10 @@
+package com.google.roadtraffic.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder. It declares no accessors of its own.
+ */
+public interface ClosureDetectorDataOuterClass$RoadStretchExponentialModelOrBuilder extends
+    MessageLiteOrBuilder {
+}

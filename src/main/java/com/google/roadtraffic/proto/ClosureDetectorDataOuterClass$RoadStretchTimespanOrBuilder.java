@@ -1,0 +1,6 @@
+package com.google.roadtraffic.proto;
+
+public interface ClosureDetectorDataOuterClass$RoadStretchTimespanOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

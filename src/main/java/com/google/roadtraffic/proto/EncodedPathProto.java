@@ -1,0 +1,10 @@
+package com.google.roadtraffic.proto;
+
+public final class EncodedPathProto {
+    /**
+     * Private constructor, so this empty holder class is never instantiated.
+     */
+    private EncodedPathProto() {
+    }
+
+}

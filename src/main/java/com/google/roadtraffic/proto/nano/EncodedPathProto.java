@@ -1,0 +1,8 @@
+package com.google.roadtraffic.proto.nano;
+
+/**
+ * Holder class only; the private constructor prevents instances.
+ */
+public class EncodedPathProto {
+  private EncodedPathProto() {}
+}

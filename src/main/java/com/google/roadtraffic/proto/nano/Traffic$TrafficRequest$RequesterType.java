@@ -1,0 +1,3 @@
+package com.google.roadtraffic.proto.nano;
+
+public abstract interface Traffic$TrafficRequest$RequesterType {}

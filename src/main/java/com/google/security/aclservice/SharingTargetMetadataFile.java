@@ -1,0 +1,8 @@
+package com.google.security.aclservice;
+
+/**
+ * Has no members, and its private constructor prevents any instance.
+ */
+public final class SharingTargetMetadataFile {
+  private SharingTargetMetadataFile() {}
+}

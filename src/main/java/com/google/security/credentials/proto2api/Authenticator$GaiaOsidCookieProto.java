@@ -1,0 +1,66 @@
+package com.google.security.credentials.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class Authenticator$GaiaOsidCookieProto extends GeneratedMessageLite<Authenticator$GaiaOsidCookieProto, Authenticator$GaiaOsidCookieProto$Builder> implements Authenticator$GaiaOsidCookieProtoOrBuilder {
+    private static volatile Parser<Authenticator$GaiaOsidCookieProto> PARSER;
+    public static final Authenticator$GaiaOsidCookieProto defaultInstance;
+
+    @ProtoField
+    @ProtoPresenceCheckedField
+    public Authenticator$GaiaSidCookieProto b;
+    @ProtoPresenceBits
+    public int a;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        Authenticator$GaiaOsidCookieProto authenticator$GaiaOsidCookieProto = new Authenticator$GaiaOsidCookieProto();
+        defaultInstance = authenticator$GaiaOsidCookieProto;
+        GeneratedMessageLite.registerDefaultInstance(Authenticator$GaiaOsidCookieProto.class, authenticator$GaiaOsidCookieProto);
+    }
+
+    private Authenticator$GaiaOsidCookieProto() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // The field names are resolved reflectively by the protobuf runtime.
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\u0001\u0003\u0409\u0002", new Object[]{"a", "b"});
+            case 3:
+                return new Authenticator$GaiaOsidCookieProto();
+            case 4:
+                return new Authenticator$GaiaOsidCookieProto$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<Authenticator$GaiaOsidCookieProto> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Authenticator$GaiaOsidCookieProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.google.security.credentials.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoField;
+import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ProtoPresenceBits;
+import com.google.protobuf.ProtoPresenceCheckedField;
+
+@ProtoMessage
+public final class Principal$LdapUserProto extends GeneratedMessageLite<Principal$LdapUserProto, Principal$LdapUserProto$Builder> implements Principal$LdapUserProtoOrBuilder {
+    public static final Principal$LdapUserProto defaultInstance = new Principal$LdapUserProto();
+    private static volatile Parser<Principal$LdapUserProto> parser;
+    private byte memoizedIsInitialized = 2;
+    @ProtoField
+    @ProtoPresenceCheckedField
+    public String b = "";
+    @ProtoPresenceBits
+    public int a;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Principal$LdapUserProto.class, defaultInstance);
+    }
+
+    private Principal$LdapUserProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser2;
+        int i = 1;
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                if (arg0 == null) {
+                    i = 0;
+                }
+                this.memoizedIsInitialized = (byte) i;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0508\u0000", new Object[]{"a", "b"});
+            case 3:
+                return new Principal$LdapUserProto();
+            case 4:
+                return new Principal$LdapUserProto$Builder((byte) 0);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser<Principal$LdapUserProto> parser3 = parser;
+                if (parser3 != null) {
+                    return parser3;
+                }
+                synchronized (Principal$LdapUserProto.class) {
+                    parser2 = parser;
+                    if (parser2 == null) {
+                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                        parser = parser2;
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.social.graph.wire.proto.peopleapi.nano;
+
+/**
+ * Declares no members.
+ */
+public interface PiggybankFeatureType {
+}

@@ -1,0 +1,7 @@
+package com.google.speech.recognizer.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Recognizer$AudioEventOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.google.speech.recognizer.api.nano;
+
+public abstract interface Recognizer$EndpointerEvent$EpType
+{
+}

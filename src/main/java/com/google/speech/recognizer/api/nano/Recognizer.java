@@ -1,0 +1,6 @@
+package com.google.speech.recognizer.api.nano;
+
+public class Recognizer {
+  private Recognizer() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.storage.googlesql.nano;
+
+/**
+ * Declares no members, so implementing it adds no methods or obligations.
+ */
+public interface WireFormatAnnotationProto$TableType {}

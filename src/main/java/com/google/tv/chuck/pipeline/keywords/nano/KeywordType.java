@@ -1,0 +1,7 @@
+package com.google.tv.chuck.pipeline.keywords.nano;
+
+/**
+ * Types of keyword.
+ */
+public interface KeywordType {
+}

@@ -1,0 +1,18 @@
+package com.google.vr.cardboard;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+
+public class PerfMonitor implements AutoCloseable {
+   private ServiceConnection connection;
+   Object lock;
+   private Context context;
+
+   /**
+    * Unbinds the connection, so try-with-resources ends the service binding.
+    */
+   @Override
+   public void close() {
+      this.context.unbindService(this.connection);
+   }
+}

@@ -1,0 +1,5 @@
+package com.google.vr.internal.lullaby;
+
+@Deprecated
+public abstract class Entity$EventHandler {
+}

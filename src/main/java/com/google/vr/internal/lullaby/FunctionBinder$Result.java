@@ -1,0 +1,4 @@
+package com.google.vr.internal.lullaby;
+
+public class FunctionBinder$Result {
+}

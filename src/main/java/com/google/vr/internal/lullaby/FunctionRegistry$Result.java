@@ -1,0 +1,7 @@
+package com.google.vr.internal.lullaby;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class FunctionRegistry$Result {
+}

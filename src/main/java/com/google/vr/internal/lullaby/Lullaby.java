@@ -1,0 +1,7 @@
+package com.google.vr.internal.lullaby;
+
+/**
+ * An interface for accessing a Lullaby instance.
+ */
+public interface Lullaby {
+}

@@ -1,0 +1,4 @@
+package com.google.vr.internal.lullaby;
+
+public final class NativeLullaby implements Lullaby {
+}

@@ -1,0 +1,4 @@
+package com.google.vr.internal.lullaby.dynamite;
+
+public class Event {
+}

@@ -1,0 +1,4 @@
+package com.google.vrtoolkit.cardboard.proto.nano;
+
+public interface CardboardDevice$DeviceParams$VerticalAlignmentType {
+}

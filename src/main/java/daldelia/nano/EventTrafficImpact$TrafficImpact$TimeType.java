@@ -1,0 +1,7 @@
+package daldelia.nano;
+
+/**
+ * Empty interface that declares no constants or methods.
+ */
+public interface EventTrafficImpact$TrafficImpact$TimeType {
+    }

@@ -1,0 +1,6 @@
+package dorrilix.nano;
+
+public class LocalizedTextProto {
+  private LocalizedTextProto() {
+  }
+}

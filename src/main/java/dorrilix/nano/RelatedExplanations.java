@@ -1,0 +1,9 @@
+package dorrilix.nano;
+
+public class RelatedExplanations {
+    /**
+     * Private and never called here, so no instance of this class can be created.
+     */
+    private RelatedExplanations() {
+    }
+}

@@ -1,0 +1,24 @@
+package googledata.experiments.mobile.streetview.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
+
+import javax.inject.Inject;
+
+public final class ThreeSixtyVideoFlagsImpl implements ThreeSixtyVideoFlags {
+    /**
+     * Static, so the flag is built once per class load and shared by every instance.
+     */
+    private static final PhenotypeFlag<Boolean> THREE_SIXTY_VIDEO_FLAG = PhenotypeFlag.a(new PhenotypeFlag$Factory(PhenotypeConstants.a("com.google.android.street")).a("streetview:three_sixty_video:"), "6", false);
+
+    @Inject
+    public ThreeSixtyVideoFlagsImpl() {
+    }
+
+    @Override // googledata.experiments.mobile.streetview.features.ThreeSixtyVideoFlags
+    public final boolean isThreeSixtyVideoEnabled() {
+        // Not cached in this class; every call asks the flag again.
+        return THREE_SIXTY_VIDEO_FLAG.c().booleanValue();
+    }
+}

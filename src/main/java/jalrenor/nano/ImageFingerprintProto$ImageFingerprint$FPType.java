@@ -1,0 +1,8 @@
+package jalrenor.nano;
+
+/**
+ * Declares no constants or methods; implementing it adds no behaviour.
+ */
+public interface ImageFingerprintProto$ImageFingerprint$FPType
+{
+}

@@ -1,0 +1,6 @@
+package jalrinor.nano;
+
+public class Featureid {
+  private Featureid() {
+  }
+}

@@ -1,0 +1,6 @@
+package knowledge.kefi.card_config.nano;
+
+/**
+ * Declares no members; it is an empty interface.
+ */
+public interface CardConfigOuterClass$Group$RankingAlgorithm {}

@@ -1,0 +1,7 @@
+package logs.nano;
+
+/**
+ * Declares no members, so it adds no behavior to anything that implements it.
+ */
+public interface TagOptionsProtos$TaggingFieldOptions$TagEffect {
+}

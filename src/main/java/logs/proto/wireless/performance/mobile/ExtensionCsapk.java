@@ -1,0 +1,8 @@
+package logs.proto.wireless.performance.mobile;
+
+/**
+ * Holder type only; the private constructor stops anyone creating instances.
+ */
+public final class ExtensionCsapk {
+  private ExtensionCsapk() {}
+}

@@ -1,0 +1,57 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+@ProtoMessage
+public final class ExtensionPhotos$BackgroundTaskStats
+    extends GeneratedMessageLite<ExtensionPhotos$BackgroundTaskStats, ExtensionPhotos$BackgroundTaskStats$Builder>
+    implements ExtensionPhotos$BackgroundTaskStatsOrBuilder {
+  private ExtensionPhotos$BackgroundTaskStats() {}
+  private static volatile Parser<ExtensionPhotos$BackgroundTaskStats> parser;
+  public static final ExtensionPhotos$BackgroundTaskStats defaultInstance;
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+    	case GET_MEMOIZED_IS_INITIALIZED:
+        	return (byte) 1;
+      	case SET_MEMOIZED_IS_INITIALIZED:
+        	return null;
+      	case BUILD_MESSAGE_INFO:
+        	Object[] objects = new Object[0];
+        	return newMessageInfo(defaultInstance, "\u0001\u0000", objects);
+      	case NEW_MUTABLE_INSTANCE:
+        	return new ExtensionPhotos$BackgroundTaskStats();
+      	case NEW_BUILDER:
+        	return new ExtensionPhotos$BackgroundTaskStats$Builder((byte) 0);
+     	case GET_DEFAULT_INSTANCE:
+        	return defaultInstance;
+      	case GET_PARSER:
+        	Parser parser = ExtensionPhotos$BackgroundTaskStats.parser;
+        	if (parser == null) {
+          		synchronized (ExtensionPhotos$BackgroundTaskStats.class) {
+            		parser = ExtensionPhotos$BackgroundTaskStats.parser;
+            		if (parser == null) {
+              			parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ExtensionPhotos$BackgroundTaskStats>(
+                  			defaultInstance);
+              			ExtensionPhotos$BackgroundTaskStats.parser = parser;
+            		}
+          		}
+        	}
+        	return parser;
+      	default:
+        	throw new UnsupportedOperationException();
+    }
+  }
+
+  static {
+    defaultInstance = new ExtensionPhotos$BackgroundTaskStats();
+    GeneratedMessageLite.registerDefaultInstance(ExtensionPhotos$BackgroundTaskStats.class, defaultInstance);
+  }
+
+}

@@ -1,0 +1,10 @@
+package logs.proto.wireless.performance.mobile;
+
+/**
+ * Holder class only; the private constructor prevents instances.
+ */
+public final class ExtensionTranslate {
+
+  private ExtensionTranslate() {
+  }
+}

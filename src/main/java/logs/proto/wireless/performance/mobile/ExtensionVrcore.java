@@ -1,0 +1,8 @@
+package logs.proto.wireless.performance.mobile;
+
+/**
+ * Never instantiated; the private constructor blocks creating instances.
+ */
+public final class ExtensionVrcore {
+    private ExtensionVrcore() {}
+}

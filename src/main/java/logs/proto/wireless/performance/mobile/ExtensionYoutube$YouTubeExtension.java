@@ -1,0 +1,69 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+  @ProtoMessage
+  public final class ExtensionYoutube$YouTubeExtension extends
+      GeneratedMessageLite<ExtensionYoutube$YouTubeExtension, ExtensionYoutube$YouTubeExtension$Builder>
+      implements ExtensionYoutube$YouTubeExtensionOrBuilder {
+    private ExtensionYoutube$YouTubeExtension() {}
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke m,
+        Object arg0, Object arg1) {
+      // Dispatches on the MethodToInvoke ordinal.
+      switch (m.ordinal()) {
+        case 0: {
+          byte isInitialized = 1;
+          return isInitialized;
+        }
+        case 1: {
+          return null;
+        }
+        case 2: {
+          Object[] objects = new Object[]{
+          };
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", objects);
+        }
+        case 3: {
+          return new ExtensionYoutube$YouTubeExtension();
+        }
+        case 4: {
+          return new ExtensionYoutube$YouTubeExtension$Builder((byte) 0);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          com.google.protobuf.Parser<ExtensionYoutube$YouTubeExtension> parser = PARSER;
+          if (parser == null) {
+            synchronized (ExtensionYoutube$YouTubeExtension.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ExtensionYoutube$YouTubeExtension>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static final ExtensionYoutube$YouTubeExtension DEFAULT_INSTANCE;
+    static {
+      ExtensionYoutube$YouTubeExtension defaultInstance = new ExtensionYoutube$YouTubeExtension();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ExtensionYoutube$YouTubeExtension.class, defaultInstance);
+    }
+  
+    private static volatile com.google.protobuf.Parser<ExtensionYoutube$YouTubeExtension> PARSER;
+  }

@@ -1,0 +1,9 @@
+package logs.proto.wireless.performance.mobile;
+
+public final class PrimesScenarioProto {
+  /**
+   * Holds only nested message types; the private constructor blocks instantiation.
+   */
+  private PrimesScenarioProto() {}
+
+}

@@ -1,0 +1,4 @@
+package maps.mapsfe.tricorder.checkers.common.nano;
+
+public interface Annotations$J2meUsageStatus {
+}

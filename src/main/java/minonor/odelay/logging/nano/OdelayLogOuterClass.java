@@ -1,0 +1,9 @@
+package minonor.odelay.logging.nano;
+
+/**
+ * Holds no members; the private constructor keeps it from ever being instantiated.
+ */
+public class OdelayLogOuterClass {
+    private OdelayLogOuterClass() {
+    }
+}

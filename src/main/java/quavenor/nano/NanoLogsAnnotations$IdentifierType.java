@@ -1,0 +1,4 @@
+package quavenor.nano;
+
+public interface NanoLogsAnnotations$IdentifierType {
+}

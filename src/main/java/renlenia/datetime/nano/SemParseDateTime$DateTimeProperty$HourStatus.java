@@ -1,0 +1,7 @@
+package renlenia.datetime.nano;
+
+/**
+ * Declares no members; the values 0 to 3 are checked inline during parsing.
+ */
+public interface SemParseDateTime$DateTimeProperty$HourStatus {
+}

@@ -1,0 +1,7 @@
+package renlenia.local.nano;
+
+/**
+ * Declares no members of its own.
+ */
+public interface LocationProto$DirectionalModifierEnum {
+}

@@ -1,0 +1,4 @@
+package renlenia.local.nano;
+
+public interface LocationProto$VisitHistoryConstraint$VisitedType {
+}

@@ -1,0 +1,9 @@
+package renlenia.nano;
+
+public class Semparse {
+  /**
+   * Private constructor keeps this holder class from being instantiated.
+   */
+  private Semparse() {}
+
+}

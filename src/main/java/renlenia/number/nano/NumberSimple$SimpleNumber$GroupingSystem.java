@@ -1,0 +1,5 @@
+package renlenia.number.nano;
+
+/** Grouping system of the number. */
+public interface NumberSimple$SimpleNumber$GroupingSystem {
+}

@@ -1,0 +1,5 @@
+package renlenia.number.nano;
+
+/** Number type. */
+public interface NumberSimple$SimpleNumber$Type {
+}
