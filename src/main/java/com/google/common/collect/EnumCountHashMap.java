@@ -55,7 +55,7 @@ class EnumCountHashMap<K extends Enum<K>> extends AbstractObjectCountMap<K> {
 
   @Override
   final Set<K> b() {
-    return new EnumCountHashMap$1(this);
+    return (Set) new EnumCountHashMap$1(this);
   }
 
   @Override

@@ -12,7 +12,6 @@ import com.google.common.base.Joiner;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.io.BaseEncoding;
 import com.google.common.primitives.UnsignedInteger;
@@ -573,7 +572,7 @@ public class FifeImageUrl implements ImageUrl {
                         List<String> before = tokens.subList(0, i);
                         List<String> after = tokens.subList(i + 1, tokens.size());
                         Joiner joiner = Joiner.a("-");
-                        ImmutableList$Builder builder = ImmutableList.builder().b(before);
+                        ImmutableList.Builder builder = ImmutableList.builder().b(before);
                         String token = split[i];
                         String marked = String.valueOf(joiner.a(builder.c(new StringBuilder(String.valueOf(token).length() + 2).append("[").append(token).append("]").toString()).b(after).a()));
                         String prefix = "Option value could not be parsed: ";

@@ -1,7 +1,6 @@
 package com.google.android.apps.dragonfly.network;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.geo.photo.ImageFrontendType;
 
 /**
@@ -18,7 +17,7 @@ public final class ImageIdTypeToName {
      * build(). Types not listed have no entry, and get() returns null for them.
      */
     public static final ImmutableMap<ImageFrontendType, String> frontendTypeNames =
-            new ImmutableMap$Builder<ImageFrontendType, String>()
+            new ImmutableMap.Builder<ImageFrontendType, String>()
             .put(ImageFrontendType.IMAGE_UNKNOWN, "IMAGE_UNKNOWN")
             .put(ImageFrontendType.IMAGE_INTERNET, "IMAGE_INTERNET")
             .put(ImageFrontendType.IMAGE_ALLEYCAT, "IMAGE_ALLEYCAT")

@@ -3,7 +3,6 @@ package com.google.android.apps.dragonfly.network;
 import com.google.api.services.mapsviews.MapsViews;
 import com.google.api.services.mapsviews.MapsViews$Photos$List;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.geo.dragonfly.Types$PhotoType;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$GroupingType;
@@ -21,24 +20,24 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
    * from a map is dropped, not sent.
    */
   private static final ImmutableMap<Types$PhotoType, String> photoTypeNames =
-      new ImmutableMap$Builder<Types$PhotoType, String>()
+      new ImmutableMap.Builder<Types$PhotoType, String>()
           .put(Types$PhotoType.PHOTO, "PHOTO")
           .put(Types$PhotoType.PANO, "PANO")
           .put(Types$PhotoType.OTHER, "OTHER")
           .build();
   private static final ImmutableMap<Photos$PhotosListRequest$PhotoOwner, String> photoOwnerNames =
-      new ImmutableMap$Builder<Photos$PhotosListRequest$PhotoOwner, String>()
+      new ImmutableMap.Builder<Photos$PhotosListRequest$PhotoOwner, String>()
           .put(Photos$PhotosListRequest$PhotoOwner.UGC, "UGC")
           .put(Photos$PhotosListRequest$PhotoOwner.GOOGLE, "GOOGLE")
           .put(Photos$PhotosListRequest$PhotoOwner.UNKNOWN, "UNKNOWN")
           .build();
   private static final ImmutableMap<Photos$PhotosListRequest$OrderBy, String> orderByNames =
-      new ImmutableMap$Builder<Photos$PhotosListRequest$OrderBy, String>()
+      new ImmutableMap.Builder<Photos$PhotosListRequest$OrderBy, String>()
           .put(Photos$PhotosListRequest$OrderBy.TIME, "TIME")
           .put(Photos$PhotosListRequest$OrderBy.VIEW_COUNT, "VIEW_COUNT")
           .build();
   private static final ImmutableMap<Photos$PhotosListRequest$GroupingType, String> groupingTypeNames =
-      new ImmutableMap$Builder<Photos$PhotosListRequest$GroupingType, String>()
+      new ImmutableMap.Builder<Photos$PhotosListRequest$GroupingType, String>()
           .put(Photos$PhotosListRequest$GroupingType.NO_GROUPING, "NO_GROUPING")
           .put(Photos$PhotosListRequest$GroupingType.DEFAULT, "DEFAULT")
           .build();

@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.osc;
 
 import com.google.auto.value.AutoValue$Builder;
 import com.google.common.base.Pair;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList;
 
 /** Builder for {@link OscJsonCommand}. */
 @AutoValue$Builder
@@ -20,7 +20,7 @@ public abstract class OscJsonCommand$Builder {
 
   abstract OscJsonCommand$Builder setCommandId(String commandId);
 
-  abstract ImmutableList$Builder<Pair<Enum<?>, Object>> getParamsBuilder();
+  abstract ImmutableList.Builder<Pair<Enum<?>, Object>> getParamsBuilder();
 
   // Params keep insertion order and may repeat a key. In toJson the last value for that key wins.
   final OscJsonCommand$Builder addParam(Enum<?> key, Object value) {

@@ -1,7 +1,6 @@
 package com.google.android.apps.dragonfly.util;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 import com.google.geo.dragonfly.views.ImageSource;
 
 /**
@@ -10,7 +9,7 @@ import com.google.geo.dragonfly.views.ImageSource;
 public final class AnalyticsStrings {
   // A map for lookup purpose.
   public static final ImmutableMap<ImageSource, String> imageSourceNames =
-      new ImmutableMap$Builder<ImageSource, String>()
+      new ImmutableMap.Builder<ImageSource, String>()
           .put(ImageSource.UNKNOWN, "unknown")
           .put(ImageSource.IMPORT_AUTO, "auto")
           .put(ImageSource.IMPORT_SHARE, "share")

@@ -1,7 +1,6 @@
 package com.google.android.apps.dragonfly.activities.common;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableMap$Builder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -20,7 +19,7 @@ public class PlaceZoom {
     static {
         // Guava's build() throws IllegalArgumentException if any key is put twice, so each key
         // below must stay unique.
-        ImmutableMap$Builder<Integer, Float> builder = new ImmutableMap$Builder<>();
+        ImmutableMap.Builder<Integer, Float> builder = new ImmutableMap.Builder<>();
         zoomLevels = builder.put(Integer.valueOf(1001), Float.valueOf(7.0f))
                 .put(Integer.valueOf(1002), Float.valueOf(10.0f))
                 .put(Integer.valueOf(1003), Float.valueOf(10.0f))

@@ -18,7 +18,6 @@ import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.libraries.logging.ClientVe;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
-import com.google.common.annotations.VisibleForTesting$Visibility;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.logging.GeoVisualElementType;
@@ -46,7 +45,7 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
    */
   @VisibleForTesting private final ImageView avatar;  // Accessible for testing
   @VisibleForTesting public final ImageView avatarBadge;  // Accessible for testing
-  @VisibleForTesting(productionVisibility = VisibleForTesting$Visibility.PACKAGE_PRIVATE)
+  @VisibleForTesting(productionVisibility = VisibleForTesting.Visibility.PACKAGE_PRIVATE)
   public final TextView subtitle;  // Accessible for testing
   public final View backButton;
   public final GalleryFragment fragment;

@@ -358,7 +358,7 @@ public class MapManager {
 
   @VisibleForTesting
   private Supplier<Boolean> mapReadySupplier = new Supplier<Boolean>() {
-    @Override public final Boolean a() {
+    @Override public final Boolean get() {
       return ViewUtil.isMapReady(mapFragment, map);
     }
   };
@@ -823,6 +823,6 @@ public class MapManager {
 
   final boolean isMapReady() {
     // All readiness checks go through this supplier.
-    return mapReadySupplier.a();
+    return mapReadySupplier.get();
   }
 }
