@@ -66,8 +66,7 @@ abstract class GeometryDrawer implements LevelInfo.GridGenerator, Renderer.Panor
       LevelInfo levelInfo = new LevelInfo(
           z, zoomShift, this,
           mConfig.mImageWidth, mConfig.mImageHeight,
-          mTileWidth, mTileHeight, geometryHeight,
-          tileFaceCount);
+          mTileWidth, mTileHeight, geometryHeight);
       mLevels[z] = levelInfo;
     }
     mImageYawDeg = StreetMath.wrap(-mConfig.mPanoYawDeg, 360);
@@ -229,13 +228,13 @@ abstract class GeometryDrawer implements LevelInfo.GridGenerator, Renderer.Panor
       }
 
       int coarseVisibilityCount = mVisibilityTester.frustumCullSpheres(
-          level.getBoundingSpheres(transition != null), 0, tileCount,
+          level.getBoundingSpheres(), 0, tileCount,
           mVisibilityResults, 0, mVisibilityResults.length);
 
       int fineVisibilityCount = 0;
       for (int i = 0; i < coarseVisibilityCount; ++i) {
         int coarseVisibilityIndex = mVisibilityResults[i];
-        Grid grid = level.getGrid(coarseVisibilityIndex, transition != null);
+        Grid grid = level.getGrid(coarseVisibilityIndex);
         int result = grid.testVisibility(mVisibilityTester);
         if (result > 0) {
           mFineVisibilityResults[fineVisibilityCount++] =
@@ -275,12 +274,12 @@ abstract class GeometryDrawer implements LevelInfo.GridGenerator, Renderer.Panor
         // Index layout is face*(xCount*yCount) + y*xCount + x. With xCount=4, yCount=2, index 13
         // gives face 1, y 1, x 1.
         int tileFace = mFineVisibilityResults[i] / (tileXCount * tileYCount);
-        int enumFace = level.getFaceEnumValue(tileFace);
+        int enumFace = -1;
         int tileXY = mFineVisibilityResults[i] % (tileXCount * tileYCount);
         int tileY = tileXY / tileXCount;
         int tileX = tileXY % tileXCount;
         Assert.assertEquals(mFineVisibilityResults[i],
-            level.getTileIndex(tileX, tileY, tileFace));
+            tileFace * tileXCount * tileYCount + tileY * tileXCount + tileX);
         drawTile(gl, clampedImageZoomLevel, mFineVisibilityResults[i],
             tileX, tileY, enumFace, transition != null);
       }
@@ -304,7 +303,7 @@ abstract class GeometryDrawer implements LevelInfo.GridGenerator, Renderer.Panor
     // bindImage loads its offset into the texture matrix; push/pop keeps that per tile.
     gl.glPushMatrix();
     boolean bound = bindImage(gl, tileX, tileY, tileFace, zoomLevel);
-    Grid grid = level.getGrid(tileIndex, isTransition);
+    Grid grid = level.getGrid(tileIndex);
     grid.draw(gl, bound);
 
     gl.glMatrixMode(GL10.GL_TEXTURE);

@@ -418,6 +418,7 @@ public class HttpCache extends LRUCache<String, String> {
             // On failure the request is unregistered so the Aborter does not keep it.
             if (!success && method != null) {
                 abortObject.remove(method);
+                method.abort(); // gives the connection back to the pool
             }
         }
     }

@@ -14,6 +14,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.SAXException;
+
 /**
  * Represents the config file for a panorama at the default resolution.
  * In addition to the data from the server this stores some precomputed values.
@@ -75,6 +80,37 @@ public class PanoramaConfig implements Parcelable {
 
     public long mLastModifiedTime = getCurrentTime();
 
+    // Read from the XML configuration by PanoramaHandler.
+    public float mVerticalScale;
+    public float mHorizonHeightFraction;
+    public float mAnnotationHeightFraction;
+    public VideoPanoNode[] mVideoLinks;
+    public boolean mVideoSupport;
+
+
+    // An empty config, for PanoramaHandler to fill in.
+    PanoramaConfig() {
+    }
+
+
+    // Parses a panorama's XML configuration, as the server sends it.
+    public static PanoramaConfig parse(InputStream in) throws IOException, SAXException {
+        PanoramaConfig config = new PanoramaConfig();
+        SAXParserFactory factory = SAXParserFactory.newInstance();
+        // PanoramaHandler matches elements by local name.
+        factory.setNamespaceAware(true);
+        try {
+            factory.newSAXParser().parse(in, new PanoramaHandler(config));
+        } catch (ParserConfigurationException e) {
+            throw new SAXException(e);
+        }
+        if (config.mLinks == null) {
+            config.mLinks = new PanoramaLink[0];
+        }
+        config.finishInit();
+        return config;
+    }
+
 
     // Creates a new config object from the given parcel.
     public PanoramaConfig(Parcel source) {
@@ -97,7 +133,7 @@ public class PanoramaConfig implements Parcelable {
         // Coordinates come back as E6 integers, latitude first, the same order writeToParcel uses.
         int lat= source.readInt();
         int lng= source.readInt();
-        mLatLng = new MapPoint(lat, lng);
+        mLatLng = new MapPoint(lat * 1.0e-6, lng * 1.0e-6);
 
         mNumZoomLevels = source.readInt();
         mCopyright = source.readString();
@@ -169,7 +205,7 @@ public class PanoramaConfig implements Parcelable {
 
         ProtoBuf latLngProto =
                 options.getProtoBuf(10);
-        mLatLng = new MapPoint(latLngProto);
+        mLatLng = new MapPoint(latLngProto.getInt(1) * 1.0e-6, latLngProto.getInt(2) * 1.0e-6);
 
         mCopyright = options.getString(11);
         mText = options.getString(12);
@@ -366,8 +402,8 @@ public class PanoramaConfig implements Parcelable {
         dest.writeInt(mTileWidth);
         dest.writeInt(mTileHeight);
         dest.writeString(mPanoId);
-        dest.writeInt(mLatLng.getLatE6());
-        dest.writeInt(mLatLng.getLngE6());
+        dest.writeInt((int) Math.round(mLatLng.getLat() * 1.0e6));
+        dest.writeInt((int) Math.round(mLatLng.getLng() * 1.0e6));
         dest.writeInt(mNumZoomLevels);
         dest.writeString(mCopyright);
         dest.writeString(mText);

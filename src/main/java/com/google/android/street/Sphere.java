@@ -11,9 +11,13 @@ import javax.microedition.khronos.opengles.GL10;
  */
 class Sphere extends GeometryDrawer {
 
+    Sphere(PanoramaManager panoramaManager, PanoramaManager.PanoFetchListener fetchListener) {
+        super(panoramaManager, fetchListener);
+    }
+
     @Override
     public void initialize(PanoramaConfig config, TextureCache textureCache,
-            ImageScoreboard imageScoreboard, int viewWidth, int viewHeight)
+            int viewWidth, int viewHeight)
             throws InterruptedException {
         // Rotate to the tilt axis, pitch about it, then rotate back; this order tilts about an
         // axis set by the yaw difference.
@@ -21,10 +25,9 @@ class Sphere extends GeometryDrawer {
         Matrix.setRotateM(mTiltMatrix, 0, rotAroundTiltAxisDeg, 0, 1, 0);
         Matrix.rotateM(mTiltMatrix, 0, config.mTiltPitchDeg, 1, 0, 0);
         Matrix.rotateM(mTiltMatrix, 0, -rotAroundTiltAxisDeg, 0, 1, 0);
-        super.initializeImpl(config, textureCache, imageScoreboard, viewWidth, viewHeight, 1.0f);
+        super.initializeImpl(config, textureCache, viewWidth, viewHeight, 1.0f, 1);
     }
 
-    @Override
     protected void draw(GL10 gl, UserOrientation userOrientation) {
         // 2^-zoom: zoom 0 gives 1, zoom 1 gives 0.5, halving the view angle.
         final float scaleFactor = StreetMath.exp2(-userOrientation.zoom);
@@ -58,7 +61,7 @@ class Sphere extends GeometryDrawer {
 
         final float unitsPerViewport = cameraAngleY * 2;
         drawTiles(gl, cameraAngleX, cameraAngleY, mViewHeight, unitsPerViewport,
-                ZOOM_LEVEL_BIAS, userOrientation.zoom);
+                ZOOM_LEVEL_BIAS, userOrientation.zoom, null);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class Street extends Activity {
     }
 
     String cacheDirPath = getCacheDir().getAbsolutePath();
-    mHttpCache = new HttpCache(3, cacheDirPath, 100);
+    mHttpCache = new HttpCache(getContentResolver(), 3, cacheDirPath, 100);
     mPanoramaManager = new PanoramaManager(mHttpCache);
     mNetworkStateChangedFilter = new IntentFilter();
     

@@ -168,4 +168,57 @@ public class StreetMath {
     public static float bezierTangent(float v0, float v1, float v2, float f) {
         return 2f * f * (v0 - 2f * v1 + v2) - 2f * v0 + 2f * v1;
     }
+
+    public static float degreesToRadians(float degrees) {
+        return degrees * (TwoPi / D360);
+    }
+
+    public static float radiansToDegrees(float radians) {
+        return radians * (D360 / TwoPi);
+    }
+
+    /**
+     * Unit angle wrapped into [0, 1), e.g. 1.25 gives 0.25 and -0.25 gives 0.75.
+     */
+    public static float normalizeUnitAngle(float x) {
+        return frac(x);
+    }
+
+    /**
+     * The shortest signed turn from b to a, in (-180, 180]: 10 minus 350 gives 20.
+     */
+    public static float angleSubtractDegrees(float a, float b) {
+        float d = normalizeDegrees(a - b);
+        return d > D180 ? d - D360 : d;
+    }
+
+    /**
+     * The shortest signed turn from b to a in unit angles, in (-0.5, 0.5].
+     */
+    public static float angleSubtractUnit(float a, float b) {
+        float d = frac(a - b);
+        return d > 0.5f ? d - 1f : d;
+    }
+
+    public static float atanUnit(float x) {
+        return (float) Math.atan(x) * RecipTwoPi;
+    }
+
+    /**
+     * Inverse of sphericalToRectangularCoords: result[0] is the longitude in [0, 1) and result[1]
+     * the latitude in [0, 0.5], both in unit angles. A zero vector gives NaN.
+     */
+    public static void rectangularToSphericalCoords(float x, float y, float z, float[] result) {
+        float r = (float) Math.sqrt(x * x + y * y + z * z);
+        result[0] = normalizeUnitAngle(radiansToUnit((float) Math.atan2(-x, z)));
+        result[1] = radiansToUnit((float) Math.acos(-y / r));
+    }
+
+    /**
+     * Cubic Bezier; f = 0 gives v0 and f = 1 gives v3.
+     */
+    public static float bezier(float v0, float v1, float v2, float v3, float f) {
+        float r = 1f - f;
+        return v0 * r * r * r + 3 * v1 * r * r * f + 3 * v2 * r * f * f + v3 * f * f * f;
+    }
 }

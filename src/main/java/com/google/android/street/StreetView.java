@@ -812,6 +812,18 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
     }
   }
 
+  /**
+   * Ends a touch that no gesture claimed, such as a press on an item that moved before it was
+   * released: the item is chosen if the release is still on it.
+   */
+  private void onIndirectUp(MotionEvent ev) {
+    finishTap(ev);
+  }
+
+  HttpCache getHttpCache() {
+    return mPanoramaManager.getHttpCache();
+  }
+
   public void reportRenderStatusProgress(int value) {
     // rendering progress follows the config progress, starting at 2000
     int progress = (int) (2000.0 + 0.8 * value);

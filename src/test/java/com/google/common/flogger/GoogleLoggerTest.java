@@ -23,7 +23,7 @@ public class GoogleLoggerTest {
         .a("Error writing XMPMeta to %s", "a.jpg");
     logger.b().log("100% literal");
 
-    List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("FileUtil");
+    List<ShadowLog.LogItem> items = logsForTag("FileUtil");
     assertEquals(2, items.size());
     assertEquals(Log.ERROR, items.get(0).type);
     assertEquals("Error writing XMPMeta to a.jpg\n" + Log.getStackTraceString(cause),
@@ -32,6 +32,20 @@ public class GoogleLoggerTest {
     assertEquals("100% literal", items.get(1).msg);
 
     GoogleLogger.forEnclosingClass().atInfo().log("started");
-    assertEquals(Log.INFO, ShadowLog.getLogsForTag("GoogleLoggerTest").get(0).type);
+    assertEquals(Log.INFO, logsForTag("GoogleLoggerTest").get(0).type);
+  }
+
+  /**
+   * ShadowLog's own getter returns Robolectric's Guava type, which the test class path holds moved aside
+   * (see src/test/tools/RelocateGuava.java); called by name, it is a plain List.
+   */
+  @SuppressWarnings("unchecked")
+  private static List<ShadowLog.LogItem> logsForTag(String tag) {
+    try {
+      return (List<ShadowLog.LogItem>) ShadowLog.class.getMethod("getLogsForTag", String.class)
+          .invoke(null, tag);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 }

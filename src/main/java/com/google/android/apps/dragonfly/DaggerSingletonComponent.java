@@ -173,7 +173,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 import com.google.uploader.client.UploadClient;
 
-import dagger.android.AndroidInjector;
+import dagger.android.AndroidInjector$Factory;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -309,7 +309,7 @@ public final class DaggerSingletonComponent implements SingletonComponent
 	 * expected size of 25 equals the entry count, so adding an entry should raise it too. Each
 	 * call builds a new map.
 	 */
-	private final Map<String, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap()
+	private final Map<String, Provider<AndroidInjector$Factory<?>>> buildInjectorFactoryMap()
 	{
 		return (Map) ImmutableMap.builderWithExpectedSize(25)
 			.put("com.google.android.apps.dragonfly.activities.capture.CaptureActivity",

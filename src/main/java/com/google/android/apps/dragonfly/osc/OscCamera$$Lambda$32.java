@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.google.android.apps.dragonfly.events.AutoValue_OscIntervalCaptureProgressEvent;
 import com.google.android.apps.dragonfly.util.PrimesUtil;
 import com.google.android.libraries.performance.primes.TimerEvent;
-import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.geo.dragonfly.views.ImageSource;
 
 import org.json.JSONException;
@@ -79,7 +79,7 @@ final class OscCamera$$Lambda$32 implements Runnable {
             // Set whenever the state was read, including states other than done and in progress.
             oscCamera.commandSucceeded = true;
         } catch (JSONException e) {
-            ((GoogleLogger.Api) OscCamera.logger.a()).withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/osc/OscCamera", "a", 2199, "PG").log("%s", errorMessage);
+            ((GoogleLogger$Api) OscCamera.logger.a()).withCause(e).withInjectedLogSite("com/google/android/apps/dragonfly/osc/OscCamera", "a", 2199, "PG").log("%s", errorMessage);
         }
     }
 }

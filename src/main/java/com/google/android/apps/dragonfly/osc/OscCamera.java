@@ -21,7 +21,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat$BigTextStyle;
+import android.support.v4.app.NotificationCompat$Builder;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.format.Formatter;
@@ -1993,10 +1994,10 @@ public class OscCamera {
               Formatter.formatShortFileSize(context, availableBytes));
       NotificationManager notificationManager =
           (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-      NotificationCompat.Builder notificationBuilder =
-          new NotificationCompat.Builder(context)
+      NotificationCompat$Builder notificationBuilder =
+          new NotificationCompat$Builder(context)
               .a(context.getString(R.string.low_phone_storage_title))
-              .setStyle(new NotificationCompat.BigTextStyle().a(message))
+              .setStyle(new NotificationCompat$BigTextStyle().a(message))
               .a(R.drawable.quantum_ic_streetview_grey600_18)
               .setLargeIcon(
                   ((BitmapDrawable) ContextCompat.a(

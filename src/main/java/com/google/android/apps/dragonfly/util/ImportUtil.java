@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import com.google.android.libraries.performance.primes.TimerEvent;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class ImportUtil {
         }
       }
     } catch (InterruptedException | ExecutionException e) {
-      ((GoogleLogger.Api) logger.a())
+      ((GoogleLogger$Api) logger.a())
           .withCause(e)
           .withInjectedLogSite("com/google/android/apps/dragonfly/util/ImportUtil", "a", 98, "PG")
           .log("Exception while getting panorama file");

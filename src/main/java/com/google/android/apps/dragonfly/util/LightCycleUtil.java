@@ -10,6 +10,7 @@ import com.google.android.apps.lightcycle.camera.CameraApiProxyImpl;
 import com.google.android.apps.lightcycle.panorama.LightCycleNative;
 import com.google.android.apps.lightcycle.panorama.StitchingServiceManager;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
 import java.util.concurrent.Executor;
@@ -55,7 +56,7 @@ public class LightCycleUtil {
             LightCycleNative.SetOutputResolutionLarge();
             initialized = true;
           } catch (RuntimeException ex) {
-            ((GoogleLogger.Api) logger.a())
+            ((GoogleLogger$Api) logger.a())
                 .withCause(ex)
                 .withInjectedLogSite(
                     "com/google/android/apps/dragonfly/util/LightCycleUtil", "a", 61, "PG")

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,7 +49,7 @@ public class ParcelableDisplayEntity implements Parcelable {
       entity = GeneratedMessageLite.parseFrom(
           DisplayEntity.DEFAULT_INSTANCE, entityBytes, ExtensionRegistryLite.b());
     } catch (InvalidProtocolBufferException e) {
-      ((GoogleLogger.Api) logger.a())
+      ((GoogleLogger$Api) logger.a())
           .withCause(e)
           .withInjectedLogSite(
               "com/google/android/apps/dragonfly/util/ParcelableDisplayEntity", "<init>", 53, "PG")

@@ -4,7 +4,8 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
-import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat$Action;
+import android.support.v4.app.NotificationCompat$Builder;
 
 import com.google.android.libraries.geophotouploader.Gpu.ProgressNotification;
 import com.google.android.libraries.geophotouploader.Gpu.ServiceConfig;
@@ -21,7 +22,7 @@ import javax.annotation.Nullable;
  */
 public class NotificationController {
   private final Service context;
-  private final NotificationCompat.Builder builder;
+  private final NotificationCompat$Builder builder;
   private final NotificationManager notificationManager;
   private boolean isForeground;
   @Nullable private final StatisticsManager statisticsManager;
@@ -37,7 +38,7 @@ public class NotificationController {
     this.context = context;
     this.statisticsManager = statisticsManager;    
     isForeground = false;
-    builder = new NotificationCompat.Builder(context);
+    builder = new NotificationCompat$Builder(context);
     // A missing progressNotification in the config falls back to
     // ProgressNotification.DEFAULT_INSTANCE, here and in the check below.
     builder.a(
@@ -55,7 +56,7 @@ public class NotificationController {
       // request code 1 instead of adding another.
       PendingIntent cancelIntentPending =
           PendingIntent.getBroadcast(context, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-      builder.j.add(new NotificationCompat.Action(0, "CANCEL", cancelIntentPending));
+      builder.j.add(new NotificationCompat$Action(0, "CANCEL", cancelIntentPending));
     }
     notificationManager = (NotificationManager) context.getSystemService(Service.NOTIFICATION_SERVICE);
   }

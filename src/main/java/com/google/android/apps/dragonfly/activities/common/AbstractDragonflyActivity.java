@@ -43,7 +43,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.annotations.VisibleForTesting.Visibility;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Receiver;
-import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.GoogleLogger$Api;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.ImageSource;
@@ -308,7 +308,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
           daydreamUtil.daydreamApi.registerDaydreamIntent(pendingIntent);
         }
       } catch (ClassNotFoundException e) {
-        ((GoogleLogger.Api) DaydreamUtil.logger.a()).withCause(e)
+        ((GoogleLogger$Api) DaydreamUtil.logger.a()).withCause(e)
             .withInjectedLogSite("com/google/android/apps/dragonfly/vr/util/DaydreamUtil", "a", 57, "PG")
             .log("Daydream activity not found");
       }
@@ -429,7 +429,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
           // The output path reuses the mosaic file's name, passed to createJpegFile.
           ViewsStitchingProgress viewsProgress = new ViewsStitchingProgress(
               session.mosaicFilePath,
-              fileUtil.createJpegFile(new File(session.mosaicFilePath).getName()).get().toString(),
+              fileUtil.createJpegFile(new File(session.mosaicFilePath).getName()).getUri().toString(),
               session.thumbnailFilePath,
               0,
               session.sessionId,

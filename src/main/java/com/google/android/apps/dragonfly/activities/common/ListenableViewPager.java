@@ -42,23 +42,23 @@ public class ListenableViewPager extends android.support.v4.view.ViewPager {
       listeners = new HashSet<>();
       d = new OnPageChangeListener() {
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
           for (OnPageChangeListener listener : listeners) {
-            listener.a(position, positionOffset, positionOffsetPixels);
+            listener.onPageScrolled(position, positionOffset, positionOffsetPixels);
           }
         }
 
         @Override
-        public void b(int position) {
+        public void onPageSelected(int position) {
           for (OnPageChangeListener listener : listeners) {
-            listener.b(position);
+            listener.onPageSelected(position);
           }
         }
 
         @Override
-        public void a(int state) {
+        public void onPageScrollStateChanged(int state) {
           for (OnPageChangeListener listener : listeners) {
-            listener.a(state);
+            listener.onPageScrollStateChanged(state);
           }
         }
       };

@@ -180,7 +180,7 @@ public class TabsScroller {
     this.viewPager = viewPager;
     // The underline moves between the current and next tab, interpolating both center and width.
     // With centers 100 and 220, widths 80 and 120 and ratio 0.5, the underline spans 110 to 210.
-    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+    viewPager.b(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int currentPage, float ratioToNextPage, int singlePageOffset) {
         List<Integer> scrollOffsets = tabScrollOffsets;
@@ -217,10 +217,10 @@ public class TabsScroller {
       }
 
       @Override
-      public void a(int state) {}
+      public void onPageScrollStateChanged(int state) {}
 
       @Override
-      public void b(int position) {
+      public void onPageSelected(int position) {
         // Scrolling to the tab is skipped while the user is touch-scrolling.
         updateSelection(!touchScrolling);
       }

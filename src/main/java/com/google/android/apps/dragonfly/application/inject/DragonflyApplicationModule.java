@@ -7,7 +7,7 @@ import dagger.android.AndroidInjectionModule;
 /**
  * Pulls in AndroidInjectionModule so its bindings join this module's graph.
  */
-@dagger.Module(a = AndroidInjectionModule.class)
+@dagger.Module(includes = AndroidInjectionModule.class)
 @InstallIn
 public abstract class DragonflyApplicationModule {
 }

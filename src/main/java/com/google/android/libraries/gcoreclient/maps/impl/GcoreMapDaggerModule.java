@@ -3,6 +3,6 @@ package com.google.android.libraries.gcoreclient.maps.impl;
 /**
  * Dagger Module for the google maps API.
  */
-@dagger.Module(e = false, f = true)
+@dagger.Module(complete = false, library = true)
 public interface GcoreMapDaggerModule {
 }

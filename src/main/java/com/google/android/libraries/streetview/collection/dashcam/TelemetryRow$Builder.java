@@ -1,9 +1,9 @@
 package com.google.android.libraries.streetview.collection.dashcam;
 
-import com.google.auto.value.AutoValue;
+import com.google.auto.value.AutoValue$Builder;
 
 /**
  * Declares no setters and no build method.
  */
-@AutoValue.Builder
+@AutoValue$Builder
 public abstract class TelemetryRow$Builder {}

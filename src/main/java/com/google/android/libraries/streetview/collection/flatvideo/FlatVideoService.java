@@ -37,7 +37,7 @@ import unnamed.DefaultRecordingOptions;
 import unnamed.CaptureState;
 import unnamed.RecordingOptions;
 import unnamed.EventTimer;
-import unnamed.Checks;
+import com.google.common.flogger.util.Checks;
 import unnamed.LogSite;
 import unnamed.FutureCatching;
 import unnamed.FutureTransforms;

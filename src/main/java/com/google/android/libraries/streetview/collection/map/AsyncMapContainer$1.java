@@ -78,7 +78,7 @@ import unnamed.MapEventHub;
 import unnamed.ActivityCounter;
 import unnamed.MapHandle;
 import unnamed.TraceScope;
-import unnamed.Checks;
+import com.google.common.flogger.util.Checks;
 import unnamed.ValueSupplier;
 import unnamed.ValueSuppliers;
 import unnamed.InlineExecutor;

@@ -1,8 +1,8 @@
 package com.google.android.libraries.streetview.dashcam.camera;
 
-import com.google.auto.value.AutoValue;
+import com.google.auto.value.AutoValue$Builder;
 
-@AutoValue.Builder
+@AutoValue$Builder
 public abstract class CaptureOptions$Builder {
   /**
    * Both setters must be called before build, or build throws.

@@ -4,7 +4,9 @@ import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
 
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.Subcomponent$Builder;
 import dagger.android.AndroidInjector;
+import dagger.android.AndroidInjector$Builder;
 
 @Module
 public abstract class DragonflyActivityModule_ContributeNavDrawerFragment {
@@ -18,7 +20,7 @@ public abstract class DragonflyActivityModule_ContributeNavDrawerFragment {
    */
   @Subcomponent
   public interface NavDrawerFragmentSubcomponent extends AndroidInjector<NavDrawerFragment> {
-    @Subcomponent.Builder
-    abstract class Builder extends AndroidInjector.Builder<NavDrawerFragment> {}
+    @Subcomponent$Builder
+    abstract class Builder extends AndroidInjector$Builder<NavDrawerFragment> {}
   }
 }

@@ -2,13 +2,13 @@ package com.google.android.apps.dragonfly.activities.driving.inject;
 
 import com.google.android.apps.dragonfly.activities.driving.DrivingActivity;
 
-import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.Subcomponent$Builder;
+import dagger.android.AndroidInjector$Builder;
 
 /**
  * Builds the DrivingActivity subcomponent, seeded with the activity through
  * AndroidInjector.Builder.
  */
-@Subcomponent.Builder
+@Subcomponent$Builder
 public abstract class DrivingActivityModule_ContributeDrivingActivity$DrivingActivitySubcomponent$Builder
-    extends AndroidInjector.Builder<DrivingActivity> {}
+    extends AndroidInjector$Builder<DrivingActivity> {}

@@ -2,10 +2,10 @@ package com.google.android.apps.dragonfly.activities.following.inject;
 
 import com.google.android.apps.dragonfly.activities.following.FollowingListActivity;
 
-import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.Subcomponent$Builder;
+import dagger.android.AndroidInjector$Builder;
 
 /**
  * Builder for the FollowingListActivity subcomponent, based on AndroidInjector.Builder.
  */
-@Subcomponent.Builder public abstract class FollowingListActivityModule_ContributeFollowingListActivity$FollowingListActivitySubcomponent$Builder extends AndroidInjector.Builder<FollowingListActivity> {}
+@Subcomponent$Builder public abstract class FollowingListActivityModule_ContributeFollowingListActivity$FollowingListActivitySubcomponent$Builder extends AndroidInjector$Builder<FollowingListActivity> {}

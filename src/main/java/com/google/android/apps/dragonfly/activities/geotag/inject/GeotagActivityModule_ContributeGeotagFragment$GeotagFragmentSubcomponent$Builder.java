@@ -2,12 +2,12 @@ package com.google.android.apps.dragonfly.activities.geotag.inject;
 
 import com.google.android.apps.dragonfly.activities.geotag.GeotagFragment;
 
-import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.Subcomponent$Builder;
+import dagger.android.AndroidInjector$Builder;
 
 /**
  * Builder that Dagger uses to create the GeotagFragment injector subcomponent.
  */
-@Subcomponent.Builder
-public abstract class GeotagActivityModule_ContributeGeotagFragment$GeotagFragmentSubcomponent$Builder extends AndroidInjector.Builder<GeotagFragment> {
+@Subcomponent$Builder
+public abstract class GeotagActivityModule_ContributeGeotagFragment$GeotagFragmentSubcomponent$Builder extends AndroidInjector$Builder<GeotagFragment> {
 }

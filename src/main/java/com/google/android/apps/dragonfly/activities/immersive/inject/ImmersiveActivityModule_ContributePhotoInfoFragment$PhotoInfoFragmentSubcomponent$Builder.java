@@ -2,13 +2,13 @@ package com.google.android.apps.dragonfly.activities.immersive.inject;
 
 import com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment;
 
-import dagger.Subcomponent;
-import dagger.android.AndroidInjector;
+import dagger.Subcomponent$Builder;
+import dagger.android.AndroidInjector$Builder;
 
 /**
  * Dagger implements this builder, and seedInstance binds the PhotoInfoFragment being injected into
  * the subcomponent.
  */
-@Subcomponent.Builder
+@Subcomponent$Builder
 public abstract class ImmersiveActivityModule_ContributePhotoInfoFragment$PhotoInfoFragmentSubcomponent$Builder
-    extends AndroidInjector.Builder<PhotoInfoFragment> {}
+    extends AndroidInjector$Builder<PhotoInfoFragment> {}

@@ -1,8 +1,8 @@
 package com.google.android.libraries.streetview.collection.dashcam.camera;
 
-import com.google.auto.value.AutoValue;
+import com.google.auto.value.AutoValue$Builder;
 
-@AutoValue.Builder
+@AutoValue$Builder
 public abstract class CaptureOptions$Builder {
 
   public abstract CaptureOptions build();

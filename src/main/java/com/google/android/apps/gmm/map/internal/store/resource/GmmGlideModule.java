@@ -14,7 +14,7 @@ import unnamed.CacheSizeCalculator;
 import unnamed.ImageModel;
 import unnamed.ImageModule;
 import unnamed.ImageRequestOptions;
-import unnamed.Checks;
+import com.google.common.flogger.util.Checks;
 import unnamed.UriStreamLoaderFactory;
 import unnamed.CacheParamsListener;
 import unnamed.ConfiguredImagePool;

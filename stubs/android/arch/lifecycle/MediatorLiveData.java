@@ -1,0 +1,28 @@
+// Stand-in for android.arch.lifecycle.MediatorLiveData: a LiveData fed by other LiveData, watched only while it is itself observed.
+package android.arch.lifecycle;
+
+import android.arch.core.internal.SafeIterableMap;
+
+public class MediatorLiveData<T> extends LiveData<T> {
+  /** The sources, keyed by the LiveData they watch. */
+  public final SafeIterableMap<LiveData<?>, MediatorLiveData$Source<?>> f = new SafeIterableMap<>();
+
+  @Override
+  public void b(T value) {
+    super.b(value);
+  }
+
+  @Override
+  protected void a() {
+    for (MediatorLiveData$Source<?> source : f.values()) {
+      source.a();
+    }
+  }
+
+  @Override
+  protected void c() {
+    for (MediatorLiveData$Source<?> source : f.values()) {
+      source.unplug();
+    }
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for android.support.v7.widget.Toolbar: the framework's Toolbar.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+  public Toolbar(Context context) {
+    super(context);
+  }
+
+  public Toolbar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Sets the title from a string resource. */
+  public void s(int resId) {
+    setTitle(resId);
+  }
+
+  /** Sets the title's color. */
+  public void u(int color) {
+    setTitleTextColor(color);
+  }
+}

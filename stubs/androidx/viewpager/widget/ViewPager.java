@@ -1,0 +1,39 @@
+// Stand-in for androidx.viewpager.widget.ViewPager: the support library's ViewPager under its AndroidX name.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ViewPager extends android.support.v4.view.ViewPager {
+  /** The page shown, kept equal to currentItem. */
+  public int c;
+
+  public ViewPager(Context context) {
+    super(context);
+  }
+
+  public ViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Sets the adapter. */
+  public void c(PagerAdapter adapter) {
+    setAdapter(adapter);
+  }
+
+  /** Shows the page at the position. */
+  public void d(int item) {
+    setCurrentItem(item);
+  }
+
+  /** Adds a listener. */
+  public void h(OnPageChangeListener listener) {
+    b(listener);
+  }
+
+  @Override
+  protected void populate() {
+    super.populate();
+    c = currentItem;
+  }
+}

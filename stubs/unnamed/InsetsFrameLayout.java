@@ -1,0 +1,19 @@
+// Stand-in for the design library's ScrimInsetsFrameLayout: a FrameLayout told of the window insets it gets.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public abstract class InsetsFrameLayout extends FrameLayout {
+  protected InsetsFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    setOnApplyWindowInsetsListener((view, insets) -> {
+      a(new WindowInsetsWrapper(insets));
+      return insets.consumeSystemWindowInsets();
+    });
+  }
+
+  /** Called with the window insets given to this view. */
+  protected abstract void a(WindowInsetsWrapper insets);
+}

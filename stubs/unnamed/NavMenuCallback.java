@@ -1,0 +1,23 @@
+// Stand-in for the NavigationView's menu callback: hands a chosen item to the view's listener.
+package unnamed;
+
+import android.support.design.navigation.NavigationView;
+import android.view.MenuItem;
+
+import com.android.internal.view.menu.MenuBuilder;
+
+public class NavMenuCallback implements MenuBuilder.Callback {
+  private final NavigationView view;
+
+  public NavMenuCallback(NavigationView view) {
+    this.view = view;
+  }
+
+  @Override
+  public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+    return view.d != null && view.d.onNavigationItemSelected(item);
+  }
+
+  @Override
+  public void onMenuModeChange(MenuBuilder menu) {}
+}
