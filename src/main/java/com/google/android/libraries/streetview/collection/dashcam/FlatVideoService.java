@@ -9,18 +9,20 @@ import android.os.IBinder;
 import com.coremedia.iso.IsoFile;
 import com.coremedia.iso.boxes.Box;
 import com.coremedia.iso.boxes.ChunkOffsetBox;
+import com.coremedia.iso.boxes.Container;
 import com.coremedia.iso.boxes.FreeBox;
 import com.coremedia.iso.boxes.MovieBox;
 import com.coremedia.iso.boxes.UserDataBox;
 import com.google.android.libraries.sting.Sting;
 import com.google.android.libraries.streetview.collection.common.NotificationInfo;
 import com.google.android.libraries.streetview.collection.dashcam.annotations.Dashcam;
-import com.google.android.libraries.streetview.collection.dashcam.camera.AutoValue_CaptureOptions;
+import com.google.android.libraries.streetview.collection.dashcam.camera.AutoValue_CaptureOptions$Builder;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraAsset;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraController;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraManufacturerBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraModelBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraSession;
+import com.google.android.libraries.streetview.collection.dashcam.camera.CameraSession$Listener;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CaptureOptions;
 import com.google.android.libraries.streetview.collection.dashcam.camera.DashcamBoxParser;
 import com.google.android.libraries.streetview.collection.dashcam.camera.VideoFinisher;
@@ -118,16 +120,14 @@ public class FlatVideoService extends Sting_FlatVideoService {
     if (capture == null) {
       // A camera session must be set before capture can start.
       CameraSession session = Preconditions.checkNotNull(cameraSession);
-      CaptureOptions options =
-          new AutoValue_CaptureOptions.Builder()
-              .setTargetSize((int) flags.targetSize())
-              .setTargetFps((float) flags.targetFps())
-              .setMaxFileSizeBytes(flags.maxFileSizeBytes())
-              .build();
+      AutoValue_CaptureOptions$Builder builder = new AutoValue_CaptureOptions$Builder();
+      builder.targetSize = (int) flags.getLongFlag5();
+      builder.targetFps = (float) flags.getLongFlag4();
+      CaptureOptions options = builder.setMaxFileSizeBytes(flags.getLongFlag55()).build();
       capture =
           session.startRecording(
               options,
-              new CameraSession.Listener() {
+              new CameraSession$Listener() {
                 @Override
                 public void onAssetsReady(List<CameraAsset> assets) {
                   // Only the first asset is recorded and finished.
@@ -281,17 +281,15 @@ public class FlatVideoService extends Sting_FlatVideoService {
                 if (userdataStart != 0) {
                   // If the userdata box is already there, we can just replace the free box with
                   // what's left after the userdata box.
-                  free.data = ByteBuffer.allocate(freeSize - udtaDelta);
+                  free.setData(ByteBuffer.allocate(freeSize - udtaDelta));
                 } else {
                   // We're not modifying an existing userdata box; we need to put the new box in
                   // the location of the free box by slicing the free box.
-                  free.data.position(CastUtils.l2i(userdata.getSize()));
-                  free.data = free.data.slice();
-                  free.replacers.add(userdata);
+                  free.addAndReplace(userdata);
                 }
 
                 try (FileChannel out = new RandomAccessFile(file, "rw").getChannel()) {
-                  out.position(moov.offset);
+                  out.position(moov.getOffset());
                   moov.getBox(out);
                 }
                 return;
@@ -307,14 +305,14 @@ public class FlatVideoService extends Sting_FlatVideoService {
               moov.addBox(userdata);
             }
 
-            long moovStart = moov.offset;
+            long moovStart = moov.getOffset();
             int moovDelta = (int) (moov.getSize() - oldMoovSize);
-            List<FreeBox> freeBoxes = Path.getPaths(movie, "free", false);
+            List<FreeBox> freeBoxes = Path.getPaths((Container) movie, "free");
 
             // Only a free box starting exactly at the old end of moov can absorb its growth. For a
             // moov at 1000 with size 500, the free box must start at 1500.
             for (FreeBox freeBox : freeBoxes) {
-              if (freeBox.offset != moovStart + oldMoovSize) {
+              if (freeBox.getOffset() != moovStart + oldMoovSize) {
                 // This free box isn't subsequent to the moov box.
                 continue;
               }
@@ -323,7 +321,7 @@ public class FlatVideoService extends Sting_FlatVideoService {
               if (freeBoxSize >= moovDelta) {
                 // The free box is large enough to fit the moov box size delta; write the moov
                 // box directly.
-                freeBox.data = ByteBuffer.allocate(freeBoxSize - moovDelta);
+                freeBox.setData(ByteBuffer.allocate(freeBoxSize - moovDelta));
                 try (FileChannel out = new RandomAccessFile(file, "rw").getChannel()) {
                   out.position(moovStart);
                   moov.getBox(out);
@@ -334,11 +332,11 @@ public class FlatVideoService extends Sting_FlatVideoService {
             }
 
             // When nothing follows moov, writing it out simply extends the file.
-            if (moov.offset + oldMoovSize == file.length()) {
+            if (moov.getOffset() + oldMoovSize == file.length()) {
               // The moov box is at the end of the file; there's currently nothing after it,
               // so just write it out wherever it is.
               try (FileChannel out = new RandomAccessFile(file, "rw").getChannel()) {
-                out.position(moov.offset);
+                out.position(moov.getOffset());
                 moov.getBox(out);
               }
               return;
@@ -346,7 +344,7 @@ public class FlatVideoService extends Sting_FlatVideoService {
 
             // A space big enough isn't available, so move subsequent bytes to insert the moov
             // box.
-            long insertionPoint = moov.offset;
+            long insertionPoint = moov.getOffset();
             long finalSize = moov.getSize();
             if (oldMoovSize != finalSize) {
               // If the moov box comes before the media data, the media data moves and the chunk

@@ -23,7 +23,7 @@ final class LocationListener$$Lambda$0 implements Runnable {
     LocationRequest request = new LocationRequest();
 
     // Interval.
-    long interval = listener.gpsFlags.locationInterval();
+    long interval = listener.gpsFlags.getLongFlag8();
     LocationRequest.a(interval);
     request.b = interval;
     // Derive the fastest interval from the interval unless it was set explicitly.
@@ -34,7 +34,7 @@ final class LocationListener$$Lambda$0 implements Runnable {
     }
 
     // Fastest interval.
-    long fastestInterval = listener.gpsFlags.fastestLocationInterval();
+    long fastestInterval = listener.gpsFlags.getLongFlag9();
     LocationRequest.a(fastestInterval);
     request.d = true;
     request.c = fastestInterval;

@@ -19,22 +19,22 @@ public final class CameraModelBox extends AbstractFullBox {
    * Adds 4 to the UTF-8 byte count, so a 3-byte model gives 7.
    */
   @Override
-  protected final long a() {
-    return 4L + Utf8.b(model);
+  protected final long getContentSize() {
+    return 4L + Utf8.utf8StringLengthInBytes(model);
   }
 
   @Override
-  protected final void b(ByteBuffer byteBuffer) {
-    byte[] encodedValue = Utf8.a(model);
+  protected final void getContent(ByteBuffer byteBuffer) {
+    byte[] encodedValue = Utf8.convert(model);
         // The write order here must match the order in which a(ByteBuffer) reads the fields back.
-        IsoTypeWriter.b(byteBuffer, encodedValue.length);      IsoTypeWriter.a(byteBuffer, "und");    byteBuffer.put(encodedValue);
+        IsoTypeWriter.writeUInt16(byteBuffer, encodedValue.length);      IsoTypeWriter.writeIso639(byteBuffer, "und");    byteBuffer.put(encodedValue);
   }
 
   @Override
-  protected final void a(ByteBuffer content) {
-    int size = IsoTypeReader.c(content);
-    IsoTypeReader.k(content);
+  protected final void _parseDetails(ByteBuffer content) {
+    int size = IsoTypeReader.readUInt16(content);
+    IsoTypeReader.readIso639(content);
     // The size read first bounds how many bytes make up the model.
-    model = IsoTypeReader.a(content, size);
+    model = IsoTypeReader.readString(content, size);
   }
 }

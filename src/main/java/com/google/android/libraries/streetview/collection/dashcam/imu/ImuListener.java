@@ -15,8 +15,10 @@ import com.google.android.libraries.streetview.collection.dashcam.annotations.Is
 import com.google.android.libraries.streetview.collection.dashcam.annotations.IsMagnetometerEnabled;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.flogger.GoogleLogger;
-import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources.Imu;
-import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources.Imu.Measurement3d;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$Imu;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$Imu$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$Imu$Measurement3d;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$Imu$Measurement3d$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.Timestamps;
@@ -39,7 +41,7 @@ public class ImuListener implements SensorEventListener2 {
   private final int sensorCount;
   private final RelativeToAbsoluteTimeConverter timeConverter;
 
-  private Imu.Builder imuBuilder;
+  private StreetViewPublishResources$Imu$Builder imuBuilder;
   private int flushedCount = 0;
 
   /**
@@ -89,7 +91,7 @@ public class ImuListener implements SensorEventListener2 {
       gyroscope = null;
     }
     this.sensorCount = sensorCount;
-    imuBuilder = Imu.DEFAULT_INSTANCE.createBuilder();
+    imuBuilder = StreetViewPublishResources$Imu.DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -101,16 +103,17 @@ public class ImuListener implements SensorEventListener2 {
     }
 
     // Reads exactly three values per event, as the three handled sensor types provide.
-    final Measurement3d.Builder measurement = Measurement3d.DEFAULT_INSTANCE.createBuilder();
+    final StreetViewPublishResources$Imu$Measurement3d$Builder measurement =
+        StreetViewPublishResources$Imu$Measurement3d.DEFAULT_INSTANCE.createBuilder();
     final float x = event.values[0];
     measurement.copyOnWrite();
-    measurement.instance.x = x;
+    measurement.instance.b = x;
     final float y = event.values[1];
     measurement.copyOnWrite();
-    measurement.instance.y = y;
+    measurement.instance.c = y;
     final float z = event.values[2];
     measurement.copyOnWrite();
-    measurement.instance.z = z;
+    measurement.instance.d = z;
 
     // The offset between the sensor's time base and epoch time is computed once per sensor,
     // using the larger of the two clock drifts.
@@ -130,54 +133,54 @@ public class ImuListener implements SensorEventListener2 {
     final long nanosTimestamp = timeConverter.sensorOffsets.get(event.sensor) + event.timestamp;
     final Timestamp time = Timestamps.b(nanosTimestamp);
     measurement.copyOnWrite();
-    final Measurement3d measurementInstance = measurement.instance;
+    final StreetViewPublishResources$Imu$Measurement3d measurementInstance = measurement.instance;
     // Proto message fields do not accept null.
     if (time == null) {
       throw new NullPointerException();
     }
-    measurementInstance.time = time;
+    measurementInstance.a = time;
 
-    final Measurement3d sample = measurement.build();
+    final StreetViewPublishResources$Imu$Measurement3d sample = measurement.build();
     // Events of any other sensor type are dropped.
     switch (event.sensor.getType()) {
       case Sensor.TYPE_ACCELEROMETER: {
         imuBuilder.copyOnWrite();
-        final Imu imu = imuBuilder.instance;
+        final StreetViewPublishResources$Imu imu = imuBuilder.instance;
         if (sample == null) {
           throw new NullPointerException();
         }
         // The repeated fields start out immutable, so a mutable copy is made before the first add
         // on each new builder.
-        if (!imu.accelerometerMeasurements.isModifiable()) {
-          imu.accelerometerMeasurements =
-              GeneratedMessageLite.mutableCopy(imu.accelerometerMeasurements);
+        if (!imu.a.isModifiable()) {
+          imu.a =
+              GeneratedMessageLite.mutableCopy(imu.a);
         }
-        imu.accelerometerMeasurements.add(sample);
+        imu.a.add(sample);
         break;
       }
       case Sensor.TYPE_GYROSCOPE: {
         imuBuilder.copyOnWrite();
-        final Imu imu = imuBuilder.instance;
+        final StreetViewPublishResources$Imu imu = imuBuilder.instance;
         if (sample == null) {
           throw new NullPointerException();
         }
-        if (!imu.gyroscopeMeasurements.isModifiable()) {
-          imu.gyroscopeMeasurements = GeneratedMessageLite.mutableCopy(imu.gyroscopeMeasurements);
+        if (!imu.b.isModifiable()) {
+          imu.b = GeneratedMessageLite.mutableCopy(imu.b);
         }
-        imu.gyroscopeMeasurements.add(sample);
+        imu.b.add(sample);
         break;
       }
       case Sensor.TYPE_MAGNETIC_FIELD: {
         imuBuilder.copyOnWrite();
-        final Imu imu = imuBuilder.instance;
+        final StreetViewPublishResources$Imu imu = imuBuilder.instance;
         if (sample == null) {
           throw new NullPointerException();
         }
-        if (!imu.magnetometerMeasurements.isModifiable()) {
-          imu.magnetometerMeasurements =
-              GeneratedMessageLite.mutableCopy(imu.magnetometerMeasurements);
+        if (!imu.c.isModifiable()) {
+          imu.c =
+              GeneratedMessageLite.mutableCopy(imu.c);
         }
-        imu.magnetometerMeasurements.add(sample);
+        imu.c.add(sample);
         break;
       }
     }
@@ -189,11 +192,11 @@ public class ImuListener implements SensorEventListener2 {
   }
 
   /** Take the current contents of the IMU data from the listener */
-  public final synchronized Imu takeImu() {
+  public final synchronized StreetViewPublishResources$Imu takeImu() {
     // The builder is swapped under the lock, so each sample lands in exactly one returned Imu.
     // Before ready this returns an empty Imu.
-    final Imu.Builder oldImuBuilder = imuBuilder;
-    imuBuilder = Imu.DEFAULT_INSTANCE.createBuilder();
+    final StreetViewPublishResources$Imu$Builder oldImuBuilder = imuBuilder;
+    imuBuilder = StreetViewPublishResources$Imu.DEFAULT_INSTANCE.createBuilder();
     return oldImuBuilder.build();
   }
 
@@ -244,7 +247,7 @@ public class ImuListener implements SensorEventListener2 {
     flushedCount++;
     if (flushedCount == sensorCount) {
       flushedCount = 0;
-      imuBuilder = Imu.DEFAULT_INSTANCE.createBuilder();
+      imuBuilder = StreetViewPublishResources$Imu.DEFAULT_INSTANCE.createBuilder();
       ready = true;
     }
   }

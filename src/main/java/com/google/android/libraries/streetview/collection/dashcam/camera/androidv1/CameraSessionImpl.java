@@ -21,6 +21,7 @@ import com.google.android.libraries.streetview.collection.dashcam.annotations.Da
 import com.google.android.libraries.streetview.collection.dashcam.camera.AspectRatio;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraAsset;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraSession;
+import com.google.android.libraries.streetview.collection.dashcam.camera.CameraSession$Listener;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CaptureOptions;
 import com.google.android.libraries.streetview.collection.dashcam.camera.MediaType;
 import com.google.android.libraries.streetview.collection.dashcam.camera.PhotoDestinationProvider;
@@ -113,7 +114,7 @@ public class CameraSessionImpl implements CameraSession {
     if (mediaType == MediaType.VIDEO) {
       this.videoRecorder =
           new VideoRecorder(
-              cameraIndex, camera, aspectRatio, clock, new VideoRecorder.CamcorderProfileWrapper());
+              cameraIndex, camera, aspectRatio, clock, new VideoRecorder$CamcorderProfileWrapper());
     } else {
       this.videoRecorder = null;
     }
@@ -175,7 +176,7 @@ public class CameraSessionImpl implements CameraSession {
   @Override
   public final Closeable startRecording(
       CaptureOptions captureOptions,
-      Listener listener,
+      CameraSession$Listener listener,
       MediaRecorder.OnInfoListener infoListener) {
     if (closed) {
       throw new IllegalStateException("Cannot start capture after the session has ben closed");
@@ -231,7 +232,7 @@ public class CameraSessionImpl implements CameraSession {
 
   private Closeable startVideoCapture(
       CaptureOptions options,
-      Listener listener,
+      CameraSession$Listener listener,
       VideoRecorder videoRecorder,
       MediaRecorder.OnInfoListener infoListener) {
     Futures.addCallback(
@@ -307,7 +308,7 @@ public class CameraSessionImpl implements CameraSession {
                 videoRecorder.setOutputFile(path);
                 videoRecorder.prepare();
               }
-              videoRecorder.startTime = videoRecorder.clock.now();
+              videoRecorder.startTimeMillis = videoRecorder.clock.a();
               videoRecorder.outputUri = Uri.parse(path);
               videoRecorder.start();
             } catch (IOException e) {
@@ -332,14 +333,14 @@ public class CameraSessionImpl implements CameraSession {
         } catch (RuntimeException e) {
           VideoRecorder.logger.b().withCause(e).log("Exception trying to stop capture");
         }
-        long startTime = videoRecorder.startTime;
+        long startTime = videoRecorder.startTimeMillis;
         Uri videoUri = videoRecorder.outputUri;
         ImmutableList<CameraAsset> assets;
         if (videoUri == null) {
           assets = ImmutableList.of();
         } else {
           // Both fields are cleared so a second close does not report the same file again.
-          videoRecorder.startTime = 0L;
+          videoRecorder.startTimeMillis = 0L;
           videoRecorder.outputUri = null;
           long length;
           try {
@@ -358,8 +359,8 @@ public class CameraSessionImpl implements CameraSession {
     };
   }
 
-  private Closeable startPhotoCapture(CaptureOptions options, Listener listener) {
-    long startTimeNanos = clock.now();
+  private Closeable startPhotoCapture(CaptureOptions options, CameraSession$Listener listener) {
+    long startTimeNanos = clock.a();
     List<CameraAsset> capturedAssets = new ArrayList<>();
 
     Camera.Size pictureSize =
@@ -549,7 +550,7 @@ public class CameraSessionImpl implements CameraSession {
   }
 
   final void savePhoto(byte[] data, List<CameraAsset> capturedAssets) {
-    long timestampNanos = clock.now();
+    long timestampNanos = clock.a();
     // The camera stops its preview after takePicture. Preview has to be restarted before the next
     // picture can be taken.
     camera.startPreview();
@@ -582,7 +583,7 @@ public class CameraSessionImpl implements CameraSession {
     }
   }
 
-  final void finishCapture(long startTimeNanos, List<CameraAsset> capturedAssets, Listener listener) {
+  final void finishCapture(long startTimeNanos, List<CameraAsset> capturedAssets, CameraSession$Listener listener) {
     try {
       // This blocks until a pending savePhoto releases the permit, so its asset is included. The
       // permit is then given back so the session can capture again.
