@@ -218,6 +218,10 @@ public class RecyclerView extends ViewGroup {
     requestLayout();
   }
 
+  public Adapter getAdapter() {
+    return adapter;
+  }
+
   /** Same as setAdapter. */
   public void a(Adapter newAdapter) {
     setAdapter(newAdapter);

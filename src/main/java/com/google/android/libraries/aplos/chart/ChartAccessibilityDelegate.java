@@ -83,7 +83,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
   private DrawListener<T, D> drawListener = new BaseDrawListener<T, D>() {
     @Override public final void onDrawStarted() {
       // Don't reset any elements while panning.
-      Boolean panning = (Boolean) chart.getProperty(PanningBehavior.PANNING_KEY);
+      Boolean panning = (Boolean) chart.getExternalData(PanningBehavior.PANNING_KEY);
       // A missing panning property counts as not panning. While panning, the lists, description
       // and bounds from the last draw are kept.
       if (panning == null || !panning) {
@@ -161,7 +161,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
 
         // Add tracking for the chart event.
         AplosAnalytics.AnalyticsStats stats = AplosAnalytics.getStats(chart);
-        long now = AplosAnalytics.timeSource.currentTimeMillis();
+        long now = AplosAnalytics.timeSource.getCurrentTimeMillis();
         // eventCount is used here as the time of the previous draw in milliseconds, not as a
         // count. Every draw overwrites it, so draws at t, t+2000 and t+4000 report at most the
         // first one: each later draw is measured against the draw just before it.
@@ -170,7 +170,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
 
         // Report the draw if at least 3 seconds passed since the previous one.
         if (lastTime + 3000L <= now) {
-          AplosAnalytics.tracker.trackChartDraw();
+          AplosAnalytics.tracker.logChartDraw();
         }
 
         // Update the cached bounds rects.
@@ -383,7 +383,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
 
     // Removes the same listener instances that enable added.
     chart.drawListeners.remove(this.drawListener);
-    chart.touchHandler.listeners.remove(this.touchListener);
+    chart.touchHandler.touchListeners.remove(this.touchListener);
 
     chart.setOnHoverListener(null);
   }
@@ -462,7 +462,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
               node.addChild(chart, HOST_VIEW_ID_TERMINAL_END);
 
               // Add activity tracking for this usage event.
-              AplosAnalytics.tracker.trackExploreMode();
+              AplosAnalytics.tracker.logChartEvent();
               break;
           }
 

@@ -99,12 +99,12 @@ public class AplosAnalytics {
    * Returns the analytics stats for the chart, creating them if needed.
    */
   public static AnalyticsStats getStats(BaseChart<?, ?> chart) {
-    AnalyticsStats stats = chart.a(statsKey);
+    AnalyticsStats stats = chart.getExternalData(statsKey);
     // A new AnalyticsStats starts with lastEventTime 0, so a chart's first event is never
     // throttled at any real clock time.
     if (stats == null) {
       stats = new AnalyticsStats();
-      chart.a(statsKey, stats);
+      chart.setExternalData(statsKey, stats);
     }
     return stats;
   }

@@ -30,7 +30,7 @@ class AxisConfig {
 
   static {
     // Valid scale types.
-    HashSet<String> scaleTypes = Sets.a(1);
+    HashSet<String> scaleTypes = Sets.newHashSet();
     // Names are upper case and HashSet lookup is case-sensitive, so "linear" would not match
     // "LINEAR".
     scaleTypes.add("LINEAR");
@@ -38,7 +38,7 @@ class AxisConfig {
     scaleTypes.add("TIME");
 
     // Valid time zone types.
-    HashSet<String> timeZoneTypes = Sets.a(2);
+    HashSet<String> timeZoneTypes = Sets.newHashSet();
     // These two names match the calendar keys in ComponentFactory.
     timeZoneTypes.add("LOCAL");
     timeZoneTypes.add("GMT");
@@ -61,7 +61,7 @@ class AxisConfig {
     /**
      * Valid typefaces.
      */
-    private static final Map<String, Typeface> typefaces = Maps.a();
+    private static final Map<String, Typeface> typefaces = Maps.newHashMap();
     static {
       // Keys are the configuration strings; values are the platform typeface constants they
       // select.
@@ -75,7 +75,7 @@ class AxisConfig {
     /**
      * Valid horizontal alignments.
      */
-    private static final Map<String, Paint.Align> alignments = Maps.a();
+    private static final Map<String, Paint.Align> alignments = Maps.newHashMap();
     static {
       // Alignment names carry the HORIZONTAL_ALIGNMENT_ prefix, unlike orientation names such as
       // LEFT.

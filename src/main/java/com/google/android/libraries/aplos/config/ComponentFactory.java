@@ -48,7 +48,7 @@ class ComponentFactory {
   static class ManualTickProvider<D> implements TickProvider<D> {
 
     @Override
-    public final List<Tick<D>> a(List<D> values, Extents<D> extents,
+    public final List<Tick<D>> getTicks(List<D> values, Extents<D> extents,
         Orientation orientation, Dimensions dimensions, TickFormatter<D> formatter,
         CollisionDetector<D> collisionDetector, Scale<D> scale, boolean isPortrait) {
       throw null;

@@ -17,57 +17,57 @@ import com.google.android.libraries.aplos.chart.line.LineRendererLayerConfig;
 class ConfigStyle implements Style {
 
   @Override
-  public final <T, D> Renderer<T, D> a(Context context, LineRendererLayerConfig config) {
+  public final <T, D> Renderer<T, D> createLineRenderer(Context context, LineRendererLayerConfig config) {
     throw null;
   }
 
   @Override
-  public final NumericAxis a(Context context) {
+  public final NumericAxis createDateTimeAxis(Context context) {
     throw null;
   }
 
   @Override
-  public final NumericAxis a(Context context, AttributeSet attrs, boolean flag) {
+  public final NumericAxis createNumericAxis(Context context, AttributeSet attrs, boolean flag) {
     throw null;
   }
 
   @Override
-  public final void a() {
+  public final void reset() {
     throw null;
   }
 
   @Override
-  public final Paint b() {
+  public final Paint getGridlinePaint() {
     throw null;
   }
 
   @Override
-  public final NumericAxis b(Context context, AttributeSet attrs, boolean flag) {
+  public final NumericAxis createSimpleNumericAxis(Context context, AttributeSet attrs, boolean flag) {
     throw null;
   }
 
   @Override
-  public final Paint c() {
+  public final Paint getTickPaint() {
     throw null;
   }
 
   @Override
-  public final Paint d() {
+  public final Paint getTextPaint() {
     throw null;
   }
 
   @Override
-  public final ColorScale e() {
+  public final ColorScale getColorScale() {
     throw null;
   }
 
   @Override
-  public final float f() {
+  public final float getBarWidthRatio() {
     throw null;
   }
 
   @Override
-  public final <T> SymbolRenderer<T> g() {
+  public final <T> SymbolRenderer<T> createSymbolRenderer() {
     throw null;
   }
 }

@@ -10,6 +10,10 @@ import com.google.android.libraries.aplos.chart.BaseChart;
  */
 abstract class AxisRangeHighlighter<T, D, A extends AxisRangeHighlighter<T, D, A>> extends View
     implements Animatable, ChartBehavior<T, D> {
+  AxisRangeHighlighter() {
+    super(null);
+  }
+
   /**
    * Final, so every subclass attaches to the chart the same way.
    */

@@ -18,7 +18,7 @@ public abstract class  BaseAnimatedCartesianSeriesRenderer<T, D, S extends Carte
   public int index;
 
   /** The animation strategy for this renderer. */
-  public S animationStrategy;
+  public S currentStrategy;
 
   /**
    * Starts false; set by initialize and by every animation step.
@@ -26,7 +26,7 @@ public abstract class  BaseAnimatedCartesianSeriesRenderer<T, D, S extends Carte
   public boolean dirty = false;
 
   public BaseAnimatedCartesianSeriesRenderer(S animationStrategy) {
-    this.animationStrategy = animationStrategy;
+    this.currentStrategy = animationStrategy;
   }
 
   /**
@@ -34,7 +34,7 @@ public abstract class  BaseAnimatedCartesianSeriesRenderer<T, D, S extends Carte
    */
   public final synchronized void setAnimationPercent(float percent) {
     // Each percent change marks the renderer dirty after the strategy is updated.
-    animationStrategy.setAnimationPercent(percent);
+    currentStrategy.setAnimationPercent(percent);
     markDirty();
   }
 
@@ -46,7 +46,7 @@ public abstract class  BaseAnimatedCartesianSeriesRenderer<T, D, S extends Carte
     this.series = series;
     // Runs under this object's lock, as setAnimationPercent does, so an animation step cannot
     // interleave with initialization.
-    animationStrategy.initialize(domainScale, measureScale, accessor, series);
+    currentStrategy.initialize(domainScale, measureScale, accessor, series);
 
     markDirty();
   }

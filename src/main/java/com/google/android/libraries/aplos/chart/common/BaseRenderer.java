@@ -23,7 +23,7 @@ public abstract class BaseRenderer<T, D> extends View implements Renderer<T, D> 
     public BaseRenderer(Context context) {
         super(context);
         new NoSelectionModel<>();
-        StyleFactory.instance.getDefaultChartData();
+        StyleFactory.defaultStyle.getColorScale();
         this.supportsSelection = true;
         ChartLayoutParams layoutParams = new ChartLayoutParams((byte)2);
         layoutParams.withFillWidth();

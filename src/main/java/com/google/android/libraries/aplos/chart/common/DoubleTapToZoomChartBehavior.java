@@ -21,7 +21,7 @@ public final class DoubleTapToZoomChartBehavior<T, D>
 		DoubleTapZoomingStrategy<D> strategy = new DoubleTapToZoomChartBehavior.PercentageZoomingStrategy<D>();
 		this.drawing = false;
 		this.zoomingStrategy = strategy;
-		this.doubleTapListener = new ChartDoubleTapListener.SimpleBase() {
+		this.doubleTapListener = new ChartDoubleTapListener$SimpleBase() {
 			@Override
 			public final boolean onDoubleTapEvent(MotionEvent event) {
 				// Taps are acted on only between onDrawStarted and onDrawFinished. Otherwise false
@@ -59,7 +59,7 @@ public final class DoubleTapToZoomChartBehavior<T, D>
 		this.chart.addDrawListener(this.drawListener);
 		BaseChart cartesianChart = this.chart;
 		ChartDoubleTapListener<T, D> listener = this.doubleTapListener;
-		cartesianChart.gestureListenerProxy.doubleTapListeners.add(listener);
+		cartesianChart.touchHandler.doubleTapListeners.add(listener);
 	}
 
 	public static final class PercentageZoomingStrategy<D>
@@ -106,7 +106,7 @@ public final class DoubleTapToZoomChartBehavior<T, D>
 			int width = axis.getMeasuredWidth();
 			float position = x - axis.getPaddingStart();
 			float halfWidth = width / 2.0F;
-			float translation = axis.getViewportTranslation();
+			float translation = axis.getViewportTranslate();
 			// Width 400, no padding, x 300, scale 1 to 2, translation 0: 600 minus 200 gives 400,
 			// so translation -400 puts the tapped point at 200.
 			position = position * scale / currentScale;

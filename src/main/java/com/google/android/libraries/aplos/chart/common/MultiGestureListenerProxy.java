@@ -70,7 +70,7 @@ public class MultiGestureListenerProxy<T, D>
 	@Override
 	public final boolean onDown(MotionEvent event) {
 		for (ChartTouchListener<T, D> listener : this.touchListeners) {
-			listener.onDown();
+			listener.onTouchDown();
 		}
 
 		// The down is claimed only when some touch listener exists.
@@ -81,7 +81,7 @@ public class MultiGestureListenerProxy<T, D>
 	public final boolean onScroll(MotionEvent downEvent, MotionEvent moveEvent, float distanceX, float distanceY) {
 		for (ChartTouchListener<T, D> listener : this.touchListeners) {
 			// Only the horizontal distance reaches listeners; vertical scrolling is ignored.
-			if (listener.onScroll(this.chart, moveEvent, distanceX)) {
+			if (listener.onDrag(this.chart, moveEvent, distanceX)) {
 				return true;
 			}
 		}

@@ -21,7 +21,10 @@ public interface Renderer<T, D> {
   /**
    * Gets an identifier unique to this renderer.
    */
-  public String getId();
+  public String getIdentifier();
+
+  /** Whether this renderer supports selecting its data. */
+  boolean isSelectionSupported();
 
   /**
    * Updates this renderer with datum for a list of {@code SeriesHolders}

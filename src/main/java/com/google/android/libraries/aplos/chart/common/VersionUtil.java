@@ -8,6 +8,6 @@ public class VersionUtil {
    * Always returns a RealPercentAnimator that reports progress to the given animatable.
    */
   public static Animator createAnimator(Animatable animatable) {
-    return new Animator.RealPercentAnimator(animatable);
+    return new Animator$RealPercentAnimator(animatable);
   }
 }

@@ -17,61 +17,60 @@ import java.util.List;
 public class NumericAxis extends BaseAxis<Double, NumericScale> {
 
   public NumericAxis(Context context) {
-    super(context, RangeBandConfig.a());
+    super(context, RangeBandConfig.none());
     LinearScale linearScale = new LinearScale();
 
     // Take over the setting of an earlier scale if the new one has none.
-    if (linearScale.d() == null
-        && a != null && a.d() != null) {
-      linearScale.a(a.d());
+    if (linearScale.getRangeBandConfig() == null
+        && scale != null && scale.getRangeBandConfig() != null) {
+      linearScale.setRangeBandConfig(scale.getRangeBandConfig());
     }
 
-    linearScale.a(e.a);
-    linearScale.a(e.b);
-    a = linearScale;
-    c = new NumericTickProvider();
-    d = new EngineeringNumericTickFormatter<>();
+    linearScale.setRangeBandConfig(rangeBandConfig);
+    scale = linearScale;
+    tickProvider = new NumericTickProvider();
+    tickFormatter = new EngineeringNumericTickFormatter<>();
   }
 
   @Override
-  protected final Extents<Double> f() {
-    return a.f();
+  public final Extents<Double> getDataExtents() {
+    return scale.getDomain();
   }
 
   @Override
-  public final void a(float min, float max) {
-    a.a(true);
-    super.a(min, max);
+  public final void setViewport(float min, float max) {
+    scale.setAutoScaled(true);
+    super.setViewport(min, max);
   }
 
   public final Extents<Double> i() {
-    return a.f();
+    return scale.getDomain();
   }
 
-  public final void j() {
-    a.b();
-  }
-
-  @Override
-  protected final boolean g() {
-    return a.a();
+  public final void resetScale() {
+    scale.resetDomain();
   }
 
   @Override
-  protected final void a(List<Tick<Double>> ticks) {
+  protected final boolean shouldExpandToTicks() {
+    return scale.isAutoScaled();
+  }
+
+  @Override
+  protected final void onTicksComputed(List<Tick<Double>> ticks) {
     // Widens the scale's domain so that it covers the outermost tick values.
-    NumericScale actualScale = a;
+    NumericScale actualScale = scale;
     // The domain is widened only when the scale's a() is true and there are at least two ticks;
     // otherwise it is left as is.
-    if (!actualScale.a() || ticks.size() < 2) {
+    if (!actualScale.isAutoScaled() || ticks.size() < 2) {
       return;
     }
 
     Iterator<Tick<Double>> tickIterator = ticks.iterator();
-    double min = tickIterator.next().a.doubleValue();
+    double min = tickIterator.next().domainValue.doubleValue();
     double max = min;
     while (tickIterator.hasNext()) {
-      double next = tickIterator.next().a.doubleValue();
+      double next = tickIterator.next().domainValue.doubleValue();
       if (next > max) {
         max = next;
       } else if (next < min) {
@@ -82,8 +81,8 @@ public class NumericAxis extends BaseAxis<Double, NumericScale> {
     // The new domain is the union of the data extents and the tick span: data 3..47 with ticks
     // 0..50 gives 0..50.
     Extents<Double> dataExtents = i();
-    actualScale.b(new Extents<Double>(
-        Double.valueOf(Math.min(dataExtents.a.doubleValue(), min)),
-        Double.valueOf(Math.max(dataExtents.b.doubleValue(), max))));
+    actualScale.setDomain(new Extents<Double>(
+        Double.valueOf(Math.min(dataExtents.start.doubleValue(), min)),
+        Double.valueOf(Math.max(dataExtents.end.doubleValue(), max))));
   }
 }

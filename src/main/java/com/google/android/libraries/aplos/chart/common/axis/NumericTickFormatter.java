@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class NumericTickFormatter implements TickFormatter<Double> {
   @Override
-  public final List<String> a(List<Double> values) {
+  public final List<String> format(List<Double> values) {
     throw null;
   }
 }

@@ -34,7 +34,7 @@ public class NumericTickProvider implements TickProvider<Double> {
   private Integer c = null;
   private Integer d = null;
   // Whether the tick range always includes zero.
-  public boolean a = true;
+  public boolean includeZero = true;
   // Ticks returned by the last call.
   private List<Tick<Double>> j;
   // Whether tick steps must be whole numbers.
@@ -49,23 +49,23 @@ public class NumericTickProvider implements TickProvider<Double> {
    * Sets the minimum and maximum tick count to the same value. Values of 1 or less clear it, so
    * counts follow the axis length. The argument must not be null.
    */
-  public final void a(Integer i) {
+  public final void setTickCount(Integer i) {
     d = i.intValue() <= 1 ? null : i;
     c = d;
   }
 
   @Override
-  public final List<Tick<Double>> a(List<Double> list, Extents<Double> extents,
+  public final List<Tick<Double>> getTicks(List<Double> list, Extents<Double> extents,
       Orientation axis, Dimensions axisDimensions, TickFormatter<Double> tickFormatter,
       CollisionDetector<Double> collisionDetector, Scale<Double> scale, boolean expandToTicks) {
     int dimension;
     switch (axis.ordinal()) {
       case 1:
       case 3:
-        dimension = axisDimensions.b;
+        dimension = axisDimensions.height;
         break;
       default:
-        dimension = axisDimensions.a;
+        dimension = axisDimensions.width;
         break;
     }
 
@@ -78,7 +78,7 @@ public class NumericTickProvider implements TickProvider<Double> {
       desiredMinTicks = 2;
       // One tick per Util.a(null, 25) of axis length, and at least 2: a length of 9.6 such units
       // gives 9.
-      desiredMaxTicks = Math.max(2, (int) Math.floor(dimension / Util.a(null, 25.0f)));
+      desiredMaxTicks = Math.max(2, (int) Math.floor(dimension / Util.dpToPx(null, 25.0f)));
     }
 
     // The buffer is sized to the maximum count, so it is reallocated whenever either count
@@ -91,12 +91,12 @@ public class NumericTickProvider implements TickProvider<Double> {
     }
 
     Double[] values = h;
-    double min = extents.a.doubleValue();
-    double max = extents.b.doubleValue();
+    double min = extents.start.doubleValue();
+    double max = extents.end.doubleValue();
     int minCount = f;
     int maxCount = g;
     // Forces zero into the range: extents 5..20 become 0..20.
-    if (a) {
+    if (includeZero) {
       if (min > 0.0d) {
         min = 0.0d;
       }
@@ -197,10 +197,10 @@ public class NumericTickProvider implements TickProvider<Double> {
           }
         }
         // Keep the candidate that covers the least total span.
-        if (stepSizeAndOffset != null && (((double) numberOfTicks) * ((Double) stepSizeAndOffset.a).doubleValue()) < overallMinScore) {
-          double overallStep = ((Double) stepSizeAndOffset.a).doubleValue();
-          bestStart = ((Double) stepSizeAndOffset.b).doubleValue();
-          overallMinScore = ((double) numberOfTicks) * ((Double) stepSizeAndOffset.a).doubleValue();
+        if (stepSizeAndOffset != null && (((double) numberOfTicks) * ((Double) stepSizeAndOffset.first).doubleValue()) < overallMinScore) {
+          double overallStep = ((Double) stepSizeAndOffset.first).doubleValue();
+          bestStart = ((Double) stepSizeAndOffset.second).doubleValue();
+          overallMinScore = ((double) numberOfTicks) * ((Double) stepSizeAndOffset.first).doubleValue();
           bestStep = overallStep;
           bestCount = numberOfTicks;
         }
@@ -221,16 +221,16 @@ public class NumericTickProvider implements TickProvider<Double> {
     }
     // Only the first this.i buffer entries are current ticks.
     List<Double> values2 = Arrays.asList(h).subList(0, this.i);
-    List<String> labels = tickFormatter.a(values2);
+    List<String> labels = tickFormatter.format(values2);
     if (expandToTicks && this.i > 0) {
       // With expandToTicks, collisions are checked on a copy of the scale that also covers the
       // first and last tick.
-      MutableScale<Double> scale2 = scale.l();
-      scale2.a(h[0]);
-      scale2.a(h[this.i - 1]);
+      MutableScale<Double> scale2 = scale.mutableCopy();
+      scale2.addDomain(h[0]);
+      scale2.addDomain(h[this.i - 1]);
       scale = scale2;
     }
-    j = collisionDetector.a(values2, labels, axis, scale, false).b;
+    j = collisionDetector.detectCollisions(values2, labels, axis, scale, false).ticks;
     return j;
   }
 

@@ -79,16 +79,16 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
   }
 
   @Override
-  public final List<Tick<Double>> a(List<Double> list, Extents<Double> extents,
+  public final List<Tick<Double>> getTicks(List<Double> list, Extents<Double> extents,
       Orientation axis, Dimensions axisDimensions, TickFormatter<Double> tickFormatter,
       CollisionDetector<Double> collisionDetector, Scale<Double> scale, boolean expandToTicks) {
     switch (axis.ordinal()) {
       case 1:
       case 3:
-        this.l = axisDimensions.b;
+        this.l = axisDimensions.height;
         break;
       default:
-        this.l = axisDimensions.a;
+        this.l = axisDimensions.width;
         break;
     }
 
@@ -100,7 +100,7 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
     } else {
       desiredMinTicks = 2;
       int desiredTickCount = (int) Math.floor(
-          l / Util.a(null, 25.0f));
+          l / Util.dpToPx(null, 25.0f));
       desiredMaxTicks = Math.max(2, desiredTickCount);
     }
     // Reallocated when the counts change, so the buffer always has room for the maximum count.
@@ -110,8 +110,8 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
       this.o = new Double[desiredMaxTicks];
     }
 
-    double min = extents.a.doubleValue();
-    double max = extents.b.doubleValue();
+    double min = extents.start.doubleValue();
+    double max = extents.end.doubleValue();
     j = min;
     k = max;
 
@@ -147,8 +147,8 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
         || i != v
         || p == null) {
 
-      double convertedMax = b.b(k).doubleValue();
-      double convertedMin = b.b(j).doubleValue();
+      double convertedMax = b.convert(k).doubleValue();
+      double convertedMin = b.convert(j).doubleValue();
       double bestSpan = Double.MAX_VALUE;
       boolean tickFeasibilityReportFound = false;
       for (int numberOfTicks = n;
@@ -216,9 +216,9 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
         if (stepSizeAndOffset != null) {
           // The span is measured after mapping back through the converter, so layouts are compared
           // in axis units.
-          double startConverted = b.a(stepSizeAndOffset.b).doubleValue();
+          double startConverted = b.invert(stepSizeAndOffset.b).doubleValue();
           double endConverted = b
-              .a(((double) (numberOfTicks - 1)) * stepSizeAndOffset.a
+              .invert(((double) (numberOfTicks - 1)) * stepSizeAndOffset.a
                   + stepSizeAndOffset.b).doubleValue();
           double span = endConverted - startConverted;
           // Only try layouts narrower than the best accepted one so far.
@@ -226,32 +226,32 @@ public final class NumericTickProviderV2 implements TickProvider<Double> {
               || !tickFeasibilityReportFound) {
             // Values are written into the shared buffer o before each collision check.
             for (int i = 0; i < numberOfTicks; i++) {
-              this.o[i] = Double.valueOf(b.a(
+              this.o[i] = Double.valueOf(b.invert(
                   a(
                       ((double) i) * stepSizeAndOffset.a + stepSizeAndOffset.b))
                   .doubleValue());
             }
             List<Double> values = Arrays.asList(o).subList(0, numberOfTicks);
-            List<String> labels = tickFormatter.a(values);
+            List<String> labels = tickFormatter.format(values);
 
             Scale tmpScale = scale;
             if (expandToTicks) {
-              MutableScale<Double> tmpScale2 = scale.l();
-              tmpScale2.a(o[0]);
-              tmpScale2.a(o[(numberOfTicks - 1)]);
+              MutableScale<Double> tmpScale2 = scale.mutableCopy();
+              tmpScale2.addDomain(o[0]);
+              tmpScale2.addDomain(o[(numberOfTicks - 1)]);
               tmpScale = tmpScale2;
             }
 
             // The last flag is true while there are more ticks than the minimum, and false at the
             // minimum.
-            CollisionReport<Double> tickFeasibilityReport = collisionDetector.a(values,
+            CollisionReport<Double> tickFeasibilityReport = collisionDetector.detectCollisions(values,
                 labels, axis, tmpScale,
                 numberOfTicks > m);
 
             // Accepted when no collision is reported, or at the minimum count regardless. Later
             // accepted layouts replace p, so the last one wins.
-            if (!tickFeasibilityReport.a || numberOfTicks <= m) {
-              p = tickFeasibilityReport.b;
+            if (!tickFeasibilityReport.hasCollision || numberOfTicks <= m) {
+              p = tickFeasibilityReport.ticks;
               tickFeasibilityReportFound = true;
               bestSpan = span;
             }

@@ -9,7 +9,7 @@ import com.google.android.libraries.aplos.chart.common.scale.OrdinalScale;
 public class OrdinalAxis<D> extends BaseAxis<D, OrdinalScale<D>> {
 
   @Override
-  protected final Extents<D> f() {
+  public final Extents<D> getDataExtents() {
     throw null;
   }
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class OrdinalTickFormatter<D> implements TickFormatter<D> {
   @Override
-  public final List<String> a(List<D> list) {
+  public final List<String> format(List<D> list) {
     // One label per element in list order, from toString; a null element throws.
-    List<String> result = Lists.a(list.size());
+    List<String> result = Lists.newArrayListWithCapacity(list.size());
     for (D element : list) {
       result.add(element.toString());
     }

@@ -19,8 +19,8 @@ public class ViewportExtentsTickProvider<D> implements TickProvider<D> {
       Dimensions dimensions, TickFormatter<D> formatter,
       CollisionDetector<D> collisionDetector, Scale<D> scale, boolean staticTicks) {
     // Ticks are placed only at the viewport bounds; the data domain values are not consulted.
-    D min = viewportExtents.min;
-    D max = viewportExtents.max;
+    D min = viewportExtents.start;
+    D max = viewportExtents.end;
 
     // Always return min and max as the only 2 tick values.  Do not do any
     // tick spacing or smart tick spacing across the full extent, just return

@@ -48,10 +48,10 @@ public class DomainSelectionModel<T, D> extends BaseSelectionModel<T, D> {
         T value = iter.next();
         // The series must supply a numeric or an ordinal domain accessor; numeric is preferred
         // when both exist.
-        Accessor<T, D> domainAccessor = series.getAccessor(
+        Accessor<T, D> domainAccessor = (Accessor<T, D>) (Accessor<T, ?>) series.getAccessor(
             AccessorRole.numericDomain);
         if (domainAccessor == null) {
-          domainAccessor = series.getAccessor(AccessorRole.ordinalDomain);
+          domainAccessor = (Accessor<T, D>) (Accessor<T, ?>) series.getAccessor(AccessorRole.ordinalDomain);
         }
         selectedDomain = domainAccessor.getValue(value, 0, series);
       }
@@ -87,7 +87,7 @@ public class DomainSelectionModel<T, D> extends BaseSelectionModel<T, D> {
       for (int i = 0; i < n; i++) {
         DatumDetails<T, D> details = datum.get(i);
         // Ignore hidden series datum.
-        if (!details.series.hidden && details.xPosition < minDistance) {
+        if (details.series.visible && details.xPosition < minDistance) {
           selectedDomain = details.value;
           minDistance = details.xPosition;
         }

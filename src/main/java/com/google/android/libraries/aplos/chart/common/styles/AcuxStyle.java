@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import com.google.android.libraries.aplos.R$styleable;
+import com.google.android.libraries.aplos.R;
 import com.google.android.libraries.aplos.chart.common.ChartLayoutParams;
 import com.google.android.libraries.aplos.chart.common.Renderer;
 import com.google.android.libraries.aplos.chart.common.SymbolRenderer;
@@ -20,7 +20,6 @@ import com.google.android.libraries.aplos.chart.common.axis.renders.DrawAreaTick
 import com.google.android.libraries.aplos.chart.common.axis.time.AutoAdjustingDateTimeTickProvider;
 import com.google.android.libraries.aplos.chart.common.axis.time.DateTimeTickFormatter;
 import com.google.android.libraries.aplos.chart.common.scale.ColorScale;
-import com.google.android.libraries.aplos.chart.common.scale.ColorScale$Colors;
 import com.google.android.libraries.aplos.chart.line.LineRendererLayer;
 import com.google.android.libraries.aplos.chart.line.LineRendererLayerConfig;
 
@@ -107,7 +106,7 @@ public class AcuxStyle implements Style {
     NumericTickProvider tickProvider = new NumericTickProvider();
     
     TypedArray array = context.obtainStyledAttributes(attrs,
-        R$styleable.AxisStyle, 0, 0);
+        R.styleable.AxisStyle, 0, 0);
     
     // A primary axis defaults to tick count 0 and a secondary one to 4, unless the tickCount
     // attribute overrides it.
@@ -116,16 +115,16 @@ public class AcuxStyle implements Style {
       defaultTickCount = 4;
     }
     tickProvider.setTickCount(array.getInt(
-        R$styleable.AxisStyle_tickCount, defaultTickCount));
+        R.styleable.AxisStyle_tickCount, defaultTickCount));
     // Zero stays in the range unless the attribute turns it off.
     tickProvider.includeZero =
-        array.getBoolean(R$styleable.AxisStyle_includeZero, true);
+        array.getBoolean(R.styleable.AxisStyle_includeZero, true);
 
     // TypedArray must be recycled once all reads are done and must not be read afterwards.
     array.recycle();
     
     axis.tickProvider = tickProvider;
-    axis.refresh();
+    axis.initialize();
     
     axis.setTickRenderer(new DrawAreaTickRenderer());
     
@@ -151,19 +150,19 @@ public class AcuxStyle implements Style {
     
     axis.resetScale();
     axis.tickProvider = tickProvider;
-    axis.refresh();
+    axis.initialize();
     
     TypedArray array = context.obtainStyledAttributes(attrs,
-        R$styleable.AxisStyle, 0, 0);
+        R.styleable.AxisStyle, 0, 0);
     
     tickProvider.setTickCount(
-        array.getInt(R$styleable.AxisStyle_simpleTickCount, 0));
+        array.getInt(R.styleable.AxisStyle_simpleTickCount, 0));
     // Default used when tickLength is absent. getDimensionPixelSize returns an int, so the default
     // is truncated: 26.25 px becomes 26.
     float tickLength = Util.dpToPx(context, 
         10.0F);
     axis.setTickLength(array.getDimensionPixelSize(
-        R$styleable.AxisStyle_tickLength, (int)tickLength));
+        R.styleable.AxisStyle_tickLength, (int)tickLength));
 
     array.recycle();
 
@@ -186,12 +185,12 @@ public class AcuxStyle implements Style {
     axis.resetScale();
     axis.tickProvider = datetimeTickProvider;
     axis.tickFormatter = DateTimeTickFormatter.createDefault();
-    axis.refresh();
+    axis.initialize();
     
     float tickLength = Util.dpToPx(context, 10.0F);
     // No attribute set is passed, so only theme values or the defaults below apply.
-    TypedArray array = context.obtainStyledAttributes(null, R$styleable.AxisStyle, 0, 0);
-    axis.setTickLength(array.getDimensionPixelSize(R$styleable.AxisStyle_tickLength, 
+    TypedArray array = context.obtainStyledAttributes(null, R.styleable.AxisStyle, 0, 0);
+    axis.setTickLength(array.getDimensionPixelSize(R.styleable.AxisStyle_tickLength, 
         (int)tickLength));
     array.recycle();
 
@@ -209,7 +208,7 @@ public class AcuxStyle implements Style {
   @Override
   public final ColorScale getColorScale() {
     // A new scale on every call, unlike the cached paints.
-    return new ColorScale(ColorScale$Colors.DEFAULT);
+    return new ColorScale(ColorScale.Colors.DEFAULT);
   }
 
   @Override

@@ -117,7 +117,7 @@ public class QuantumStyle implements Style {
     int defaultTickCount = !useBasicTicks ? 4 : 0;
     tickProvider.setTickCount(
         Integer.valueOf(a.getInt(R.styleable.NumericAxis_tickCount, defaultTickCount)));
-    tickProvider.zeroIncluded = a.getBoolean(R.styleable.NumericAxis_includeZero, true);
+    tickProvider.includeZero = a.getBoolean(R.styleable.NumericAxis_includeZero, true);
     // Reads every attribute before recycle(), because the TypedArray must not be used after that
     // call.
     a.recycle();
@@ -128,9 +128,9 @@ public class QuantumStyle implements Style {
     axis.setTickRenderer(new DrawAreaTickRenderer());
     RendererConfig axisConfig = axis.rendererConfig;
     // Draws no tick marks on this axis, unlike the other factories, which use 3dp.
-    axisConfig.tickLengthPixels = 0;
+    axisConfig.tickLength = 0;
     // The (int) cast drops any fraction: a result of 4.5 becomes 4.
-    axisConfig.tickPaddingPixels = (int) Util.dpToPx(context, 6);
+    axisConfig.labelOffset = (int) Util.dpToPx(context, 6);
 
     // Here true selects the bottom layout, while in createSimpleNumericAxis true selects the left
     // one.
@@ -149,14 +149,14 @@ public class QuantumStyle implements Style {
     NumericAxis axis = new NumericAxis(context);
     NumericTickProvider tickProvider = new NumericTickProvider();
     // Zero is never forced into the range on this axis.
-    tickProvider.zeroIncluded = false;
+    tickProvider.includeZero = false;
     axis.resetScale();
     axis.tickProvider = tickProvider;
     axis.initialize();
 
     RendererConfig axisConfig = axis.rendererConfig;
-    axisConfig.tickLengthPixels = (int) Util.dpToPx(context, 3);
-    axisConfig.tickPaddingPixels = (int) Util.dpToPx(context, 6);
+    axisConfig.tickLength = (int) Util.dpToPx(context, 3);
+    axisConfig.labelOffset = (int) Util.dpToPx(context, 6);
 
     TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.NumericAxis, 0, 0);
     tickProvider.setTickCount(Integer.valueOf(
@@ -186,8 +186,8 @@ public class QuantumStyle implements Style {
     axis.initialize();
 
     RendererConfig axisConfig = axis.rendererConfig;
-    axisConfig.tickLengthPixels = (int) Util.dpToPx(context, 3);
-    axisConfig.tickPaddingPixels = (int) Util.dpToPx(context, 6);
+    axisConfig.tickLength = (int) Util.dpToPx(context, 3);
+    axisConfig.labelOffset = (int) Util.dpToPx(context, 6);
 
     // With no AttributeSet, labelPadding comes only from the theme or from the 12dp fallback.
     TypedArray styledAttrs = context.obtainStyledAttributes(null, R.styleable.NumericAxis, 0, 0);

@@ -93,12 +93,12 @@ public abstract class BaseAnimatingTickRenderer<D> implements Animatable, AxisRe
         if (previousBounds != null && currentBounds != null) {
           // Handles values laid out in either direction along the axis; padding is the minimum gap
           // required between labels.
-          if (currentBounds.min < previousBounds.min) {
-            if (currentBounds.max + config.labelPadding > previousBounds.min) {
+          if (currentBounds.start < previousBounds.start) {
+            if (currentBounds.end + config.labelPadding > previousBounds.start) {
               collisionFound = true;
             }
           } else {
-            if (previousBounds.max + config.labelPadding > currentBounds.min) {
+            if (previousBounds.end + config.labelPadding > currentBounds.start) {
               collisionFound = true;
             }
           }
@@ -227,7 +227,7 @@ public abstract class BaseAnimatingTickRenderer<D> implements Animatable, AxisRe
   private float computePosition(D domainValue, Scale<D> scale) {
     // The position is rounded to a whole pixel before the band offset. Example: 10.4 with band 20
     // gives 0 for LEFT_STEP_EDGE and 20 for RIGHT_STEP_EDGE.
-    float targetPosition = Math.round(scale.getPosition(domainValue));
+    float targetPosition = Math.round(scale.apply(domainValue));
     float rangeBand = scale.getRangeBand();
     if (rangeBand > 0) {
       switch (config.rangeBandTickAlign) {

@@ -24,12 +24,12 @@ public class OuterJustifiedTickRenderer<D> extends SimpleTickRenderer<D> {
   }
 
   @Override
-  protected final void updateTick(AnimatedTick<D> tick, AnimatedTick<D> newTick, Scale<D> scale) {
+  protected final void copyTickState(AnimatedTick<D> tick, AnimatedTick<D> newTick, Scale<D> scale) {
     throw null;
   }
 
   @Override
-  protected final void rescaleTick(AnimatedTick<D> tick, Scale<D> oldScale, Scale<D> newScale) {
+  protected final void initTickPosition(AnimatedTick<D> tick, Scale<D> newScale, Scale<D> oldScale) {
     throw null;
   }
 }

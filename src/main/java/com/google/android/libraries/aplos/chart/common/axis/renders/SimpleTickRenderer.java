@@ -10,8 +10,6 @@ import com.google.android.libraries.aplos.chart.common.axis.Orientation;
 import com.google.android.libraries.aplos.chart.common.scale.Extents;
 import com.google.android.libraries.aplos.chart.common.scale.Scale;
 import com.google.android.libraries.aplos.chart.util.StringRenderer;
-import com.google.android.libraries.aplos.chart.util.StringRenderer$StringMeasurement;
-import com.google.android.libraries.aplos.chart.util.StringRenderer$VerticalAlign;
 import com.google.android.libraries.aplos.chart.util.StringRendererImpl;
 import com.google.android.libraries.aplos.chart.util.StringWithMetaData;
 
@@ -50,7 +48,7 @@ public class SimpleTickRenderer<D> extends BaseAnimatingTickRenderer<D> {
     position = Math.round(position);
 
     final Paint.Align horizontalAlign = getTextAlign(orientation, secondary);
-    final StringRenderer$VerticalAlign verticalAlign = getVerticalAlign(orientation, secondary);
+    final StringRenderer.VerticalAlign verticalAlign = getVerticalAlign(orientation, secondary);
 
 
     // position is the x coordinate of the label, pad the y coordinate
@@ -134,11 +132,11 @@ public class SimpleTickRenderer<D> extends BaseAnimatingTickRenderer<D> {
 
     if (tick.label != null) {
       Paint.Align horizontalAlign = getTextAlign(orientation, tick.targetSecondary);
-      StringRenderer$VerticalAlign verticalAlign = getVerticalAlign(orientation, tick.targetSecondary);
+      StringRenderer.VerticalAlign verticalAlign = getVerticalAlign(orientation, tick.targetSecondary);
 
       StringWithMetaData stringMeta = StringWithMetaData.of(tick.label);
 
-      StringRenderer$StringMeasurement measurements = stringRenderer.measure(stringMeta,
+      StringRenderer.StringMeasurement measurements = stringRenderer.measure(stringMeta,
           textPaint, horizontalAlign, verticalAlign,
           tick.targetSecondary);
 
@@ -220,43 +218,43 @@ public class SimpleTickRenderer<D> extends BaseAnimatingTickRenderer<D> {
    * LEFT and RIGHT map 90 and -90 to opposite anchors. TOP and BOTTOM anchor on the side facing
    * the axis only at exactly 0; any other value centers.
    */
-  private static StringRenderer$VerticalAlign getVerticalAlign(Orientation orientation, float secondary) {
-    StringRenderer$VerticalAlign align;
+  private static StringRenderer.VerticalAlign getVerticalAlign(Orientation orientation, float secondary) {
+    StringRenderer.VerticalAlign align;
     switch (orientation) {
       case LEFT:
         if (secondary == 90) {
-          align = StringRenderer$VerticalAlign.TOP;
+          align = StringRenderer.VerticalAlign.TOP;
         } else if (secondary == -90) {
-          align = StringRenderer$VerticalAlign.BOTTOM;
+          align = StringRenderer.VerticalAlign.BOTTOM;
         } else {
-          align = StringRenderer$VerticalAlign.CENTER;
+          align = StringRenderer.VerticalAlign.CENTER;
         }
         break;
       case RIGHT:
         if (secondary == 90) {
-          align = StringRenderer$VerticalAlign.BOTTOM;
+          align = StringRenderer.VerticalAlign.BOTTOM;
         } else if (secondary == -90) {
-          align = StringRenderer$VerticalAlign.TOP;
+          align = StringRenderer.VerticalAlign.TOP;
         } else {
-          align = StringRenderer$VerticalAlign.CENTER;
+          align = StringRenderer.VerticalAlign.CENTER;
         }
         break;
       case TOP:
         if (secondary == 0) {
-          align = StringRenderer$VerticalAlign.BOTTOM;
+          align = StringRenderer.VerticalAlign.BOTTOM;
         } else {
-          align = StringRenderer$VerticalAlign.CENTER;
+          align = StringRenderer.VerticalAlign.CENTER;
         }
         break;
       case BOTTOM:
         if (secondary == 0) {
-          align = StringRenderer$VerticalAlign.TOP;
+          align = StringRenderer.VerticalAlign.TOP;
         } else {
-          align = StringRenderer$VerticalAlign.CENTER;
+          align = StringRenderer.VerticalAlign.CENTER;
         }
         break;
       default:
-        align = StringRenderer$VerticalAlign.CENTER;
+        align = StringRenderer.VerticalAlign.CENTER;
         break;
     }
 
