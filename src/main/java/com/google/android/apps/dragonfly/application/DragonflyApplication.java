@@ -17,11 +17,7 @@ import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.util.PrimesUtil;
-import com.google.android.apps.dragonfly.util.PrimesUtil$1;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder;
-import com.google.android.libraries.performance.primes.Primes;
-import com.google.android.libraries.performance.primes.PrimesApiProvider;
-import com.google.android.libraries.performance.primes.PrimesLog;
 import com.google.android.street.R;
 
 import dagger.android.AndroidInjector;
@@ -71,19 +67,8 @@ public class DragonflyApplication extends DaggerApplication {
         }
         // Experimental builds skip Primes completely.
         if (!isExpConfig()) {
-            Primes.initialize(PrimesApiProvider.a(this, new PrimesUtil$1(this)));
-            if (Primes.c == Primes.a && Primes.b) {
-                Primes.b = false;
-                android.util.Log.w("Primes", PrimesLog.a("Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API."));
-            }
-            Primes primes = Primes.c;
-            PrimesUtil.primes = primes;
-            // The current default handler is read before it is replaced, so it can be passed to
-            // the new one.
-            Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(primes.d.a(defaultUncaughtExceptionHandler));
-            PrimesUtil.primes.d.e();
-            PrimesUtil.primes.d.c();
+            // PrimesUtil holds the one copy of the Primes set-up (configurations, crash handler).
+            PrimesUtil.initialize(this);
         }
     }
 

@@ -38,11 +38,11 @@ public class PrimesUtil {
      * helpers record nothing and beginTimer returns null.
      */
     public static void initialize(Application application) {
-        Primes.a(
-                PrimesApiProvider.a(application,
+        Primes.initialize(
+                PrimesApiProvider.createProvider(application,
                     new PrimesConfigurationsProvider() {
                         @Override
-                        public final PrimesConfigurations a() {
+                        public final PrimesConfigurations getConfigurations() {
                             // Uses the application context so the transmitter does not hold an
                             // Activity.
                             Context context = application.getApplicationContext();
@@ -58,46 +58,56 @@ public class PrimesUtil {
                             // configuration with whatever the builder starts with.
                             PrimesConfigurations$Builder builder =
                                     new PrimesConfigurations$Builder((byte) 0);
-                            builder.a = transmitter;
+                            builder.metricTransmitter = transmitter;
 
-                            builder.c =
+                            builder.memoryConfigurations =
                                     Optional.c(new PrimesMemoryConfigurations(true));
-                            builder.e =
+                            builder.crashConfigurations =
                                     Optional.c(new PrimesCrashConfigurations(true));
-                            builder.d =
+                            builder.timerConfigurations =
                                     Optional.c(new PrimesTimerConfigurations(true));
-                            builder.f =
+                            builder.networkConfigurations =
                                     Optional.c(new PrimesNetworkConfigurations(true));
-                            builder.g =
+                            builder.packageConfigurations =
                                     Optional.c(new PrimesPackageConfigurations());
-                            builder.h =
+                            builder.jankConfigurations =
                                     Optional.c(new PrimesJankConfigurations());
                             // Every builder field is passed through in this fixed order, including
                             // ones never assigned above, which keep their builder defaults. The
                             // argument order must match the FromBuilder constructor.
-                            return PrimesConfigurations.a(
-                                    new PrimesConfigurations$FromBuilder(builder.a, builder.b,
-                                            builder.c, builder.d, builder.e, builder.f,
-                                            builder.g, builder.h, builder.j, builder.k,
-                                            builder.l, builder.m, builder.n, builder.o,
-                                            builder.p));
+                            return PrimesConfigurations.validate(
+                                    new PrimesConfigurations$FromBuilder(builder.metricTransmitter,
+                                            builder.globalConfigurations,
+                                            builder.memoryConfigurations,
+                                            builder.timerConfigurations,
+                                            builder.crashConfigurations,
+                                            builder.networkConfigurations,
+                                            builder.packageConfigurations,
+                                            builder.jankConfigurations,
+                                            builder.traceConfigurations,
+                                            builder.batteryConfigurations,
+                                            builder.memoryLeakConfigurations,
+                                            builder.experimentalConfigurations,
+                                            builder.cpuConfigurations,
+                                            builder.miniHeapDumpConfigurations,
+                                            builder.scenarioConfigurations));
                         }
                     }));
 
         // Warn once when Primes is still the default no-op instance.
-        if (Primes.c == Primes.a && Primes.b) {
-            Primes.b = false;
+        if (Primes.instance == Primes.NOOP && Primes.enabled) {
+            Primes.enabled = false;
             Log.w("Primes",
                     PrimesLog.a("Primes not initialized, returning default (no-op) Primes instance which will ignore all calls. Please call Primes.initialize(...) before using any Primes API."));
         }
         // Assigned only after the no-op check above, so helper calls made before this line are
         // skipped rather than sent to an unset instance.
-        primes = Primes.c;
+        primes = Primes.instance;
         // Let Primes wrap the current default uncaught exception handler.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(primes.d.a(defaultHandler));
-        primes.d.e();
-        primes.d.b();
+        Thread.setDefaultUncaughtExceptionHandler(primes.api.wrapUncaughtExceptionHandler(defaultHandler));
+        primes.api.installCrashHandler();
+        primes.api.onBackground();
     }
 
     /**
@@ -111,8 +121,8 @@ public class PrimesUtil {
         if (primes != null) {
             // The begin marker is the event code plus a suffix. For example, "UPLOAD" is recorded
             // as "UPLOAD_BEGIN".
-            primes.a(eventCode + "_BEGIN");
-            return primes.d.d();
+            primes.recordEvent(eventCode + "_BEGIN");
+            return primes.api.startTimer();
         }
         // Callers may pass this null straight back to endTimer, which accepts it.
         return null;
@@ -134,10 +144,10 @@ public class PrimesUtil {
             if (event != null) {
                 // The status is always UNKNOWN. Success or failure of the timed operation is not
                 // recorded.
-                primes.d.a(event, eventCode, TimerEvent$TimerStatus.UNKNOWN);
+                primes.api.recordTimerStatus(event, eventCode, TimerEvent$TimerStatus.UNKNOWN);
                 suffix = "_END";
             }
-            primes.a(eventCode + suffix);
+            primes.recordEvent(eventCode + suffix);
         }
     }
 
@@ -150,7 +160,7 @@ public class PrimesUtil {
     public static void recordNetworkEvent(NetworkEvent networkEvent) {
         if (primes != null) {
             // Dropped without notice until initialize has run.
-            primes.d.a(networkEvent);
+            primes.api.recordNetworkEvent(networkEvent);
         }
     }
 }

@@ -24,39 +24,39 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   @Override
-  public final void a() {
+  public final void flush() {
     // Forwarded with no enabled check.
     a.m.a();
   }
 
   @Override
-  public final void b() {
+  public final void onBackground() {
     if (a.f()) {
-      a.g().e();
+      a.g().startMonitoring();
     }
   }
 
   @Override
-  public final void a(String eventName) {
-    b(eventName);
+  public final void recordEvent(String eventName) {
+    logMemoryEvent(eventName);
   }
 
-  public final void b(String eventName) {
+  public final void logMemoryEvent(String eventName) {
     if (a.f()) {
       // Recorded with event code UNKNOWN and a null third argument.
-      a.g().a(eventName, MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN, null);
+      a.g().recordMemoryEvent(eventName, MemoryMetric$MemoryUsageMetric$MemoryEventCode.UNKNOWN, null);
     }
   }
 
   @Override
-  public final void a(NetworkEvent event) {
+  public final void recordNetworkEvent(NetworkEvent event) {
     // Null events, and any event while network metrics are off, are ignored.
     if (event == null || !a.d()) {
       return;
     }
     NetworkMetricService service = a.e();
     // Tag the event with the names of the scenarios currently in progress.
-    Optional optional = service.g.a();
+    Optional optional = service.g.get();
     if (optional.isPresent()) {
       String[] scenarioNames =
           (String[]) ((ScenarioMetricService) optional.b()).a.keySet().toArray(new String[0]);
@@ -82,14 +82,14 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   @Override
-  public final void c() {
+  public final void clearPendingCalls() {
     if (a.d()) {
       a.e().e();
     }
   }
 
   @Override
-  public final TimerEvent d() {
+  public final TimerEvent startTimer() {
     if (!a.h()) {
       // Returns TimerEvent.b rather than null when timing is off.
       return TimerEvent.b;
@@ -101,12 +101,12 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   @Override
-  public final void a(
+  public final void recordTimerStatus(
       @Nullable TimerEvent timedAction, String name, TimerEvent$TimerStatus status) {
-    b(timedAction, name, status);
+    recordTimerEvent(timedAction, name, status);
   }
 
-  public final void b(
+  public final void recordTimerEvent(
       @Nullable TimerEvent timedAction, String name, TimerEvent$TimerStatus status) {
     // Returns early for a timer TimerEvent.a rejects, which covers the nullable argument, or when
     // timing is off. The timer is stopped and given its status before it is recorded.
@@ -123,7 +123,7 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   @Override
-  public final void e() {
+  public final void installCrashHandler() {
     if (a.b()) {
       CrashMetricService crashService = a.c();
       // compareAndSet lets only the first call install the handler, even under concurrent calls.
@@ -136,7 +136,7 @@ final class ConfiguredPrimesApi implements PrimesApi {
   }
 
   @Override
-  public final Thread.UncaughtExceptionHandler a(
+  public final Thread.UncaughtExceptionHandler wrapUncaughtExceptionHandler(
       Thread.UncaughtExceptionHandler androidHandler) {
     // Returns the given handler unchanged when crash metrics are off.
     return a.b()

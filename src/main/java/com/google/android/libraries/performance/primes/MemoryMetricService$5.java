@@ -60,7 +60,7 @@ class MemoryMetricService$5 implements Runnable {
                 PrimesLog.e("MemoryMetricService", "Metric extension provider failed.");
             }
         }
-        SystemHealthProto$SystemHealthMetric$Builder healthMetricBuilder = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.createBuilder();
+        SystemHealthProto$SystemHealthMetric$Builder healthMetricBuilder = (SystemHealthProto$SystemHealthMetric$Builder) SystemHealthProto$SystemHealthMetric.defaultInstance.createBuilder();
         Application application = this.service.application;
         boolean summaryStatsDisabled = this.service.summaryStatsDisabled;
         int myPid = android.os.Process.myPid();
@@ -221,7 +221,7 @@ class MemoryMetricService$5 implements Runnable {
         MemoryMetric$MemoryUsageMetric usageMetric = (MemoryMetric$MemoryUsageMetric) usageBuilder.instance;
         usageMetric.memoryStats_ = (MemoryMetric$MemoryStats) memoryStatsBuilder.build();
         usageMetric.bitField0_ |= 1;
-        GeneratedMessageLite$Builder processStatsBuilder = ((ProcessProto$ProcessStats$Builder) ProcessProto$ProcessStats.DEFAULT_INSTANCE.createBuilder())
+        GeneratedMessageLite$Builder processStatsBuilder = ((ProcessProto$ProcessStats$Builder) ProcessProto$ProcessStats.defaultInstance.createBuilder())
                 .setAndroidProcessStats(ProcessStatsCapture.getAndroidProcessStats(application));
         usageBuilder.copyOnWrite();
         usageMetric = (MemoryMetric$MemoryUsageMetric) usageBuilder.instance;
@@ -261,8 +261,8 @@ class MemoryMetricService$5 implements Runnable {
         if (metric == null) {
             throw new NullPointerException();
         }
-        healthMetric.memoryUsageMetric_ = metric;
-        healthMetric.bitField0_ |= 1;
+        healthMetric.b = metric;
+        healthMetric.a |= 1;
         // false records eventName as the regular event name rather than the nonce one; a null name
         // clears it.
         this.service.recordMetric(this.eventName, false,

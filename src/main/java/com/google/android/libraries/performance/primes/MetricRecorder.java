@@ -58,15 +58,15 @@ class MetricRecorder {
     // null event clears that field.
     if (!nonceEvent) {
       if (event == null) {
-        builder.clearEventName();
+        builder.clearD();
       } else {
         builder.copyOnWrite();
         SystemHealthProto$SystemHealthMetric instance = (SystemHealthProto$SystemHealthMetric) builder.instance;
         if (event == null) {
           throw new NullPointerException();
         }
-        instance.bitField0_ |= 4;
-        instance.eventName_ = event;
+        instance.a |= 4;
+        instance.d = event;
       }
     } else {
       if (event != null) {
@@ -75,21 +75,21 @@ class MetricRecorder {
         if (event == null) {
           throw new NullPointerException();
         }
-        instance.bitField0_ |= 0x10000;
-        instance.nonceEventName_ = event;
+        instance.a |= 0x10000;
+        instance.q = event;
       } else {
         builder.copyOnWrite();
         SystemHealthProto$SystemHealthMetric instance = (SystemHealthProto$SystemHealthMetric) builder.instance;
-        instance.bitField0_ &= ~0x10000;
-        instance.nonceEventName_ = SystemHealthProto$SystemHealthMetric.DEFAULT_INSTANCE.nonceEventName_;
+        instance.a &= ~0x10000;
+        instance.q = SystemHealthProto$SystemHealthMetric.defaultInstance.q;
       }
     }
     // A null extension or component keeps whatever the stamped metric already had.
     if (extension != null) {
-      builder.setMetricExtension(extension);
+      builder.setN(extension);
     }
     if (accountableComponentName != null) {
-      builder.setAccountableComponent(
+      builder.setT(
           ((SystemHealthProto$AccountableComponent$Builder) SystemHealthProto$AccountableComponent.DEFAULT_INSTANCE.createBuilder())
               .setName(accountableComponentName));
     }

@@ -8,10 +8,15 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.flashmanagement.storagestats.DataPartitionSize;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto.AccountableComponent;
-import logs.proto.wireless.performance.mobile.SystemHealthProto.ApplicationInfo;
-import logs.proto.wireless.performance.mobile.SystemHealthProto.DeviceInfo;
-import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$AccountableComponent;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$AccountableComponent$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$ApplicationInfo;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$ApplicationInfo$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$ApplicationInfo$HardwareVariant;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$DeviceInfo;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$DeviceInfo$Builder;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric;
+import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetric$Builder;
 
 /** The MetricStamper is responsible for stamping metric field on {@link SystemHealthMetric}. */
 public final class MetricStamper {
@@ -20,7 +25,7 @@ public final class MetricStamper {
   private final String versionName;
   private final Long versionCode;
   @Nullable public final String buildLabel;
-  private final ApplicationInfo.HardwareVariant hardwareVariant;
+  private final SystemHealthProto$ApplicationInfo$HardwareVariant hardwareVariant;
   @Nullable private final Supplier<NoPiiString> componentSupplier;
   private final DataPartitionSize dataPartitionSize;
   // Stored in kilobytes.
@@ -31,7 +36,7 @@ public final class MetricStamper {
       String appName,
       String versionName,
       @Nullable String buildLabel,
-      ApplicationInfo.HardwareVariant hardwareVariant,
+      SystemHealthProto$ApplicationInfo$HardwareVariant hardwareVariant,
       Long versionCode,
       DataPartitionSize dataPartitionSize,
       @Nullable Supplier<NoPiiString> componentSupplier) {
@@ -55,16 +60,16 @@ public final class MetricStamper {
    */
   @CheckResult
   @Nullable
-  public final SystemHealthMetric stamp(@Nullable SystemHealthMetric metric) {
+  public final SystemHealthProto$SystemHealthMetric stamp(@Nullable SystemHealthProto$SystemHealthMetric metric) {
     // A null metric is logged and passed back as null rather than causing an exception.
     if (metric == null) {
       PrimesLog.d("MetricStamper", "Unexpected null metric to stamp, Stamping has been skipped.");
       return null;
     }
 
-    SystemHealthMetric.Builder metricBuilder = metric.toBuilder();
+    SystemHealthProto$SystemHealthMetric$Builder metricBuilder = metric.toBuilder();
     // Null attributes are left unset; the metric is stamped anyway.
-    ApplicationInfo.Builder applicationBuilder = ApplicationInfo.DEFAULT_INSTANCE.createBuilder();
+    SystemHealthProto$ApplicationInfo$Builder applicationBuilder = SystemHealthProto$ApplicationInfo.DEFAULT_INSTANCE.createBuilder();
     // Each direct write to the builder's instance is preceded by copyOnWrite, so a message already
     // built from that instance is not changed.
     applicationBuilder.copyOnWrite();
@@ -96,29 +101,29 @@ public final class MetricStamper {
       applicationBuilder.instance.versionName_ = versionName;
     }
     metricBuilder.copyOnWrite();
-    metricBuilder.instance.applicationInfo_ = applicationBuilder.build();
-    metricBuilder.instance.bitField0_ |= 0x10;
+    metricBuilder.instance.f = applicationBuilder.build();
+    metricBuilder.instance.a |= 0x10;
 
-    DeviceInfo.Builder deviceInfoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+    SystemHealthProto$DeviceInfo$Builder deviceInfoBuilder = SystemHealthProto$DeviceInfo.defaultInstance.createBuilder();
     // Free space changes over time, so it is read again on each stamp, unlike the total.
     long freeSpaceKB = dataPartitionSize.getDataPartitionDir().getFreeSpace() / 1024;
     deviceInfoBuilder.copyOnWrite();
-    deviceInfoBuilder.instance.bitField0_ |= 1;
-    deviceInfoBuilder.instance.availableDataSpaceKb_ = freeSpaceKB;
+    deviceInfoBuilder.instance.a |= 1;
+    deviceInfoBuilder.instance.b = freeSpaceKB;
     deviceInfoBuilder.copyOnWrite();
-    deviceInfoBuilder.instance.bitField0_ |= 2;
-    deviceInfoBuilder.instance.totalDataSpaceKb_ = totalDataSpaceKb;
+    deviceInfoBuilder.instance.a |= 2;
+    deviceInfoBuilder.instance.c = totalDataSpaceKb;
     metricBuilder.copyOnWrite();
-    metricBuilder.instance.deviceInfo_ = deviceInfoBuilder.build();
-    metricBuilder.instance.bitField0_ |= 0x400000;
+    metricBuilder.instance.v = deviceInfoBuilder.build();
+    metricBuilder.instance.a |= 0x400000;
 
     // The supplier is called on every stamp. A null supplier or an empty label leaves the
     // accountable component as it was on the input metric.
     String componentLabelStr = componentSupplier != null ? componentSupplier.get().value : null;
     if (!TextUtils.isEmpty(componentLabelStr)) {
-      AccountableComponent accountableComponent = metric.accountableComponent_;
-      AccountableComponent.Builder componentBuilder =
-          (accountableComponent == null ? AccountableComponent.DEFAULT_INSTANCE : accountableComponent)
+      SystemHealthProto$AccountableComponent accountableComponent = metric.t;
+      SystemHealthProto$AccountableComponent$Builder componentBuilder =
+          (accountableComponent == null ? SystemHealthProto$AccountableComponent.DEFAULT_INSTANCE : accountableComponent)
               .toBuilder(); // Accept the default instance for null.
       if (componentBuilder.getName().isEmpty()) {
         componentBuilder.setName(componentLabelStr);
@@ -127,7 +132,7 @@ public final class MetricStamper {
         // name "Scroll" give "Feed::Scroll".
         componentBuilder.setName(componentLabelStr + "::" + componentBuilder.getName());
       }
-      metricBuilder.setAccountableComponent(componentBuilder);
+      metricBuilder.setT(componentBuilder);
     }
 
     return metricBuilder.build();

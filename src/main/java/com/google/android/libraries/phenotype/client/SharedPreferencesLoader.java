@@ -52,10 +52,10 @@ public final class SharedPreferencesLoader implements FlagLoader {
   static SharedPreferencesLoader getInstance(Context context, String fileName) {
     // When DirectBootUtils.a() holds and DirectBootUtils.b(context) does not, a file without the
     // direct_boot: prefix is not opened. Null is returned and nothing is cached.
-    if (DirectBootUtils.a()
+    if (DirectBootUtils.isDirectBootSupported()
         && !fileName.startsWith("direct_boot:")
-        && DirectBootUtils.a()) {
-      if (!DirectBootUtils.b(context)) {
+        && DirectBootUtils.isDirectBootSupported()) {
+      if (!DirectBootUtils.isUserLocked(context)) {
         return null;
       }
     }
@@ -70,7 +70,7 @@ public final class SharedPreferencesLoader implements FlagLoader {
         if (!fileName.startsWith("direct_boot:")) {
           prefs = context.getSharedPreferences(fileName, 0);
         } else {
-          if (DirectBootUtils.a()) {
+          if (DirectBootUtils.isDirectBootSupported()) {
             filesource = context.createDeviceProtectedStorageContext();
           } else {
             filesource = context;

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.facenet;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FaceDetectionOptions$Builder extends
-    GeneratedMessageLite.Builder<FaceDetectionOptions, FaceDetectionOptions$Builder> implements
+    GeneratedMessageLite$Builder<FaceDetectionOptions, FaceDetectionOptions$Builder> implements
   FaceDetectionOptionsOrBuilder {
   private FaceDetectionOptions$Builder() {
     super(FaceDetectionOptions.DEFAULT_INSTANCE);

@@ -27,7 +27,7 @@ public final class FaceDetectionOptions extends GeneratedMessageLite<FaceDetecti
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -54,7 +54,7 @@ public final class FaceDetectionOptions extends GeneratedMessageLite<FaceDetecti
           synchronized (com.google.android.libraries.vision.facenet.FaceDetectionOptions.class) {
             tmpParser = PARSER;
             if (tmpParser == null) {
-              tmpParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              tmpParser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = tmpParser;
             }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.facenet;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Faces$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Faces, Faces$Builder> implements
   FacesOrBuilder {
   private Faces$Builder() {

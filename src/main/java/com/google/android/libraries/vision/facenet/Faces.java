@@ -1,5 +1,8 @@
 package com.google.android.libraries.vision.facenet;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -10,11 +13,11 @@ public final class Faces
     extends GeneratedMessageLite<Faces, Faces$Builder> implements FacesOrBuilder {
   private Faces() {}
   @ProtoField
-  public Internal.ProtobufList<Face> a = emptyProtobufList();
+  public Internal$ProtobufList<Face> a = emptyProtobufList();
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -47,7 +50,7 @@ public final class Faces
           synchronized (com.google.android.libraries.vision.facenet.Faces.class) {
             tmpParser = PARSER;
             if (tmpParser == null) {
-              tmpParser = new DefaultInstanceBasedParser<>(
+              tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = tmpParser;
             }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.vision.facenet;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Landmark$Builder extends
-    GeneratedMessageLite.Builder<Landmark, Landmark$Builder> implements
+    GeneratedMessageLite$Builder<Landmark, Landmark$Builder> implements
   LandmarkOrBuilder {
   private Landmark$Builder() {
     super(Landmark.DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.android.libraries.vision.facenet;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +12,7 @@ public final class Landmark extends GeneratedMessageLite<Landmark, Landmark$Buil
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -37,7 +39,7 @@ public final class Landmark extends GeneratedMessageLite<Landmark, Landmark$Buil
           synchronized (com.google.android.libraries.vision.facenet.Landmark.class) {
             tmpParser = PARSER;
             if (tmpParser == null) {
-              tmpParser = new DefaultInstanceBasedParser<>(
+              tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = tmpParser;
             }

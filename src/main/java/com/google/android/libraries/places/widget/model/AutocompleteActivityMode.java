@@ -3,8 +3,6 @@ package com.google.android.libraries.places.widget.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AutocompleteActivityModeCreator;
-
 /** Autocomplete Activity Mode. */
 public enum AutocompleteActivityMode implements Parcelable {
   /** An activity is used to display a full screen autocomplete UI. */

@@ -86,7 +86,7 @@ public final class Face extends ExtendableMessageNano<Face> {
    * bytes actually written.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.boundingBox != null) {
       output.a(1, this.boundingBox);
     }
@@ -202,7 +202,7 @@ public final class Face extends ExtendableMessageNano<Face> {
       output.a(27, this.poseMatrix);
     }
     if (this.flags != 0) {
-      output.b(28, this.flags);
+      output.writeInt32(28, this.flags);
     }
     if (this.attributes != null && this.attributes.length > 0) {
       for (int i = 0; i < this.attributes.length; i++) {
@@ -338,7 +338,7 @@ public final class Face extends ExtendableMessageNano<Face> {
     }
     // A zero flags value is omitted, matching writeTo.
     if (this.flags != 0) {
-      size += CodedOutputByteBufferNano.d(28, this.flags);
+      size += CodedOutputByteBufferNano.computeInt32Size(28, this.flags);
     }
     if (this.attributes != null && this.attributes.length > 0) {
       for (int i = 0; i < this.attributes.length; i++) {
@@ -480,7 +480,7 @@ public final class Face extends ExtendableMessageNano<Face> {
           break;
         }
         case 224:
-          this.flags = input.e();
+          this.flags = input.readInt32();
           break;
         case 234: {
           // Same append-and-grow-once pattern as landmarks. Here each element is produced by the

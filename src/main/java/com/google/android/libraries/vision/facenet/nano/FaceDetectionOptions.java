@@ -30,8 +30,7 @@ public final class FaceDetectionOptions extends ExtendableMessageNano<FaceDetect
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.maxFaces != 25) {
             out.c(1, this.maxFaces);
         }

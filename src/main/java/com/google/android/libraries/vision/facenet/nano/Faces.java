@@ -24,7 +24,7 @@ public final class Faces extends ExtendableMessageNano<Faces> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped, so they add nothing to the output.
     if (this.faces != null && this.faces.length > 0) {
       for (int i = 0; i < this.faces.length; i++) {

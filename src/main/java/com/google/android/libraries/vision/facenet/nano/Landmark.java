@@ -45,7 +45,7 @@ import java.io.IOException;
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws IOException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Comparing raw bits skips only +0.0. -0.0 and NaN have other bits and are written. These
       // conditions must match computeSerializedSize.
       if (Float.floatToIntBits(positionX)

@@ -26,7 +26,7 @@ public final class PersistentData extends ExtendableMessageNano<PersistentData> 
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null means unset, and unset fields are not written.
     if (this.a != null) {
-      output.b(1, this.a);
+      output.writeMessage(1, this.a);
     }
     if (this.b != null) {
       long t = this.b.longValue();
@@ -114,7 +114,7 @@ public final class PersistentData extends ExtendableMessageNano<PersistentData> 
           break;
         }
         case 41: {
-          this.e = Long.valueOf(input.p());
+          this.e = Long.valueOf(input.readFixed64());
           break;
         }
         case 48: {

@@ -10,6 +10,7 @@ import com.google.android.libraries.gcoreclient.common.api.GcoreResultCallback;
 import com.google.android.libraries.gcoreclient.common.api.GcoreStatus;
 import com.google.android.libraries.performance.primes.PrimesLog;
 import com.google.android.libraries.performance.primes.transmitter.AccountProvider;
+import com.google.android.libraries.performance.primes.transmitter.MetricTransmitter;
 import com.google.android.libraries.stitch.util.Preconditions;
 
 import java.util.Collections;
@@ -22,7 +23,7 @@ import logs.proto.wireless.performance.mobile.SystemHealthProto$SystemHealthMetr
  * Sends each metric to Clearcut as serialized proto bytes under the log source given at
  * construction.
  */
-public final class ClearcutMetricTransmitter extends HashedNamesTransmitter{
+public final class ClearcutMetricTransmitter implements MetricTransmitter {
 
   private final Context context;
   private final GcoreClearcutLoggerFactory loggerFactory;
@@ -51,7 +52,7 @@ public final class ClearcutMetricTransmitter extends HashedNamesTransmitter{
   }
 
   @Override
-  protected final void logMetric(SystemHealthProto$SystemHealthMetric metric) {
+  public final void transmit(SystemHealthProto$SystemHealthMetric metric) {
     byte[] byteArray = metric.toByteArray();
     String clearcutLogSource = logSourceName;
     try {

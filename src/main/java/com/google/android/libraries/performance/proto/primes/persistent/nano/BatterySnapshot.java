@@ -31,7 +31,7 @@ public final class BatterySnapshot extends ExtendableMessageNano<BatterySnapshot
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.uidHealth != null) {
             output.a(1, this.uidHealth);
         }
@@ -129,7 +129,7 @@ public final class BatterySnapshot extends ExtendableMessageNano<BatterySnapshot
                     this.elapsedMs = input.k();
                     continue;
                 case 41:
-                    this.sampleTimeMs = input.m();
+                    this.sampleTimeMs = input.readFixed64();
                     continue;
                 case 48:
                     this.sampleCount = input.j();

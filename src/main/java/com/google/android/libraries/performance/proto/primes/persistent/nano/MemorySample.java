@@ -37,7 +37,7 @@ public final class MemorySample extends ExtendableMessageNano<MemorySample> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.memoryKb != null) {
             output.a(1, this.memoryKb.intValue());
         }

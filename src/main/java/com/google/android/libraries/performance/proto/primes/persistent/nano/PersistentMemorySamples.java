@@ -20,7 +20,7 @@ public final class PersistentMemorySamples extends ExtendableMessageNano<Persist
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.samples != null && this.samples.length > 0) {
             for (int i = 0; i < this.samples.length; i++) {
                 MemorySample element = this.samples[i];
