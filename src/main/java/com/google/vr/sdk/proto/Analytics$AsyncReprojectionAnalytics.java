@@ -1,5 +1,7 @@
 package com.google.vr.sdk.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Analytics information for async reprojection.
  */
@@ -105,7 +107,7 @@ public final class Analytics$AsyncReprojectionAnalytics extends
 
   public static final int VSYNC_STATUS_FIELD_NUMBER = 3;
   @com.google.protobuf.ProtoField
-  public com.google.protobuf.Internal.ProtobufList<
+  public com.google.protobuf.Internal$ProtobufList<
       Analytics$AsyncReprojectionAnalytics$VsyncStatus> vsyncStatus_;
   /**
    * <pre>
@@ -341,7 +343,7 @@ public final class Analytics$AsyncReprojectionAnalytics extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -373,7 +375,7 @@ public final class Analytics$AsyncReprojectionAnalytics extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -70,11 +70,11 @@ public final class Performance$JavaPerfSample$TemperatureSample
                 break;
             // 8 = field 1 << 3 | wire type 0 (varint).
             case 8:
-                this.timestampMs = input.j();
+                this.timestampMs = input.readInt64();
                 break;
             // 21 = field 2 << 3 | wire type 5 (32-bit).
             case 21:
-                this.degreesFromThermalShutdown = Float.intBitsToFloat(input.k());
+                this.degreesFromThermalShutdown = Float.intBitsToFloat(input.readFixed32());
             }
         }
     }

@@ -28,7 +28,7 @@ public final class Performance$JavaPerfSample
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null sample is absent and adds no bytes.
         if (this.temperatureSample != null) {
-            output.b(1, this.temperatureSample);
+            output.writeMessage(1, this.temperatureSample);
         }
 
         super.writeTo(output);

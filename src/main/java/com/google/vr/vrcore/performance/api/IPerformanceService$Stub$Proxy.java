@@ -1,5 +1,6 @@
 package com.google.vr.vrcore.performance.api;
 
+import android.os.IBinder;
 import com.google.android.aidl.BaseProxy;
 
 public class IPerformanceService$Stub$Proxy extends BaseProxy implements IPerformanceService
@@ -9,5 +10,9 @@ public class IPerformanceService$Stub$Proxy extends BaseProxy implements IPerfor
      */
     protected IPerformanceService$Stub$Proxy() {
         super(null, null);
+    }
+
+    public IPerformanceService$Stub$Proxy(IBinder remote) {
+        super(remote, "com.google.vr.vrcore.performance.api.IPerformanceService");
     }
 }

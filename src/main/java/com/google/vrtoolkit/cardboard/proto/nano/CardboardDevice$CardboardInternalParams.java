@@ -47,8 +47,8 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
   }
 
   public CardboardDevice$CardboardInternalParams() {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -71,7 +71,7 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     int i;
@@ -105,12 +105,12 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
     if ((this.presenceBits & 0x10) != 0) {
       output.a(6, this.secondText);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     int j = i;
     int k;
     if ((this.orientationTypes != null) && (this.orientationTypes.length > 0)) {
@@ -149,7 +149,7 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -205,9 +205,9 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
       case 10: {
         // Packed encoding: count the known values first, then rewind and read them.
         int limit = input.c(input.i());
-        int start = input.n();
+        int start = input.getPosition();
         int count = 0;
-        while (input.m() > 0) {
+        while (input.getBytesUntilLimit() > 0) {
           switch (input.i()) {
           case 0:
           case 1:
@@ -232,7 +232,7 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
           if (index != 0) {
             System.arraycopy(this.orientationTypes, 0, merged, 0, index);
           }
-          while (input.m() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.i();
             switch (value) {
             case 0:
@@ -258,15 +258,15 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
       // Tags 21, 29 and 37 are fields 2 to 4 as fixed32 (wire type 5). Tags 42 and 50 are fields 5
       // and 6, length-delimited.
       case 21:
-        this.paramX = Float.intBitsToFloat(input.k());
+        this.paramX = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 1;
         continue;
       case 29:
-        this.paramY = Float.intBitsToFloat(input.k());
+        this.paramY = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 2;
         continue;
       case 37:
-        this.paramZ = Float.intBitsToFloat(input.k());
+        this.paramZ = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 4;
         continue;
       case 42:
@@ -279,7 +279,7 @@ public final class CardboardDevice$CardboardInternalParams extends ExtendableMes
         continue;
       }
       // If the superclass call returns false, parsing stops and this is returned.
-      if (!super.a(input, tag))
+      if (!super.storeUnknownField(input, tag))
         return this;
     }
   }

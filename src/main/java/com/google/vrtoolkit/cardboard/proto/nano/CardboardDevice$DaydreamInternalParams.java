@@ -35,8 +35,8 @@ public final class CardboardDevice$DaydreamInternalParams extends ExtendableMess
   }
 
   public CardboardDevice$DaydreamInternalParams() {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -66,7 +66,7 @@ public final class CardboardDevice$DaydreamInternalParams extends ExtendableMess
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.presenceBits & 0x1) != 0) {
@@ -79,16 +79,16 @@ public final class CardboardDevice$DaydreamInternalParams extends ExtendableMess
         if (marker == null) {
           continue;
         }
-        output.b(2, marker);
+        output.writeMessage(2, marker);
       }
     }
 
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if ((this.presenceBits & 0x1) != 0) {
       i += CodedOutputByteBufferNano.f(1, this.version);
     }
@@ -106,7 +106,7 @@ public final class CardboardDevice$DaydreamInternalParams extends ExtendableMess
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -142,7 +142,7 @@ public final class CardboardDevice$DaydreamInternalParams extends ExtendableMess
         continue;
       }
       }
-      if (!super.a(input, tag))
+      if (!super.storeUnknownField(input, tag))
         return this;
     }
   }

@@ -61,8 +61,8 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
   }
 
   public CardboardDevice$DeviceParams() {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -94,7 +94,7 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.presenceBits & 0x1) != 0) {
@@ -144,17 +144,17 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
     }
     if (this.internalParams != null) {
       // These nested messages are present whenever they are non-null.
-      output.b(1729, this.internalParams);
+      output.writeMessage(1729, this.internalParams);
     }
     if (this.daydreamParams != null) {
-      output.b(196883, this.daydreamParams);
+      output.writeMessage(196883, this.daydreamParams);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     int k;
     if ((this.presenceBits & 0x1) != 0) {
       i += CodedOutputByteBufferNano.b(1, this.vendor);
@@ -204,7 +204,7 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -222,11 +222,11 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
         this.presenceBits |= 2;
         continue;
       case 29:
-        this.distanceA = Float.intBitsToFloat(input.k());
+        this.distanceA = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 4;
         continue;
       case 37:
-        this.distanceB = Float.intBitsToFloat(input.k());
+        this.distanceB = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 8;
         continue;
       case 42: {
@@ -240,7 +240,7 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
           System.arraycopy(this.primaryFloats, 0, values, 0, index);
         }
         while (index < values.length) {
-          values[index] = Float.intBitsToFloat(input.k());
+          values[index] = Float.intBitsToFloat(input.readFixed32());
           index++;
         }
         this.primaryFloats = values;
@@ -258,16 +258,16 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
           System.arraycopy(this.primaryFloats, 0, values, 0, index);
         // Every value except the last is followed by another tag 45, consumed here.
         while (index < values.length - 1) {
-          values[index] = Float.intBitsToFloat(input.k());
+          values[index] = Float.intBitsToFloat(input.readFixed32());
           input.a();
           index++;
         }
-        values[index] = Float.intBitsToFloat(input.k());
+        values[index] = Float.intBitsToFloat(input.readFixed32());
         this.primaryFloats = values;
         continue;
       }
       case 53:
-        this.scaleFactor = Float.intBitsToFloat(input.k());
+        this.scaleFactor = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 32;
         continue;
       case 58: {
@@ -281,7 +281,7 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
           System.arraycopy(this.secondaryFloats, 0, values, 0, index);
         }
         while (index < values.length) {
-          values[index] = Float.intBitsToFloat(input.k());
+          values[index] = Float.intBitsToFloat(input.readFixed32());
           index++;
         }
         this.secondaryFloats = values;
@@ -297,11 +297,11 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
         if (index != 0)
           System.arraycopy(this.secondaryFloats, 0, values, 0, index);
         while (index < values.length - 1) {
-          values[index] = Float.intBitsToFloat(input.k());
+          values[index] = Float.intBitsToFloat(input.readFixed32());
           input.a();
           index++;
         }
-        values[index] = Float.intBitsToFloat(input.k());
+        values[index] = Float.intBitsToFloat(input.readFixed32());
         this.secondaryFloats = values;
         continue;
       }
@@ -360,7 +360,7 @@ public final class CardboardDevice$DeviceParams extends ExtendableMessageNano
         input.a(this.daydreamParams);
         continue;
       }
-      if (!super.a(input, tag))
+      if (!super.storeUnknownField(input, tag))
         return this;
     }
   }

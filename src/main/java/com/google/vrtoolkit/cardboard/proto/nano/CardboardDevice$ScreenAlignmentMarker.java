@@ -51,8 +51,8 @@ public final class CardboardDevice$ScreenAlignmentMarker extends ExtendableMessa
   }
 
   public CardboardDevice$ScreenAlignmentMarker() {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -68,7 +68,7 @@ public final class CardboardDevice$ScreenAlignmentMarker extends ExtendableMessa
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.presenceBits & 0x1) != 0) {
@@ -77,12 +77,12 @@ public final class CardboardDevice$ScreenAlignmentMarker extends ExtendableMessa
     if ((this.presenceBits & 0x2) != 0) {
       output.a(2, this.verticalOffset);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if ((this.presenceBits & 0x1) != 0) {
       // Each float costs its tag plus 4 bytes, whatever its value.
       int j = CodedOutputByteBufferNano.d(1);
@@ -98,7 +98,7 @@ public final class CardboardDevice$ScreenAlignmentMarker extends ExtendableMessa
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -108,15 +108,15 @@ public final class CardboardDevice$ScreenAlignmentMarker extends ExtendableMessa
       case 0:
         return this;
       case 13:
-        this.horizontalOffset = Float.intBitsToFloat(input.k());
+        this.horizontalOffset = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 1;
         continue;
       case 21:
-        this.verticalOffset = Float.intBitsToFloat(input.k());
+        this.verticalOffset = Float.intBitsToFloat(input.readFixed32());
         this.presenceBits |= 2;
         continue;
       }
-      if (!super.a(input, tag))
+      if (!super.storeUnknownField(input, tag))
         return this;
     }
   }

@@ -24,8 +24,8 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
         this.c = 0.0f;
         this.d = 0.0f;
         this.e = WireFormatNano.g;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each float is written only when its presence bit is set, so an explicit 0.0 still goes
         // out.
         if ((this.a & 1) != 0) {
@@ -97,12 +97,12 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
                 codedOutputByteBufferNano.a(value);
             }
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.a & 1) != 0) {
             float value = this.b;
             // A float costs its tag plus 4 fixed bytes, so the value itself is not needed for the
@@ -127,7 +127,7 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             int i;
@@ -141,15 +141,15 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
                 // Tags 13, 21 and 29 are fields 1 to 3 with the 32-bit wire type. Each one also
                 // sets its presence bit.
                 case 13:
-                    this.b = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.b = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.a |= 1;
                     break;
                 case 21:
-                    this.c = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.c = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.a |= 2;
                     break;
                 case 29:
-                    this.d = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.d = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.a |= 4;
                     break;
                 case 34:
@@ -166,7 +166,7 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
                         System.arraycopy(this.e, 0, values, 0, i);
                     }
                     while (i < values.length) {
-                        values[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        values[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         i++;
                     }
                     this.e = values;
@@ -183,17 +183,17 @@ public final class Phone$PhoneParams extends ExtendableMessageNano implements Cl
                     // Between elements the repeated tag is read and dropped. The last element is
                     // read with no tag after it, so the outer loop reads the next tag.
                     while (i < values.length - 1) {
-                        values[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        values[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    values[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    values[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.e = values;
                     break;
                 default:
                     // Unknown tags go to the superclass; if it does not take them, parsing stops
                     // and the message is returned as it stands.
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
                     return this;

@@ -20,8 +20,8 @@ public final class Preferences$DeveloperPrefs extends ExtendableMessageNano impl
         this.b = false;
         this.c = false;
         this.d = false;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class Preferences$DeveloperPrefs extends ExtendableMessageNano impl
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, so an explicit false is still sent.
         if ((this.a & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.b);
@@ -63,12 +63,12 @@ public final class Preferences$DeveloperPrefs extends ExtendableMessageNano impl
         if ((this.a & 4) != 0) {
             codedOutputByteBufferNano.a(3, this.d);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.a & 1) != 0) {
             boolean value = this.b;
             // A bool costs its tag plus a one-byte varint.
@@ -86,7 +86,7 @@ public final class Preferences$DeveloperPrefs extends ExtendableMessageNano impl
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -106,7 +106,7 @@ public final class Preferences$DeveloperPrefs extends ExtendableMessageNano impl
                     this.a |= 4;
                     break;
                 default:
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
                     return this;

@@ -19,8 +19,8 @@ public final class Preferences$UserPrefs extends ExtendableMessageNano implement
         this.a = 0;
         this.b = 0;
         this.c = null;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -53,19 +53,19 @@ public final class Preferences$UserPrefs extends ExtendableMessageNano implement
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.a & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.b);
         }
         if (this.c != null) {
-            codedOutputByteBufferNano.b(2, this.c);
+            codedOutputByteBufferNano.writeMessage(2, this.c);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if ((this.a & 1) != 0) {
             // The size is the tag plus the varint size of b.
             size += CodedOutputByteBufferNano.f(1, this.b);
@@ -77,7 +77,7 @@ public final class Preferences$UserPrefs extends ExtendableMessageNano implement
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -104,7 +104,7 @@ public final class Preferences$UserPrefs extends ExtendableMessageNano implement
                     codedInputByteBufferNano.a(this.c);
                     break;
                 default:
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
                     return this;

@@ -29,8 +29,8 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
         this.e = WireFormatNano.g;
         this.f = WireFormatNano.h;
         this.g = 0.0d;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // i is used only by the loop over f.
         int i = 0;
         if (this.b != null && this.b.length > 0) {
@@ -120,12 +120,12 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
         if ((this.a & 2) != 0) {
             codedOutputByteBufferNano.a(6, this.g);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.b != null && this.b.length > 0) {
             int length = this.b.length * 8;
             // A packed array costs payload, length prefix and a one-byte tag. Two doubles cost 16
@@ -160,7 +160,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
      * carry one element each, repeated.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             int i;
@@ -183,13 +183,13 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                     }
                     // The repeated tag between elements is read and dropped.
                     while (i < doubles.length - 1) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         codedInputByteBufferNano.a();
                         i++;
                     }
                     // The last element is read with no tag after it, so the outer loop reads the
                     // next tag.
-                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.b = doubles;
                     break;
                 case 10:
@@ -205,7 +205,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.b, 0, doubles, 0, i);
                     }
                     while (i < doubles.length) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         i++;
                     }
                     this.b = doubles;
@@ -213,7 +213,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                     break;
                 // Tag 16 is field 2 with the varint wire type.
                 case 16:
-                    this.c = codedInputByteBufferNano.j();
+                    this.c = codedInputByteBufferNano.readInt64();
                     this.a |= 1;
                     break;
                 // Tag 25 is field 3 unpacked; it is read the same way as tag 9.
@@ -225,11 +225,11 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.d, 0, doubles, 0, i);
                     }
                     while (i < doubles.length - 1) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.d = doubles;
                     break;
                 // Tag 26 is field 3 packed; it is read the same way as tag 10.
@@ -243,7 +243,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.d, 0, doubles, 0, i);
                     }
                     while (i < doubles.length) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         i++;
                     }
                     this.d = doubles;
@@ -260,7 +260,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.e, 0, floats, 0, i);
                     }
                     while (i < floats.length) {
-                        floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         i++;
                     }
                     this.e = floats;
@@ -275,11 +275,11 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.e, 0, floats, 0, i);
                     }
                     while (i < floats.length - 1) {
-                        floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    floats[i] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.e = floats;
                     break;
                 // Tag 41 is field 5 unpacked.
@@ -291,11 +291,11 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.f, 0, doubles, 0, i);
                     }
                     while (i < doubles.length - 1) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                    doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.f = doubles;
                     break;
                 // Tag 42 is field 5 packed.
@@ -309,7 +309,7 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                         System.arraycopy(this.f, 0, doubles, 0, i);
                     }
                     while (i < doubles.length) {
-                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                        doubles[i] = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         i++;
                     }
                     this.f = doubles;
@@ -317,12 +317,12 @@ public final class Session$TrackerState extends ExtendableMessageNano implements
                     break;
                 // Tag 49 is field 6 with the 64-bit wire type.
                 case 49:
-                    this.g = Double.longBitsToDouble(codedInputByteBufferNano.l());
+                    this.g = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.a |= 2;
                     break;
                 default:
                     // Unknown tags go to the superclass; if it does not take them, parsing stops.
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     }
                     return this;

@@ -22,13 +22,13 @@ class ImmersiveMirthView$3$1 implements MirthView$OnRenderEventListener {
     // Before each frame, events are pumped and the camera motion is advanced. The manipulator's
     // camera then becomes view.camera, and the clip planes are fetched. nearClip and farClip are
     // length-1 out-parameters.
-    this.setupTask.view.eventSystem.a();
+    this.setupTask.view.eventSystem.update();
     PhotoCameraManipulator manipulator = this.setupTask.view.photoCameraManipulator;
-    PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_updateCameraMotion__SWIG_1(manipulator.a, manipulator);
+    PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_updateCameraMotion__SWIG_1(manipulator.nativePtr, manipulator);
     ImmersiveMirthView mirthView = this.setupTask.view;
     PhotoCameraManipulator currentManipulator = this.setupTask.view.photoCameraManipulator;
     mirthView.camera = new LookAtCamera(
-        PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_getCamera(currentManipulator.a, currentManipulator), true);
+        PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_getCamera(currentManipulator.nativePtr, currentManipulator), true);
     Instance instance = this.setupTask.view.getMirthInstance();
     instance.getSuggestedClipPlanes(this.setupTask.view.nearClip, this.setupTask.view.farClip);
     instance.setCamera(this.setupTask.view.camera, this.setupTask.view.nearClip[0], this.setupTask.view.farClip[0]);
@@ -45,7 +45,7 @@ class ImmersiveMirthView$3$1 implements MirthView$OnRenderEventListener {
     PhotoCameraManipulator manipulator = this.setupTask.view.photoCameraManipulator;
     // After each frame, o() is repeated for as long as the manipulator reports that the camera is
     // moving.
-    if (PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_isCameraMoving(manipulator.a, manipulator)) {
+    if (PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_isCameraMoving(manipulator.nativePtr, manipulator)) {
       this.setupTask.view.o();
     }
 

@@ -80,20 +80,20 @@ class ImmersiveMirthView$3 implements Runnable {
       mirthView.eventSystem = eventSystemPtr == 0L ? null : new EventSystem(eventSystemPtr, true);
       EventSystem eventSystem = mirthView.eventSystem;
       IModularTouchEventObserver touchObserver = mirthView.touchObserver;
-      ModularEventSystemSwigJNI.EventSystem_addTouchEventObserver(eventSystem.a, eventSystem,
+      ModularEventSystemSwigJNI.EventSystem_addTouchEventObserver(eventSystem.nativePtr, eventSystem,
           IModularTouchEventObserver.getCPtr(touchObserver), touchObserver, false);
       long manipulatorPtr = PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_create(Instance.getCPtr(instance),
-          instance, EventSystem.a(mirthView.eventSystem), mirthView.eventSystem);
+          instance, EventSystem.getCPtr(mirthView.eventSystem), mirthView.eventSystem);
       mirthView.photoCameraManipulator = manipulatorPtr != 0L ? new PhotoCameraManipulator(manipulatorPtr, true) : null;
       PhotoCameraManipulator manipulator = mirthView.photoCameraManipulator;
-      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_registerWithEventSystem(manipulator.a, manipulator,
-          EventSystem.a(mirthView.eventSystem), mirthView.eventSystem);
+      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_registerWithEventSystem(manipulator.nativePtr, manipulator,
+          EventSystem.getCPtr(mirthView.eventSystem), mirthView.eventSystem);
       // Seeds the manipulator with the placeholder camera and runs one motion update at the
       // current time in seconds.
-      mirthView.photoCameraManipulator.a(mirthView.camera);
-      mirthView.eventSystem.a();
+      mirthView.photoCameraManipulator.resetCamera(mirthView.camera);
+      mirthView.eventSystem.update();
       PhotoCameraManipulator currentManipulator = mirthView.photoCameraManipulator;
-      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_updateCameraMotion__SWIG_0(currentManipulator.a,
+      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_updateCameraMotion__SWIG_0(currentManipulator.nativePtr,
           currentManipulator, ImmersiveMirthView.currentTimeSeconds());
       IStreetViewObserver observer = mirthView.streetViewObserver;
       // Load and change callbacks can reach the view only after this observer is attached.

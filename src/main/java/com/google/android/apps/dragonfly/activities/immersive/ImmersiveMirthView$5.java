@@ -75,7 +75,7 @@ class ImmersiveMirthView$5 extends LoadPanoCallback {
           double roll = LookAtCameraSwigJNI.LookAtCamera_getRoll(currentCamera.a, currentCamera);
           // Keeps the current tilt and roll. Only position and heading come from the new pano.
           mirthView.camera = new LookAtCamera(lat, lng, alt, heading, tilt, roll, 90.0D, 0.0D);
-          mirthView.photoCameraManipulator.a(mirthView.camera);
+          mirthView.photoCameraManipulator.resetCamera(mirthView.camera);
           mirthView.panoTimer = PrimesUtil.startTimer("MirthSetPano");
           PanoId panoId = streetViewPanoInfo.a();
           StreetViewSwigJNI.StreetView_setPano(streetView.a, streetView, PanoId.a(panoId), panoId);

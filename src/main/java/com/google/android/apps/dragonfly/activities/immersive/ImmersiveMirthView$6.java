@@ -65,7 +65,7 @@ class ImmersiveMirthView$6 implements Runnable {
         LookAtCamera currentCamera = mirthView.camera;
         double roll = LookAtCameraSwigJNI.LookAtCamera_getRoll(currentCamera.a, currentCamera);
         mirthView.camera = new LookAtCamera(lat, lng, altitude, newHeading, pitch, roll, 90.0D, 0.0D);
-        mirthView.photoCameraManipulator.a(mirthView.camera);
+        mirthView.photoCameraManipulator.resetCamera(mirthView.camera);
         mirthView.panoTimer = PrimesUtil.startTimer("MirthSetPano");
         PanoId id = panoInfo.a();
         StreetViewSwigJNI.StreetView_setPano(sv.a, sv, PanoId.a(id), id);

@@ -292,7 +292,7 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
 
         do {
           if (i >= event.getPointerCount()) {
-            eventSystem.a(event.getPointerCount(), pointerIds, coordinates);
+            eventSystem.enqueueTouchEvent(event.getPointerCount(), pointerIds, coordinates);
             break;
           }
 
@@ -303,7 +303,7 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
           ++i;
         } while(true);
       } else {
-        eventSystem.a(0, new int[0], new float[0]);
+        eventSystem.enqueueTouchEvent(0, new int[0], new float[0]);
       }
 
       return true;
@@ -326,18 +326,18 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
       StreetViewSwigJNI.StreetView_setOptions(streetView.a, streetView,
           photoModeOptions == null ? 0L : photoModeOptions.a, photoModeOptions);
       GestureSettings gestureSettings = new GestureSettings();
-      GestureSettingsSwigJNI.GestureSettings_setZoomEnabled(gestureSettings.a, gestureSettings, photoModeOptions.a());
-      GestureSettingsSwigJNI.GestureSettings_setZoomOutEnabled(gestureSettings.a, gestureSettings, photoModeOptions.a());
-      GestureSettingsSwigJNI.GestureSettings_setZoomInEnabled(gestureSettings.a, gestureSettings, photoModeOptions.a());
-      GestureSettingsSwigJNI.GestureSettings_setTiltEnabled(gestureSettings.a, gestureSettings, photoModeOptions.b());
-      GestureSettingsSwigJNI.GestureSettings_setPanEnabled(gestureSettings.a, gestureSettings, photoModeOptions.b());
-      GestureSettingsSwigJNI.GestureSettings_setPanDuringRotateZoomEnabled(gestureSettings.a, gestureSettings,
+      GestureSettingsSwigJNI.GestureSettings_setZoomEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.a());
+      GestureSettingsSwigJNI.GestureSettings_setZoomOutEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.a());
+      GestureSettingsSwigJNI.GestureSettings_setZoomInEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.a());
+      GestureSettingsSwigJNI.GestureSettings_setTiltEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.b());
+      GestureSettingsSwigJNI.GestureSettings_setPanEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.b());
+      GestureSettingsSwigJNI.GestureSettings_setPanDuringRotateZoomEnabled(gestureSettings.nativePtr, gestureSettings,
           photoModeOptions.b());
-      GestureSettingsSwigJNI.GestureSettings_setRotateEnabled(gestureSettings.a, gestureSettings, photoModeOptions.b());
-      GestureSettingsSwigJNI.GestureSettings_setOrbitEnabled(gestureSettings.a, gestureSettings, photoModeOptions.b());
+      GestureSettingsSwigJNI.GestureSettings_setRotateEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.b());
+      GestureSettingsSwigJNI.GestureSettings_setOrbitEnabled(gestureSettings.nativePtr, gestureSettings, photoModeOptions.b());
       PhotoCameraManipulator photoCameraManipulator = this.photoCameraManipulator;
-      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_setGestureOptions(photoCameraManipulator.a,
-          photoCameraManipulator, gestureSettings == null ? 0L : gestureSettings.a, gestureSettings);
+      PhotoCameraManipulatorSwigJNI.PhotoCameraManipulator_setGestureOptions(photoCameraManipulator.nativePtr,
+          photoCameraManipulator, gestureSettings == null ? 0L : gestureSettings.nativePtr, gestureSettings);
     }
   }
 

@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 
 public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusChangeListener, ImmersiveView,
-    OrientationDetector.OnOrientationChangedListener
+    OrientationDetector$OnOrientationChangedListener
 {
   public static final GoogleLogger logger =
       GoogleLogger.a("com/google/android/apps/dragonfly/activities/immersive/ImmersiveRocketView");

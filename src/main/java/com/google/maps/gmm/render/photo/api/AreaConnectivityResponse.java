@@ -1,5 +1,9 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -25,10 +29,10 @@ public final class AreaConnectivityResponse extends GeneratedMessageLite<
   public int f;
 
   @ProtoField
-  public Internal.ProtobufList<Vertex> b;
+  public Internal$ProtobufList<Vertex> b;
 
   @ProtoField
-  public Internal.ProtobufList<ContinuationToken> c;
+  public Internal$ProtobufList<ContinuationToken> c;
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -40,7 +44,7 @@ public final class AreaConnectivityResponse extends GeneratedMessageLite<
 
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AreaConnectivityResponse();
@@ -75,7 +79,7 @@ public final class AreaConnectivityResponse extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser = 
-                  new DefaultInstanceBasedParser<AreaConnectivityResponse>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<AreaConnectivityResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -102,7 +106,7 @@ public final class AreaConnectivityResponse extends GeneratedMessageLite<
   private static volatile com.google.protobuf.Parser<AreaConnectivityResponse> PARSER;
 
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       AreaConnectivityResponse, Builder> implements
       AreaConnectivityResponseOrBuilder {
     private Builder() {

@@ -1,9 +1,12 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /** Return from click, describes what geometry it hit. */
-public enum ClickIntersection implements Internal.EnumLite {
+public enum ClickIntersection implements Internal$EnumLite {
   INTERSECT_NONE(0),
   INTERSECT_ARROWS(1),
   INTERSECT_PANO_MAP(2),
@@ -33,23 +36,23 @@ public enum ClickIntersection implements Internal.EnumLite {
     }
   }
 
-  private static final Internal.EnumLiteMap<
+  private static final Internal$EnumLiteMap<
       ClickIntersection> internalValueMap =
-        new Internal.EnumLiteMap<ClickIntersection>() {
+        new Internal$EnumLiteMap<ClickIntersection>() {
           @Override
           public ClickIntersection findValueByNumber(int number) {
             return ClickIntersection.forNumber(number);
           }
         };
 
-  public static Internal.EnumVerifier
+  public static Internal$EnumVerifier
       internalGetVerifier() {
     return ClickIntersectionVerifier.INSTANCE;
   }
 
   private static final class ClickIntersectionVerifier implements
-       Internal.EnumVerifier {
-          public static final Internal.EnumVerifier INSTANCE = new ClickIntersectionVerifier();
+       Internal$EnumVerifier {
+          public static final Internal$EnumVerifier INSTANCE = new ClickIntersectionVerifier();
 
           private ClickIntersectionVerifier() {}
 

@@ -1,5 +1,8 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.maps.geom.Camera;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
@@ -33,7 +36,7 @@ public final class ClickResult extends GeneratedMessageLite<ClickResult, ClickRe
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -66,7 +69,7 @@ public final class ClickResult extends GeneratedMessageLite<ClickResult, ClickRe
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ClickResult>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<ClickResult>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -87,7 +90,7 @@ public final class ClickResult extends GeneratedMessageLite<ClickResult, ClickRe
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<ClickResult, Builder> implements
+            GeneratedMessageLite$Builder<ClickResult, Builder> implements
             ClickResultOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);

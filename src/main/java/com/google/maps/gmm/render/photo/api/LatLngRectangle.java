@@ -1,5 +1,8 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.maps.geom.Location;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -32,7 +35,7 @@ public final class LatLngRectangle extends GeneratedMessageLite<LatLngRectangle,
         registerDefaultInstance(LatLngRectangle.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LatLngRectangle, Builder> implements LatLngRectangleOrBuilder
+    public static final class Builder extends GeneratedMessageLite$Builder<LatLngRectangle, Builder> implements LatLngRectangleOrBuilder
     {
         private Builder() {
             super(LatLngRectangle.defaultInstance);
@@ -44,7 +47,7 @@ public final class LatLngRectangle extends GeneratedMessageLite<LatLngRectangle,
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
@@ -71,7 +74,7 @@ public final class LatLngRectangle extends GeneratedMessageLite<LatLngRectangle,
                     synchronized (LatLngRectangle.class) {
                         parser = LatLngRectangle.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<LatLngRectangle>(LatLngRectangle.defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LatLngRectangle>(LatLngRectangle.defaultInstance);
                             LatLngRectangle.parser = parser;
                         }
                     }

@@ -1,5 +1,9 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -34,13 +38,13 @@ public final class NavArrow extends GeneratedMessageLite<NavArrow, NavArrow.Buil
         registerDefaultInstance(NavArrow.class, NavArrow.defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NavArrow, NavArrow.Builder> implements NavArrowOrBuilder
+    public static final class Builder extends GeneratedMessageLite$Builder<NavArrow, NavArrow.Builder> implements NavArrowOrBuilder
     {
         private Builder() {
             super(NavArrow.defaultInstance);
         }
 
-        public final Builder setPhotoId(final PhotoId.Builder builder) {
+        public final Builder setPhotoId(final PhotoId$Builder builder) {
             this.copyOnWrite();
             final NavArrow navArrow = (NavArrow)this.instance;
             navArrow.b = (PhotoId)(GeneratedMessageLite)builder.build();
@@ -56,7 +60,7 @@ public final class NavArrow extends GeneratedMessageLite<NavArrow, NavArrow.Buil
             return this;
         }
 
-        public final Builder setLocation(final Location.Builder builder) {
+        public final Builder setLocation(final Location$Builder builder) {
             this.copyOnWrite();
             final NavArrow navArrow = (NavArrow)this.instance;
             navArrow.d = (Location)(GeneratedMessageLite)builder.build();
@@ -70,7 +74,7 @@ public final class NavArrow extends GeneratedMessageLite<NavArrow, NavArrow.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
@@ -97,7 +101,7 @@ public final class NavArrow extends GeneratedMessageLite<NavArrow, NavArrow.Buil
                     synchronized (NavArrow.class) {
                         parser = NavArrow.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<NavArrow>(NavArrow.defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<NavArrow>(NavArrow.defaultInstance);
                             NavArrow.parser = parser;
                         }
                     }

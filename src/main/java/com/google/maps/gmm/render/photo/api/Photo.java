@@ -1,7 +1,14 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
+import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
+import com.google.maps.geom.Size$Builder;
 import com.google.maps.geom.Size;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -44,12 +51,12 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
     @ProtoPresenceCheckedField
     public PlanarDepthMap i;
     @ProtoField
-    public Internal.ProtobufList<NavArrow> j;
+    public Internal$ProtobufList<NavArrow> j;
     @ProtoField
     @ProtoPresenceCheckedField
     public ClickToGoMap k;
     @ProtoField
-    public Internal.ProtobufList<RoadLabel> l;
+    public Internal$ProtobufList<RoadLabel> l;
     @ProtoPresenceBits
     public int a;
     public static final Photo defaultInstance;
@@ -60,7 +67,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
         registerDefaultInstance(Photo.class, Photo.defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Photo, Builder> implements PhotoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<Photo, Builder> implements PhotoOrBuilder {
         private Builder() {
             super(Photo.defaultInstance);
         }
@@ -76,7 +83,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setPhotoId(final PhotoId.Builder builder) {
+        public final Builder setPhotoId(final PhotoId$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.b = (PhotoId) (GeneratedMessageLite) builder.build();
@@ -84,7 +91,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setLocation(final Location.Builder builder) {
+        public final Builder setLocation(final Location$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.c = (Location) (GeneratedMessageLite) builder.build();
@@ -92,7 +99,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setRotation(final Rotation.Builder builder) {
+        public final Builder setRotation(final Rotation$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.d = (Rotation) (GeneratedMessageLite) builder.build();
@@ -100,7 +107,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setSize(final Size.Builder builder) {
+        public final Builder setSize(final Size$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.e = (Size) (GeneratedMessageLite) builder.build();
@@ -108,7 +115,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setPreviewSize(final Size.Builder builder) {
+        public final Builder setPreviewSize(final Size$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.f = (Size) (GeneratedMessageLite) builder.build();
@@ -116,7 +123,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setThumbnailSize(final Size.Builder builder) {
+        public final Builder setThumbnailSize(final Size$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.g = (Size) (GeneratedMessageLite) builder.build();
@@ -124,7 +131,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
             return this;
         }
 
-        public final Builder setPanoSize(final Size.Builder builder) {
+        public final Builder setPanoSize(final Size$Builder builder) {
             this.copyOnWrite();
             final Photo photo = (Photo) this.instance;
             photo.h = (Size) (GeneratedMessageLite) builder.build();
@@ -148,7 +155,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -175,7 +182,7 @@ public final class Photo extends GeneratedMessageLite<Photo, Photo.Builder> impl
                     synchronized (Photo.class) {
                         parser = Photo.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<Photo>(Photo.defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Photo>(Photo.defaultInstance);
                             Photo.parser = parser;
                         }
                     }

@@ -1,5 +1,8 @@
 package com.google.maps.gmm.render.photo.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$IntList;
 import com.google.maps.geom.Location;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -30,13 +33,13 @@ public final class Vertex extends GeneratedMessageLite<Vertex, Vertex$Builder>
   public Location c;
 
   @ProtoField
-  public Internal.IntList d;
+  public Internal$IntList d;
 
   public static final Vertex DEFAULT_INSTANCE;
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -56,7 +59,7 @@ public final class Vertex extends GeneratedMessageLite<Vertex, Vertex$Builder>
            synchronized (Vertex.class) {
              parser = PARSER;
              if (parser == null) {
-               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Vertex>(DEFAULT_INSTANCE);
+               parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Vertex>(DEFAULT_INSTANCE);
                PARSER = parser;
              }
            }

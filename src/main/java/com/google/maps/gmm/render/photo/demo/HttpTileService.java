@@ -14,6 +14,7 @@ import com.google.maps.gmm.render.photo.api.TileRequest;
 import com.google.maps.gmm.render.photo.api.TileRequestContainer;
 import com.google.maps.gmm.render.photo.api.TileService;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -46,7 +47,7 @@ class HttpTileService extends TileService {
 
     // Returns the tile's photo id, or the default instance when none is set.
     private static PhotoId photoIdOf(Tile tile) {
-      return tile.photoId == null ? PhotoId.DEFAULT_INSTANCE : tile.photoId;
+      return tile.photoId == null ? PhotoId.defaultInstance : tile.photoId;
     }
 
     @Override
@@ -55,31 +56,31 @@ class HttpTileService extends TileService {
       TileRequestContainer requestContainer = new TileRequestContainer(tileRequest);
       // An unknown frontend number maps to FRONTEND_UNDEFINED, so it falls through to the checks
       // below.
-      Frontend frontend = Frontend.forNumber(photoIdOf(requestContainer.getTile()).frontend);
+      Frontend frontend = Frontend.forNumber(photoIdOf(requestContainer.getTile()).b);
       if ((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend) == Frontend.FRONTEND_FIFE) {
-        String photoIdString = photoIdOf(requestContainer.getTile()).id;
+        String photoIdString = photoIdOf(requestContainer.getTile()).c;
         int x = requestContainer.getTile().x, y = requestContainer.getTile().y, zoom = requestContainer.getTile().zoom;
         // The capacity is only a starting size; the builder grows if the id is longer.
         url = new StringBuilder(66 + String.valueOf(photoIdString).length())
-            .append("https://lh5.ggpht.com/").append(photoIdString).append("/x").append(x)
+            .append(PhotoServers.base()).append("/").append(photoIdString).append("/x").append(x)
             .append("-y").append(y).append("-z").append(zoom).append("/tile").toString();
       } else if (
-          photoIdOf(requestContainer.getTile()).id.contains("files") ||
-          (Frontend.forNumber(photoIdOf(requestContainer.getTile()).frontend) == null ? Frontend.FRONTEND_UNDEFINED : Frontend
-            .forNumber(photoIdOf(requestContainer.getTile()).frontend)) == Frontend.FRONTEND_LOCAL_TILED) {
+          photoIdOf(requestContainer.getTile()).c.contains("files") ||
+          (Frontend.forNumber(photoIdOf(requestContainer.getTile()).b) == null ? Frontend.FRONTEND_UNDEFINED : Frontend
+            .forNumber(photoIdOf(requestContainer.getTile()).b)) == Frontend.FRONTEND_LOCAL_TILED) {
         url = String.format(
             "file://%s-%02d-%02d-%02d.jpg",
-            photoIdOf(requestContainer.getTile()).id.replace(".gpms", ""),
+            photoIdOf(requestContainer.getTile()).c.replace(".gpms", ""),
             requestContainer.getTile().zoom,
             requestContainer.getTile().y,
             requestContainer.getTile().x);
       } else {
-        String photoIdString = photoIdOf(requestContainer.getTile()).id;
+        String photoIdString = photoIdOf(requestContainer.getTile()).c;
         int x = requestContainer.getTile().x, y = requestContainer.getTile().y, zoom = requestContainer.getTile().zoom;
         // clientId and the id are appended unencoded, so they must already be valid in a query
         // string.
         url = new StringBuilder(102 + String.valueOf(clientId).length() + String.valueOf(photoIdString).length())
-            .append("https://geo0.ggpht.com/cbk?output=tile&cb_client=")
+            .append(PhotoServers.base()).append("/cbk?output=tile&cb_client=")
             .append(clientId).append("&panoid=")
             .append(photoIdString).append("&x=").append(x).append("&y=").append(y).append("&zoom=")
             .append(zoom).toString();

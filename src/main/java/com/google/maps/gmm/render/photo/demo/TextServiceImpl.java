@@ -55,11 +55,11 @@ public class TextServiceImpl extends TextService {
     @Override
     public void request(TextRequest r) {
         final TextRequestContainer container = new TextRequestContainer(r);
-        final String text = container.getRequest().text_;
+        final String text = container.getRequest().text;
         // Null or empty text completes at once with a null bitmap; no task is queued and no frame
         // is requested.
         if (text == null || text.isEmpty()) {
-            container.onComplete(null);
+            container.setBitmap(null);
             return;
         }
 
@@ -71,7 +71,7 @@ public class TextServiceImpl extends TextService {
                 if (bmp == null) {
                     applyTextSize(TEXT_PIXEL_HEIGHT);
                     textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-                    String tx = container.getRequest().text_;
+                    String tx = container.getRequest().text;
                     float txtw = textPaint.measureText(tx);
                     RectF bounds = new RectF(0, textPaint.ascent(), txtw, textPaint.descent());
                     // Width is the measured text rounded outward plus the stroke on both sides:
@@ -109,7 +109,7 @@ public class TextServiceImpl extends TextService {
                 }
                 // The frame request here shows the finished bitmap; the one after execute() runs
                 // as soon as the task is queued.
-                container.onComplete(bmp);
+                container.setBitmap(bmp);
                 frameRequestor.requestFrame();
             }
         };

@@ -1,21 +1,35 @@
 package com.google.maps.gmm.render.photo.gpms;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$ProtobufList;
 import android.util.Base64;
 
+import com.google.geo.photo.AreaConnectivityRequest$Builder;
 import com.google.geo.photo.AreaConnectivityRequest;
+import com.google.geo.photo.AreaConnectivityResponse$ContinuationToken;
+import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex;
+import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph;
 import com.google.geo.photo.AreaConnectivityResponse;
 import com.google.geo.photo.ImageKey;
 import com.google.geo.photo.LatLng;
 import com.google.geo.photo.LatLngRectangle;
 import com.google.geo.photo.LocationInfo;
+import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.geo.photo.NavigationChannelKey;
+import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
 import com.google.geo.photo.Target;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
 import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
 import com.google.maps.gmm.render.photo.api.ConnectivityServiceSwigJNI;
+import com.google.maps.gmm.render.photo.api.ContinuationToken$Builder;
 import com.google.maps.gmm.render.photo.api.ContinuationToken;
+import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
 import com.google.maps.gmm.render.photo.api.PhotoId;
+import com.google.maps.gmm.render.photo.api.Vertex$Builder;
 import com.google.maps.gmm.render.photo.api.Vertex;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -38,12 +52,12 @@ public class GpmsConnectivityRequest implements UrlRequest {
         GeneratedMessageLite defaultRequest = AreaConnectivityRequest.DEFAULT_INSTANCE;
         // Starts from a builder of the default instance; merging the default back in leaves it
         // empty.
-        GeneratedMessageLite.Builder newRequestBuilder = (GeneratedMessageLite.Builder) defaultRequest.dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+        GeneratedMessageLite$Builder newRequestBuilder = (GeneratedMessageLite$Builder) defaultRequest.dynamicMethod(
+                GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
         newRequestBuilder.mergeFrom(defaultRequest);
-        AreaConnectivityRequest.Builder request = (AreaConnectivityRequest.Builder) newRequestBuilder;
+        AreaConnectivityRequest$Builder request = (AreaConnectivityRequest$Builder) newRequestBuilder;
 
-        RequestContext.Builder context = GpmsUtil.createRequestContext("gmm.iv.demo");
+        RequestContext$Builder context = GpmsUtil.createRequestContext("gmm.iv.demo");
         // copyOnWrite can replace request.instance, so the instance is re-read after each call
         // before any field is written.
         request.copyOnWrite();
@@ -53,7 +67,7 @@ public class GpmsConnectivityRequest implements UrlRequest {
         // when serialized.
         requestMessage.bitField0_ |= 1;
 
-        NavigationChannelKey.Channel channel = NavigationChannelKey.Channel.STREET_VIEW_MAP;
+        NavigationChannelKey$Channel channel = NavigationChannelKey$Channel.STREET_VIEW_MAP;
         request.copyOnWrite();
         requestMessage = (AreaConnectivityRequest) request.instance;
         if (channel == null) {
@@ -76,8 +90,8 @@ public class GpmsConnectivityRequest implements UrlRequest {
             requestMessage.token_ = token;
         } else if ((cr.bitField0_ & 2) == 2) {
             GeneratedMessageLite defaultLatLng = LatLng.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder newLatLngBuilder = (GeneratedMessageLite.Builder) defaultLatLng.dynamicMethod(
-                    GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+            GeneratedMessageLite$Builder newLatLngBuilder = (GeneratedMessageLite$Builder) defaultLatLng.dynamicMethod(
+                    GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
             newLatLngBuilder.mergeFrom(defaultLatLng);
             LatLng.Builder latLngBuilder = (LatLng.Builder) newLatLngBuilder;
 
@@ -117,24 +131,24 @@ public class GpmsConnectivityRequest implements UrlRequest {
         com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder builder = null;
         if (response != null) {
             GeneratedMessageLite defaultResponse = com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.DEFAULT_INSTANCE;
-            GeneratedMessageLite.Builder newResponseBuilder = (GeneratedMessageLite.Builder) defaultResponse.dynamicMethod(
-                    GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+            GeneratedMessageLite$Builder newResponseBuilder = (GeneratedMessageLite$Builder) defaultResponse.dynamicMethod(
+                    GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
             newResponseBuilder.mergeFrom(defaultResponse);
             builder = (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder) newResponseBuilder;
 
             // A missing graph counts as empty, so no vertices are added.
-            AreaConnectivityResponse.ConnectivityGraph graph = response.graph_ == null
-                    ? AreaConnectivityResponse.ConnectivityGraph.DEFAULT_INSTANCE : response.graph_;
-            for (AreaConnectivityResponse.ConnectivityGraph.ConnectedVertex cv: graph.vertices_) {
+            AreaConnectivityResponse$ConnectivityGraph graph = response.graph_ == null
+                    ? AreaConnectivityResponse$ConnectivityGraph.DEFAULT_INSTANCE : response.graph_;
+            for (AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex cv: graph.vertices_) {
                 GeneratedMessageLite defaultVertex = Vertex.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder newVertexBuilder = (GeneratedMessageLite.Builder) defaultVertex.dynamicMethod(
-                        GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+                GeneratedMessageLite$Builder newVertexBuilder = (GeneratedMessageLite$Builder) defaultVertex.dynamicMethod(
+                        GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newVertexBuilder.mergeFrom(defaultVertex);
-                Vertex.Builder vb = (Vertex.Builder) newVertexBuilder;
+                Vertex$Builder vb = (Vertex$Builder) newVertexBuilder;
 
                 Target target = cv.target_ == null ? Target.DEFAULT_INSTANCE : cv.target_;
                 // A missing target or image key maps to default messages instead of failing.
-                PhotoId.Builder vertexId =
+                PhotoId$Builder vertexId =
                         GpmsUtil.toPhotoId(target.imageKey_ == null ? ImageKey.DEFAULT_INSTANCE : target.imageKey_);
                 vb.copyOnWrite();
                 Vertex vertex = (Vertex) vb.instance;
@@ -142,10 +156,10 @@ public class GpmsConnectivityRequest implements UrlRequest {
                 vertex.bitField0_ |= 1;
 
                 GeneratedMessageLite defaultLocation = Location.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder newLocationBuilder = (GeneratedMessageLite.Builder) defaultLocation.dynamicMethod(
-                        GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+                GeneratedMessageLite$Builder newLocationBuilder = (GeneratedMessageLite$Builder) defaultLocation.dynamicMethod(
+                        GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newLocationBuilder.mergeFrom(defaultLocation);
-                Location.Builder lb = (Location.Builder) newLocationBuilder;
+                Location$Builder lb = (Location$Builder) newLocationBuilder;
                 Target locationTarget = cv.target_ == null ? Target.DEFAULT_INSTANCE : cv.target_;
                 LocationInfo ll = locationTarget.locationInfo_ == null
                         ? LocationInfo.DEFAULT_INSTANCE : locationTarget.locationInfo_;
@@ -161,7 +175,7 @@ public class GpmsConnectivityRequest implements UrlRequest {
                 // A shared immutable list is swapped for a mutable copy: capacity 10 when empty,
                 // otherwise double, so 4 entries give 8.
                 if (!vertex.neighbors_.isModifiable()) {
-                    Internal.IntList neighbors = vertex.neighbors_;
+                    Internal$IntList neighbors = vertex.neighbors_;
                     int size = neighbors.size();
                     vertex.neighbors_ = neighbors.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }
@@ -192,19 +206,19 @@ public class GpmsConnectivityRequest implements UrlRequest {
                 com.google.maps.gmm.render.photo.api.AreaConnectivityResponse responseMessage =
                         (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
                 if (!responseMessage.vertices_.isModifiable()) {
-                    Internal.ProtobufList<Vertex> vertices = responseMessage.vertices_;
+                    Internal$ProtobufList<Vertex> vertices = responseMessage.vertices_;
                     int size = vertices.size();
                     responseMessage.vertices_ = vertices.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }
                 responseMessage.vertices_.add((Vertex) vb.build());
             }
 
-            for (AreaConnectivityResponse.ContinuationToken ct: response.continuationTokens_) {
+            for (AreaConnectivityResponse$ContinuationToken ct: response.continuationTokens_) {
                 GeneratedMessageLite defaultToken = ContinuationToken.DEFAULT_INSTANCE;
-                GeneratedMessageLite.Builder newTokenBuilder = (GeneratedMessageLite.Builder) defaultToken.dynamicMethod(
-                        GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
+                GeneratedMessageLite$Builder newTokenBuilder = (GeneratedMessageLite$Builder) defaultToken.dynamicMethod(
+                        GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newTokenBuilder.mergeFrom(defaultToken);
-                ContinuationToken.Builder stb = (ContinuationToken.Builder) newTokenBuilder;
+                ContinuationToken$Builder stb = (ContinuationToken$Builder) newTokenBuilder;
 
                 String token = ct.token_;
                 stb.copyOnWrite();
@@ -228,7 +242,7 @@ public class GpmsConnectivityRequest implements UrlRequest {
                 com.google.maps.gmm.render.photo.api.AreaConnectivityResponse responseMessage =
                         (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
                 if (!responseMessage.continuationTokens_.isModifiable()) {
-                    Internal.ProtobufList<ContinuationToken> tokens = responseMessage.continuationTokens_;
+                    Internal$ProtobufList<ContinuationToken> tokens = responseMessage.continuationTokens_;
                     int size = tokens.size();
                     responseMessage.continuationTokens_ = tokens.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }

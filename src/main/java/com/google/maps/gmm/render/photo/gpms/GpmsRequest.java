@@ -1,22 +1,35 @@
 package com.google.maps.gmm.render.photo.gpms;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import android.util.Base64;
 import android.util.Log;
 
+import com.google.geo.photo.CursorOverlayFormat$Builder;
 import com.google.geo.photo.CursorOverlayFormat;
 import com.google.geo.photo.ImageFrontendType;
+import com.google.geo.photo.ImageKey$Builder;
 import com.google.geo.photo.ImageKey;
+import com.google.geo.photo.MetadataQuery$Builder;
 import com.google.geo.photo.MetadataQuery;
+import com.google.geo.photo.MetadataRequest$Builder;
 import com.google.geo.photo.MetadataRequest;
 import com.google.geo.photo.MetadataResponseSpecification;
+import com.google.geo.photo.NavigationChannelKey$Builder;
 import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
+import com.google.geo.photo.ResponseStatus$ResponseCode;
 import com.google.geo.photo.ResponseStatus;
+import com.google.geo.photo.TargetOverlayFormat$Builder;
 import com.google.geo.photo.TargetOverlayFormat;
 import com.google.maps.gmm.render.photo.api.Frontend;
 import com.google.maps.gmm.render.photo.api.Photo;
 import com.google.maps.gmm.render.photo.api.PhotoId;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 import com.google.maps.gmm.render.photo.util.MetadataService;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -32,12 +45,12 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
    * NullPointerException.
    */
   private final PhotoId photoId;
-  private final MetadataService.Callback callback;
+  private final MetadataService$Callback callback;
 
   /**
    * A null callback is allowed; onResponse then drops the response without logging.
    */
-  public GpmsRequest(PhotoId photoId, MetadataService.Callback callback) {
+  public GpmsRequest(PhotoId photoId, MetadataService$Callback callback) {
     this.photoId = photoId;
     this.callback = callback;
   }
@@ -51,14 +64,14 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
     if (callback != null) {
       Photo.Builder photoBuilder = null;
       // A missing response is handled like an unknown response code
-      ResponseStatus.ResponseCode code = response == null
+      ResponseStatus$ResponseCode code = response == null
           ? null
-          : ResponseStatus.ResponseCode.forNumber(
+          : ResponseStatus$ResponseCode.forNumber(
               (response.status == null ? ResponseStatus.DEFAULT_INSTANCE : response.status).code);
       // forNumber returns null for numbers it does not know, and a switch on a null enum would
       // throw.
       if (code == null) {
-        code = ResponseStatus.ResponseCode.UNKNOWN_RESPONSE;
+        code = ResponseStatus$ResponseCode.UNKNOWN_RESPONSE;
       }
       switch (code) {
         case OK:
@@ -76,7 +89,7 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
         callback.onResult(null);
       } else {
         Photo photo = (Photo) photoBuilder.i();
-        callback.onResult(new MetadataService.Result<Photo>(photo, response));
+        callback.onResult(new MetadataService$Result<Photo>(photo, response));
       }
     }
   }
@@ -87,9 +100,9 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
    */
   @Override
   public final String getUrl() {
-    MetadataRequest.Builder mrBuilder =
-        (MetadataRequest.Builder) newBuilder(MetadataRequest.DEFAULT_INSTANCE);
-    RequestContext.Builder contextBuilder = GpmsUtil.createRequestContext("gmm.iv.demo");
+    MetadataRequest$Builder mrBuilder =
+        (MetadataRequest$Builder) newBuilder(MetadataRequest.DEFAULT_INSTANCE);
+    RequestContext$Builder contextBuilder = GpmsUtil.createRequestContext("gmm.iv.demo");
     // Fields are written on the builder's message after copy-on-write, together with their presence bits
     mrBuilder.f();
     MetadataRequest withContext = (MetadataRequest) mrBuilder.a;
@@ -110,32 +123,32 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
         .addComponents(MetadataResponseSpecification.ResponseComponents.NAVIGATION_LINKS)
         .addComponents(MetadataResponseSpecification.ResponseComponents.ROUTE_ANNOTATIONS)
         .addNavigationChannelKeys(
-            ((NavigationChannelKey.Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
+            ((NavigationChannelKey$Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
                 .setChannel(NavigationChannelKey.Channel.GLOBAL))
         .addNavigationChannelKeys(
-            ((NavigationChannelKey.Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
+            ((NavigationChannelKey$Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
                 .setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP));
     // Two cursor overlay encodings and two target overlay encodings are listed.
     specBuilder.addCursorOverlayFormats(
-        ((CursorOverlayFormat.Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
+        ((CursorOverlayFormat$Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
             .setEncoding(CursorOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_PLANES));
     specBuilder.addCursorOverlayFormats(
-        ((CursorOverlayFormat.Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
+        ((CursorOverlayFormat$Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
             .setEncoding(CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP));
     specBuilder.addTargetOverlayFormats(
-        ((TargetOverlayFormat.Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
+        ((TargetOverlayFormat$Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
             .setEncoding(TargetOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS));
     specBuilder.addTargetOverlayFormats(
-        ((TargetOverlayFormat.Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
+        ((TargetOverlayFormat$Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
             .setEncoding(TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP));
     mrBuilder.f();
     MetadataRequest withSpec = (MetadataRequest) mrBuilder.a;
     withSpec.responseSpecification = (MetadataResponseSpecification) specBuilder.i();
     withSpec.bitField0 |= 4;
 
-    MetadataQuery.Builder queryBuilder =
-        (MetadataQuery.Builder) newBuilder(MetadataQuery.DEFAULT_INSTANCE);
-    ImageKey.Builder keyBuilder = (ImageKey.Builder) newBuilder(ImageKey.DEFAULT_INSTANCE);
+    MetadataQuery$Builder queryBuilder =
+        (MetadataQuery$Builder) newBuilder(MetadataQuery.DEFAULT_INSTANCE);
+    ImageKey$Builder keyBuilder = (ImageKey$Builder) newBuilder(ImageKey.DEFAULT_INSTANCE);
     // Unknown frontend numbers fall back to FRONTEND_UNDEFINED, which maps to IMAGE_UNKNOWN below,
     // as does FRONTEND_LOCAL_TILED.
     Frontend frontend = Frontend.forNumber(photoId.frontend);
@@ -177,7 +190,7 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
     MetadataRequest withQuery = (MetadataRequest) mrBuilder.a;
     // Replace an immutable query list with a larger mutable copy before adding
     if (!withQuery.queries.a()) {
-      Internal.ProtobufList<MetadataQuery> queries = withQuery.queries;
+      Internal$ProtobufList<MetadataQuery> queries = withQuery.queries;
       int size = queries.size();
       // The new capacity is 10 for an empty list, otherwise twice the size; for example, 3 gives
       // 6.
@@ -205,9 +218,9 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
   }
 
   /** Creates a builder initialized from the given default instance. */
-  private static GeneratedMessageLite.Builder newBuilder(GeneratedMessageLite defaultInstance) {
-    GeneratedMessageLite.Builder builder =
-        (GeneratedMessageLite.Builder) defaultInstance.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
+  private static GeneratedMessageLite$Builder newBuilder(GeneratedMessageLite defaultInstance) {
+    GeneratedMessageLite$Builder builder =
+        (GeneratedMessageLite$Builder) defaultInstance.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
     builder.a(defaultInstance);
     return builder;
   }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.common.base.Strings;
 import com.google.geo.photo.Cursor;
+import com.google.geo.photo.CursorOverlayFormat$Encoding;
 import com.google.geo.photo.CursorOverlayFormat;
 import com.google.geo.photo.CursorTable;
 import com.google.geo.photo.ImageFrontendType;
@@ -12,26 +13,35 @@ import com.google.geo.photo.LatLng;
 import com.google.geo.photo.LatLngRectangle;
 import com.google.geo.photo.LocationInfo;
 import com.google.geo.photo.NavigationChannel;
+import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.NeighborTarget;
 import com.google.geo.photo.Overlay;
 import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
 import com.google.geo.photo.RouteAnnotation;
 import com.google.geo.photo.Target;
+import com.google.geo.photo.TargetOverlayFormat$Encoding;
 import com.google.geo.photo.TargetOverlayFormat;
 import com.google.geo.photo.TargetTable;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
+import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
 import com.google.maps.geom.Size;
+import com.google.maps.gmm.render.photo.api.ClickToGoMap$Builder;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap;
 import com.google.maps.gmm.render.photo.api.Frontend;
 import com.google.maps.gmm.render.photo.api.Map;
 import com.google.maps.gmm.render.photo.api.NavArrow;
 import com.google.maps.gmm.render.photo.api.Photo;
+import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
 import com.google.maps.gmm.render.photo.api.PhotoId;
+import com.google.maps.gmm.render.photo.api.PlanarDepthMap$Builder;
 import com.google.maps.gmm.render.photo.api.PlanarDepthMap;
 import com.google.maps.gmm.render.photo.api.Plane;
+import com.google.maps.gmm.render.photo.api.RoadLabel$Builder;
 import com.google.maps.gmm.render.photo.api.RoadLabel;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
@@ -50,7 +60,7 @@ public class GpmsUtil {
   public static Photo.Builder buildPhoto(PhotoMetadata pm) {
     Photo.Builder pb = null;
     if (pm != null) {
-      PhotoId.Builder inPhotoId = toPhotoId(pm.getId());
+      PhotoId$Builder inPhotoId = toPhotoId(pm.getId());
       pb = Photo.newBuilder();
       pb.setId(inPhotoId);
       pb.setDefaultSize(Size.newBuilder()
@@ -60,22 +70,22 @@ public class GpmsUtil {
           .setWidth(pm.getRenderInfo().getTileInfo().getSize().getWidth())
           .setHeight(pm.getRenderInfo().getTileInfo().getSize().getHeight()));
       NavigationChannel globalchannel = findChannel(pm,
-          NavigationChannelKey.Channel.GLOBAL);
-      Location.Builder lb = Location.newBuilder();
+          NavigationChannelKey$Channel.GLOBAL);
+      Location$Builder lb = Location.newBuilder();
       if (globalchannel != null) {
         // addLatLng and addLocationInfo only set fields that are present, so the map channel below
         // overrides the global position field by field.
         addLocationInfo(lb, globalchannel.getLocation());
       }
       NavigationChannel mapchannel = findChannel(pm,
-          NavigationChannelKey.Channel.STREET_VIEW_MAP);
+          NavigationChannelKey$Channel.STREET_VIEW_MAP);
       if (mapchannel != null) {
         addLocationInfo(lb, mapchannel.getLocation());
       }
       pb.setLocation(lb);
 
       // Rotation comes from the global channel only; without it the rotation is left unset.
-      Rotation.Builder rb = Rotation.newBuilder();
+      Rotation$Builder rb = Rotation.newBuilder();
       if (globalchannel != null) {
         rb.setYaw(globalchannel.getLocation().getRotation().getYaw());
         rb.setPitch(globalchannel.getLocation().getRotation().getPitch());
@@ -84,18 +94,18 @@ public class GpmsUtil {
       pb.setRotation(rb);
 
       // If we have any planes, add them.
-      PlanarDepthMap.Builder depthmap = null;
-      globalchannel = findChannel(pm, NavigationChannelKey.Channel.GLOBAL);
+      PlanarDepthMap$Builder depthmap = null;
+      globalchannel = findChannel(pm, NavigationChannelKey$Channel.GLOBAL);
       // Two overlay layouts are accepted: a cursor table with a separate overlay image, or one
       // legacy packed byte buffer parsed by parseDepthMap.
       if (globalchannel != null
           && matchesCursorEncoding(
-              findChannel(pm, NavigationChannelKey.Channel.GLOBAL),
-              CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
+              findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
+              CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
         CursorOverlayFormat eformat = globalchannel.getOverlays()
             .getEncoding();
         // If our encoding doesn't match what we expect, do nothing.
-        if (eformat.getEncoding() != CursorOverlayFormat.Encoding
+        if (eformat.getEncoding() != CursorOverlayFormat$Encoding
               .OVERLAY_CURSOR_TABLE_8BPP) {
         } else {
           Overlay o = globalchannel.getOverlays().getCursors();
@@ -117,8 +127,8 @@ public class GpmsUtil {
         }
       // Handle the legacy encoding.
       } else if (matchesCursorEncoding(
-          findChannel(pm, NavigationChannelKey.Channel.GLOBAL),
-          CursorOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
+          findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
+          CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
         depthmap = parseDepthMap(globalchannel.getOverlays().getCursors()
             .getData());
       }
@@ -127,18 +137,18 @@ public class GpmsUtil {
       }
 
       // If we have any panopaths, add them.
-      ClickToGoMap.Builder panomap = null;
-      globalchannel = findChannel(pm, NavigationChannelKey.Channel.GLOBAL);
+      ClickToGoMap$Builder panomap = null;
+      globalchannel = findChannel(pm, NavigationChannelKey$Channel.GLOBAL);
       // The target overlay follows the same pattern as the depth map: a table layout, or a legacy
       // packed buffer parsed by parsePanoMap.
       if (globalchannel != null
           && matchesTargetEncoding(
-              findChannel(pm, NavigationChannelKey.Channel.GLOBAL),
-              TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
+              findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
+              TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
         TargetOverlayFormat eformat = globalchannel.getOverlays()
             .getTargetEncoding();
         // If our encoding doesn't match what we expect, do nothing.
-        if (eformat.getEncoding() != TargetOverlayFormat.Encoding
+        if (eformat.getEncoding() != TargetOverlayFormat$Encoding
               .OVERLAY_TARGET_TABLE_8BPP) {
         } else {
           Overlay to = globalchannel.getOverlays().getTargetsOverlay();
@@ -155,8 +165,8 @@ public class GpmsUtil {
           }
         }
       } else if (matchesTargetEncoding(
-          findChannel(pm, NavigationChannelKey.Channel.GLOBAL),
-          TargetOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
+          findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
+          TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
         panomap = parsePanoMap(globalchannel.getOverlays()
             .getTargetsOverlay().getData());
       }
@@ -178,7 +188,7 @@ public class GpmsUtil {
                 .getTileSize().getHeight()));
       }
       NavigationChannel gnc = findChannel(pm,
-          NavigationChannelKey.Channel.GLOBAL);
+          NavigationChannelKey$Channel.GLOBAL);
       List<Target> targets = gnc.getTargets().getTargetList();
       for (NeighborTarget nt : gnc.getNeighborList()) {
         int targetIndex = nt.getIndex();
@@ -204,13 +214,13 @@ public class GpmsUtil {
 
       // Add the road labels, if any.
       gnc = findChannel(pm,
-          NavigationChannelKey.Channel.GLOBAL);
+          NavigationChannelKey$Channel.GLOBAL);
       List<RoadLabel> road_labels = new ArrayList<RoadLabel>();
       // One label is made per listed direction, each using the route's first text entry.
       for (RouteAnnotation ra : gnc.getRouteAnnotations()) {
         String routeName = ra.getText(0).getText().getText();
         for (float direction : ra.getDirectionList()) {
-          RoadLabel.Builder rl =
+          RoadLabel$Builder rl =
               RoadLabel.newBuilder()
                   .setText(routeName)
                   .setDirection(direction);
@@ -247,7 +257,7 @@ public class GpmsUtil {
   /**
    * Requests built here always use the binary proto format and are marked as external.
    */
-  public static RequestContext.Builder createRequestContext(String api) {
+  public static RequestContext$Builder createRequestContext(String api) {
     return RequestContext.newBuilder()
         .setApi(api)
         .setFormat(RequestContext.ProtoFormat.BINARY)
@@ -258,12 +268,12 @@ public class GpmsUtil {
    * Returns false for a null channel, so callers can pass the result of findChannel directly.
    */
   private static boolean matchesCursorEncoding(
-      NavigationChannel chan, CursorOverlayFormat.Encoding match) {
+      NavigationChannel chan, CursorOverlayFormat$Encoding match) {
     boolean matches = false;
     if (chan != null) {
       CursorOverlayFormat eformat = chan.getOverlays()
           .getEncoding();
-      CursorOverlayFormat.Encoding enc_to_use = eformat.getEncoding();
+      CursorOverlayFormat$Encoding enc_to_use = eformat.getEncoding();
       if (enc_to_use == match) {
         matches = true;
       }
@@ -306,8 +316,8 @@ public class GpmsUtil {
    * Parses a string consisting of a byte array with two bytes of width
    * and height and that many bytes of depth offsets.
    */
-  private static PlanarDepthMap.Builder parseDepthMap(ByteString data) {
-    PlanarDepthMap.Builder dm = null;
+  private static PlanarDepthMap$Builder parseDepthMap(ByteString data) {
+    PlanarDepthMap$Builder dm = null;
     boolean success = true;
     try {
       int fileSize = data.size();
@@ -364,12 +374,12 @@ public class GpmsUtil {
   }
 
   private static boolean matchesTargetEncoding(
-      NavigationChannel chan, TargetOverlayFormat.Encoding match) {
+      NavigationChannel chan, TargetOverlayFormat$Encoding match) {
     boolean matches = false;
     if (chan != null) {
       TargetOverlayFormat eformat = chan.getOverlays()
           .getTargetEncoding();
-      TargetOverlayFormat.Encoding enc_to_use = eformat.getEncoding();
+      TargetOverlayFormat$Encoding enc_to_use = eformat.getEncoding();
       if (enc_to_use == match) {
         matches = true;
       }
@@ -383,8 +393,8 @@ public class GpmsUtil {
    * 8. Then come width * height map bytes, then entries - 1 id records of 22 bytes. For example,
    * entries 3, width 4 and height 2 give map bytes 8 to 16 and records ending at 60.
    */
-  private static ClickToGoMap.Builder parsePanoMap(ByteString data) {
-    ClickToGoMap.Builder ptgm = null;
+  private static ClickToGoMap$Builder parsePanoMap(ByteString data) {
+    ClickToGoMap$Builder ptgm = null;
     boolean success = true;
     try {
       int fileSize = data.size();
@@ -422,7 +432,7 @@ public class GpmsUtil {
           String image_id = "";
           for (int pos = depthMapStart; pos < panoStringEnd; pos += 22) {
             image_id = readString(data, pos);
-            PhotoId.Builder photoid = null;
+            PhotoId$Builder photoid = null;
             if (Strings.isNullOrEmpty(image_id) == false) {
               photoid = PhotoId.newBuilder().setFrontendType(
                   Frontend.FRONTEND_ALLEYCAT).setPhotoId(image_id);
@@ -481,11 +491,11 @@ public class GpmsUtil {
   }
 
   private static NavigationChannel findChannel(PhotoMetadata pm,
-      NavigationChannelKey.Channel id) {
+      NavigationChannelKey$Channel id) {
     NavigationChannel found_chan = null;
     // The first channel with a matching id wins. Returns null when none matches.
     for (NavigationChannel chan : pm.getNavigationChannelList()) {
-      NavigationChannelKey.Channel maybe = chan.getId().getChannel();
+      NavigationChannelKey$Channel maybe = chan.getId().getChannel();
       if (maybe == id) {
         found_chan = chan;
         break;
@@ -494,7 +504,7 @@ public class GpmsUtil {
     return found_chan;
   }
 
-  public static PhotoId.Builder toPhotoId(ImageKey ik) {
+  public static PhotoId$Builder toPhotoId(ImageKey ik) {
     Frontend frontend = Frontend.FRONTEND_UNDEFINED;
     // A key containing "/files/" is always treated as local tiled, whatever its frontend type.
     // Types not listed here map to FRONTEND_UNDEFINED.
@@ -518,7 +528,7 @@ public class GpmsUtil {
   /**
    * Altitude is set only when an elevation is present, so a value already in lb is otherwise kept.
    */
-  public static Location.Builder addLocationInfo(Location.Builder lb,
+  public static Location$Builder addLocationInfo(Location$Builder lb,
       LocationInfo ll) {
     lb = addLatLng(lb, ll.getLatlng());
     if (ll.getElevation().hasElevation()) {
@@ -527,7 +537,7 @@ public class GpmsUtil {
     return lb;
   }
 
-  private static Location.Builder addLatLng(Location.Builder lb,
+  private static Location$Builder addLatLng(Location$Builder lb,
       LatLng ll) {
     if (ll.hasLng()) {
       lb.setLng(ll.getLng());
@@ -541,8 +551,8 @@ public class GpmsUtil {
   public static com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder
       toLatLngRectangleBuilder(LatLngRectangle llr) {
     // Corners missing latitude or longitude leave those fields unset in the result.
-    Location.Builder lb1 = addLatLng(Location.newBuilder(), llr.getLatlng1());
-    Location.Builder lb2 = addLatLng(Location.newBuilder(), llr.getLatlng2());
+    Location$Builder lb1 = addLatLng(Location.newBuilder(), llr.getLatlng1());
+    Location$Builder lb2 = addLatLng(Location.newBuilder(), llr.getLatlng2());
     return com.google.maps.gmm.render.photo.api.LatLngRectangle.newBuilder()
         .setLatlng1(lb1).setLatlng2(lb2);
   }

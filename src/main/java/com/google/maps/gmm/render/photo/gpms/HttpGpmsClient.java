@@ -1,5 +1,6 @@
 package com.google.maps.gmm.render.photo.gpms;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -137,7 +138,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
                   ExtensionRegistryLite.a());
           // A message failing this check throws; the catch below leaves the response null.
           if (message != null
-              && message.a(GeneratedMessageLite.MethodToInvoke.a, Boolean.TRUE, null) == null) {
+              && message.a(GeneratedMessageLite$MethodToInvoke.a, Boolean.TRUE, null) == null) {
             throw new UninitializedMessageException().a();
           }
           resp = (MetadataResponse) message;
@@ -161,7 +162,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
           AreaConnectivityResponse checked;
           if (message != null) {
             AreaConnectivityResponse result = (AreaConnectivityResponse) message;
-            if (result.a(GeneratedMessageLite.MethodToInvoke.a, Boolean.TRUE, null) == null) {
+            if (result.a(GeneratedMessageLite$MethodToInvoke.a, Boolean.TRUE, null) == null) {
               throw new UninitializedMessageException().a();
             }
             checked = result;

@@ -14,6 +14,7 @@ import com.google.maps.gmm.render.photo.api.TileRequest;
 import com.google.maps.gmm.render.photo.api.TileRequestContainer;
 import com.google.maps.gmm.render.photo.api.TileService;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -50,24 +51,24 @@ public class HttpTileService extends TileService {
     String tileData = null;
     // A missing photoId falls back to PhotoId.DEFAULT_INSTANCE, and an unknown frontend number
     // maps to FRONTEND_UNDEFINED, so neither is dereferenced as null.
-    Frontend frontend = Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).frontend);
+    Frontend frontend = Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).b);
     if ((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend) == Frontend.FRONTEND_FIFE) {
-      String photoData = (tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).photoKey;
+      String photoData = (tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).c;
       int tileXIndex = tileRequestContainer.getRequest().tileX;
       int tileYIndex = tileRequestContainer.getRequest().tileY;
       int zoomLevel = tileRequestContainer.getRequest().zoom;
-      tileData = new StringBuilder(66 + String.valueOf(photoData).length()).append("https://lh5.ggpht.com/").append(photoData).append("/x").append(tileXIndex).append("-y").append(tileYIndex).append("-z").append(zoomLevel).append("/tile").toString();
-    } else if ((tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).photoKey.contains("files") || (Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).frontend) == null ? Frontend.FRONTEND_UNDEFINED : Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).frontend)) == Frontend.FRONTEND_LOCAL_TILED) {
-      tileData = String.format("file://%s-%02d-%02d-%02d.jpg", (tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).photoKey.replace(".gpms", ""), tileRequestContainer.getRequest().zoom, tileRequestContainer.getRequest().tileY, tileRequestContainer.getRequest().tileX);
+      tileData = new StringBuilder(66 + String.valueOf(photoData).length()).append(PhotoServers.base()).append("/").append(photoData).append("/x").append(tileXIndex).append("-y").append(tileYIndex).append("-z").append(zoomLevel).append("/tile").toString();
+    } else if ((tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).c.contains("files") || (Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).b) == null ? Frontend.FRONTEND_UNDEFINED : Frontend.forNumber((tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).b)) == Frontend.FRONTEND_LOCAL_TILED) {
+      tileData = String.format("file://%s-%02d-%02d-%02d.jpg", (tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).c.replace(".gpms", ""), tileRequestContainer.getRequest().zoom, tileRequestContainer.getRequest().tileY, tileRequestContainer.getRequest().tileX);
     } else {
       String clientId = this.clientId;
-      String photoData = (tileRequestContainer.getRequest().photoId == null ? PhotoId.DEFAULT_INSTANCE : tileRequestContainer.getRequest().photoId).photoKey;
+      String photoData = (tileRequestContainer.getRequest().photoId == null ? PhotoId.defaultInstance : tileRequestContainer.getRequest().photoId).c;
       int tileXIndex = tileRequestContainer.getRequest().tileX;
       int tileYIndex = tileRequestContainer.getRequest().tileY;
       int zoomLevel = tileRequestContainer.getRequest().zoom;
       // Every other frontend uses the cbk tile endpoint, with the client id and the photo key as
       // panoid.
-      tileData = new StringBuilder(102 + String.valueOf(clientId).length() + String.valueOf(photoData).length()).append("https://geo0.ggpht.com/cbk?output=tile&cb_client=").append(clientId).append("&panoid=").append(photoData).append("&x=").append(tileXIndex).append("&y=").append(tileYIndex).append("&zoom=").append(zoomLevel).toString();
+      tileData = new StringBuilder(102 + String.valueOf(clientId).length() + String.valueOf(photoData).length()).append(PhotoServers.base()).append("/cbk?output=tile&cb_client=").append(clientId).append("&panoid=").append(photoData).append("&x=").append(tileXIndex).append("&y=").append(tileYIndex).append("&zoom=").append(zoomLevel).toString();
     }
 
     if (!Strings.isNullOrEmpty(tileData)) {

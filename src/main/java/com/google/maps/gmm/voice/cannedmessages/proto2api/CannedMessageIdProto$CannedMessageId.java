@@ -4,7 +4,7 @@ package com.google.maps.gmm.voice.cannedmessages.proto2api;
  * Each constant's number is its serialized value. Never change or reuse a number; give new
  * messages a number above 88.
  */
-public enum CannedMessageIdProto$CannedMessageId implements com.google.protobuf.Internal.EnumLite {
+public enum CannedMessageIdProto$CannedMessageId implements com.google.protobuf.Internal$EnumLite {
 UNKNOWN(0),
 ARRIVED(1),
 CONTINUE_ON_THE_RAMP(2),
@@ -105,7 +105,7 @@ WILL_ARRIVE(88);
   private static final CannedMessageIdProto$CannedMessageId[] VALUES = values();
 
   static {
-    new com.google.protobuf.Internal.EnumLiteMap<CannedMessageIdProto$CannedMessageId>() {
+    new com.google.protobuf.Internal$EnumLiteMap<CannedMessageIdProto$CannedMessageId>() {
       @Override
       public CannedMessageIdProto$CannedMessageId findValueByNumber(int number) {
         return CannedMessageIdProto$CannedMessageId.forNumber(number);

@@ -39,7 +39,7 @@ public final class CardboardApiData$RenderTextureParamsListData$RenderTexturePar
                 // Tag 8 is field 1 with varint wire type; every tag is field number << 3 | wire
                 // type.
                 case 8:
-                    this.timeNanos = nano.h();
+                    this.timeNanos = nano.readInt64();
                     presenceBits |= 1;
                     continue;
                 // Tag 18 is field 2, length-delimited. The payload is byteLength bytes of 4-byte

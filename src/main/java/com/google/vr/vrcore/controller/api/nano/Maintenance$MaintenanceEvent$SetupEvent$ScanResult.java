@@ -36,7 +36,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent$ScanResult extends Ex
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Presence bits: 1 is deviceType, 2 is address, 4 is name and 8 is rssi. writeTo and
 		// computeSerializedSize must test the same bits.
 		if ((this.presenceBits & 1) != 0) {
@@ -58,7 +58,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent$ScanResult extends Ex
 	protected final int computeSerializedSize() {
 		int computeSerializedSize = super.computeSerializedSize();
 		if ((this.presenceBits & 1) != 0) {
-			computeSerializedSize += CodedOutputByteBufferNano.c(1, this.deviceType);
+			computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.deviceType);
 		}
 		if ((this.presenceBits & 2) != 0) {
 			computeSerializedSize += CodedOutputByteBufferNano.b(2, this.address);
@@ -67,7 +67,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent$ScanResult extends Ex
 			computeSerializedSize += CodedOutputByteBufferNano.b(3, this.name);
 		}
 		if ((this.presenceBits & 8) != 0) {
-			computeSerializedSize += CodedOutputByteBufferNano.c(4, this.rssi);
+			computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.rssi);
 		}
 		return computeSerializedSize;
 	}
@@ -90,7 +90,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent$ScanResult extends Ex
 				}
 				break;
 			case 8:
-				this.deviceType = input.e();
+				this.deviceType = input.readInt32();
 				this.presenceBits |= 1;
 				break;
 			case 18:
@@ -102,7 +102,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent$ScanResult extends Ex
 				this.presenceBits |= 4;
 				break;
 			case 32:
-				this.rssi = input.e();
+				this.rssi = input.readInt32();
 				this.presenceBits |= 8;
 				break;
 			}

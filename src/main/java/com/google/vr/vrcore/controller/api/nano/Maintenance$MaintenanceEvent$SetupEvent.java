@@ -20,7 +20,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent extends ExtendableMes
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(1, this.eventType);
 		}
@@ -44,7 +44,7 @@ public final class Maintenance$MaintenanceEvent$SetupEvent extends ExtendableMes
 	protected final int computeSerializedSize() {
 		int computeSerializedSize = super.computeSerializedSize();
 		if ((this.presenceBits & 1) != 0) {
-			computeSerializedSize += CodedOutputByteBufferNano.c(1, this.eventType);
+			computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType);
 		}
 		if (this.scanResults != null && this.scanResults.length > 0) {
 			int size = computeSerializedSize;
@@ -79,9 +79,9 @@ public final class Maintenance$MaintenanceEvent$SetupEvent extends ExtendableMes
 				this.presenceBits |= 1;
 				// This position is saved so that a rejected value can be read again as an unknown
 				// field.
-				int position = input.j();
+				int position = input.getPosition();
 				try {
-					int value = input.e();
+					int value = input.readInt32();
 					// Only 0 to 3 are accepted. Anything else, negatives included, goes to the
 					// catch.
 					if (value < 0 || value > 3) {

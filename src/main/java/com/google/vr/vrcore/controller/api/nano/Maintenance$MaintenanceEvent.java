@@ -23,7 +23,7 @@ public final class Maintenance$MaintenanceEvent extends ExtendableMessageNano im
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(1, this.eventType);
 		}
@@ -40,7 +40,7 @@ public final class Maintenance$MaintenanceEvent extends ExtendableMessageNano im
 	protected final int computeSerializedSize() {
 		int computeSerializedSize = super.computeSerializedSize();
 		if ((this.presenceBits & 1) != 0) {
-			computeSerializedSize += CodedOutputByteBufferNano.c(1, this.eventType);
+			computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType);
 		}
 		if (this.setupEvent != null) {
 			computeSerializedSize += CodedOutputByteBufferNano.b(2, this.setupEvent);
@@ -67,7 +67,7 @@ public final class Maintenance$MaintenanceEvent extends ExtendableMessageNano im
 				break;
 			case 8:
 				// Unlike SetupEvent, this eventType is stored without a range check.
-				this.eventType = input.e();
+				this.eventType = input.readInt32();
 				this.presenceBits |= 1;
 				break;
 			case 18:

@@ -18,7 +18,7 @@ public final class Maintenance$MaintenanceRequest$Update extends ExtendableMessa
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(1, this.action);
 		}
@@ -29,7 +29,7 @@ public final class Maintenance$MaintenanceRequest$Update extends ExtendableMessa
 	protected final int computeSerializedSize() {
 		int computeSerializedSize = super.computeSerializedSize();
 		if ((this.presenceBits & 1) != 0) {
-			return computeSerializedSize + CodedOutputByteBufferNano.c(1, this.action);
+			return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, this.action);
 		}
 		return computeSerializedSize;
 	}
@@ -46,9 +46,9 @@ public final class Maintenance$MaintenanceRequest$Update extends ExtendableMessa
 				this.presenceBits |= 1;
 				// This position is saved so that a rejected value can be read again as an unknown
 				// field.
-				int position = input.j();
+				int position = input.getPosition();
 				try {
-					int value = input.e();
+					int value = input.readInt32();
 					if (value < 0 || value > 3) {
 						throw new IllegalArgumentException(
 								new StringBuilder(38).append(value).append(" is not a valid enum Action").toString());

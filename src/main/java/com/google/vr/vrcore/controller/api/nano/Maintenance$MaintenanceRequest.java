@@ -23,7 +23,7 @@ public final class Maintenance$MaintenanceRequest extends ExtendableMessageNano 
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.setup != null) {
 			output.a(1, this.setup);
 		}

@@ -36,7 +36,7 @@ public final class Proto$Request$Vibration extends ExtendableMessageNano impleme
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields whose bit is set are written, so a set field holding 0 is still sent.
     if ((this.presenceBits & 0x1) != 0) {
       output.a(1, this.firstValue);
@@ -57,15 +57,15 @@ public final class Proto$Request$Vibration extends ExtendableMessageNano impleme
     // Must test the same bits as writeTo so the size matches the bytes written.
     int size = super.computeSerializedSize();
     if ((this.presenceBits & 0x1) != 0) {
-      size += CodedOutputByteBufferNano.c(1, this.firstValue);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.firstValue);
     }
 
     if ((this.presenceBits & 0x2) != 0) {
-      size += CodedOutputByteBufferNano.c(2, this.secondValue);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondValue);
     }
 
     if ((this.presenceBits & 0x4) != 0) {
-      size += CodedOutputByteBufferNano.c(3, this.thirdValue);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.thirdValue);
     }
     return size;
   }
@@ -81,16 +81,16 @@ public final class Proto$Request$Vibration extends ExtendableMessageNano impleme
           return this;
         // 8 is field 1 << 3 with wire type 0; 16 and 24 are fields 2 and 3.
         case 8:
-          this.firstValue = input.e();
+          this.firstValue = input.readInt32();
           // A repeated field keeps only the last value read.
           this.presenceBits |= 1;
           break;
         case 16:
-          this.secondValue = input.e();
+          this.secondValue = input.readInt32();
           this.presenceBits |= 2;
           break;
         case 24:
-          this.thirdValue = input.e();
+          this.thirdValue = input.readInt32();
           this.presenceBits |= 4;
           break;
 

@@ -34,7 +34,7 @@ public final class Proto$Request extends ExtendableMessageNano implements Clonea
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.vibration != null) {
       output.a(1, this.vibration);
     }

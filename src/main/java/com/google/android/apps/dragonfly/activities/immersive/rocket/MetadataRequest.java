@@ -1,5 +1,8 @@
 package com.google.android.apps.dragonfly.activities.immersive.rocket;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveRocketView;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveView;
@@ -11,18 +14,26 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Receiver;
 import com.google.common.collect.Maps;
+import com.google.geo.dragonfly.api.nano.NanoViews$DisplayEntity;
+import com.google.geo.dragonfly.api.nano.NanoViews$Connection;
 import com.google.geo.dragonfly.api.nano.NanoViews;
 import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.ResponseStatus$ResponseCode;
 import com.google.geo.photo.ResponseStatus;
 import com.google.maps.android.SphericalUtil;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
+import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
 import com.google.maps.gmm.render.photo.api.Frontend;
 import com.google.maps.gmm.render.photo.api.NavArrow;
 import com.google.maps.gmm.render.photo.api.Photo;
+import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.gpms.GpmsRequest;
 import com.google.maps.gmm.render.photo.gpms.GpmsUtil;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 import com.google.maps.gmm.render.photo.util.MetadataService;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -50,14 +61,14 @@ public class MetadataRequest extends GpmsRequest {
 
   ImmersiveEntitiesDataProvider dataProvider;
   private PhotoId photoId2;
-  MetadataService.Callback callback2;
+  MetadataService$Callback callback2;
 
   /**
    * dataProvider may be null. In that case the parsed photo is passed to the callback without any
    * entity fields.
    */
   public MetadataRequest(
-      PhotoId photoId, MetadataService.Callback callback, ImmersiveEntitiesDataProvider dataProvider) {
+      PhotoId photoId, MetadataService$Callback callback, ImmersiveEntitiesDataProvider dataProvider) {
     super(photoId, callback);
     this.photoId2 = photoId;
     this.callback2 = callback;
@@ -100,22 +111,22 @@ public class MetadataRequest extends GpmsRequest {
       } else {
         // A missing status falls back to the default ResponseStatus, and an unknown code becomes
         // UNKNOWN_RESPONSE. Only OK and PARTIAL_RESULT yield a photo.
-        ResponseStatus.ResponseCode code =
-            ResponseStatus.ResponseCode.a(
+        ResponseStatus$ResponseCode code =
+            ResponseStatus$ResponseCode.a(
                 (metadata.a == null ? ResponseStatus.b : metadata.a).a);
         if (code == null) {
-          code = ResponseStatus.ResponseCode.UNKNOWN_RESPONSE;
+          code = ResponseStatus$ResponseCode.UNKNOWN_RESPONSE;
         }
-        if (code == ResponseStatus.ResponseCode.OK) {
+        if (code == ResponseStatus$ResponseCode.OK) {
           vmetadata = GpmsUtil.a(metadata);
         } else {
           code =
-              ResponseStatus.ResponseCode.a(
+              ResponseStatus$ResponseCode.a(
                   (metadata.a == null ? ResponseStatus.b : metadata.a).a);
           if (code == null) {
-            code = ResponseStatus.ResponseCode.UNKNOWN_RESPONSE;
+            code = ResponseStatus$ResponseCode.UNKNOWN_RESPONSE;
           }
-          if (code == ResponseStatus.ResponseCode.PARTIAL_RESULT) {
+          if (code == ResponseStatus$ResponseCode.PARTIAL_RESULT) {
             vmetadata = GpmsUtil.a(metadata);
           }
         }
@@ -135,40 +146,40 @@ public class MetadataRequest extends GpmsRequest {
       final Photo metaphoto = (Photo) photo.i();
 
       if (dataProvider == null) {
-        callback2.a(new MetadataService.Result<>(metaphoto, metadat));
+        callback2.a(new MetadataService$Result<>(metaphoto, metadat));
       } else {
         dataProvider.getEntity(
-            ViewsEntityUtil.toEntityId(photoId2.c), true, new Receiver<NanoViews.DisplayEntity>() {
+            ViewsEntityUtil.toEntityId(photoId2.c), true, new Receiver<NanoViews$DisplayEntity>() {
               @Override
-              public final void a(final NanoViews.DisplayEntity entity) {
+              public final void a(final NanoViews$DisplayEntity entity) {
                 // A missing or stale entity leaves the GPMS photo as it is.
                 if (isEntityStale(entity)) {
-                  callback2.a(new MetadataService.Result<>(metaphoto, metadat));
+                  callback2.a(new MetadataService$Result<>(metaphoto, metadat));
               } else {
 
                   // Delivery waits until this many distinct connection ids have answered.
                   final int numConnections = entity.j.a.length;
 
-                  final Map<String, NanoViews.DisplayEntity>
+                  final Map<String, NanoViews$DisplayEntity>
                       connectedEntitiesMap = Maps.newHashMap();
 
                   // Without connections no connected entity will ever be delivered.
                   if (numConnections == 0) {
                     callback2.a(
-                        new MetadataService.Result<>(
+                        new MetadataService$Result<>(
                             buildPhotoWithArrows(
                                 entity, connectedEntitiesMap, metaphoto), metadat));
                   }
 
                   // One lookup per connection. Answers may arrive in any order.
-                  for (NanoViews.Connection connection : entity.j.a) {
+                  for (NanoViews$Connection connection : entity.j.a) {
                     final String key = connection.a;
 
                     dataProvider.getEntity(
                         connection.a,true,
-                        new Receiver<NanoViews.DisplayEntity>() {
+                        new Receiver<NanoViews$DisplayEntity>() {
                           @Override
-                          public final void a(NanoViews.DisplayEntity connectedEntity) {
+                          public final void a(NanoViews$DisplayEntity connectedEntity) {
                             // Receivers may run concurrently, and the map is a plain HashMap.
                             synchronized (connectedEntitiesMap) {
                               // A null result still fills its key, so a failed lookup does not
@@ -178,7 +189,7 @@ public class MetadataRequest extends GpmsRequest {
                               connectedEntitiesMap.put(key, connectedEntity);
                               if (connectedEntitiesMap.size() == numConnections) {
                                 callback2.a(
-                                    new MetadataService.Result<>(
+                                    new MetadataService$Result<>(
                                         buildPhotoWithArrows(
                                             entity, connectedEntitiesMap, metaphoto), metadat));
                               }
@@ -197,8 +208,8 @@ public class MetadataRequest extends GpmsRequest {
    * Rebuilds the photo with the entity's heading and with arrows to its connected entities.
    */
   final Photo buildPhotoWithArrows(
-      NanoViews.DisplayEntity entity,
-      Map<String, NanoViews.DisplayEntity> connectedEntitiesMap,
+      NanoViews$DisplayEntity entity,
+      Map<String, NanoViews$DisplayEntity> connectedEntitiesMap,
       Photo photo) {
 
     // Arrows from GPMS are keyed by pano id with type 2. A connection with the same id and type
@@ -209,15 +220,15 @@ public class MetadataRequest extends GpmsRequest {
     for (NavArrow navArrow : photo.j) {
       existingArrowMap.put(
           new ImmersiveView.MappablePanoId(
-              (navArrow.b == null ? PhotoId.d : navArrow.b).c, 2),
+              (navArrow.b == null ? PhotoId.defaultInstance : navArrow.b).c, 2),
           new LatLng(
-              (navArrow.d == null ? Location.e : navArrow.d).c,
-              (navArrow.d == null ? Location.e : navArrow.d).b));
+              (navArrow.d == null ? Location.DEFAULT_INSTANCE : navArrow.d).c,
+              (navArrow.d == null ? Location.DEFAULT_INSTANCE : navArrow.d).b));
     }
 
-    for (NanoViews.Connection connection : entity.j.a) {
+    for (NanoViews$Connection connection : entity.j.a) {
 
-      NanoViews.DisplayEntity connectedEntity = connectedEntitiesMap.get(connection.a);
+      NanoViews$DisplayEntity connectedEntity = connectedEntitiesMap.get(connection.a);
       // Stale or missing connected entities leave any existing arrow untouched.
       if (!isEntityStale(connectedEntity)) {
 
@@ -240,54 +251,54 @@ public class MetadataRequest extends GpmsRequest {
     }
 
     // Copies the photo and its rotation, then applies the entity heading to that rotation.
-    GeneratedMessageLite.Builder newPhotoBuilder =
-        (GeneratedMessageLite.Builder)
-            Photo.m.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
-    newPhotoBuilder.a(Photo.m);
+    GeneratedMessageLite$Builder newPhotoBuilder =
+        (GeneratedMessageLite$Builder)
+            Photo.defaultInstance.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+    newPhotoBuilder.a(Photo.defaultInstance);
     Photo.Builder photoBuilder =
         (Photo.Builder) ((Photo.Builder) newPhotoBuilder).a(photo);
-    Rotation rotation = photo.d == null ? Rotation.e : photo.d;
-    GeneratedMessageLite.Builder rotationBuilder =
-        (GeneratedMessageLite.Builder)
-            Rotation.e.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
-    rotationBuilder.a(Rotation.e);
+    Rotation rotation = photo.d == null ? Rotation.DEFAULT_INSTANCE : photo.d;
+    GeneratedMessageLite$Builder rotationBuilder =
+        (GeneratedMessageLite$Builder)
+            Rotation.DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+    rotationBuilder.a(Rotation.DEFAULT_INSTANCE);
     photoBuilder.a(
-        ((Rotation.Builder) ((Rotation.Builder) rotationBuilder).a(rotation))
+        ((Rotation$Builder) ((Rotation$Builder) rotationBuilder).a(rotation))
             .a((float) ViewsEntityUtil.getHeading(entity)));
     // The arrow list is reset here and rebuilt from existingArrowMap below. Removed arrows
     // therefore do not survive.
     photoBuilder.f();
     ((Photo) photoBuilder.a).j =
-        (Internal.ProtobufList<NavArrow>) (Internal.ProtobufList) ProtobufArrayList.b;
+        (Internal$ProtobufList<NavArrow>) (Internal$ProtobufList) ProtobufArrayList.b;
     LatLng location = ViewsEntityUtil.getLatLng(entity);
 
     // Arrow order follows HashMap iteration, not the order of the original photo or the
     // connections.
     for (Map.Entry<ImmersiveView.MappablePanoId, LatLng> arrow : existingArrowMap.entrySet()) {
-      GeneratedMessageLite.Builder navArrowBuilder =
-          (GeneratedMessageLite.Builder)
-              NavArrow.e.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
-      navArrowBuilder.a(NavArrow.e);
-      GeneratedMessageLite.Builder photoIdBuilder =
-          (GeneratedMessageLite.Builder)
-              PhotoId.d.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
-      photoIdBuilder.a(PhotoId.d);
+      GeneratedMessageLite$Builder navArrowBuilder =
+          (GeneratedMessageLite$Builder)
+              NavArrow.defaultInstance.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+      navArrowBuilder.a(NavArrow.defaultInstance);
+      GeneratedMessageLite$Builder photoIdBuilder =
+          (GeneratedMessageLite$Builder)
+              PhotoId.defaultInstance.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+      photoIdBuilder.a(PhotoId.defaultInstance);
       NavArrow.Builder arrowBuilder =
           ((NavArrow.Builder) navArrowBuilder)
               .a(
-                  ((PhotoId.Builder) photoIdBuilder)
+                  ((PhotoId$Builder) photoIdBuilder)
                       .a(arrow.getKey().panoId)
                       .a(
                           ImmersiveRocketView.toFrontend(
                               arrow.getKey().type)))
               .a((float) SphericalUtil.a(location, arrow.getValue()));
-      GeneratedMessageLite.Builder locationBuilder =
-          (GeneratedMessageLite.Builder)
-              Location.e.a(GeneratedMessageLite.MethodToInvoke.f, null, null);
-      locationBuilder.a(Location.e);
+      GeneratedMessageLite$Builder locationBuilder =
+          (GeneratedMessageLite$Builder)
+              Location.DEFAULT_INSTANCE.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
+      locationBuilder.a(Location.DEFAULT_INSTANCE);
       photoBuilder.a(
           arrowBuilder.a(
-              ((Location.Builder) locationBuilder)
+              ((Location$Builder) locationBuilder)
                   .b(arrow.getValue().latitude)
                   .a(arrow.getValue().longitude)));
     }
@@ -298,7 +309,7 @@ public class MetadataRequest extends GpmsRequest {
   /**
    * A null entity or a null j counts as stale.
    */
-  final boolean isEntityStale(NanoViews.DisplayEntity entity) {
+  final boolean isEntityStale(NanoViews$DisplayEntity entity) {
     if (entity == null || entity.j == null) {
       return true;
     }

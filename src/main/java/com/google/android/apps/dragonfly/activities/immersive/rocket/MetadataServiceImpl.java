@@ -8,6 +8,7 @@ import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.service.gpms.HttpGpmsClient;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
 import com.google.maps.gmm.render.photo.util.MetadataService;
 
 import java.util.concurrent.ExecutorService;
@@ -34,7 +35,7 @@ public class MetadataServiceImpl extends HttpGpmsClient
   }
 
   @Override
-  public final void requestMetadata(PhotoId photoId, MetadataService.Callback callback)  {
+  public final void requestMetadata(PhotoId photoId, MetadataService$Callback callback)  {
     enqueueRequest(new MetadataRequestImpl(photoId, callback, this.dataProvider, this.extractor, this.config));
   }
 

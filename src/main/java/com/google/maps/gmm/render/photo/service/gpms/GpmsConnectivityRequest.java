@@ -1,7 +1,9 @@
 package com.google.maps.gmm.render.photo.service.gpms;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import android.util.Base64;
 
+import com.google.geo.photo.AreaConnectivityRequest$Builder;
 import com.google.geo.photo.AreaConnectivityRequest;
 import com.google.geo.photo.AreaConnectivityResponse;
 import com.google.geo.photo.LatLng;
@@ -34,7 +36,7 @@ public class GpmsConnectivityRequest implements UrlRequest<AreaConnectivityRespo
 
   @Override
   public String getUrl() {
-    AreaConnectivityRequest.Builder requestB = AreaConnectivityRequest.newBuilder().setRequestContext(GpmsUtil.newRequestContext("gmm.iv.demo"));
+    AreaConnectivityRequest$Builder requestB = AreaConnectivityRequest.newBuilder().setRequestContext(GpmsUtil.newRequestContext("gmm.iv.demo"));
     requestB.setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP);
 
     // If both bits are set, only the area is sent; if neither is set, the request carries neither
@@ -68,7 +70,7 @@ public class GpmsConnectivityRequest implements UrlRequest<AreaConnectivityRespo
     // A null reply and a failed conversion both store null, so the container always gets a value
     // before the callback runs.
     if (response != null) {
-      GeneratedMessageLite.Builder dest = GpmsUtil.buildAreaConnectivity(response);
+      GeneratedMessageLite$Builder dest = GpmsUtil.buildAreaConnectivity(response);
       if (dest == null) {
         container.setResponse(null);
       } else {

@@ -6,9 +6,13 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
+import com.google.geo.photo.AreaConnectivityResponse$ContinuationToken;
+import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex;
+import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph;
 import com.google.geo.photo.AreaConnectivityResponse;
 import com.google.geo.photo.ClientCapabilities;
 import com.google.geo.photo.Cursor;
+import com.google.geo.photo.CursorOverlayFormat$Encoding;
 import com.google.geo.photo.CursorOverlayFormat;
 import com.google.geo.photo.Elevation;
 import com.google.geo.photo.ImageFormat;
@@ -21,24 +25,32 @@ import com.google.geo.photo.MetadataQuery;
 import com.google.geo.photo.MetadataRequest;
 import com.google.geo.photo.MetadataResponseSpecification;
 import com.google.geo.photo.NavigationChannel;
+import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.Overlay;
 import com.google.geo.photo.PhotoMetadata;
 import com.google.geo.photo.RenderStrategy;
+import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
 import com.google.geo.photo.RouteAnnotation;
 import com.google.geo.photo.Target;
+import com.google.geo.photo.TargetOverlayFormat$Encoding;
 import com.google.geo.photo.TargetOverlayFormat;
+import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
+import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
 import com.google.maps.geom.Size;
+import com.google.maps.gmm.render.photo.api.ClickToGoMap$Builder;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap;
 import com.google.maps.gmm.render.photo.api.ContinuationToken;
 import com.google.maps.gmm.render.photo.api.Frontend;
 import com.google.maps.gmm.render.photo.api.Map;
 import com.google.maps.gmm.render.photo.api.NavArrow;
 import com.google.maps.gmm.render.photo.api.Photo;
+import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
 import com.google.maps.gmm.render.photo.api.PhotoId;
+import com.google.maps.gmm.render.photo.api.PlanarDepthMap$Builder;
 import com.google.maps.gmm.render.photo.api.PlanarDepthMap;
 import com.google.maps.gmm.render.photo.api.Plane;
 import com.google.maps.gmm.render.photo.api.RoadLabel;
@@ -69,18 +81,18 @@ public class GpmsUtil {
             .addResponseComponents(MetadataResponseSpecification.ResponseComponents.ROUTE_ANNOTATIONS)
             .addChannelKeys(
                 NavigationChannelKey.newBuilder()
-                    .setChannel(NavigationChannelKey.Channel.GLOBAL))
+                    .setChannel(NavigationChannelKey$Channel.GLOBAL))
             .addChannelKeys(
                 NavigationChannelKey.newBuilder()
-                    .setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP))
+                    .setChannel(NavigationChannelKey$Channel.STREET_VIEW_MAP))
             .addCursorOverlayFormats(CursorOverlayFormat.newBuilder()
-                .setEncoding(CursorOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_PLANES))
+                .setEncoding(CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES))
             .addCursorOverlayFormats(CursorOverlayFormat.newBuilder()
-                .setEncoding(CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP))
+                .setEncoding(CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP))
             .addTargetOverlayFormats(TargetOverlayFormat.newBuilder()
-                .setEncoding(TargetOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS))
+                .setEncoding(TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS))
             .addTargetOverlayFormats(TargetOverlayFormat.newBuilder()
-                .setEncoding(TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP))
+                .setEncoding(TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP))
             .setClientCapabilities(ClientCapabilities.newBuilder()
                 .addRenderStrategies(RenderStrategy.newBuilder()
                     .setFrontendType(ImageFrontendType.IMAGE_ALLEYCAT)
@@ -115,11 +127,11 @@ public class GpmsUtil {
                     .setHeight(meta.getRenderInfo().getTileInfo().getImageSize().getHeight()))
                 .setLocation(buildLocation(meta))
                 .setRotation(buildRotation(meta));
-        final PlanarDepthMap.Builder rawdepthBuilder = buildRawdepth(meta);
+        final PlanarDepthMap$Builder rawdepthBuilder = buildRawdepth(meta);
         if (rawdepthBuilder != null) {
             photo.setDepthMap(rawdepthBuilder);
         }
-        final ClickToGoMap.Builder clickToGoBuilder = buildClickToGo(meta);
+        final ClickToGoMap$Builder clickToGoBuilder = buildClickToGo(meta);
         if (clickToGoBuilder != null) {
             photo.setClickToGoMap(clickToGoBuilder);
         }
@@ -170,7 +182,7 @@ public class GpmsUtil {
                 .build();
     }
 
-    public static RequestContext.Builder newRequestContext(String clientName) {
+    public static RequestContext$Builder newRequestContext(String clientName) {
         return RequestContext.newBuilder()
             .setClientName(clientName)
             .setProtoFormat(RequestContext.ProtoFormat.BINARY)
@@ -189,7 +201,7 @@ public class GpmsUtil {
         }
         com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder builder =
             com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.newBuilder();
-        for (AreaConnectivityResponse.ConnectivityGraph.ConnectedVertex vertex :
+        for (AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex vertex :
             response.getConnectivityGraph().getVerticesList()) {
             builder.addVertices(
                 Vertex.newBuilder()
@@ -199,7 +211,7 @@ public class GpmsUtil {
                     .addAllIntValues(vertex.getIntValues())
             );
         }
-        for (AreaConnectivityResponse.ContinuationToken token : response.getContinuationTokensList()) {
+        for (AreaConnectivityResponse$ContinuationToken token : response.getContinuationTokensList()) {
             builder.addContinuationTokens(
                 ContinuationToken.newBuilder()
                     .setToken(token.getToken())
@@ -212,8 +224,8 @@ public class GpmsUtil {
         return builder;
     }
 
-    private static Location.Builder applyLocationInfo(
-        Location.Builder builder, LocationInfo locationInfo) {
+    private static Location$Builder applyLocationInfo(
+        Location$Builder builder, LocationInfo locationInfo) {
         applyLatLng(builder, locationInfo.getLatLng());
         // Elevation is set only when present, so a missing elevation leaves any earlier value on
         // the builder untouched.
@@ -223,7 +235,7 @@ public class GpmsUtil {
         return builder;
     }
 
-    private static Location.Builder applyLatLng(Location.Builder builder, LatLng latLng) {
+    private static Location$Builder applyLatLng(Location$Builder builder, LatLng latLng) {
         // Only fields that are present are set, so applying a second LatLng to the same builder
         // never clears values from the first.
         if (latLng.hasLongitude()) {
@@ -236,7 +248,7 @@ public class GpmsUtil {
     }
 
 
-    private static Location.Builder applyElevation(Location.Builder builder, Elevation elevation) {
+    private static Location$Builder applyElevation(Location$Builder builder, Elevation elevation) {
         return builder.setElevation(elevation.getElevation());
     }
 
@@ -250,9 +262,9 @@ public class GpmsUtil {
     /**
      * Without a GLOBAL channel, the returned rotation has no fields set.
      */
-    private static Rotation.Builder buildRotation(final PhotoMetadata meta) {
-        Rotation.Builder rotationBuilder = Rotation.newBuilder();
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+    private static Rotation$Builder buildRotation(final PhotoMetadata meta) {
+        Rotation$Builder rotationBuilder = Rotation.newBuilder();
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             rotationBuilder.setPitch(globalChannel.getLocationInfo().getRotation().getPitch())
                 .setRoll(globalChannel.getLocationInfo().getRotation().getRoll())
@@ -262,16 +274,16 @@ public class GpmsUtil {
         return rotationBuilder;
     }
 
-    private static Location.Builder buildLocation(final PhotoMetadata meta) {
-        Location.Builder locationBuilder = Location.newBuilder();
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+    private static Location$Builder buildLocation(final PhotoMetadata meta) {
+        Location$Builder locationBuilder = Location.newBuilder();
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             // Global is applied first and STREET_VIEW_MAP second. Fields present in the
             // street-view channel overwrite the global ones, and absent fields keep the global
             // values.
             applyLocationInfo(locationBuilder, globalChannel.getLocationInfo());
         }
-        final NavigationChannel streetMapChannel = findChannel(meta, NavigationChannelKey.Channel.STREET_VIEW_MAP);
+        final NavigationChannel streetMapChannel = findChannel(meta, NavigationChannelKey$Channel.STREET_VIEW_MAP);
         if (streetMapChannel != null) {
             applyLocationInfo(locationBuilder, streetMapChannel.getLocationInfo());
         }
@@ -279,21 +291,21 @@ public class GpmsUtil {
     }
 
     @Nullable
-    private static PlanarDepthMap.Builder buildRawdepth(final PhotoMetadata meta) {
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+    private static PlanarDepthMap$Builder buildRawdepth(final PhotoMetadata meta) {
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel == null) {
             return null;
         }
 
-        final PlanarDepthMap.Builder depthBuilder;
+        final PlanarDepthMap$Builder depthBuilder;
         // The cursor-table encoding is checked before the legacy planes encoding. When neither
         // matches, the photo simply gets no depth map.
         if (hasCursorEncoding(
-            globalChannel, CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
+            globalChannel, CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
             depthBuilder = buildRawdepthCursorTable(globalChannel);
 
         } else if (hasCursorEncoding(
-            globalChannel, CursorOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
+            globalChannel, CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
             depthBuilder = parseDepthMap(globalChannel.getOverlays().getCursorSampling().getData());
 
         } else {
@@ -303,18 +315,18 @@ public class GpmsUtil {
     }
 
 
-    public static PlanarDepthMap.Builder buildRawdepthCursorTable(final NavigationChannel globalChannel) {
+    public static PlanarDepthMap$Builder buildRawdepthCursorTable(final NavigationChannel globalChannel) {
         if (globalChannel == null) {
             return null;
         }
         // The encoding is rechecked because this method is public and can be called without going
         // through buildRawdepth.
         if (!globalChannel.getOverlays().getCursorFormat().getEncoding()
-            .equals(CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
+            .equals(CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
             return null;
         }
         Overlay overlay = globalChannel.getOverlays().getCursorSampling();
-        PlanarDepthMap.Builder depthBuilder = PlanarDepthMap.newBuilder()
+        PlanarDepthMap$Builder depthBuilder = PlanarDepthMap.newBuilder()
             .setMap(Map.newBuilder()
                 .setData(overlay.getData())
                 .setSize(Size.newBuilder()
@@ -333,13 +345,13 @@ public class GpmsUtil {
         return depthBuilder;
     }
 
-    private static boolean hasTargetEncoding(NavigationChannel channel, TargetOverlayFormat.Encoding encoding) {
+    private static boolean hasTargetEncoding(NavigationChannel channel, TargetOverlayFormat$Encoding encoding) {
         // A null channel never matches any encoding.
         return channel == null ? false
             : channel.getOverlays().getTargetFormat().getEncoding().equals(encoding);
     }
 
-    private static boolean hasCursorEncoding(NavigationChannel channel, CursorOverlayFormat.Encoding encoding) {
+    private static boolean hasCursorEncoding(NavigationChannel channel, CursorOverlayFormat$Encoding encoding) {
         // A null channel never matches any encoding.
         return channel == null ? false
             : channel.getOverlays().getCursorFormat().getEncoding().equals(encoding);
@@ -347,21 +359,21 @@ public class GpmsUtil {
 
 
     @Nullable
-    private static ClickToGoMap.Builder buildClickToGo(final PhotoMetadata meta) {
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+    private static ClickToGoMap$Builder buildClickToGo(final PhotoMetadata meta) {
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel == null) {
             return null;
         }
-        final ClickToGoMap.Builder panoBuilder;
+        final ClickToGoMap$Builder panoBuilder;
 
         // The target-table encoding is checked before the legacy targets encoding. When neither
         // matches, the photo simply gets no click-to-go map.
         if (hasTargetEncoding(
-            globalChannel, TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
+            globalChannel, TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
             panoBuilder = buildClickToGoTargetTable(globalChannel);
 
         } else if (hasTargetEncoding(
-            globalChannel, TargetOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
+            globalChannel, TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
             panoBuilder =
                 parsePanoMap(globalChannel.getOverlays().getTargetSampling().getData());
 
@@ -373,7 +385,7 @@ public class GpmsUtil {
     }
 
     @Nullable
-    public static ClickToGoMap.Builder buildClickToGoTargetTable(
+    public static ClickToGoMap$Builder buildClickToGoTargetTable(
         final NavigationChannel channel) {
         if (channel == null) {
             return null;
@@ -381,11 +393,11 @@ public class GpmsUtil {
         // The encoding is rechecked because this method is public and can be called without going
         // through buildClickToGo.
         if (channel.getOverlays().getTargetFormat().getEncoding()
-            != TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP) {
+            != TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP) {
             return null;
         }
         Overlay overlay = channel.getOverlays().getTargetSampling();
-        ClickToGoMap.Builder clickToGoBuilder =
+        ClickToGoMap$Builder clickToGoBuilder =
             ClickToGoMap.newBuilder()
                 .setMap(Map.newBuilder()
                     .setData(overlay.getData())
@@ -401,7 +413,7 @@ public class GpmsUtil {
         return clickToGoBuilder;
     }
 
-    private static PhotoId.Builder toPhotoId(ImageKey imageKey) {
+    private static PhotoId$Builder toPhotoId(ImageKey imageKey) {
         final Frontend frontend;
         // A photo key containing "/files/" is treated as local tiled whatever its frontend type.
         // buildMetadataRequest has no branch for local tiled, so such ids are requested as
@@ -425,7 +437,7 @@ public class GpmsUtil {
     }
 
     @Nullable
-    private static ClickToGoMap.Builder parsePanoMap(final ByteString data) {
+    private static ClickToGoMap$Builder parsePanoMap(final ByteString data) {
         // Layout: byte 0 is the version, bytes 1-2 the entry count, 3-4 the width, 5-6 the height,
         // and byte 7 the offset of a width * height index map. After it come 22-byte id strings.
         final int size = data.size();
@@ -456,7 +468,7 @@ public class GpmsUtil {
                 || charsEnd > size) {
                 return null;
             }
-            final ClickToGoMap.Builder panoBuilder =
+            final ClickToGoMap$Builder panoBuilder =
                 ClickToGoMap.newBuilder()
                     .setMap(Map.newBuilder()
                         .setData(data.substring(offset, charsStart))
@@ -469,7 +481,7 @@ public class GpmsUtil {
             // Ids are read in table order, so list index i + 1 matches the value i + 1 in the map
             // data after the empty slot at index 0.
             for (int i = charsStart; i < charsEnd; i += 22) {
-                PhotoId.Builder photoId = toPhotoId(i, data);
+                PhotoId$Builder photoId = toPhotoId(i, data);
                 // A single empty or unreadable id drops the whole click-to-go map, not just that
                 // entry.
                 if (photoId == null) {
@@ -485,12 +497,12 @@ public class GpmsUtil {
     }
 
     @Nullable
-    private static PhotoId.Builder toPhotoId(int begin, ByteString data) {
+    private static PhotoId$Builder toPhotoId(int begin, ByteString data) {
         final String seqId = readString(data, begin);
         if (seqId == null) {
             return null;
         }
-        final PhotoId.Builder photoId;
+        final PhotoId$Builder photoId;
         // An empty id yields null, which makes parsePanoMap discard the whole map.
         if (Strings.isNullOrEmpty(seqId)) {
             photoId = null;
@@ -516,7 +528,7 @@ public class GpmsUtil {
 
 
     @Nullable
-    private static PlanarDepthMap.Builder parseDepthMap(final ByteString data) {
+    private static PlanarDepthMap$Builder parseDepthMap(final ByteString data) {
         final int size = data.size();
         if (size < 8) {
             // Data shorter than header size.
@@ -543,7 +555,7 @@ public class GpmsUtil {
                 || tableEnd > size) {
                 return null;
             }
-            final PlanarDepthMap.Builder depthMapBuilder =
+            final PlanarDepthMap$Builder depthMapBuilder =
                 PlanarDepthMap.newBuilder()
                     .setMap(Map.newBuilder()
                         .setData(data.substring(offset, headerEnd))
@@ -580,10 +592,10 @@ public class GpmsUtil {
     @Nullable
     private static NavigationChannel findChannel(
         final PhotoMetadata meta,
-        final NavigationChannelKey.Channel channelType) {
+        final NavigationChannelKey$Channel channelType) {
         // Returns the first channel with the requested key. Any later duplicates are ignored.
         for (final NavigationChannel channel : meta.getNavigationChannelsList()) {
-            NavigationChannelKey.Channel type = channel.getKey().getChannel();
+            NavigationChannelKey$Channel type = channel.getKey().getChannel();
             if (type == channelType) {
                 return channel;
             }
@@ -599,7 +611,7 @@ public class GpmsUtil {
      * @return list of builders
      */
     private static List<NavArrow.Builder> buildNavArrows(final PhotoMetadata meta) {
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             final List<Target> targetList = globalChannel.getTargetTable().getTargetsList();
             final List<NavArrow.Builder> builderList =
@@ -636,7 +648,7 @@ public class GpmsUtil {
      * @return list of road labels.
      */
     private static List<RoadLabel> buildRoadLabels(final PhotoMetadata meta) {
-        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey.Channel.GLOBAL);
+        final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             final List<RoadLabel> builderList = Lists.newArrayList();
             for (RouteAnnotation annotation : globalChannel.getRouteAnnotationsList()) {

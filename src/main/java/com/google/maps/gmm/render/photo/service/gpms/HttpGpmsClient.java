@@ -11,7 +11,7 @@ import com.google.maps.gmm.render.photo.api.ConnectivityService;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
 import com.google.maps.gmm.render.photo.util.MetadataService;
-import com.google.maps.gmm.render.photo.util.MetadataService.Callback;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
 import com.google.protobuf.MessageLite;
 
 import java.io.InputStream;

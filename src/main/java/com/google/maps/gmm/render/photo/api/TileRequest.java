@@ -1,0 +1,16 @@
+package com.google.maps.gmm.render.photo.api;
+
+/** The renderer's request for one tile of a photo: column tileX and row tileY at level zoom. */
+public final class TileRequest {
+  public final PhotoId photoId;
+  public final int tileX;
+  public final int tileY;
+  public final int zoom;
+
+  public TileRequest(PhotoId photoId, int tileX, int tileY, int zoom) {
+    this.photoId = photoId;
+    this.tileX = tileX;
+    this.tileY = tileY;
+    this.zoom = zoom;
+  }
+}

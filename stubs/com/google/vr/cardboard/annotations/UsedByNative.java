@@ -1,0 +1,11 @@
+// Stand-in for the VR SDK's keep annotation UsedByNative: marks code used from native code, so that shrinkers keep it.
+package com.google.vr.cardboard.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface UsedByNative {
+  /** Where it is used from. */
+  String value() default "";
+}
