@@ -80,8 +80,7 @@ public final class RequestLimit extends ExtendableMessageNano<RequestLimit> {
 
     @Override
     public final void writeTo(
-        CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+        CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presentFlags & 1) != 0) {
             output.a(1, maxCount);
         }

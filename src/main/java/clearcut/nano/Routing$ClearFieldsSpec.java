@@ -40,8 +40,7 @@ public final class Routing$ClearFieldsSpec extends ExtendableMessageNano impleme
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.semanticType != null) {
       output.a(1, this.semanticType);
     }

@@ -37,8 +37,7 @@ public final class Routing$FootprintsRoutingDestination extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.corpus != null) {
       output.a(1, this.corpus.intValue());
     }

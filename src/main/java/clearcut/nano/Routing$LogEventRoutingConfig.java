@@ -48,8 +48,7 @@ public final class Routing$LogEventRoutingConfig extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (destinations != null && destinations.length > 0) {
       for (int i = 0; i < destinations.length; i++) {
         Routing$RoutingDestinationConfig element = destinations[i];

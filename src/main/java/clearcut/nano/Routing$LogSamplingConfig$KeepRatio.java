@@ -33,8 +33,7 @@ public final class Routing$LogSamplingConfig$KeepRatio extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.a(1, this.numerator.longValue());
     output.a(2, this.denominator.longValue());
     super.writeTo(output);

@@ -300,8 +300,7 @@ implements Cloneable {
      * Writes fields in number order 1 to 10, and super.writeTo runs last.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             codedOutputByteBufferNano.writeString(1, this.name);
         }

@@ -101,8 +101,7 @@ implements Cloneable {
      * Field order and null checks must match computeSerializedSize.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.includeModel != null) {
             codedOutputByteBufferNano.writeBool(1, this.includeModel);
         }

@@ -90,8 +90,7 @@ implements Cloneable {
      * Must write exactly what computeSerializedSize counted, in the same order.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.includeEventTime != null) {
             codedOutputByteBufferNano.writeBool(1, this.includeEventTime);
         }

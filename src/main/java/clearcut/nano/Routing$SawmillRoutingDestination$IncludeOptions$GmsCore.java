@@ -79,8 +79,7 @@ implements Cloneable {
      * Null checks must match computeSerializedSize so the size stays exact.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.includeDeviceId != null) {
             codedOutputByteBufferNano.writeBool(1, this.includeDeviceId);
         }

@@ -80,8 +80,7 @@ implements Cloneable {
      * Must write exactly what computeSerializedSize counted, in field order.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.includeNetworkType != null) {
             codedOutputByteBufferNano.writeBool(1, this.includeNetworkType);
         }

@@ -69,8 +69,7 @@ implements Cloneable {
      * Must write exactly what computeSerializedSize counted.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.includeClientId != null) {
             codedOutputByteBufferNano.writeBool(1, this.includeClientId);
         }

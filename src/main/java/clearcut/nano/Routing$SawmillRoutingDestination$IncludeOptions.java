@@ -83,8 +83,7 @@ public final class Routing$SawmillRoutingDestination$IncludeOptions
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.deviceStatus != null) {
             output.a(1, deviceStatus);
         }

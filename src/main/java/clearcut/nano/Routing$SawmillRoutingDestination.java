@@ -52,8 +52,7 @@ public final class Routing$SawmillRoutingDestination extends ExtendableMessageNa
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.stringField1 != null) {
             output.a(1, stringField1);
         }

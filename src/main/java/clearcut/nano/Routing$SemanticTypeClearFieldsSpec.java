@@ -55,8 +55,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
      * element in this form, so both methods must change together if the encoding changes.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize alike. A null or empty array
         // writes nothing.
         if (this.firstSemanticTypes != null && this.firstSemanticTypes.length > 0) {
@@ -265,13 +264,13 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                 case 10:
                     // packed form: count the known values first, then rewind and read them
                     limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
-                    position = codedInputByteBufferNano.p();
+                    position = codedInputByteBufferNano.readInt32();
                     length = 0;
                     // This counting pass must accept exactly the numbers the filling pass below
                     // accepts. The new array is sized as old length plus this count, so a number
                     // counted here but rejected below leaves a null slot, and one rejected here
                     // but accepted below writes past the end of the array.
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         switch (codedInputByteBufferNano.j()) {
                             case 0:
                             case 999:
@@ -357,7 +356,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                         if (index != 0) {
                             System.arraycopy(this.firstSemanticTypes, 0, semanticAnnotations$SemanticTypeArr, 0, index);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int elementPosition2 = codedInputByteBufferNano.p();
                             int value2 = codedInputByteBufferNano.j();
                             switch (value2) {
@@ -553,7 +552,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                     limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     position = codedInputByteBufferNano.p();
                     length = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         switch (codedInputByteBufferNano.j()) {
                             case 0:
                             case 999:
@@ -633,7 +632,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                         if (index != 0) {
                             System.arraycopy(this.secondSemanticTypes, 0, semanticAnnotations$SemanticTypeArr2, 0, index);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int elementPosition4 = codedInputByteBufferNano.p();
                             int value4 = codedInputByteBufferNano.j();
                             switch (value4) {

@@ -46,7 +46,7 @@ public final class EventTrafficImpact$ImpactDetail extends ExtendableMessageNano
             // Tag 17 is field 2 with wire type 1, a fixed 64-bit value. That is why the size adds
             // exactly 8 bytes after the tag.
             case 17: {
-              value = input.p();
+              value = input.readFixed64();
               bitField0_ |= 0x00000001;
               break;
             }

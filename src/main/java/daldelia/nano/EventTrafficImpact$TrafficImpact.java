@@ -77,7 +77,7 @@ public final class EventTrafficImpact$TrafficImpact extends ExtendableMessageNan
               bitField0_ |= 0x00000002;
               int position = input.getPosition();
               try {
-                int value = input.f();
+                int value = input.readInt32();
                 switch (value) {
                   case 1:
                   case 2:
@@ -101,7 +101,7 @@ public final class EventTrafficImpact$TrafficImpact extends ExtendableMessageNan
               bitField0_ |= 0x00000004;
               int position = input.getPosition();
               try {
-                int value = input.f();
+                int value = input.readInt32();
                 switch (value) {
                   case 1:
                   case 2:

@@ -69,10 +69,10 @@ public final class LocationDescriptionOuterClass$HighwayExitLocationDescription 
   {
     // fromExit is written before toExit, in ascending field-number order.
     if (this.fromExit != null) {
-      output.b(3, this.fromExit);
+      output.writeMessage(3, this.fromExit);
     }
     if (this.toExit != null) {
-      output.b(4, this.toExit);
+      output.writeMessage(4, this.toExit);
     }
     super.writeTo(output);
   }

@@ -123,13 +123,13 @@ public final class LocationDescriptionOuterClass$LocationDescription extends Ext
     }
     // Only the member chosen by oneofCase_ is written; any other non-null member is skipped.
     if (this.oneofCase_ == 0) {
-      output.b(3, this.city);
+      output.writeMessage(3, this.city);
     }
     if (this.oneofCase_ == 1) {
-      output.b(4, this.highwayExit);
+      output.writeMessage(4, this.highwayExit);
     }
     if (this.oneofCase_ == 2) {
-      output.b(5, this.roadmark);
+      output.writeMessage(5, this.roadmark);
     }
     super.writeTo(output);
   }

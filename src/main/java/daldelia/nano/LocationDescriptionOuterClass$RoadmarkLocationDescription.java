@@ -83,7 +83,7 @@ public final class LocationDescriptionOuterClass$RoadmarkLocationDescription ext
       output.a(3, this.type_);
     }
     if (this.name != null) {
-      output.b(4, this.name);
+      output.writeMessage(4, this.name);
     }
     super.writeTo(output);
   }
@@ -151,7 +151,7 @@ public final class LocationDescriptionOuterClass$RoadmarkLocationDescription ext
         this.bitField0_ |= 2;
         savePos = input.r();
         try {
-          int value = input.f();
+          int value = input.readInt32();
           value = Roadmarks$RoadmarkType.checkType(value);
           this.type_ = value;
           this.bitField0_ |= 2;

@@ -109,7 +109,7 @@ public final class Openlr$LocationReference extends
       for (int i = 0; i < locationPoints.length; i++) {
         Openlr$LocationReferencePoint element = locationPoints[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

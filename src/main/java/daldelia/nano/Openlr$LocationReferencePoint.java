@@ -150,7 +150,7 @@ public final class Openlr$LocationReferencePoint extends
   public final void writeTo(CodedOutputByteBufferNano output)
                       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (coordinate != null) {
-      output.b(1, coordinate);
+      output.writeMessage(1, coordinate);
     }
     if ((presenceBits & 0x00000001) != 0) {
       output.a(2, functionalRoadClass);
@@ -286,7 +286,7 @@ public final class Openlr$LocationReferencePoint extends
           int temp = input.r();
           try {
             // lowestFrcToNextPoint shares the FunctionalRoadClass range 0..7.
-            lowestFrcToNextPoint = validateFunctionalRoadClass(input.f());
+            lowestFrcToNextPoint = validateFunctionalRoadClass(input.readInt32());
             presenceBits |= 0x00000004;
           } catch (IllegalArgumentException e) {
             // Reset to the original position and fall through to store it
@@ -299,12 +299,12 @@ public final class Openlr$LocationReferencePoint extends
         }
         case 41: {
           // The raw 64 bits are reinterpreted as an IEEE 754 double without rounding.
-          distanceToNext = Double.longBitsToDouble(input.p());
+          distanceToNext = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000008;
           break;
         }
         case 48: {
-          bearing = input.f();
+          bearing = input.readInt32();
           presenceBits |= 0x00000010;
           break;
         }

@@ -275,17 +275,17 @@ public final class Openlr$OpenLRSnapperOptions extends
         case 9: {
           // Parsing sets the presence bit even when the value equals the default, so the field is
           // written back out.
-          startRadius = Double.longBitsToDouble(input.p());
+          startRadius = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000001;
           break;
         }
         case 17: {
-          endRadius = Double.longBitsToDouble(input.p());
+          endRadius = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000002;
           break;
         }
         case 25: {
-          maxDistance = Double.longBitsToDouble(input.p());
+          maxDistance = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000004;
           break;
         }
@@ -312,7 +312,7 @@ public final class Openlr$OpenLRSnapperOptions extends
           break;
         }
         case 73: {
-          bearingWeight = Double.longBitsToDouble(input.p());
+          bearingWeight = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000080;
           break;
         }

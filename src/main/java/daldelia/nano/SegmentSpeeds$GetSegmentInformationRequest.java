@@ -104,7 +104,7 @@ public final class SegmentSpeeds$GetSegmentInformationRequest
       for (int i = 0; i < cellRanges.length; i++) {
         SegmentSpeeds$S2CellRange element = cellRanges[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -255,7 +255,7 @@ public final class SegmentSpeeds$GetSegmentInformationRequest
           break;
         }
         case 40: {
-          maxSegments = input.f();
+          maxSegments = input.readInt32();
           hasBits |= 0x4;
           break;
         }

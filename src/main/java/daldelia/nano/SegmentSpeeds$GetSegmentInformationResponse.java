@@ -70,7 +70,7 @@ public final class SegmentSpeeds$GetSegmentInformationResponse
       for (int i = 0; i < segmentInformations.length; i++) {
         SegmentSpeeds$SegmentInformation element = segmentInformations[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -78,7 +78,7 @@ public final class SegmentSpeeds$GetSegmentInformationResponse
       for (int i = 0; i < cellRanges.length; i++) {
         SegmentSpeeds$S2CellRange element = cellRanges[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

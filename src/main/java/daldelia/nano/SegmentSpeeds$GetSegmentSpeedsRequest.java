@@ -114,7 +114,7 @@ public final class SegmentSpeeds$GetSegmentSpeedsRequest
       for (int i = 0; i < cellRanges.length; i++) {
         SegmentSpeeds$S2CellRange element = cellRanges[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

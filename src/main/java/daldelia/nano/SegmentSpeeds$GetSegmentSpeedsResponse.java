@@ -193,7 +193,7 @@ public final class SegmentSpeeds$GetSegmentSpeedsResponse
       for (int i = 0; i < cellRanges.length; i++) {
         SegmentSpeeds$S2CellRange element = cellRanges[i];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }
@@ -418,10 +418,10 @@ public final class SegmentSpeeds$GetSegmentSpeedsResponse
             System.arraycopy(timestamps, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
             input.a();
           }
-          newArray[i] = input.p();
+          newArray[i] = input.readFixed64();
           timestamps = newArray;
           break;
         }
@@ -436,7 +436,7 @@ public final class SegmentSpeeds$GetSegmentSpeedsResponse
             System.arraycopy(timestamps, 0, newArray, 0, i);
           }
           for (; i < newArray.length; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
           }
           timestamps = newArray;
           input.d(limit);
@@ -452,10 +452,10 @@ public final class SegmentSpeeds$GetSegmentSpeedsResponse
             System.arraycopy(expiryTimes, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
             input.a();
           }
-          newArray[i] = input.p();
+          newArray[i] = input.readFixed64();
           expiryTimes = newArray;
           break;
         }
@@ -469,7 +469,7 @@ public final class SegmentSpeeds$GetSegmentSpeedsResponse
             System.arraycopy(expiryTimes, 0, newArray, 0, i);
           }
           for (; i < newArray.length; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
           }
           expiryTimes = newArray;
           input.d(limit);

@@ -125,12 +125,12 @@ public final class SegmentSpeeds$S2CellRange extends ExtendableMessageNano<Segme
         }
         // Tags 9 and 17 are fields 1 and 2 with wire type 1 (fixed64).
         case 9: {
-          cellMin = input.p();
+          cellMin = input.readFixed64();
           hasBits |= 0x1;
           break;
         }
         case 17: {
-          cellMax = input.p();
+          cellMax = input.readFixed64();
           hasBits |= 0x2;
           break;
         }

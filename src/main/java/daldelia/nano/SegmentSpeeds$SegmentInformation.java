@@ -135,10 +135,10 @@ public final class SegmentSpeeds$SegmentInformation
     // Sub-messages are written whenever they are non-null, even if none of their own fields are
     // set.
     if (featureId != null) {
-      output.b(1, featureId);
+      output.writeMessage(1, featureId);
     }
     if (polyline != null) {
-      output.b(2, polyline);
+      output.writeMessage(2, polyline);
     }
     if ((hasBits & 0x1) != 0) {
       output.a(3, segmentType);

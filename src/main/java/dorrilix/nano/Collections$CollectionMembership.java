@@ -61,7 +61,7 @@ public final class Collections$CollectionMembership extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields whose bit is set are written, so an explicit "" or 0F still goes out once it has
     // been set.
     if ((bitField0 & 0x00000001) != 0) {

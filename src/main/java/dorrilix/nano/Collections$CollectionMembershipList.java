@@ -26,7 +26,7 @@ public final class Collections$CollectionMembershipList extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped here and in computeSerializedSize, so the written bytes and the
     // computed size agree.
     if (memberships != null && memberships.length > 0) {
@@ -35,7 +35,7 @@ public final class Collections$CollectionMembershipList extends
           ++i) {
         Collections$CollectionMembership element = memberships[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -33,7 +33,7 @@ public final class Collections$CollectionMembershipNoScore extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written by presence bit, not by value, so a set "" is still emitted.
     if ((bitField0 & 0x00000001) != 0) {
       output.writeString(1, collectionId);

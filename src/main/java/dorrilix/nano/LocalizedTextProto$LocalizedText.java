@@ -55,7 +55,7 @@ public final class LocalizedTextProto$LocalizedText extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Presence, not value, decides what is written, so a set "" is still emitted.
     if ((bitField0 & 0x00000001) != 0) {
       output.writeString(1, locale);

@@ -27,7 +27,7 @@ public final class LocalizedTextProto$LocalizedTextSet extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Skipping nulls here and in computeSerializedSize keeps the written bytes and the computed
     // size in step.
     if (texts != null && texts.length > 0) {
@@ -36,7 +36,7 @@ public final class LocalizedTextProto$LocalizedTextSet extends
           ++i) {
         LocalizedTextProto$LocalizedText element = texts[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

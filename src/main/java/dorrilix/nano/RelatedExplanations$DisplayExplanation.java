@@ -101,7 +101,7 @@ public final class RelatedExplanations$DisplayExplanation extends ExtendableMess
         if (this.texts != null && this.texts.length > 0) {
             for (WrappedTextProtos$WrappedText element2 : this.texts) {
                 if (element2 != null) {
-                    output.b(2, element2);
+                    output.writeMessage(2, element2);
                 }
             }
         }

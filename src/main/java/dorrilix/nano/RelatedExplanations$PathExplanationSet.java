@@ -72,7 +72,7 @@ public final class RelatedExplanations$PathExplanationSet extends ExtendableMess
         if (this.explanations != null && this.explanations.length > 0) {
             for (RelatedExplanations$PathExplanation element : this.explanations) {
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

@@ -26,8 +26,7 @@ public final class NanoCore$Condition extends ExtendableMessageNano<NanoCore$Con
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-			CodedOutputByteBufferNano.OutOfSpaceException
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		if (this.type != null)
 		{
@@ -124,12 +123,12 @@ public final class NanoCore$Condition extends ExtendableMessageNano<NanoCore$Con
 					}
 					for (int i = length; i < newArray.length - 1; i++)
 					{
-						newArray[i] = input.g();
+						newArray[i] = input.readBytes();
 						input.a(); // tag field
 					}
 					// The last element is read outside the loop so no input.a() call follows it;
 					// the outer loop makes that call.
-					newArray[newArray.length - 1] = input.g();
+					newArray[newArray.length - 1] = input.readBytes();
 					this.binaryValues = newArray;
 					break;
 				}

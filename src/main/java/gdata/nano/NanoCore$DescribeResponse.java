@@ -19,8 +19,7 @@ public final class NanoCore$DescribeResponse extends ExtendableMessageNano<NanoC
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-			CodedOutputByteBufferNano.OutOfSpaceException
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		if (this.payload != null)
 		{
@@ -53,7 +52,7 @@ public final class NanoCore$DescribeResponse extends ExtendableMessageNano<NanoC
 				case 10:
 					// Tag 10 is field 1 with wire type 2; a repeated occurrence overwrites the
 					// earlier payload.
-					this.payload = input.g();
+					this.payload = input.readBytes();
 					break;
 				default:
 					if (!super.storeUnknownField(input, tag)) return this;

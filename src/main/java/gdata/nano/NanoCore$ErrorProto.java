@@ -1,5 +1,6 @@
 package gdata.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -50,8 +51,7 @@ public final class NanoCore$ErrorProto extends ExtendableMessageNano<NanoCore$Er
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-			CodedOutputByteBufferNano.OutOfSpaceException
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		// Fields are written in ascending field-number order, with extension and unknown fields
 		// last.

@@ -1,5 +1,6 @@
 package gdata.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -21,8 +22,7 @@ public final class NanoCore$IndexedPagination extends ExtendableMessageNano<Nano
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-			CodedOutputByteBufferNano.OutOfSpaceException
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		if (this.ascending != null)
 		{

@@ -1,5 +1,6 @@
 package gdata.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -22,8 +23,7 @@ public final class NanoCore$PageInfo extends ExtendableMessageNano<NanoCore$Page
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-			CodedOutputByteBufferNano.OutOfSpaceException
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		if (this.pageIndex != null)
 		{

@@ -66,7 +66,7 @@ public final class ImageContent$NeardupHashFeature extends ExtendableMessageNano
             for (int i = 0; i < this.versionGroups.length; i++) {
                 ImageContent$NeardupHashVersionGroup imageContent$NeardupHashVersionGroup = this.versionGroups[i];
                 if (imageContent$NeardupHashVersionGroup != null) {
-                    codedOutputByteBufferNano.b(1, imageContent$NeardupHashVersionGroup);
+                    codedOutputByteBufferNano.writeMessage(1, imageContent$NeardupHashVersionGroup);
                 }
             }
         }

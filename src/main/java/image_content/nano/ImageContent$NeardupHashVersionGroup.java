@@ -143,11 +143,11 @@ public final class ImageContent$NeardupHashVersionGroup extends ExtendableMessag
                     // All but the last entry make the extra call before the next entry. The last
                     // leaves that call to the outer loop.
                     while (i < entries.length - 1) {
-                        entries[i] = codedInputByteBufferNano.i();
+                        entries[i] = codedInputByteBufferNano.readBytes();
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    entries[i] = codedInputByteBufferNano.i();
+                    entries[i] = codedInputByteBufferNano.readBytes();
                     this.hashes = entries;
                     continue;
                 }

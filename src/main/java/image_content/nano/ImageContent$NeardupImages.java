@@ -101,11 +101,11 @@ public final class ImageContent$NeardupImages extends ExtendableMessageNano<Imag
                         System.arraycopy(this.imageIds, 0, values, 0, i);
                     }
                     while (i < values.length - 1) {
-                        values[i] = codedInputByteBufferNano.p();
+                        values[i] = codedInputByteBufferNano.readFixed64();
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    values[i] = codedInputByteBufferNano.p();
+                    values[i] = codedInputByteBufferNano.readFixed64();
                     this.imageIds = values;
                     continue;
                 }
@@ -124,7 +124,7 @@ public final class ImageContent$NeardupImages extends ExtendableMessageNano<Imag
                         System.arraycopy(this.imageIds, 0, values, 0, i);
                     }
                     while (i < values.length) {
-                        values[i] = codedInputByteBufferNano.p();
+                        values[i] = codedInputByteBufferNano.readFixed64();
                         i++;
                     }
                     this.imageIds = values;

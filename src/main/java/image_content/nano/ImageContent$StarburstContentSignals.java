@@ -151,14 +151,14 @@ public final class ImageContent$StarburstContentSignals extends ExtendableMessag
                     continue;
                 // A repeated field 2 replaces the earlier value, so the last one read wins.
                 case 18:
-                    this.signalData = codedInputByteBufferNano.i();
+                    this.signalData = codedInputByteBufferNano.readBytes();
                     this.bitField |= 4;
                     continue;
                 // The packed form (26) and the unpacked form (29, which is (3 << 3) | 5) both
                 // append to signalValues.
                 case 26: {
                     // packed float entries
-                    int byteLength = codedInputByteBufferNano.m();
+                    int byteLength = codedInputByteBufferNano.readFixed32();
                     int limit = codedInputByteBufferNano.c(byteLength);
                     // At 4 bytes per float, a 12-byte run holds 3 values.
                     int m = byteLength / 4;

@@ -231,7 +231,7 @@ public final class ImageContent$StarburstVersionGroup
       case 18: 
       {
         // packed repeated values: count them first, then rewind and read
-        i = paramCodedInputByteBufferNano.m();
+        i = paramCodedInputByteBufferNano.getPosition();
         i = paramCodedInputByteBufferNano.c(i);
         int k = paramCodedInputByteBufferNano.r();
         for (j = 0; paramCodedInputByteBufferNano.q() > 0; j++) {
@@ -259,7 +259,7 @@ public final class ImageContent$StarburstVersionGroup
         break;
       }
       case 26: 
-        this.payload = paramCodedInputByteBufferNano.i();
+        this.payload = paramCodedInputByteBufferNano.readBytes();
         this.presenceBits |= 0x4;
         break;
       case 32: 

@@ -135,7 +135,7 @@ public final class AnimatedImagePublish$AnimatedImagePerdocData extends Extendab
         }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if(this.pornAnnotation!=null)
             output.b(1,this.pornAnnotation);

@@ -84,7 +84,7 @@ public final class Shopping$ShoppableImagesFeatures
     }
     if (this.productInfo != null) {
       // Fields are written in field-number order: 1, 2, 3.
-      output.b(2, this.productInfo);
+      output.writeMessage(2, this.productInfo);
     }
     if ((this.bitField & 0x2) != 0) {
       output.c(3, this.timestampMicros);
@@ -133,7 +133,7 @@ public final class Shopping$ShoppableImagesFeatures
         // Tag 25 is (3 << 3) | 1: field 3 with the 64-bit wire type. This matches the fixed 8
         // bytes counted in computeSerializedSize.
         case 25: {
-          this.timestampMicros = input.p();
+          this.timestampMicros = input.readFixed64();
           this.bitField |= 0x2;
           break;
         }

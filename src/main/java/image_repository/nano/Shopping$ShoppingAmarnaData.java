@@ -80,7 +80,7 @@ public final class Shopping$ShoppingAmarnaData
       for (int i = 0; i < this.branches.length; i++) {
         Shopping$MerlotBranch element = this.branches[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -110,7 +110,7 @@ public final class Shopping$ShoppingAmarnaInput extends ExtendableMessageNano<Sh
       }
     }
     if (this.data != null) {
-      output.b(5, this.data);
+      output.writeMessage(5, this.data);
     }
     super.writeTo(output);
   }
@@ -153,19 +153,19 @@ public final class Shopping$ShoppingAmarnaInput extends ExtendableMessageNano<Sh
         // Tag 9 is (1 << 3) | 1 and tag 17 is (2 << 3) | 1: the 64-bit wire type, matching the "+
         // 8" in computeSerializedSize.
         case 9: {
-          this.timestampMicros = input.p();
+          this.timestampMicros = input.readFixed64();
           this.bitField |= 0x1;
           break;
         }
           case 17: {
-            this.durationMicros = input.p();
+            this.durationMicros = input.readFixed64();
             this.bitField |= 0x2;
             break;
           }
         // Tag 26 is (3 << 3) | 2. A later payload replaces an earlier one instead of
         // concatenating.
         case 26: {
-          this.payload = input.i();
+          this.payload = input.readBytes();
           this.bitField |= 0x4;
           break;
         }

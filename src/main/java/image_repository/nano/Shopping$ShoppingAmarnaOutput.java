@@ -150,7 +150,7 @@ public final class Shopping$ShoppingAmarnaOutput extends ExtendableMessageNano<S
         // super.writeTo. computeSerializedSize must count exactly these fields under the same null
         // and presence checks.
         if (this.imageQuality != null) {
-            codedOutputByteBufferNano.b(1, this.imageQuality);
+            codedOutputByteBufferNano.writeMessage(1, this.imageQuality);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.c(3, this.timestamp);
@@ -160,28 +160,28 @@ public final class Shopping$ShoppingAmarnaOutput extends ExtendableMessageNano<S
                 // Null array elements are skipped here and in computeSerializedSize alike, so they
                 // vanish on a round trip.
                 if (message != null) {
-                    codedOutputByteBufferNano.b(4, message);
+                    codedOutputByteBufferNano.writeMessage(4, message);
                 }
             }
         }
         if (this.merlotClassification != null) {
-            codedOutputByteBufferNano.b(6, this.merlotClassification);
+            codedOutputByteBufferNano.writeMessage(6, this.merlotClassification);
         }
         if (this.brainOutput != null) {
             codedOutputByteBufferNano.b(7, this.brainOutput);
         }
         if (this.cervelatClassifier != null) {
-            codedOutputByteBufferNano.b(8, this.cervelatClassifier);
+            codedOutputByteBufferNano.writeMessage(8, this.cervelatClassifier);
         }
         if (this.visualClusters != null && this.visualClusters.length > 0) {
             for (MessageNano message : this.visualClusters) {
                 if (message != null) {
-                    codedOutputByteBufferNano.b(29, message);
+                    codedOutputByteBufferNano.writeMessage(29, message);
                 }
             }
         }
         if (this.cropExperimentalRoi != null) {
-            codedOutputByteBufferNano.b(30, this.cropExperimentalRoi);
+            codedOutputByteBufferNano.writeMessage(30, this.cropExperimentalRoi);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -247,7 +247,7 @@ public final class Shopping$ShoppingAmarnaOutput extends ExtendableMessageNano<S
                 // Tag 25 is field 3 with wire type 1 (3 * 8 + 1), the 64-bit fixed-width form.
                 // Reading it also sets presence bit 0.
                 case 25:
-                    this.timestamp = codedInputByteBufferNano.p();
+                    this.timestamp = codedInputByteBufferNano.readFixed64();
                     this.presenceBits |= 1;
                     break;
                 case 34:

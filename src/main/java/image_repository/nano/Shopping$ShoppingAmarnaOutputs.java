@@ -60,7 +60,7 @@ public final class Shopping$ShoppingAmarnaOutputs extends ExtendableMessageNano<
         if (this.outputs != null && this.outputs.length > 0) {
             for (MessageNano messageNano : this.outputs) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(1, messageNano);
+                    codedOutputByteBufferNano.writeMessage(1, messageNano);
                 }
             }
         }

@@ -87,13 +87,13 @@ public final class Shopping$ShoppingImageFeedOutput extends ExtendableMessageNan
         // Fields are written in ascending number order, with unknown fields last.
         // computeSerializedSize mirrors these null checks.
         if (this.amarnaInput != null) {
-            codedOutputByteBufferNano.b(1, this.amarnaInput);
+            codedOutputByteBufferNano.writeMessage(1, this.amarnaInput);
         }
         if (this.amarnaOutput != null) {
-            codedOutputByteBufferNano.b(2, this.amarnaOutput);
+            codedOutputByteBufferNano.writeMessage(2, this.amarnaOutput);
         }
         if (this.internalAmarnaOutput != null) {
-            codedOutputByteBufferNano.b(3, this.internalAmarnaOutput);
+            codedOutputByteBufferNano.writeMessage(3, this.internalAmarnaOutput);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

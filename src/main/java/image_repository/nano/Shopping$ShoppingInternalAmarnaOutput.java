@@ -98,10 +98,10 @@ public final class Shopping$ShoppingInternalAmarnaOutput
             codedOutputByteBufferNano.b(1, this.flowProto);
         }
         if (this.feature != null) {
-            codedOutputByteBufferNano.b(2, this.feature);
+            codedOutputByteBufferNano.writeMessage(2, this.feature);
         }
         if (this.productInformation != null) {
-            codedOutputByteBufferNano.b(3, this.productInformation);
+            codedOutputByteBufferNano.writeMessage(3, this.productInformation);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -108,7 +108,7 @@ public final class Shopping$ShoppingProductInformation$VersionedProductInformati
                 // Null entries are skipped here and in computeSerializedSize, so the size stays in
                 // step with the bytes written.
                 if (information != null) {
-                    codedOutputByteBufferNano.b(2, information);
+                    codedOutputByteBufferNano.writeMessage(2, information);
                 }
             }
         }

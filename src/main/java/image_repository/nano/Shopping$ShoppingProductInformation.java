@@ -73,7 +73,7 @@ public final class Shopping$ShoppingProductInformation extends ExtendableMessage
             for (int i = 0; i < this.sets.length; ++i) {
                 final Shopping$ShoppingProductInformation$VersionedProductInformationSet set = this.sets[i];
                 if (set != null) {
-                    codedOutputByteBufferNano.b(1, set);
+                    codedOutputByteBufferNano.writeMessage(1, set);
                 }
             }
         }

@@ -142,7 +142,7 @@ public final class Shopping$ShoppingSegmentationMasks$DomainAndMask extends Exte
                 }
                 case 18: {
                     // A later occurrence of field 2 replaces the mask rather than adding to it.
-                    this.mask = codedInputByteBufferNano.i();
+                    this.mask = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 0x2;
                     continue;
                 }

@@ -70,7 +70,7 @@ public final class Shopping$ShoppingSegmentationMasks extends ExtendableMessageN
             for (int i = 0; i < this.masks.length; ++i) {
                 final Shopping$ShoppingSegmentationMasks$DomainAndMask mask = this.masks[i];
                 if (mask != null) {
-                    codedOutputByteBufferNano.b(1, mask);
+                    codedOutputByteBufferNano.writeMessage(1, mask);
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class ImageryCoverageMetadataOuterClass$ImageryCoverageMetadata$Ass
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (imageKey != null) {
         // Field 3 is written only when set. computeSerializedSize skips it under the same
         // condition, so the two stay in step.

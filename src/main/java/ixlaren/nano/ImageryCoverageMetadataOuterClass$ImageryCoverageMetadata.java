@@ -66,7 +66,7 @@ public final class ImageryCoverageMetadataOuterClass$ImageryCoverageMetadata ext
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null slots are skipped; each other asset is written in array order as its own field 1
         // entry.
         if (assets != null && assets.length > 0) {

@@ -76,7 +76,7 @@ public final class ExtendedImageMeta extends ExtendableMessageNano<ExtendedImage
         // Written even when holding its initial value, since no presence bit guards it.
         output.a(1, this.imageData);
         if (this.imageFingerprint != null) {
-            output.b(2, this.imageFingerprint);
+            output.writeMessage(2, this.imageFingerprint);
         }
         output.c(3, this.imageFingerprintType);
         if ((this.presenceBits & 0x1) != 0) {
@@ -137,7 +137,7 @@ public final class ExtendedImageMeta extends ExtendableMessageNano<ExtendedImage
                 case 0:
                     return this;
                 case 10:
-                    this.imageData = input.i();
+                    this.imageData = input.readBytes();
                     break;
                 case 18:
                     // An existing instance is reused, so a second field 2 is read into the same

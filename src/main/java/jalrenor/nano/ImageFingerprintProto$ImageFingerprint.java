@@ -103,7 +103,7 @@ public final class ImageFingerprintProto$ImageFingerprint extends ExtendableMess
                 case 18:
                     // Each occurrence replaces the previously read bytes rather than appending to
                     // them.
-                    this.fingerprintValue = input.i();
+                    this.fingerprintValue = input.readBytes();
                     this.presenceBits |= 2;
                     break;
                 default:

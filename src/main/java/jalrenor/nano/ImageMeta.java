@@ -80,10 +80,10 @@ public final class ImageMeta
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.baseMeta != null) {
-      output.b(1, this.baseMeta);
+      output.writeMessage(1, this.baseMeta);
     }
     if (this.extendedMeta != null) {
-      output.b(2, this.extendedMeta);
+      output.writeMessage(2, this.extendedMeta);
     }
     // Order and conditions here must match computeSerializedSize or the computed size disagrees
     // with the bytes written.
@@ -165,11 +165,11 @@ public final class ImageMeta
         break;
       case 42: 
         // Byte fields are replaced, not appended, when their tag repeats.
-        this.imageThumb = input.i();
+        this.imageThumb = input.readBytes();
         this.presenceBits |= 0x4;
         break;
       case 50: 
-        this.imageAccessSig = input.i();
+        this.imageAccessSig = input.readBytes();
         this.presenceBits |= 0x8;
         break;
       default: 

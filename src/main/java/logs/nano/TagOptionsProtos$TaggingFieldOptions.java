@@ -100,7 +100,7 @@ public final class TagOptionsProtos$TaggingFieldOptions extends ExtendableMessag
 
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and unknown fields come last through
     // super.writeTo.
     if ((this.presence & 1) != 0) {
@@ -226,7 +226,7 @@ public final class TagOptionsProtos$TaggingFieldOptions extends ExtendableMessag
           int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
           int start = codedInputByteBufferNano.p();
           int validCount = 0;
-          while (codedInputByteBufferNano.n() > 0) {
+          while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
             try {
               validateTagEffect(codedInputByteBufferNano.j());
               validCount++;
@@ -242,7 +242,7 @@ public final class TagOptionsProtos$TaggingFieldOptions extends ExtendableMessag
             if (length != 0) {
               System.arraycopy(this.tagEffects, 0, merged, 0, length);
             }
-            while (codedInputByteBufferNano.n() > 0) {
+            while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
               int position = codedInputByteBufferNano.p();
               try {
                 merged[length] = validateTagEffect(codedInputByteBufferNano.j());

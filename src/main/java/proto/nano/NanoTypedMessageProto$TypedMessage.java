@@ -20,8 +20,7 @@ public final class NanoTypedMessageProto$TypedMessage extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.nanoType != null) {
             output.a(1, this.nanoType.intValue());
         }

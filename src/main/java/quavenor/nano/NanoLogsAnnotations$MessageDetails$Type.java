@@ -37,8 +37,7 @@ public final class NanoLogsAnnotations$MessageDetails$Type extends ExtendableMes
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.a(1, key);
     output.a(2, value);
 

@@ -18,8 +18,7 @@ public final class NanoLogsAnnotations$MessageDetails extends ExtendableMessageN
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.types != null && this.types.length > 0) {
       for (int i = 0; i < this.types.length; i++) {
         NanoLogsAnnotations$MessageDetails$Type _original_ = this.types[i];

@@ -91,7 +91,7 @@ public final class DataTreeProto$DataTreeProtoEdge extends ExtendableMessageNano
             output.a(1, this.label);
         }
         if (this.target != null) {
-            output.b(2, this.target);
+            output.writeMessage(2, this.target);
         }
         super.writeTo(output);
     }

@@ -80,7 +80,7 @@ public final class DataTreeProto$DataTreeProtoNode extends ExtendableMessageNano
         if (this.edges != null && this.edges.length > 0) {
             for (DataTreeProto$DataTreeProtoEdge element : this.edges) {
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class SaftAnnotationProto$SaftCoreference
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presence & 1) != 0) {
             output.writeString(1, label);
         }

@@ -93,7 +93,7 @@ public final class SaftAnnotationProto$SaftMentionAnnotation extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order. computeSerializedSize must count exactly these
         // fields under the same null checks, or the length prefix written by an enclosing message
         // would be wrong.

@@ -84,7 +84,7 @@ public final class SaftAnnotationProto$SaftSyntaxAnnotation
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A non-null span is written even if both of its tokens are unset, as a tag with zero
         // length.
         if (span != null) {

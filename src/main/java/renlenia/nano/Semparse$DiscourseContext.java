@@ -64,7 +64,7 @@ public final class Semparse$DiscourseContext extends ExtendableMessageNano<Sempa
         DataTreeProto$DataTreeProtoNode element = nodes[i];
         // Null entries are skipped here and in computeSerializedSize, which keeps the two in step.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -99,7 +99,7 @@ public final class Semparse$ProgramTree extends ExtendableMessageNano<Semparse$P
       for (int i = 0; i < children.length; i++) {
         Semparse$ProgramTree element = children[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -89,7 +89,7 @@ public final class Semparse$SynonymClusterList extends ExtendableMessageNano<Sem
       for (int i = 0; i < clusters.length; i++) {
         Semparse$SynonymClusterList$SynonymCluster element = clusters[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -114,7 +114,7 @@ public final class DecodedWordProto$DecodedWord extends ExtendableMessageNano<De
         codedOutputByteBufferNano.c(2, this.startIndex);
         codedOutputByteBufferNano.c(3, this.endIndex);
         if (this.parts != null) {
-            codedOutputByteBufferNano.b(4, this.parts);
+            codedOutputByteBufferNano.writeMessage(4, this.parts);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -91,7 +91,7 @@ public final class InterpretationProto$Interpretation extends ExtendableMessageN
       for (int i = 0; i < slots.length; i++) {
         InterpretationProto$Slot element = slots[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -126,7 +126,7 @@ public final class InterpretationProto$Slot extends ExtendableMessageNano<Interp
       for (int i = 0; i < subSlots.length; i++) {
         InterpretationProto$Slot element = subSlots[i];
         if (element != null) {
-          output.b(5, element);
+          output.writeMessage(5, element);
         }
       }
     }
@@ -134,7 +134,7 @@ public final class InterpretationProto$Slot extends ExtendableMessageNano<Interp
       for (int i = 0; i < words.length; i++) {
         DecodedWordProto$DecodedWord element = words[i];
         if (element != null) {
-          output.b(7, element);
+          output.writeMessage(7, element);
         }
       }
     }
@@ -145,12 +145,12 @@ public final class InterpretationProto$Slot extends ExtendableMessageNano<Interp
       for (int i = 0; i < alternateWords.length; i++) {
         DecodedWordProto$DecodedWord element = alternateWords[i];
         if (element != null) {
-          output.b(9, element);
+          output.writeMessage(9, element);
         }
       }
     }
     if (alternates != null) {
-      output.b(18, alternates);
+      output.writeMessage(18, alternates);
     }
     super.writeTo(output);
   }

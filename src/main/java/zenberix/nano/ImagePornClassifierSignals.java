@@ -89,13 +89,13 @@ public final class ImagePornClassifierSignals extends ExtendableMessageNano<Imag
         // Fields are written by field number (1, 2, 3), not declaration order. queryStats is field
         // 2 and secondaryReferrerCounts is field 3.
         if (primaryReferrerCounts != null) {
-            codedOutputByteBufferNano.b(1, primaryReferrerCounts);
+            codedOutputByteBufferNano.writeMessage(1, primaryReferrerCounts);
         }
         if (queryStats != null) {
-            codedOutputByteBufferNano.b(2, queryStats);
+            codedOutputByteBufferNano.writeMessage(2, queryStats);
         }
         if (secondaryReferrerCounts != null) {
-            codedOutputByteBufferNano.b(3, secondaryReferrerCounts);
+            codedOutputByteBufferNano.writeMessage(3, secondaryReferrerCounts);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -37,6 +37,9 @@ public class RecyclerView extends ViewGroup {
       this.itemView = itemView;
     }
 
+    public final int getAdapterPosition() {
+      return position;
+    }
   }
 
   /** Told when an adapter's items change. */

@@ -9,7 +9,7 @@ public  final class AuthorizationRule extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,7 +38,7 @@ public  final class AuthorizationRule extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                       com.google.api.AuthorizationRule>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -62,7 +62,7 @@ public  final class AuthorizationRule extends
   private static volatile com.google.protobuf.Parser<com.google.api.AuthorizationRule> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.api.AuthorizationRule, Builder> implements
       com.google.api.AuthorizationRuleOrBuilder {
     private Builder() {

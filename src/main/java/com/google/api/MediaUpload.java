@@ -1,5 +1,8 @@
 package com.google.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -11,7 +14,7 @@ public final class MediaUpload
   }
 
   public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           MediaUpload, MediaUpload.Builder> implements
       MediaUploadOrBuilder {
         private Builder() {
@@ -21,7 +24,7 @@ public final class MediaUpload
 
   @Override
   protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
@@ -47,7 +50,7 @@ public final class MediaUpload
             // Rechecked under the lock so threads that raced past the first check share one
             // parser.
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<MediaUpload>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MediaUpload>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

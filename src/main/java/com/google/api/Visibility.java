@@ -1,5 +1,8 @@
 package com.google.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -12,7 +15,7 @@ public final class Visibility
 
   public static final class Builder
       extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           Visibility, Visibility.Builder>
       implements
       VisibilityOrBuilder {
@@ -23,7 +26,7 @@ public final class Visibility
 
   @Override
   protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
@@ -49,7 +52,7 @@ public final class Visibility
             // Second check inside the lock keeps racing threads from each installing their own
             // parser.
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Visibility>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Visibility>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,8 @@
 package com.google.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -12,7 +15,7 @@ public final class VisibilityRule
 
   public static final class Builder
       extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           VisibilityRule, VisibilityRule.Builder>
       implements
       VisibilityRuleOrBuilder {
@@ -23,7 +26,7 @@ public final class VisibilityRule
 
   @Override
   protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
     switch (method) {
       case NEW_BUILDER:
@@ -50,7 +53,7 @@ public final class VisibilityRule
             // Rechecked under the lock; without it two callers could build and publish separate
             // parsers.
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<VisibilityRule>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<VisibilityRule>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,8 @@
 package com.google.longrunning;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +16,7 @@ public final class CancelOperationRequest extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2)
     {
         switch(method)
         {
@@ -43,7 +46,7 @@ public final class CancelOperationRequest extends com.google.protobuf.GeneratedM
                     parser = PARSER;
                     if(parser == null)
                     {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         PARSER = parser;
                     }
                 }
@@ -66,7 +69,7 @@ public final class CancelOperationRequest extends com.google.protobuf.GeneratedM
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<CancelOperationRequest, Builder>
+        extends GeneratedMessageLite$Builder<CancelOperationRequest, Builder>
         implements CancelOperationRequestOrBuilder
     {
         private Builder()

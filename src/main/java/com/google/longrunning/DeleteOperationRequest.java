@@ -1,5 +1,8 @@
 package com.google.longrunning;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +16,7 @@ public final class DeleteOperationRequest extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2)
     {
         switch(method)
         {
@@ -44,7 +47,7 @@ public final class DeleteOperationRequest extends com.google.protobuf.GeneratedM
                     parser = PARSER;
                     if(parser == null)
                     {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         PARSER = parser;
                     }
                 }
@@ -67,7 +70,7 @@ public final class DeleteOperationRequest extends com.google.protobuf.GeneratedM
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<DeleteOperationRequest, Builder>
+        extends GeneratedMessageLite$Builder<DeleteOperationRequest, Builder>
         implements DeleteOperationRequestOrBuilder
     {
         private Builder()

@@ -1,7 +1,7 @@
 package com.google.rpc;
 
 public final class Status$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Status, Status$Builder> implements
     StatusOrBuilder {
   private Status$Builder() {

@@ -1,5 +1,7 @@
 package com.google.rpc;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public  final class Status extends
     com.google.protobuf.GeneratedMessageLite<
@@ -17,7 +19,7 @@ public  final class Status extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -42,7 +44,7 @@ public  final class Status extends
             // Checked again under the lock so that racing threads still create only one parser.
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Status>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Status>(
                       a);
               b = parser;
             }

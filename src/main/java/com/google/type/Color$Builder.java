@@ -1,7 +1,7 @@
 package com.google.type;
 
 public final class Color$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Color, Color$Builder> implements
     ColorOrBuilder {
   private Color$Builder() {

@@ -1,7 +1,7 @@
 package com.google.type;
 
 public final class Date$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Date, Date$Builder> implements
     DateOrBuilder {
   private Date$Builder() {

@@ -1,5 +1,7 @@
 package com.google.type;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Date extends
     com.google.protobuf.GeneratedMessageLite<
@@ -10,7 +12,7 @@ public final class Date extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class Date extends
             parser = b;
             if (parser == null) {
               b =
-                  parser = new DefaultInstanceBasedParser<Date>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Date>(
                       a);
             }
           }

@@ -1,7 +1,7 @@
 package com.google.type;
 
 public final class PostalAddress$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         PostalAddress, PostalAddress$Builder> implements
     PostalAddressOrBuilder {
   private PostalAddress$Builder() {

@@ -50,7 +50,7 @@ public final class ColorThree$ColorInfo extends ExtendableMessageNano<ColorThree
                 }
                 ColorThree$ColorCentroid centroid = currentCentroids[i2];
                 if (centroid != null) {
-                    codedOutputByteBufferNano.b(1, centroid);
+                    codedOutputByteBufferNano.writeMessage(1, centroid);
                 }
                 i2++;
             }
@@ -65,14 +65,14 @@ public final class ColorThree$ColorInfo extends ExtendableMessageNano<ColorThree
                 }
                 ColorThree$ColorLabel label = currentLabels[i3];
                 if (label != null) {
-                    codedOutputByteBufferNano.b(2, label);
+                    codedOutputByteBufferNano.writeMessage(2, label);
                 }
                 i3++;
             }
         }
         ColorThree$ColorCentroid primary = this.primaryCentroid_;
         if (primary != null) {
-            codedOutputByteBufferNano.b(3, primary);
+            codedOutputByteBufferNano.writeMessage(3, primary);
         }
         ColorThree$ColorCentroid[] backups = this.backupCentroids_;
         if (backups != null && backups.length > 0) {
@@ -83,14 +83,14 @@ public final class ColorThree$ColorInfo extends ExtendableMessageNano<ColorThree
                 }
                 ColorThree$ColorCentroid backup = currentBackups[i];
                 if (backup != null) {
-                    codedOutputByteBufferNano.b(4, backup);
+                    codedOutputByteBufferNano.writeMessage(4, backup);
                 }
                 i++;
             }
         }
         ColorThree$ColorCentroid secondary = this.secondaryCentroid_;
         if (secondary != null) {
-            codedOutputByteBufferNano.b(5, secondary);
+            codedOutputByteBufferNano.writeMessage(5, secondary);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -198,7 +198,7 @@ public final class Feature extends ExtendableMessageNano<Feature> {
                     }
                 } else {
                     // A later occurrence replaces data entirely, whereas values are appended.
-                    this.data_ = codedInputByteBufferNano.i();
+                    this.data_ = codedInputByteBufferNano.readBytes();
                     this.bitField0_ |= 1;
                 }
             } else {

@@ -159,7 +159,7 @@ public final class ImageQualityProto$ImageQuality
             for (int i = 0; i < boxes.length; i++) {
                 ImageQualityProto$ImageQuality$Box element = boxes[i]; // ImageQualityProto$ImageQuality$Box: ImageQualityProto$ImageQuality.boxes
                 if (element != null) {
-                    output.b(6, element); // MESSAGE: ImageQualityProto$ImageQuality.boxes
+                    output.writeMessage(6, element); // MESSAGE: ImageQualityProto$ImageQuality.boxes
                 }
             }
         }
@@ -167,7 +167,7 @@ public final class ImageQualityProto$ImageQuality
             for (int i = 0; i < extraBoxes.length; i++) {
                 ImageQualityProto$ImageQuality$Box element = extraBoxes[i]; // ImageQualityProto$ImageQuality$Box: ImageQualityProto$ImageQuality.extraBoxes
                 if (element != null) {
-                    output.b(7, element); // MESSAGE: ImageQualityProto$ImageQuality.extraBoxes
+                    output.writeMessage(7, element); // MESSAGE: ImageQualityProto$ImageQuality.extraBoxes
                 }
             }
         }

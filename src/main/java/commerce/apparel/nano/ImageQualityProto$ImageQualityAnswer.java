@@ -162,7 +162,7 @@ public final class ImageQualityProto$ImageQualityAnswer
         }
         // meta is written whenever it is non-null, whatever it contains.
         if (meta != null) {
-            output.b(7, meta); // MESSAGE: ImageQualityProto$ImageQualityAnswer.meta
+            output.writeMessage(7, meta); // MESSAGE: ImageQualityProto$ImageQualityAnswer.meta
         }
         super.writeTo(output);
     }

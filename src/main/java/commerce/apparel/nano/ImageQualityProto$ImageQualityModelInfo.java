@@ -121,7 +121,7 @@ public final class ImageQualityProto$ImageQualityModelInfo
             output.a(4, type);
         }
         if (param != null) {
-            output.b(5, param); // MESSAGE: ImageQualityProto$ImageQualityModelInfo.param
+            output.writeMessage(5, param); // MESSAGE: ImageQualityProto$ImageQualityModelInfo.param
         }
         super.writeTo(output);
     }

@@ -73,7 +73,7 @@ public final class ImageQualityProto$ImageQualityRawGroundTruth
                 // Null answers are skipped here and in computeSerializedSize, so the size matches
                 // the bytes written.
                 if (element != null) {
-                    output.b(1, element); // MESSAGE: ImageQualityProto$ImageQualityRawGroundTruth.answers
+                    output.writeMessage(1, element); // MESSAGE: ImageQualityProto$ImageQualityRawGroundTruth.answers
                 }
             }
         }

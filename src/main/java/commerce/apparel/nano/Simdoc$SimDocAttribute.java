@@ -138,7 +138,7 @@ public final class Simdoc$SimDocAttribute extends ExtendableMessageNano<Simdoc$S
                     continue;
                 // 25 is field 3 with wire type 1, the fixed 64-bit form used for a double.
                 case 25:
-                    weight = Double.longBitsToDouble(input.p());
+                    weight = Double.longBitsToDouble(input.readFixed64());
                     presenceBits |= 4;
                     continue;
                 default:

@@ -55,7 +55,7 @@ public final class LocalizedText$LocalizedTextSetProto extends ExtendableMessage
 
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (!(this.texts == null || this.texts.length <= 0)) {
       for (int i = 0; i < this.texts.length; i++) {
         LocalizedText$LocalizedTextProto localizedTextProto = this.texts[i];

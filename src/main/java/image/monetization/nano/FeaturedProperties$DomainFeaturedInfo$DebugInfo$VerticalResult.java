@@ -90,7 +90,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResul
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.writeString(1, name_);
         }
@@ -147,7 +147,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResul
                     break;
                 }
                 case 25: {
-                    score_ = Double.longBitsToDouble(input.p());
+                    score_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 4;
                     break;
                 }

@@ -104,7 +104,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.a(1, rank_);
         }
@@ -126,7 +126,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo
             for (int i = 0; i < verticalResults.length; i++) {
                 final FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult element = verticalResults[i];
                 if (element != null) {
-                    output.b(6, element);
+                    output.writeMessage(6, element);
                 }
             }
         }
@@ -184,23 +184,23 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo
                     break;
                 }
                 case 17: {
-                    primaryScore_ = Double.longBitsToDouble(input.p());
+                    primaryScore_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 2;
                     break;
                 }
                 case 25: {
                     secondaryScore_ = Double
-                            .longBitsToDouble(input.p());
+                            .longBitsToDouble(input.readDouble());
                     bitField0_ |= 4;
                     break;
                 }
                 case 33: {
-                    tertiaryScore_ = Double.longBitsToDouble(input.p());
+                    tertiaryScore_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 8;
                     break;
                 }
                 case 41: {
-                    quaternaryScore_ = Double.longBitsToDouble(input.p());
+                    quaternaryScore_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 0x10;
                     break;
                 }

@@ -70,13 +70,13 @@ public final class FeaturedProperties$DomainFeaturedInfo
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1, 2, 3, not in presence-bit order.
         if ((bitField0_ & 2) != 0) {
             output.writeBool(1, enabled_);
         }
         if (debugInfo_ != null) {
-            output.b(2, debugInfo_);
+            output.writeMessage(2, debugInfo_);
         }
         if ((bitField0_ & 1) != 0) {
             output.writeFloat(3, imageScale_);

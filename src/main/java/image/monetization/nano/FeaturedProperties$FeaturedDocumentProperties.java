@@ -69,7 +69,7 @@ public final class FeaturedProperties$FeaturedDocumentProperties
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.writeFloat(1, minRatio_);
         }

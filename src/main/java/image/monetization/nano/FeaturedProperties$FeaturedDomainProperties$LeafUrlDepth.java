@@ -79,7 +79,7 @@ public final class FeaturedProperties$FeaturedDomainProperties$LeafUrlDepth
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.a(1, depth_);
         }

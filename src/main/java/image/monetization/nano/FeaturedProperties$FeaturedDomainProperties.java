@@ -89,7 +89,7 @@ public final class FeaturedProperties$FeaturedDomainProperties
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.writeString(1, domain_);
         }
@@ -107,7 +107,7 @@ public final class FeaturedProperties$FeaturedDomainProperties
             for (int i = 0; i < leafUrlDepths.length; i++) {
                 final FeaturedProperties$FeaturedDomainProperties$LeafUrlDepth element = leafUrlDepths[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -115,12 +115,12 @@ public final class FeaturedProperties$FeaturedDomainProperties
             for (int i = 0; i < leafPageClusters.length; i++) {
                 final FeaturedProperties$LeafPageCluster element = leafPageClusters[i];
                 if (element != null) {
-                    output.b(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
         if (domainFeaturedInfo_ != null) {
-            output.b(5, domainFeaturedInfo_);
+            output.writeMessage(5, domainFeaturedInfo_);
         }
         super.writeTo(output);
     }

@@ -112,7 +112,7 @@ public final class FeaturedProperties$LeafPageCluster$Feature
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 3, 4, 5, 6, 7. That is why the bit checks here run 8,
         // 0x10, 1, 2, 4.
         if ((bitField0_ & 8) != 0) {
@@ -172,12 +172,12 @@ public final class FeaturedProperties$LeafPageCluster$Feature
                 // 25, 33, 49 and 57 are fields 3, 4, 6 and 7 as 64-bit. 42 is field 5,
                 // length-delimited. Fields 1 and 2 have no case and go to the unknown-field store.
                 case 25: {
-                    feature1_ = Double.longBitsToDouble(input.p());
+                    feature1_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 8;
                     break;
                 }
                 case 33: {
-                    feature2_ = Double.longBitsToDouble(input.p());
+                    feature2_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 0x10;
                     break;
                 }
@@ -187,12 +187,12 @@ public final class FeaturedProperties$LeafPageCluster$Feature
                     break;
                 }
                 case 49: {
-                    feature3_ = Double.longBitsToDouble(input.p());
+                    feature3_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 2;
                     break;
                 }
                 case 57: {
-                    feature4_ = Double.longBitsToDouble(input.p());
+                    feature4_ = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 4;
                     break;
                 }

@@ -125,7 +125,7 @@ public final class FeaturedProperties$LeafPageCluster extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 1) != 0) {
             output.writeString(1, label_);
         }
@@ -136,15 +136,15 @@ public final class FeaturedProperties$LeafPageCluster extends ExtendableMessageN
             for (int i = 0; i < features.length; i++) {
                 final FeaturedProperties$LeafPageCluster$Feature element = features[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (primaryPage_ != null) {
-            output.b(4, primaryPage_);
+            output.writeMessage(4, primaryPage_);
         }
         if (secondaryPage_ != null) {
-            output.b(5, secondaryPage_);
+            output.writeMessage(5, secondaryPage_);
         }
         // flagged is emitted whenever bit 4 is set, even when its value is false.
         if ((bitField0_ & 4) != 0) {

@@ -85,7 +85,7 @@ public final class MdvcQueryOuterClass$MdvcQuery
       for (int i = 0; i < restrictions.length; i++) {
         MdvcQueryOuterClass$MdvcRestriction element = restrictions[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
@@ -98,7 +98,7 @@ public final class MdvcQueryOuterClass$MdvcQuery
       }
     }
     if (origin != null) {
-      output.b(4, origin);
+      output.writeMessage(4, origin);
     }
     super.writeTo(output);
   }

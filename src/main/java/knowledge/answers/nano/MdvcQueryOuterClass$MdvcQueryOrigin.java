@@ -63,7 +63,7 @@ public final class MdvcQueryOuterClass$MdvcQueryOrigin
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Output depends on originCase, not on whether interpretationOrigin is non-null.
     if (originCase == 0) {
-      output.b(1, interpretationOrigin);
+      output.writeMessage(1, interpretationOrigin);
     }
     super.writeTo(output);
   }

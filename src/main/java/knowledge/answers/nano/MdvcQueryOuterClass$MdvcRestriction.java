@@ -86,7 +86,7 @@ public final class MdvcQueryOuterClass$MdvcRestriction
     }
     // triple has no presence bit; non-null means present.
     if (triple != null) {
-      output.b(3, triple);
+      output.writeMessage(3, triple);
     }
     super.writeTo(output);
   }

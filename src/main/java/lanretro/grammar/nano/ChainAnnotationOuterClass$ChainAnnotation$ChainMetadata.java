@@ -101,7 +101,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotation$ChainMetadata exten
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Guarded by bitfield
     if ((presenceBits & 0x00000001) != 0) {
       output.writeString(1, label);

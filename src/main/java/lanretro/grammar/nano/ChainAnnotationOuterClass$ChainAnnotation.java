@@ -65,7 +65,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotation extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped and disappear on a round trip. computeSerializedSize skips them
     // the same way so the sizes agree.
     if (this.metadata != null && this.metadata.length > 0) {

@@ -11,7 +11,7 @@ import com.google.protobuf.nano.MessageNano;
  */
 public final class ChainAnnotationOuterClass$ChainAnnotationMap$MapEntry extends
     ExtendableMessageNano<ChainAnnotationOuterClass$ChainAnnotationMap$MapEntry> implements
-        MessageNano.GeneratedMapEntry {
+        com.google.protobuf.nano.MessageNano$GeneratedMapEntry {
 
   private static volatile ChainAnnotationOuterClass$ChainAnnotationMap$MapEntry[] emptyArray;
   /**
@@ -98,7 +98,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotationMap$MapEntry extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Guarded by bitfield
     if ((presenceBits & 0x00000001) != 0) {
       output.writeString(1, key);

@@ -72,7 +72,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotationMap extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped on write and in computeSerializedSize alike, so both agree on the
     // size.
     if (this.entries != null && this.entries.length > 0) {

@@ -62,8 +62,7 @@ public final class MessageSet extends ExtendableMessageNano<MessageSet> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // This and computeSerializedSize must both use the message-set form, or sizes disagree
         // with output.
         super.writeAsMessageSetTo(output);

@@ -17,8 +17,7 @@ public final class NanoMessageSetProtos$MessageSet extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Must use the same message-set form as computeSerializedSize so the cached size matches.
         super.writeAsMessageSetTo(output);
     }

@@ -74,7 +74,7 @@ public final class Roadmarks$Roadmark extends ExtendableMessageNano<Roadmarks$Ro
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             output.writeFloat(1, weight);
         }

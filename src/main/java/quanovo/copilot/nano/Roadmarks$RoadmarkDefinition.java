@@ -127,7 +127,7 @@ public final class Roadmarks$RoadmarkDefinition extends ExtendableMessageNano<Ro
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (featureId != null) {
             output.writeMessage(1, featureId);
         }

@@ -60,7 +60,7 @@ public final class Roadmarks$RoadmarkDefinitionList
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, so they affect neither the output nor computeSerializedSize.
         if (definitions != null && definitions.length > 0) {
             for (int i = 0; i < definitions.length; i++) {

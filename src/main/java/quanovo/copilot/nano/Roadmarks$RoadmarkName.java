@@ -89,7 +89,7 @@ public final class Roadmarks$RoadmarkName extends ExtendableMessageNano<Roadmark
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (name != null) {
             output.writeMessage(1, name);
         }

@@ -242,7 +242,7 @@ public final class SemParseDateTime$AbsoluteDateTime extends
       output.a(11, inferredValue);
     }
     if (property != null) {
-      output.b(12, property);
+      output.writeMessage(12, property);
     }
     super.writeTo(output);
   }
@@ -358,7 +358,7 @@ public final class SemParseDateTime$AbsoluteDateTime extends
           break;
         }
         case 65: {
-          fraction = Double.longBitsToDouble(input.p());
+          fraction = Double.longBitsToDouble(input.readFixed64());
           bitField0 |= 0x00000080;
           break;
         }

@@ -133,7 +133,7 @@ public final class SemParseDateTime$DateTime extends ExtendableMessageNano<SemPa
       for (int i = 0; i < this.ranges.length; i++) {
         SemParseDateTime$Range element = this.ranges[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -141,21 +141,21 @@ public final class SemParseDateTime$DateTime extends ExtendableMessageNano<SemPa
       for (int i = 0; i < this.absoluteTimes.length; i++) {
         SemParseDateTime$AbsoluteDateTime element = this.absoluteTimes[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
     if (recurrent != null) {
-      output.b(3, recurrent);
+      output.writeMessage(3, recurrent);
     }
     if (span != null) {
-      output.b(4, span);
+      output.writeMessage(4, span);
     }
     if (annotationEvalData != null) {
-      output.b(5, annotationEvalData);
+      output.writeMessage(5, annotationEvalData);
     }
     if (resolutionProperties != null) {
-      output.b(6, resolutionProperties);
+      output.writeMessage(6, resolutionProperties);
     }
     super.writeTo(output);
   }

@@ -175,7 +175,7 @@ public final class SemParseDateTime$DateTimeProperty extends
       output.a(3, metadata);
     }
     if (relativeDateTime != null) {
-      output.b(4, relativeDateTime);
+      output.writeMessage(4, relativeDateTime);
     }
     if ((bitField0 & 0x00000010) != 0) {
       output.a(5, sourceCalendar);
@@ -271,7 +271,7 @@ public final class SemParseDateTime$DateTimeProperty extends
           bitField0 |= 0x00000004;
           int rawValue = input.r();
           try {
-            int object = validateMetadata(input.f());
+            int object = validateMetadata(input.readInt32());
             bitField0 |= 0x00000004;
             metadata = object;
           } catch (IllegalArgumentException e) {
@@ -293,7 +293,7 @@ public final class SemParseDateTime$DateTimeProperty extends
           bitField0 |= 0x00000010;
           int rawValue = input.r();
           try {
-            int value = input.f();
+            int value = input.readInt32();
             // SourceCalendar accepts 0 to 9. Other values leave sourceCalendar unchanged and are
             // kept as unknown data.
             switch (value) {

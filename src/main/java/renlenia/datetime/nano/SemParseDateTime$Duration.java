@@ -115,10 +115,10 @@ public final class SemParseDateTime$Duration extends
       output.a(2, unit);
     }
     if (annotationEvalData != null) {
-      output.b(3, annotationEvalData);
+      output.writeMessage(3, annotationEvalData);
     }
     if (span != null) {
-      output.b(4, span);
+      output.writeMessage(4, span);
     }
     super.writeTo(output);
   }

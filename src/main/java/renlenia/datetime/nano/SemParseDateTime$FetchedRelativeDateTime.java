@@ -134,10 +134,10 @@ public final class SemParseDateTime$FetchedRelativeDateTime extends
     // Only the last choice read is written. A range read earlier is dropped from output once
     // resolutionProperties is read.
     if (this.choiceCase == 0) {
-      output.b(4, range);
+      output.writeMessage(4, range);
     }
     if (this.choiceCase == 1) {
-      output.b(5, resolutionProperties);
+      output.writeMessage(5, resolutionProperties);
     }
 
     super.writeTo(output);

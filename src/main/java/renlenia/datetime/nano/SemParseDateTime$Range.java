@@ -119,16 +119,16 @@ public final class SemParseDateTime$Range extends ExtendableMessageNano<SemParse
   public void writeTo(CodedOutputByteBufferNano output)
           throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (start != null) {
-      output.b(1, start);
+      output.writeMessage(1, start);
     }
     if (end != null) {
-      output.b(2, end);
+      output.writeMessage(2, end);
     }
     if ((bitField0 & 0x00000001) != 0) {
       output.a(3, symbolicDateTime);
     }
     if (resolutionProperties != null) {
-      output.b(4, resolutionProperties);
+      output.writeMessage(4, resolutionProperties);
     }
     super.writeTo(output);
   }

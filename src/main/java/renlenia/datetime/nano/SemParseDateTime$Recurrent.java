@@ -92,7 +92,7 @@ public final class SemParseDateTime$Recurrent extends ExtendableMessageNano<SemP
       for (int i = 0; i < absoluteTimes.length; i++) {
         SemParseDateTime$AbsoluteDateTime element = absoluteTimes[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -100,7 +100,7 @@ public final class SemParseDateTime$Recurrent extends ExtendableMessageNano<SemP
       for (int i = 0; i < ranges.length; i++) {
         SemParseDateTime$Range element = ranges[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

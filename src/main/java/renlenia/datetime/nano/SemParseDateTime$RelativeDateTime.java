@@ -74,10 +74,10 @@ public final class SemParseDateTime$RelativeDateTime extends
   public void writeTo(CodedOutputByteBufferNano output)
           throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (shifted != null) {
-      output.b(1, shifted);
+      output.writeMessage(1, shifted);
     }
     if (fetched != null) {
-      output.b(2, fetched);
+      output.writeMessage(2, fetched);
     }
     super.writeTo(output);
   }

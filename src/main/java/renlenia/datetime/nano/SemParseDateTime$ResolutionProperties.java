@@ -78,7 +78,7 @@ public final class SemParseDateTime$ResolutionProperties extends
       output.a(1, metadata);
     }
     if (relativeDateTime != null) {
-      output.b(2, relativeDateTime);
+      output.writeMessage(2, relativeDateTime);
     }
     super.writeTo(output);
   }

@@ -117,10 +117,10 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
     // Only the last choice read is written. The other member may still be non-null but is left out
     // of the output.
     if (this.choiceCase == 0) {
-      output.b(3, absoluteDateTime);
+      output.writeMessage(3, absoluteDateTime);
     }
     if (this.choiceCase == 1) {
-      output.b(4, resolutionProperties);
+      output.writeMessage(4, resolutionProperties);
     }
 
     super.writeTo(output);

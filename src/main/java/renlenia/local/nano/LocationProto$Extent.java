@@ -140,7 +140,7 @@ public final class LocationProto$Extent extends ExtendableMessageNano<LocationPr
                     continue;
                 // Tag 25 is field 3 with wire type 1, a fixed 64-bit value: 3 << 3 | 1 = 25.
                 case 25:
-                    this.value = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.value = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 4;
                     continue;
                 case 34:

@@ -74,7 +74,7 @@ public final class LocationProto$HyperReliableData extends ExtendableMessageNano
         if (this.synsOverrides != null && this.synsOverrides.length > 0) {
             for (LocationProto$HyperReliableData$GCIDSynsOverride locationProto$HyperReliableData$GCIDSynsOverride : this.synsOverrides) {
                 if (locationProto$HyperReliableData$GCIDSynsOverride != null) {
-                    codedOutputByteBufferNano.b(2, locationProto$HyperReliableData$GCIDSynsOverride);
+                    codedOutputByteBufferNano.writeMessage(2, locationProto$HyperReliableData$GCIDSynsOverride);
                 }
             }
         }

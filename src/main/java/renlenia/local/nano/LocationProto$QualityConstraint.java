@@ -84,7 +84,7 @@ public final class LocationProto$QualityConstraint extends ExtendableMessageNano
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.starRatings != null) {
-      output.b(1, this.starRatings);
+      output.writeMessage(1, this.starRatings);
     }
     if ((this.presentFields & 1) != 0) {
       output.a(2, this.strictMatch);

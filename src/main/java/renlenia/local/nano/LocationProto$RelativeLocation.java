@@ -67,7 +67,7 @@ public final class LocationProto$RelativeLocation extends ExtendableMessageNano<
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.joiner != null) {
-      output.b(1, this.joiner);
+      output.writeMessage(1, this.joiner);
     }
     if (this.location != null) {
       output.b(2, this.location);

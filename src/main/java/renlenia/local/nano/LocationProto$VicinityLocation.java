@@ -67,7 +67,7 @@ public final class LocationProto$VicinityLocation extends ExtendableMessageNano<
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.extent != null) {
-            codedOutputByteBufferNano.b(1, this.extent);
+            codedOutputByteBufferNano.writeMessage(1, this.extent);
         }
         if (this.location != null) {
             codedOutputByteBufferNano.b(2, this.location);

@@ -169,7 +169,7 @@ public final class  NumberOuterClass$Number
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.simpleNumberCase == 0) {
-      output.b(1, this.simpleNumber);
+      output.writeMessage(1, this.simpleNumber);
     }
     if ((hasBits & IS_NEGATIVE_hasBit) != 0) {
       output.writeBool(3, this.flag);
@@ -178,7 +178,7 @@ public final class  NumberOuterClass$Number
       output.a(4, this.spelledOutType);
     }
     if (this.annotationEvalData != null) {
-      output.b(5, this.annotationEvalData);
+      output.writeMessage(5, this.annotationEvalData);
     }
     if ((hasBits & TEXT_hasBit) != 0) {
       output.writeString(6, this.text);

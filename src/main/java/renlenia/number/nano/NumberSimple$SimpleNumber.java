@@ -245,7 +245,7 @@ public final class  NumberSimple$SimpleNumber
           this.hasBits |= DIGITS_DELIMITER_hasBit;
           final int oldPos = input.r();
           try {
-            int value = input.f();
+            int value = input.readInt32();
             this.digitsDelimiter = validateDigitsDelimiter(value);
             this.hasBits |= DIGITS_DELIMITER_hasBit;
             continue;
@@ -262,7 +262,7 @@ public final class  NumberSimple$SimpleNumber
           this.hasBits |= GROUPING_SYSTEM_hasBit;
           final int oldPos = input.r();
           try {
-            int value = input.f();
+            int value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -287,7 +287,7 @@ public final class  NumberSimple$SimpleNumber
           this.hasBits |= SECONDARY_DELIMITER_hasBit;
           final int oldPos = input.r();
           try {
-            int value = input.f();
+            int value = input.readInt32();
             this.secondaryDelimiter = validateDigitsDelimiter(value);
             this.hasBits |= SECONDARY_DELIMITER_hasBit;
             continue;

@@ -194,7 +194,7 @@ public final class SceneInfoOuterClass$BackgroundInfo extends ExtendableMessageN
 	      }
 
 	      if(this.colorInfo != null) {
-	         output.b(2, this.colorInfo);
+	         output.writeMessage(2, this.colorInfo);
 	      }
 
 	      if((this.hasBits & 2) != 0) {

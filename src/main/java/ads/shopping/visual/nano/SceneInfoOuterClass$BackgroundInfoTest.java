@@ -105,10 +105,10 @@ public final class SceneInfoOuterClass$BackgroundInfoTest extends ExtendableMess
 
             input.a(this.backgroundInfo);
          } else if(tag == 18) {
-            this.firstPayload = input.i();
+            this.firstPayload = input.readBytes();
             this.hasBits |= 1;
          } else if(tag == 26) {
-            this.secondPayload = input.i();
+            this.secondPayload = input.readBytes();
             this.hasBits |= 2;
          } else if(!super.storeUnknownField(input, tag)) {
             break;
@@ -121,7 +121,7 @@ public final class SceneInfoOuterClass$BackgroundInfoTest extends ExtendableMess
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.backgroundInfo != null) {
-         output.b(1, this.backgroundInfo);
+         output.writeMessage(1, this.backgroundInfo);
       }
 
       if((this.hasBits & 1) != 0) {

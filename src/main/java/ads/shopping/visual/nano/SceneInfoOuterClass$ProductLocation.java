@@ -99,9 +99,9 @@ public final class SceneInfoOuterClass$ProductLocation extends ExtendableMessage
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only null is skipped, so an empty but non-null box is still written.
     if (this.boundingBox != null)
-      output.b(1, this.boundingBox); 
+      output.writeMessage(1, this.boundingBox); 
     if (this.centerOfMass != null)
-      output.b(2, this.centerOfMass); 
+      output.writeMessage(2, this.centerOfMass); 
     super.writeTo(output);
   }
   

@@ -99,10 +99,10 @@ public final class SceneInfoOuterClass$SceneInfo extends ExtendableMessageNano<S
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.productLocation != null)
-      output.b(1, this.productLocation); 
+      output.writeMessage(1, this.productLocation); 
     // Written in field-number order, followed by super.writeTo.
     if (this.backgroundInfo != null)
-      output.b(2, this.backgroundInfo); 
+      output.writeMessage(2, this.backgroundInfo); 
     super.writeTo(output);
   }
   

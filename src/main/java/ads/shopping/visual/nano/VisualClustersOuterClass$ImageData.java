@@ -132,17 +132,17 @@ public final class VisualClustersOuterClass$ImageData extends
                     case 10: {
                         // A repeated occurrence of field 1 replaces the earlier bytes rather than
                         // concatenating them.
-                        imageBytes = input.i();
+                        imageBytes = input.readBytes();
                         presenceFlags |= 0x00000001;
                         break;
                     }
                     case 18: {
-                        thumbnailBytes = input.i();
+                        thumbnailBytes = input.readBytes();
                         presenceFlags |= 0x00000002;
                         break;
                     }
                     case 26: {
-                        previewBytes = input.i();
+                        previewBytes = input.readBytes();
                         presenceFlags |= 0x00000004;
                         break;
                     }

@@ -1,7 +1,7 @@
 package com.google.ads.travel;
 
 public final class LoggedGlobalTipOuterClass$LoggedAvailabilityTip$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
           LoggedGlobalTipOuterClass$LoggedAvailabilityTip, LoggedGlobalTipOuterClass$LoggedAvailabilityTip$Builder> implements
     LoggedGlobalTipOuterClass$LoggedAvailabilityTipOrBuilder {
   /**

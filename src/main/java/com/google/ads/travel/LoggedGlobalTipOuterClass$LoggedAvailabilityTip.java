@@ -1,5 +1,7 @@
 package com.google.ads.travel;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class LoggedGlobalTipOuterClass$LoggedAvailabilityTip extends com.google.protobuf.GeneratedMessageLite<
     LoggedGlobalTipOuterClass$LoggedAvailabilityTip, LoggedGlobalTipOuterClass$LoggedAvailabilityTip$Builder> implements
@@ -9,7 +11,7 @@ public final class LoggedGlobalTipOuterClass$LoggedAvailabilityTip extends com.g
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0,
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0,
             Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class LoggedGlobalTipOuterClass$LoggedAvailabilityTip extends com.g
                     synchronized (LoggedGlobalTipOuterClass$LoggedAvailabilityTip.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<LoggedGlobalTipOuterClass$LoggedAvailabilityTip>(
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LoggedGlobalTipOuterClass$LoggedAvailabilityTip>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,7 +1,7 @@
 package com.google.ads.travel;
 
 public final class LoggedGlobalTipOuterClass$LoggedGlobalTip$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
           LoggedGlobalTipOuterClass$LoggedGlobalTip, LoggedGlobalTipOuterClass$LoggedGlobalTip$Builder> implements
     LoggedGlobalTipOuterClass$LoggedGlobalTipOrBuilder {
   /**

@@ -1,5 +1,7 @@
 package com.google.ads.travel;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class LoggedGlobalTipOuterClass$LoggedGlobalTip extends com.google.protobuf.GeneratedMessageLite<
     LoggedGlobalTipOuterClass$LoggedGlobalTip, LoggedGlobalTipOuterClass$LoggedGlobalTip$Builder> implements
@@ -9,7 +11,7 @@ public final class LoggedGlobalTipOuterClass$LoggedGlobalTip extends com.google.
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0,
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0,
             Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class LoggedGlobalTipOuterClass$LoggedGlobalTip extends com.google.
                     synchronized (LoggedGlobalTipOuterClass$LoggedGlobalTip.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<LoggedGlobalTipOuterClass$LoggedGlobalTip>(
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LoggedGlobalTipOuterClass$LoggedGlobalTip>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -7,7 +7,7 @@ public final class AndroidAuthLogsProto$D2DEvent$Builder
 		GeneratedMessageLite$Builder<AndroidAuthLogsProto$D2DEvent, AndroidAuthLogsProto$D2DEvent$Builder>
 		implements AndroidAuthLogsProto$D2DEventOrBuilder {
 	private AndroidAuthLogsProto$D2DEvent$Builder() {
-		super(AndroidAuthLogsProto$D2DEvent.defaultInstance);
+		super(AndroidAuthLogsProto$D2DEvent.DEFAULT_INSTANCE);
 	}
 
 	/**

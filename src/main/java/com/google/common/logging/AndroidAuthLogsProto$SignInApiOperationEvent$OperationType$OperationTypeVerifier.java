@@ -14,7 +14,7 @@ final class AndroidAuthLogsProto$SignInApiOperationEvent$OperationType$Operation
      * Accepts exactly the numbers forNumber knows, 0 through 3. Negative or larger values are out
      * of range.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return AndroidAuthLogsProto$SignInApiOperationEvent$OperationType.forNumber(i) != null;
     }

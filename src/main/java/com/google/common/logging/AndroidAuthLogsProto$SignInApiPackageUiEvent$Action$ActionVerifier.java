@@ -13,7 +13,7 @@ final class AndroidAuthLogsProto$SignInApiPackageUiEvent$Action$ActionVerifier i
     /**
      * True only for 0 to 3, the numbers Action defines. Everything else counts as out of range.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return AndroidAuthLogsProto$SignInApiPackageUiEvent$Action.forNumber(i) != null;
     }

@@ -13,7 +13,7 @@ public enum AndroidAuthLogsProto$SignInApiPackageUiEvent$Action implements Inter
     
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

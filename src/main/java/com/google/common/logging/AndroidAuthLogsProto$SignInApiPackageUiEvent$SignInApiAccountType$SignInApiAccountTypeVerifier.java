@@ -14,7 +14,7 @@ final class AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInApiAccountType$Si
      * In range means forNumber finds a constant, so only 0 through 3 qualify. For example, 4 is
      * rejected.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInApiAccountType.forNumber(i) != null;
     }

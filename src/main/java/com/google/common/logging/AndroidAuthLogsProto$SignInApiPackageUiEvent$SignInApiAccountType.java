@@ -14,7 +14,7 @@ public enum AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInApiAccountType im
     
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

@@ -14,7 +14,7 @@ final class AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInCancelLocation$Si
      * Accepts 0 through 12, the range the switch in forNumber covers. 13 or any negative value is
      * rejected.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInCancelLocation.forNumber(i) != null;
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * returns.
  */
 class AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInMethodSelected$1 implements Internal$EnumLiteMap {
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public final Internal$EnumLite findValueByNumber(int i) {
         return AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInMethodSelected.forNumber(i);
     }

@@ -14,7 +14,7 @@ final class AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInMethodSelected$Si
      * True only when forNumber returns a constant, so the accepted set follows whatever that
      * method maps.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return AndroidAuthLogsProto$SignInApiPackageUiEvent$SignInMethodSelected.forNumber(i) != null;
     }

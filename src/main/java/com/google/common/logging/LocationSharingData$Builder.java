@@ -1,8 +1,9 @@
 package com.google.common.logging;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LocationSharingData$Builder extends GeneratedMessageLite.Builder<LocationSharingData, LocationSharingData$Builder> implements LocationSharingDataOrBuilder {
+public final class LocationSharingData$Builder extends GeneratedMessageLite$Builder<LocationSharingData, LocationSharingData$Builder> implements LocationSharingDataOrBuilder {
     private LocationSharingData$Builder() {
         super(LocationSharingData.defaultInstance);
     }

@@ -1,8 +1,9 @@
 package com.google.common.logging;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LocationSharingDataList$Builder extends GeneratedMessageLite.Builder<LocationSharingDataList, LocationSharingDataList$Builder> implements LocationSharingDataListOrBuilder {
+public final class LocationSharingDataList$Builder extends GeneratedMessageLite$Builder<LocationSharingDataList, LocationSharingDataList$Builder> implements LocationSharingDataListOrBuilder {
     private LocationSharingDataList$Builder() {
         super(LocationSharingDataList.defaultInstance);
     }

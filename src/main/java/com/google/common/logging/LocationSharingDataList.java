@@ -1,5 +1,7 @@
 package com.google.common.logging;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -32,7 +34,7 @@ public final class LocationSharingDataList extends GeneratedMessageLite<Location
                     synchronized (LocationSharingDataList.class) {
                         p = parser;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = p;
                         }
                     }

@@ -6,7 +6,7 @@ public final class SearchboxStatsProtos$SearchboxStats$Builder extends Generated
   private SearchboxStatsProtos$SearchboxStats$Builder() {
     // Private and starts from SearchboxStats.defaultInstance. Only the byte constructor reaches it
     // from the package.
-    super(SearchboxStatsProtos$SearchboxStats.defaultInstance);
+    super(SearchboxStatsProtos$SearchboxStats.DEFAULT_INSTANCE);
   }
 
   // Package-level entry point; the byte argument is unused.

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 
 public final class SearchboxStatsProtos$SearchboxStats$VascoStats$Builder extends GeneratedMessageLite$Builder<SearchboxStatsProtos$SearchboxStats$VascoStats, SearchboxStatsProtos$SearchboxStats$VascoStats$Builder> implements SearchboxStatsProtos$SearchboxStats$VascoStatsOrBuilder {
    private SearchboxStatsProtos$SearchboxStats$VascoStats$Builder() {
-      super(SearchboxStatsProtos$SearchboxStats$VascoStats.defaultInstance);
+      super(SearchboxStatsProtos$SearchboxStats$VascoStats.DEFAULT_INSTANCE);
    }
 
    /**
@@ -12,6 +12,6 @@ public final class SearchboxStatsProtos$SearchboxStats$VascoStats$Builder extend
     * VascoStats default instance.
     */
    SearchboxStatsProtos$SearchboxStats$VascoStats$Builder(byte ignored) {
-      super(SearchboxStatsProtos$SearchboxStats$VascoStats.defaultInstance);
+      super(SearchboxStatsProtos$SearchboxStats$VascoStats.DEFAULT_INSTANCE);
    }
 }

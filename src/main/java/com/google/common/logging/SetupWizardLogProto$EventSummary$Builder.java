@@ -9,11 +9,11 @@ public final class SetupWizardLogProto$EventSummary$Builder extends GeneratedMes
      * something is set.
      */
     private SetupWizardLogProto$EventSummary$Builder() {
-        super(SetupWizardLogProto$EventSummary.defaultInstance);
+        super(SetupWizardLogProto$EventSummary.DEFAULT_INSTANCE);
     }
 
     // Package-visible constructor; the byte argument is only a marker.
     SetupWizardLogProto$EventSummary$Builder(byte unused) {
-        super(SetupWizardLogProto$EventSummary.defaultInstance);
+        super(SetupWizardLogProto$EventSummary.DEFAULT_INSTANCE);
     }
 }

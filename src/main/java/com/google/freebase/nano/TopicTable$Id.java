@@ -62,7 +62,7 @@ public final class TopicTable$Id
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field-number order, before any unknown fields kept by the
     // superclass.
     if ((bitField & 0x1) != 0) {

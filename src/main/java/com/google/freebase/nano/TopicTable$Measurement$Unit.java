@@ -81,7 +81,7 @@ public final class TopicTable$Measurement$Unit
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // label is written first because it is field 1, even though its presence bit is 0x2.
     if ((bitField & 0x2) != 0) {
       output.a(1, label);

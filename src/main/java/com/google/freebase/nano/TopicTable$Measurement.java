@@ -59,7 +59,7 @@ public final class TopicTable$Measurement
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField & 0x1) != 0) {
       output.a(1, value);
     }

@@ -54,7 +54,7 @@ public final class TopicTable$NestedStruct
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, so a list containing nulls serializes like one without them.
     if (this.properties != null && this.properties.length > 0) {
       for (int i = 0; i < this.properties.length; i++) {

@@ -87,7 +87,7 @@ public final class TopicTable$PropertyValue
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (subject != null) {
       output.a(1, subject);
     }

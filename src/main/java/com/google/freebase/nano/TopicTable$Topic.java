@@ -66,7 +66,7 @@ public final class TopicTable$Topic
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (topicId != null) {
       output.a(1, topicId);
     }

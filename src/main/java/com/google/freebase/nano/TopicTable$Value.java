@@ -191,7 +191,7 @@ public final class TopicTable$Value
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, so timestamp (field 18, bit 0x100) comes after
     // measurement (field 17).
     if ((bitField & 0x1) != 0) {
@@ -449,7 +449,7 @@ public final class TopicTable$Value
         }
         // Tag 57 is field 7 with wire type 1 (64-bit).
         case 57: {
-          this.doubleValue = Double.longBitsToDouble(input.m());
+          this.doubleValue = Double.longBitsToDouble(input.readFixed64());
           this.bitField |= 0x20;
           break;
         }
@@ -481,7 +481,7 @@ public final class TopicTable$Value
           break;
         }
         case 106: {
-          this.blob = input.g();
+          this.blob = input.readBytes();
           this.bitField |= 0x800;
           break;
         }
@@ -559,7 +559,7 @@ public final class TopicTable$Value
           // the same bytes.
           int startPos = input.p();
           int arrayLength = 0;
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.k();
             arrayLength++;
           }

@@ -974,7 +974,7 @@ public enum Apiscopecodes$GaiaMintScopeCode$ScopeCode2 implements Internal$EnumL
     }
 
     /**
-     * This is part of the Internal.EnumLite contract that the protobuf runtime uses to get a
+     * This is part of the Internal$EnumLite contract that the protobuf runtime uses to get a
      * value's number. Being final, no constant can give a different number through a body of its
      * own.
      */

@@ -27,7 +27,7 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
    * the last value read, while tags are appended to any entries already present.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tagNumber = input.a();
       switch (tagNumber) {
@@ -36,20 +36,20 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
         // A tag is the field number shifted left by 3, plus the wire type. So 9 = 1 << 3 | 1, a
         // 64-bit fixed field.
         case 9:
-          latitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          latitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         case 17:
-          longitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          longitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         case 25:
-          altitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          altitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         // 32 = 4 << 3 | 0, a varint. No case handles field 6, so it takes the default path.
         case 32:
-          startTimeMs = Long.valueOf(input.h());
+          startTimeMs = Long.valueOf(input.readInt64());
           break;
         case 40:
-          endTimeMs = Long.valueOf(input.h());
+          endTimeMs = Long.valueOf(input.readInt64());
           break;
         // 58 = 7 << 3 | 2, a length-delimited field.
         case 58:
@@ -78,13 +78,13 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
           break;
         // 73 = 9 << 3 | 1 and 81 = 10 << 3 | 1, both 64-bit fixed fields.
         case 73:
-          altitudeAccuracy = Double.valueOf(Double.longBitsToDouble(input.j()));
+          altitudeAccuracy = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         case 81:
-          headingDegrees = Double.valueOf(Double.longBitsToDouble(input.j()));
+          headingDegrees = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         default:
-          boolean stored = a(input, tagNumber);
+          boolean stored = storeUnknownField(input, tagNumber);
           if (stored) break;
           return this;
         }
@@ -92,8 +92,8 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
   }
 
   public NanoTypes$Geo() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
@@ -101,7 +101,7 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
    * skipped.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Unboxed without a null check, so an unset latitude or longitude throws NullPointerException
     // here.
     output.a(1, latitude.doubleValue());
@@ -132,15 +132,15 @@ public final class NanoTypes$Geo extends ExtendableMessageNano<NanoTypes$Geo> {
     if (headingDegrees != null) {
       output.a(10, headingDegrees.doubleValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Must count exactly the bytes the writer emits, field for field, with the same null skips.
    */
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
 
     i += CodedOutputByteBufferNano.b(1, latitude.doubleValue());
 

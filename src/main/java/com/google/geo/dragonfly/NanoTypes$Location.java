@@ -15,7 +15,7 @@ public final class NanoTypes$Location extends ExtendableMessageNano<NanoTypes$Lo
   public Double altitude = null;
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tagNumber = input.a();
       switch (tagNumber) {
@@ -23,16 +23,16 @@ public final class NanoTypes$Location extends ExtendableMessageNano<NanoTypes$Lo
           return this;
         // 9, 17 and 25 are fields 1 to 3 with wire type 1, each a 64-bit fixed value.
         case 9:
-          latitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          latitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         case 17:
-          longitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          longitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         case 25:
-          altitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+          altitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
           break;
         default:
-          boolean stored = a(input, tagNumber);
+          boolean stored = storeUnknownField(input, tagNumber);
           if (stored) break;
           return this;
         }
@@ -40,15 +40,15 @@ public final class NanoTypes$Location extends ExtendableMessageNano<NanoTypes$Lo
   }
 
   public NanoTypes$Location() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
-   * With all fields null, only super.a(output) contributes output.
+   * With all fields null, only super.writeTo(output) contributes output.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (latitude != null) {
       output.a(1, latitude.doubleValue());
     }
@@ -58,15 +58,15 @@ public final class NanoTypes$Location extends ExtendableMessageNano<NanoTypes$Lo
     if (altitude != null) {
       output.a(3, altitude.doubleValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Must add up the same fields the writer emits, or the size disagrees with the bytes written.
    */
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (latitude != null) {
       i += CodedOutputByteBufferNano.b(1, latitude.doubleValue());
     }

@@ -21,7 +21,7 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
   private String explanation = null;
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int i = input.a();
       int j;
@@ -32,7 +32,7 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
       // Values outside 0 to 6 are read and dropped. Status then keeps its previous value, which is
       // null if it was never set.
       case 8:
-        j = input.g();
+        j = input.readInt32();
         switch (j) {
         case 0:
         case 1:
@@ -46,7 +46,7 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
         break;
       // Source accepts only 0 to 5. Anything else is read and discarded.
       case 16:
-        j = input.g();
+        j = input.readInt32();
         switch (j) {
         case 0:
         case 1:
@@ -59,7 +59,7 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
         break;
       // ReasonCode accepts 0 to 11. Other values leave it unchanged.
       case 24:
-        j = input.g();
+        j = input.readInt32();
         switch (j)
         {
         case 0:
@@ -78,14 +78,14 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
         }
         break;
       case 32:
-        timestampMs = Long.valueOf(input.h());
+        timestampMs = Long.valueOf(input.readInt64());
         break;
       case 42:
         reviewerNote = input.d();
         break;
       // 48 = 6 << 3 | 0. Only 1 and 2 are kept, so a 0 on the wire leaves appealStatus as it was.
       case 48:
-        j = input.g();
+        j = input.readInt32();
         switch (j) {
         case 1:
         case 2:
@@ -94,14 +94,14 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
         break;
       // Unlike the fields above, moderationLevel is stored without any range check.
       case 56:
-        moderationLevel = Integer.valueOf(input.g());
+        moderationLevel = Integer.valueOf(input.readInt32());
         break;
       case 66:
         explanation = input.d();
         break;
       // A false result ends parsing and returns what has been read so far.
       default:
-        boolean stored = a(input, i);
+        boolean stored = storeUnknownField(input, i);
         if (!stored) return this;
         break;
       }
@@ -109,12 +109,12 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
   }
 
   public NanoTypes$ModerationResult() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.a(1, status.intValue());
     output.a(2, source.intValue());
@@ -136,13 +136,13 @@ public final class NanoTypes$ModerationResult extends ExtendableMessageNano<Nano
     if (explanation != null) {
       output.a(8, explanation);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
+  protected final int computeSerializedSize() {
     // Sizes fields 1 and 2 unconditionally, mirroring the writer.
-    int i = super.a() + CodedOutputByteBufferNano.e(1, status.intValue()) + CodedOutputByteBufferNano.e(2, source.intValue());
+    int i = super.computeSerializedSize() + CodedOutputByteBufferNano.e(1, status.intValue()) + CodedOutputByteBufferNano.e(2, source.intValue());
 
     if (reasonCode != null) {
       i += CodedOutputByteBufferNano.e(3, reasonCode.intValue());

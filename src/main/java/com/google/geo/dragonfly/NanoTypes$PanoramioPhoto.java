@@ -35,20 +35,20 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 	 * parsed into the existing instance when one is present.
 	 */
 	@Override
-	public final MessageNano a(CodedInputByteBufferNano input) {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
 		while (true) {
 			int tagNumber = input.a();
 			switch (tagNumber) {
 			case 0:
 				return this;
 			case 8:
-				photoId = Integer.valueOf(input.g());
+				photoId = Integer.valueOf(input.readInt32());
 				break;
 			case 16:
-				ownerId = Integer.valueOf(input.g());
+				ownerId = Integer.valueOf(input.readInt32());
 				break;
 			case 24:
-				approved = Boolean.valueOf(input.c());
+				approved = Boolean.valueOf(input.readBool());
 				break;
 			// 32 = 4 << 3 | 0 is the unpacked form of field 4; case 34 below, 4 << 3 | 2, is the
 			// packed form. Both append to categoryIds in arrival order.
@@ -62,19 +62,19 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 				}
 				// every element but the last is followed by the tag of the next one
 				for (; i < newArray.length - 1; ++i) {
-					newArray[i] = input.g();
+					newArray[i] = input.readInt32();
 					input.a();
 				}
-				newArray[i] = input.g();
+				newArray[i] = input.readInt32();
 				categoryIds = newArray;
 				break;
 			}
 			case 34: {
 				// packed encoding: count the elements first, then rewind and read them
-				int limit = input.c(input.g());
-				int position = input.l();
+				int limit = input.c(input.readInt32());
+				int position = input.getPosition();
 				int size;
-				for (size = 0; input.k() > 0; ++size) {
+				for (size = 0; input.getBytesUntilLimit() > 0; ++size) {
 					input.g();
 				}
 				// The rewind lets the array be allocated once, at its final size, before the
@@ -87,7 +87,7 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 					System.arraycopy(categoryIds, 0, newArray, 0, i);
 				}
 				for (; i < newArray.length; ++i) {
-					newArray[i] = input.g();
+					newArray[i] = input.readInt32();
 				}
 				categoryIds = newArray;
 				input.d(limit);
@@ -96,7 +96,7 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 			// PhotoType accepts 0 to 6. Other values are read and dropped, leaving the field
 			// unchanged.
 			case 48: {
-				int j = input.g();
+				int j = input.readInt32();
 				switch (j) {
 				case 0:
 				case 1:
@@ -110,13 +110,13 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 				break;
 			}
 			case 56:
-				isDeleted = Boolean.valueOf(input.c());
+				isDeleted = Boolean.valueOf(input.readBool());
 				break;
 			case 64:
-				isPublic = Boolean.valueOf(input.c());
+				isPublic = Boolean.valueOf(input.readBool());
 				break;
 			case 72:
-				orientation = Integer.valueOf(input.g());
+				orientation = Integer.valueOf(input.readInt32());
 				break;
 			case 82:
 				title = input.d();
@@ -167,7 +167,7 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 				attribution = input.d();
 				break;
 			default:
-				boolean stored = a(input, tagNumber);
+				boolean stored = storeUnknownField(input, tagNumber);
 				if (!stored)
 					return this;
 				break;
@@ -176,8 +176,8 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 	}
 
 	public NanoTypes$PanoramioPhoto() {
-		q = null;
-		r = -1;
+		unknownFieldData = null;
+		cachedSize = -1;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 	 * entry per element, and null tags entries are skipped.
 	 */
 	@Override
-	public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		output.a(1, photoId.intValue());
 		if (ownerId != null) {
 			output.a(2, ownerId.intValue());
@@ -242,12 +242,12 @@ public final class NanoTypes$PanoramioPhoto extends ExtendableMessageNano<NanoTy
 		if (attribution != null) {
 			output.a(19, attribution);
 		}
-		super.a(output);
+		super.writeTo(output);
 	}
 
 	@Override
-	protected final int a() {
-		int i = super.a();
+	protected final int computeSerializedSize() {
+		int i = super.computeSerializedSize();
 
 		i += CodedOutputByteBufferNano.e(1, photoId.intValue());
 		if (ownerId != null) {

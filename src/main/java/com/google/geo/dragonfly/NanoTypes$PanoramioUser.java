@@ -24,14 +24,14 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
    * array, so mixed input keeps arrival order.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tagNumber = input.a();
       switch (tagNumber) {
         case 0:
           return this;
         case 8:
-          userId = Integer.valueOf(input.g());
+          userId = Integer.valueOf(input.readInt32());
           break;
         case 18:
           userName = input.d();
@@ -47,19 +47,19 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
           }
           // every element but the last is followed by the tag of the next one
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
             input.a();
           }
-          newArray[i] = input.g();
+          newArray[i] = input.readInt32();
           photoIds = newArray;
           break;
         }
         case 26: {
           // packed encoding: count the elements first, then rewind and read them
-          int limit = input.c(input.g());
-          int position = input.l();
+          int limit = input.c(input.readInt32());
+          int position = input.getPosition();
           int size;
-          for (size = 0; input.k() > 0; ++size) {
+          for (size = 0; input.getBytesUntilLimit() > 0; ++size) {
             input.g();
           }
           // Rewinding lets the array be sized once before the values are stored.
@@ -71,14 +71,14 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
             System.arraycopy(photoIds, 0, newArray, 0, i);
           }
           for (; i < newArray.length; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
           }
           photoIds = newArray;
           input.d(limit);
           break;
         }
         case 32:
-          photoCount = Integer.valueOf(input.g());
+          photoCount = Integer.valueOf(input.readInt32());
           break;
         // 40 and 42 are field 5, favoritedPhotoIds, in unpacked and packed form.
         case 40: {
@@ -90,18 +90,18 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
             System.arraycopy(favoritedPhotoIds, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
             input.a();
           }
-          newArray[i] = input.g();
+          newArray[i] = input.readInt32();
           favoritedPhotoIds = newArray;
           break;
         }
         case 42: {
-          int limit = input.c(input.g());
-          int position = input.l();
+          int limit = input.c(input.readInt32());
+          int position = input.getPosition();
           int size;
-          for (size = 0; input.k() > 0; ++size) {
+          for (size = 0; input.getBytesUntilLimit() > 0; ++size) {
             input.g();
           }
           input.e(position);
@@ -112,7 +112,7 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
             System.arraycopy(favoritedPhotoIds, 0, newArray, 0, i);
           }
           for (; i < newArray.length; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
           }
           favoritedPhotoIds = newArray;
           input.d(limit);
@@ -128,18 +128,18 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
             System.arraycopy(followingIds, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
             input.a();
           }
-          newArray[i] = input.g();
+          newArray[i] = input.readInt32();
           followingIds = newArray;
           break;
         }
         case 50: {
-          int limit = input.c(input.g());
-          int position = input.l();
+          int limit = input.c(input.readInt32());
+          int position = input.getPosition();
           int size;
-          for (size = 0; input.k() > 0; ++size) {
+          for (size = 0; input.getBytesUntilLimit() > 0; ++size) {
             input.g();
           }
           input.e(position);
@@ -150,25 +150,25 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
             System.arraycopy(followingIds, 0, newArray, 0, i);
           }
           for (; i < newArray.length; ++i) {
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
           }
           followingIds = newArray;
           input.d(limit);
           break;
         }
         case 56:
-          isVerified = Boolean.valueOf(input.c());
+          isVerified = Boolean.valueOf(input.readBool());
           break;
         default:
-          boolean stored = a(input, tagNumber);
+          boolean stored = storeUnknownField(input, tagNumber);
           if (!stored) return this; break;
         }
     }
   }
 
   public NanoTypes$PanoramioUser() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
@@ -176,7 +176,7 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
    * write nothing.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.a(1, userId.intValue());
     if (userName != null) {
       output.a(2, userName);
@@ -202,15 +202,15 @@ public final class NanoTypes$PanoramioUser extends ExtendableMessageNano<NanoTyp
     if (isVerified != null) {
       output.a(7, isVerified.booleanValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Mirrors the writer. For each array, the total is the element sizes plus one tag byte apiece.
    */
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
 
     i += CodedOutputByteBufferNano.e(1, userId.intValue());
     if (userName != null) {

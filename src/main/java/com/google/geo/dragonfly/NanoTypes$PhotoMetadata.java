@@ -37,7 +37,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
    * replaced.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tagNumber = input.a();
       switch (tagNumber)
@@ -45,18 +45,18 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
       case 0:
         return this;
       case 8:
-        capturedTimeMs = Long.valueOf(input.h());
+        capturedTimeMs = Long.valueOf(input.readInt64());
         break;
       case 16:
-        width = Integer.valueOf(input.g());
+        width = Integer.valueOf(input.readInt32());
         break;
       case 24:
-        height = Integer.valueOf(input.g());
+        height = Integer.valueOf(input.readInt32());
         break;
       case 32:
         // Value is declared here and reused by later cases, because a switch body is one scope.
         // Moving this case below them would break compilation.
-        int value = input.g();
+        int value = input.readInt32();
         // GeoSource keeps only 0 to 2. Any other value is read and dropped, leaving the field as
         // it was.
         switch (value) {
@@ -73,7 +73,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         input.a(geo);
         break;
       case 48:
-        value = input.g();
+        value = input.readInt32();
         // MimeType keeps only 0 to 3.
         switch (value) {
         case 0:
@@ -90,7 +90,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         cameraModel = input.d();
         break;
       case 72:
-        value = input.g();
+        value = input.readInt32();
         // Orientation accepts 1 to 8. A 0 on the wire is dropped like any other out-of-range
         // value.
         switch (value) {
@@ -113,7 +113,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         break;
       // 88 = 11 << 3 | 0, so creationTimeSource is field 11. It accepts values 0 to 4.
       case 88:
-        value = input.g();
+        value = input.readInt32();
         switch (value) {
         case 0:
         case 1:
@@ -134,7 +134,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         break;
       // 112 = 14 << 3 | 0. Projection accepts 0 to 5.
       case 112:
-        value = input.g();
+        value = input.readInt32();
         switch (value) {
         case 0:
         case 1:
@@ -147,7 +147,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         break;
       // 120 = 15 << 3 | 0. PoseSource accepts 0 to 3.
       case 120:
-        value = input.g();
+        value = input.readInt32();
         switch (value) {
         case 0:
         case 1:
@@ -159,7 +159,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
       // 133 = 16 << 3 | 5, a 32-bit fixed field. Its tag takes two varint bytes because it exceeds
       // 127.
       case 133:
-        focalLength = Float.valueOf(Float.intBitsToFloat(input.i()));
+        focalLength = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
 
         break;
       // 138 = 17 << 3 | 2. This pose is kept apart from the one at field 10.
@@ -170,7 +170,7 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
         input.a(secondaryPose);
         break;
       default:
-        boolean stored = a(input, tagNumber);
+        boolean stored = storeUnknownField(input, tagNumber);
         if (stored) break;
         return this;
       }
@@ -178,15 +178,15 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
   }
 
   public NanoTypes$PhotoMetadata() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
    * Writes fields in ascending field number, each only when non-null.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (capturedTimeMs != null) {
       output.a(1, capturedTimeMs.longValue());
@@ -240,15 +240,15 @@ public final class NanoTypes$PhotoMetadata extends ExtendableMessageNano<NanoTyp
     if (secondaryPose != null) {
       output.a(17, secondaryPose);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Must mirror the writer's null checks exactly, so the computed size matches the bytes written.
    */
   @Override
-  protected final int a() {
-    int i = super.a();
+  protected final int computeSerializedSize() {
+    int i = super.computeSerializedSize();
     if (capturedTimeMs != null) {
       i += CodedOutputByteBufferNano.d(1, capturedTimeMs.longValue());
     }

@@ -14,7 +14,7 @@ public final class NanoTypes$ViewCountSource extends ExtendableMessageNano<NanoT
   private Long viewCount = null;
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tagNumber = input.a();
       switch (tagNumber)
@@ -24,7 +24,7 @@ public final class NanoTypes$ViewCountSource extends ExtendableMessageNano<NanoT
       // Unlisted values in the gaps, such as 2 or 11, are read and dropped, leaving source
       // unchanged.
       case 8:
-        int value = input.g();
+        int value = input.readInt32();
         switch (value)
         {
         case 0:
@@ -94,10 +94,10 @@ public final class NanoTypes$ViewCountSource extends ExtendableMessageNano<NanoT
         break;
       // 16 = 2 << 3 | 0, a varint field.
       case 16:
-        viewCount = Long.valueOf(input.h());
+        viewCount = Long.valueOf(input.readInt64());
         break;
       default:
-        boolean stored = a(input, tagNumber);
+        boolean stored = storeUnknownField(input, tagNumber);
         if (!stored) return this;
         break;
       }
@@ -105,25 +105,25 @@ public final class NanoTypes$ViewCountSource extends ExtendableMessageNano<NanoT
   }
 
   public NanoTypes$ViewCountSource() {
-    q = null;
-    r = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
 
   /**
    * Writes both fields unconditionally, so a null source or viewCount throws NullPointerException.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.a(1, source.intValue());
     output.b(2, viewCount.longValue());
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
+  protected final int computeSerializedSize() {
     // Sizes both fields unconditionally, the same way the writer emits them.
-    int i = super.a() + CodedOutputByteBufferNano.e(1, source.intValue()) + CodedOutputByteBufferNano.e(2, viewCount.longValue());
+    int i = super.computeSerializedSize() + CodedOutputByteBufferNano.e(1, source.intValue()) + CodedOutputByteBufferNano.e(2, viewCount.longValue());
 
     return i;
   }

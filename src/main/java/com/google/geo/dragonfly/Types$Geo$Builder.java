@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly;
 
-public final class Types$Geo$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Types$Geo, Types$Geo$Builder> implements Types$GeoOrBuilder {
+public final class Types$Geo$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Types$Geo, Types$Geo$Builder> implements Types$GeoOrBuilder {
   private Types$Geo$Builder() {
     super(Types$Geo.DEFAULT_INSTANCE);
   }

@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Field names a to e are looked up by name through the message info built in
  * {@link #dynamicMethod}.
@@ -24,7 +26,7 @@ public final class Types$Geo extends com.google.protobuf.GeneratedMessageLite<Ty
   public double d;
 
   @com.google.protobuf.ProtoField
-  public com.google.protobuf.Internal.ProtobufList<String> e = emptyProtobufList();
+  public com.google.protobuf.Internal$ProtobufList<String> e = emptyProtobufList();
 
   public static final Types$Geo DEFAULT_INSTANCE;
   static {
@@ -36,7 +38,7 @@ public final class Types$Geo extends com.google.protobuf.GeneratedMessageLite<Ty
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -75,7 +77,7 @@ public final class Types$Geo extends com.google.protobuf.GeneratedMessageLite<Ty
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Types$Geo>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Types$Geo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

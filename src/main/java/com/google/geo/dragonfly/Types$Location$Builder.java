@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly;
 
-public final class Types$Location$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Types$Location, Types$Location$Builder> implements Types$LocationOrBuilder {
+public final class Types$Location$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Types$Location, Types$Location$Builder> implements Types$LocationOrBuilder {
   private Types$Location$Builder() {
     super(Types$Location.DEFAULT_INSTANCE);
   }

@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Field names a to d are looked up by name through the message info built in
  * {@link #dynamicMethod}.
@@ -34,7 +36,7 @@ public final class Types$Location extends com.google.protobuf.GeneratedMessageLi
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -72,7 +74,7 @@ public final class Types$Location extends com.google.protobuf.GeneratedMessageLi
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Types$Location>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Types$Location>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

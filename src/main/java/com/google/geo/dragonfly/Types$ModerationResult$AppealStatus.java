@@ -4,7 +4,7 @@ package com.google.geo.dragonfly;
  * Numbering starts at 1, so no constant has number 0 and forNumber(0) returns null.
  */
 public enum Types$ModerationResult$AppealStatus
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     APPEAL_PENDING(1),
     APPEAL_REJECTED(2),
     ;
@@ -21,10 +21,10 @@ public enum Types$ModerationResult$AppealStatus
       }
     }
     
-    public static com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$AppealStatus>
+    public static com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$AppealStatus>
         internalGetValueMap() {
       // Each call builds a new map that defers to forNumber.
-      return new com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$AppealStatus>() { @java.lang.Override public final Types$ModerationResult$AppealStatus findValueByNumber(int number) { return Types$ModerationResult$AppealStatus.forNumber(number); } };
+      return new com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$AppealStatus>() { @java.lang.Override public final Types$ModerationResult$AppealStatus findValueByNumber(int number) { return Types$ModerationResult$AppealStatus.forNumber(number); } };
     }
 
     private final int value;

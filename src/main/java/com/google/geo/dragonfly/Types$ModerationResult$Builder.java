@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly;
 
-public final class Types$ModerationResult$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Types$ModerationResult, Types$ModerationResult$Builder> implements Types$ModerationResultOrBuilder {
+public final class Types$ModerationResult$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Types$ModerationResult, Types$ModerationResult$Builder> implements Types$ModerationResultOrBuilder {
   private Types$ModerationResult$Builder() {
     super(Types$ModerationResult.DEFAULT_INSTANCE);
   }

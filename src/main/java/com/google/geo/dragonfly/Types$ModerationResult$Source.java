@@ -5,7 +5,7 @@ package com.google.geo.dragonfly;
  * stored values read back.
  */
 public enum Types$ModerationResult$Source
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     ABUSEIAM(0),
     DRAGONFLY_MODERATION_SERVER(1),
     UGC_MODERATION(2),
@@ -30,15 +30,15 @@ public enum Types$ModerationResult$Source
       }
     }
     
-    public static com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$Source>
+    public static com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$Source>
         internalGetValueMap() {
-      return new com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$Source>() { @java.lang.Override public final Types$ModerationResult$Source findValueByNumber(int number) { return Types$ModerationResult$Source.forNumber(number); } };
+      return new com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$Source>() { @java.lang.Override public final Types$ModerationResult$Source findValueByNumber(int number) { return Types$ModerationResult$Source.forNumber(number); } };
     }
 
     /**
      * ModerationResult's message info lists this verifier right after field c.
      */
-    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() { return  Types$ModerationResult$Source$SourceVerifier.VERIFIER; }
+    public static com.google.protobuf.Internal$EnumVerifier internalGetVerifier() { return  Types$ModerationResult$Source$SourceVerifier.VERIFIER; }
 
     private final int value;
 

@@ -5,7 +5,7 @@ package com.google.geo.dragonfly;
  * field holds before it is set.
  */
 public enum Types$ModerationResult$Status
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     PENDING(0),
     APPROVED_FOR_MAPS(1),
     REJECTED_FOR_MAPS(2),
@@ -32,15 +32,15 @@ public enum Types$ModerationResult$Status
       }
     }
     
-    public static com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$Status>
+    public static com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$Status>
         internalGetValueMap() {
-      return new com.google.protobuf.Internal.EnumLiteMap<Types$ModerationResult$Status>() { @java.lang.Override public final Types$ModerationResult$Status findValueByNumber(int number) { return Types$ModerationResult$Status.forNumber(number); } };
+      return new com.google.protobuf.Internal$EnumLiteMap<Types$ModerationResult$Status>() { @java.lang.Override public final Types$ModerationResult$Status findValueByNumber(int number) { return Types$ModerationResult$Status.forNumber(number); } };
     }
 
     /**
      * ModerationResult's message info lists this verifier right after field b.
      */
-    public static com.google.protobuf.Internal.EnumVerifier
+    public static com.google.protobuf.Internal$EnumVerifier
         internalGetVerifier() {
       return Types$ModerationResult$Status$StatusVerifier.VERIFIER;
     }

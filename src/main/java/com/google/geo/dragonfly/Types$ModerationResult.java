@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Field names a to c are looked up by name through the message info built in
  * {@link #dynamicMethod}.
@@ -32,7 +34,7 @@ public final class Types$ModerationResult extends com.google.protobuf.GeneratedM
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -71,7 +73,7 @@ public final class Types$ModerationResult extends com.google.protobuf.GeneratedM
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Types$ModerationResult>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Types$ModerationResult>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

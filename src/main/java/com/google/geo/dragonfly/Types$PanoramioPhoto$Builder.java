@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly;
 
-public final class Types$PanoramioPhoto$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Types$PanoramioPhoto, Types$PanoramioPhoto$Builder> implements Types$PanoramioPhotoOrBuilder {
+public final class Types$PanoramioPhoto$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Types$PanoramioPhoto, Types$PanoramioPhoto$Builder> implements Types$PanoramioPhotoOrBuilder {
   private Types$PanoramioPhoto$Builder() {
     super(Types$PanoramioPhoto.DEFAULT_INSTANCE);
   }

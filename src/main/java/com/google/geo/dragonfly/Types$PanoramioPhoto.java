@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Field names a to c are looked up by name through the message info built in
  * {@link #dynamicMethod}.
@@ -30,7 +32,7 @@ public final class Types$PanoramioPhoto extends com.google.protobuf.GeneratedMes
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -67,7 +69,7 @@ public final class Types$PanoramioPhoto extends com.google.protobuf.GeneratedMes
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Types$PanoramioPhoto>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Types$PanoramioPhoto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly;
 
-public final class Types$PanoramioUser$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Types$PanoramioUser, Types$PanoramioUser$Builder> implements Types$PanoramioUserOrBuilder {
+public final class Types$PanoramioUser$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<Types$PanoramioUser, Types$PanoramioUser$Builder> implements Types$PanoramioUserOrBuilder {
   private Types$PanoramioUser$Builder() {
     super(Types$PanoramioUser.DEFAULT_INSTANCE);
   }

@@ -110,10 +110,10 @@ public final class AmarnaThumbnailMeta extends GeneratedMessageLite<AmarnaThumbn
         // Starts true and is cleared below when other lacks field 3. It plays the same role as the
         // inline presence checks for fields 1 and 2.
         boolean otherHasThird = true;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AmarnaThumbnailMeta other = (AmarnaThumbnailMeta) arg1;
                 // The visitor picks the resulting value from both presence flags and both values.
@@ -131,7 +131,7 @@ public final class AmarnaThumbnailMeta extends GeneratedMessageLite<AmarnaThumbn
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected even though this message declares no extensions.
@@ -193,17 +193,17 @@ public final class AmarnaThumbnailMeta extends GeneratedMessageLite<AmarnaThumbn
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no repeated fields, so there is nothing to freeze here.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AmarnaThumbnailMeta();
-            case 5:
+            case NEW_BUILDER:
                 return new AmarnaThumbnailMeta$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Falls through to the shared return of DEFAULT_INSTANCE below.
                 break;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (AmarnaThumbnailMeta.class) {
                         if (parser == null) {

@@ -10,7 +10,7 @@ final class AssociatedFeatureFormat$RenderFormat$RenderFormatVerifier implements
     private AssociatedFeatureFormat$RenderFormat$RenderFormatVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         // Accepts exactly 1, 2 and 3; zero, negatives and every other number are out of range.
         return AssociatedFeatureFormat$RenderFormat.forNumber(i) != null;

@@ -32,7 +32,7 @@ public enum AssociatedFeatureFormat$RenderFormat implements Internal$EnumLite {
         return ANNOTATION_3D;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

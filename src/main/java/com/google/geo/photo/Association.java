@@ -90,15 +90,15 @@ public final class Association extends GeneratedMessageLite<Association, Associa
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // The visitor decides how each pair of lists combines.
                 this.firstValues = ((GeneratedMessageLite$Visitor) arg0).visitList(this.firstValues, ((Association) arg1).firstValues);
                 this.secondValues = ((GeneratedMessageLite$Visitor) arg0).visitList(this.secondValues, ((Association) arg1).secondValues);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -150,18 +150,18 @@ public final class Association extends GeneratedMessageLite<Association, Associa
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Both lists are frozen. Any later add during a parse first makes a mutable copy.
                 this.firstValues.makeImmutable();
                 this.secondValues.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Association();
-            case 5:
+            case NEW_BUILDER:
                 return new Association$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (Association.class) {
                         if (parser == null) {

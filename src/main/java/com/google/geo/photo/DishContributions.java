@@ -1,5 +1,8 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class DishContributions extends GeneratedMessageLite<DishContributi
   private DishContributions() {}
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     Parser<DishContributions> parser;
     byte b = 1;
     // dispatches on the ordinal of the requested operation
@@ -41,7 +44,7 @@ public final class DishContributions extends GeneratedMessageLite<DishContributi
           synchronized (DishContributions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -50,7 +53,7 @@ public final class DishContributions extends GeneratedMessageLite<DishContributi
     throw new UnsupportedOperationException();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder<DishContributions, Builder> implements DishContributionsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<DishContributions, Builder> implements DishContributionsOrBuilder {
     private Builder() {
       super(DishContributions.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,8 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -22,7 +25,7 @@ public final class Elevation extends GeneratedMessageLite<Elevation, Elevation.B
   private Elevation() {}
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     Parser<Elevation> parser;
     Object[] object;
     byte b = 1;
@@ -51,7 +54,7 @@ public final class Elevation extends GeneratedMessageLite<Elevation, Elevation.B
           synchronized (Elevation.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -60,7 +63,7 @@ public final class Elevation extends GeneratedMessageLite<Elevation, Elevation.B
     throw new UnsupportedOperationException();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder<Elevation, Builder> implements ElevationOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<Elevation, Builder> implements ElevationOrBuilder {
     private Builder() {
       super(Elevation.DEFAULT_INSTANCE);
     }

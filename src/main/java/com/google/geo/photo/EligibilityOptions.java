@@ -1,5 +1,8 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class EligibilityOptions extends GeneratedMessageLite<EligibilityOp
   private EligibilityOptions() {}
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     Parser<EligibilityOptions> parser;
     byte b = 1;
     // dispatches on the ordinal of the requested operation
@@ -37,7 +40,7 @@ public final class EligibilityOptions extends GeneratedMessageLite<EligibilityOp
           synchronized (EligibilityOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             } 
           }  
@@ -47,7 +50,7 @@ public final class EligibilityOptions extends GeneratedMessageLite<EligibilityOp
     throw new UnsupportedOperationException();
   }
   
-  public static final class Builder extends GeneratedMessageLite.Builder<EligibilityOptions, Builder> implements EligibilityOptionsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<EligibilityOptions, Builder> implements EligibilityOptionsOrBuilder {
     private Builder() {
       super(EligibilityOptions.DEFAULT_INSTANCE);
     }

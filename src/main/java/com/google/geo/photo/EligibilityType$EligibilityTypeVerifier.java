@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class EligibilityType$EligibilityTypeVerifier implements Internal.EnumVerifier {
+final class EligibilityType$EligibilityTypeVerifier implements Internal$EnumVerifier {
   static {
     new EligibilityType$EligibilityTypeVerifier();
   }

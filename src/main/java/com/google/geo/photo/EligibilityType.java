@@ -1,11 +1,12 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Only the numbers 0 to 2 have a constant.
  */
-public enum EligibilityType implements Internal.EnumLite {
+public enum EligibilityType implements Internal$EnumLite {
   UNKNOWN_ELIGIBILITY_TYPE(0),
   SPATIAL_ELIGIBLE(1),
   FEATURE_ELIGIBLE(2);

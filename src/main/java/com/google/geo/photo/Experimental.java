@@ -1,5 +1,8 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +14,7 @@ public final class Experimental extends
   private Experimental() {}
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         Experimental, Builder>
       implements ExperimentalOrBuilder {
     private Builder() {
@@ -21,7 +24,7 @@ public final class Experimental extends
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -49,8 +52,7 @@ public final class Experimental extends
         if (PARSER == null) {    synchronized (Experimental.class) {      
           if (PARSER == null) {
             PARSER = 
-                new GeneratedMessageLite
-                    .DefaultInstanceBasedParser<>(defaultInstance);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
           }
         }
         }

@@ -1,5 +1,11 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -12,7 +18,7 @@ public final class FailoverOption extends
   private FailoverOption() {}
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         FailoverOption, Builder>
       implements FailoverOptionOrBuilder {
     private Builder() {
@@ -22,7 +28,7 @@ public final class FailoverOption extends
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -50,8 +56,7 @@ public final class FailoverOption extends
         if (PARSER == null) {    synchronized (FailoverOption.class) {      
           if (PARSER == null) {
             PARSER = 
-                new GeneratedMessageLite
-                    .DefaultInstanceBasedParser<>(defaultInstance);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
           }
         }
         }
@@ -71,7 +76,7 @@ public final class FailoverOption extends
   private static volatile Parser<FailoverOption> PARSER;
 
   public enum FailoverType
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     UNKNOWN(0),
     STREETVIEW_PANO(1),
     ;
@@ -88,14 +93,14 @@ public final class FailoverOption extends
     }
 
     private static final class FailoverTypeLiteMap
-        implements Internal.EnumLiteMap<FailoverType> {
+        implements Internal$EnumLiteMap<FailoverType> {
       @Override
       public FailoverType findValueByNumber(int number) {
         return FailoverType.forNumber(number);
       }
     }
 
-    private static final class FailoverTypeVerifier implements Internal.EnumVerifier { 
+    private static final class FailoverTypeVerifier implements Internal$EnumVerifier { 
         static {
           new FailoverTypeVerifier();
         }

@@ -1,5 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureid;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -19,7 +23,7 @@ public final class FeatureDescription extends
   public int a;
   @ProtoField
   @ProtoPresenceCheckedField
-  public Featureid.FeatureIdProto b;
+  public Featureid$FeatureIdProto b;
   // Memoized initialization state; 2 until set.
   private byte memoizedIsInitialized = 2;
 
@@ -32,7 +36,7 @@ public final class FeatureDescription extends
     private Point() {}
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           Point, Builder>
         implements PointOrBuilder {
       private Builder() {
@@ -42,7 +46,7 @@ public final class FeatureDescription extends
     }
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED: {
@@ -70,8 +74,7 @@ public final class FeatureDescription extends
           if (PARSER == null) {    synchronized (Point.class) {      
             if (PARSER == null) {
               PARSER = 
-                  new GeneratedMessageLite
-                      .DefaultInstanceBasedParser<>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
           }
@@ -91,7 +94,7 @@ public final class FeatureDescription extends
     private static volatile Parser<Point> PARSER;
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         FeatureDescription, Builder>
       implements FeatureDescriptionOrBuilder {
     private Builder() {
@@ -101,7 +104,7 @@ public final class FeatureDescription extends
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -133,8 +136,7 @@ public final class FeatureDescription extends
         if (PARSER == null) {    synchronized (FeatureDescription.class) {      
           if (PARSER == null) {
             PARSER = 
-                new GeneratedMessageLite
-                    .DefaultInstanceBasedParser<>(defaultInstance);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
           }
         }
         }

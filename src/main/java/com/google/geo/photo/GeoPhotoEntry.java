@@ -160,7 +160,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
             output.a(6, this.locations.get(i));
         }
         if ((this.bitField & 0x20) == 0x20) {
-            output.a(8, (this.imageSize == null) ? ImageSize.defaultInstance : this.imageSize);
+            output.a(8, (this.imageSize == null) ? ImageSize.DEFAULT_INSTANCE : this.imageSize);
         }
         if ((this.bitField & 0x40) == 0x40) {
             output.a(9, (this.description == null) ? Description.defaultInstance : this.description);
@@ -169,25 +169,25 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
             output.writeBool(10, this.enabled);
         }
         if ((this.bitField & 0x1) == 0x1) {
-            output.a(13, (this.imageKey == null) ? ImageKey.defaultInstance : this.imageKey);
+            output.a(13, (this.imageKey == null) ? ImageKey.DEFAULT_INSTANCE : this.imageKey);
         }
         if ((this.bitField & 0x400) == 0x400) {
-            output.a(14, (this.imageAttributes == null) ? ImageAttributes.defaultInstance : this.imageAttributes);
+            output.a(14, (this.imageAttributes == null) ? ImageAttributes.DEFAULT_INSTANCE : this.imageAttributes);
         }
         if ((this.bitField & 0x4000) == 0x4000) {
-            output.a(15, (this.messageSet == null) ? MessageSet.a : this.messageSet);
+            output.a(15, (this.messageSet == null) ? MessageSet.DEFAULT_INSTANCE : this.messageSet);
         }
         if ((this.bitField & 0x100) == 0x100) {
             output.a(16, (this.viewParameters == null) ? ViewParameters.defaultInstance : this.viewParameters);
         }
         if ((this.bitField & 0x200) == 0x200) {
-            output.a(17, (this.objectId == null) ? ObjectId.defaultInstance : this.objectId);
+            output.a(17, (this.objectId == null) ? ObjectId.DEFAULT_INSTANCE : this.objectId);
         }
         if ((this.bitField & 0x800) == 0x800) {
-            output.a(18, (this.attribution == null) ? Attribution.defaultInstance : this.attribution);
+            output.a(18, (this.attribution == null) ? Attribution.DEFAULT_INSTANCE : this.attribution);
         }
         if ((this.bitField & 0x2000) == 0x2000) {
-            output.a(19, (this.takedown == null) ? Takedown.defaultInstance : this.takedown);
+            output.a(19, (this.takedown == null) ? Takedown.DEFAULT_INSTANCE : this.takedown);
         }
         // Each element gets its own tag, unpacked; getSerializedSize counts two tag bytes per
         // element to match.
@@ -245,7 +245,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                 size += CodedOutputStream.c(6, this.locations.get(i));
             }
             if ((this.bitField & 0x20) == 0x20) {
-                size += CodedOutputStream.c(8, (this.imageSize == null) ? ImageSize.defaultInstance : this.imageSize);
+                size += CodedOutputStream.c(8, (this.imageSize == null) ? ImageSize.DEFAULT_INSTANCE : this.imageSize);
             }
             if ((this.bitField & 0x40) == 0x40) {
                 size += CodedOutputStream.c(9, (this.description == null) ? Description.defaultInstance : this.description);
@@ -254,25 +254,25 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                 size += CodedOutputStream.computeBoolSize(10, this.enabled);
             }
             if ((this.bitField & 0x1) == 0x1) {
-                size += CodedOutputStream.c(13, (this.imageKey == null) ? ImageKey.defaultInstance : this.imageKey);
+                size += CodedOutputStream.c(13, (this.imageKey == null) ? ImageKey.DEFAULT_INSTANCE : this.imageKey);
             }
             if ((this.bitField & 0x400) == 0x400) {
-                size += CodedOutputStream.c(14, (this.imageAttributes == null) ? ImageAttributes.defaultInstance : this.imageAttributes);
+                size += CodedOutputStream.c(14, (this.imageAttributes == null) ? ImageAttributes.DEFAULT_INSTANCE : this.imageAttributes);
             }
             if ((this.bitField & 0x4000) == 0x4000) {
-                size += CodedOutputStream.c(15, (this.messageSet == null) ? MessageSet.a : this.messageSet);
+                size += CodedOutputStream.c(15, (this.messageSet == null) ? MessageSet.DEFAULT_INSTANCE : this.messageSet);
             }
             if ((this.bitField & 0x100) == 0x100) {
                 size += CodedOutputStream.c(16, (this.viewParameters == null) ? ViewParameters.defaultInstance : this.viewParameters);
             }
             if ((this.bitField & 0x200) == 0x200) {
-                size += CodedOutputStream.c(17, (this.objectId == null) ? ObjectId.defaultInstance : this.objectId);
+                size += CodedOutputStream.c(17, (this.objectId == null) ? ObjectId.DEFAULT_INSTANCE : this.objectId);
             }
             if ((this.bitField & 0x800) == 0x800) {
-                size += CodedOutputStream.c(18, (this.attribution == null) ? Attribution.defaultInstance : this.attribution);
+                size += CodedOutputStream.c(18, (this.attribution == null) ? Attribution.DEFAULT_INSTANCE : this.attribution);
             }
             if ((this.bitField & 0x2000) == 0x2000) {
-                size += CodedOutputStream.c(19, (this.takedown == null) ? Takedown.defaultInstance : this.takedown);
+                size += CodedOutputStream.c(19, (this.takedown == null) ? Takedown.DEFAULT_INSTANCE : this.takedown);
             }
             // Field 20 is sized one tag per element, matching the per-element writes in writeTo.
             // The packed form is only read, never written.
@@ -345,13 +345,13 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                 else {
                     // Only objectId and messageSet are checked, and only when their presence bits
                     // are set. An absent objectId does not make the entry uninitialized.
-                    if ((this.bitField & 0x200) == 0x200 && !((this.objectId == null) ? ObjectId.defaultInstance : this.objectId).isInitialized()) {
+                    if ((this.bitField & 0x200) == 0x200 && !((this.objectId == null) ? ObjectId.DEFAULT_INSTANCE : this.objectId).isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
                         return null;
                     }
-                    if ((this.bitField & 0x4000) == 0x4000 && !((this.messageSet == null) ? MessageSet.a : this.messageSet).isInitialized()) {
+                    if ((this.bitField & 0x4000) == 0x4000 && !((this.messageSet == null) ? MessageSet.DEFAULT_INSTANCE : this.messageSet).isInitialized()) {
                         if (shouldMemoize) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -464,7 +464,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if (!this.locations.isModifiable()) {
                                     this.locations = GeneratedMessageLite.mutableCopy(this.locations);
                                 }
-                                this.locations.add(input.a(LocationInfo.defaultInstance, extensionRegistry));
+                                this.locations.add(input.a(LocationInfo.DEFAULT_INSTANCE, extensionRegistry));
                                 continue;
                             }
                             case 66: {
@@ -472,7 +472,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x20) == 0x20) {
                                     imageSizeBuilder = this.imageSize.toBuilder();
                                 }
-                                this.imageSize = input.a(ImageSize.defaultInstance, extensionRegistry);
+                                this.imageSize = input.a(ImageSize.DEFAULT_INSTANCE, extensionRegistry);
                                 if (imageSizeBuilder != null) {
                                     imageSizeBuilder.mergeFrom(this.imageSize);
                                     this.imageSize = imageSizeBuilder.buildPartial();
@@ -503,7 +503,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x1) == 0x1) {
                                     imageKeyBuilder = this.imageKey.toBuilder();
                                 }
-                                this.imageKey = input.a(ImageKey.defaultInstance, extensionRegistry);
+                                this.imageKey = input.a(ImageKey.DEFAULT_INSTANCE, extensionRegistry);
                                 if (imageKeyBuilder != null) {
                                     imageKeyBuilder.mergeFrom(this.imageKey);
                                     this.imageKey = imageKeyBuilder.buildPartial();
@@ -516,7 +516,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x400) == 0x400) {
                                     imageAttributesBuilder = this.imageAttributes.toBuilder();
                                 }
-                                this.imageAttributes = input.a(ImageAttributes.defaultInstance, extensionRegistry);
+                                this.imageAttributes = input.a(ImageAttributes.DEFAULT_INSTANCE, extensionRegistry);
                                 if (imageAttributesBuilder != null) {
                                     imageAttributesBuilder.mergeFrom(this.imageAttributes);
                                     this.imageAttributes = imageAttributesBuilder.buildPartial();
@@ -529,7 +529,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x4000) == 0x4000) {
                                     messageSetBuilder = (MessageSet$Builder) this.messageSet.toBuilder();
                                 }
-                                this.messageSet = input.a(MessageSet.a, extensionRegistry);
+                                this.messageSet = input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageSetBuilder != null) {
                                     messageSetBuilder.mergeFrom(this.messageSet);
                                     this.messageSet = messageSetBuilder.buildPartial();
@@ -555,7 +555,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x200) == 0x200) {
                                     objectIdBuilder = this.objectId.toBuilder();
                                 }
-                                this.objectId = input.a(ObjectId.defaultInstance, extensionRegistry);
+                                this.objectId = input.a(ObjectId.DEFAULT_INSTANCE, extensionRegistry);
                                 if (objectIdBuilder != null) {
                                     objectIdBuilder.mergeFrom(this.objectId);
                                     this.objectId = objectIdBuilder.buildPartial();
@@ -568,7 +568,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x800) == 0x800) {
                                     attributionBuilder = this.attribution.toBuilder();
                                 }
-                                this.attribution = input.a(Attribution.defaultInstance, extensionRegistry);
+                                this.attribution = input.a(Attribution.DEFAULT_INSTANCE, extensionRegistry);
                                 if (attributionBuilder != null) {
                                     attributionBuilder.mergeFrom(this.attribution);
                                     this.attribution = attributionBuilder.buildPartial();
@@ -581,7 +581,7 @@ public final class GeoPhotoEntry extends GeneratedMessageLite<GeoPhotoEntry, Geo
                                 if ((this.bitField & 0x2000) == 0x2000) {
                                     takedownBuilder = this.takedown.toBuilder();
                                 }
-                                this.takedown = input.a(Takedown.defaultInstance, extensionRegistry);
+                                this.takedown = input.a(Takedown.DEFAULT_INSTANCE, extensionRegistry);
                                 if (takedownBuilder != null) {
                                     takedownBuilder.mergeFrom(this.takedown);
                                     this.takedown = takedownBuilder.buildPartial();

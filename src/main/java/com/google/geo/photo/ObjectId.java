@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -21,7 +23,7 @@ public final class ObjectId extends GeneratedMessageLite<ObjectId, ObjectId$Buil
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ObjectId();
@@ -47,7 +49,7 @@ public final class ObjectId extends GeneratedMessageLite<ObjectId, ObjectId$Buil
           synchronized (ObjectId.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<ObjectId>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ObjectId>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,10 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Overlay$Builder
-    extends GeneratedMessageLite.Builder<Overlay, Overlay$Builder>
+    extends GeneratedMessageLite$Builder<Overlay, Overlay$Builder>
     implements OverlayOrBuilder {
   private Overlay$Builder() {
     super(Overlay.DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * from it.
  */
 public final class PanoSelectionSignal$Builder
-    extends GeneratedMessageLite.Builder<PanoSelectionSignal, PanoSelectionSignal$Builder>
+    extends GeneratedMessageLite$Builder<PanoSelectionSignal, PanoSelectionSignal$Builder>
     implements PanoSelectionSignalOrBuilder {
   private PanoSelectionSignal$Builder() {
     super(PanoSelectionSignal.DEFAULT_INSTANCE);

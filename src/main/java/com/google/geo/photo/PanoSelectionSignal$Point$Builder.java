@@ -1,5 +1,6 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * constructor is used.
  */
 public final class PanoSelectionSignal$Point$Builder
-    extends GeneratedMessageLite.Builder<PanoSelectionSignal$Point, PanoSelectionSignal$Point$Builder>
+    extends GeneratedMessageLite$Builder<PanoSelectionSignal$Point, PanoSelectionSignal$Point$Builder>
     implements PanoSelectionSignal$PointOrBuilder {
   private PanoSelectionSignal$Point$Builder() {
     super(PanoSelectionSignal$Point.DEFAULT_INSTANCE);

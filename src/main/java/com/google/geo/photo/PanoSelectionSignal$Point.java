@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class PanoSelectionSignal$Point
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new PanoSelectionSignal$Point();
@@ -37,7 +39,7 @@ public final class PanoSelectionSignal$Point
           synchronized (PanoSelectionSignal$Point.class) {
             parser = PanoSelectionSignal$Point.PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PanoSelectionSignal$Point>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PanoSelectionSignal$Point>(DEFAULT_INSTANCE);
               PanoSelectionSignal$Point.PARSER = parser;
             }
           }

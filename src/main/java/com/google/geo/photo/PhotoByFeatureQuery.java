@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -25,7 +27,7 @@ public final class PhotoByFeatureQuery extends GeneratedMessageLite<PhotoByFeatu
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -51,7 +53,7 @@ public final class PhotoByFeatureQuery extends GeneratedMessageLite<PhotoByFeatu
                     synchronized (PhotoByFeatureQuery.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

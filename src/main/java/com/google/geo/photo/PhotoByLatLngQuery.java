@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class PhotoByLatLngQuery extends GeneratedMessageLite<PhotoByLatLng
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -40,7 +42,7 @@ public final class PhotoByLatLngQuery extends GeneratedMessageLite<PhotoByLatLng
                     synchronized (PhotoByLatLngQuery.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class PhotoThumbnailOptions extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class PhotoThumbnailOptions extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
     switch (method.ordinal()) {
@@ -42,7 +44,7 @@ public final class PhotoThumbnailOptions extends
           synchronized (PhotoThumbnailOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PhotoThumbnailOptions>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoThumbnailOptions>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -66,7 +68,7 @@ public final class PhotoThumbnailOptions extends
   private static volatile com.google.protobuf.Parser<PhotoThumbnailOptions> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PhotoThumbnailOptions, Builder>
       implements
       PhotoThumbnailOptionsOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.geo.photo;
 
 final class PinningClient$PinningClientVerifier implements
-     com.google.protobuf.Internal.EnumVerifier {
+     com.google.protobuf.Internal$EnumVerifier {
   static {
     new PinningClient$PinningClientVerifier();
   }

@@ -1,6 +1,6 @@
 package com.google.geo.photo;
 
-public enum PinningClient implements com.google.protobuf.Internal.EnumLite {
+public enum PinningClient implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>PINNING_CLIENT_UNSPECIFIED = 0;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class PixelResponseSpecification extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class PixelResponseSpecification extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
     switch (method.ordinal()) {
@@ -40,7 +42,7 @@ public final class PixelResponseSpecification extends
           synchronized (PixelResponseSpecification.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PixelResponseSpecification>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PixelResponseSpecification>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -64,7 +66,7 @@ public final class PixelResponseSpecification extends
   private static volatile com.google.protobuf.Parser<PixelResponseSpecification> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PixelResponseSpecification, Builder>
       implements
       PixelResponseSpecificationOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Plane extends
     com.google.protobuf.GeneratedMessageLite<
@@ -32,7 +34,7 @@ public final class Plane extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
     switch (method.ordinal()) {
@@ -68,7 +70,7 @@ public final class Plane extends
           synchronized (Plane.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Plane>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Plane>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -92,7 +94,7 @@ public final class Plane extends
   private static volatile com.google.protobuf.Parser<Plane> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Plane, Builder>
       implements
       PlaneOrBuilder {

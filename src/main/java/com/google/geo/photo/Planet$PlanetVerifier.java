@@ -1,7 +1,7 @@
 package com.google.geo.photo;
 
 final class Planet$PlanetVerifier implements
-     com.google.protobuf.Internal.EnumVerifier {
+     com.google.protobuf.Internal$EnumVerifier {
   static {
     new Planet$PlanetVerifier();
   }

@@ -5,7 +5,7 @@ package com.google.geo.photo;
  * Defines the supported planets.
  * </pre>
  */
-public enum Planet implements com.google.protobuf.Internal.EnumLite {
+public enum Planet implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_PLANET = 0;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Point3D extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class Point3D extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
     switch (method.ordinal()) {
@@ -42,7 +44,7 @@ public final class Point3D extends
           synchronized (Point3D.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Point3D>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Point3D>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -66,7 +68,7 @@ public final class Point3D extends
   private static volatile com.google.protobuf.Parser<Point3D> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Point3D, Builder>
       implements
       Point3DOrBuilder {

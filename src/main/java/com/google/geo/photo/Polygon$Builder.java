@@ -1,8 +1,7 @@
 package com.google.geo.photo;
 
 public final class Polygon$Builder extends
-        com.google.protobuf.GeneratedMessageLite.
-                Builder<com.google.geo.photo.Polygon, com.google.geo.photo.Polygon$Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<com.google.geo.photo.Polygon, com.google.geo.photo.Polygon$Builder> implements
         PolygonOrBuilder
 {
 

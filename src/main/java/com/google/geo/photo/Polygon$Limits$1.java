@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class Polygon$Limits$1 implements Internal.EnumLiteMap<com.google.geo.photo.Polygon$Limits>
+class Polygon$Limits$1 implements Internal$EnumLiteMap<com.google.geo.photo.Polygon$Limits>
 {
     Polygon$Limits$1()
     {

@@ -1,5 +1,6 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -17,7 +18,7 @@ public final class Polygon extends GeneratedMessageLite<Polygon, Polygon$Builder
 
 
     @java.lang.Override
-    protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+    protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
                                                    java.lang.Object arg0, java.lang.Object arg1)
     {
         switch (method)
@@ -51,7 +52,7 @@ public final class Polygon extends GeneratedMessageLite<Polygon, Polygon$Builder
                         if (parser == null)
                         {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser<com.google.geo.photo.Polygon>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.photo.Polygon>(
                                             DEFAULT_INSTANCE);
                         }
                     }

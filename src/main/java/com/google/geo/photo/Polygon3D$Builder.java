@@ -1,8 +1,7 @@
 package com.google.geo.photo;
 
 public final class Polygon3D$Builder extends
-        com.google.protobuf.GeneratedMessageLite.
-                Builder<com.google.geo.photo.Polygon3D, com.google.geo.photo.Polygon3D$Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<com.google.geo.photo.Polygon3D, com.google.geo.photo.Polygon3D$Builder> implements
         Polygon3DOrBuilder
 {
 

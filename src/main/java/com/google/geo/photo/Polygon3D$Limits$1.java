@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class Polygon3D$Limits$1 implements Internal.EnumLiteMap<com.google.geo.photo.Polygon3D$Limits>
+class Polygon3D$Limits$1 implements Internal$EnumLiteMap<com.google.geo.photo.Polygon3D$Limits>
 {
     Polygon3D$Limits$1()
     {

@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Polygon3D$Limits$LimitsVerifier implements Internal.EnumVerifier
+final class Polygon3D$Limits$LimitsVerifier implements Internal$EnumVerifier
 {
     static
     {

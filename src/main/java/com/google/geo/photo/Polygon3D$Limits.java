@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum Polygon3D$Limits implements Internal.EnumLite
+public enum Polygon3D$Limits implements Internal$EnumLite
 {
     /**
      * Numbers must stay distinct so forNumber maps each one back.

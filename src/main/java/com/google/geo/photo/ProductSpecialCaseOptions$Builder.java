@@ -1,8 +1,7 @@
 package com.google.geo.photo;
 
 public final class ProductSpecialCaseOptions$Builder extends
-        com.google.protobuf.GeneratedMessageLite.
-                Builder<com.google.geo.photo.ProductSpecialCaseOptions, com.google.geo.photo.ProductSpecialCaseOptions$Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<com.google.geo.photo.ProductSpecialCaseOptions, com.google.geo.photo.ProductSpecialCaseOptions$Builder> implements
         com.google.geo.photo.ProductSpecialCaseOptionsOrBuilder
 {
     /**

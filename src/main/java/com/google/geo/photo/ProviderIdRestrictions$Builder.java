@@ -1,8 +1,7 @@
 package com.google.geo.photo;
 
 public final class ProviderIdRestrictions$Builder extends
-        com.google.protobuf.GeneratedMessageLite.
-                Builder<com.google.geo.photo.ProviderIdRestrictions, com.google.geo.photo.ProviderIdRestrictions$Builder> implements
+        com.google.protobuf.GeneratedMessageLite$Builder<com.google.geo.photo.ProviderIdRestrictions, com.google.geo.photo.ProviderIdRestrictions$Builder> implements
         com.google.geo.photo.ProviderIdRestrictionsOrBuilder
 {
     /**

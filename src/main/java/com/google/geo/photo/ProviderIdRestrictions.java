@@ -1,5 +1,6 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -14,7 +15,7 @@ public final class ProviderIdRestrictions extends GeneratedMessageLite<com.googl
     }
 
     @java.lang.Override
-    protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1)
+    protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1)
     {
         switch (method)
         {
@@ -44,7 +45,7 @@ public final class ProviderIdRestrictions extends GeneratedMessageLite<com.googl
                         parser = PARSER;
                         if (parser == null)
                         {
-                            PARSER = parser = new DefaultInstanceBasedParser<com.google.geo.photo.ProviderIdRestrictions>(
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.photo.ProviderIdRestrictions>(
                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum RankingClient implements Internal.EnumLite {
+public enum RankingClient implements Internal$EnumLite {
     UNKNOWN_RANKING_CLIENT(0),
     CLIENT_TRAVEL(1),
     CLIENT_THINGS_TO_DO(2);

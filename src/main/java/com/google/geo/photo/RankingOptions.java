@@ -1,5 +1,7 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class RankingOptions extends GeneratedMessageLite<RankingOptions, R
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,7 +41,7 @@ public final class RankingOptions extends GeneratedMessageLite<RankingOptions, R
                     synchronized (RankingOptions.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

@@ -89,10 +89,10 @@ public final class TactileExperimentAnnotation
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((presenceBits_ & 0x00000001) == 0x00000001) {
-      output.writeMessage(1, title_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : title_);
+      output.writeMessage(1, title_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : title_);
     }
     if ((presenceBits_ & 0x00000004) == 0x00000004) {
-      output.writeMessage(2, subtitle_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : subtitle_);
+      output.writeMessage(2, subtitle_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : subtitle_);
     }
     // Writes one field-3 entry per element, and nothing when the list is empty.
     for (int i = 0; i < properties_.size(); i++) {
@@ -108,7 +108,7 @@ public final class TactileExperimentAnnotation
       output.writeString(6, colorHex_);
     }
     if ((presenceBits_ & 0x00000002) == 0x00000002) {
-      output.writeMessage(7, summary_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : summary_);
+      output.writeMessage(7, summary_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : summary_);
     }
     if ((presenceBits_ & 0x00000040) == 0x00000040) {
       output.writeMessage(8, source_ == null ? TactileExperimentAnnotationSource.defaultInstance : source_);
@@ -133,10 +133,10 @@ public final class TactileExperimentAnnotation
 
     size = 0;
     if ((presenceBits_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.computeMessageSize(1, title_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : title_);
+      size += CodedOutputStream.computeMessageSize(1, title_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : title_);
     }
     if ((presenceBits_ & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.computeMessageSize(2, subtitle_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : subtitle_);
+      size += CodedOutputStream.computeMessageSize(2, subtitle_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : subtitle_);
     }
     for (int i = 0; i < properties_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(3, properties_.get(i));
@@ -151,7 +151,7 @@ public final class TactileExperimentAnnotation
       size += CodedOutputStream.computeStringSize(6, colorHex_);
     }
     if ((presenceBits_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.computeMessageSize(7, summary_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : summary_);
+      size += CodedOutputStream.computeMessageSize(7, summary_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : summary_);
     }
     if ((presenceBits_ & 0x00000040) == 0x00000040) {
       size += CodedOutputStream.computeMessageSize(8, source_ == null ? TactileExperimentAnnotationSource.defaultInstance : source_);
@@ -229,12 +229,12 @@ public final class TactileExperimentAnnotation
                 LocalizedText$LocalizedTextProto$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000001) == 0x00000001) {
                   GeneratedMessageLite message = title_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (LocalizedText$LocalizedTextProto$Builder) builder;
                 }
-                title_ = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE, extensionRegistry);
+                title_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(title_);
                   title_ = (LocalizedText$LocalizedTextProto) subBuilder.buildPartial();
@@ -247,12 +247,12 @@ public final class TactileExperimentAnnotation
                 LocalizedText$LocalizedTextProto$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000004) == 0x00000004) {
                   GeneratedMessageLite message = subtitle_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (LocalizedText$LocalizedTextProto$Builder) builder;
                 }
-                subtitle_ = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE, extensionRegistry);
+                subtitle_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(subtitle_);
                   subtitle_ = (LocalizedText$LocalizedTextProto) subBuilder.buildPartial();
@@ -296,12 +296,12 @@ public final class TactileExperimentAnnotation
                 LocalizedText$LocalizedTextProto$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000002) == 0x00000002) {
                   GeneratedMessageLite message = summary_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (LocalizedText$LocalizedTextProto$Builder) builder;
                 }
-                summary_ = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE, extensionRegistry);
+                summary_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(summary_);
                   summary_ = (LocalizedText$LocalizedTextProto) subBuilder.buildPartial();
@@ -313,7 +313,7 @@ public final class TactileExperimentAnnotation
                 TactileExperimentAnnotationSource$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000040) == 0x00000040) {
                   GeneratedMessageLite message = source_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (TactileExperimentAnnotationSource$Builder) builder;

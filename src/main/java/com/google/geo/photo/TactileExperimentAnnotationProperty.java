@@ -50,10 +50,10 @@ public final class TactileExperimentAnnotationProperty
   @Override
   public final void writeTo(CodedOutputStream output) throws IOException {
     if ((presenceBits_ & 0x00000001) == 0x00000001) {
-      output.writeMessage(1, title_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : title_);
+      output.writeMessage(1, title_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : title_);
     }
     if ((presenceBits_ & 0x00000002) == 0x00000002) {
-      output.writeMessage(2, summary_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : summary_);
+      output.writeMessage(2, summary_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : summary_);
     }
     if ((presenceBits_ & 0x00000004) == 0x00000004) {
       output.writeString(3, label_);
@@ -74,10 +74,10 @@ public final class TactileExperimentAnnotationProperty
 
     size = 0;
     if ((presenceBits_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.computeMessageSize(1, title_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : title_);
+      size += CodedOutputStream.computeMessageSize(1, title_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : title_);
     }
     if ((presenceBits_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.computeMessageSize(2, summary_ == null ? LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE : summary_);
+      size += CodedOutputStream.computeMessageSize(2, summary_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : summary_);
     }
     if ((presenceBits_ & 0x00000004) == 0x00000004) {
       size += CodedOutputStream.computeStringSize(3, label_);
@@ -137,12 +137,12 @@ public final class TactileExperimentAnnotationProperty
                 LocalizedText$LocalizedTextProto$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000001) == 0x00000001) {
                   GeneratedMessageLite message = title_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (LocalizedText$LocalizedTextProto$Builder) builder;
                 }
-                title_ = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE, extensionRegistry);
+                title_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(title_);
                   title_ = (LocalizedText$LocalizedTextProto) subBuilder.buildPartial();
@@ -154,12 +154,12 @@ public final class TactileExperimentAnnotationProperty
                 LocalizedText$LocalizedTextProto$Builder subBuilder = null;
                 if ((presenceBits_ & 0x00000002) == 0x00000002) {
                   GeneratedMessageLite message = summary_;
-                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.dynamicMethod(
+                  GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) message.a(
                       GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                   builder.mergeFrom(message);
                   subBuilder = (LocalizedText$LocalizedTextProto$Builder) builder;
                 }
-                summary_ = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE, extensionRegistry);
+                summary_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(summary_);
                   summary_ = (LocalizedText$LocalizedTextProto) subBuilder.buildPartial();

@@ -58,15 +58,15 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
     @Override
     public final void a(CodedOutputStream output) throws IOException {
         // The bit alone decides whether field 1 is written. A set bit with a null field still
-        // writes LocalizedText$LocalizedTextProto.b in its place.
+        // writes LocalizedText$LocalizedTextProto.defaultInstance in its place.
         if ((this.bitField & 1) == 1) {
-            output.a(1, this.primaryText_ == null ? LocalizedText$LocalizedTextProto.b : this.primaryText_);
+            output.a(1, this.primaryText_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : this.primaryText_);
         }
         if ((this.bitField & 2) == 2) {
-            output.a(2, this.secondaryText_ == null ? LocalizedText$LocalizedTextProto.b : this.secondaryText_);
+            output.a(2, this.secondaryText_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : this.secondaryText_);
         }
         // Written after the known fields, so kept unknown data always follows fields 1 and 2.
-        this.A.a(output);
+        this.unknownFields.a(output);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
         // Must use the same presence checks as the writing method above, or the cached size will
         // not match the bytes written.
         if ((this.bitField & 1) == 1) {
-            size = CodedOutputStream.c(1, this.primaryText_ == null ? LocalizedText$LocalizedTextProto.b : this.primaryText_) + 0;
+            size = CodedOutputStream.c(1, this.primaryText_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : this.primaryText_) + 0;
         }
         if ((this.bitField & 2) == 2) {
-            size += CodedOutputStream.c(2, this.secondaryText_ == null ? LocalizedText$LocalizedTextProto.b : this.secondaryText_);
+            size += CodedOutputStream.c(2, this.secondaryText_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : this.secondaryText_);
         }
-        size += this.A.b();
+        size += this.unknownFields.c();
         this.B = size;
         return size;
     }
@@ -133,7 +133,7 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                     existing.a(current);
                                     builder = (LocalizedText$LocalizedTextProto$Builder) existing;
                                 }
-                                this.primaryText_ = input.a(LocalizedText$LocalizedTextProto.b, extensionRegistry);
+                                this.primaryText_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.primaryText_);
                                     this.primaryText_ = (LocalizedText$LocalizedTextProto) builder.g();
@@ -152,7 +152,7 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                     existing.a(current);
                                     builder = (LocalizedText$LocalizedTextProto$Builder) existing;
                                 }
-                                this.secondaryText_ = input.a(LocalizedText$LocalizedTextProto.b, extensionRegistry);
+                                this.secondaryText_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.secondaryText_);
                                     this.secondaryText_ = (LocalizedText$LocalizedTextProto) builder.g();
@@ -169,10 +169,10 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                     // Swaps the shared UnknownFieldSetLite.a for a fresh set
                                     // before storing into it, so the shared one is never written
                                     // to.
-                                    if (this.A == UnknownFieldSetLite.a) {
-                                        this.A = new UnknownFieldSetLite();
+                                    if (this.unknownFields == UnknownFieldSetLite.a) {
+                                        this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    parsed = this.A.a(tag, input);
+                                    parsed = this.unknownFields.a(tag, input);
                                 }
                                 // A tag the unknown-field set does not accept ends parsing instead
                                 // of failing.

@@ -1,5 +1,9 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -13,11 +17,11 @@ public final class TargetTable extends GeneratedMessageLite<TargetTable, TargetT
   }
   // The message info below refers to this field by its name "a".
   @ProtoField
-  public Internal.ProtobufList<Target> a = emptyProtobufList();
+  public Internal$ProtobufList<Target> a = emptyProtobufList();
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new TargetTable();
@@ -46,7 +50,7 @@ public final class TargetTable extends GeneratedMessageLite<TargetTable, TargetT
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TargetTable>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TargetTable>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -75,7 +79,7 @@ public final class TargetTable extends GeneratedMessageLite<TargetTable, TargetT
       private static volatile Parser<TargetTable> PARSER;
 
 public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           TargetTable, Builder>
         implements
         TargetTableOrBuilder {

@@ -1,5 +1,8 @@
 package com.google.geo.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +26,7 @@ public final class TimestampOptions extends GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -49,7 +52,7 @@ public final class TimestampOptions extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TimestampOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TimestampOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -68,7 +71,7 @@ public final class TimestampOptions extends GeneratedMessageLite<
 }
 
 public static final class Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       TimestampOptions, Builder>
     implements
     TimestampOptionsOrBuilder {

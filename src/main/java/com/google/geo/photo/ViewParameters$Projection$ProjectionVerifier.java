@@ -10,7 +10,7 @@ final class ViewParameters$Projection$ProjectionVerifier implements Internal$Enu
     private ViewParameters$Projection$ProjectionVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         // In range only when forNumber maps the number, that is 0 through 6.
         return ViewParameters$Projection.forNumber(i) != null;

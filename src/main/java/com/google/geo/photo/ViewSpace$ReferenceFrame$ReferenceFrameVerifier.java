@@ -10,7 +10,7 @@ final class ViewSpace$ReferenceFrame$ReferenceFrameVerifier implements Internal$
     private ViewSpace$ReferenceFrame$ReferenceFrameVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         // True only for 0, 1 and 2, the numbers that forNumber maps to a constant.
         return ViewSpace$ReferenceFrame.forNumber(i) != null;

@@ -1,9 +1,10 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class IntentModifiersOuterClass$FlatIntentModifiers$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         IntentModifiersOuterClass$FlatIntentModifiers,
         IntentModifiersOuterClass$FlatIntentModifiers$Builder> implements
     IntentModifiersOuterClass$FlatIntentModifiersOrBuilder {

@@ -1,5 +1,11 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,8 +54,8 @@ public final class IntentModifiersOuterClass$FlatIntentModifiers
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -84,14 +90,14 @@ public final class IntentModifiersOuterClass$FlatIntentModifiers
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentModifiersOuterClass$FlatIntentModifiers other =
             (IntentModifiersOuterClass$FlatIntentModifiers) arg1;
         polarQuestion_ = visitor.visitBoolean(
@@ -99,7 +105,7 @@ public final class IntentModifiersOuterClass$FlatIntentModifiers
             (other.bitField0_ & 1) == 1, other.polarQuestion_);
         // Presence bits are combined only when merging, so a field set in other stays marked as
         // set here.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -165,7 +171,7 @@ public final class IntentModifiersOuterClass$FlatIntentModifiers
         if (PARSER == null) {
           synchronized (IntentModifiersOuterClass$FlatIntentModifiers.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

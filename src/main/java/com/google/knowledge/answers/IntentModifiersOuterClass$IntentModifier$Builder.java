@@ -1,9 +1,10 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class IntentModifiersOuterClass$IntentModifier$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         IntentModifiersOuterClass$IntentModifier,
         IntentModifiersOuterClass$IntentModifier$Builder> implements
     IntentModifiersOuterClass$IntentModifierOrBuilder {

@@ -1,9 +1,10 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum IntentModifiersOuterClass$IntentModifier$ValueCase
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
   POLAR_QUESTION(1),
   VALUE_NOT_SET(0);
   private int number;

@@ -1,5 +1,11 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,8 +55,8 @@ public final class IntentModifiersOuterClass$IntentModifier
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -83,14 +89,14 @@ public final class IntentModifiersOuterClass$IntentModifier
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentModifiersOuterClass$IntentModifier other =
             (IntentModifiersOuterClass$IntentModifier) arg1;
         // valueCase_ is only ever 0 or 1 here, so forNumber never returns null; switching on a
@@ -106,7 +112,7 @@ public final class IntentModifiersOuterClass$IntentModifier
             break;
         }
         // The oneof case is copied only when merging; a plain visit leaves valueCase_ as it is.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           // An unset oneof in other leaves this message's choice untouched; otherwise other's case
           // wins.
           if (other.valueCase_ != 0) {
@@ -171,7 +177,7 @@ public final class IntentModifiersOuterClass$IntentModifier
         if (PARSER == null) {
           synchronized (IntentModifiersOuterClass$IntentModifier.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,11 @@
 package com.google.knowledge.answers;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,7 +41,7 @@ public final class IntentModifiersOuterClass$IntentModifiers
    * mutable copy before the first add.
    */
   @ProtoField
-  private Internal.ProtobufList<IntentModifiersOuterClass$IntentModifier> modifiers_;
+  private Internal$ProtobufList<IntentModifiersOuterClass$IntentModifier> modifiers_;
 
   private IntentModifiersOuterClass$IntentModifiers() {
     modifiers_ = emptyProtobufList();
@@ -43,8 +49,8 @@ public final class IntentModifiersOuterClass$IntentModifiers
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -82,14 +88,14 @@ public final class IntentModifiersOuterClass$IntentModifiers
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentModifiersOuterClass$IntentModifiers other =
             (IntentModifiersOuterClass$IntentModifiers) arg1;
         modifiers_ = visitor.visitList(modifiers_, other.modifiers_);
@@ -158,7 +164,7 @@ public final class IntentModifiersOuterClass$IntentModifiers
         if (PARSER == null) {
           synchronized (IntentModifiersOuterClass$IntentModifiers.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

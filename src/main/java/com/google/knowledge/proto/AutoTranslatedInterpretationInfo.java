@@ -48,10 +48,10 @@ public final class AutoTranslatedInterpretationInfo extends GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch relies on the ordinal positions of MethodToInvoke. Reordering that enum changes
         // which branch runs.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AutoTranslatedInterpretationInfo other = (AutoTranslatedInterpretationInfo) arg1;
                 boolean hasText = (this.bitField0_ & 1) == 1;
@@ -73,7 +73,7 @@ public final class AutoTranslatedInterpretationInfo extends GeneratedMessageLite
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -130,15 +130,15 @@ public final class AutoTranslatedInterpretationInfo extends GeneratedMessageLite
                 // the parsed result.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AutoTranslatedInterpretationInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new AutoTranslatedInterpretationInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // The parser is created lazily with double-checked locking, and PARSER is volatile
                 // so other threads see it fully built.
                 if (PARSER == null) {

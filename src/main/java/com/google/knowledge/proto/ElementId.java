@@ -54,7 +54,7 @@ public final class ElementId
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException, com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException, com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -97,7 +97,7 @@ public final class ElementId
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -114,8 +114,8 @@ public final class ElementId
         return new com.google.knowledge.proto.ElementId.Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+              (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.knowledge.proto.ElementId other = 
             (com.google.knowledge.proto.ElementId) arg1;
         namespace_ = visitor.visitString(
@@ -129,7 +129,7 @@ public final class ElementId
             ((other.presenceBits & 0x00000002) == 0x00000002),
             other.value_);
         // Only a merge takes the other message's bits; other visitors leave presence unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           presenceBits |= other.presenceBits;
         }
@@ -202,7 +202,7 @@ public final class ElementId
           synchronized (com.google.knowledge.proto.ElementId.class) {
             if (PARSER == null) {
               PARSER = 
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }
@@ -215,7 +215,7 @@ public final class ElementId
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.knowledge.proto.ElementId, Builder>
       implements
       com.google.knowledge.proto.ElementIdOrBuilder {

@@ -111,22 +111,22 @@ public final class EntityData$EntityImagesCollection$EntityImages$Image extends 
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: { // new mutable instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new EntityData$EntityImagesCollection$EntityImages$Image();
             }
             // There are no required fields, so the non-null answer, meaning initialized, is always
             // returned.
-            case 0: { // initialization check
+            case IS_INITIALIZED: { // initialization check
                 return DEFAULT_INSTANCE;
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 return null;
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new EntityData$EntityImagesCollection$EntityImages$Image$Builder();
             }
-            case 1: { // visit fields of another instance
+            case VISIT: { // visit fields of another instance
                 GeneratedMessageLite$Visitor visitor =
                         (GeneratedMessageLite$Visitor) arg0;
                 EntityData$EntityImagesCollection$EntityImages$Image other = (EntityData$EntityImagesCollection$EntityImages$Image) arg1;
@@ -140,7 +140,7 @@ public final class EntityData$EntityImagesCollection$EntityImages$Image extends 
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry =
                         (ExtensionRegistryLite) arg1;
@@ -203,7 +203,7 @@ public final class EntityData$EntityImagesCollection$EntityImages$Image extends 
                 }
 
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked locking on the class. The single parser wraps DEFAULT_INSTANCE
                 // and is shared by all callers.
                 if (PARSER == null) {    synchronized (EntityData$EntityImagesCollection$EntityImages$Image.class) {
@@ -215,7 +215,7 @@ public final class EntityData$EntityImagesCollection$EntityImages$Image extends 
                 }
                 return PARSER;
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return DEFAULT_INSTANCE;
             }
             default:

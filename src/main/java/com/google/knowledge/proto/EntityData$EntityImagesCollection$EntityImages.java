@@ -140,11 +140,11 @@ public final class EntityData$EntityImagesCollection$EntityImages extends Genera
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: { // new mutable instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new EntityData$EntityImagesCollection$EntityImages();
             }
-            case 0: { // initialization check
+            case IS_INITIALIZED: { // initialization check
                 // Returns DEFAULT_INSTANCE for initialized and null for not. A cached answer is
                 // reused, and a new one is stored only when arg0 asks for memoizing.
                 byte isInitialized = memoizedIsInitialized;
@@ -180,15 +180,15 @@ public final class EntityData$EntityImagesCollection$EntityImages extends Genera
                 return DEFAULT_INSTANCE;
             }
             // Freezes both lists so a built message cannot be changed through them.
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
         images_.makeImmutable();
         sizes_.makeImmutable();
                 return null;
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new EntityData$EntityImagesCollection$EntityImages$Builder();
             }
-            case 1: { // visit fields of another instance
+            case VISIT: { // visit fields of another instance
                 GeneratedMessageLite$Visitor visitor =
                         (GeneratedMessageLite$Visitor) arg0;
                 EntityData$EntityImagesCollection$EntityImages other = (EntityData$EntityImagesCollection$EntityImages) arg1;
@@ -208,7 +208,7 @@ public final class EntityData$EntityImagesCollection$EntityImages extends Genera
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry =
                         (ExtensionRegistryLite) arg1;
@@ -292,7 +292,7 @@ public final class EntityData$EntityImagesCollection$EntityImages extends Genera
                 }
 
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked locking on the class. Because PARSER is volatile, other threads
                 // see a fully built parser.
                 if (PARSER == null) {    synchronized (EntityData$EntityImagesCollection$EntityImages.class) {
@@ -304,7 +304,7 @@ public final class EntityData$EntityImagesCollection$EntityImages extends Genera
                 }
                 return PARSER;
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return DEFAULT_INSTANCE;
             }
             default:

@@ -97,21 +97,21 @@ public final class EntityData$EntityImagesCollection$Size extends GeneratedMessa
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: { // new mutable instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new EntityData$EntityImagesCollection$Size();
             }
             // There are no required fields, so this always reports initialized.
-            case 0: { // initialization check
+            case IS_INITIALIZED: { // initialization check
                 return DEFAULT_INSTANCE;
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 return null;
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new EntityData$EntityImagesCollection$Size$Builder();
             }
-            case 1: { // visit fields of another instance
+            case VISIT: { // visit fields of another instance
                 GeneratedMessageLite$Visitor visitor =
                         (GeneratedMessageLite$Visitor) arg0;
                 EntityData$EntityImagesCollection$Size other = (EntityData$EntityImagesCollection$Size) arg1;
@@ -127,7 +127,7 @@ public final class EntityData$EntityImagesCollection$Size extends GeneratedMessa
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry =
                         (ExtensionRegistryLite) arg1;
@@ -176,7 +176,7 @@ public final class EntityData$EntityImagesCollection$Size extends GeneratedMessa
                 }
 
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked locking on the class, relying on the volatile PARSER field.
                 if (PARSER == null) {    synchronized (EntityData$EntityImagesCollection$Size.class) {
                         if (PARSER == null) {
@@ -187,7 +187,7 @@ public final class EntityData$EntityImagesCollection$Size extends GeneratedMessa
                 }
                 return PARSER;
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return DEFAULT_INSTANCE;
             }
             default:

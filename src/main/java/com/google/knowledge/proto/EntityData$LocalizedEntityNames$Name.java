@@ -154,11 +154,11 @@ public final class EntityData$LocalizedEntityNames$Name extends GeneratedMessage
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // initialization check: no required fields
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 // field-by-field visit of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 EntityData$LocalizedEntityNames$Name other = (EntityData$LocalizedEntityNames$Name) secondArg;
@@ -178,7 +178,7 @@ public final class EntityData$LocalizedEntityNames$Name extends GeneratedMessage
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArg;
@@ -275,16 +275,16 @@ public final class EntityData$LocalizedEntityNames$Name extends GeneratedMessage
                 }
             }
             // Returns null for this operation.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EntityData$LocalizedEntityNames$Name();
-            case 5:
+            case NEW_BUILDER:
                 return new EntityData$LocalizedEntityNames$Name$Builder();
             // Breaks out so the default instance is returned.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. Because parser is volatile, other threads see it only
                 // fully built.
                 if (parser == null) {

@@ -267,8 +267,8 @@ public final class EntityData$LocalizedEntityNames extends GeneratedMessageLite$
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -302,7 +302,7 @@ public final class EntityData$LocalizedEntityNames extends GeneratedMessageLite$
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // field-by-field visit of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 EntityData$LocalizedEntityNames other = (EntityData$LocalizedEntityNames) secondArg;
@@ -325,7 +325,7 @@ public final class EntityData$LocalizedEntityNames extends GeneratedMessageLite$
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArg;
@@ -518,15 +518,15 @@ public final class EntityData$LocalizedEntityNames extends GeneratedMessageLite$
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EntityData$LocalizedEntityNames();
-            case 5:
+            case NEW_BUILDER:
                 return new EntityData$LocalizedEntityNames$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. Because parser is volatile, other threads see it only
                 // fully built.
                 if (parser == null) {

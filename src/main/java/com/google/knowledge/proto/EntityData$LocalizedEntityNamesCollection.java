@@ -107,10 +107,10 @@ public final class EntityData$LocalizedEntityNamesCollection extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Returns DEFAULT_INSTANCE for initialized and null for not. The result is cached only when
       // arg0 is true. Only nested names entries can fail; the strings have no check.
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check; arg0 tells whether to memoize the result
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -143,7 +143,7 @@ public final class EntityData$LocalizedEntityNamesCollection extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntityData$LocalizedEntityNamesCollection otherMessage =
             (EntityData$LocalizedEntityNamesCollection) arg1;
@@ -161,7 +161,7 @@ public final class EntityData$LocalizedEntityNamesCollection extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails at once, on both runtime paths.
@@ -226,20 +226,20 @@ public final class EntityData$LocalizedEntityNamesCollection extends
         // fall through
       }
       // Also reached by falling through from case 2 after a successful parse.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         names_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new EntityData$LocalizedEntityNamesCollection();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new EntityData$LocalizedEntityNamesCollection$Builder();
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<EntityData$LocalizedEntityNamesCollection> parser = PARSER;
         if (parser == null) {
           synchronized (EntityData$LocalizedEntityNamesCollection.class) {

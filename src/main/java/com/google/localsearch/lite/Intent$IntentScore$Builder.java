@@ -1,9 +1,10 @@
 package com.google.localsearch.lite;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Intent$IntentScore$Builder extends
-    GeneratedMessageLite.Builder<Intent$IntentScore, Intent$IntentScore$Builder> implements
+    GeneratedMessageLite$Builder<Intent$IntentScore, Intent$IntentScore$Builder> implements
     Intent$IntentScoreOrBuilder {
   private Intent$IntentScore$Builder() {
     super(Intent$IntentScore.DEFAULT_INSTANCE);

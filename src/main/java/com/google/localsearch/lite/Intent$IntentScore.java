@@ -1,5 +1,7 @@
 package com.google.localsearch.lite;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +24,7 @@ public final class Intent$IntentScore extends GeneratedMessageLite<Intent$Intent
   @Override
 
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1)
 
   {
@@ -55,7 +57,7 @@ public final class Intent$IntentScore extends GeneratedMessageLite<Intent$Intent
           synchronized (Intent$IntentScore.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Intent$IntentScore>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Intent$IntentScore>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.localsearch.lite;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Intent$IntentScoreList$Builder extends
-    GeneratedMessageLite.Builder<Intent$IntentScoreList, Intent$IntentScoreList$Builder> implements
+    GeneratedMessageLite$Builder<Intent$IntentScoreList, Intent$IntentScoreList$Builder> implements
     Intent$IntentScoreListOrBuilder {
   private Intent$IntentScoreList$Builder() {
     super(Intent$IntentScoreList.DEFAULT_INSTANCE);

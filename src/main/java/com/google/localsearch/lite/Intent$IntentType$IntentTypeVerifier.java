@@ -1,9 +1,10 @@
 package com.google.localsearch.lite;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Intent$IntentType$IntentTypeVerifier implements Internal.EnumVerifier {
-  public static final Internal.EnumVerifier INSTANCE = new Intent$IntentType$IntentTypeVerifier();
+final class Intent$IntentType$IntentTypeVerifier implements Internal$EnumVerifier {
+  public static final Internal$EnumVerifier INSTANCE = new Intent$IntentType$IntentTypeVerifier();
 
   private Intent$IntentType$IntentTypeVerifier() {
   }

@@ -1,5 +1,7 @@
 package com.google.localsearch.lite;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
@@ -9,7 +11,7 @@ import com.google.protobuf.Internal;
  * null rather than a placeholder constant.
  */
 public enum Intent$IntentType
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>INVALID = 0;</code>
    */
@@ -794,7 +796,7 @@ public enum Intent$IntentType
   /**
    * Returns one shared verifier that accepts exactly the numbers forNumber knows.
    */
-  public static Internal.EnumVerifier
+  public static Internal$EnumVerifier
       getVerifier() {
     return Intent$IntentType$IntentTypeVerifier.INSTANCE;
   }

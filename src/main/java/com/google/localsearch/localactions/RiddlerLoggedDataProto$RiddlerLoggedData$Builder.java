@@ -1,5 +1,6 @@
 package com.google.localsearch.localactions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * from the shared default instance, so a builder that is built unchanged yields an empty message.
  */
 public final class RiddlerLoggedDataProto$RiddlerLoggedData$Builder
-    extends GeneratedMessageLite.Builder<RiddlerLoggedDataProto$RiddlerLoggedData, RiddlerLoggedDataProto$RiddlerLoggedData$Builder>
+    extends GeneratedMessageLite$Builder<RiddlerLoggedDataProto$RiddlerLoggedData, RiddlerLoggedDataProto$RiddlerLoggedData$Builder>
     implements RiddlerLoggedDataProto$RiddlerLoggedDataOrBuilder {
 
   private RiddlerLoggedDataProto$RiddlerLoggedData$Builder() {

@@ -1,11 +1,12 @@
 package com.google.localsearch.localactions;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
  * Range check over the question types. It accepts exactly the numbers that forNumber resolves.
  */
-final class RiddlerLoggedDataProto$RiddlerLoggedData$QuestionType$QuestionTypeVerifier implements Internal.EnumVerifier { 
+final class RiddlerLoggedDataProto$RiddlerLoggedData$QuestionType$QuestionTypeVerifier implements Internal$EnumVerifier { 
     static {
         new RiddlerLoggedDataProto$RiddlerLoggedData$QuestionType$QuestionTypeVerifier();
     }

@@ -1,5 +1,6 @@
 package com.google.localsearch.localactions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -9,7 +10,7 @@ import com.google.protobuf.Internal;
  * returns the stored number, not the ordinal. Changing or reusing a number would change what
  * already-logged values mean.
  */
-public enum RiddlerLoggedDataProto$RiddlerLoggedData$QuestionType implements Internal.EnumLite {
+public enum RiddlerLoggedDataProto$RiddlerLoggedData$QuestionType implements Internal$EnumLite {
     /**
      * Zero has a constant, so a zero number resolves and is never treated as out of range.
      */

@@ -1,7 +1,8 @@
 package com.google.localsearch.localactions;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -23,7 +24,7 @@ public final class RiddlerLoggedDataProto$RiddlerLoggedData extends
   @SuppressWarnings("unchecked")
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -52,7 +53,7 @@ public final class RiddlerLoggedDataProto$RiddlerLoggedData extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<RiddlerLoggedDataProto$RiddlerLoggedData>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RiddlerLoggedDataProto$RiddlerLoggedData>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -102,10 +102,10 @@ public final class AvailableProductsResponse$AvailableProduct extends GeneratedM
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AvailableProductsResponse$AvailableProduct other = (AvailableProductsResponse$AvailableProduct) arg1;
                 // Each field's visitor call is told whether this message and other each have that
@@ -120,7 +120,7 @@ public final class AvailableProductsResponse$AvailableProduct extends GeneratedM
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
@@ -171,15 +171,15 @@ public final class AvailableProductsResponse$AvailableProduct extends GeneratedM
                 return defaultInstance;
             }
             // Nothing to freeze, because the fields are only an int and Strings.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AvailableProductsResponse$AvailableProduct();
-            case 5:
+            case NEW_BUILDER:
                 return new AvailableProductsResponse$AvailableProduct$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field creates at most one parser.
                 if (parser == null) {
                     synchronized (AvailableProductsResponse$AvailableProduct.class) {

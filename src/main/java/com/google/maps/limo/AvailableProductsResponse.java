@@ -81,13 +81,13 @@ public final class AvailableProductsResponse extends GeneratedMessageLite<Availa
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinal order of the library's MethodToInvoke enum, so they must match
         // that enum's declaration order.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 this.products = ((GeneratedMessageLite$Visitor) arg0).a(this.products, ((AvailableProductsResponse) arg1).products);
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any byte is read.
@@ -134,16 +134,16 @@ public final class AvailableProductsResponse extends GeneratedMessageLite<Availa
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.products.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AvailableProductsResponse();
-            case 5:
+            case NEW_BUILDER:
                 return new AvailableProductsResponse$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field creates at most one parser, and
                 // other threads see it fully built.
                 if (parser == null) {

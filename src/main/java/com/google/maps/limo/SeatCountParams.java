@@ -1,5 +1,7 @@
 package com.google.maps.limo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -28,8 +30,8 @@ public final class SeatCountParams extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -69,7 +71,7 @@ public final class SeatCountParams extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -85,7 +87,7 @@ public final class SeatCountParams extends
         return new SeatCountParams$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SeatCountParams other =
             (SeatCountParams) arg1;
         seatCount_ = visitor.a(
@@ -158,7 +160,7 @@ public final class SeatCountParams extends
         // Double-checked locking builds the parser at most once.
         if (parser == null) {    synchronized (SeatCountParams.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

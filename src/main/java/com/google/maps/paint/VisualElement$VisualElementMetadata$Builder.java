@@ -1,9 +1,10 @@
 package com.google.maps.paint;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class VisualElement$VisualElementMetadata$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         VisualElement$VisualElementMetadata, VisualElement$VisualElementMetadata$Builder> implements
     VisualElement$VisualElementMetadataOrBuilder {
   private VisualElement$VisualElementMetadata$Builder() {

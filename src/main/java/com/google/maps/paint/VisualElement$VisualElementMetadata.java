@@ -1,5 +1,7 @@
 package com.google.maps.paint;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +23,7 @@ public final class VisualElement$VisualElementMetadata extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -49,7 +51,7 @@ public final class VisualElement$VisualElementMetadata extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<
                       VisualElement$VisualElementMetadata>(DEFAULT_INSTANCE);
               PARSER = parser;
             }

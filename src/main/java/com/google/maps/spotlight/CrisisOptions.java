@@ -1,5 +1,8 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class CrisisOptions extends GeneratedMessageLite
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new CrisisOptions();
@@ -38,7 +41,7 @@ public final class CrisisOptions extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<CrisisOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<CrisisOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -69,7 +72,7 @@ public final class CrisisOptions extends GeneratedMessageLite
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         CrisisOptions, Builder> implements
       CrisisOptionsOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.maps.tactile.DirectionsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -16,7 +18,7 @@ public final class DraggingMetadata extends com.google.protobuf.GeneratedMessage
   private byte memoizedIsInitialized = 2;
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
@@ -52,7 +54,7 @@ public final class DraggingMetadata extends com.google.protobuf.GeneratedMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DraggingMetadata>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DraggingMetadata>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -82,7 +84,7 @@ public final class DraggingMetadata extends com.google.protobuf.GeneratedMessage
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DraggingMetadata, Builder> implements
       com.google.maps.spotlight.DraggingMetadataOrBuilder {
     private Builder() {

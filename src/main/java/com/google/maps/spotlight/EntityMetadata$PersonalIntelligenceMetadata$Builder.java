@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 public final class EntityMetadata$PersonalIntelligenceMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityMetadata$PersonalIntelligenceMetadata, EntityMetadata$PersonalIntelligenceMetadata$Builder> implements
     EntityMetadata$PersonalIntelligenceMetadataOrBuilder {
   EntityMetadata$PersonalIntelligenceMetadata$Builder() {

@@ -13,7 +13,7 @@ public final class EntityMetadata$PersonalIntelligenceMetadata extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -26,7 +26,7 @@ public final class EntityMetadata$PersonalIntelligenceMetadata extends
           synchronized (com.google.maps.spotlight.EntityMetadata$PersonalIntelligenceMetadata.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.maps.spotlight.EntityMetadata$PersonalIntelligenceMetadata>(defaultInstance);
+              PARSER = parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.spotlight.EntityMetadata$PersonalIntelligenceMetadata>(defaultInstance);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 public final class EntityMetadata$PersonalMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityMetadata$PersonalMetadata, EntityMetadata$PersonalMetadata$Builder> implements
     EntityMetadata$PersonalMetadataOrBuilder {
   EntityMetadata$PersonalMetadata$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 final class EntityMetadata$PersonalMetadata$PersonalType$PersonalTypeVerifier implements
-      com.google.protobuf.Internal.EnumVerifier {
+      com.google.protobuf.Internal$EnumVerifier {
         static {
             new EntityMetadata$PersonalMetadata$PersonalType$PersonalTypeVerifier();
           }

@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 public enum EntityMetadata$PersonalMetadata$PersonalType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>TYPE_DEFAULT = 0;</code>
    */

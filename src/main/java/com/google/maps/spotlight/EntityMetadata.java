@@ -1,5 +1,6 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -11,7 +12,7 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +41,7 @@ public final class EntityMetadata extends com.google.protobuf.GeneratedMessageLi
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<
                           com.google.maps.spotlight.EntityMetadata>(
                               DEFAULT_INSTANCE);
             }

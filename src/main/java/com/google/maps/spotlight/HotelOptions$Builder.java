@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 public  final class HotelOptions$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       HotelOptions, HotelOptions$Builder> implements
     HotelOptionsOrBuilder {
   HotelOptions$Builder() {

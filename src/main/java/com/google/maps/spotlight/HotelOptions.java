@@ -1,5 +1,6 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -10,7 +11,7 @@ public final class HotelOptions extends com.google.protobuf.GeneratedMessageLite
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +40,7 @@ public final class HotelOptions extends com.google.protobuf.GeneratedMessageLite
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<
                           com.google.maps.spotlight.HotelOptions>(
                               DEFAULT_INSTANCE);
             }

@@ -1,7 +1,7 @@
 package com.google.maps.spotlight;
 
 public  final class LoggingMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       LoggingMetadata, LoggingMetadata$Builder> implements
     LoggingMetadataOrBuilder {
   LoggingMetadata$Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpotlightFlags$AdsFlags$Builder extends GeneratedMessageLite.Builder<SpotlightFlags$AdsFlags, SpotlightFlags$AdsFlags$Builder> implements SpotlightFlags$AdsFlagsOrBuilder {
+public final class SpotlightFlags$AdsFlags$Builder extends GeneratedMessageLite$Builder<SpotlightFlags$AdsFlags, SpotlightFlags$AdsFlags$Builder> implements SpotlightFlags$AdsFlagsOrBuilder {
     private SpotlightFlags$AdsFlags$Builder() {
       super(SpotlightFlags$AdsFlags.DEFAULT_INSTANCE);
     }

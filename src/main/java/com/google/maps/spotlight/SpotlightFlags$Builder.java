@@ -1,8 +1,9 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpotlightFlags$Builder extends GeneratedMessageLite.Builder<SpotlightFlags, SpotlightFlags$Builder> implements SpotlightFlagsOrBuilder {
+public final class SpotlightFlags$Builder extends GeneratedMessageLite$Builder<SpotlightFlags, SpotlightFlags$Builder> implements SpotlightFlagsOrBuilder {
     private SpotlightFlags$Builder() {
       super(SpotlightFlags.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,7 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ public final class SpotlightFlags$DirectionsFlags extends GeneratedMessageLite<S
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -45,7 +47,7 @@ public final class SpotlightFlags$DirectionsFlags extends GeneratedMessageLite<S
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (SpotlightFlags$DirectionsFlags.class) {
           if (PARSER == null) {
-            PARSER = new DefaultInstanceBasedParser<SpotlightFlags$DirectionsFlags>(
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<SpotlightFlags$DirectionsFlags>(
                 DEFAULT_INSTANCE);
           }
         }

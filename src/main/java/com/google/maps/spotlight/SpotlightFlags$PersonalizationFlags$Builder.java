@@ -1,8 +1,9 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SpotlightFlags$PersonalizationFlags$Builder extends GeneratedMessageLite.Builder<SpotlightFlags$PersonalizationFlags, SpotlightFlags$PersonalizationFlags$Builder> implements SpotlightFlags$PersonalizationFlagsOrBuilder {
+public final class SpotlightFlags$PersonalizationFlags$Builder extends GeneratedMessageLite$Builder<SpotlightFlags$PersonalizationFlags, SpotlightFlags$PersonalizationFlags$Builder> implements SpotlightFlags$PersonalizationFlagsOrBuilder {
     private SpotlightFlags$PersonalizationFlags$Builder() {
       super(SpotlightFlags$PersonalizationFlags.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class SpotlightItemMetadata$ItemType$ItemTypeVerifier implements Internal.EnumVerifier {
+final class SpotlightItemMetadata$ItemType$ItemTypeVerifier implements Internal$EnumVerifier {
     static {
       new SpotlightItemMetadata$ItemType$ItemTypeVerifier();
     }

@@ -1,9 +1,10 @@
 package com.google.maps.spotlight;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
   public enum SpotlightItemMetadata$ItemType
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * <code>SPOTLIGHT_POI = 1;</code>
      */

@@ -4,7 +4,7 @@ package com.google.maps.synthetics;
  * Both constructors start from the shared default instance, so every new builder begins empty.
  */
 public final class TruncatedRouteData$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.synthetics.TruncatedRouteData, TruncatedRouteData$Builder> implements
     TruncatedRouteDataOrBuilder {
   private TruncatedRouteData$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.synthetics;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -39,7 +40,7 @@ public final class TruncatedRouteData
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -68,7 +69,7 @@ public final class TruncatedRouteData
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<com.google.maps.synthetics.TruncatedRouteData>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.synthetics.TruncatedRouteData>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * Both constructors start the builder from the shared default instance of Accessibility.
  */
 public final class Accessibility$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.tactile.Accessibility, Accessibility$Builder> implements
     AccessibilityOrBuilder {
   private Accessibility$Builder() {

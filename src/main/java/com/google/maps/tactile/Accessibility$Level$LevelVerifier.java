@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Accessibility$Level$LevelVerifier implements Internal.EnumVerifier {
+final class Accessibility$Level$LevelVerifier implements Internal$EnumVerifier {
   // Creates an instance when the class is initialized.
   static {new Accessibility$Level$LevelVerifier();}
 

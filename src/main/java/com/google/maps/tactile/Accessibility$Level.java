@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum Accessibility$Level implements Internal.EnumLite {
+public enum Accessibility$Level implements Internal$EnumLite {
   LEVEL_UNKNOWN(0),
   LEVEL_ACCESSIBLE(1),
   LEVEL_INACCESSIBLE(2),

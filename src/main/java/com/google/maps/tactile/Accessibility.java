@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +23,7 @@ public final class Accessibility
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +48,7 @@ public final class Accessibility
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<com.google.maps.tactile.Accessibility>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.Accessibility>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * empty.
  */
 public final class ActivityPlace$CategoryDetail$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.tactile.ActivityPlace$CategoryDetail, ActivityPlace$CategoryDetail$Builder> implements
     ActivityPlace$CategoryDetailOrBuilder {
   private ActivityPlace$CategoryDetail$Builder() {

@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * builder begins empty.
  */
 public final class ActivityPlace$MissingContribution$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.tactile.ActivityPlace$MissingContribution, ActivityPlace$MissingContribution$Builder> implements
     ActivityPlace$MissingContributionOrBuilder {
   private ActivityPlace$MissingContribution$Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class ActivityPlace$MissingContribution$Type$TypeVerifier implements Internal.EnumVerifier {
+final class ActivityPlace$MissingContribution$Type$TypeVerifier implements Internal$EnumVerifier {
   // Creates an instance when the class is initialized.
   static {new ActivityPlace$MissingContribution$Type$TypeVerifier();}
 

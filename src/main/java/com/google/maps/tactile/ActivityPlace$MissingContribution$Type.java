@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ActivityPlace$MissingContribution$Type implements Internal.EnumLite {
+public enum ActivityPlace$MissingContribution$Type implements Internal$EnumLite {
   UNKNOWN_TYPE(0),
   PHOTO(1),
   ;

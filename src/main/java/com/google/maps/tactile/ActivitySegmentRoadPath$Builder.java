@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ActivitySegmentRoadPath$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ActivitySegmentRoadPath, ActivitySegmentRoadPath$Builder> implements
     ActivitySegmentRoadPathOrBuilder {
   private ActivitySegmentRoadPath$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ActivitySegmentRoadPath$Waypoint$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ActivitySegmentRoadPath$Waypoint, ActivitySegmentRoadPath$Waypoint$Builder> implements
     ActivitySegmentRoadPath$WaypointOrBuilder {
   private ActivitySegmentRoadPath$Waypoint$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ActivitySegmentTransitPath$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ActivitySegmentTransitPath, ActivitySegmentTransitPath$Builder> implements
     ActivitySegmentTransitPathOrBuilder {
   private ActivitySegmentTransitPath$Builder() {

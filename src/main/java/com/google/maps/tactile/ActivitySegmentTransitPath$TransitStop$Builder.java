@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ActivitySegmentTransitPath$TransitStop$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ActivitySegmentTransitPath$TransitStop, ActivitySegmentTransitPath$TransitStop$Builder> implements
     ActivitySegmentTransitPath$TransitStopOrBuilder {
   private ActivitySegmentTransitPath$TransitStop$Builder() {

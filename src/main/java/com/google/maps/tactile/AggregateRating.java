@@ -50,7 +50,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
             // Guards against a set presence bit with no message, so field 1 is still written as an
             // empty Source.
             if (source == null) {
-                source = ThirdPartyRatingsAndReviews$Source.defaultInstance;
+                source = ThirdPartyRatingsAndReviews$Source.DEFAULT_INSTANCE;
             }
             output.a(1, source);
         }
@@ -79,7 +79,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
         if ((this.presenceBits & 1) == 1) {
             ThirdPartyRatingsAndReviews$Source source = this.source_;
             if (source == null) {
-                source = ThirdPartyRatingsAndReviews$Source.defaultInstance;
+                source = ThirdPartyRatingsAndReviews$Source.DEFAULT_INSTANCE;
             }
             // Plain assignment is enough here because size is still 0 at this point.
             size = 0 + CodedOutputStream.c(1, source);
@@ -97,10 +97,10 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AggregateRating other = (AggregateRating) arg1;
                 // Unlike the string fields, source_ is merged without presence flags; visitMessage
@@ -113,7 +113,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
@@ -140,7 +140,7 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
                                         subBuilder = this.source_.toBuilder();
                                     }
                                     this.source_ = input.a(
-                                        ThirdPartyRatingsAndReviews$Source.defaultInstance, extensionRegistry);
+                                        ThirdPartyRatingsAndReviews$Source.DEFAULT_INSTANCE, extensionRegistry);
                                     // When field 1 appears twice, the second message's fields
                                     // overlay the first instead of replacing it.
                                     if (subBuilder != null) {
@@ -182,15 +182,15 @@ public final class AggregateRating extends GeneratedMessageLite<AggregateRating,
                 // Reached only when no extension registry is given.
                 throw new NullPointerException();
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AggregateRating();
-            case 5:
+            case NEW_BUILDER:
                 return new AggregateRating$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Built lazily once; the volatile field makes the unlocked check see the finished
                 // parser.
                 if (parser == null) {

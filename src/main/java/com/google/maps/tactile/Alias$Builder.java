@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Alias$Builder
- extends GeneratedMessageLite.Builder<
+ extends GeneratedMessageLite$Builder<
    Alias, Alias$Builder> implements AliasOrBuilder {
   private Alias$Builder() {
     super(Alias.DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class Alias extends GeneratedMessageLite<Alias, Alias$Builder> impl
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(final MethodToInvoke method,
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
                                          final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -39,7 +41,7 @@ public final class Alias extends GeneratedMessageLite<Alias, Alias$Builder> impl
                 synchronized (Alias.class) {
                     if (PARSER == null) {
                         PARSER =
-                            new DefaultInstanceBasedParser<Alias>(
+                            new GeneratedMessageLite$DefaultInstanceBasedParser<Alias>(
                                 DEFAULT_INSTANCE);
                     }
                     return PARSER;

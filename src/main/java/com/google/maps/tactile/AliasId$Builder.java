@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AliasId$Builder
- extends GeneratedMessageLite.Builder<
+ extends GeneratedMessageLite$Builder<
    AliasId, AliasId$Builder> implements AliasIdOrBuilder {
   private AliasId$Builder() {
     super(AliasId.DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AliasLocationInterpretation$Builder
- extends GeneratedMessageLite.Builder<
+ extends GeneratedMessageLite$Builder<
    AliasLocationInterpretation, AliasLocationInterpretation$Builder> implements AliasLocationInterpretationOrBuilder {
   private AliasLocationInterpretation$Builder() {
     super(AliasLocationInterpretation.DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AliasSettingPrompt$Builder
- extends GeneratedMessageLite.Builder<
+ extends GeneratedMessageLite$Builder<
    AliasSettingPrompt, AliasSettingPrompt$Builder> implements AliasSettingPromptOrBuilder {
   private AliasSettingPrompt$Builder() {
     super(AliasSettingPrompt.DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AliasSettingPrompt$InferredAlias$Builder
- extends GeneratedMessageLite.Builder<
+ extends GeneratedMessageLite$Builder<
    AliasSettingPrompt$InferredAlias,
    AliasSettingPrompt$InferredAlias$Builder>
   implements AliasSettingPrompt$InferredAliasOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ private AliasSettingPrompt$InferredAlias() {}
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
 protected final Object dynamicMethod(
-    final MethodToInvoke method, final Object arg0, final Object arg1) {
+    final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
   switch (method) {
     case NEW_MUTABLE_INSTANCE:
       return new AliasSettingPrompt$InferredAlias();
@@ -31,7 +33,7 @@ protected final Object dynamicMethod(
       }
       synchronized (AliasSettingPrompt$InferredAlias.class) {
         if (PARSER == null) {
-          PARSER = new DefaultInstanceBasedParser<AliasSettingPrompt$InferredAlias>(DEFAULT_INSTANCE);
+          PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<AliasSettingPrompt$InferredAlias>(DEFAULT_INSTANCE);
         }
         return PARSER;
       }

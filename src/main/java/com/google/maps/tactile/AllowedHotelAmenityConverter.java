@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * A convenience converter class to go from integers to enum values.
  */
 class AllowedHotelAmenityConverter
-    implements com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, com.google.maps.tactile.SearchRestrictEnums$AllowedHotelAmenity> {
+    implements com.google.protobuf.Internal$ListAdapter$Converter<java.lang.Integer, com.google.maps.tactile.SearchRestrictEnums$AllowedHotelAmenity> {
   @java.lang.Override
   public final com.google.maps.tactile.SearchRestrictEnums$AllowedHotelAmenity convert(java.lang.Integer object) {
     com.google.maps.tactile.SearchRestrictEnums$AllowedHotelAmenity result = com.google.maps.tactile.SearchRestrictEnums$AllowedHotelAmenity.forNumber(object);

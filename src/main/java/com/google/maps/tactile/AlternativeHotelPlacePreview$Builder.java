@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AlternativeHotelPlacePreview$Builder extends GeneratedMessageLite.Builder<AlternativeHotelPlacePreview, AlternativeHotelPlacePreview$Builder> implements AlternativeHotelPlacePreviewOrBuilder {
+public final class AlternativeHotelPlacePreview$Builder extends GeneratedMessageLite$Builder<AlternativeHotelPlacePreview, AlternativeHotelPlacePreview$Builder> implements AlternativeHotelPlacePreviewOrBuilder {
     private AlternativeHotelPlacePreview$Builder() {
         super(AlternativeHotelPlacePreview.defaultInstance);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AndroidIntent$Builder extends GeneratedMessageLite.Builder<AndroidIntent, AndroidIntent$Builder> implements AndroidIntentOrBuilder {
+public final class AndroidIntent$Builder extends GeneratedMessageLite$Builder<AndroidIntent, AndroidIntent$Builder> implements AndroidIntentOrBuilder {
     private AndroidIntent$Builder() {
         super(AndroidIntent.defaultInstance);
     }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class AndroidIntent$Extra extends GeneratedMessageLite<AndroidInten
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<AndroidIntent$Extra> parser2;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -46,7 +48,7 @@ public final class AndroidIntent$Extra extends GeneratedMessageLite<AndroidInten
                 synchronized (AndroidIntent$Extra.class) {
                     parser2 = parser;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         parser = parser2;
                     }
                 }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class AnnotationData$Builder extends GeneratedMessageLite.Builder<AnnotationData, AnnotationData$Builder> implements AnnotationDataOrBuilder {
+public final class AnnotationData$Builder extends GeneratedMessageLite$Builder<AnnotationData, AnnotationData$Builder> implements AnnotationDataOrBuilder {
     private AnnotationData$Builder() {
         super(AnnotationData.defaultInstance);
     }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class AttributeReport$VerificationType$VerificationTypeVerifier implements 
-               Internal.EnumVerifier { 
+               Internal$EnumVerifier { 
                   static {
                     new AttributeReport$VerificationType$VerificationTypeVerifier();
                   }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum AttributeReport$VerificationType implements Internal.EnumLite {
+public enum AttributeReport$VerificationType implements Internal$EnumLite {
         UNKNOWN_VERIFICATION_TYPE(0),
         VERIFY_CORRECT(1),
         VERIFY_INCORRECT(2),

@@ -1,11 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder starts from the shared default instance; there are no fields to set.
  */
-public final class AuthorInfo$Builder extends GeneratedMessageLite.Builder<AuthorInfo, AuthorInfo$Builder> implements AuthorInfoOrBuilder {
+public final class AuthorInfo$Builder extends GeneratedMessageLite$Builder<AuthorInfo, AuthorInfo$Builder> implements AuthorInfoOrBuilder {
   private AuthorInfo$Builder() {
     super(AuthorInfo.DEFAULT_INSTANCE);
   }

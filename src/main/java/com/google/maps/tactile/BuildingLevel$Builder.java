@@ -1,11 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder starts from the shared default instance; the message declares no fields to set.
  */
-public final class BuildingLevel$Builder extends GeneratedMessageLite.Builder<BuildingLevel, BuildingLevel$Builder> implements BuildingLevelOrBuilder {
+public final class BuildingLevel$Builder extends GeneratedMessageLite$Builder<BuildingLevel, BuildingLevel$Builder> implements BuildingLevelOrBuilder {
   private BuildingLevel$Builder() {
     super(BuildingLevel.DEFAULT_INSTANCE);
   }

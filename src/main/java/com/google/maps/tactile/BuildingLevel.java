@@ -1,8 +1,8 @@
 package com.google.maps.tactile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -16,7 +16,7 @@ public final class BuildingLevel extends GeneratedMessageLite<BuildingLevel, Bui
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new BuildingLevel();
@@ -40,7 +40,7 @@ public final class BuildingLevel extends GeneratedMessageLite<BuildingLevel, Bui
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<BuildingLevel>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<BuildingLevel>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

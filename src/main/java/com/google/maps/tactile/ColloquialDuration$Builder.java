@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ColloquialDuration$Builder extends GeneratedMessageLite.Builder<ColloquialDuration, ColloquialDuration$Builder> implements ColloquialDurationOrBuilder {
+public final class ColloquialDuration$Builder extends GeneratedMessageLite$Builder<ColloquialDuration, ColloquialDuration$Builder> implements ColloquialDurationOrBuilder {
     private ColloquialDuration$Builder() {
         super(ColloquialDuration.DEFAULT_INSTANCE);
     }

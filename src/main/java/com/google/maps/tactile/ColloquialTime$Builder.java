@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ColloquialTime$Builder extends GeneratedMessageLite.Builder<ColloquialTime, ColloquialTime$Builder> implements ColloquialTimeOrBuilder {
+public final class ColloquialTime$Builder extends GeneratedMessageLite$Builder<ColloquialTime, ColloquialTime$Builder> implements ColloquialTimeOrBuilder {
     private ColloquialTime$Builder() {
         super(ColloquialTime.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ColloquialTimeOfDay$Builder extends GeneratedMessageLite.Builder<ColloquialTimeOfDay, ColloquialTimeOfDay$Builder> implements ColloquialTimeOfDayOrBuilder {
+public final class ColloquialTimeOfDay$Builder extends GeneratedMessageLite$Builder<ColloquialTimeOfDay, ColloquialTimeOfDay$Builder> implements ColloquialTimeOfDayOrBuilder {
     private ColloquialTimeOfDay$Builder() {
         super(ColloquialTimeOfDay.DEFAULT_INSTANCE);
     }

@@ -16,7 +16,7 @@ public enum DecoratedCallout$CalloutCase implements Internal$EnumLite {
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link DirectoryCollection}.
  */
 public final class DirectoryCollection$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       DirectoryCollection, DirectoryCollection$Builder> implements
     DirectoryCollectionOrBuilder   {
   /**

@@ -1,5 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,7 +59,7 @@ public final class DirectoryCollection extends GeneratedMessageLite<
   @ProtoPresenceCheckedField
   private int count_;
   @ProtoField
-  private Internal.ProtobufList<DirectoryListing> listings_;
+  private Internal$ProtobufList<DirectoryListing> listings_;
   @ProtoField
   @ProtoPresenceCheckedField
   private String title_;
@@ -63,8 +70,8 @@ public final class DirectoryCollection extends GeneratedMessageLite<
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -123,7 +130,7 @@ public final class DirectoryCollection extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -133,7 +140,7 @@ public final class DirectoryCollection extends GeneratedMessageLite<
       // both sides' bits. Only a merge ORs in the other side's bits, so fields set there count as
       // set here afterwards.
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectoryCollection other = (DirectoryCollection) arg1;
         attribute_ = visitor.visitMessage(attribute_, other.attribute_);
         count_ = visitor.visitInt((presenceBits & 2) == 2, count_,
@@ -141,7 +148,7 @@ public final class DirectoryCollection extends GeneratedMessageLite<
         listings_ = visitor.visitList(listings_, other.listings_);
         title_ = visitor.visitString((presenceBits & 4) == 4, title_,
             (other.presenceBits & 4) == 4, other.title_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -246,7 +253,7 @@ public final class DirectoryCollection extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               PARSER =  parser = 
-                  new DefaultInstanceBasedParser<DirectoryCollection>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DirectoryCollection>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link DirectoryLink}.
  */
 public final class DirectoryLink$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       DirectoryLink, DirectoryLink$Builder> implements
     DirectoryLinkOrBuilder   {
   /**

@@ -1,5 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,8 +60,8 @@ public final class DirectoryLink extends GeneratedMessageLite<
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -99,7 +105,7 @@ public final class DirectoryLink extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -108,12 +114,12 @@ public final class DirectoryLink extends GeneratedMessageLite<
       // listing_ is visited without presence flags and url_ with both sides' bits. Only a merge
       // ORs in the other side's bits.
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectoryLink other = (DirectoryLink) arg1;
         listing_ = visitor.visitMessage(listing_, other.listing_);
         url_ = visitor.visitString((presenceBits & 2) == 2, url_,
             (other.presenceBits & 2) == 2, other.url_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -196,7 +202,7 @@ public final class DirectoryLink extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               PARSER =  parser = 
-                  new DefaultInstanceBasedParser<DirectoryLink>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DirectoryLink>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DurationSpec$Builder extends GeneratedMessageLite.Builder<DurationSpec, DurationSpec$Builder> implements DurationSpecOrBuilder {
+public final class DurationSpec$Builder extends GeneratedMessageLite$Builder<DurationSpec, DurationSpec$Builder> implements DurationSpecOrBuilder {
     private DurationSpec$Builder() {
         super(DurationSpec.DEFAULT_INSTANCE);
     }

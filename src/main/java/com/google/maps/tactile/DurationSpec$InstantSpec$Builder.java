@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DurationSpec$InstantSpec$Builder extends GeneratedMessageLite.Builder<DurationSpec$InstantSpec, DurationSpec$InstantSpec$Builder> implements DurationSpec$InstantSpecOrBuilder {
+public final class DurationSpec$InstantSpec$Builder extends GeneratedMessageLite$Builder<DurationSpec$InstantSpec, DurationSpec$InstantSpec$Builder> implements DurationSpec$InstantSpecOrBuilder {
     private DurationSpec$InstantSpec$Builder() {
         super(DurationSpec$InstantSpec.DEFAULT_INSTANCE);
     }

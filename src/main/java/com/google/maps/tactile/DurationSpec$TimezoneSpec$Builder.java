@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DurationSpec$TimezoneSpec$Builder extends GeneratedMessageLite.Builder<DurationSpec$TimezoneSpec, DurationSpec$TimezoneSpec$Builder> implements DurationSpec$TimezoneSpecOrBuilder {
+public final class DurationSpec$TimezoneSpec$Builder extends GeneratedMessageLite$Builder<DurationSpec$TimezoneSpec, DurationSpec$TimezoneSpec$Builder> implements DurationSpec$TimezoneSpecOrBuilder {
     private DurationSpec$TimezoneSpec$Builder() {
         super(DurationSpec$TimezoneSpec.DEFAULT_INSTANCE);
     }

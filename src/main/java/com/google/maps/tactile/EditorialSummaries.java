@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +16,7 @@ public final class EditorialSummaries extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +42,7 @@ public final class EditorialSummaries extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<EditorialSummaries>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<EditorialSummaries>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -62,7 +65,7 @@ public final class EditorialSummaries extends GeneratedMessageLite<
    * Builder for EditorialSummaries
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         EditorialSummaries, Builder> implements
       EditorialSummariesOrBuilder {
     private Builder() {

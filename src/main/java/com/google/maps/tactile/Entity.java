@@ -1,5 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -14,7 +20,7 @@ public final class Entity extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +46,7 @@ public final class Entity extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Entity>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Entity>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -60,7 +66,7 @@ public final class Entity extends GeneratedMessageLite<
 
 
   public enum EntityClass
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * <code>POINT = 0;</code>
      */
@@ -115,9 +121,9 @@ public final class Entity extends GeneratedMessageLite<
       }
     }
 
-    private static final Internal.EnumLiteMap<
+    private static final Internal$EnumLiteMap<
         EntityClass> internalValueMap =
-          new Internal.EnumLiteMap<
+          new Internal$EnumLiteMap<
               EntityClass>() {
             @Override
             public EntityClass findValueByNumber(int number) {
@@ -126,7 +132,7 @@ public final class Entity extends GeneratedMessageLite<
           };
 
     static final class EntityClassVerifier implements
-         Internal.EnumVerifier {
+         Internal$EnumVerifier {
       static {
         new EntityClassVerifier();
       }
@@ -146,7 +152,7 @@ public final class Entity extends GeneratedMessageLite<
   }
 
   public enum FeatureIdFormat
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * <code>GEOSTORE = 0;</code>
      */
@@ -181,9 +187,9 @@ public final class Entity extends GeneratedMessageLite<
       }
     }
 
-    private static final Internal.EnumLiteMap<
+    private static final Internal$EnumLiteMap<
         FeatureIdFormat> internalValueMap =
-          new Internal.EnumLiteMap<
+          new Internal$EnumLiteMap<
               FeatureIdFormat>() {
             @Override
             public FeatureIdFormat findValueByNumber(int number) {
@@ -192,7 +198,7 @@ public final class Entity extends GeneratedMessageLite<
           };
 
     static final class FeatureIdFormatVerifier implements
-         Internal.EnumVerifier {
+         Internal$EnumVerifier {
       static {
         new FeatureIdFormatVerifier();
       }
@@ -216,7 +222,7 @@ public final class Entity extends GeneratedMessageLite<
    * Builder for Entity
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         Entity, Builder> implements
       EntityOrBuilder {
     private Builder() {

@@ -12,7 +12,7 @@ public enum EvInfo$PlaceType implements Internal$EnumLite {
 
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return number;
     }

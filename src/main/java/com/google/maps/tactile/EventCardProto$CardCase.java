@@ -17,7 +17,7 @@ public enum EventCardProto$CardCase implements Internal$EnumLite {
         this.number = value;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * message's case 4 calls.
  */
 public final class FiveStarRatingsHistogram$Builder
-  extends GeneratedMessageLite.Builder<FiveStarRatingsHistogram, FiveStarRatingsHistogram$Builder>
+  extends GeneratedMessageLite$Builder<FiveStarRatingsHistogram, FiveStarRatingsHistogram$Builder>
   implements FiveStarRatingsHistogramOrBuilder
 {
   private FiveStarRatingsHistogram$Builder()

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * the one case 4 uses.
  */
 public final class FlightReservation$Builder
-  extends GeneratedMessageLite.Builder<FlightReservation, FlightReservation$Builder>
+  extends GeneratedMessageLite$Builder<FlightReservation, FlightReservation$Builder>
   implements FlightReservationOrBuilder
 {
   private FlightReservation$Builder()

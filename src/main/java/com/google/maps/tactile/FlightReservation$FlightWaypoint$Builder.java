@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * builders through the package-private one.
  */
 public final class FlightReservation$FlightWaypoint$Builder
-  extends GeneratedMessageLite.Builder<FlightReservation$FlightWaypoint, FlightReservation$FlightWaypoint$Builder>
+  extends GeneratedMessageLite$Builder<FlightReservation$FlightWaypoint, FlightReservation$FlightWaypoint$Builder>
   implements FlightReservation$FlightWaypointOrBuilder
 {
   private FlightReservation$FlightWaypoint$Builder()

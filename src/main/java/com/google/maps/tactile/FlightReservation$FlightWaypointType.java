@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * unknown.
  */
 public enum FlightReservation$FlightWaypointType
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   ARRIVAL_AIRPORT(0),
   DEPARTURE_AIRPORT(1);

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -28,7 +30,7 @@ public final class FlightReservation
   private FlightReservation() {}
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     // Cases follow the ordinal order of MethodToInvoke.
     switch (paramMethodToInvoke.ordinal()) {
@@ -56,7 +58,7 @@ public final class FlightReservation
             localParser1 = localParser2;
             if (localParser2 == null)
             {
-              localParser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              localParser1 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = localParser1;
             }
           }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
  * In range only for 0, 1, 3, 4 and 5; for example 2 returns false.
  */
 final class GasPrice$Type$TypeVerifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

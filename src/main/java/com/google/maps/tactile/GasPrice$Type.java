@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers are not contiguous: 2 is unassigned. Add new constants to forNumber as well.
  */
 public enum GasPrice$Type
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   UNKNOWN(0),
   DIESEL(1),

@@ -1,8 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
-class HotelAmenity$1 implements Internal.ListAdapter.Converter<Integer, HotelAmenity$Tier> {
+class HotelAmenity$1 implements Internal$ListAdapter$Converter<Integer, HotelAmenity$Tier> {
    /**
     * Numbers with no matching tier become UNKNOWN_TIER, so this never returns null.
     */

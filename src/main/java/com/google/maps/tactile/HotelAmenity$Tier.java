@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum HotelAmenity$Tier implements Internal.EnumLite {
+public enum HotelAmenity$Tier implements Internal$EnumLite {
    UNKNOWN_TIER(0),
    FEATURED(1),
    STANDARD(2);

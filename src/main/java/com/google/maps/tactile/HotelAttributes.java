@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class HotelAttributes extends
     }
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             // The initialization state is not stored; the message is always initialized.
@@ -44,7 +47,7 @@ public final class HotelAttributes extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<HotelAttributes>(
+                                new GeneratedMessageLite$DefaultInstanceBasedParser<HotelAttributes>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -58,7 +61,7 @@ public final class HotelAttributes extends
 
 
     public static final class Builder
-            extends GeneratedMessageLite.Builder<
+            extends GeneratedMessageLite$Builder<
                 HotelAttributes, Builder>
             implements HotelAttributesOrBuilder {
         private Builder() {

@@ -1,11 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * HIGH_AVAILABILITY, CLOSEST_DATE 2가지가 있고 기본값은 HIGH_AVAILABILITY 이다
  */
-public enum HotelBookingOptions$DefaultDateBehavior implements Internal.EnumLite {
+public enum HotelBookingOptions$DefaultDateBehavior implements Internal$EnumLite {
     HIGH_AVAILABILITY(0),
     CLOSEST_DATE(1);
 

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class HotelBookingOptions$OriginalQueryType$OriginalQueryTypeVerifier implements Internal.EnumVerifier {
+final class HotelBookingOptions$OriginalQueryType$OriginalQueryTypeVerifier implements Internal$EnumVerifier {
     static {
         new HotelBookingOptions$OriginalQueryType$OriginalQueryTypeVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum HotelBookingOptions$OriginalQueryType implements Internal.EnumLite {
+public enum HotelBookingOptions$OriginalQueryType implements Internal$EnumLite {
     UNKNOWN(0),
     CATEGORICAL(1),
     NAVIGATIONAL(2);

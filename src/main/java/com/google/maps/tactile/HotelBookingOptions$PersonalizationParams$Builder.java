@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class HotelBookingOptions$PersonalizationParams$Builder extends GeneratedMessageLite.Builder<HotelBookingOptions$PersonalizationParams, HotelBookingOptions$PersonalizationParams$Builder> implements HotelBookingOptions$PersonalizationParamsOrBuilder {
+public final class HotelBookingOptions$PersonalizationParams$Builder extends GeneratedMessageLite$Builder<HotelBookingOptions$PersonalizationParams, HotelBookingOptions$PersonalizationParams$Builder> implements HotelBookingOptions$PersonalizationParamsOrBuilder {
     /**
      * Starts from the shared default instance, so building without changes gives a message equal
      * to that default.

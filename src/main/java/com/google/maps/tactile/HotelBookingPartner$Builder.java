@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class HotelBookingPartner$Builder extends GeneratedMessageLite.Builder<HotelBookingPartner, HotelBookingPartner$Builder> implements HotelBookingPartnerOrBuilder {
+public final class HotelBookingPartner$Builder extends GeneratedMessageLite$Builder<HotelBookingPartner, HotelBookingPartner$Builder> implements HotelBookingPartnerOrBuilder {
     /**
      * Starts from the shared default instance, so an untouched builder builds a message equal to
      * it.

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class HotelBookingPartner$Tagline$Builder extends GeneratedMessageLite.Builder<HotelBookingPartner$Tagline, HotelBookingPartner$Tagline$Builder> implements HotelBookingPartner$TaglineOrBuilder {
+public final class HotelBookingPartner$Tagline$Builder extends GeneratedMessageLite$Builder<HotelBookingPartner$Tagline, HotelBookingPartner$Tagline$Builder> implements HotelBookingPartner$TaglineOrBuilder {
     private HotelBookingPartner$Tagline$Builder() {
         super(HotelBookingPartner$Tagline.DEFAULT_INSTANCE);
     }

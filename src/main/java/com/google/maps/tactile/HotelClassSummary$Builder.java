@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class HotelClassSummary$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelClassSummary, HotelClassSummary$Builder> implements
     HotelClassSummaryOrBuilder {
   private HotelClassSummary$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class HotelDateDisplay$HotelDateDisplayVerifier implements
-       Internal.EnumVerifier {
+       Internal$EnumVerifier {
           static {
             new HotelDateDisplay$HotelDateDisplayVerifier();
           }

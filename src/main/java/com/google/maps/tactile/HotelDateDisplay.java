@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum HotelDateDisplay
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * Numbers here must stay in step with the cases in forNumber.
    */

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class HotelDisplayConfig$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelDisplayConfig, HotelDisplayConfig$Builder> implements
     HotelDisplayConfigOrBuilder {
   private HotelDisplayConfig$Builder() {

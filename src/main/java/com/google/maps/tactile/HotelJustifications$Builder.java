@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class HotelJustifications$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelJustifications, HotelJustifications$Builder> implements
     HotelJustificationsOrBuilder {
   private HotelJustifications$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final  class HotelJustifications extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +42,7 @@ public final  class HotelJustifications extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                 new DefaultInstanceBasedParser<HotelJustifications>(
+                 new GeneratedMessageLite$DefaultInstanceBasedParser<HotelJustifications>(
                      DEFAULT_INSTANCE);
                PARSER = parser;
             }

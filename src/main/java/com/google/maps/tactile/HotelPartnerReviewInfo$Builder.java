@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class HotelPartnerReviewInfo$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelPartnerReviewInfo, HotelPartnerReviewInfo$Builder> implements
     HotelPartnerReviewInfoOrBuilder {
   private HotelPartnerReviewInfo$Builder() {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Icon}
  */
 public final class Icon$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         Icon, Icon$Builder>
     implements IconOrBuilder {
 

@@ -12,7 +12,7 @@ public enum IconContainer$IconCase implements Internal$EnumLite {
     
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

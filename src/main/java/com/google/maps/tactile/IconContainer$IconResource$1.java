@@ -7,7 +7,7 @@ class IconContainer$IconResource$1 implements Internal$EnumLiteMap {
     IconContainer$IconResource$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public final Internal$EnumLite findValueByNumber(int number) {
         // Unknown numbers give null, because forNumber has no matching case.
         return IconContainer$IconResource.forNumber(number);

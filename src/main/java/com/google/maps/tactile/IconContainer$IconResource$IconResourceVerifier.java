@@ -8,7 +8,7 @@ final class IconContainer$IconResource$IconResourceVerifier implements Internal$
     private IconContainer$IconResource$IconResourceVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int number) {
         // Accepts exactly 0 through 23; any other number, including negatives, fails because
         // forNumber returns null.

@@ -31,7 +31,7 @@ public enum IconContainer$IconResource implements Internal$EnumLite {
     
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link ImageContentCategoryGroup}
  */
 public final class ImageContentCategoryGroup$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         ImageContentCategoryGroup, ImageContentCategoryGroup$Builder>
     implements ImageContentCategoryGroupOrBuilder {
 

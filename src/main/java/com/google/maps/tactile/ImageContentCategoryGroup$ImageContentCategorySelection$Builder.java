@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link ImageContentCategoryGroup$ImageContentCategorySelection}
  */
 public final class ImageContentCategoryGroup$ImageContentCategorySelection$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         ImageContentCategoryGroup$ImageContentCategorySelection,
         ImageContentCategoryGroup$ImageContentCategorySelection$Builder>
     implements ImageContentCategoryGroup$ImageContentCategorySelectionOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -26,7 +28,7 @@ public final class ImageContentCategoryGroup$ImageContentCategorySelection
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
@@ -56,7 +58,7 @@ public final class ImageContentCategoryGroup$ImageContentCategorySelection
             parser = ImageContentCategoryGroup$ImageContentCategorySelection.parser;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ImageContentCategoryGroup$ImageContentCategorySelection>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ImageContentCategoryGroup$ImageContentCategorySelection>(defaultInstance);
               ImageContentCategoryGroup$ImageContentCategorySelection.parser = parser;
             }
           }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link ImageContentOptions}
  */
 public final class ImageContentOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         ImageContentOptions, ImageContentOptions$Builder>
     implements ImageContentOptionsOrBuilder {
 

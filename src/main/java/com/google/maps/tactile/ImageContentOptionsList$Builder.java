@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link ImageContentOptionsList}
  */
 public final class ImageContentOptionsList$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         ImageContentOptionsList, ImageContentOptionsList$Builder>
     implements ImageContentOptionsListOrBuilder {
 

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -25,7 +27,7 @@ public final class ImageContentOptionsList
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
@@ -55,7 +57,7 @@ public final class ImageContentOptionsList
             parser = ImageContentOptionsList.parser;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ImageContentOptionsList>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ImageContentOptionsList>(defaultInstance);
               ImageContentOptionsList.parser = parser;
             }
           }

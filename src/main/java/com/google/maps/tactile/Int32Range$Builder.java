@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Int32Range$Builder extends GeneratedMessageLite.Builder<Int32Range, Int32Range$Builder>
+public final class Int32Range$Builder extends GeneratedMessageLite$Builder<Int32Range, Int32Range$Builder>
         implements Int32RangeOrBuilder
 {
 

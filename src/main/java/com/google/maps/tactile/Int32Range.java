@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ import com.google.protobuf.ProtoMessage;
 public final class Int32Range extends GeneratedMessageLite<Int32Range, Int32Range$Builder> implements Int32RangeOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are keyed by MethodToInvoke ordinal, so each case must match the library's
         // constant order.
         switch (method.ordinal()) {
@@ -39,7 +41,7 @@ public final class Int32Range extends GeneratedMessageLite<Int32Range, Int32Rang
                         parser = Int32Range.PARSER;
                         if(parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             Int32Range.PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Intent$Builder extends GeneratedMessageLite.Builder<Intent, Intent$Builder>
+public final class Intent$Builder extends GeneratedMessageLite$Builder<Intent, Intent$Builder>
         implements IntentOrBuilder
 {
 

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * getNumber, not ordinal, for the wire value.
  */
 public enum Intent$Type
-    implements Internal.EnumLite
+    implements Internal$EnumLite
 {
     INVALID_INTENT_TYPE(0),
     EAT(1),

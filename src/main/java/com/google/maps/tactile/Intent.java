@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ import com.google.protobuf.ProtoMessage;
 public final class Intent extends GeneratedMessageLite<Intent, Intent$Builder> implements IntentOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // A fixed 1 marks every instance as initialized. There are no required fields to
@@ -38,7 +40,7 @@ public final class Intent extends GeneratedMessageLite<Intent, Intent$Builder> i
                         parser = Intent.PARSER;
                         if(parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             Intent.PARSER = parser;
                         }
                     }

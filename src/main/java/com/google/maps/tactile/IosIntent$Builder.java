@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class IosIntent$Builder extends GeneratedMessageLite.Builder<IosIntent, IosIntent$Builder>
+public final class IosIntent$Builder extends GeneratedMessageLite$Builder<IosIntent, IosIntent$Builder>
         implements IosIntentOrBuilder
 {
 

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ import com.google.protobuf.ProtoMessage;
 public final class IosIntent extends GeneratedMessageLite<IosIntent, IosIntent$Builder> implements IosIntentOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Each case answers one MethodToInvoke ordinal. Anything outside 0 to 6 throws
         // UnsupportedOperationException.
         switch (method.ordinal()) {
@@ -38,7 +40,7 @@ public final class IosIntent extends GeneratedMessageLite<IosIntent, IosIntent$B
                         parser = IosIntent.PARSER;
                         if(parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             IosIntent.PARSER = parser;
                         }
                     }

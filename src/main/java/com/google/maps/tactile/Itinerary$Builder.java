@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Itinerary$Builder extends GeneratedMessageLite.Builder<Itinerary, Itinerary$Builder>
+public final class Itinerary$Builder extends GeneratedMessageLite$Builder<Itinerary, Itinerary$Builder>
         implements ItineraryOrBuilder
 {
 

@@ -1,11 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Itinerary$Item. It always starts from the shared default instance.
  */
-public final class Itinerary$Item$Builder extends GeneratedMessageLite.Builder<Itinerary$Item, Itinerary$Item$Builder>
+public final class Itinerary$Item$Builder extends GeneratedMessageLite$Builder<Itinerary$Item, Itinerary$Item$Builder>
         implements Itinerary$ItemOrBuilder
 {
 

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ import com.google.protobuf.ProtoMessage;
 public final class Itinerary$Item extends GeneratedMessageLite<Itinerary$Item, Itinerary$Item$Builder> implements Itinerary$ItemOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 // Byte.valueOf yields the same boxed 1 that the other messages get by autoboxing.
@@ -38,7 +40,7 @@ public final class Itinerary$Item extends GeneratedMessageLite<Itinerary$Item, I
                         parser = Itinerary$Item.PARSER;
                         if(parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             Itinerary$Item.PARSER = parser;
                         }
                     }

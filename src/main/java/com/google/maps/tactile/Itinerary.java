@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ import com.google.protobuf.ProtoMessage;
 public final class Itinerary extends GeneratedMessageLite<Itinerary, Itinerary$Builder> implements ItineraryOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // The case numbers follow the library's MethodToInvoke order, so they cannot be renumbered
         // on their own.
         switch (method.ordinal()) {
@@ -38,7 +40,7 @@ public final class Itinerary extends GeneratedMessageLite<Itinerary, Itinerary$B
                         parser = Itinerary.PARSER;
                         if(parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             Itinerary.PARSER = parser;
                         }
                     }

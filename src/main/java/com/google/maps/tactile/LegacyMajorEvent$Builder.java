@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LegacyMajorEvent$Builder extends GeneratedMessageLite.Builder<LegacyMajorEvent, LegacyMajorEvent$Builder> implements LegacyMajorEventOrBuilder {
+public final class LegacyMajorEvent$Builder extends GeneratedMessageLite$Builder<LegacyMajorEvent, LegacyMajorEvent$Builder> implements LegacyMajorEventOrBuilder {
     private LegacyMajorEvent$Builder() {
         super(LegacyMajorEvent.DEFAULT_INSTANCE);
     }

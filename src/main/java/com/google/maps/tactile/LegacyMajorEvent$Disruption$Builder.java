@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LegacyMajorEvent$Disruption$Builder extends GeneratedMessageLite.Builder<LegacyMajorEvent$Disruption, LegacyMajorEvent$Disruption$Builder> implements LegacyMajorEvent$DisruptionOrBuilder {
+public final class LegacyMajorEvent$Disruption$Builder extends GeneratedMessageLite$Builder<LegacyMajorEvent$Disruption, LegacyMajorEvent$Disruption$Builder> implements LegacyMajorEvent$DisruptionOrBuilder {
     private LegacyMajorEvent$Disruption$Builder() {
         super(LegacyMajorEvent$Disruption.DEFAULT_INSTANCE);
     }

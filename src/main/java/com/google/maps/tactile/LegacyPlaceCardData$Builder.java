@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LegacyPlaceCardData$Builder extends GeneratedMessageLite.Builder<LegacyPlaceCardData, LegacyPlaceCardData$Builder> implements LegacyPlaceCardDataOrBuilder {
+public final class LegacyPlaceCardData$Builder extends GeneratedMessageLite$Builder<LegacyPlaceCardData, LegacyPlaceCardData$Builder> implements LegacyPlaceCardDataOrBuilder {
     private LegacyPlaceCardData$Builder() {
         super(LegacyPlaceCardData.DEFAULT_INSTANCE);
     }

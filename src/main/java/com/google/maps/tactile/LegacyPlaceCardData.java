@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class LegacyPlaceCardData extends GeneratedMessageLite<LegacyPlaceC
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
@@ -33,7 +35,7 @@ public final class LegacyPlaceCardData extends GeneratedMessageLite<LegacyPlaceC
                     synchronized (LegacyPlaceCardData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LinkSentence$Builder extends GeneratedMessageLite.Builder<LinkSentence, LinkSentence$Builder> implements LinkSentenceOrBuilder {
+public final class LinkSentence$Builder extends GeneratedMessageLite$Builder<LinkSentence, LinkSentence$Builder> implements LinkSentenceOrBuilder {
     private LinkSentence$Builder() {
         super(LinkSentence.DEFAULT_INSTANCE);
     }

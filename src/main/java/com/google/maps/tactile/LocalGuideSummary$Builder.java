@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LocalGuideSummary$Builder extends GeneratedMessageLite.Builder<LocalGuideSummary, LocalGuideSummary$Builder> implements LocalGuideSummaryOrBuilder {
+public final class LocalGuideSummary$Builder extends GeneratedMessageLite$Builder<LocalGuideSummary, LocalGuideSummary$Builder> implements LocalGuideSummaryOrBuilder {
     private LocalGuideSummary$Builder() {
         super(LocalGuideSummary.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class LocationHistorySettings$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       LocationHistorySettings, LocationHistorySettings$Builder> implements
     LocationHistorySettingsOrBuilder {
   LocationHistorySettings$Builder() {

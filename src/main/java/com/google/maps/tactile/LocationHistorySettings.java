@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class LocationHistorySettings extends
     com.google.protobuf.GeneratedMessageLite<
@@ -9,7 +11,7 @@ public final class LocationHistorySettings extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -35,7 +37,7 @@ public final class LocationHistorySettings extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<LocationHistorySettings>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LocationHistorySettings>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MajorEventAmbientProto$AssistiveContentDescription$Builder extends GeneratedMessageLite.Builder<MajorEventAmbientProto$AssistiveContentDescription, MajorEventAmbientProto$AssistiveContentDescription$Builder> implements MajorEventAmbientProto$AssistiveContentDescriptionOrBuilder {
+public final class MajorEventAmbientProto$AssistiveContentDescription$Builder extends GeneratedMessageLite$Builder<MajorEventAmbientProto$AssistiveContentDescription, MajorEventAmbientProto$AssistiveContentDescription$Builder> implements MajorEventAmbientProto$AssistiveContentDescriptionOrBuilder {
 	private MajorEventAmbientProto$AssistiveContentDescription$Builder(){
 		super(MajorEventAmbientProto$AssistiveContentDescription.defaultInstance);
 	}

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -18,7 +20,7 @@ public final class MajorEventAmbientProto$AssistiveContentDescription extends Ge
     private MajorEventAmbientProto$AssistiveContentDescription() {
     }
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method){
             case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
@@ -44,7 +46,7 @@ public final class MajorEventAmbientProto$AssistiveContentDescription extends Ge
                         synchronized (MajorEventAmbientProto$AssistiveContentDescription.class) {
                             parser = MajorEventAmbientProto$AssistiveContentDescription.parser;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MajorEventAmbientProto$AssistiveContentDescription>(defaultInstance);
+                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MajorEventAmbientProto$AssistiveContentDescription>(defaultInstance);
                                 MajorEventAmbientProto$AssistiveContentDescription.parser = parser;
                             }
                         }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MajorEventAmbientProto$Builder extends GeneratedMessageLite.Builder<MajorEventAmbientProto, MajorEventAmbientProto$Builder> implements MajorEventAmbientProtoOrBuilder {
+public final class MajorEventAmbientProto$Builder extends GeneratedMessageLite$Builder<MajorEventAmbientProto, MajorEventAmbientProto$Builder> implements MajorEventAmbientProtoOrBuilder {
 	private MajorEventAmbientProto$Builder(){
 		super(MajorEventAmbientProto.defaultInstance);
 	}

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MajorEventAmbientProto$Triggering$Builder extends GeneratedMessageLite.Builder<MajorEventAmbientProto$Triggering, MajorEventAmbientProto$Triggering$Builder> implements MajorEventAmbientProto$TriggeringOrBuilder {
+public final class MajorEventAmbientProto$Triggering$Builder extends GeneratedMessageLite$Builder<MajorEventAmbientProto$Triggering, MajorEventAmbientProto$Triggering$Builder> implements MajorEventAmbientProto$TriggeringOrBuilder {
 	private MajorEventAmbientProto$Triggering$Builder(){
 		super(MajorEventAmbientProto$Triggering.defaultInstance);
 	}

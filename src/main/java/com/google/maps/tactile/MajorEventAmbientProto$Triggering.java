@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class MajorEventAmbientProto$Triggering extends GeneratedMessageLit
     private MajorEventAmbientProto$Triggering() {
     }
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method){
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,7 +41,7 @@ public final class MajorEventAmbientProto$Triggering extends GeneratedMessageLit
                         synchronized (MajorEventAmbientProto$Triggering.class) {
                             parser = MajorEventAmbientProto$Triggering.parser;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MajorEventAmbientProto$Triggering>(defaultInstance);
+                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MajorEventAmbientProto$Triggering>(defaultInstance);
                                 MajorEventAmbientProto$Triggering.parser = parser;
                             }
                         }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -18,7 +20,7 @@ public final class MajorEventAmbientProto extends GeneratedMessageLite<MajorEven
     private MajorEventAmbientProto() {
     }
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method){
             case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
@@ -44,7 +46,7 @@ public final class MajorEventAmbientProto extends GeneratedMessageLite<MajorEven
                         synchronized (MajorEventAmbientProto.class) {
                             parser = MajorEventAmbientProto.parser;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MajorEventAmbientProto>(defaultInstance);
+                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MajorEventAmbientProto>(defaultInstance);
                                 MajorEventAmbientProto.parser = parser;
                             }
                         }

@@ -17,7 +17,7 @@ public enum MajorEventDetailsProto$ActionListModule$ActionEntity$ActionListItem$
         this.value = value2;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -14,7 +14,7 @@ final class MajorEventDetailsProto$ActionListModule$ActionEntity$ActionListItem$
      * A number is in range only when forNumber knows it, which currently means 0 or 1. Any other
      * number is rejected.
      */
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int number) {
         return MajorEventDetailsProto$ActionListModule$ActionEntity$ActionListItem$ActionIcon.forNumber(number) != null;
     }

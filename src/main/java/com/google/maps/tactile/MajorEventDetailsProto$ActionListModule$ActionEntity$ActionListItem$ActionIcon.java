@@ -8,7 +8,7 @@ public enum MajorEventDetailsProto$ActionListModule$ActionEntity$ActionListItem$
     
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class MapLabel$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       MapLabel, MapLabel$Builder> implements
     MapLabelOrBuilder {
   MapLabel$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class MapsActivitySummaryResponse$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       MapsActivitySummaryResponse, MapsActivitySummaryResponse$Builder> implements
     MapsActivitySummaryResponseOrBuilder {
   MapsActivitySummaryResponse$Builder() {

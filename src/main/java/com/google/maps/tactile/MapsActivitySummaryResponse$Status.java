@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * Declaration order differs from wire numbers: UNKNOWN_STATUS has ordinal 0 but number 4, so store
  * getNumber(), not ordinal().
  */
-public enum MapsActivitySummaryResponse$Status implements com.google.protobuf.Internal.EnumLite {
+public enum MapsActivitySummaryResponse$Status implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_STATUS = 4;</code>
    */

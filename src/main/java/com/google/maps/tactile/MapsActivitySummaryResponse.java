@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
@@ -57,7 +58,7 @@ public final class MapsActivitySummaryResponse extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -100,7 +101,7 @@ public final class MapsActivitySummaryResponse extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<MapsActivitySummaryResponse>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<MapsActivitySummaryResponse>(DEFAULT_INSTANCE);
             }
           }
         }

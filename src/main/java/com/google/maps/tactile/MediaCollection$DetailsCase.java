@@ -16,7 +16,7 @@ public enum MediaCollection$DetailsCase implements Internal$EnumLite {
         this.value = value2;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

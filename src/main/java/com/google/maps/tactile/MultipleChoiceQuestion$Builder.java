@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link MultipleChoiceQuestion}. */
 public final class MultipleChoiceQuestion$Builder
-    extends GeneratedMessageLite.Builder<MultipleChoiceQuestion, MultipleChoiceQuestion$Builder>
+    extends GeneratedMessageLite$Builder<MultipleChoiceQuestion, MultipleChoiceQuestion$Builder>
     implements MultipleChoiceQuestionOrBuilder {
   private MultipleChoiceQuestion$Builder() {
     super(MultipleChoiceQuestion.DEFAULT_INSTANCE);

@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link MultipleChoiceQuestion$DisplayOptions}. */
 public final class MultipleChoiceQuestion$DisplayOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         MultipleChoiceQuestion$DisplayOptions,
         MultipleChoiceQuestion$DisplayOptions$Builder>
     implements MultipleChoiceQuestion$DisplayOptionsOrBuilder {

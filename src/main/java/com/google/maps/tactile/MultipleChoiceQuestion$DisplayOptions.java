@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -25,7 +26,7 @@ public final class MultipleChoiceQuestion$DisplayOptions
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -53,7 +54,7 @@ public final class MultipleChoiceQuestion$DisplayOptions
             synchronized (MultipleChoiceQuestion$DisplayOptions.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

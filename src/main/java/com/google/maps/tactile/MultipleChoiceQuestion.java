@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -22,7 +23,7 @@ public final class MultipleChoiceQuestion
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         // No required fields exist, so the message always reports itself initialized.
@@ -50,7 +51,7 @@ public final class MultipleChoiceQuestion
             synchronized (MultipleChoiceQuestion.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

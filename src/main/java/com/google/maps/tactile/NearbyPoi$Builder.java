@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link NearbyPoi}. */
 public final class NearbyPoi$Builder
-    extends GeneratedMessageLite.Builder<NearbyPoi, NearbyPoi$Builder>
+    extends GeneratedMessageLite$Builder<NearbyPoi, NearbyPoi$Builder>
     implements NearbyPoiOrBuilder {
 
   private NearbyPoi$Builder() {

@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link NearbyPois}. */
 public final class NearbyPois$Builder
-    extends GeneratedMessageLite.Builder<NearbyPois, NearbyPois$Builder>
+    extends GeneratedMessageLite$Builder<NearbyPois, NearbyPois$Builder>
     implements NearbyPoisOrBuilder {
 
   private NearbyPois$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class Occupancy$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Occupancy, Occupancy$Builder> implements
     OccupancyOrBuilder {
   Occupancy$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Occupancy extends
     com.google.protobuf.GeneratedMessageLite<
@@ -10,7 +12,7 @@ public final class Occupancy extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -37,7 +39,7 @@ public final class Occupancy extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<Occupancy>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<Occupancy>(DEFAULT_INSTANCE);
             }
           }
         }

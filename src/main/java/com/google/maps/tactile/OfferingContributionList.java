@@ -1,7 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -12,7 +14,7 @@ public final class OfferingContributionList extends GeneratedMessageLite<Offerin
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return memoizedIsInitialized;
@@ -33,7 +35,7 @@ public final class OfferingContributionList extends GeneratedMessageLite<Offerin
           synchronized (OfferingContributionList.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -49,7 +51,7 @@ public final class OfferingContributionList extends GeneratedMessageLite<Offerin
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<OfferingContributionList, Builder>
+      extends GeneratedMessageLite$Builder<OfferingContributionList, Builder>
       implements OfferingContributionListOrBuilder {
     Builder() {
       super(OfferingContributionList.DEFAULT_INSTANCE);

@@ -30,7 +30,7 @@ public  final class OpenHours$Day extends
   private java.lang.String name_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> lines_;
+  private com.google.protobuf.Internal$ProtobufList<String> lines_;
 
   @com.google.protobuf.ProtoField @com.google.protobuf.ProtoPresenceCheckedField
   private SpecialHoursMessage specialHours_;
@@ -45,12 +45,12 @@ public  final class OpenHours$Day extends
   private int openStatus_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<OpenHours$StructuredInterval> intervals_;
+  private com.google.protobuf.Internal$ProtobufList<OpenHours$StructuredInterval> intervals_;
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -130,7 +130,7 @@ public  final class OpenHours$Day extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -149,8 +149,8 @@ public  final class OpenHours$Day extends
         return new OpenHours$Day$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         OpenHours$Day other = (OpenHours$Day) arg1;
         // String and scalar fields pass both sides' presence flags to the visitor; list and
         // message fields pass none.
@@ -170,7 +170,7 @@ public  final class OpenHours$Day extends
         				(presenceBits & 16) == 16, openStatus_,
         				(other.presenceBits & 16) == 16, other.openStatus_);
         // Presence bits are combined only for MergeFromVisitor.a.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
 
@@ -286,7 +286,7 @@ public  final class OpenHours$Day extends
         if (PARSER == null) {
           synchronized (OpenHours$Day.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

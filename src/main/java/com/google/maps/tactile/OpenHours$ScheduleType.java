@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * parser then keeps that number as an unknown field.
  */
 public enum OpenHours$ScheduleType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   UNKNOWN_SCHEDULE_TYPE(0),
   WEEKLY(1),
   NEXT_SEVEN_DAYS(2);
@@ -16,9 +16,9 @@ public enum OpenHours$ScheduleType
   	NEXT_SEVEN_DAYS};
   private int number;
   static{
-    new com.google.protobuf.Internal.EnumLiteMap(){
+    new com.google.protobuf.Internal$EnumLiteMap(){
       @Override
-      public com.google.protobuf.Internal.EnumLite findValueByNumber(int number){
+      public com.google.protobuf.Internal$EnumLite findValueByNumber(int number){
           return OpenHours$ScheduleType.forNumber(number);
        }
     };

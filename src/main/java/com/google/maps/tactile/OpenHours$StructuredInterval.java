@@ -35,8 +35,8 @@ public  final class OpenHours$StructuredInterval extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -89,7 +89,7 @@ public  final class OpenHours$StructuredInterval extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -107,8 +107,8 @@ public  final class OpenHours$StructuredInterval extends
         return new OpenHours$StructuredInterval$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         OpenHours$StructuredInterval other = (OpenHours$StructuredInterval) arg1;
         // Every field passes both sides' presence flags to the visitor.
         startHour_= visitor.a(
@@ -124,7 +124,7 @@ public  final class OpenHours$StructuredInterval extends
         				(presenceBits & 8) == 8, endMinute_,
         				(other.presenceBits & 8) == 8, other.endMinute_);
         // Presence bits are combined only for MergeFromVisitor.a.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
 
@@ -197,7 +197,7 @@ public  final class OpenHours$StructuredInterval extends
         if (PARSER == null) {
           synchronized (OpenHours$StructuredInterval.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * other number to null, and those parsers then keep the number as an unknown field.
  */
 public enum OpenHours$TodayDetails$OpenStatus
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   UNKNOWN_OPEN_STATUS(0),
   OPEN_TODAY(1),
   CLOSED_TODAY(2);
@@ -16,9 +16,9 @@ public enum OpenHours$TodayDetails$OpenStatus
   	CLOSED_TODAY};
   private int number;
   static{
-    new com.google.protobuf.Internal.EnumLiteMap(){
+    new com.google.protobuf.Internal$EnumLiteMap(){
       @Override
-      public com.google.protobuf.Internal.EnumLite findValueByNumber(int number){
+      public com.google.protobuf.Internal$EnumLite findValueByNumber(int number){
           return OpenHours$TodayDetails$OpenStatus.forNumber(number);
        }
     };

@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * OpenHours$TodayDetails uses this enum for both openStatusDetail_ and closingStatusDetail_.
  */
 public enum OpenHours$TodayDetails$OpenStatusDetail
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   UNKNOWN_STATUS(0),
   OPEN_NOW(1),
   CLOSING_SOON(2),
@@ -26,9 +26,9 @@ public enum OpenHours$TodayDetails$OpenStatusDetail
   	CLOSED_ALL_DAY};
   private int number;
   static{
-    new com.google.protobuf.Internal.EnumLiteMap(){
+    new com.google.protobuf.Internal$EnumLiteMap(){
       @Override
-      public com.google.protobuf.Internal.EnumLite findValueByNumber(int number){
+      public com.google.protobuf.Internal$EnumLite findValueByNumber(int number){
           return OpenHours$TodayDetails$OpenStatusDetail.forNumber(number);
        }
     };

@@ -47,8 +47,8 @@ public  final class OpenHours$TodayDetails extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -120,7 +120,7 @@ public  final class OpenHours$TodayDetails extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -137,8 +137,8 @@ public  final class OpenHours$TodayDetails extends
         return new OpenHours$TodayDetails$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         OpenHours$TodayDetails other = (OpenHours$TodayDetails) arg1;
         // day_ is visited without presence flags; every other field passes both sides' bits.
         day_ = visitor.a(day_, other.day_);
@@ -161,7 +161,7 @@ public  final class OpenHours$TodayDetails extends
         				(presenceBits & 64) == 64, closingStatusDetail_,
         				(other.presenceBits & 64) == 64, other.closingStatusDetail_);
         // Presence bits are combined only for MergeFromVisitor.a.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
 
@@ -282,7 +282,7 @@ public  final class OpenHours$TodayDetails extends
         if (PARSER == null) {
           synchronized (OpenHours$TodayDetails.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

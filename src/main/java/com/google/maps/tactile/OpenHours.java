@@ -20,7 +20,7 @@ public  final class OpenHours extends
   private int presenceBits;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<OpenHours$Day> days_;
+  private com.google.protobuf.Internal$ProtobufList<OpenHours$Day> days_;
 
   @com.google.protobuf.ProtoField @com.google.protobuf.ProtoPresenceCheckedField
   private OpenHours$TodayDetails todayDetails_;
@@ -33,8 +33,8 @@ public  final class OpenHours extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // With the flag set, all output goes through writeToInternal and the branch below is skipped,
     // so both paths must produce the same bytes.
     if (usingExperimentalRuntime) {
@@ -92,7 +92,7 @@ public  final class OpenHours extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -110,8 +110,8 @@ public  final class OpenHours extends
         return new OpenHours$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         OpenHours other = (OpenHours) arg1;
         // Message and list fields are visited without presence flags, unlike scheduleType_.
         days_= visitor.a(days_, other.days_);
@@ -122,7 +122,7 @@ public  final class OpenHours extends
         				(other.presenceBits & 4) == 4, other.scheduleType_);
         // Presence bits are combined only when the visitor is MergeFromVisitor.a; any other
         // visitor leaves them as they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
 
@@ -232,7 +232,7 @@ public  final class OpenHours extends
         if (PARSER == null) {
           synchronized (OpenHours.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

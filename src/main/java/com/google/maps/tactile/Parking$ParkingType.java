@@ -1,8 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-public enum Parking$ParkingType implements Internal.EnumLite {
+public enum Parking$ParkingType implements Internal$EnumLite {
    UNKNOWN_PARKING_TYPE(0),
    DEDICATED(1),
    INDEPENDENT_LOT(2);
@@ -36,9 +38,9 @@ public enum Parking$ParkingType implements Internal.EnumLite {
    }
 
    static {
-      new Internal.EnumLiteMap() {
+      new Internal$EnumLiteMap() {
          @Override
-         public Internal.EnumLite findValueByNumber(int number) {
+         public Internal$EnumLite findValueByNumber(int number) {
             return Parking$ParkingType.forNumber(number);
          }
       };

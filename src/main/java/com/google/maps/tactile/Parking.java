@@ -1,5 +1,12 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -36,7 +43,7 @@ public final class Parking extends
   @ProtoPresenceCheckedField
   private ParkingPayment payment_;
   @ProtoField
-  private Internal.ProtobufList<ParkingOption> options_ =
+  private Internal$ProtobufList<ParkingOption> options_ =
       emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
@@ -62,8 +69,8 @@ public final class Parking extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -139,14 +146,14 @@ public final class Parking extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Parking other = (Parking) arg1;
         // Scalars merge using the presence bits on both sides. The messages and the options list
         // merge without them.
@@ -160,7 +167,7 @@ public final class Parking extends
             (bitField0_ & 8) == 8, capacity_, (other.bitField0_ & 8) == 8, other.capacity_);
         availability_ = visitor.visitMessage(availability_, other.availability_);
         // Only a merge ORs in the other message's bits. Other visitors keep this message's bits.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -299,7 +306,7 @@ public final class Parking extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Parking>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Parking>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

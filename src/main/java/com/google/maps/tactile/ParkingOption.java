@@ -203,7 +203,7 @@ public final class ParkingOption
                 if (!timeBasedRates_.a()) {
                   timeBasedRates_ = GeneratedMessageLite.mutableCopy(timeBasedRates_);
                 }
-                timeBasedRates_.add(input.a(TimeBasedRate.DEFAULT_INSTANCE, extensionRegistry));
+                timeBasedRates_.add(input.a(TimeBasedRate.defaultInstance, extensionRegistry));
                 break;
               }
               default:

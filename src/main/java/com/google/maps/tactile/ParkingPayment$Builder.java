@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  *
  */
 public final class ParkingPayment$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ParkingPayment, ParkingPayment$Builder> implements
     ParkingPaymentOrBuilder {
   /**

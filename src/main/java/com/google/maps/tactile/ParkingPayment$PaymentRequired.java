@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +9,7 @@ import com.google.protobuf.Internal;
  *
  */
 public enum ParkingPayment$PaymentRequired
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * We don't know if payment is required.
    */
@@ -27,7 +29,7 @@ public enum ParkingPayment$PaymentRequired
   private final int number;
 
   static {
-    new Internal.EnumLiteMap<ParkingPayment$PaymentRequired>() {
+    new Internal$EnumLiteMap<ParkingPayment$PaymentRequired>() {
       @Override
       public ParkingPayment$PaymentRequired findValueByNumber(int number) {
         return ParkingPayment$PaymentRequired.forNumber(number);

@@ -1,5 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,8 +68,8 @@ public  final class ParkingPayment extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -104,7 +110,7 @@ public  final class ParkingPayment extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -120,7 +126,7 @@ public  final class ParkingPayment extends
         return new ParkingPayment$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ParkingPayment other = (ParkingPayment) arg1;
         paymentRequired_ = visitor.visitInt(
             (presenceBits & 1) == 1, paymentRequired_,
@@ -130,7 +136,7 @@ public  final class ParkingPayment extends
             (other.presenceBits & 2) == 2, other.prepaid_);
         // Only a merge combines the presence bits. For example, this=2 and other=1 gives 3, so
         // both fields are present.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -202,7 +208,7 @@ public  final class ParkingPayment extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite.DefaultInstanceBasedParser<ParkingPayment>(
+                   new GeneratedMessageLite$DefaultInstanceBasedParser<ParkingPayment>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }

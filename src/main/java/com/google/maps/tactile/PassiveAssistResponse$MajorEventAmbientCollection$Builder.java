@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class PassiveAssistResponse$MajorEventAmbientCollection$Builder extends GeneratedMessageLite$Builder<PassiveAssistResponse$MajorEventAmbientCollection, PassiveAssistResponse$MajorEventAmbientCollection$Builder> implements PassiveAssistResponse$MajorEventAmbientCollectionOrBuilder {
     private PassiveAssistResponse$MajorEventAmbientCollection$Builder() {
         // Seeded from the default instance, so a new builder starts empty.
-        super(PassiveAssistResponse$MajorEventAmbientCollection.DEFAULT_INSTANCE);
+        super(PassiveAssistResponse$MajorEventAmbientCollection.defaultInstance);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$MajorEventCardCollection$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$MajorEventCardCollection,
         PassiveAssistResponse$MajorEventCardCollection$Builder>
     implements PassiveAssistResponse$MajorEventCardCollectionOrBuilder {

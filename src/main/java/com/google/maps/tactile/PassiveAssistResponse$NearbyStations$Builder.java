@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$NearbyStations$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$NearbyStations,
         PassiveAssistResponse$NearbyStations$Builder>
     implements PassiveAssistResponse$NearbyStationsOrBuilder {

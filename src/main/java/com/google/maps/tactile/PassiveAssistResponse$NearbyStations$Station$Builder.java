@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$NearbyStations$Station$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$NearbyStations$Station,
         PassiveAssistResponse$NearbyStations$Station$Builder>
     implements PassiveAssistResponse$NearbyStations$StationOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -13,7 +14,7 @@ public final class PassiveAssistResponse$NearbyStations$Station
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     switch (method) {
@@ -47,7 +48,7 @@ public final class PassiveAssistResponse$NearbyStations$Station
             synchronized (PassiveAssistResponse$NearbyStations$Station.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(defaultInstance);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                 PARSER = parser;
               }
             }

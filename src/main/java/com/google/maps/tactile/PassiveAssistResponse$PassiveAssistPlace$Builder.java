@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$PassiveAssistPlace$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$PassiveAssistPlace,
         PassiveAssistResponse$PassiveAssistPlace$Builder>
     implements PassiveAssistResponse$PassiveAssistPlaceOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -16,7 +17,7 @@ public final class PassiveAssistResponse$PassiveAssistPlace
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0,
       java.lang.Object arg1) {
     switch (method) {
@@ -55,7 +56,7 @@ public final class PassiveAssistResponse$PassiveAssistPlace
             synchronized (PassiveAssistResponse$PassiveAssistPlace.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(defaultInstance);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                 PARSER = parser;
               }
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$PassiveAssistPlaceSet$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$PassiveAssistPlaceSet,
         PassiveAssistResponse$PassiveAssistPlaceSet$Builder>
     implements PassiveAssistResponse$PassiveAssistPlaceSetOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PassiveAssistResponse$PassiveAssistSetOfPlaceSets$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
         PassiveAssistResponse$PassiveAssistSetOfPlaceSets,
         PassiveAssistResponse$PassiveAssistSetOfPlaceSets$Builder>
     implements PassiveAssistResponse$PassiveAssistSetOfPlaceSetsOrBuilder {

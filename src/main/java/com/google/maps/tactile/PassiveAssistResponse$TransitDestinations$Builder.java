@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class PassiveAssistResponse$TransitDestinations$Builder extends GeneratedMessageLite$Builder<PassiveAssistResponse$TransitDestinations, PassiveAssistResponse$TransitDestinations$Builder> implements PassiveAssistResponse$TransitDestinationsOrBuilder {
     private PassiveAssistResponse$TransitDestinations$Builder() {
         // Every builder of this type starts from the same shared default instance.
-        super(PassiveAssistResponse$TransitDestinations.defaultInstance);
+        super(PassiveAssistResponse$TransitDestinations.DEFAULT_INSTANCE);
     }
 
     /**

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PersistenceKeys$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         PersistenceKeys, PersistenceKeys$Builder> implements
     PersistenceKeysOrBuilder {
   private PersistenceKeys$Builder() {

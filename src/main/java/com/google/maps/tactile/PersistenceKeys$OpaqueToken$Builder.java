@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PersistenceKeys$OpaqueToken$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         PersistenceKeys$OpaqueToken, PersistenceKeys$OpaqueToken$Builder> implements
     PersistenceKeys$OpaqueTokenOrBuilder {
   private PersistenceKeys$OpaqueToken$Builder() {

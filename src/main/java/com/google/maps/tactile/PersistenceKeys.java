@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +24,7 @@ public final class PersistenceKeys extends GeneratedMessageLite<PersistenceKeys,
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -55,7 +57,7 @@ public final class PersistenceKeys extends GeneratedMessageLite<PersistenceKeys,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<PersistenceKeys>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PersistenceKeys>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

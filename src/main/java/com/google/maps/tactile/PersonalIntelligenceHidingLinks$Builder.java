@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PersonalIntelligenceHidingLinks$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         PersonalIntelligenceHidingLinks, PersonalIntelligenceHidingLinks$Builder>
     implements PersonalIntelligenceHidingLinksOrBuilder {
   private PersonalIntelligenceHidingLinks$Builder() {

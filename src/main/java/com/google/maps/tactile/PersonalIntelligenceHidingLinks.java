@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -26,7 +28,7 @@ public final class PersonalIntelligenceHidingLinks
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         {
@@ -61,7 +63,7 @@ public final class PersonalIntelligenceHidingLinks
             synchronized (PersonalIntelligenceHidingLinks.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<PersonalIntelligenceHidingLinks>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PersonalIntelligenceHidingLinks>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PersonalIntelligenceReservationInfo$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         PersonalIntelligenceReservationInfo, PersonalIntelligenceReservationInfo$Builder> implements
     PersonalIntelligenceReservationInfoOrBuilder {
   /**

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class PersonalIntelligenceReservationInfo
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -56,7 +58,7 @@ public final class PersonalIntelligenceReservationInfo
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<PersonalIntelligenceReservationInfo>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PersonalIntelligenceReservationInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

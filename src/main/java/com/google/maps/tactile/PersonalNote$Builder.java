@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PersonalNote$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         PersonalNote, PersonalNote$Builder> implements
     PersonalNoteOrBuilder {
   private PersonalNote$Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +13,7 @@ public final class PersonalSignals extends GeneratedMessageLite<PersonalSignals,
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                        Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +39,7 @@ public final class PersonalSignals extends GeneratedMessageLite<PersonalSignals,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PersonalSignals>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PersonalSignals>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -65,7 +68,7 @@ public final class PersonalSignals extends GeneratedMessageLite<PersonalSignals,
   private static volatile com.google.protobuf.Parser<PersonalSignals> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         PersonalSignals, Builder> implements
       PersonalSignalsOrBuilder {
     private Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -11,7 +14,7 @@ public final class PersonalizationContext
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                        Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +40,7 @@ public final class PersonalizationContext
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PersonalizationContext>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PersonalizationContext>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -73,7 +76,7 @@ public final class PersonalizationContext
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                        Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -99,7 +102,7 @@ public final class PersonalizationContext
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ContextItem>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ContextItem>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -128,7 +131,7 @@ public final class PersonalizationContext
     private static volatile com.google.protobuf.Parser<ContextItem> PARSER;
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           ContextItem, Builder> implements
         PersonalizationContext$ContextItemOrBuilder {
       private Builder() {
@@ -139,7 +142,7 @@ public final class PersonalizationContext
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         PersonalizationContext, Builder> implements
       PersonalizationContextOrBuilder {
     private Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PhotoConnectivityInput$Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
               PhotoConnectivityInput, PhotoConnectivityInput$Builder> implements
           PhotoConnectivityInputOrBuilder {
         private PhotoConnectivityInput$Builder() {

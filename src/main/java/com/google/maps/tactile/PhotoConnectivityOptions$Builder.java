@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PhotoConnectivityOptions$Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
               PhotoConnectivityOptions, PhotoConnectivityOptions$Builder> implements
           PhotoConnectivityOptionsOrBuilder {
         private PhotoConnectivityOptions$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -21,7 +22,7 @@ public final class PhotoConnectivityOptions extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,7 +49,7 @@ public final class PhotoConnectivityOptions extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.maps.tactile.PhotoConnectivityOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.PhotoConnectivityOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * Every builder begins from DEFAULT_INSTANCE, whichever constructor is used.
  */
 public final class PhotoCounts$Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
               PhotoCounts, PhotoCounts$Builder> implements
           PhotoCountsOrBuilder {
         private PhotoCounts$Builder() {

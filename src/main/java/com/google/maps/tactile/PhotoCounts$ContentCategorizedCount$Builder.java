@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
   public final class PhotoCounts$ContentCategorizedCount$Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
                 PhotoCounts$ContentCategorizedCount, PhotoCounts$ContentCategorizedCount$Builder> implements
             PhotoCounts$ContentCategorizedCountOrBuilder {
           private PhotoCounts$ContentCategorizedCount$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
   @ProtoMessage
@@ -20,7 +21,7 @@ import com.google.protobuf.ProtoMessage;
           @Override
           @SuppressWarnings({"unchecked", "fallthrough"})
           protected final Object dynamicMethod(
-              com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+              com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
               Object arg0, Object arg1) {
             switch (method) {
               case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +48,7 @@ import com.google.protobuf.ProtoMessage;
                     parser = PARSER;
                     if (parser == null) {
                       parser =
-                          new DefaultInstanceBasedParser<com.google.maps.tactile.PhotoCounts$ContentCategorizedCount>(
+                          new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.PhotoCounts$ContentCategorizedCount>(
                               DEFAULT_INSTANCE);
                       PARSER = parser;
                     }

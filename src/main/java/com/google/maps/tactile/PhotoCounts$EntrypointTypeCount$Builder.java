@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
   public final class PhotoCounts$EntrypointTypeCount$Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite$Builder<
                 PhotoCounts$EntrypointTypeCount, PhotoCounts$EntrypointTypeCount$Builder> implements
             PhotoCounts$EntrypointTypeCountOrBuilder {
           private PhotoCounts$EntrypointTypeCount$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -20,7 +22,7 @@ public final class PhotoLocation extends
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -45,7 +47,7 @@ public final class PhotoLocation extends
             synchronized (Elevation.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<Elevation>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Elevation>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -72,7 +74,7 @@ public final class PhotoLocation extends
     private static volatile com.google.protobuf.Parser<Elevation> PARSER;
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           Elevation, Builder> implements
         ElevationOrBuilder {
       private Builder() {
@@ -91,7 +93,7 @@ public final class PhotoLocation extends
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -116,7 +118,7 @@ public final class PhotoLocation extends
             synchronized (Level.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<Level>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Level>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -143,7 +145,7 @@ public final class PhotoLocation extends
     private static volatile com.google.protobuf.Parser<Level> PARSER;
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           Level, Builder> implements
         LevelOrBuilder {
       private Builder() {
@@ -155,7 +157,7 @@ public final class PhotoLocation extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -180,7 +182,7 @@ public final class PhotoLocation extends
           synchronized (PhotoLocation.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PhotoLocation>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoLocation>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -216,7 +218,7 @@ public final class PhotoLocation extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PhotoLocation, Builder> implements
       PhotoLocationOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -12,7 +14,7 @@ public final class PhotoMetadataDescription extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,7 +40,7 @@ public final class PhotoMetadataDescription extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PhotoMetadataDescription>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoMetadataDescription>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -67,7 +69,7 @@ public final class PhotoMetadataDescription extends
   private static volatile com.google.protobuf.Parser<PhotoMetadataDescription> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PhotoMetadataDescription, Builder> implements
       PhotoMetadataDescriptionOrBuilder {
     private Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceActionInteractionConfig$Builder extends GeneratedMessageLite.Builder<PlaceActionInteractionConfig, PlaceActionInteractionConfig$Builder> implements PlaceActionInteractionConfigOrBuilder {
+public final class PlaceActionInteractionConfig$Builder extends GeneratedMessageLite$Builder<PlaceActionInteractionConfig, PlaceActionInteractionConfig$Builder> implements PlaceActionInteractionConfigOrBuilder {
   private PlaceActionInteractionConfig$Builder() {
     super(PlaceActionInteractionConfig.defaultInstance);
   }

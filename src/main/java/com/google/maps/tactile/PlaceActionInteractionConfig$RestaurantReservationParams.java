@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -10,7 +12,7 @@ public final class PlaceActionInteractionConfig$RestaurantReservationParams exte
   }
   private static volatile Parser<PlaceActionInteractionConfig$RestaurantReservationParams> parser;
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -30,7 +32,7 @@ public final class PlaceActionInteractionConfig$RestaurantReservationParams exte
           synchronized (PlaceActionInteractionConfig$RestaurantReservationParams.class) {
             parser2 = parser;
             if (parser2 == null) {
-              parser2 = new DefaultInstanceBasedParser<>(defaultInstance);
+              parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
               parser = parser2;
             }
           }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceActionInternalLink$Builder extends GeneratedMessageLite.Builder<PlaceActionInternalLink, PlaceActionInternalLink$Builder> implements PlaceActionInternalLinkOrBuilder {
+public final class PlaceActionInternalLink$Builder extends GeneratedMessageLite$Builder<PlaceActionInternalLink, PlaceActionInternalLink$Builder> implements PlaceActionInternalLinkOrBuilder {
   private PlaceActionInternalLink$Builder() {
     super(PlaceActionInternalLink.defaultInstance);
   }

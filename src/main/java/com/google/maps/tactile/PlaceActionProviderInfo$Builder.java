@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceActionProviderInfo$Builder extends GeneratedMessageLite.Builder<PlaceActionProviderInfo, PlaceActionProviderInfo$Builder> implements PlaceActionProviderInfoOrBuilder {
+public final class PlaceActionProviderInfo$Builder extends GeneratedMessageLite$Builder<PlaceActionProviderInfo, PlaceActionProviderInfo$Builder> implements PlaceActionProviderInfoOrBuilder {
   private PlaceActionProviderInfo$Builder() {
     super(PlaceActionProviderInfo.defaultInstance);
   }

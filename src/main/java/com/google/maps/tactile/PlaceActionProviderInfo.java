@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +11,7 @@ public final class PlaceActionProviderInfo extends GeneratedMessageLite<PlaceAct
     private PlaceActionProviderInfo() {}
     private static volatile Parser<PlaceActionProviderInfo> parser;
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0 :
                 return (byte) 1;
@@ -30,7 +32,7 @@ public final class PlaceActionProviderInfo extends GeneratedMessageLite<PlaceAct
                     synchronized (PlaceActionProviderInfo.class) {
                         parser = PlaceActionProviderInfo.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             PlaceActionProviderInfo.parser = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceActionService$Builder extends GeneratedMessageLite.Builder<PlaceActionService, PlaceActionService$Builder> implements PlaceActionServiceOrBuilder {
+public final class PlaceActionService$Builder extends GeneratedMessageLite$Builder<PlaceActionService, PlaceActionService$Builder> implements PlaceActionServiceOrBuilder {
   private PlaceActionService$Builder() {
     super(PlaceActionService.defaultInstance);
   }

@@ -114,7 +114,7 @@ public final class PlaceAnnotationSet extends GeneratedMessageLite<PlaceAnnotati
                                     this.a =
                                             GeneratedMessageLite.mutableCopy(this.a);
                                 this.a.add(
-                                        input.a(PlaceAnnotation.DEFAULT_INSTANCE, extensionRegistry));
+                                        input.a(PlaceAnnotation.defaultInstance, extensionRegistry));
 
                                 break;
                             default:

@@ -1,8 +1,8 @@
 package com.google.maps.tactile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -25,7 +25,7 @@ public final class PlaceEvent extends GeneratedMessageLite<PlaceEvent, PlaceEven
   private byte memoizedIsInitialized = (byte) 2;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
@@ -52,7 +52,7 @@ public final class PlaceEvent extends GeneratedMessageLite<PlaceEvent, PlaceEven
             synchronized (PlaceEvent.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<PlaceEvent>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceEvent>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** The builder for {@link PlaceEventSet}. */
 public final class PlaceEventSet$Builder
-    extends GeneratedMessageLite.Builder<PlaceEventSet, PlaceEventSet$Builder>
+    extends GeneratedMessageLite$Builder<PlaceEventSet, PlaceEventSet$Builder>
     implements PlaceEventSetOrBuilder {
   private PlaceEventSet$Builder() {
     super(PlaceEventSet.DEFAULT_INSTANCE);

@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** The builder for {@link PlaceFollowInfo}. */
 public final class PlaceFollowInfo$Builder
-    extends GeneratedMessageLite.Builder<PlaceFollowInfo, PlaceFollowInfo$Builder>
+    extends GeneratedMessageLite$Builder<PlaceFollowInfo, PlaceFollowInfo$Builder>
     implements PlaceFollowInfoOrBuilder {
   private PlaceFollowInfo$Builder() {
     // Reading DEFAULT_INSTANCE triggers PlaceFollowInfo's static initializer, so the builder

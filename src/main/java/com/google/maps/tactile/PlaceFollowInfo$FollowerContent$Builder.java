@@ -1,10 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** The builder for {@link PlaceFollowInfo$FollowerContent}. */
 public final class PlaceFollowInfo$FollowerContent$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         PlaceFollowInfo$FollowerContent, PlaceFollowInfo$FollowerContent$Builder>
     implements PlaceFollowInfo$FollowerContentOrBuilder {
   private PlaceFollowInfo$FollowerContent$Builder() {

@@ -1,8 +1,8 @@
 package com.google.maps.tactile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -21,7 +21,7 @@ public final class PlaceFollowInfo
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -47,7 +47,7 @@ public final class PlaceFollowInfo
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<PlaceFollowInfo>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceFollowInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

@@ -1,7 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +17,7 @@ public final class PlaceListsList extends GeneratedMessageLite<PlaceListsList, P
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -35,7 +37,7 @@ public final class PlaceListsList extends GeneratedMessageLite<PlaceListsList, P
           synchronized (PlaceListsList.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -53,7 +55,7 @@ public final class PlaceListsList extends GeneratedMessageLite<PlaceListsList, P
    * A list of place lists.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<PlaceListsList, Builder>
+      extends GeneratedMessageLite$Builder<PlaceListsList, Builder>
       implements PlaceListsListOrBuilder {
     Builder() {
       super(PlaceListsList.DEFAULT_INSTANCE);

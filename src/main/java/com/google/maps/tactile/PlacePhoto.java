@@ -1,7 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +19,7 @@ public final class PlacePhoto extends GeneratedMessageLite<PlacePhoto, PlacePhot
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return memoizedIsInitialized;
@@ -39,7 +41,7 @@ public final class PlacePhoto extends GeneratedMessageLite<PlacePhoto, PlacePhot
           synchronized (PlacePhoto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -57,7 +59,7 @@ public final class PlacePhoto extends GeneratedMessageLite<PlacePhoto, PlacePhot
    * Represents a photo of a place.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<PlacePhoto, Builder>
+      extends GeneratedMessageLite$Builder<PlacePhoto, Builder>
       implements PlacePhotoOrBuilder {
     Builder() {
       super(PlacePhoto.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PlaceQaPost$AuthorInfo$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<PlaceQaPost$AuthorInfo,
+        com.google.protobuf.GeneratedMessageLite$Builder<PlaceQaPost$AuthorInfo,
                 PlaceQaPost$AuthorInfo$Builder>
         implements PlaceQaPost$AuthorInfoOrBuilder {
 

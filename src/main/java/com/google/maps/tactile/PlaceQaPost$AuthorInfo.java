@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class PlaceQaPost$AuthorInfo extends
 
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                          Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -56,7 +58,7 @@ public final class PlaceQaPost$AuthorInfo extends
                     synchronized (PlaceQaPost$AuthorInfo.class) {
                         if (PlaceQaPost$AuthorInfo.PARSER == null) {
                             PlaceQaPost$AuthorInfo.PARSER =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                                             PlaceQaPost$AuthorInfo.defaultInstance);
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PlaceQaPost$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<PlaceQaPost, PlaceQaPost$Builder>
+        com.google.protobuf.GeneratedMessageLite$Builder<PlaceQaPost, PlaceQaPost$Builder>
         implements PlaceQaPostOrBuilder {
 
     private PlaceQaPost$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class PlaceQaPost$Quality$QualityVerifier implements
-        Internal.EnumVerifier {
+        Internal$EnumVerifier {
 
     static {
         new PlaceQaPost$Quality$QualityVerifier();

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum PlaceQaPost$Quality
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
 
     UNKNOWN_QUALITY(0),
 

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -22,7 +24,7 @@ public final class PlaceQaPost extends
 
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                          Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -55,7 +57,7 @@ public final class PlaceQaPost extends
                     synchronized (PlaceQaPost.class) {
                         if (PlaceQaPost.PARSER == null) {
                             PlaceQaPost.PARSER =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                                             PlaceQaPost.defaultInstance);
                         }
                     }

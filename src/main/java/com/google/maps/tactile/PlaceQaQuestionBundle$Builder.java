@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PlaceQaQuestionBundle$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<PlaceQaQuestionBundle,
+        com.google.protobuf.GeneratedMessageLite$Builder<PlaceQaQuestionBundle,
                 PlaceQaQuestionBundle$Builder>
         implements PlaceQaQuestionBundleOrBuilder {
 

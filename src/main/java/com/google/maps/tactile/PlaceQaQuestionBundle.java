@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -24,7 +25,7 @@ public final class PlaceQaQuestionBundle extends
 
 
     @Override
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
                                          Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -57,7 +58,7 @@ public final class PlaceQaQuestionBundle extends
                     synchronized (PlaceQaQuestionBundle.class) {
                         if (PlaceQaQuestionBundle.PARSER == null) {
                             PlaceQaQuestionBundle.PARSER =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                                             PlaceQaQuestionBundle.defaultInstance);
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PlaceReference$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<PlaceReference, PlaceReference$Builder>
+        com.google.protobuf.GeneratedMessageLite$Builder<PlaceReference, PlaceReference$Builder>
         implements PlaceReferenceOrBuilder {
 
     private PlaceReference$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class PlaceSet$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<PlaceSet, PlaceSet$Builder>
+        com.google.protobuf.GeneratedMessageLite$Builder<PlaceSet, PlaceSet$Builder>
         implements PlaceSetOrBuilder {
 
     private PlaceSet$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class PlaceSet extends GeneratedMessageLite<PlaceSet, PlaceSet$Buil
 
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0,
                                          Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
@@ -57,7 +59,7 @@ public final class PlaceSet extends GeneratedMessageLite<PlaceSet, PlaceSet$Buil
                     synchronized (PlaceSet.class) {
                         if (PlaceSet.PARSER == null) {
                             PlaceSet.PARSER =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                                             PlaceSet.defaultInstance);
                         }
                     }

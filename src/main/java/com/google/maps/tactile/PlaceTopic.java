@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class PlaceTopic extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class PlaceTopic extends
   private byte memoizedIsInitialized = 2;
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -41,7 +43,7 @@ public final class PlaceTopic extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PlaceTopic>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceTopic>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -64,7 +66,7 @@ public final class PlaceTopic extends
   private static volatile com.google.protobuf.Parser<PlaceTopic> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PlaceTopic, Builder> implements
       PlaceTopicOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class PlaceTopicContributionStats extends
     com.google.protobuf.GeneratedMessageLite<
@@ -9,7 +11,7 @@ public final class PlaceTopicContributionStats extends
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,7 +40,7 @@ public final class PlaceTopicContributionStats extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PlaceTopicContributionStats>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceTopicContributionStats>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -61,7 +63,7 @@ public final class PlaceTopicContributionStats extends
   private static volatile com.google.protobuf.Parser<PlaceTopicContributionStats> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PlaceTopicContributionStats, Builder> implements
       PlaceTopicContributionStatsOrBuilder {
     private Builder() {

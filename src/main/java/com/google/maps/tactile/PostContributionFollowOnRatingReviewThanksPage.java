@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
   @ProtoField @ProtoPresenceCheckedField public ActivityPlace b;
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: return memoizedIsInitialized;
@@ -41,7 +43,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends Genera
             if (result == null) {
               result =
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<PostContributionFollowOnRatingReviewThanksPage>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<PostContributionFollowOnRatingReviewThanksPage>(DEFAULT_INSTANCE);
             }
           }
         }

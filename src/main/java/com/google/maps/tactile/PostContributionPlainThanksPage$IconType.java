@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public enum PostContributionPlainThanksPage$IconType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * Each number must match its case in forNumber; changing one breaks lookups.
    */

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +12,7 @@ public final class PostContributionPlainThanksPage extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: return memoizedIsInitialized;
@@ -32,7 +34,7 @@ public final class PostContributionPlainThanksPage extends GeneratedMessageLite<
             if (result == null) {
               result =
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<PostContributionPlainThanksPage>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<PostContributionPlainThanksPage>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,15 +1,17 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-public enum PostContributionThanksPageOption$ContributionSource implements Internal.EnumLite {
+public enum PostContributionThanksPageOption$ContributionSource implements Internal$EnumLite {
     UNSPECIFIED_SOURCE(0),
     TODO_LIST(2);
     private final int value;
 
     // Value map for lookups by wire number.
     static {
-      new Internal.EnumLiteMap<PostContributionThanksPageOption$ContributionSource>() {
+      new Internal$EnumLiteMap<PostContributionThanksPageOption$ContributionSource>() {
         @Override
         public PostContributionThanksPageOption$ContributionSource findValueByNumber(int number) {
           return forNumber(number);

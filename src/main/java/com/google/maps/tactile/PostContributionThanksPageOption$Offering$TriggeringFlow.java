@@ -1,8 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-public enum PostContributionThanksPageOption$Offering$TriggeringFlow implements Internal.EnumLite {
+public enum PostContributionThanksPageOption$Offering$TriggeringFlow implements Internal$EnumLite {
       UNKNOWN_TRIGGER(0),
       TAG_UPLOADED_PHOTOS(1),
       ADD_NEW_OFFERING(2);
@@ -10,7 +12,7 @@ public enum PostContributionThanksPageOption$Offering$TriggeringFlow implements 
 
       // Value map for lookups by wire number.
       static {
-        new Internal.EnumLiteMap<PostContributionThanksPageOption$Offering$TriggeringFlow>() {
+        new Internal$EnumLiteMap<PostContributionThanksPageOption$Offering$TriggeringFlow>() {
           @Override
           public PostContributionThanksPageOption$Offering$TriggeringFlow findValueByNumber(int number) {
             return forNumber(number);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$PerPlacePhotos$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$PerPlacePhotos,
       PostContributionThanksPageOption$PerPlacePhotos$Builder> implements
     PostContributionThanksPageOption$PerPlacePhotosOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class PostContributionThanksPageOption$PerPlacePhotos extends
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new PostContributionThanksPageOption$PerPlacePhotos();
@@ -39,7 +41,7 @@ public final class PostContributionThanksPageOption$PerPlacePhotos extends
             parser = PARSER;
             if (parser == null) {
             parser =
-                new GeneratedMessageLite.DefaultInstanceBasedParser<PostContributionThanksPageOption$PerPlacePhotos>(
+                new GeneratedMessageLite$DefaultInstanceBasedParser<PostContributionThanksPageOption$PerPlacePhotos>(
                     DEFAULT_INSTANCE);
             PARSER = parser;
             }

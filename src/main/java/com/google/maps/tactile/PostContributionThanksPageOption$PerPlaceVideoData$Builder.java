@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$PerPlaceVideoData$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$PerPlaceVideoData,
       PostContributionThanksPageOption$PerPlaceVideoData$Builder> implements
     PostContributionThanksPageOption$PerPlaceVideoDataOrBuilder {

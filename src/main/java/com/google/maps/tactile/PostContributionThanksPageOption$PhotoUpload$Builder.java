@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$PhotoUpload$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$PhotoUpload,
       PostContributionThanksPageOption$PhotoUpload$Builder> implements
     PostContributionThanksPageOption$PhotoUploadOrBuilder {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$PlaceQaQuestion$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$PlaceQaQuestion,
       PostContributionThanksPageOption$PlaceQaQuestion$Builder> implements
     PostContributionThanksPageOption$PlaceQaQuestionOrBuilder {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$PublishPrivatePhotos$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$PublishPrivatePhotos,
       PostContributionThanksPageOption$PublishPrivatePhotos$Builder> implements
     PostContributionThanksPageOption$PublishPrivatePhotosOrBuilder {

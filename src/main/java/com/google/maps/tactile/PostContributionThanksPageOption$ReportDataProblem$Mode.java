@@ -1,8 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-public enum PostContributionThanksPageOption$ReportDataProblem$Mode implements Internal.EnumLite {
+public enum PostContributionThanksPageOption$ReportDataProblem$Mode implements Internal$EnumLite {
     UNKNOWN_MODE(0),
     ADD_A_PLACE(1),
     REPORT_A_PROBLEM(2),
@@ -14,7 +16,7 @@ public enum PostContributionThanksPageOption$ReportDataProblem$Mode implements I
 
     // Value map for lookups by wire number.
     static {
-      new Internal.EnumLiteMap<PostContributionThanksPageOption$ReportDataProblem$Mode>() {
+      new Internal$EnumLiteMap<PostContributionThanksPageOption$ReportDataProblem$Mode>() {
         @Override
         public PostContributionThanksPageOption$ReportDataProblem$Mode findValueByNumber(int number) {
           return forNumber(number);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PostContributionThanksPageOption$VideoUpload$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       PostContributionThanksPageOption$VideoUpload,
       PostContributionThanksPageOption$VideoUpload$Builder> implements
     PostContributionThanksPageOption$VideoUploadOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +23,7 @@ public final class PostContributionThanksPageOption extends GeneratedMessageLite
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new PostContributionThanksPageOption();
@@ -46,7 +48,7 @@ public final class PostContributionThanksPageOption extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
             parser =
-                new GeneratedMessageLite.DefaultInstanceBasedParser<PostContributionThanksPageOption>(
+                new GeneratedMessageLite$DefaultInstanceBasedParser<PostContributionThanksPageOption>(
                     DEFAULT_INSTANCE);
             PARSER = parser;
             }

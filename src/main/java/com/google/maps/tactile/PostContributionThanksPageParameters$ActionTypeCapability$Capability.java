@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Each constant's number is its protobuf wire value, so renumbering one changes how already-sent
  * values are read.
  */
-public enum PostContributionThanksPageParameters$ActionTypeCapability$Capability implements Internal.EnumLite {
+public enum PostContributionThanksPageParameters$ActionTypeCapability$Capability implements Internal$EnumLite {
     UNKNOWN_ACTION_TYPE(0),
     LOCAL_GUIDES_OPT_IN(1),
     INTENT(2),
@@ -54,7 +55,7 @@ public enum PostContributionThanksPageParameters$ActionTypeCapability$Capability
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

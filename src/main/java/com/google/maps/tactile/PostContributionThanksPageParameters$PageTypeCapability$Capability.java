@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbering differs from PostContributionThanksPage$PageCase: FOLLOW_ON_RATING_REVIEW_THANKS_PAGE
  * is 2 here but 3 there, so convert by name.
  */
-public enum PostContributionThanksPageParameters$PageTypeCapability$Capability implements Internal.EnumLite {
+public enum PostContributionThanksPageParameters$PageTypeCapability$Capability implements Internal$EnumLite {
     UNKNOWN_PAGE_TYPE(0),
     PLAIN_THANKS_PAGE(1),
     FOLLOW_ON_RATING_REVIEW_THANKS_PAGE(2),
@@ -35,7 +36,7 @@ public enum PostContributionThanksPageParameters$PageTypeCapability$Capability i
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A builder provided to construct a message to be stored in a {@link PriorResearch}.
  * Instances of this class are not thread safe.
  */
- public final class PriorResearch$Builder extends GeneratedMessageLite.Builder<
+ public final class PriorResearch$Builder extends GeneratedMessageLite$Builder<
     PriorResearch, PriorResearch$Builder>
       implements PriorResearchOrBuilder {
   /**

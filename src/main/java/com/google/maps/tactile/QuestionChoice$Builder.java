@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * A builder provided to construct a message to be stored in a {@link QuestionChoice}.
  * Instances of this class are not thread safe.
  */
- public final class QuestionChoice$Builder extends GeneratedMessageLite.Builder<
+ public final class QuestionChoice$Builder extends GeneratedMessageLite$Builder<
     QuestionChoice, QuestionChoice$Builder>
       implements QuestionChoiceOrBuilder {
   /**

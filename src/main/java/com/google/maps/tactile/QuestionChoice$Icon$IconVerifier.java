@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class QuestionChoice$Icon$IconVerifier implements Internal.EnumVerifier {
+final class QuestionChoice$Icon$IconVerifier implements Internal$EnumVerifier {
   static {
     new QuestionChoice$Icon$IconVerifier();
   }

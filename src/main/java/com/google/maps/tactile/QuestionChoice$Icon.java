@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * The icons available for question choices.
  */
 public enum QuestionChoice$Icon
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * Numbering starts at 1, so no constant has number 0 and forNumber(0) returns null.
    */

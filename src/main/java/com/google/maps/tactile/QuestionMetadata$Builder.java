@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class QuestionMetadata$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<QuestionMetadata, QuestionMetadata$Builder> implements QuestionMetadataOrBuilder {
+    extends com.google.protobuf.GeneratedMessageLite$Builder<QuestionMetadata, QuestionMetadata$Builder> implements QuestionMetadataOrBuilder {
   private QuestionMetadata$Builder() {
     super(QuestionMetadata.DEFAULT_INSTANCE);
   }

@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -16,7 +17,7 @@ public final class QuestionMetadata extends GeneratedMessageLite<QuestionMetadat
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new QuestionMetadata();
@@ -42,7 +43,7 @@ public final class QuestionMetadata extends GeneratedMessageLite<QuestionMetadat
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<QuestionMetadata>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<QuestionMetadata>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class QuestionTask$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<QuestionTask, QuestionTask$Builder> implements QuestionTaskOrBuilder {
+    extends com.google.protobuf.GeneratedMessageLite$Builder<QuestionTask, QuestionTask$Builder> implements QuestionTaskOrBuilder {
   private QuestionTask$Builder() {
     super(QuestionTask.DEFAULT_INSTANCE);
   }

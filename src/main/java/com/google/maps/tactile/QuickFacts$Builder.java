@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class QuickFacts$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<QuickFacts, QuickFacts$Builder> implements QuickFactsOrBuilder {
+    extends com.google.protobuf.GeneratedMessageLite$Builder<QuickFacts, QuickFacts$Builder> implements QuickFactsOrBuilder {
   private QuickFacts$Builder() {
     super(QuickFacts.DEFAULT_INSTANCE);
   }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class QuickFacts$Fact$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<QuickFacts$Fact, QuickFacts$Fact$Builder> implements QuickFacts$FactOrBuilder {
+    extends com.google.protobuf.GeneratedMessageLite$Builder<QuickFacts$Fact, QuickFacts$Fact$Builder> implements QuickFacts$FactOrBuilder {
   private QuickFacts$Fact$Builder() {
     super(QuickFacts$Fact.DEFAULT_INSTANCE);
   }

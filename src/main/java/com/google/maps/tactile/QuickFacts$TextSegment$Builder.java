@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class QuickFacts$TextSegment$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<QuickFacts$TextSegment, QuickFacts$TextSegment$Builder> implements QuickFacts$TextSegmentOrBuilder {
+    extends com.google.protobuf.GeneratedMessageLite$Builder<QuickFacts$TextSegment, QuickFacts$TextSegment$Builder> implements QuickFacts$TextSegmentOrBuilder {
   private QuickFacts$TextSegment$Builder() {
     super(QuickFacts$TextSegment.DEFAULT_INSTANCE);
   }

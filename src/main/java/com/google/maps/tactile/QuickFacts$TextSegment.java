@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -16,7 +17,7 @@ public final class QuickFacts$TextSegment extends GeneratedMessageLite<QuickFact
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new QuickFacts$TextSegment();
@@ -42,7 +43,7 @@ public final class QuickFacts$TextSegment extends GeneratedMessageLite<QuickFact
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<QuickFacts$TextSegment>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<QuickFacts$TextSegment>(
                       DEFAULT_INSTANCE);
             }
           }

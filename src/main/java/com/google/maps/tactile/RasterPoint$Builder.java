@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class RasterPoint$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         RasterPoint, RasterPoint$Builder> implements
     RasterPointOrBuilder {
   private RasterPoint$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class RasterRectangle$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         RasterRectangle, RasterRectangle$Builder> implements
     RasterRectangleOrBuilder {
   private RasterRectangle$Builder() {

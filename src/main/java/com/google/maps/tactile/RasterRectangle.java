@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class RasterRectangle extends
     com.google.protobuf.GeneratedMessageLite<
@@ -22,7 +24,7 @@ public final class RasterRectangle extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -55,7 +57,7 @@ public final class RasterRectangle extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RasterRectangle>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RasterRectangle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class Rating$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Rating, Rating$Builder> implements
     RatingOrBuilder {
   private Rating$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class RatingAndReviewQuestion$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         RatingAndReviewQuestion, RatingAndReviewQuestion$Builder> implements
     RatingAndReviewQuestionOrBuilder {
   private RatingAndReviewQuestion$Builder() {

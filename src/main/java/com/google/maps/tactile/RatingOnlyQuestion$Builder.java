@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class RatingOnlyQuestion$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         RatingOnlyQuestion, RatingOnlyQuestion$Builder> implements
     RatingOnlyQuestionOrBuilder {
   private RatingOnlyQuestion$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class RatingOnlyQuestion extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class RatingOnlyQuestion extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -44,7 +46,7 @@ public final class RatingOnlyQuestion extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RatingOnlyQuestion>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RatingOnlyQuestion>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

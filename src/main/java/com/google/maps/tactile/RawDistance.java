@@ -1,5 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,8 +56,8 @@ public  final class RawDistance extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -85,7 +91,7 @@ public  final class RawDistance extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -101,13 +107,13 @@ public  final class RawDistance extends
         return new RawDistance$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         RawDistance other = (RawDistance) arg1;
         meters_ = visitor.visitInt(
             (presenceBits & 1) == 1, meters_,
             (other.presenceBits & 1) == 1, other.meters_);
         // Only a merge combines presence. If other has bit 0 set, this message then has it too.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -164,7 +170,7 @@ public  final class RawDistance extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new GeneratedMessageLite.DefaultInstanceBasedParser<RawDistance>(
+                   new GeneratedMessageLite$DefaultInstanceBasedParser<RawDistance>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +12,7 @@ public final class RawDistanceRange extends GeneratedMessageLite<RawDistanceRang
     public static final RawDistanceRange defaultInstance = new RawDistanceRange();
     private static volatile Parser<RawDistanceRange> parser;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RawDistanceRange, Builder> implements RawDistanceRangeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<RawDistanceRange, Builder> implements RawDistanceRangeOrBuilder {
         Builder(byte b) {
             super(RawDistanceRange.defaultInstance);
         }
@@ -23,7 +26,7 @@ public final class RawDistanceRange extends GeneratedMessageLite<RawDistanceRang
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Cases are the ordinals of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -44,7 +47,7 @@ public final class RawDistanceRange extends GeneratedMessageLite<RawDistanceRang
                     synchronized (RawDistanceRange.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

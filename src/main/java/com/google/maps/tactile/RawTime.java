@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
@@ -38,8 +41,8 @@ public final  class RawTime extends
    */
   @java.lang.Override
   public final void writeTo(CodedOutputStream output) throws
-      com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
 if (usingExperimentalRuntime) {
   writeToInternal(output);
   return;
@@ -90,7 +93,7 @@ return size;
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // MERGE_FROM_STREAM ends by falling into GET_DEFAULT_INSTANCE, so a completed parse returns
     // DEFAULT_INSTANCE, not this.
@@ -105,8 +108,8 @@ return size;
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-GeneratedMessageLite.Visitor visitor
-          = (GeneratedMessageLite.Visitor) arg0;
+GeneratedMessageLite$Visitor visitor
+          = (GeneratedMessageLite$Visitor) arg0;
         com.google.maps.tactile.RawTime other
             = (com.google.maps.tactile.RawTime) arg1;
         this.timestamp_ = visitor
@@ -121,7 +124,7 @@ GeneratedMessageLite.Visitor visitor
    other.text_);
         // Bits are ORed only for this visitor, so after a merge a field is set if either side had
         // it set.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -191,7 +194,7 @@ else {
         // built parser.
         if (PARSER == null) {    synchronized (com.google.maps.tactile.RawTime.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<com.google.maps.tactile.RawTime>(
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.RawTime>(
                 DEFAULT_INSTANCE);
           }
         }

@@ -1,6 +1,6 @@
 package com.google.maps.tactile;
 
-public final class ReceiptPhotoAutoProcessOptinUiDescription$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReceiptPhotoAutoProcessOptinUiDescription, ReceiptPhotoAutoProcessOptinUiDescription$Builder> implements ReceiptPhotoAutoProcessOptinUiDescriptionOrBuilder {
+public final class ReceiptPhotoAutoProcessOptinUiDescription$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ReceiptPhotoAutoProcessOptinUiDescription, ReceiptPhotoAutoProcessOptinUiDescription$Builder> implements ReceiptPhotoAutoProcessOptinUiDescriptionOrBuilder {
    private ReceiptPhotoAutoProcessOptinUiDescription$Builder() {
       super(ReceiptPhotoAutoProcessOptinUiDescription.DEFAULT_INSTANCE);
    }

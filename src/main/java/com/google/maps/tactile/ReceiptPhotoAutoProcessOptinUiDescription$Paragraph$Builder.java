@@ -1,6 +1,6 @@
 package com.google.maps.tactile;
 
-public final class ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReceiptPhotoAutoProcessOptinUiDescription$Paragraph, ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder> implements ReceiptPhotoAutoProcessOptinUiDescription$ParagraphOrBuilder {
+public final class ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ReceiptPhotoAutoProcessOptinUiDescription$Paragraph, ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder> implements ReceiptPhotoAutoProcessOptinUiDescription$ParagraphOrBuilder {
    private ReceiptPhotoAutoProcessOptinUiDescription$Paragraph$Builder() {
       super(ReceiptPhotoAutoProcessOptinUiDescription$Paragraph.DEFAULT_INSTANCE);
    }

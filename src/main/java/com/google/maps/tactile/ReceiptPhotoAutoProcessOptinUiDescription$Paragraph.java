@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class ReceiptPhotoAutoProcessOptinUiDescription$Paragraph extends G
    }
 
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -35,7 +37,7 @@ public final class ReceiptPhotoAutoProcessOptinUiDescription$Paragraph extends G
                synchronized(ReceiptPhotoAutoProcessOptinUiDescription$Paragraph.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,6 +1,6 @@
 package com.google.maps.tactile;
 
-public final class RelatedEntity$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RelatedEntity, RelatedEntity$Builder> implements RelatedEntityOrBuilder {
+public final class RelatedEntity$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<RelatedEntity, RelatedEntity$Builder> implements RelatedEntityOrBuilder {
    private RelatedEntity$Builder() {
       super(RelatedEntity.DEFAULT_INSTANCE);
    }

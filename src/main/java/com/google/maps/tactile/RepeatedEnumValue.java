@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -32,7 +33,7 @@ public final class RepeatedEnumValue
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
             Values, Builder
         > implements ValuesOrBuilder {
       Builder() {
@@ -44,7 +45,7 @@ public final class RepeatedEnumValue
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "switch"})
     protected final java.lang.Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0:
@@ -71,7 +72,7 @@ public final class RepeatedEnumValue
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Values>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<Values>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -109,7 +110,7 @@ public final class RepeatedEnumValue
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
             HasNoValue, Builder
         > implements HasNoValueOrBuilder {
       Builder() {
@@ -121,7 +122,7 @@ public final class RepeatedEnumValue
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "switch"})
     protected final java.lang.Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0:
@@ -148,7 +149,7 @@ public final class RepeatedEnumValue
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<HasNoValue>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<HasNoValue>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -174,7 +175,7 @@ public final class RepeatedEnumValue
 
   public enum ValueCase
       implements
-      com.google.protobuf.Internal.EnumLite {
+      com.google.protobuf.Internal$EnumLite {
     HAS_NO_VALUE(1),
     VALUES(2),
     VALUE_NOT_SET(0);
@@ -190,7 +191,7 @@ public final class RepeatedEnumValue
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           RepeatedEnumValue, Builder
       > implements RepeatedEnumValueOrBuilder {
     Builder() {
@@ -210,7 +211,7 @@ public final class RepeatedEnumValue
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "switch"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 0:
@@ -246,7 +247,7 @@ public final class RepeatedEnumValue
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<RepeatedEnumValue>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RepeatedEnumValue>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -5,7 +5,7 @@ package com.google.maps.tactile;
  * setters.
  */
 public final class ReportAProblemInfoParams$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ReportAProblemInfoParams, ReportAProblemInfoParams$Builder> implements
     ReportAProblemInfoParamsOrBuilder {
   private ReportAProblemInfoParams$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ReportAProblemInfoParams$RoadInfoParams$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ReportAProblemInfoParams$RoadInfoParams, ReportAProblemInfoParams$RoadInfoParams$Builder> implements
     ReportAProblemInfoParams$RoadInfoParamsOrBuilder {
   private ReportAProblemInfoParams$RoadInfoParams$Builder() {

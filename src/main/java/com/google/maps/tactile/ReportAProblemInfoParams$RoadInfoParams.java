@@ -1,12 +1,14 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class ReportAProblemInfoParams$RoadInfoParams extends com.google.protobuf.GeneratedMessageLite<ReportAProblemInfoParams$RoadInfoParams, ReportAProblemInfoParams$RoadInfoParams$Builder> implements ReportAProblemInfoParams$RoadInfoParamsOrBuilder {
   private ReportAProblemInfoParams$RoadInfoParams() {
   }
 
   @java.lang.Override
-  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ReportAProblemInfoParams$RoadInfoParams();
@@ -31,7 +33,7 @@ public final class ReportAProblemInfoParams$RoadInfoParams extends com.google.pr
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<ReportAProblemInfoParams$RoadInfoParams>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ReportAProblemInfoParams$RoadInfoParams>(
                       DEFAULT_INSTANCE);
             }
           }

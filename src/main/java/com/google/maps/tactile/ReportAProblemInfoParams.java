@@ -1,12 +1,14 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class ReportAProblemInfoParams extends com.google.protobuf.GeneratedMessageLite<ReportAProblemInfoParams, ReportAProblemInfoParams$Builder> implements ReportAProblemInfoParamsOrBuilder {
   private ReportAProblemInfoParams() {
   }
 
   @java.lang.Override
-  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ReportAProblemInfoParams();
@@ -31,7 +33,7 @@ public final class ReportAProblemInfoParams extends com.google.protobuf.Generate
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<ReportAProblemInfoParams>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ReportAProblemInfoParams>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  *
- * @see com.google.protobuf.GeneratedMessageLite.Builder
+ * @see com.google.protobuf.GeneratedMessageLite$Builder
  */
-public final class ReportAProblemSummary$Builder extends GeneratedMessageLite.Builder<ReportAProblemSummary, ReportAProblemSummary$Builder> implements ReportAProblemSummaryOrBuilder {
+public final class ReportAProblemSummary$Builder extends GeneratedMessageLite$Builder<ReportAProblemSummary, ReportAProblemSummary$Builder> implements ReportAProblemSummaryOrBuilder {
 
     private ReportAProblemSummary$Builder() {
         super(ReportAProblemSummary.DEFAULT_INSTANCE);

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  *
- * @see com.google.protobuf.GeneratedMessageLite.Builder
+ * @see com.google.protobuf.GeneratedMessageLite$Builder
  */
-public final class ReportAProblemSummary$EditPage$Builder extends GeneratedMessageLite.Builder<ReportAProblemSummary$EditPage, ReportAProblemSummary$EditPage$Builder> implements ReportAProblemSummary$EditPageOrBuilder {
+public final class ReportAProblemSummary$EditPage$Builder extends GeneratedMessageLite$Builder<ReportAProblemSummary$EditPage, ReportAProblemSummary$EditPage$Builder> implements ReportAProblemSummary$EditPageOrBuilder {
 
     private ReportAProblemSummary$EditPage$Builder() {
         super(ReportAProblemSummary$EditPage.DEFAULT_INSTANCE);

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class ReportAProblemSummary$EditPage$EditPageType$EditPageTypeVerifier implements Internal.EnumVerifier {
+final class ReportAProblemSummary$EditPage$EditPageType$EditPageTypeVerifier implements Internal$EnumVerifier {
     static {
         new ReportAProblemSummary$EditPage$EditPageType$EditPageTypeVerifier();
     }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Represents the type of the edit page.
  *
  */
-public enum ReportAProblemSummary$EditPage$EditPageType implements Internal.EnumLite {
+public enum ReportAProblemSummary$EditPage$EditPageType implements Internal$EnumLite {
     /**
      * An unknown type.
      *

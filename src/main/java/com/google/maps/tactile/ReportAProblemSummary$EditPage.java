@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.common.html.types.TrustedResourceUrlProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -30,7 +32,7 @@ public final class ReportAProblemSummary$EditPage extends GeneratedMessageLite<R
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReportAProblemSummary$EditPage();
@@ -47,7 +49,7 @@ public final class ReportAProblemSummary$EditPage extends GeneratedMessageLite<R
                     synchronized (ReportAProblemSummary$EditPage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

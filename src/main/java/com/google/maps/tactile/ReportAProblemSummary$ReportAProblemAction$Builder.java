@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  *
- * @see com.google.protobuf.GeneratedMessageLite.Builder
+ * @see com.google.protobuf.GeneratedMessageLite$Builder
  */
-public final class ReportAProblemSummary$ReportAProblemAction$Builder extends GeneratedMessageLite.Builder<ReportAProblemSummary$ReportAProblemAction, ReportAProblemSummary$ReportAProblemAction$Builder> implements ReportAProblemSummary$ReportAProblemActionOrBuilder {
+public final class ReportAProblemSummary$ReportAProblemAction$Builder extends GeneratedMessageLite$Builder<ReportAProblemSummary$ReportAProblemAction, ReportAProblemSummary$ReportAProblemAction$Builder> implements ReportAProblemSummary$ReportAProblemActionOrBuilder {
 
     private ReportAProblemSummary$ReportAProblemAction$Builder() {
         super(ReportAProblemSummary$ReportAProblemAction.DEFAULT_INSTANCE);

@@ -1,8 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum ReportAProblemSummary$ReportAProblemAction$NativeActionType implements Internal.EnumLite {
+public enum ReportAProblemSummary$ReportAProblemAction$NativeActionType implements Internal$EnumLite {
     NATIVE_ACTION_UNKNOWN(0),
     NATIVE_ACTION_ATTRIBUTE(1);
 
@@ -34,7 +36,7 @@ public enum ReportAProblemSummary$ReportAProblemAction$NativeActionType implemen
      * ReportAProblemAction's message info uses this to check the native action number when
      * parsing.
      */
-    public static Internal.EnumVerifier getVerifier() {
+    public static Internal$EnumVerifier getVerifier() {
         return ReportAProblemSummary$ReportAProblemAction$NativeActionType$NativeActionTypeVerifier.INSTANCE;
     }
 

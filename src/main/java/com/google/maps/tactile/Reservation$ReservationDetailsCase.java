@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers match the oneof case value held in Reservation.b. 7 has no constant, and 0 matches that
  * field's default.
  */
-public enum Reservation$ReservationDetailsCase implements Internal.EnumLite {
+public enum Reservation$ReservationDetailsCase implements Internal$EnumLite {
   CAR_RENTAL_RESERVATION(1),
   FLIGHT_RESERVATION(2),
   HOTEL_RESERVATION(3),

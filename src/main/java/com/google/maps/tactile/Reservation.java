@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -32,7 +34,7 @@ public final class Reservation extends GeneratedMessageLite<Reservation, Reserva
   @Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -73,7 +75,7 @@ public final class Reservation extends GeneratedMessageLite<Reservation, Reserva
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Reservation>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Reservation>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ReservationsList$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         ReservationsList, ReservationsList$Builder> implements
     ReservationsListOrBuilder {
   ReservationsList$Builder() {

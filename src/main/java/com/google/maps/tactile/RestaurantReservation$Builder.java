@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RestaurantReservation$Builder extends GeneratedMessageLite.Builder<com.google.maps.tactile.RestaurantReservation, RestaurantReservation$Builder> implements RestaurantReservationOrBuilder {
+public final class RestaurantReservation$Builder extends GeneratedMessageLite$Builder<com.google.maps.tactile.RestaurantReservation, RestaurantReservation$Builder> implements RestaurantReservationOrBuilder {
     private RestaurantReservation$Builder() {
         super(RestaurantReservation.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Review$Builder extends GeneratedMessageLite.Builder<Review, Review$Builder> implements ReviewOrBuilder {
+public final class Review$Builder extends GeneratedMessageLite$Builder<Review, Review$Builder> implements ReviewOrBuilder {
     private Review$Builder() {
         super(Review.DEFAULT_INSTANCE);
     }

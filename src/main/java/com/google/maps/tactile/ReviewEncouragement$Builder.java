@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReviewEncouragement$Builder extends GeneratedMessageLite.Builder<ReviewEncouragement, ReviewEncouragement$Builder> implements ReviewEncouragementOrBuilder {
+public final class ReviewEncouragement$Builder extends GeneratedMessageLite$Builder<ReviewEncouragement, ReviewEncouragement$Builder> implements ReviewEncouragementOrBuilder {
     private ReviewEncouragement$Builder() {
         super(ReviewEncouragement.DEFAULT_INSTANCE);
     }

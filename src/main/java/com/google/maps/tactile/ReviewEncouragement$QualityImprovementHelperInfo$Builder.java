@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReviewEncouragement$QualityImprovementHelperInfo$Builder extends GeneratedMessageLite.Builder<ReviewEncouragement$QualityImprovementHelperInfo, ReviewEncouragement$QualityImprovementHelperInfo$Builder> implements ReviewEncouragement$QualityImprovementHelperInfoOrBuilder {
+public final class ReviewEncouragement$QualityImprovementHelperInfo$Builder extends GeneratedMessageLite$Builder<ReviewEncouragement$QualityImprovementHelperInfo, ReviewEncouragement$QualityImprovementHelperInfo$Builder> implements ReviewEncouragement$QualityImprovementHelperInfoOrBuilder {
     private ReviewEncouragement$QualityImprovementHelperInfo$Builder() {
         super(ReviewEncouragement$QualityImprovementHelperInfo.DEFAULT_INSTANCE);
     }

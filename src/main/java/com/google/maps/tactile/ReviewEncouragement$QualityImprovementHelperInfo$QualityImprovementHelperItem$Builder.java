@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem$Builder extends GeneratedMessageLite.Builder<ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem, ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem$Builder> implements ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItemOrBuilder {
+public final class ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem$Builder extends GeneratedMessageLite$Builder<ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem, ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItem$Builder> implements ReviewEncouragement$QualityImprovementHelperInfo$QualityImprovementHelperItemOrBuilder {
     /**
      * Seeds the builder from the item's DEFAULT_INSTANCE, the one registered in its static block.
      */

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ public final class ReviewList extends GeneratedMessageLite<ReviewList, ReviewLis
   @Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -40,7 +42,7 @@ public final class ReviewList extends GeneratedMessageLite<ReviewList, ReviewLis
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ReviewList>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ReviewList>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

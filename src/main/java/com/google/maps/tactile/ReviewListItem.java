@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -30,7 +32,7 @@ public final class ReviewListItem
   @Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -63,7 +65,7 @@ public final class ReviewListItem
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ReviewListItem>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ReviewListItem>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

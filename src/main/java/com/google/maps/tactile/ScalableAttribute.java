@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -15,7 +16,7 @@ public final class ScalableAttribute
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           ScalableAttribute, Builder
       > implements ScalableAttributeOrBuilder {
     Builder() {
@@ -27,7 +28,7 @@ public final class ScalableAttribute
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "switch"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 0:
@@ -54,7 +55,7 @@ public final class ScalableAttribute
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ScalableAttribute>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ScalableAttribute>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public  final class ScalableAttributeGroup$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         ScalableAttributeGroup, ScalableAttributeGroup$Builder>
     implements
     ScalableAttributeGroupOrBuilder {

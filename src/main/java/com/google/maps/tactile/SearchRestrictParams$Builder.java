@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class SearchRestrictParams$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SearchRestrictParams, SearchRestrictParams$Builder> implements
     SearchRestrictParamsOrBuilder {
   /**

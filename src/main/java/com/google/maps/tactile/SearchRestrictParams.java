@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class SearchRestrictParams extends
     com.google.protobuf.GeneratedMessageLite<
@@ -10,7 +12,7 @@ public final class SearchRestrictParams extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class SearchRestrictParams extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SearchRestrictParams>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<SearchRestrictParams>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

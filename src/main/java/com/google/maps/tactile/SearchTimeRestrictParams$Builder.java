@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class SearchTimeRestrictParams$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SearchTimeRestrictParams, SearchTimeRestrictParams$Builder> implements
     SearchTimeRestrictParamsOrBuilder {
   /**

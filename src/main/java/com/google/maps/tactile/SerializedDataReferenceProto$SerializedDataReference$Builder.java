@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class SerializedDataReferenceProto$SerializedDataReference$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SerializedDataReferenceProto$SerializedDataReference, SerializedDataReferenceProto$SerializedDataReference$Builder> implements
     SerializedDataReferenceProto$SerializedDataReferenceOrBuilder {
   /**

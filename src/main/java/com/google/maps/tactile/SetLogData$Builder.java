@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class SetLogData$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SetLogData, SetLogData$Builder> implements
     SetLogDataOrBuilder {
   /**

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SetOfPlaceSets$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
     SetOfPlaceSets, SetOfPlaceSets$Builder> implements
     SetOfPlaceSetsOrBuilder {
   private SetOfPlaceSets$Builder() {

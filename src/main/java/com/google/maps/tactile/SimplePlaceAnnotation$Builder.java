@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SimplePlaceAnnotation$Builder extends GeneratedMessageLite.Builder<SimplePlaceAnnotation, SimplePlaceAnnotation$Builder> implements SimplePlaceAnnotationOrBuilder {
+public final class SimplePlaceAnnotation$Builder extends GeneratedMessageLite$Builder<SimplePlaceAnnotation, SimplePlaceAnnotation$Builder> implements SimplePlaceAnnotationOrBuilder {
    private SimplePlaceAnnotation$Builder() {
       super(SimplePlaceAnnotation.defaultInstance);
    }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class SimplePlaceAnnotation extends GeneratedMessageLite<SimplePlac
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -34,7 +36,7 @@ public final class SimplePlaceAnnotation extends GeneratedMessageLite<SimplePlac
             synchronized(SimplePlaceAnnotation.class) {
                currentParser = parser;
                if(currentParser == null) {
-                  DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(defaultInstance);
+                  GeneratedMessageLite$DefaultInstanceBasedParser newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
                   currentParser = newParser;
                   parser = newParser;
                }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SingleEventCardProto$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
     SingleEventCardProto, SingleEventCardProto$Builder> implements
     SingleEventCardProtoOrBuilder {
   private SingleEventCardProto$Builder() {

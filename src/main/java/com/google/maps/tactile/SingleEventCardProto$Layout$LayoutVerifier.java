@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class SingleEventCardProto$Layout$LayoutVerifier implements Internal.EnumVerifier {
+final class SingleEventCardProto$Layout$LayoutVerifier implements Internal$EnumVerifier {
    static {
       new SingleEventCardProto$Layout$LayoutVerifier();
    }

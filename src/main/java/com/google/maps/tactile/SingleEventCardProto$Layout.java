@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum SingleEventCardProto$Layout implements Internal.EnumLite {
+public enum SingleEventCardProto$Layout implements Internal$EnumLite {
    LAYOUT_UNKNOWN(0),
    LAYOUT_TALL(1),
    LAYOUT_NARROW(2),

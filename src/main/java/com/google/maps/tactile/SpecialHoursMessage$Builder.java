@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * SpecialHoursMessage.DEFAULT_INSTANCE.
  */
 public final class SpecialHoursMessage$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.maps.tactile.SpecialHoursMessage, SpecialHoursMessage$Builder> implements
       com.google.maps.tactile.SpecialHoursMessageOrBuilder {
     SpecialHoursMessage$Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
@@ -38,8 +41,8 @@ public final  class SpecialHoursMessage extends
    */
   @java.lang.Override
   public final void writeTo(CodedOutputStream output) throws
-      com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
 if (usingExperimentalRuntime) {
   writeToInternal(output);
   return;
@@ -91,7 +94,7 @@ return size;
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // After MERGE_FROM_STREAM, control falls into GET_DEFAULT_INSTANCE, so a completed parse
     // returns DEFAULT_INSTANCE rather than this.
@@ -106,8 +109,8 @@ return size;
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-GeneratedMessageLite.Visitor visitor
-          = (GeneratedMessageLite.Visitor) arg0;
+GeneratedMessageLite$Visitor visitor
+          = (GeneratedMessageLite$Visitor) arg0;
         com.google.maps.tactile.SpecialHoursMessage other
             = (com.google.maps.tactile.SpecialHoursMessage) arg1;
         this.text_ = visitor
@@ -122,7 +125,7 @@ GeneratedMessageLite.Visitor visitor
    other.enabled_);
         // Presence bits are ORed only for this visitor; afterwards a field counts as set if either
         // message had it.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -191,7 +194,7 @@ else {
         // built parser.
         if (PARSER == null) {    synchronized (com.google.maps.tactile.SpecialHoursMessage.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<com.google.maps.tactile.SpecialHoursMessage>(
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.SpecialHoursMessage>(
                 DEFAULT_INSTANCE);
           }
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * default message.
  */
 public final class SportsEventDetailsProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       SportsEventDetailsProto, SportsEventDetailsProto$Builder> implements
     SportsEventDetailsProtoOrBuilder {
   private SportsEventDetailsProto$Builder() {

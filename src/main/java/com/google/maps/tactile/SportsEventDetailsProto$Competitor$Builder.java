@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * unmodified builder reproduces the default message.
  */
 public final class SportsEventDetailsProto$Competitor$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       SportsEventDetailsProto$Competitor, SportsEventDetailsProto$Competitor$Builder> implements
     SportsEventDetailsProto$CompetitorOrBuilder {
   private SportsEventDetailsProto$Competitor$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +15,7 @@ public final class SportsEventDetailsProto$Competitor extends GeneratedMessageLi
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +42,7 @@ public final class SportsEventDetailsProto$Competitor extends GeneratedMessageLi
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<SportsEventDetailsProto$Competitor>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<SportsEventDetailsProto$Competitor>(
                           DEFAULT_INSTANCE);
             }
           }

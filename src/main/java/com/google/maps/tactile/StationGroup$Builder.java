@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * package-private overload.
  */
 public final class StationGroup$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       StationGroup, StationGroup$Builder> implements
     StationGroupOrBuilder {
   private StationGroup$Builder() {

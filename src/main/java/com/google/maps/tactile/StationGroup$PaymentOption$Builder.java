@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * unchanged builder equals the default.
  */
 public final class StationGroup$PaymentOption$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       StationGroup$PaymentOption, StationGroup$PaymentOption$Builder> implements
     StationGroup$PaymentOptionOrBuilder {
   private StationGroup$PaymentOption$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class StationGroup$PaymentOption$PaymentType$PaymentTypeVerifier implements
-    Internal.EnumVerifier {
+    Internal$EnumVerifier {
   // Instantiated eagerly; the instance is not retained.
   static {
     new StationGroup$PaymentOption$PaymentType$PaymentTypeVerifier();

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public enum StationGroup$PaymentOption$PaymentType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_PAYMENT_TYPE = 0;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -12,7 +14,7 @@ public final class StreetNumberTask
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new StreetNumberTask();
@@ -38,7 +40,7 @@ public final class StreetNumberTask
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<StreetNumberTask>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<StreetNumberTask>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +24,7 @@ public final class TakenPlacePhotosList extends GeneratedMessageLite<TakenPlaceP
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -43,7 +46,7 @@ public final class TakenPlacePhotosList extends GeneratedMessageLite<TakenPlaceP
                     synchronized (TakenPlacePhotosList.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -54,7 +57,7 @@ public final class TakenPlacePhotosList extends GeneratedMessageLite<TakenPlaceP
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TakenPlacePhotosList, Builder> implements TakenPlacePhotosListOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TakenPlacePhotosList, Builder> implements TakenPlacePhotosListOrBuilder {
         Builder(byte unused) {
             this();
         }

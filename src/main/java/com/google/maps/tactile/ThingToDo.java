@@ -1,5 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -29,7 +33,7 @@ public final class ThingToDo extends GeneratedMessageLite<ThingToDo, ThingToDo.B
     private ThingToDo() {
     }
 
-    public enum ThingToDoCase implements Internal.EnumLite {
+    public enum ThingToDoCase implements Internal$EnumLite {
         POINT_OF_INTEREST(1),
         EXPERIENCE(2),
         THINGTODO_NOT_SET(0);
@@ -47,7 +51,7 @@ public final class ThingToDo extends GeneratedMessageLite<ThingToDo, ThingToDo.B
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -68,7 +72,7 @@ public final class ThingToDo extends GeneratedMessageLite<ThingToDo, ThingToDo.B
                     synchronized (ThingToDo.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -79,7 +83,7 @@ public final class ThingToDo extends GeneratedMessageLite<ThingToDo, ThingToDo.B
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ThingToDo, Builder> implements ThingToDoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<ThingToDo, Builder> implements ThingToDoOrBuilder {
         Builder(byte unused) {
             this();
         }

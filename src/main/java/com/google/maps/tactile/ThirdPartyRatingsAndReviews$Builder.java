@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class ThirdPartyRatingsAndReviews$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ThirdPartyRatingsAndReviews,
       ThirdPartyRatingsAndReviews$Builder> implements
     ThirdPartyRatingsAndReviewsOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Three optional string fields. Their presence is tracked in presenceBits, separately from their
  * values.
@@ -80,7 +82,7 @@ public final class ThirdPartyRatingsAndReviews$Source extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -90,8 +92,8 @@ public final class ThirdPartyRatingsAndReviews$Source extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-    (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+    (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
 ThirdPartyRatingsAndReviews$Source other = (ThirdPartyRatingsAndReviews$Source) arg1;
 name_ =
     visitor.visitString(
@@ -107,7 +109,7 @@ attribution_ =
         ((other.presenceBits & (1 << 2)) == (1 << 2)), other.attribution_);
 // Presence bits are combined only during a merge, so a field present on either side stays present.
 // Other visitors leave the bits unchanged.
-if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
     .INSTANCE) {
   this.presenceBits |= other.presenceBits;
 }
@@ -189,7 +191,7 @@ if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
         // Double-checked locking on the volatile PARSER, so the parser is built only once.
         if (PARSER == null) {    synchronized (ThirdPartyRatingsAndReviews$Source.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews$Source>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews$Source>(
                   DEFAULT_INSTANCE);
             }
           }

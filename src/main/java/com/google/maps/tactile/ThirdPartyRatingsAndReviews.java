@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 // A grouped set of ratings and reviews from third-party sources.
 @com.google.protobuf.ProtoMessage
 public final class ThirdPartyRatingsAndReviews extends com.google.protobuf.GeneratedMessageLite<
@@ -11,10 +13,10 @@ public final class ThirdPartyRatingsAndReviews extends com.google.protobuf.Gener
    * replaced by a mutable copy.
    */
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<CriticReview> criticReviews_ =
+  private com.google.protobuf.Internal$ProtobufList<CriticReview> criticReviews_ =
       emptyProtobufList();
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<AggregateRating> aggregateRatings_ =
+  private com.google.protobuf.Internal$ProtobufList<AggregateRating> aggregateRatings_ =
       emptyProtobufList();
   private ThirdPartyRatingsAndReviews() {}
 
@@ -66,7 +68,7 @@ public final class ThirdPartyRatingsAndReviews extends com.google.protobuf.Gener
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -76,8 +78,8 @@ public final class ThirdPartyRatingsAndReviews extends com.google.protobuf.Gener
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-    (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+    (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
 ThirdPartyRatingsAndReviews other = (ThirdPartyRatingsAndReviews) arg1;
 criticReviews_ =
     visitor.visitList(criticReviews_, other.criticReviews_);
@@ -164,7 +166,7 @@ aggregateRatings_ =
         // fully built parser.
         if (PARSER == null) {    synchronized (ThirdPartyRatingsAndReviews.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews>(
                   DEFAULT_INSTANCE);
             }
           }

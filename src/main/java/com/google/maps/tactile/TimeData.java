@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +19,7 @@ public final class TimeData extends GeneratedMessageLite<TimeData, TimeData.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -37,7 +40,7 @@ public final class TimeData extends GeneratedMessageLite<TimeData, TimeData.Buil
                     synchronized (TimeData.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -48,7 +51,7 @@ public final class TimeData extends GeneratedMessageLite<TimeData, TimeData.Buil
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TimeData, Builder> implements TimeDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TimeData, Builder> implements TimeDataOrBuilder {
         Builder(byte unused) {
             this();
         }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class TimelessBeenHere extends GeneratedMessageLite<TimelessBeenHer
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +43,7 @@ public final class TimelessBeenHere extends GeneratedMessageLite<TimelessBeenHer
                     synchronized (TimelessBeenHere.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }
@@ -51,7 +54,7 @@ public final class TimelessBeenHere extends GeneratedMessageLite<TimelessBeenHer
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TimelessBeenHere, Builder> implements TimelessBeenHereOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TimelessBeenHere, Builder> implements TimelessBeenHereOrBuilder {
         Builder(byte unused) {
             this();
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * apart.
  */
 public final class TransitDeparture$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       TransitDeparture, TransitDeparture$Builder> implements
     TransitDepartureOrBuilder {
   private TransitDeparture$Builder() {

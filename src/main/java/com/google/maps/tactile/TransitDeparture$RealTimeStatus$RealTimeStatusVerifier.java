@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 final class TransitDeparture$RealTimeStatus$RealTimeStatusVerifier implements
-         com.google.protobuf.Internal.EnumVerifier {
+         com.google.protobuf.Internal$EnumVerifier {
             // Creates one instance when the class is initialized.
             static {
               new TransitDeparture$RealTimeStatus$RealTimeStatusVerifier();

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public enum TransitDeparture$RealTimeStatus
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     ON_TIME(0),
     CHANGED(1),
     CANCELED(2),

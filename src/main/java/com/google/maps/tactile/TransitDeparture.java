@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class TransitDeparture extends GeneratedMessageLite<
   private byte memoizedIsInitialized = 2;
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -54,7 +56,7 @@ public final class TransitDeparture extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitDeparture>(
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitDeparture>(
                       DEFAULT_INSTANCE);
             }
           }

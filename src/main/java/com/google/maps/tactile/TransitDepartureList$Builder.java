@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * byte only separates the signatures.
  */
 public final class TransitDepartureList$Builder extends
-    GeneratedMessageLite.ExtendableBuilder<
+    GeneratedMessageLite$ExtendableBuilder<
       TransitDepartureList, TransitDepartureList$Builder> implements
     TransitDepartureListOrBuilder {
   private TransitDepartureList$Builder() {

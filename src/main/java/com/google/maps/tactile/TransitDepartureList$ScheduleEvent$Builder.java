@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * constructor of its own.
  */
 public final class TransitDepartureList$ScheduleEvent$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       TransitDepartureList$ScheduleEvent, TransitDepartureList$ScheduleEvent$Builder> implements
     TransitDepartureList$ScheduleEventOrBuilder {
   private TransitDepartureList$ScheduleEvent$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public enum TransitDepartureList$ScheduleEvent$EventCase
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       DEPARTURE(1),
       INTERVAL(2),
       /**

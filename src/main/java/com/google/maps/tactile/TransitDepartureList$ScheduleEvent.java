@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class TransitDepartureList$ScheduleEvent extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -61,7 +63,7 @@ public final class TransitDepartureList$ScheduleEvent extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitDepartureList$ScheduleEvent>(
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitDepartureList$ScheduleEvent>(
                       DEFAULT_INSTANCE);
             }
           }

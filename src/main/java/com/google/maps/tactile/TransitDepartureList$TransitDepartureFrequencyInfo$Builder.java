@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * package-private constructor from the private one.
  */
 public final class TransitDepartureList$TransitDepartureFrequencyInfo$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       TransitDepartureList$TransitDepartureFrequencyInfo,
       TransitDepartureList$TransitDepartureFrequencyInfo$Builder> implements
     TransitDepartureList$TransitDepartureFrequencyInfoOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +19,7 @@ public final class TransitDepartureList$TransitDepartureFrequencyInfo extends
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -52,7 +54,7 @@ public final class TransitDepartureList$TransitDepartureFrequencyInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitDepartureList$TransitDepartureFrequencyInfo>(
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitDepartureList$TransitDepartureFrequencyInfo>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +12,7 @@ import com.google.protobuf.ProtoMessage;
  * builder.
  */
 @ProtoMessage
-public final class TransitDepartureList extends GeneratedMessageLite.ExtendableMessage<
+public final class TransitDepartureList extends GeneratedMessageLite$ExtendableMessage<
     TransitDepartureList, TransitDepartureList$Builder> implements TransitDepartureListOrBuilder {
   private TransitDepartureList() {
   }
@@ -19,7 +22,7 @@ public final class TransitDepartureList extends GeneratedMessageLite.ExtendableM
   private byte memoizedIsInitialized = 2;
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -55,7 +58,7 @@ public final class TransitDepartureList extends GeneratedMessageLite.ExtendableM
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitDepartureList>(
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitDepartureList>(
                       DEFAULT_INSTANCE);
             }
           }

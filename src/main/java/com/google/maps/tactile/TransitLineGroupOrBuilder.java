@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,6 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 public interface TransitLineGroupOrBuilder
     extends
     GeneratedMessageLite.
-            ExtendableMessageOrBuilder<
+            GeneratedMessageLite$ExtendableMessageOrBuilder<
         TransitLineGroup, TransitLineGroup$Builder> {
 }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitLineSchedule$Builder
-  extends GeneratedMessageLite.ExtendableBuilder<TransitLineSchedule, TransitLineSchedule$Builder>
+  extends GeneratedMessageLite$ExtendableBuilder<TransitLineSchedule, TransitLineSchedule$Builder>
   implements TransitLineScheduleOrBuilder
 {
   private TransitLineSchedule$Builder()

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitLineSchedule$TransitExpressClass$Builder
-  extends GeneratedMessageLite.Builder<TransitLineSchedule$TransitExpressClass, TransitLineSchedule$TransitExpressClass$Builder>
+  extends GeneratedMessageLite$Builder<TransitLineSchedule$TransitExpressClass, TransitLineSchedule$TransitExpressClass$Builder>
   implements TransitLineSchedule$TransitExpressClassOrBuilder
 {
   private TransitLineSchedule$TransitExpressClass$Builder()

@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -26,7 +28,7 @@ public final class TransitLineSchedule$TransitExpressClass extends GeneratedMess
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Case labels are MethodToInvoke ordinals.
     switch (method.ordinal())
@@ -54,7 +56,7 @@ public final class TransitLineSchedule$TransitExpressClass extends GeneratedMess
           parser = current;
           if (current == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
             PARSER = parser;
           }
         }

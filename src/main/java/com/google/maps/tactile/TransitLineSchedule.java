@@ -1,11 +1,14 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
-public final class TransitLineSchedule extends GeneratedMessageLite.ExtendableMessage<TransitLineSchedule, TransitLineSchedule$Builder> implements TransitLineScheduleOrBuilder {
+public final class TransitLineSchedule extends GeneratedMessageLite$ExtendableMessage<TransitLineSchedule, TransitLineSchedule$Builder> implements TransitLineScheduleOrBuilder {
     private static volatile Parser<TransitLineSchedule> PARSER;
     private byte memoizedIsInitialized = 2;
     public static final TransitLineSchedule DEFAULT_INSTANCE = new TransitLineSchedule();
@@ -18,7 +21,7 @@ public final class TransitLineSchedule extends GeneratedMessageLite.ExtendableMe
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -43,7 +46,7 @@ public final class TransitLineSchedule extends GeneratedMessageLite.ExtendableMe
                     synchronized(TransitLineSchedule.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

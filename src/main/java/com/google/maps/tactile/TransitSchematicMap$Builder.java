@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitSchematicMap$Builder
-  extends GeneratedMessageLite.Builder<TransitSchematicMap, TransitSchematicMap$Builder>
+  extends GeneratedMessageLite$Builder<TransitSchematicMap, TransitSchematicMap$Builder>
   implements TransitSchematicMapOrBuilder
 {
   private TransitSchematicMap$Builder()

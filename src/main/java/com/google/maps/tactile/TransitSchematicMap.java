@@ -1,5 +1,7 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -29,7 +31,7 @@ public final class TransitSchematicMap extends GeneratedMessageLite<TransitSchem
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Case labels are MethodToInvoke ordinals.
     switch (method.ordinal())
@@ -57,7 +59,7 @@ public final class TransitSchematicMap extends GeneratedMessageLite<TransitSchem
           parser = current;
           if (current == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
             PARSER = parser;
           }
         }

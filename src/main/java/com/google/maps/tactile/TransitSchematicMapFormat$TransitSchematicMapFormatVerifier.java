@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class TransitSchematicMapFormat$TransitSchematicMapFormatVerifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum TransitSchematicMapFormat implements Internal.EnumLite
+public enum TransitSchematicMapFormat implements Internal$EnumLite
 {
   PNG(0),
   JPG(1);

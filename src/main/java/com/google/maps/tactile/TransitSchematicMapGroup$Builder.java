@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitSchematicMapGroup$Builder
-  extends GeneratedMessageLite.Builder<TransitSchematicMapGroup, TransitSchematicMapGroup$Builder>
+  extends GeneratedMessageLite$Builder<TransitSchematicMapGroup, TransitSchematicMapGroup$Builder>
   implements TransitSchematicMapGroupOrBuilder
 {
   private TransitSchematicMapGroup$Builder()

@@ -1,9 +1,11 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
 // Converts wire numbers to formats, falling back to PNG for unknown numbers
-class TransitSchematicMapOptions$1 implements Internal.ListAdapter.Converter<Integer, TransitSchematicMapFormat> {
+class TransitSchematicMapOptions$1 implements Internal$ListAdapter$Converter<Integer, TransitSchematicMapFormat> {
 	@Override
 	public final TransitSchematicMapFormat convert(Integer from) {
 		TransitSchematicMapFormat result = TransitSchematicMapFormat.forNumber(from);

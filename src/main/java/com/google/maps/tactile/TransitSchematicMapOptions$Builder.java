@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class TransitSchematicMapOptions$Builder extends
-     com.google.protobuf.GeneratedMessageLite.Builder<
+     com.google.protobuf.GeneratedMessageLite$Builder<
          TransitSchematicMapOptions, TransitSchematicMapOptions$Builder> implements
      TransitSchematicMapOptionsOrBuilder {
    private TransitSchematicMapOptions$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class TransitSchematicMapResource$Builder extends
-     com.google.protobuf.GeneratedMessageLite.Builder<
+     com.google.protobuf.GeneratedMessageLite$Builder<
          TransitSchematicMapResource, TransitSchematicMapResource$Builder> implements
      TransitSchematicMapResourceOrBuilder {
    private TransitSchematicMapResource$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public final class TransitSchematicMapVehicleDetail$Builder extends
-     com.google.protobuf.GeneratedMessageLite.Builder<
+     com.google.protobuf.GeneratedMessageLite$Builder<
          TransitSchematicMapVehicleDetail, TransitSchematicMapVehicleDetail$Builder> implements
      TransitSchematicMapVehicleDetailOrBuilder {
    private TransitSchematicMapVehicleDetail$Builder() {

@@ -10,7 +10,7 @@ public final class TransitSchematicMapVehicleDetail extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-		      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
 		    switch (method) {
 		      case GET_MEMOIZED_IS_INITIALIZED:
 		        return (byte) 1;
@@ -38,7 +38,7 @@ public final class TransitSchematicMapVehicleDetail extends
 		          synchronized (TransitSchematicMapVehicleDetail.class) {
 		            parser = PARSER;
 		            if (parser == null) {
-		              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+		              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 		              PARSER = parser;
 		            }
 		          }

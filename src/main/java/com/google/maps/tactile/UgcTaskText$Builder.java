@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class UgcTaskText$Builder extends GeneratedMessageLite.Builder<UgcTaskText, UgcTaskText$Builder> implements UgcTaskTextOrBuilder {
+public final class UgcTaskText$Builder extends GeneratedMessageLite$Builder<UgcTaskText, UgcTaskText$Builder> implements UgcTaskTextOrBuilder {
     private UgcTaskText$Builder() {
         super(UgcTaskText.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class UgcTaskText$Style$StyleVerifier implements Internal.EnumVerifier {
+final class UgcTaskText$Style$StyleVerifier implements Internal$EnumVerifier {
     static {
         new UgcTaskText$Style$StyleVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum UgcTaskText$Style implements Internal.EnumLite {
+public enum UgcTaskText$Style implements Internal$EnumLite {
     DEFAULT_STYLE(0),
     PROPOSED_VALUE(1);
     

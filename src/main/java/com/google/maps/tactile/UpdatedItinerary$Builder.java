@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class UpdatedItinerary$Builder extends GeneratedMessageLite.Builder<UpdatedItinerary, UpdatedItinerary$Builder> implements UpdatedItineraryOrBuilder {
+public final class UpdatedItinerary$Builder extends GeneratedMessageLite$Builder<UpdatedItinerary, UpdatedItinerary$Builder> implements UpdatedItineraryOrBuilder {
     private UpdatedItinerary$Builder() {
         super(UpdatedItinerary.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class UrlOptions$Builder extends GeneratedMessageLite.Builder<UrlOptions, UrlOptions$Builder> implements UrlOptionsOrBuilder {
+public final class UrlOptions$Builder extends GeneratedMessageLite$Builder<UrlOptions, UrlOptions$Builder> implements UrlOptionsOrBuilder {
     private UrlOptions$Builder() {
         super(UrlOptions.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class UrlOptions$QualificationType$QualificationTypeVerifier implements Internal.EnumVerifier {
+final class UrlOptions$QualificationType$QualificationTypeVerifier implements Internal$EnumVerifier {
     static {
         new UrlOptions$QualificationType$QualificationTypeVerifier();
     }

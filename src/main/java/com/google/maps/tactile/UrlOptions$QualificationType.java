@@ -1,8 +1,9 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum UrlOptions$QualificationType implements Internal.EnumLite {
+public enum UrlOptions$QualificationType implements Internal$EnumLite {
     ALWAYS_RELATIVE(0),
     ALWAYS_FULL(1);
     

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public  final class Value$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Value, Value$Builder>
     implements
     ValueOrBuilder {

@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * Each constant carries a fixed number; VALUE_NOT_SET uses 0, meaning none chosen.
  */
 public enum Value$ValueCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     BOOLEAN_VALUE(3),
     UNIQUE_ENUM_VALUE(4),
     REPEATED_ENUM_VALUE(5),

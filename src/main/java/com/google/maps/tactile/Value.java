@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -9,7 +10,7 @@ public final class Value extends com.google.protobuf.GeneratedMessageLite<Value,
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +48,7 @@ public final class Value extends com.google.protobuf.GeneratedMessageLite<Value,
             if (parser == null) {
               parser =
                   PARSER =
-                      new DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
             }
           }
         }

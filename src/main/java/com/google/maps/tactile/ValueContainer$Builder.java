@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 public  final class ValueContainer$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         ValueContainer, ValueContainer$Builder>
     implements
     ValueContainerOrBuilder {

@@ -4,7 +4,7 @@ package com.google.maps.tactile;
  * BOOL_VALUE is the only case; 0 marks that nothing is set.
  */
 public enum ValueContainer$ValueCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     BOOL_VALUE(1),
     VALUE_NOT_SET(0),
     ;

@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -21,7 +22,7 @@ public final class VisitPlanning extends GeneratedMessageLite<VisitPlanning, Vis
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         {
@@ -57,7 +58,7 @@ public final class VisitPlanning extends GeneratedMessageLite<VisitPlanning, Vis
               parser = VisitPlanning.parser;
               if (null == parser) {
                 parser =
-                    new DefaultInstanceBasedParser<VisitPlanning>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<VisitPlanning>(DEFAULT_INSTANCE);
                 VisitPlanning.parser = parser;
               }
             }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class VisualExploreElement$Builder
-    extends GeneratedMessageLite.Builder<VisualExploreElement, VisualExploreElement$Builder>
+    extends GeneratedMessageLite$Builder<VisualExploreElement, VisualExploreElement$Builder>
     implements VisualExploreElementOrBuilder {
   private VisualExploreElement$Builder() {
     super(VisualExploreElement.DEFAULT_INSTANCE);

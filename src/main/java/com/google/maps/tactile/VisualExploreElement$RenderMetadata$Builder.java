@@ -1,5 +1,6 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * NEW_BUILDER uses the byte overload.
  */
 public final class VisualExploreElement$RenderMetadata$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         VisualExploreElement$RenderMetadata, VisualExploreElement$RenderMetadata$Builder>
     implements VisualExploreElement$RenderMetadataOrBuilder {
   private VisualExploreElement$RenderMetadata$Builder() {

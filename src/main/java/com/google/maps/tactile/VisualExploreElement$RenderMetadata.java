@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
@@ -35,7 +36,7 @@ public final class VisualExploreElement$RenderMetadata
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
@@ -71,7 +72,7 @@ public final class VisualExploreElement$RenderMetadata
               parser = VisualExploreElement$RenderMetadata.parser;
               if (null == parser) {
                 parser =
-                    new DefaultInstanceBasedParser<VisualExploreElement$RenderMetadata>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<VisualExploreElement$RenderMetadata>(
                         DEFAULT_INSTANCE);
                 VisualExploreElement$RenderMetadata.parser = parser;
               }

@@ -1,7 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
@@ -21,7 +22,7 @@ public final class VisualExploreElement
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
@@ -56,7 +57,7 @@ public final class VisualExploreElement
               parser = VisualExploreElement.parser;
               if (null == parser) {
                 parser =
-                    new DefaultInstanceBasedParser<VisualExploreElement>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<VisualExploreElement>(DEFAULT_INSTANCE);
                 VisualExploreElement.parser = parser;
               }
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile;
 
 final class VisualExploreElementPivotType$VisualExploreElementPivotTypeVerifier
-    implements com.google.protobuf.Internal.EnumVerifier {
+    implements com.google.protobuf.Internal$EnumVerifier {
   private VisualExploreElementPivotType$VisualExploreElementPivotTypeVerifier() {}
 
   /**

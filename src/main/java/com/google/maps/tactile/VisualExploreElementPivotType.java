@@ -1,12 +1,13 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Pivot categories stored as protobuf enum numbers; the numbers are what goes on the wire, so
  * existing ones must not change.
  */
-public enum VisualExploreElementPivotType implements Internal.EnumLite {
+public enum VisualExploreElementPivotType implements Internal$EnumLite {
   UNKNOWN_PIVOT(0),
 
   ART_PIVOT(1),

@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class Weather extends GeneratedMessageLite<Weather, Weather.Builder
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke, Object other, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method_to_invoke, Object other, Object extra) {
         switch (method_to_invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +43,7 @@ public final class Weather extends GeneratedMessageLite<Weather, Weather.Builder
                     synchronized (Weather.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -51,7 +54,7 @@ public final class Weather extends GeneratedMessageLite<Weather, Weather.Builder
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Weather, Builder> implements WeatherOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<Weather, Builder> implements WeatherOrBuilder {
         Builder(byte b) {
             this();
         }

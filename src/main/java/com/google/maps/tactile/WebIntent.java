@@ -1,5 +1,8 @@
 package com.google.maps.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class WebIntent extends GeneratedMessageLite<WebIntent, WebIntent.B
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method_to_invoke, Object other, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method_to_invoke, Object other, Object extra) {
         switch (method_to_invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +43,7 @@ public final class WebIntent extends GeneratedMessageLite<WebIntent, WebIntent.B
                     synchronized (WebIntent.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -51,7 +54,7 @@ public final class WebIntent extends GeneratedMessageLite<WebIntent, WebIntent.B
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WebIntent, Builder> implements WebIntentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<WebIntent, Builder> implements WebIntentOrBuilder {
         Builder(byte b) {
             this();
         }

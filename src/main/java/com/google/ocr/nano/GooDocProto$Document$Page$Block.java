@@ -184,10 +184,10 @@ public final class GooDocProto$Document$Page$Block extends ExtendableMessageNano
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.boundingBox != null) {
-            codedOutputByteBufferNano.b(10, this.boundingBox);
+            codedOutputByteBufferNano.writeMessage(10, this.boundingBox);
         }
         if (this.label != null) {
-            codedOutputByteBufferNano.b(11, this.label);
+            codedOutputByteBufferNano.writeMessage(11, this.label);
         }
         if ((this.hasBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(12, this.typeCode);
@@ -206,10 +206,10 @@ public final class GooDocProto$Document$Page$Block extends ExtendableMessageNano
             codedOutputByteBufferNano.a(23, this.sortKey);
         }
         if (this.orientationLabel != null) {
-            codedOutputByteBufferNano.b(31, this.orientationLabel);
+            codedOutputByteBufferNano.writeMessage(31, this.orientationLabel);
         }
         if (this.rotatedBoundingBox != null) {
-            codedOutputByteBufferNano.b(32, this.rotatedBoundingBox);
+            codedOutputByteBufferNano.writeMessage(32, this.rotatedBoundingBox);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

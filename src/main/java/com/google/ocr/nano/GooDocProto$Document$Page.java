@@ -280,7 +280,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.label != null) {
-            codedOutputByteBufferNano.b(8, this.label);
+            codedOutputByteBufferNano.writeMessage(8, this.label);
         }
         if (this.blocks != null && this.blocks.length > 0) {
             for (int i = 0; i < this.blocks.length; ++i) {
@@ -288,7 +288,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
                 if (block != null) {
                     // mergeFrom accepts field 9 only as a group (tag 75 = 9 << 3 | 3), so blocks
                     // written here must use that same encoding. Null entries are skipped.
-                    codedOutputByteBufferNano.a(9, block);
+                    codedOutputByteBufferNano.writeGroup(9, block);
                 }
             }
         }
@@ -316,7 +316,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
                 final GooDocProto$Document$Page$MergedPageInfo info = this.mergedPageInfos[j];
                 if (info != null) {
                     // Same pairing as blocks: mergeFrom reads field 27 only as a group, tag 219.
-                    codedOutputByteBufferNano.a(27, info);
+                    codedOutputByteBufferNano.writeGroup(27, info);
                 }
             }
         }
@@ -339,7 +339,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
             for (int i = 0; i < this.blocks.length; ++i) {
                 final GooDocProto$Document$Page$Block block = this.blocks[i];
                 if (block != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.c(9, block);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeGroupSize(9, block);
                 }
             }
         }
@@ -365,7 +365,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
             for (int j = 0; j < this.mergedPageInfos.length; ++j) {
                 final GooDocProto$Document$Page$MergedPageInfo info = this.mergedPageInfos[j];
                 if (info != null) {
-                    size += CodedOutputByteBufferNano.c(27, info);
+                    size += CodedOutputByteBufferNano.computeGroupSize(27, info);
                 }
             }
         }
@@ -505,7 +505,7 @@ public final class GooDocProto$Document$Page extends ExtendableMessageNano<GooDo
                     // 265 = 33 << 3 | 1, a fixed 64-bit value. It is reinterpreted as the bit
                     // pattern of a double, so the stored angle round-trips exactly.
                     case 265: {
-                        this.skewAngle = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                        this.skewAngle = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                         this.hasBits |= 0x20;
                         break;
                     }

@@ -122,7 +122,7 @@ public final class GooDocProto$Document extends ExtendableMessageNano<GooDocProt
                 // Null slots are skipped here and in computeSerializedSize, so the size and the
                 // written bytes agree.
                 if(page != null) {
-                    output.a(7, page);
+                    output.writeGroup(7, page);
                 }
 
                 ++index;
@@ -134,7 +134,7 @@ public final class GooDocProto$Document extends ExtendableMessageNano<GooDocProt
             while(index < this.documents.length) {
                 GooDocProto$Document document = this.documents[index];
                 if(document != null) {
-                    output.b(18, document);
+                    output.writeMessage(18, document);
                 }
 
                 ++index;
@@ -197,7 +197,7 @@ public final class GooDocProto$Document extends ExtendableMessageNano<GooDocProt
             while(index < this.pages.length) {
                 GooDocProto$Document$Page page = this.pages[index];
                 if(page != null) {
-                    size += CodedOutputByteBufferNano.c(7, page);
+                    size += CodedOutputByteBufferNano.computeGroupSize(7, page);
                 }
 
                 ++index;

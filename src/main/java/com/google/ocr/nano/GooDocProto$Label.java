@@ -127,7 +127,7 @@ public final class GooDocProto$Label extends ExtendableMessageNano<GooDocProto$L
                 GooDocProto$LanguageLabel languageLabel = this.languageLabels[index];
                 // A null slot is skipped, not written as an empty message.
                 if(languageLabel != null) {
-                    output.b(2, languageLabel);
+                    output.writeMessage(2, languageLabel);
                 }
 
                 ++index;
@@ -135,11 +135,11 @@ public final class GooDocProto$Label extends ExtendableMessageNano<GooDocProto$L
         }
 
         if(this.breakLabel != null) {
-            output.b(3, this.breakLabel);
+            output.writeMessage(3, this.breakLabel);
         }
 
         if(this.semanticLabel != null) {
-            output.b(4, this.semanticLabel);
+            output.writeMessage(4, this.semanticLabel);
         }
 
         if(this.anchorLabels != null && this.anchorLabels.length > 0) {
@@ -147,7 +147,7 @@ public final class GooDocProto$Label extends ExtendableMessageNano<GooDocProto$L
             while(index < this.anchorLabels.length) {
                 GooDocProto$AnchorLabel anchorLabel = this.anchorLabels[index];
                 if(anchorLabel != null) {
-                    output.b(5, anchorLabel);
+                    output.writeMessage(5, anchorLabel);
                 }
 
                 ++index;

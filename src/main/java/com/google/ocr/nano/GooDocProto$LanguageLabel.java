@@ -91,7 +91,7 @@ public final class GooDocProto$LanguageLabel extends ExtendableMessageNano<GooDo
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The language is written on every call, even when it is the empty default.
     output.writeString(1, language);
     if ((presenceBits & 0x00000001) != 0) {

@@ -54,12 +54,12 @@ public final class GooDocProto$Paragraph$DroppedCap extends ExtendableMessageNan
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // lineCount is written on every call, so a zero count still appears on the wire.
     // computeSerializedSize must count it the same way.
     output.a(33, lineCount);
     if (box != null) {
-      output.b(34, box);
+      output.writeMessage(34, box);
     }
     super.writeTo(output);
   }

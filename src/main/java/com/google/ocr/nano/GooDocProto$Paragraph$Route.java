@@ -99,7 +99,7 @@ public final class GooDocProto$Paragraph$Route extends ExtendableMessageNano<Goo
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries in words are skipped here and in computeSerializedSize. The two must stay in
     // step, or the computed size will not match the bytes written.
     if (words != null && words.length > 0) {

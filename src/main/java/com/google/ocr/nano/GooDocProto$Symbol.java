@@ -115,11 +115,11 @@ public final class GooDocProto$Symbol extends ExtendableMessageNano<GooDocProto$
     // Fields are written in ascending number order, so rotatedBoundingBox (7) comes after the
     // variants (4).
     if (this.boundingBox != null) {
-      output.b(1, this.boundingBox);
+      output.writeMessage(1, this.boundingBox);
     }
 
     if (this.label != null) {
-      output.b(2, this.label);
+      output.writeMessage(2, this.label);
     }
 
     output.a(3, this.symbolType);
@@ -128,13 +128,13 @@ public final class GooDocProto$Symbol extends ExtendableMessageNano<GooDocProto$
         GooDocProto$Symbol$SymbolVariant value = this.variants[i];
         // Null entries in variants are skipped rather than written.
         if (value != null) {
-          output.a(4, value);
+          output.writeGroup(4, value);
         }
       }
     }
 
     if (this.rotatedBoundingBox != null) {
-      output.b(7, this.rotatedBoundingBox);
+      output.writeMessage(7, this.rotatedBoundingBox);
     }
 
     super.writeTo(output);
@@ -157,7 +157,7 @@ public final class GooDocProto$Symbol extends ExtendableMessageNano<GooDocProto$
         GooDocProto$Symbol$SymbolVariant value = this.variants[i];
         // Skips null entries exactly as writeTo does, keeping the size and the output in step.
         if (value != null) {
-          size += CodedOutputByteBufferNano.c(4, value);
+          size += CodedOutputByteBufferNano.computeGroupSize(4, value);
         }
       }
     }

@@ -66,7 +66,7 @@ public final class GooDocProto$Word$Alternates
       for (int i = 0; i < this.alternates.length; ++i) {
         GooDocProto$Word$Alternates$Alternate value = this.alternates[i];
         if (value != null) {
-          output.a(18, value);
+          output.writeGroup(18, value);
         }
       }
     }
@@ -82,7 +82,7 @@ public final class GooDocProto$Word$Alternates
       for (int i = 0; i < this.alternates.length; ++i) {
         GooDocProto$Word$Alternates$Alternate value = this.alternates[i];
         if (value != null) {
-          size += CodedOutputByteBufferNano.c(18, value);
+          size += CodedOutputByteBufferNano.computeGroupSize(18, value);
         }
       }
     }

@@ -82,7 +82,7 @@ public final class GooDocSemanticsProto$LogicalEntity extends ExtendableMessageN
             for (int i = 0; i < this.links.length; ++i) {
                 final GooDocSemanticsProto$LogicalEntity$Link link = this.links[i];
                 if (link != null) {
-                    codedOutputByteBufferNano.a(1, link);
+                    codedOutputByteBufferNano.writeGroup(1, link);
                 }
             }
         }
@@ -99,7 +99,7 @@ public final class GooDocSemanticsProto$LogicalEntity extends ExtendableMessageN
             for (int i = 0; i < this.links.length; ++i) {
                 final GooDocSemanticsProto$LogicalEntity$Link link = this.links[i];
                 if (link != null) {
-                    size += CodedOutputByteBufferNano.c(1, link);
+                    size += CodedOutputByteBufferNano.computeGroupSize(1, link);
                 }
             }
         }

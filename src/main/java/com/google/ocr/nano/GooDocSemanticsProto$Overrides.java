@@ -327,7 +327,7 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
             for (int i = 0; i < this.styles.length; ++i) {
                 final GooDocSemanticsProto$Overrides$Style style = this.styles[i];
                 if (style != null) {
-                    codedOutputByteBufferNano.a(1, style);
+                    codedOutputByteBufferNano.writeGroup(1, style);
                 }
             }
         }
@@ -365,7 +365,7 @@ public final class GooDocSemanticsProto$Overrides extends ExtendableMessageNano<
             for (int i = 0; i < this.styles.length; ++i) {
                 final GooDocSemanticsProto$Overrides$Style style = this.styles[i];
                 if (style != null) {
-                    size += CodedOutputByteBufferNano.c(1, style);
+                    size += CodedOutputByteBufferNano.computeGroupSize(1, style);
                 }
             }
         }

@@ -203,7 +203,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget
                 case 193: {
                     // The 64 bits are reinterpreted, not converted, so the exact bit pattern
                     // round-trips.
-                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.bitField |= 0x8;
                     continue;
                 }

@@ -87,7 +87,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget
         if (this.entity != null) {
             // Written as a length-delimited message with b(16, ...), matching tag 130 on read, not
             // with the group form used for some other nested fields.
-            codedOutputByteBufferNano.b(16, this.entity);
+            codedOutputByteBufferNano.writeMessage(16, this.entity);
         }
         if ((this.bitField & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(17, this.confidence);
@@ -139,7 +139,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget
                 }
                 // Field 17 with 64-bit wire type.
                 case 137: {
-                    this.confidence = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.confidence = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.bitField |= 0x1;
                     continue;
                 }

@@ -109,13 +109,13 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink extends Extend
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inVolumeTarget != null) {
             // Group-encoded as field 15, matching the start-group tag 123 in mergeFrom.
-            codedOutputByteBufferNano.a(15, this.inVolumeTarget);
+            codedOutputByteBufferNano.writeGroup(15, this.inVolumeTarget);
         }
         if ((this.bitField & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(18, this.anchorText);
         }
         if (this.citationTarget != null) {
-            codedOutputByteBufferNano.a(19, this.citationTarget);
+            codedOutputByteBufferNano.writeGroup(19, this.citationTarget);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -127,7 +127,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink extends Extend
             // The c(...) size form appears wherever a field is written as a group, and d(...)
             // wherever it is written as a length-delimited message; keep each in step with
             // writeTo.
-            size += CodedOutputByteBufferNano.c(15, this.inVolumeTarget);
+            size += CodedOutputByteBufferNano.computeGroupSize(15, this.inVolumeTarget);
         }
         int withAnchor;
         if ((this.bitField & 0x1) != 0x0) {
@@ -138,7 +138,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink extends Extend
         }
         int total = withAnchor;
         if (this.citationTarget != null) {
-            total = withAnchor + CodedOutputByteBufferNano.c(19, this.citationTarget);
+            total = withAnchor + CodedOutputByteBufferNano.computeGroupSize(19, this.citationTarget);
         }
         return total;
     }

@@ -133,7 +133,7 @@ public final class GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate ex
                     continue;
                 }
                 case 241: {
-                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     continue;
                 }
             }

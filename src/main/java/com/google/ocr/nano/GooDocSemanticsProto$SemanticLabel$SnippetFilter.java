@@ -116,7 +116,7 @@ public final class GooDocSemanticsProto$SemanticLabel$SnippetFilter extends Exte
                     continue;
                 }
                 case 305: {
-                    this.threshold = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.threshold = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     continue;
                 }
             }

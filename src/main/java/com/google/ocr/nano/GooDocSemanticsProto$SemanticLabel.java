@@ -375,16 +375,16 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
         // Fields 6, 9, 14, 28, 32 and 36 are written as groups, and 25, 39, 41 and 100 as
         // length-delimited messages. mergeFrom expects the same encoding for each field.
         if (this.tableDetails != null) {
-            codedOutputByteBufferNano.a(6, this.tableDetails);
+            codedOutputByteBufferNano.writeGroup(6, this.tableDetails);
         }
         if (this.tableCellDetails != null) {
-            codedOutputByteBufferNano.a(9, this.tableCellDetails);
+            codedOutputByteBufferNano.writeGroup(9, this.tableCellDetails);
         }
         if (this.contentLink != null) {
-            codedOutputByteBufferNano.a(14, this.contentLink);
+            codedOutputByteBufferNano.writeGroup(14, this.contentLink);
         }
         if (this.logicalEntity != null) {
-            codedOutputByteBufferNano.b(25, this.logicalEntity);
+            codedOutputByteBufferNano.writeMessage(25, this.logicalEntity);
         }
         if (this.indices != null && this.indices.length > 0) {
             for (int j = 0; j < this.indices.length; ++j) {
@@ -400,7 +400,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             for (int k = 0; k < this.editCorrectionCandidates.length; ++k) {
                 final GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate editCorrectionCandidate = this.editCorrectionCandidates[k];
                 if (editCorrectionCandidate != null) {
-                    codedOutputByteBufferNano.a(28, editCorrectionCandidate);
+                    codedOutputByteBufferNano.writeGroup(28, editCorrectionCandidate);
                 }
             }
         }
@@ -408,7 +408,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             codedOutputByteBufferNano.a(31, this.isMerged);
         }
         if (this.columnDetails != null) {
-            codedOutputByteBufferNano.a(32, this.columnDetails);
+            codedOutputByteBufferNano.writeGroup(32, this.columnDetails);
         }
         if ((this.bitField & 0x80) != 0x0) {
             codedOutputByteBufferNano.a(35, this.summary);
@@ -417,21 +417,21 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             for (int l = 0; l < this.snippetFilters.length; ++l) {
                 final GooDocSemanticsProto$SemanticLabel$SnippetFilter snippetFilter = this.snippetFilters[l];
                 if (snippetFilter != null) {
-                    codedOutputByteBufferNano.a(36, snippetFilter);
+                    codedOutputByteBufferNano.writeGroup(36, snippetFilter);
                 }
             }
         }
         if (this.overrides != null) {
-            codedOutputByteBufferNano.b(39, this.overrides);
+            codedOutputByteBufferNano.writeMessage(39, this.overrides);
         }
         if ((this.bitField & 0x4) != 0x0) {
             codedOutputByteBufferNano.a(40, this.needsReview);
         }
         if (this.numbering != null) {
-            codedOutputByteBufferNano.b(41, this.numbering);
+            codedOutputByteBufferNano.writeMessage(41, this.numbering);
         }
         if (this.bridgeMessage != null) {
-            codedOutputByteBufferNano.b(100, this.bridgeMessage);
+            codedOutputByteBufferNano.writeMessage(100, this.bridgeMessage);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -471,13 +471,13 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             size += 1 + CodedOutputByteBufferNano.d(5);
         }
         if (this.tableDetails != null) {
-            size += CodedOutputByteBufferNano.c(6, this.tableDetails);
+            size += CodedOutputByteBufferNano.computeGroupSize(6, this.tableDetails);
         }
         if (this.tableCellDetails != null) {
-            size += CodedOutputByteBufferNano.c(9, this.tableCellDetails);
+            size += CodedOutputByteBufferNano.computeGroupSize(9, this.tableCellDetails);
         }
         if (this.contentLink != null) {
-            size += CodedOutputByteBufferNano.c(14, this.contentLink);
+            size += CodedOutputByteBufferNano.computeGroupSize(14, this.contentLink);
         }
         if (this.logicalEntity != null) {
             size += CodedOutputByteBufferNano.d(25, this.logicalEntity);
@@ -499,7 +499,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             for (int k = 0; k < this.editCorrectionCandidates.length; ++k) {
                 final GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate editCorrectionCandidate = this.editCorrectionCandidates[k];
                 if (editCorrectionCandidate != null) {
-                    size += CodedOutputByteBufferNano.c(28, editCorrectionCandidate);
+                    size += CodedOutputByteBufferNano.computeGroupSize(28, editCorrectionCandidate);
                 }
             }
         }
@@ -508,7 +508,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             size += 1 + CodedOutputByteBufferNano.d(31);
         }
         if (this.columnDetails != null) {
-            size += CodedOutputByteBufferNano.c(32, this.columnDetails);
+            size += CodedOutputByteBufferNano.computeGroupSize(32, this.columnDetails);
         }
         if ((this.bitField & 0x80) != 0x0) {
             size += CodedOutputByteBufferNano.b(35, this.summary);
@@ -517,7 +517,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends ExtendableMessageN
             for (int l = 0; l < this.snippetFilters.length; ++l) {
                 final GooDocSemanticsProto$SemanticLabel$SnippetFilter snippetFilter = this.snippetFilters[l];
                 if (snippetFilter != null) {
-                    size += CodedOutputByteBufferNano.c(36, snippetFilter);
+                    size += CodedOutputByteBufferNano.computeGroupSize(36, snippetFilter);
                 }
             }
         }

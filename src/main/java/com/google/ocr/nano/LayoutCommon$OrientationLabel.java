@@ -157,7 +157,7 @@ public final class LayoutCommon$OrientationLabel extends ExtendableMessageNano<L
                         int position = input.r();
 
                         try {
-                            int value = input.m();
+                            int value = input.getPosition();
                             switch (value) {
                             case 0:
                             case 1:

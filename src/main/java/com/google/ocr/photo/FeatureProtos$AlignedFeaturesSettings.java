@@ -1,5 +1,12 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -121,11 +128,11 @@ private int windowSize;
   */
  @ProtoField
 
-private Internal.ProtobufList<String>primaryNames_ = GeneratedMessageLite.emptyProtobufList();
+private Internal$ProtobufList<String>primaryNames_ = GeneratedMessageLite.emptyProtobufList();
 
  @ProtoField
 
-private Internal.ProtobufList<String>secondaryNames_ = GeneratedMessageLite.emptyProtobufList();
+private Internal$ProtobufList<String>secondaryNames_ = GeneratedMessageLite.emptyProtobufList();
 
  
 /**
@@ -142,7 +149,7 @@ DEFAULT_INSTANCE = defaultInstance;
 private FeatureProtos$AlignedFeaturesSettings(){
 }
 @Override
-public void writeTo(CodedOutputStream output)throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException{
+public void writeTo(CodedOutputStream output)throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException{
 // The experimental runtime writes all fields, including unknown ones, itself, so the writes below
 // must be skipped.
 if (usingExperimentalRuntime){
@@ -323,7 +330,7 @@ memoizedSerializedSize = size;
 return size;
 }
 @Override
-protected final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1){
+protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,Object arg0,Object arg1){
 switch (method){
 case IS_INITIALIZED:{
 return DEFAULT_INSTANCE;
@@ -331,7 +338,7 @@ return DEFAULT_INSTANCE;
 // Each scalar is visited with both presence flags, so the visitor can decide per field which
 // side's value to keep.
 case VISIT:{
-Visitor visitor = (Visitor)arg0;
+GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 FeatureProtos$AlignedFeaturesSettings other = (FeatureProtos$AlignedFeaturesSettings)arg1;
 primaryNames_ = visitor.visitList(primaryNames_, other.primaryNames_);
 secondaryNames_ = visitor.visitList(secondaryNames_, other.secondaryNames_);
@@ -357,7 +364,7 @@ maxDisplacement = visitor.visitFloat(((presenceBits & 262144) == 262144), maxDis
 borderMargin = visitor.visitFloat(((presenceBits & 524288) == 524288), borderMargin, ((other.presenceBits & 524288) == 524288), other.borderMargin);
 windowSize = visitor.visitInt(((presenceBits & 1048576) == 1048576), windowSize, ((other.presenceBits & 1048576) == 1048576), other.windowSize);
 // Only a merge carries presence over; any other visitor leaves this message's bits unchanged.
-if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE){
+if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE){
 presenceBits |= other.presenceBits;
 }
 return this;
@@ -579,7 +586,7 @@ if (PARSER == null){
 synchronized (FeatureProtos$AlignedFeaturesSettings.class){
 PARSER = FeatureProtos$AlignedFeaturesSettings.PARSER;
 if (PARSER == null){
-PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 FeatureProtos$AlignedFeaturesSettings.PARSER = PARSER;
 }
 }

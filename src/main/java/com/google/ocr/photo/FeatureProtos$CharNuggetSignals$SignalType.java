@@ -1,11 +1,13 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers run from 0 to 9 in declaration order, so each number equals the constant's ordinal.
  */
-public enum FeatureProtos$CharNuggetSignals$SignalType implements Internal.EnumLite {
+public enum FeatureProtos$CharNuggetSignals$SignalType implements Internal$EnumLite {
     NUGGET_HEIGHT(0),
     NUGGET_WIDTH(1),
     NUGGET_TOP(2),
@@ -49,7 +51,7 @@ public enum FeatureProtos$CharNuggetSignals$SignalType implements Internal.EnumL
 
     static {
       // The value map is created but not kept.
-      new Internal.EnumLiteMap<FeatureProtos$CharNuggetSignals$SignalType>() {
+      new Internal$EnumLiteMap<FeatureProtos$CharNuggetSignals$SignalType>() {
           @Override
           public FeatureProtos$CharNuggetSignals$SignalType findValueByNumber(int number) {
             return FeatureProtos$CharNuggetSignals$SignalType.fromNumber(number);

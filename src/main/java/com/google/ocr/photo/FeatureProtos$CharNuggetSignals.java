@@ -105,12 +105,12 @@ FeatureProtos$CharNuggetSignalsOrBuilder {
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of the method enum; reordering that enum would send calls to
     // the wrong branch.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // is-initialized check; this message has no required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeatureProtos$CharNuggetSignals other = (FeatureProtos$CharNuggetSignals) arg1;
@@ -128,7 +128,7 @@ FeatureProtos$CharNuggetSignalsOrBuilder {
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -182,23 +182,23 @@ FeatureProtos$CharNuggetSignalsOrBuilder {
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new FeatureProtos$CharNuggetSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new FeatureProtos$CharNuggetSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         if (PARSER == null) {
           synchronized (FeatureProtos$CharNuggetSignals.class) {

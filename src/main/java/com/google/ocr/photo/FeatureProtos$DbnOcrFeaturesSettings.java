@@ -128,8 +128,8 @@ public final class FeatureProtos$DbnOcrFeaturesSettings extends GeneratedMessage
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-    case 0: {
+    switch (method) {
+    case IS_INITIALIZED: {
       // is-initialized check; field 1 is required
       byte isInitialized = memoizedIsInitialized;
       // A memoized answer returns at once. DEFAULT_INSTANCE means initialized and null means not.
@@ -170,7 +170,7 @@ public final class FeatureProtos$DbnOcrFeaturesSettings extends GeneratedMessage
       }
       return DEFAULT_INSTANCE;
     }
-    case 1: {
+    case VISIT: {
       // visit
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       FeatureProtos$DbnOcrFeaturesSettings other = (FeatureProtos$DbnOcrFeaturesSettings) arg1;
@@ -185,7 +185,7 @@ public final class FeatureProtos$DbnOcrFeaturesSettings extends GeneratedMessage
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       // merge from stream
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -243,19 +243,19 @@ public final class FeatureProtos$DbnOcrFeaturesSettings extends GeneratedMessage
       }
       return DEFAULT_INSTANCE;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       // make immutable
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       // new mutable instance
       return new FeatureProtos$DbnOcrFeaturesSettings();
-    case 5:
+    case NEW_BUILDER:
       // new builder
       return new FeatureProtos$DbnOcrFeaturesSettings$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       // default instance
       return DEFAULT_INSTANCE;
-    case 7:
+    case GET_PARSER:
       // parser
       if (PARSER == null) {
         // Double-checked lock on the class; the volatile PARSER field makes the unlocked first

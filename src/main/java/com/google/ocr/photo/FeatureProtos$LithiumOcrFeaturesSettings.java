@@ -168,12 +168,12 @@ public final class FeatureProtos$LithiumOcrFeaturesSettings
         Object result = this;
         int done = 0;
         boolean hasField = true;
-        switch (invoke.ordinal()) {
+        switch (invoke) {
             // There are no required fields, so the message always counts as initialized; a
             // non-null result means yes.
-            case 0:
+            case IS_INITIALIZED:
                 return FeatureProtos$LithiumOcrFeaturesSettings.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     // Each field is visited with both presence flags, so the visitor decides which
                     // side's value is kept.
@@ -193,7 +193,7 @@ public final class FeatureProtos$LithiumOcrFeaturesSettings
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -279,17 +279,17 @@ public final class FeatureProtos$LithiumOcrFeaturesSettings
                     }
                 }
             // Fields are only strings and booleans, so there is nothing more to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$LithiumOcrFeaturesSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$LithiumOcrFeaturesSettings$Builder();
             // Falls out of the switch and returns DEFAULT_INSTANCE.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
             // Double-checked creation: concurrent callers share a single stored parser.
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (FeatureProtos$LithiumOcrFeaturesSettings.class) {
                         if (PARSER == null) {

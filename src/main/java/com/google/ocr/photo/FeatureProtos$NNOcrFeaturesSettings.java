@@ -107,8 +107,8 @@ public final class FeatureProtos$NNOcrFeaturesSettings
         Object result = this;
         int done = 0;
         boolean hasField = true;
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 {
                     // Field 1 is required; the result is memoized when asked to.
                     byte isInitialized = this.memoizedIsInitialized;
@@ -146,7 +146,7 @@ public final class FeatureProtos$NNOcrFeaturesSettings
                     }
                     return FeatureProtos$NNOcrFeaturesSettings.DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     FeatureProtos$NNOcrFeaturesSettings settings = (FeatureProtos$NNOcrFeaturesSettings) arg1;
@@ -160,7 +160,7 @@ public final class FeatureProtos$NNOcrFeaturesSettings
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -217,16 +217,16 @@ public final class FeatureProtos$NNOcrFeaturesSettings
                     }
                 }
             // Only int fields, so there is nothing more to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$NNOcrFeaturesSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$NNOcrFeaturesSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
             // Double-checked creation: concurrent callers share a single stored parser.
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (FeatureProtos$NNOcrFeaturesSettings.class) {
                         if (PARSER == null) {

@@ -112,11 +112,11 @@ public final class FeatureProtos$OcrAutoCorrFeaturesSettings
         Object result = this;
         int done = 0;
         boolean hasField = true;
-        switch (invoke.ordinal()) {
+        switch (invoke) {
             // There are no required fields, so the message always counts as initialized.
-            case 0:
+            case IS_INITIALIZED:
                 return FeatureProtos$OcrAutoCorrFeaturesSettings.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     FeatureProtos$OcrAutoCorrFeaturesSettings settings = (FeatureProtos$OcrAutoCorrFeaturesSettings) arg1;
@@ -130,7 +130,7 @@ public final class FeatureProtos$OcrAutoCorrFeaturesSettings
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -187,16 +187,16 @@ public final class FeatureProtos$OcrAutoCorrFeaturesSettings
                     }
                 }
             // Only int fields, so there is nothing more to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$OcrAutoCorrFeaturesSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$OcrAutoCorrFeaturesSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
             // Double-checked creation: concurrent callers share a single stored parser.
-            case 7:
+            case GET_PARSER:
                 if (FeatureProtos$OcrAutoCorrFeaturesSettings.PARSER == null) {
                     synchronized (FeatureProtos$OcrAutoCorrFeaturesSettings.class) {
                         if (FeatureProtos$OcrAutoCorrFeaturesSettings.PARSER == null) {

@@ -100,13 +100,13 @@ public final class FeatureProtos$OcrFeaturesSettings extends GeneratedMessageLit
 
 	@Override // com.google.protobuf.GeneratedMessageLite
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-		switch (method.ordinal()) {
-		case 5: // new builder
+		switch (method) {
+		case NEW_BUILDER: // new builder
 			return new FeatureProtos$OcrFeaturesSettings$Builder();
 
 		// Returns defaultInstance for true and null for false. This is the only message shown here
 		// with a required field.
-		case 0: // is initialized
+		case IS_INITIALIZED: // is initialized
 			byte isInitialized = this.memoizedIsInitialized;
 			if (isInitialized == 1) {
 				return defaultInstance;
@@ -142,13 +142,13 @@ public final class FeatureProtos$OcrFeaturesSettings extends GeneratedMessageLit
 			return defaultInstance;
 
 		// Strings are immutable in Java, so there is nothing to freeze.
-		case 3: // make immutable
+		case MAKE_IMMUTABLE: // make immutable
 			return null;
 
-		case 4: // new mutable instance
+		case NEW_MUTABLE_INSTANCE: // new mutable instance
 			return new FeatureProtos$OcrFeaturesSettings();
 
-		case 1: // visit
+		case VISIT: // visit
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 			FeatureProtos$OcrFeaturesSettings visitedAs = (FeatureProtos$OcrFeaturesSettings)arg1;
 			this.primaryString = visitor.visitString((this.presenceBits & 0x1) == 1, this.primaryString, (visitedAs.presenceBits & 0x1) == 1, visitedAs.primaryString);
@@ -162,7 +162,7 @@ public final class FeatureProtos$OcrFeaturesSettings extends GeneratedMessageLit
 			}
 			return this;
 
-		case 2: // merge from stream, then falls through to return the default instance
+		case MERGE_FROM_STREAM: // merge from stream, then falls through to return the default instance
 			CodedInputStream input = (CodedInputStream)arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 			// A null registry is rejected even on paths that never use it.
@@ -209,10 +209,10 @@ public final class FeatureProtos$OcrFeaturesSettings extends GeneratedMessageLit
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 
-		case 6: // get default instance
+		case GET_DEFAULT_INSTANCE: // get default instance
 			return defaultInstance;
 
-		case 7: // get parser
+		case GET_PARSER: // get parser
 			// Double-checked locking creates the parser at most once per class.
 			if (PARSER == null) {
 				synchronized (FeatureProtos$OcrFeaturesSettings.class) {

@@ -77,30 +77,30 @@ public final class FeatureProtos$OcrPatchFeatures extends GeneratedMessageLite<F
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
 		int length;
 		int limit;
-		switch (method.ordinal()) {
-		case 5: // new builder
+		switch (method) {
+		case NEW_BUILDER: // new builder
 			return new FeatureProtos$OcrPatchFeatures$Builder();
 
-		case 0: // is initialized
+		case IS_INITIALIZED: // is initialized
 			return defaultInstance;
 
-		case 3: // make immutable
+		case MAKE_IMMUTABLE: // make immutable
 			this.floats.b();
 			return null;
 
-		case 4: // new mutable instance
+		case NEW_MUTABLE_INSTANCE: // new mutable instance
 			return new FeatureProtos$OcrPatchFeatures();
 
 		// The float list comes from the visitor. Merge and compare cases are handled there, and
 		// there are no presence bits to combine.
-		case 1: // visit
+		case VISIT: // visit
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 			FeatureProtos$OcrPatchFeatures visitedAs = (FeatureProtos$OcrPatchFeatures)arg1;
 			this.floats = visitor.visitFloatList(this.floats, visitedAs.floats);
 
 			return this;
 
-		case 2: // merge from stream, then falls through to return the default instance
+		case MERGE_FROM_STREAM: // merge from stream, then falls through to return the default instance
 			CodedInputStream input = (CodedInputStream)arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 			// A null registry is rejected even on paths that never use it.
@@ -158,10 +158,10 @@ public final class FeatureProtos$OcrPatchFeatures extends GeneratedMessageLite<F
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 
-		case 6: // get default instance
+		case GET_DEFAULT_INSTANCE: // get default instance
 			return defaultInstance;
 
-		case 7: // get parser
+		case GET_PARSER: // get parser
 			// Double-checked locking on the volatile PARSER creates the parser at most once.
 			if (PARSER == null) {
 				synchronized (FeatureProtos$OcrPatchFeatures.class) {

@@ -122,21 +122,21 @@ public final class FeatureProtos$OcrShapesFeaturesSettings extends GeneratedMess
 
 	@Override // com.google.protobuf.GeneratedMessageLite
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-		switch (method.ordinal()) {
-		case 5: // new builder
+		switch (method) {
+		case NEW_BUILDER: // new builder
 			return new FeatureProtos$OcrShapesFeaturesSettings$Builder();
 
-		case 0: // is initialized
+		case IS_INITIALIZED: // is initialized
 			return defaultInstance;
 
 		// Booleans need no freezing.
-		case 3: // make immutable
+		case MAKE_IMMUTABLE: // make immutable
 			return null;
 
-		case 4: // new mutable instance
+		case NEW_MUTABLE_INSTANCE: // new mutable instance
 			return new FeatureProtos$OcrShapesFeaturesSettings();
 
-		case 1: // visit
+		case VISIT: // visit
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 			FeatureProtos$OcrShapesFeaturesSettings visitedAs = (FeatureProtos$OcrShapesFeaturesSettings)arg1;
 			this.firstFlag = visitor.visitBoolean((this.presenceBits & 0x1) == 1, this.firstFlag, (visitedAs.presenceBits & 0x1) == 1, visitedAs.firstFlag);
@@ -156,7 +156,7 @@ public final class FeatureProtos$OcrShapesFeaturesSettings extends GeneratedMess
 			}
 			return this;
 
-		case 2: // merge from stream, then falls through to return the default instance
+		case MERGE_FROM_STREAM: // merge from stream, then falls through to return the default instance
 			CodedInputStream input = (CodedInputStream)arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 			// A null registry is rejected even on paths that never use it.
@@ -210,10 +210,10 @@ public final class FeatureProtos$OcrShapesFeaturesSettings extends GeneratedMess
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 
-		case 6: // get default instance
+		case GET_DEFAULT_INSTANCE: // get default instance
 			return defaultInstance;
 
-		case 7: // get parser
+		case GET_PARSER: // get parser
 			// Double-checked locking on the volatile PARSER creates the parser at most once.
 			if (PARSER == null) {
 				synchronized (FeatureProtos$OcrShapesFeaturesSettings.class) {

@@ -100,12 +100,12 @@ public final class FeatureProtos$OcrShapesHogFeaturesSettings extends GeneratedM
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of MethodToInvoke. A non-null result from case 0 means initialized.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // No required fields, so always initialized.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeatureProtos$OcrShapesHogFeaturesSettings other = (FeatureProtos$OcrShapesHogFeaturesSettings) arg1;
         cellSize_ = visitor.visitInt(
@@ -128,7 +128,7 @@ public final class FeatureProtos$OcrShapesHogFeaturesSettings extends GeneratedM
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any bytes are read, even though no field here uses
@@ -187,19 +187,19 @@ public final class FeatureProtos$OcrShapesHogFeaturesSettings extends GeneratedM
         } finally {
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FeatureProtos$OcrShapesHogFeaturesSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FeatureProtos$OcrShapesHogFeaturesSettings$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // PARSER is volatile, so this double-checked lock publishes one fully built parser per
         // class even when first calls race.
         Parser<FeatureProtos$OcrShapesHogFeaturesSettings> parser = PARSER;

@@ -107,12 +107,12 @@ public final class FeatureProtos$OptOcrFeaturesSettings extends GeneratedMessage
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // No required fields, so always initialized.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeatureProtos$OptOcrFeaturesSettings other = (FeatureProtos$OptOcrFeaturesSettings) arg1;
         enabled_ = visitor.visitBoolean(
@@ -139,7 +139,7 @@ public final class FeatureProtos$OptOcrFeaturesSettings extends GeneratedMessage
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails here, before any input is consumed.
@@ -205,19 +205,19 @@ public final class FeatureProtos$OptOcrFeaturesSettings extends GeneratedMessage
         } finally {
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FeatureProtos$OptOcrFeaturesSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FeatureProtos$OptOcrFeaturesSettings$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Volatile PARSER plus the class lock means at most one parser is ever stored, even under
         // concurrent first calls.
         Parser<FeatureProtos$OptOcrFeaturesSettings> parser = PARSER;

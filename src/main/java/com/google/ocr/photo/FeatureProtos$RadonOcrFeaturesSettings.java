@@ -129,8 +129,8 @@ public final class FeatureProtos$RadonOcrFeaturesSettings extends GeneratedMessa
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // A cached 1 or 0 answers at once, and only -1 leads to a check. A non-null return means
         // initialized, null means not.
         byte isInitialized = memoizedIsInitialized;
@@ -160,7 +160,7 @@ public final class FeatureProtos$RadonOcrFeaturesSettings extends GeneratedMessa
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeatureProtos$RadonOcrFeaturesSettings other = (FeatureProtos$RadonOcrFeaturesSettings) arg1;
         timeoutMillis_ = visitor.visitLong(
@@ -195,7 +195,7 @@ public final class FeatureProtos$RadonOcrFeaturesSettings extends GeneratedMessa
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -265,19 +265,19 @@ public final class FeatureProtos$RadonOcrFeaturesSettings extends GeneratedMessa
         } finally {
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FeatureProtos$RadonOcrFeaturesSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FeatureProtos$RadonOcrFeaturesSettings$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // The volatile read plus the class lock yields one shared parser even if several threads
         // ask first.
         Parser<FeatureProtos$RadonOcrFeaturesSettings> parser = PARSER;

@@ -140,11 +140,11 @@ public final class FeatureProtos$RawImageFeaturesSettings extends GeneratedMessa
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // All fields are optional, so the message is always initialized
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // Merge another message field by field through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 FeatureProtos$RawImageFeaturesSettings other = (FeatureProtos$RawImageFeaturesSettings) secondArg;
@@ -162,7 +162,7 @@ public final class FeatureProtos$RawImageFeaturesSettings extends GeneratedMessa
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
@@ -238,15 +238,15 @@ public final class FeatureProtos$RawImageFeaturesSettings extends GeneratedMessa
                 return DEFAULT_INSTANCE;
             }
             // Nothing else is needed here, because every field is a scalar.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$RawImageFeaturesSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$RawImageFeaturesSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: PARSER is volatile, so a thread that sees it non-null
                 // also sees a fully built parser.
                 if (PARSER == null) {

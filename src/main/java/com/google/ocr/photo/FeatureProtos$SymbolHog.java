@@ -159,8 +159,8 @@ public final class FeatureProtos$SymbolHog extends GeneratedMessageLite<FeatureP
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check: fields 2 to 8 are required
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -225,7 +225,7 @@ public final class FeatureProtos$SymbolHog extends GeneratedMessageLite<FeatureP
                     return DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // Merge another message field by field through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 FeatureProtos$SymbolHog other = (FeatureProtos$SymbolHog) secondArg;
@@ -246,7 +246,7 @@ public final class FeatureProtos$SymbolHog extends GeneratedMessageLite<FeatureP
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
@@ -354,16 +354,16 @@ public final class FeatureProtos$SymbolHog extends GeneratedMessageLite<FeatureP
                 return DEFAULT_INSTANCE;
             }
             // The float list is the only non-scalar field handled here.
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.floatListField1.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$SymbolHog();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$SymbolHog$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER, so at most one parser is kept.
                 if (PARSER == null) {
                     synchronized (FeatureProtos$SymbolHog.class) {

@@ -88,10 +88,10 @@ public final class FeatureProtos$WdchOcrFeatureSettings extends GeneratedMessage
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object first, Object second) {
         // Only ordinals 0 to 7 are handled; anything else throws UnsupportedOperationException.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // Merges the fields of another message through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) first;
                 FeatureProtos$WdchOcrFeatureSettings other = (FeatureProtos$WdchOcrFeatureSettings) second;
@@ -104,7 +104,7 @@ public final class FeatureProtos$WdchOcrFeatureSettings extends GeneratedMessage
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Reads the fields from a coded input stream
                 CodedInputStream codedInputStream = (CodedInputStream) first;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) second;
@@ -166,15 +166,15 @@ public final class FeatureProtos$WdchOcrFeatureSettings extends GeneratedMessage
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureProtos$WdchOcrFeatureSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new FeatureProtos$WdchOcrFeatureSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field: at most one parser is built, and
                 // other threads see it fully constructed.
                 if (PARSER == null) {

@@ -105,20 +105,19 @@ public final class ImageProtos$ConfidenceComponent extends GeneratedMessageLite<
   {
     // Set to 1 once parsing has reached the end of the input.
     int i = 0;
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // This message has no repeated fields, so there is nothing to handle here.
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ImageProtos$ConfidenceComponent();
-    case 5: 
+    case NEW_BUILDER: 
       return new ImageProtos$ConfidenceComponent$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 0: 
+    case IS_INITIALIZED: 
     {
       // Initialization check; the result is memoized when requested.
       byte isInitialized = memoizedIsInitialized;
@@ -163,7 +162,7 @@ public final class ImageProtos$ConfidenceComponent extends GeneratedMessageLite<
       }
       return defaultInstance;
     }
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       ImageProtos$ConfidenceComponent other = (ImageProtos$ConfidenceComponent)secondArg;
@@ -176,7 +175,7 @@ public final class ImageProtos$ConfidenceComponent extends GeneratedMessageLite<
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
@@ -231,7 +230,7 @@ public final class ImageProtos$ConfidenceComponent extends GeneratedMessageLite<
       }
       break;
     }
-    case 7: 
+    case GET_PARSER: 
       if (parser == null) {
         synchronized (ImageProtos$ConfidenceComponent.class)
         {

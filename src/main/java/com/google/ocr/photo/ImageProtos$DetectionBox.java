@@ -109,7 +109,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
     {
       ImageProtos$BoundingBox localBoundingBox = boundingBox;
       if (localBoundingBox == null) {
-        localBoundingBox = ImageProtos$BoundingBox.defaultInstance;
+        localBoundingBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
       }
       output.a(1, localBoundingBox);
     }
@@ -131,7 +131,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
     {
       ImageProtos$BoundingBox localBoundingBox = secondBoundingBox;
       if (localBoundingBox == null) {
-        localBoundingBox = ImageProtos$BoundingBox.defaultInstance;
+        localBoundingBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
       }
       output.a(6, localBoundingBox);
     }
@@ -198,7 +198,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
     {
       ImageProtos$BoundingBox localBoundingBox = boundingBox;
       if (localBoundingBox == null) {
-        localBoundingBox = ImageProtos$BoundingBox.defaultInstance;
+        localBoundingBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
       }
       i = CodedOutputStream.c(1, localBoundingBox);
     }
@@ -218,7 +218,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
     {
       ImageProtos$BoundingBox localBoundingBox = secondBoundingBox;
       if (localBoundingBox == null) {
-        localBoundingBox = ImageProtos$BoundingBox.defaultInstance;
+        localBoundingBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
       }
       i += CodedOutputStream.c(6, localBoundingBox);
     }
@@ -269,11 +269,10 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
   {
     // Set to 1 once parsing has reached the end of the input.
     int i = 0;
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Every repeated list is handled in this case. A new repeated field must be added here as
       // well.
       filterPatches.b();
@@ -281,13 +280,13 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       boxes.b();
       confidenceComponents.b();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ImageProtos$DetectionBox();
-    case 5: 
+    case NEW_BUILDER: 
       return new ImageProtos$DetectionBox$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 0: 
+    case IS_INITIALIZED: 
     {
       // Initialization check; the result is memoized when requested.
       byte isInitialized = memoizedIsInitialized;
@@ -329,7 +328,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       // A set bit with a null field is checked against the default BoundingBox instead.
       ImageProtos$BoundingBox checkedBox = boundingBox;
       if (checkedBox == null) {
-        checkedBox = ImageProtos$BoundingBox.defaultInstance;
+        checkedBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
       }
       if (!checkedBox.isInitialized())
       {
@@ -343,7 +342,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       {
         checkedBox = secondBoundingBox;
         if (checkedBox == null) {
-          checkedBox = ImageProtos$BoundingBox.defaultInstance;
+          checkedBox = ImageProtos$BoundingBox.DEFAULT_INSTANCE;
         }
         if (!checkedBox.isInitialized())
         {
@@ -408,7 +407,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       }
       return defaultInstance;
     }
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       ImageProtos$DetectionBox other = (ImageProtos$DetectionBox)secondArg;
@@ -434,7 +433,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
@@ -472,7 +471,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
             } else {
               builder = null;
             }
-            boundingBox = input.a(ImageProtos$BoundingBox.defaultInstance, registry);
+            boundingBox = input.a(ImageProtos$BoundingBox.DEFAULT_INSTANCE, registry);
             if (builder != null)
             {
               builder.mergeFrom(boundingBox);
@@ -509,7 +508,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
             } else {
               builder = null;
             }
-            secondBoundingBox = input.a(ImageProtos$BoundingBox.defaultInstance, registry);
+            secondBoundingBox = input.a(ImageProtos$BoundingBox.DEFAULT_INSTANCE, registry);
             if (builder != null)
             {
               builder.mergeFrom(secondBoundingBox);
@@ -538,7 +537,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
             if (!breakpoints.a()) {
               breakpoints = GeneratedMessageLite.mutableCopy(breakpoints);
             }
-            breakpoints.add(input.a(WordSegmenterProtos$Breakpoint.defaultInstance, registry));
+            breakpoints.add(input.a(WordSegmenterProtos$Breakpoint.DEFAULT_INSTANCE, registry));
             break;
           case 90: 
           {
@@ -553,7 +552,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
             if (!boxes.a()) {
               boxes = GeneratedMessageLite.mutableCopy(boxes);
             }
-            boxes.add(input.a(ImageProtos$BoundingBox.defaultInstance, registry));
+            boxes.add(input.a(ImageProtos$BoundingBox.DEFAULT_INSTANCE, registry));
             break;
           case 106: 
             if (!confidenceComponents.a()) {
@@ -580,7 +579,7 @@ public final class ImageProtos$DetectionBox extends GeneratedMessageLite<ImagePr
       }
       break;
     }
-    case 7: 
+    case GET_PARSER: 
       // Double-checked creation. It relies on the volatile parser field for safe publication.
       if (parser == null) {
         synchronized (ImageProtos$DetectionBox.class)

@@ -38,22 +38,22 @@ public final class ImageProtos$DetectionBoxes extends GeneratedMessageLite<Image
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         // Dispatches on the ordinal of the requested operation; any ordinal without a case throws
         // UnsupportedOperationException.
-        switch (methodToInvoke.ordinal()) {
-            case 4: {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageProtos$DetectionBoxes();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageProtos$DetectionBoxes$Builder();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Freezes the list so later adds fail; the parser below copies it before adding.
                 this.boxes.makeImmutable();
                 return null;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ImageProtos$DetectionBoxes.defaultInstance;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected before any byte is read.
@@ -105,11 +105,11 @@ public final class ImageProtos$DetectionBoxes extends GeneratedMessageLite<Image
                     throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                 }
             }
-            case 1: {
+            case VISIT: {
                 this.boxes = ((GeneratedMessageLite$Visitor)o).visitList(this.boxes, ((ImageProtos$DetectionBoxes)o2).boxes);
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when requested
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 // A non-null result means initialized; a cached answer is returned without
@@ -152,7 +152,7 @@ public final class ImageProtos$DetectionBoxes extends GeneratedMessageLite<Image
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // The parser is built once under the class lock; the volatile field lets other
                 // threads see it without locking.
                 if (ImageProtos$DetectionBoxes.PARSER == null) {

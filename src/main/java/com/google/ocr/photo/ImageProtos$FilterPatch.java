@@ -48,23 +48,23 @@ public final class ImageProtos$FilterPatch extends GeneratedMessageLite<ImagePro
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
-        switch (methodToInvoke.ordinal()) {
-            case 4: {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageProtos$FilterPatch();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageProtos$FilterPatch$Builder();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Only the coefficient list is frozen here; imagePatch and scale are left as they
                 // are.
                 this.coefficients.makeImmutable();
                 return null;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ImageProtos$FilterPatch.defaultInstance;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected before any byte is read.
@@ -153,7 +153,7 @@ public final class ImageProtos$FilterPatch extends GeneratedMessageLite<ImagePro
                     throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                 }
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final ImageProtos$FilterPatch other = (ImageProtos$FilterPatch)o2;
                 this.imagePatch = visitor.visitMessage(this.imagePatch, other.imagePatch);
@@ -168,7 +168,7 @@ public final class ImageProtos$FilterPatch extends GeneratedMessageLite<ImagePro
                 }
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when requested
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 // A non-null result means initialized; cached answers are returned without
@@ -208,7 +208,7 @@ public final class ImageProtos$FilterPatch extends GeneratedMessageLite<ImagePro
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // Built once under the class lock; the volatile field publishes it to other
                 // threads.
                 if (ImageProtos$FilterPatch.PARSER == null) {

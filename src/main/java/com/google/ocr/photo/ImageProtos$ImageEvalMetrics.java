@@ -1,5 +1,8 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -68,8 +71,8 @@ public final class ImageProtos$ImageEvalMetrics
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime serializes by itself; returning here keeps the fields from being
     // written twice.
     if (usingExperimentalRuntime) {
@@ -215,17 +218,17 @@ public final class ImageProtos$ImageEvalMetrics
    */
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check; no field is required
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // merge another message through the visitor
-      case 1: {
-        GeneratedMessageLite.Visitor visitor =
-            (GeneratedMessageLite.Visitor) arg0;
+      case VISIT: {
+        GeneratedMessageLite$Visitor visitor =
+            (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$ImageEvalMetrics other = (ImageProtos$ImageEvalMetrics) arg1;
         // Each field passes both its own and the other message's presence, so the visitor can tell
         // an unset field from one set to zero.
@@ -311,14 +314,14 @@ public final class ImageProtos$ImageEvalMetrics
                       0x00008000), other.description_);
         // Only a real merge adopts the other message's presence bits. For any other visitor,
         // bitField0_ is left unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       // parse from a coded input stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -457,17 +460,17 @@ public final class ImageProtos$ImageEvalMetrics
       }
 
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
 
       // lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the class. Because PARSER is volatile, at most one parser is
         // created and every thread sees it fully built.
         if (PARSER == null) {    synchronized (ImageProtos$ImageEvalMetrics.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ImageProtos$ImageEvalMetrics>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ImageProtos$ImageEvalMetrics>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -475,16 +478,16 @@ public final class ImageProtos$ImageEvalMetrics
         return PARSER;
       }
       // nothing to make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Only scalar and string fields, none of which need freezing.
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageProtos$ImageEvalMetrics();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageProtos$ImageEvalMetrics$Builder();
       }
     }

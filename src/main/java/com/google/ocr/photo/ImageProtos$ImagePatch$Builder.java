@@ -5,7 +5,7 @@ package com.google.ocr.photo;
  * package-private.
  */
 public  final class ImageProtos$ImagePatch$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ImageProtos$ImagePatch, ImageProtos$ImagePatch$Builder>
         implements
         ImageProtos$ImagePatchOrBuilder {

@@ -1,5 +1,8 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -34,8 +37,8 @@ public final class ImageProtos$ImagePatch
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -104,11 +107,11 @@ public final class ImageProtos$ImagePatch
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check, memoized when asked to
-      case 0: {
+      case IS_INITIALIZED: {
         // A cached answer from an earlier memoized check is returned at once.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -153,9 +156,9 @@ public final class ImageProtos$ImagePatch
         return DEFAULT_INSTANCE;
       }
       // merge another message through the visitor
-      case 1: {
-        GeneratedMessageLite.Visitor visitor =
-            (GeneratedMessageLite.Visitor) arg0;
+      case VISIT: {
+        GeneratedMessageLite$Visitor visitor =
+            (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$ImagePatch other = (ImageProtos$ImagePatch) arg1;
         imageBytes_ = visitor.visitByteString(
       ((bitField0_ & 0x00000001) ==
@@ -180,14 +183,14 @@ public final class ImageProtos$ImagePatch
       ((other.bitField0_ & 0x00000010) ==
                       0x00000010), other.label_);
         // Only a real merge adopts the other message's presence bits.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       // parse from a coded input stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -275,16 +278,16 @@ public final class ImageProtos$ImagePatch
       }
 
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
 
       // lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field, so at most one parser is created.
         if (PARSER == null) {    synchronized (ImageProtos$ImagePatch.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ImageProtos$ImagePatch>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ImageProtos$ImagePatch>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -292,15 +295,15 @@ public final class ImageProtos$ImagePatch
         return PARSER;
       }
       // nothing to make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageProtos$ImagePatch();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageProtos$ImagePatch$Builder();
       }
     }

@@ -182,7 +182,7 @@ public final  class ImageProtos$LineBox
       output.a(14, rightToLeft_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.a(15, detectionBox_ == null ? ImageProtos$DetectionBox.DEFAULT_INSTANCE : detectionBox_);
+      output.a(15, detectionBox_ == null ? ImageProtos$DetectionBox.defaultInstance : detectionBox_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       output.a(16, flipped_);
@@ -268,7 +268,7 @@ public final  class ImageProtos$LineBox
       size += CodedOutputStream.b(14, rightToLeft_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      size += CodedOutputStream.c(15, detectionBox_ == null ? ImageProtos$DetectionBox.DEFAULT_INSTANCE : detectionBox_);
+      size += CodedOutputStream.c(15, detectionBox_ == null ? ImageProtos$DetectionBox.defaultInstance : detectionBox_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += CodedOutputStream.b(16, flipped_);
@@ -299,14 +299,14 @@ public final  class ImageProtos$LineBox
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new ImageProtos$LineBox();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new ImageProtos$LineBox$Builder();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         // A non-null return (DEFAULT_INSTANCE) means initialized, and null means not.
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -372,7 +372,7 @@ public final  class ImageProtos$LineBox
           }
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
-          if (!(detectionBox_ == null ? ImageProtos$DetectionBox.DEFAULT_INSTANCE : detectionBox_).isInitialized()) {
+          if (!(detectionBox_ == null ? ImageProtos$DetectionBox.defaultInstance : detectionBox_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -385,7 +385,7 @@ public final  class ImageProtos$LineBox
         return DEFAULT_INSTANCE;
       }
       // Freezes the four repeated lists. Singular fields need no step here.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         wordBoxes_.b();
         confidenceComponents_.b();
         charNodeScores_.b();
@@ -394,7 +394,7 @@ public final  class ImageProtos$LineBox
       }
       // Combines each field of other into this one. Scalars and strings pass both presence flags
       // so the visitor can choose between the two values.
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$LineBox other = (ImageProtos$LineBox) arg1;
         wordBoxes_ = visitor.a(wordBoxes_, other.wordBoxes_);
@@ -436,7 +436,7 @@ public final  class ImageProtos$LineBox
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected up front, before any bytes are read.
@@ -532,7 +532,7 @@ public final  class ImageProtos$LineBox
                 if (((bitField0_ & 0x00000800) == 0x00000800)) {
                   subBuilder = detectionBox_.toBuilder();
                 }
-                detectionBox_ = input.a(ImageProtos$DetectionBox.DEFAULT_INSTANCE, extensionRegistry);
+                detectionBox_ = input.a(ImageProtos$DetectionBox.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(detectionBox_);
                   detectionBox_ = subBuilder.buildPartial();
@@ -577,7 +577,7 @@ public final  class ImageProtos$LineBox
                 if (!confidenceComponents_.a()) {
                   confidenceComponents_ = GeneratedMessageLite.mutableCopy(confidenceComponents_);
                 }
-                confidenceComponents_.add(input.a(ImageProtos$ConfidenceComponent.DEFAULT_INSTANCE, extensionRegistry));
+                confidenceComponents_.add(input.a(ImageProtos$ConfidenceComponent.defaultInstance, extensionRegistry));
                 
                 break;
               }
@@ -656,10 +656,10 @@ public final  class ImageProtos$LineBox
         }
         return DEFAULT_INSTANCE;
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking: PARSER is volatile, and the second null check stops two threads
         // from each creating a parser.
         if (PARSER == null) {        synchronized (ImageProtos$LineBox.class) {

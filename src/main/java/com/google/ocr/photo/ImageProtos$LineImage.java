@@ -1,5 +1,10 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,8 +39,8 @@ import java.io.IOException;
        * written last so they survive a parse and re-serialize round trip.
        */
       @Override
-      public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
           writeToInternal(output);
         } else {
@@ -82,12 +87,12 @@ import java.io.IOException;
       @Override
       @SuppressWarnings("unchecked")
       protected final Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
           Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
           // A non-null DEFAULT_INSTANCE means initialized and null means not; once memoized, the
           // answer is reused without rechecking submessages.
-          case 0: {
+          case IS_INITIALIZED: {
             // initialization check; arg0 tells whether the result is memoized
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -138,19 +143,19 @@ import java.io.IOException;
             }
             return DEFAULT_INSTANCE;
           }
-          case 1: {
+          case VISIT: {
             // merges or copies the fields of arg1 through the visitor
-            Visitor visitor = (Visitor) arg0;
+            GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             ImageProtos$LineImage other = (ImageProtos$LineImage) arg1;
             imagePatch_ = visitor.visitMessage(imagePatch_, other.imagePatch_);
             lineBox_ = visitor.visitMessage(lineBox_, other.lineBox_);
             // Only a merge ORs presence bits; any other visitor leaves bitField0_ unchanged.
-            if (visitor == MergeFromVisitor.INSTANCE) {
+            if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
             return this;
           }
-          case 2: {
+          case MERGE_FROM_STREAM: {
             // parses fields from the stream into this instance
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -218,24 +223,24 @@ import java.io.IOException;
             break;
           }
           // Nothing to freeze, because this message has no repeated fields.
-          case 3: {
+          case MAKE_IMMUTABLE: {
             return null;
           }
-          case 4: {
+          case NEW_MUTABLE_INSTANCE: {
             return new ImageProtos$LineImage();
           }
-          case 5: {
+          case NEW_BUILDER: {
             return new ImageProtos$LineImage$Builder();
           }
-          case 6:
+          case GET_DEFAULT_INSTANCE:
             break;
-          case 7: {
+          case GET_PARSER: {
             // Double-checked locking; because PARSER is volatile, the lazily built parser is fully
             // published to other threads.
             if (PARSER == null) {
               synchronized (ImageProtos$LineImage.class) {
                 if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<ImageProtos$LineImage>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ImageProtos$LineImage>(DEFAULT_INSTANCE);
                 }
               }
             }

@@ -1,7 +1,7 @@
 package com.google.ocr.photo;
 
 public final class ImageProtos$LineResult$Builder extends
-              com.google.protobuf.GeneratedMessageLite.Builder<
+              com.google.protobuf.GeneratedMessageLite$Builder<
                 ImageProtos$LineResult, ImageProtos$LineResult$Builder> implements
               ImageProtos$LineResultOrBuilder {
         /**

@@ -1,5 +1,10 @@
 package com.google.ocr.photo;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,7 +31,7 @@ import java.io.IOException;
        * Repeated fields have no presence bit; an empty list means absent.
        */
       @com.google.protobuf.ProtoField()
-       private com.google.protobuf.Internal.ProtobufList<ImageProtos$LineBox> lineBoxes_ = emptyProtobufList();
+       private com.google.protobuf.Internal$ProtobufList<ImageProtos$LineBox> lineBoxes_ = emptyProtobufList();
       @com.google.protobuf.ProtoField()
       @com.google.protobuf.ProtoPresenceCheckedField()
        private int orderIndex_;
@@ -43,8 +48,8 @@ import java.io.IOException;
       private byte memoizedIsInitialized = -1;
 
       @Override
-      public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
           writeToInternal(output);
         } else {
@@ -120,10 +125,10 @@ import java.io.IOException;
       @Override
       @SuppressWarnings("unchecked")
       protected final Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
           Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case IS_INITIALIZED: {
             // initialization check; arg0 tells whether the result is memoized
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -180,9 +185,9 @@ import java.io.IOException;
             }
             return DEFAULT_INSTANCE;
           }
-          case 1: {
+          case VISIT: {
             // merges or copies the fields of arg1 through the visitor
-            Visitor visitor = (Visitor) arg0;
+            GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             ImageProtos$LineResult other = (ImageProtos$LineResult) arg1;
             imagePatch_ = visitor.visitMessage(imagePatch_, other.imagePatch_);
             lineBox_ = visitor.visitMessage(lineBox_, other.lineBox_);
@@ -198,12 +203,12 @@ import java.io.IOException;
                 (other.bitField0_ & 0x00000010) == 0x00000010, other.startIndex_);
             endIndex_ = visitor.visitInt((bitField0_ & 0x00000020) == 0x00000020, endIndex_,
                 (other.bitField0_ & 0x00000020) == 0x00000020, other.endIndex_);
-            if (visitor == MergeFromVisitor.INSTANCE) {
+            if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
               bitField0_ |= other.bitField0_;
             }
             return this;
           }
-          case 2: {
+          case MERGE_FROM_STREAM: {
             // parses fields from the stream into this instance
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -293,24 +298,24 @@ import java.io.IOException;
           }
           // Freezes the list when the message is made immutable; a later parse into it goes
           // through mutableCopy.
-          case 3: {
+          case MAKE_IMMUTABLE: {
             lineBoxes_.makeImmutable();
             return null;
           }
-          case 4: {
+          case NEW_MUTABLE_INSTANCE: {
             return new ImageProtos$LineResult();
           }
-          case 5: {
+          case NEW_BUILDER: {
             return new ImageProtos$LineResult$Builder();
           }
-          case 6:
+          case GET_DEFAULT_INSTANCE:
             break;
           // Double-checked locking on the volatile PARSER, as in LineImage.
-          case 7: {
+          case GET_PARSER: {
             if (PARSER == null) {
               synchronized (ImageProtos$LineResult.class) {
                 if (PARSER == null) {
-                  PARSER = new DefaultInstanceBasedParser<ImageProtos$LineResult>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ImageProtos$LineResult>(DEFAULT_INSTANCE);
                 }
               }
             }

@@ -1,7 +1,7 @@
 package com.google.ocr.photo;
 
 public final class ImageProtos$ScoredString$Builder extends
-              com.google.protobuf.GeneratedMessageLite.Builder<
+              com.google.protobuf.GeneratedMessageLite$Builder<
                 ImageProtos$ScoredString, ImageProtos$ScoredString$Builder> implements
               ImageProtos$ScoredStringOrBuilder {
         /**

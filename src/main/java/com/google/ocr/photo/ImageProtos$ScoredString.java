@@ -52,12 +52,12 @@ public final class ImageProtos$ScoredString extends GeneratedMessageLite<ImagePr
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // With no required fields the message is always initialized. Any non-null return means
             // true.
-            case 0: // is-initialized check: no required fields
+            case IS_INITIALIZED: // is-initialized check: no required fields
                 return DEFAULT_INSTANCE;
-            case 1: // visit: merge fields from another message
+            case VISIT: // visit: merge fields from another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageProtos$ScoredString other = (ImageProtos$ScoredString) arg1;
                 this.text_ = visitor.visitString((this.bitField0_ & 1) == 1, this.text_, (other.bitField0_ & 1) == 1, other.text_);
@@ -68,7 +68,7 @@ public final class ImageProtos$ScoredString extends GeneratedMessageLite<ImagePr
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2: // merge from a coded input stream
+            case MERGE_FROM_STREAM: // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Fails before any input is consumed.
@@ -124,16 +124,16 @@ public final class ImageProtos$ScoredString extends GeneratedMessageLite<ImagePr
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3: // make immutable
+            case MAKE_IMMUTABLE: // make immutable
                 // Nothing to freeze, because the message holds no repeated fields.
                 return null;
-            case 4: // new mutable instance
+            case NEW_MUTABLE_INSTANCE: // new mutable instance
                 return new ImageProtos$ScoredString();
-            case 5: // new builder
+            case NEW_BUILDER: // new builder
                 return new ImageProtos$ScoredString$Builder();
-            case 6: // default instance
+            case GET_DEFAULT_INSTANCE: // default instance
                 return DEFAULT_INSTANCE;
-            case 7: // parser
+            case GET_PARSER: // parser
                 // Double-checked locking. PARSER is volatile, so other threads see a fully built
                 // parser.
                 if (PARSER == null) {

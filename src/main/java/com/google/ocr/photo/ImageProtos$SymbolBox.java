@@ -84,10 +84,10 @@ public final class ImageProtos$SymbolBox extends GeneratedMessageLite<ImageProto
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Returns DEFAULT_INSTANCE for initialized and null for not. arg0 says whether to
             // store the result in memoizedIsInitialized.
-            case 0: // is-initialized check, memoized when requested
+            case IS_INITIALIZED: // is-initialized check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
@@ -169,7 +169,7 @@ public final class ImageProtos$SymbolBox extends GeneratedMessageLite<ImageProto
                     }
                     return null;
                 }
-            case 1: // visit: merge fields from another message
+            case VISIT: // visit: merge fields from another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageProtos$SymbolBox other = (ImageProtos$SymbolBox) arg1;
                 this.index_ = visitor.visitInt((this.bitField0_ & 1) == 1, this.index_, (other.bitField0_ & 1) == 1, other.index_);
@@ -189,7 +189,7 @@ public final class ImageProtos$SymbolBox extends GeneratedMessageLite<ImageProto
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2: // merge from a coded input stream
+            case MERGE_FROM_STREAM: // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Fails before any input is consumed.
@@ -313,7 +313,7 @@ public final class ImageProtos$SymbolBox extends GeneratedMessageLite<ImageProto
                                     if (!this.confidences_.isModifiable()) {
                                         this.confidences_ = GeneratedMessageLite.mutableCopy(this.confidences_);
                                     }
-                                    this.confidences_.add(input.a(ImageProtos$ConfidenceComponent.DEFAULT_INSTANCE, extensionRegistry));
+                                    this.confidences_.add(input.a(ImageProtos$ConfidenceComponent.defaultInstance, extensionRegistry));
                                     break;
                                 // indices accept both the unpacked form (tag 96) and the packed
                                 // form (tag 98 = 12<<3|2), as either may appear for a repeated
@@ -363,19 +363,19 @@ public final class ImageProtos$SymbolBox extends GeneratedMessageLite<ImageProto
                     }
                 }
                 return DEFAULT_INSTANCE;
-            case 3: // make immutable
+            case MAKE_IMMUTABLE: // make immutable
                 // Freezes both repeated fields so a built message's lists cannot be changed
                 // afterwards.
                 this.indices_.makeImmutable();
                 this.confidences_.makeImmutable();
                 return null;
-            case 4: // new mutable instance
+            case NEW_MUTABLE_INSTANCE: // new mutable instance
                 return new ImageProtos$SymbolBox();
-            case 5: // new builder
+            case NEW_BUILDER: // new builder
                 return new ImageProtos$SymbolBox$Builder();
-            case 6: // default instance
+            case GET_DEFAULT_INSTANCE: // default instance
                 return DEFAULT_INSTANCE;
-            case 7: // parser
+            case GET_PARSER: // parser
                 // Double-checked locking on the volatile PARSER.
                 if (PARSER == null) {
                     synchronized (ImageProtos$SymbolBox.class) {

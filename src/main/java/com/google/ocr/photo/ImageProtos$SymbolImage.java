@@ -95,9 +95,9 @@ public final class ImageProtos$SymbolImage extends GeneratedMessageLite<ImagePro
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object first, final Object second) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (generatedMessageLite$MethodToInvoke) {
             // is initialized: both fields are required and must themselves be initialized
-            case 0: {
+            case IS_INITIALIZED: {
                 // A cached answer is returned without rechecking. This method reports true as the
                 // non-null default instance and false as null.
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -155,7 +155,7 @@ public final class ImageProtos$SymbolImage extends GeneratedMessageLite<ImagePro
                 return ImageProtos$SymbolImage.DEFAULT_INSTANCE;
             }
             // visit
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor)first;
                 final ImageProtos$SymbolImage imageProtos$SymbolImage = (ImageProtos$SymbolImage)second;
                 this.imagePatch_ = generatedMessageLite$Visitor.visitMessage(this.imagePatch_, imageProtos$SymbolImage.imagePatch_);
@@ -168,7 +168,7 @@ public final class ImageProtos$SymbolImage extends GeneratedMessageLite<ImagePro
                 return this;
             }
             // merge from stream
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)first;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)second;
                 // A null registry is rejected before any bytes are read.
@@ -250,24 +250,24 @@ public final class ImageProtos$SymbolImage extends GeneratedMessageLite<ImagePro
                 return ImageProtos$SymbolImage.DEFAULT_INSTANCE;
             }
             // make immutable: nothing to freeze
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // This message has no list fields, so there is nothing to freeze.
                 return null;
             }
             // new mutable instance
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageProtos$SymbolImage();
             }
             // new builder
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageProtos$SymbolImage$Builder();
             }
             // default instance
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ImageProtos$SymbolImage.DEFAULT_INSTANCE;
             }
             // parser, created lazily
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation. Because the field is volatile, threads that skip the
                 // lock still see the fully built parser.
                 if (ImageProtos$SymbolImage.parser == null) {

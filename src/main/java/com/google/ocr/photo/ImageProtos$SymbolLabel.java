@@ -102,9 +102,9 @@ public final class ImageProtos$SymbolLabel extends GeneratedMessageLite<ImagePro
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object first, final Object second) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (generatedMessageLite$MethodToInvoke) {
             // is initialized: both singular fields are required
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return ImageProtos$SymbolLabel.DEFAULT_INSTANCE;
@@ -145,7 +145,7 @@ public final class ImageProtos$SymbolLabel extends GeneratedMessageLite<ImagePro
                 return ImageProtos$SymbolLabel.DEFAULT_INSTANCE;
             }
             // visit
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor)first;
                 final ImageProtos$SymbolLabel imageProtos$SymbolLabel = (ImageProtos$SymbolLabel)second;
                 // Singular values are merged using the presence flags of both sides. The int list
@@ -160,7 +160,7 @@ public final class ImageProtos$SymbolLabel extends GeneratedMessageLite<ImagePro
                 return this;
             }
             // merge from stream
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)first;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)second;
                 if (extensionRegistryLite == null) {
@@ -242,24 +242,24 @@ public final class ImageProtos$SymbolLabel extends GeneratedMessageLite<ImagePro
                 return ImageProtos$SymbolLabel.DEFAULT_INSTANCE;
             }
             // make immutable
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 this.values_.b();
                 return null;
             }
             // new mutable instance
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageProtos$SymbolLabel();
             }
             // new builder
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageProtos$SymbolLabel$Builder();
             }
             // default instance
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ImageProtos$SymbolLabel.DEFAULT_INSTANCE;
             }
             // parser, created lazily
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation guarded by the volatile field.
                 if (ImageProtos$SymbolLabel.parser == null) {
                     synchronized (ImageProtos$SymbolLabel.class) {

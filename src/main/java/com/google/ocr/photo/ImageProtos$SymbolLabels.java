@@ -69,9 +69,9 @@ public final class ImageProtos$SymbolLabels extends GeneratedMessageLite<ImagePr
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object first, final Object second) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (generatedMessageLite$MethodToInvoke) {
             // is initialized: every label must be initialized
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return ImageProtos$SymbolLabels.DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class ImageProtos$SymbolLabels extends GeneratedMessageLite<ImagePr
                 return ImageProtos$SymbolLabels.DEFAULT_INSTANCE;
             }
             // visit
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor)first;
                 final ImageProtos$SymbolLabels imageProtos$SymbolLabels = (ImageProtos$SymbolLabels)second;
                 // With no presence bits, a merge is just the list visit.
@@ -116,7 +116,7 @@ public final class ImageProtos$SymbolLabels extends GeneratedMessageLite<ImagePr
                 return this;
             }
             // merge from stream
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)first;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)second;
                 if (extensionRegistryLite == null) {
@@ -167,24 +167,24 @@ public final class ImageProtos$SymbolLabels extends GeneratedMessageLite<ImagePr
                 return ImageProtos$SymbolLabels.DEFAULT_INSTANCE;
             }
             // make immutable
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 this.labels_.b();
                 return null;
             }
             // new mutable instance
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageProtos$SymbolLabels();
             }
             // new builder
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageProtos$SymbolLabels$Builder();
             }
             // default instance
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return ImageProtos$SymbolLabels.DEFAULT_INSTANCE;
             }
             // parser, created lazily
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation guarded by the volatile field.
                 if (ImageProtos$SymbolLabels.parser == null) {
                     synchronized (ImageProtos$SymbolLabels.class) {

@@ -134,9 +134,9 @@ public final class ImageProtos$TextBox extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check, memoized when arg0 is true
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         // DEFAULT_INSTANCE stands for "initialized" and null for "not initialized". A cached
         // answer skips the field checks.
@@ -171,7 +171,7 @@ public final class ImageProtos$TextBox extends
         return null;
       }
       // field-by-field visit, used for merging
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$TextBox other = (ImageProtos$TextBox) arg1;
         // The bounding box goes through the visitor without presence flags, unlike text and order.
@@ -193,7 +193,7 @@ public final class ImageProtos$TextBox extends
         return this;
       }
       // merge from a coded input stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -292,25 +292,25 @@ public final class ImageProtos$TextBox extends
         }
       }
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // indices_ is the only collection in this message, so it is the only thing frozen here.
         indices_.b();
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageProtos$TextBox();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageProtos$TextBox$Builder();
       }
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. PARSER is volatile, so a thread that sees it non-null also sees
         // it fully constructed.
         if (PARSER == null) {    synchronized (ImageProtos$TextBox.class) {

@@ -134,9 +134,9 @@ public final class ImageProtos$TextImage extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check, memoized when arg0 is true
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         // DEFAULT_INSTANCE stands for "initialized" and null for "not initialized".
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -186,7 +186,7 @@ public final class ImageProtos$TextImage extends
         return DEFAULT_INSTANCE;
       }
       // field-by-field visit, used for merging
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$TextImage other = (ImageProtos$TextImage) arg1;
         // Image data and title merge with presence flags; stats and both lists go through the
@@ -211,7 +211,7 @@ public final class ImageProtos$TextImage extends
         return this;
       }
       // merge from a coded input stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -301,26 +301,26 @@ public final class ImageProtos$TextImage extends
         }
       }
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Both repeated lists are frozen. The shared default instance depends on this.
         lines_.b();
         textBoxes_.b();
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageProtos$TextImage();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageProtos$TextImage$Builder();
       }
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation on a volatile field, so the parser is built once.
         if (PARSER == null) {    synchronized (ImageProtos$TextImage.class) {
             if (PARSER == null) {

@@ -204,11 +204,11 @@ public final class ImageProtos$TextImageStats extends
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // No required fields, so always initialized.
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge the other message into this one through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$TextImageStats other = (ImageProtos$TextImageStats) arg1;
@@ -242,7 +242,7 @@ public final class ImageProtos$TextImageStats extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -336,17 +336,17 @@ public final class ImageProtos$TextImageStats extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         tags_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         // Fresh mutable instance, not the shared default.
         return new ImageProtos$TextImageStats();
-      case 5:
+      case NEW_BUILDER:
         return new ImageProtos$TextImageStats$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // The inner test stops two threads that both saw null from each building a parser.
         if (PARSER == null) {
           synchronized (ImageProtos$TextImageStats.class) {

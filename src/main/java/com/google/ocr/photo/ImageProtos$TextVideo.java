@@ -114,8 +114,8 @@ public final class ImageProtos$TextVideo extends
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialized when every nested image is; arg0 tells whether to memoize the result.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -154,7 +154,7 @@ public final class ImageProtos$TextVideo extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the other message into this one through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$TextVideo other = (ImageProtos$TextVideo) arg1;
@@ -169,7 +169,7 @@ public final class ImageProtos$TextVideo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -227,16 +227,16 @@ public final class ImageProtos$TextVideo extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         images_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ImageProtos$TextVideo();
-      case 5:
+      case NEW_BUILDER:
         return new ImageProtos$TextVideo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // PARSER is volatile, so a thread that skips the lock still sees a fully built parser.
         if (PARSER == null) {
           synchronized (ImageProtos$TextVideo.class) {

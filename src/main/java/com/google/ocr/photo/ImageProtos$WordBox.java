@@ -299,10 +299,10 @@ public final class ImageProtos$WordBox extends GeneratedMessageLite<ImageProtos$
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean present = true;
-        switch (method.ordinal()) {
+        switch (method) {
             // Returns DEFAULT_INSTANCE for initialized and null for not. A memoized answer is
             // reused without rechecking the fields, and it is stored only when arg0 is true.
-            case 0:
+            case IS_INITIALIZED:
                 // isInitialized check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -376,7 +376,7 @@ public final class ImageProtos$WordBox extends GeneratedMessageLite<ImageProtos$
                         return DEFAULT_INSTANCE;
                     }
                 }
-            case 1:
+            case VISIT:
                 // visit: merge the other message's fields into this one
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageProtos$WordBox other = (ImageProtos$WordBox) arg1;
@@ -410,7 +410,7 @@ public final class ImageProtos$WordBox extends GeneratedMessageLite<ImageProtos$
                 }
                 this.bitField0_ |= other.bitField0_;
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -493,7 +493,7 @@ public final class ImageProtos$WordBox extends GeneratedMessageLite<ImageProtos$
                                 if (!this.confidenceComponents_.isModifiable()) {
                                     this.confidenceComponents_ = GeneratedMessageLite.mutableCopy(this.confidenceComponents_);
                                 }
-                                this.confidenceComponents_.add(input.a(ImageProtos$ConfidenceComponent.DEFAULT_INSTANCE, extensionRegistry));
+                                this.confidenceComponents_.add(input.a(ImageProtos$ConfidenceComponent.defaultInstance, extensionRegistry));
                                 break;
                             case 80:
                                 this.bitField0_ |= 64;
@@ -570,21 +570,21 @@ public final class ImageProtos$WordBox extends GeneratedMessageLite<ImageProtos$
                     // Anything else, including RuntimeException and Error, is rethrown unchanged.
                     throw e;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 this.symbols_.makeImmutable();
                 this.confidenceComponents_.makeImmutable();
                 this.charNodeScores_.makeImmutable();
                 this.scoredStrings_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh, empty instance, used as the target for parsing.
                 return new ImageProtos$WordBox();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageProtos$WordBox$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
                 // also sees a fully built parser.
                 if (PARSER == null) {

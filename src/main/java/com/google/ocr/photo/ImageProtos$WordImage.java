@@ -100,8 +100,8 @@ public final class ImageProtos$WordImage
       Object arg0, Object arg1) {
     // A non-null return tells the caller the check passed or the step finished. DEFAULT_INSTANCE
     // serves only as that non-null marker.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether to memoize the result.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -154,7 +154,7 @@ public final class ImageProtos$WordImage
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$WordImage other = (ImageProtos$WordImage) arg1;
@@ -167,7 +167,7 @@ public final class ImageProtos$WordImage
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -239,16 +239,16 @@ public final class ImageProtos$WordImage
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // There is no list field here, so nothing needs freezing.
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ImageProtos$WordImage();
-      case 5:
+      case NEW_BUILDER:
         return new ImageProtos$WordImage$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking creates the parser only once. PARSER is volatile, so other
         // threads see it fully built.
         if (PARSER == null) {

@@ -107,8 +107,8 @@ public final class ImageProtos$WordResult
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether to memoize the result.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -168,7 +168,7 @@ public final class ImageProtos$WordResult
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageProtos$WordResult other = (ImageProtos$WordResult) arg1;
@@ -180,7 +180,7 @@ public final class ImageProtos$WordResult
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -255,17 +255,17 @@ public final class ImageProtos$WordResult
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freezing the repeated field is the only work needed to make this message immutable.
         wordBoxes.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ImageProtos$WordResult();
-      case 5:
+      case NEW_BUILDER:
         return new ImageProtos$WordResult$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (ImageProtos$WordResult.class) {
             if (PARSER == null) {

@@ -171,8 +171,8 @@ public final class WordSegmenterProtos$Breakpoint extends GeneratedMessageLite<W
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Only confidence (bit 1) is checked, so a message without it is uninitialized
                 // even when every other field is set. A non-null return means initialized and null
                 // means not.
@@ -208,7 +208,7 @@ public final class WordSegmenterProtos$Breakpoint extends GeneratedMessageLite<W
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 WordSegmenterProtos$Breakpoint other = (WordSegmenterProtos$Breakpoint) arg1;
                 this.confidence_ = visitor.visitFloat((this.bitField0_ & 1) == 1, this.confidence_, (other.bitField0_ & 1) == 1, other.confidence_);
@@ -227,7 +227,7 @@ public final class WordSegmenterProtos$Breakpoint extends GeneratedMessageLite<W
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // The registry must be non-null even though this message declares no extensions.
@@ -312,15 +312,15 @@ public final class WordSegmenterProtos$Breakpoint extends GeneratedMessageLite<W
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new WordSegmenterProtos$Breakpoint();
-            case 5:
+            case NEW_BUILDER:
                 return new WordSegmenterProtos$Breakpoint$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. Because PARSER is volatile, another thread never sees a
                 // partly built parser.
                 if (PARSER == null) {

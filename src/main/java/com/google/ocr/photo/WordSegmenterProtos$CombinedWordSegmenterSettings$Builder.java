@@ -8,6 +8,6 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings$Builder ext
      * present.
      */
     WordSegmenterProtos$CombinedWordSegmenterSettings$Builder() {
-        super(WordSegmenterProtos$CombinedWordSegmenterSettings.DEFAULT_INSTANCE);
+        super(WordSegmenterProtos$CombinedWordSegmenterSettings.defaultInstance);
     }
 }

@@ -146,7 +146,7 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
             codedOutputStream.a(9, alignedFeaturesSettings == null ? FeatureProtos$AlignedFeaturesSettings.DEFAULT_INSTANCE : alignedFeaturesSettings);
         }
         if ((presenceBits & 256) == 256) {
-            codedOutputStream.a(10, fitFixedWidthSettings == null ? WordSegmenterProtos$FitFixedWidthSettings.defaultInstance : fitFixedWidthSettings);
+            codedOutputStream.a(10, fitFixedWidthSettings == null ? WordSegmenterProtos$FitFixedWidthSettings.DEFAULT_INSTANCE : fitFixedWidthSettings);
         }
         if ((presenceBits & 512) == 512) {
             codedOutputStream.writeBool(11, useSpaces);
@@ -206,7 +206,7 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
             size += CodedOutputStream.c(9, alignedFeaturesSettings == null ? FeatureProtos$AlignedFeaturesSettings.DEFAULT_INSTANCE : alignedFeaturesSettings);
         }
         if ((presenceBits & 256) == 256) {
-            size += CodedOutputStream.c(10, fitFixedWidthSettings == null ? WordSegmenterProtos$FitFixedWidthSettings.defaultInstance : fitFixedWidthSettings);
+            size += CodedOutputStream.c(10, fitFixedWidthSettings == null ? WordSegmenterProtos$FitFixedWidthSettings.DEFAULT_INSTANCE : fitFixedWidthSettings);
         }
         if ((presenceBits & 512) == 512) {
             size += CodedOutputStream.computeBoolSize(11, useSpaces);
@@ -227,8 +227,8 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check: repeated and nested word segmenter settings must be initialized.
                 byte initialized = memoizedIsInitialized;
                 // A cached result is returned even when this caller did not ask to memoize.
@@ -278,7 +278,7 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Merges every field from the other message through the visitor.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 WordSegmenterProtos$CombinedWordSegmenterSettings other = (WordSegmenterProtos$CombinedWordSegmenterSettings) secondArg;
@@ -305,7 +305,7 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // The registry must be non-null even when the input carries no extensions.
@@ -392,7 +392,7 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
                             }
                             case 82: {
                                 WordSegmenterProtos$FitFixedWidthSettings$Builder builder = (presenceBits & 256) == 256 ? fitFixedWidthSettings.toBuilder() : null;
-                                fitFixedWidthSettings = codedInputStream.a(WordSegmenterProtos$FitFixedWidthSettings.defaultInstance, extensionRegistryLite);
+                                fitFixedWidthSettings = codedInputStream.a(WordSegmenterProtos$FitFixedWidthSettings.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(fitFixedWidthSettings);
                                     fitFixedWidthSettings = builder.buildPartial();
@@ -433,18 +433,18 @@ public final class WordSegmenterProtos$CombinedWordSegmenterSettings extends Gen
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 segmenterSettings.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // New instance, separate from the frozen shared default.
                 return new WordSegmenterProtos$CombinedWordSegmenterSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new WordSegmenterProtos$CombinedWordSegmenterSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Breaks out so the shared default instance is returned.
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking ensures at most one parser is created, built on
                 // defaultInstance.
                 if (parser == null) {

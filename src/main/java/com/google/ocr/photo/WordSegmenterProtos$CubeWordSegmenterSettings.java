@@ -78,8 +78,8 @@ public final class WordSegmenterProtos$CubeWordSegmenterSettings extends Generat
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check: the model name is required.
                 byte initialized = memoizedIsInitialized;
                 if (initialized == (byte) 1) {
@@ -112,7 +112,7 @@ public final class WordSegmenterProtos$CubeWordSegmenterSettings extends Generat
                     return null;
                 }
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 WordSegmenterProtos$CubeWordSegmenterSettings other = (WordSegmenterProtos$CubeWordSegmenterSettings) secondArg;
                 // Only a merge ORs in the other message's bit. Other visitors keep this message's
@@ -123,7 +123,7 @@ public final class WordSegmenterProtos$CubeWordSegmenterSettings extends Generat
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
@@ -168,17 +168,17 @@ public final class WordSegmenterProtos$CubeWordSegmenterSettings extends Generat
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Returns null without further work, since this message has no repeated field.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new WordSegmenterProtos$CubeWordSegmenterSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new WordSegmenterProtos$CubeWordSegmenterSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Breaks out so the shared default instance is returned.
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking ensures at most one parser is created, built on
                 // defaultInstance.
                 if (parser == null) {

@@ -249,17 +249,17 @@ public final class WordSegmenterProtos$CutWordSegmenterSettings extends Generate
 			Object extra) {
 		// Cases are ordinals of GeneratedMessageLite$MethodToInvoke. Reordering that enum's
 		// constants would change which branch runs.
-		switch (method.ordinal()) {
-		case 0:
+		switch (method) {
+		case IS_INITIALIZED:
 			return DEFAULT_INSTANCE;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			// A fresh mutable instance, unlike the frozen DEFAULT_INSTANCE.
 			return new WordSegmenterProtos$CutWordSegmenterSettings();
-		case 5:
+		case NEW_BUILDER:
 			return new WordSegmenterProtos$CutWordSegmenterSettings$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
-		case 7: {			
+		case GET_PARSER: {			
 			// Double-checked lazy init. PARSER is volatile, so a thread that sees it non-null also
 			// sees a fully built parser. The lock stops two threads from each building one.
 			if (PARSER == null) {
@@ -273,9 +273,9 @@ public final class WordSegmenterProtos$CutWordSegmenterSettings extends Generate
 			return PARSER;
 		}
 		// Every field is a primitive, so this branch has no nested or repeated values to handle.
-		case 3:
+		case MAKE_IMMUTABLE:
 			return null;
-		case 1:
+		case VISIT:
 			// extra must be another message of this type, or the cast throws.
 			WordSegmenterProtos$CutWordSegmenterSettings other = (WordSegmenterProtos$CutWordSegmenterSettings) extra;			
 			// Each call passes both sides' presence and value, so the visitor decides per field
@@ -316,7 +316,7 @@ public final class WordSegmenterProtos$CutWordSegmenterSettings extends Generate
 		    }
 			
 			return this;
-		case 2:
+		case MERGE_FROM_STREAM:
 			CodedInputStream stream = (CodedInputStream) input;
 			
 			ExtensionRegistryLite reg = (ExtensionRegistryLite)extra;

@@ -180,8 +180,8 @@ public final class WordSegmenterProtos$DistBeliefWordSegmenterSettings extends G
   {
     // Case 0 is the initialization check. It returns DEFAULT_INSTANCE as a non-null "true" and
     // null as "false".
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) {
         return DEFAULT_INSTANCE;
@@ -219,7 +219,7 @@ public final class WordSegmenterProtos$DistBeliefWordSegmenterSettings extends G
       }
       return DEFAULT_INSTANCE;
       
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       WordSegmenterProtos$DistBeliefWordSegmenterSettings other = (WordSegmenterProtos$DistBeliefWordSegmenterSettings)arg1;
       // Each field goes to the visitor together with both sides' presence flags.
@@ -246,7 +246,7 @@ public final class WordSegmenterProtos$DistBeliefWordSegmenterSettings extends G
       }
       return this;
       
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any input is read.
@@ -326,16 +326,16 @@ public final class WordSegmenterProtos$DistBeliefWordSegmenterSettings extends G
       // DEFAULT_INSTANCE, not the parsed message.
       break;
       
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // There are no repeated fields, so there is nothing to freeze.
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new WordSegmenterProtos$DistBeliefWordSegmenterSettings();
-    case 5: 
+    case NEW_BUILDER: 
       return new WordSegmenterProtos$DistBeliefWordSegmenterSettings$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation. The volatile PARSER field makes the published parser visible
       // to other threads.
       if (PARSER == null) {

@@ -196,12 +196,12 @@ public final class WordSegmenterProtos$FitFixedWidthSettings
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       // Nothing is required, so every instance counts as initialized and no memo is kept.
       return DEFAULT_INSTANCE;
       
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       WordSegmenterProtos$FitFixedWidthSettings other = (WordSegmenterProtos$FitFixedWidthSettings)arg1;
       // The list goes through visitList whatever the presence bits say.
@@ -231,7 +231,7 @@ public final class WordSegmenterProtos$FitFixedWidthSettings
       }
       return this;
       
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       if (extensionRegistry == null) {
@@ -320,17 +320,17 @@ public final class WordSegmenterProtos$FitFixedWidthSettings
       // DEFAULT_INSTANCE.
       break;
       
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Freezes the word list. Scalar fields need no action here.
       words_.makeImmutable();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new WordSegmenterProtos$FitFixedWidthSettings();
-    case 5: 
+    case NEW_BUILDER: 
       return new WordSegmenterProtos$FitFixedWidthSettings$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation. The volatile PARSER field makes the published parser visible
       // to other threads.
       if (PARSER == null) {

@@ -10,6 +10,6 @@ public final class WordSegmenterProtos$HybridWordSegmenterSettings$Builder exten
    */
   WordSegmenterProtos$HybridWordSegmenterSettings$Builder()
   {
-    super(WordSegmenterProtos$HybridWordSegmenterSettings.DEFAULT_INSTANCE);
+    super(WordSegmenterProtos$HybridWordSegmenterSettings.defaultInstance);
   }
 }

@@ -132,10 +132,10 @@ public final class WordSegmenterProtos$HybridWordSegmenterSettings extends
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg1, final Object arg2) {
         // Dispatch on the ordinal of the requested operation.
-        switch (method.ordinal()) {
+        switch (method) {
             // The default instance is returned as a non-null "initialized" answer and null as "not
             // initialized"; arg1 decides whether the answer is cached.
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check: fields 1 and 2 must be present.
                 byte state = this.memoizedIsInitialized;
                 if (state == 1) {
@@ -184,7 +184,7 @@ public final class WordSegmenterProtos$HybridWordSegmenterSettings extends
                     return WordSegmenterProtos$HybridWordSegmenterSettings.defaultInstance;
                 }
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg1;
                 final WordSegmenterProtos$HybridWordSegmenterSettings other = (WordSegmenterProtos$HybridWordSegmenterSettings)arg2;
                 this.modelName = visitor.a(((this.presenceBits & 0x1) == 0x1), this.modelName, ((other.presenceBits & 0x1) == 0x1), other.modelName);
@@ -198,7 +198,7 @@ public final class WordSegmenterProtos$HybridWordSegmenterSettings extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream input = (CodedInputStream)arg1;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                 // A null registry fails here, before any input is consumed.
@@ -268,19 +268,19 @@ public final class WordSegmenterProtos$HybridWordSegmenterSettings extends
                 }
                 return WordSegmenterProtos$HybridWordSegmenterSettings.defaultInstance;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new WordSegmenterProtos$HybridWordSegmenterSettings();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new WordSegmenterProtos$HybridWordSegmenterSettings$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return WordSegmenterProtos$HybridWordSegmenterSettings.defaultInstance;
             }
-            case 7: {
+            case GET_PARSER: {
                 // The volatile field plus the recheck under the class lock give exactly one
                 // parser, built from defaultInstance.
                 if (WordSegmenterProtos$HybridWordSegmenterSettings.parser == null) {

@@ -250,8 +250,8 @@ public final class WordSegmenterProtos$MognetLstmClientSettings
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (method.ordinal()) {
-      case 1: {
+    switch (method) {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         WordSegmenterProtos$MognetLstmClientSettings other = (WordSegmenterProtos$MognetLstmClientSettings) arg2;
         name_ = visitor.a(
@@ -309,10 +309,10 @@ public final class WordSegmenterProtos$MognetLstmClientSettings
         }
         return this;
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
@@ -465,18 +465,18 @@ public final class WordSegmenterProtos$MognetLstmClientSettings
         // The non-null return only signals completion; the parsed values are in this instance.
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Only the repeated list is handled here; every other field is a primitive or a String.
         layerSizes_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new WordSegmenterProtos$MognetLstmClientSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new WordSegmenterProtos$MognetLstmClientSettings$Builder();
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking; the volatile field makes the parser built inside the lock
         // visible to threads that skip the lock.
         if (parser == null) {
@@ -489,7 +489,7 @@ public final class WordSegmenterProtos$MognetLstmClientSettings
         }
         return parser;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // A cached answer short-circuits. defaultInstance stands for true and null for false.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;

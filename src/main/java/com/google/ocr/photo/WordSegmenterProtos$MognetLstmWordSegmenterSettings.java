@@ -100,8 +100,8 @@ public final class WordSegmenterProtos$MognetLstmWordSegmenterSettings
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (method.ordinal()) {
-      case 1: {
+    switch (method) {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         WordSegmenterProtos$MognetLstmWordSegmenterSettings other = (WordSegmenterProtos$MognetLstmWordSegmenterSettings) arg2;
         // The nested message is passed without presence flags; the visitor works on the two
@@ -120,10 +120,10 @@ public final class WordSegmenterProtos$MognetLstmWordSegmenterSettings
         }
         return this;
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
@@ -191,16 +191,16 @@ public final class WordSegmenterProtos$MognetLstmWordSegmenterSettings
         return defaultInstance;
       }
       // This message has no repeated fields, so nothing is done for this ordinal.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new WordSegmenterProtos$MognetLstmWordSegmenterSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new WordSegmenterProtos$MognetLstmWordSegmenterSettings$Builder();
       }
-      case 7: {
+      case GET_PARSER: {
         if (parser == null) {
           synchronized (WordSegmenterProtos$MognetLstmWordSegmenterSettings.class) {
             if (parser == null) {
@@ -211,7 +211,7 @@ public final class WordSegmenterProtos$MognetLstmWordSegmenterSettings
         }
         return parser;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
         if (isInitialized == 0) return null;

@@ -2,16 +2,16 @@ package com.google.ocr.photo;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
-import com.google.protobuf.Internal.FloatList;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$FloatList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -55,7 +55,7 @@ import java.io.IOException;
    * Repeated fields carry no presence bit. They start as the shared empty list, which cannot be
    * appended to, so the parser copies it before adding.
    */
-  @ProtoField private FloatList startEndDistnThreholds_ = emptyFloatList();
+  @ProtoField private Internal$FloatList startEndDistnThreholds_ = emptyFloatList();
   @ProtoField @ProtoPresenceCheckedField private String stringField4_ = "-45:1:45.1";
   @ProtoField @ProtoPresenceCheckedField private float floatField5_ = 3.5F;
   @ProtoField @ProtoPresenceCheckedField private float spacingImportance_ = 0.1F;
@@ -86,14 +86,14 @@ import java.io.IOException;
   @ProtoField @ProtoPresenceCheckedField private boolean boolField42_ = true;
   @ProtoField @ProtoPresenceCheckedField private float floatField27_ = 0.2F;
   @ProtoField @ProtoPresenceCheckedField private float floatField28_ = 2.0F;
-  @ProtoField private FloatList floatList29_ = emptyFloatList();
+  @ProtoField private Internal$FloatList floatList29_ = emptyFloatList();
   @ProtoField @ProtoPresenceCheckedField private String stringField30_ = "0.02 0.03 0.04 0.05 0.06 0.07 0.08 0.09 0.1";
   @ProtoField @ProtoPresenceCheckedField private float floatField31_ = 0.7F;
   @ProtoField @ProtoPresenceCheckedField private float floatField32_ = 0.1F;
   @ProtoField @ProtoPresenceCheckedField private float floatField33_ = 0.3F;
   @ProtoField @ProtoPresenceCheckedField private float floatField34_ = 0.15F;
   @ProtoField @ProtoPresenceCheckedField private float floatField35_ = 0.1F;
-  @ProtoField private FloatList floatList46_ = emptyFloatList();
+  @ProtoField private Internal$FloatList floatList46_ = emptyFloatList();
   @ProtoField @ProtoPresenceCheckedField private String stringField47_ = "-6:1:6.1";
   @ProtoField @ProtoPresenceCheckedField private float floatField48_ = 4.0F;
   @ProtoField @ProtoPresenceCheckedField private float floatField49_ = 7.0F;
@@ -110,7 +110,7 @@ import java.io.IOException;
   }
   
   @Override
-  public final void writeTo(CodedOutputStream output) throws OutOfSpaceException, InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     // With the experimental runtime, the inherited writer handles all output and none of the bit
     // checks below run. A field change has to hold on both paths.
     if (usingExperimentalRuntime) {
@@ -477,16 +477,16 @@ import java.io.IOException;
   }
   
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch is on the ordinal of MethodToInvoke, so these case numbers depend on that enum's
     // declaration order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         // Merges another message into this one through the given visitor
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         WordSegmenterProtos$ProfileWordSegmenterSettings other = (WordSegmenterProtos$ProfileWordSegmenterSettings) arg1;
         // Each scalar is passed to the visitor with both presence flags and both values. The
         // visitor decides which value is kept.
@@ -545,13 +545,13 @@ import java.io.IOException;
         floatField53_ = visitor.visitFloat(((bitField1_ & 131072) == 131072), floatField53_, ((other.bitField1_ & 131072) == 131072), other.floatField53_);
         // Presence bits are OR-ed in only for the merge-from visitor. With any other visitor both
         // bit words stay as they were.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
           bitField1_ |= other.bitField1_;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses fields from the given stream into this message
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -933,7 +933,7 @@ import java.io.IOException;
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the three repeated lists. A later parse into this instance copies them first,
         // through the isModifiable checks.
         startEndDistnThreholds_.makeImmutable();
@@ -941,23 +941,23 @@ import java.io.IOException;
         floatList46_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // A fresh instance has every presence bit clear and the shared empty lists.
         return new WordSegmenterProtos$ProfileWordSegmenterSettings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new WordSegmenterProtos$ProfileWordSegmenterSettings$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. Because parser is volatile, a thread that sees it non-null also
         // sees it fully built. Threads racing on the first call all get the same instance.
         if (parser == null) {
           synchronized (WordSegmenterProtos$ProfileWordSegmenterSettings.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   defaultInstance);
             }
           }

@@ -10,6 +10,6 @@ public final class WordSegmenterProtos$TensorflowLstmClientSettings$Builder exte
    * Package-private. Each new builder starts as a copy-on-write view of the frozen default.
    */
   WordSegmenterProtos$TensorflowLstmClientSettings$Builder() {
-    super(WordSegmenterProtos$TensorflowLstmClientSettings.defaultInstance);
+    super(WordSegmenterProtos$TensorflowLstmClientSettings.DEFAULT_INSTANCE);
   }
 }

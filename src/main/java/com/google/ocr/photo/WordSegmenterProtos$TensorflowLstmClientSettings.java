@@ -326,12 +326,12 @@ public final class WordSegmenterProtos$TensorflowLstmClientSettings
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             // Visits each field against other. The visitor chooses each result from both values
             // and both presence flags; repeated lists pass no flags.
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 WordSegmenterProtos$TensorflowLstmClientSettings other = (WordSegmenterProtos$TensorflowLstmClientSettings) arg1;
                 this.inputName_ = visitor.visitString((this.presenceBits & 1) == 1, this.inputName_, (other.presenceBits & 1) == 1, other.inputName_);
@@ -366,7 +366,7 @@ public final class WordSegmenterProtos$TensorflowLstmClientSettings
             }
             // Parses into this message, not a new one. The DEFAULT_INSTANCE returned at the end is
             // not the result.
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even when no extension would be read.
@@ -551,17 +551,17 @@ public final class WordSegmenterProtos$TensorflowLstmClientSettings
             }
             // Freezes both repeated lists. Any later parse into this instance copies a list before
             // appending to it.
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.layerSizes_.makeImmutable();
                 this.windowSizes_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new WordSegmenterProtos$TensorflowLstmClientSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new WordSegmenterProtos$TensorflowLstmClientSettings$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: at most one parser is built, and later calls skip the
                 // lock.
                 if (PARSER == null) {

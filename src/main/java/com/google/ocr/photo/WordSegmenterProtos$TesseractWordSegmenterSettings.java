@@ -76,17 +76,16 @@ public final class WordSegmenterProtos$TesseractWordSegmenterSettings extends Ge
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg1, final Object arg2) {
-        switch (method.ordinal())
-        {
+        switch (method) {
             //isinitialized
-            case 0: {
+            case IS_INITIALIZED: {
                 // There are no required fields, so every instance reports initialized. The
                 // non-null default instance stands for true.
                 return WordSegmenterProtos$TesseractWordSegmenterSettings.DEFAULT_INSTANCE;
             }
            
             //visit
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor)arg1;
                 final WordSegmenterProtos$TesseractWordSegmenterSettings other = (WordSegmenterProtos$TesseractWordSegmenterSettings)arg2;
                 this.language = v.visitString((this.bitField0 & 0x1) == 0x1, this.language, (other.bitField0 & 0x1) == 0x1, other.language);
@@ -99,7 +98,7 @@ public final class WordSegmenterProtos$TesseractWordSegmenterSettings extends Ge
             }
             
             //mergefrom
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInput = (CodedInputStream)arg1;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                 // A null registry fails here, before any input is read.
@@ -152,27 +151,27 @@ public final class WordSegmenterProtos$TesseractWordSegmenterSettings extends Ge
             }
             
             // Freezing slot: the only field is an immutable String, so there is nothing to do.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
             
             //newinstance
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new WordSegmenterProtos$TesseractWordSegmenterSettings();
             }
             
             //newbuilder
-            case 5: {
+            case NEW_BUILDER: {
                 return new WordSegmenterProtos$TesseractWordSegmenterSettings$Builder();
             }
             
             //getdefaultinstance
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return WordSegmenterProtos$TesseractWordSegmenterSettings.DEFAULT_INSTANCE;
             }
             
             //getparser
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation. The volatile field makes a parser built under the lock
                 // visible to other threads, and the second check stops two parsers from being
                 // built.

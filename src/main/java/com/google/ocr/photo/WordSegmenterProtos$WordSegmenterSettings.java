@@ -91,10 +91,9 @@ public final class WordSegmenterProtos$WordSegmenterSettings extends GeneratedMe
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg1, final Object arg2) {
-        switch (method.ordinal())
-        {
+        switch (method) {
             //isinitialized: the first field is required
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 // A memoized answer skips the check. Returning DEFAULT_INSTANCE stands for true
                 // and null stands for false.
@@ -143,7 +142,7 @@ public final class WordSegmenterProtos$WordSegmenterSettings extends GeneratedMe
             }
             
             //visit
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor)arg1;
                 final WordSegmenterProtos$WordSegmenterSettings other = (WordSegmenterProtos$WordSegmenterSettings)arg2;
                 this.value = v.visitString((this.bitField0 & 0x1) == 0x1, this.value, (other.bitField0 & 0x1) == 0x1, other.value);
@@ -157,7 +156,7 @@ public final class WordSegmenterProtos$WordSegmenterSettings extends GeneratedMe
             }
             
             //mergefrom
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInput = (CodedInputStream)arg1;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg2;
                 // A null registry fails here, before any input is read.
@@ -216,27 +215,27 @@ public final class WordSegmenterProtos$WordSegmenterSettings extends GeneratedMe
             }
             
             // Freezing slot: String and ByteString are both immutable, so there is nothing to do.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
             
             //newinstance
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new WordSegmenterProtos$WordSegmenterSettings();
             }
             
             //newbuilder
-            case 5: {
+            case NEW_BUILDER: {
                 return new WordSegmenterProtos$WordSegmenterSettings$Builder();
             }
             
             //getdefaultinstance
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return WordSegmenterProtos$WordSegmenterSettings.DEFAULT_INSTANCE;
             }
             
             //getparser
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation. The volatile field publishes the parser built under the
                 // lock, and the second check stops a second parser from being built.
                 if (WordSegmenterProtos$WordSegmenterSettings.parser == null) {

@@ -102,13 +102,13 @@ public final class GooDocProto$BoxPartitions extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // With no required fields, the message always counts as initialized. A non-null result means
       // initialized.
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$BoxPartitions other = (GooDocProto$BoxPartitions) arg1;
         partitions_ = visitor.a(
@@ -123,7 +123,7 @@ public final class GooDocProto$BoxPartitions extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -190,20 +190,20 @@ public final class GooDocProto$BoxPartitions extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         partitions_.b();
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new GooDocProto$BoxPartitions();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new GooDocProto$BoxPartitions$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked lazy creation. PARSER is volatile, so a thread that sees it non-null also
         // sees a fully built parser.
         if (PARSER == null) {

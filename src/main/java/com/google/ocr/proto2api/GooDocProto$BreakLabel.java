@@ -93,8 +93,8 @@ public final class GooDocProto$BreakLabel extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         // A cached answer is reused whatever shouldMemoize says.
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -133,7 +133,7 @@ public final class GooDocProto$BreakLabel extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$BreakLabel other = (GooDocProto$BreakLabel) arg1;
         breakType_ = visitor.a(
@@ -149,7 +149,7 @@ public final class GooDocProto$BreakLabel extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -200,19 +200,19 @@ public final class GooDocProto$BreakLabel extends
         return DEFAULT_INSTANCE;
       }
       // All fields are primitives, so nothing here needs freezing.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new GooDocProto$BreakLabel();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new GooDocProto$BreakLabel$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked lazy creation. The volatile PARSER makes a published parser fully
         // visible.
         if (PARSER == null) {

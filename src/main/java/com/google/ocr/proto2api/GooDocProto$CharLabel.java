@@ -288,8 +288,8 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Each case is keyed by the operation's ordinal, so the case numbers must match the enum
         // order.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check; arg0 tells whether to memoize the result
                 byte isInitialized = this.memoizedIsInitialized;
                 // For this check a non-null return means initialized and null means not.
@@ -324,7 +324,7 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Visit the fields of this and another message, e.g. to merge them
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$CharLabel other = (GooDocProto$CharLabel) arg1;
@@ -357,7 +357,7 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -490,16 +490,16 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$CharLabel();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$CharLabel$Builder();
             // Falls through to return DEFAULT_INSTANCE after the switch.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, which relies on PARSER being volatile. Concurrent first
                 // calls still end up sharing one parser.
                 if (PARSER == null) {

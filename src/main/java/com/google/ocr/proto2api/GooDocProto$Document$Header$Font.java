@@ -84,8 +84,8 @@ public final class GooDocProto$Document$Header$Font extends GeneratedMessageLite
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check; both fields are required, arg0 tells whether to memoize the result
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == (byte) 1) {
@@ -126,7 +126,7 @@ public final class GooDocProto$Document$Header$Font extends GeneratedMessageLite
                     return null;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // Visit the fields of this and another message, e.g. to merge them
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$Document$Header$Font other = (GooDocProto$Document$Header$Font) arg1;
@@ -141,7 +141,7 @@ public final class GooDocProto$Document$Header$Font extends GeneratedMessageLite
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -193,15 +193,15 @@ public final class GooDocProto$Document$Header$Font extends GeneratedMessageLite
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Document$Header$Font();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Document$Header$Font$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, which relies on PARSER being volatile.
                 if (PARSER == null) {
                     synchronized (GooDocProto$Document$Header$Font.class) {

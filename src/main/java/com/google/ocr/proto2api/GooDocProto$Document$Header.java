@@ -119,8 +119,8 @@ public final  class GooDocProto$Document$Header extends
       Object arg0, Object arg1) {
     // Cases follow the ordinals of GeneratedMessageLite$MethodToInvoke; arg0 and arg1 mean
     // something different in each case.
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         // Returns defaultInstance as a non-null "yes" and null as "no". arg0 says whether the
         // answer may be cached.
         byte isInitialized = memoizedIsInitialized;
@@ -162,7 +162,7 @@ public final  class GooDocProto$Document$Header extends
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$Document$Header other = (GooDocProto$Document$Header) arg1;
         // Each string is resolved by the visitor from both sides' values and presence bits.
@@ -186,7 +186,7 @@ public final  class GooDocProto$Document$Header extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -257,21 +257,21 @@ public final  class GooDocProto$Document$Header extends
         // Falls through to return defaultInstance.
         break;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Strings can't change, so only the fonts list needs freezing.
         fonts_.makeImmutable();
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new GooDocProto$Document$Header();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new GooDocProto$Document$Header$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         break;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Lazy double-checked creation; the volatile field makes the built parser visible to every
         // thread.
         if (parser == null) {

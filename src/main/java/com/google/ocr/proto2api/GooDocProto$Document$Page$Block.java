@@ -151,8 +151,8 @@ public  final class GooDocProto$Document$Page$Block extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
         if (isInitialized == 0) return null;
@@ -211,7 +211,7 @@ public  final class GooDocProto$Document$Page$Block extends
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$Document$Page$Block other = (GooDocProto$Document$Page$Block) arg1;
         // visitMessage takes no presence flags, only the two references.
@@ -238,7 +238,7 @@ public  final class GooDocProto$Document$Page$Block extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -361,21 +361,21 @@ public  final class GooDocProto$Document$Page$Block extends
         // Falls through to return defaultInstance.
         break;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Only the paragraph list is frozen here; the int fields need nothing.
         paragraphs_.makeImmutable();
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new GooDocProto$Document$Page$Block();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new GooDocProto$Document$Page$Block$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         break;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Lazy double-checked creation; the volatile field makes the built parser visible to every
         // thread.
         if (parser == null) {

@@ -11,6 +11,6 @@ public  final class GooDocProto$Document$Page$Builder extends
       implements
       GooDocProto$Document$PageOrBuilder {
   GooDocProto$Document$Page$Builder() {
-    super(GooDocProto$Document$Page.defaultInstance);
+    super(GooDocProto$Document$Page.DEFAULT_INSTANCE);
   }
 }

@@ -11,6 +11,6 @@ public  final class GooDocProto$Document$Page$MergedPageInfo$Builder extends
       implements
       GooDocProto$Document$Page$MergedPageInfoOrBuilder {
   GooDocProto$Document$Page$MergedPageInfo$Builder() {
-    super(GooDocProto$Document$Page$MergedPageInfo.defaultInstance);
+    super(GooDocProto$Document$Page$MergedPageInfo.DEFAULT_INSTANCE);
   }
 }

@@ -110,25 +110,25 @@ public final class GooDocProto$Document$Page$MergedPageInfo extends GeneratedMes
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
         // Dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
             // Returns the shared default instance.
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return GooDocProto$Document$Page$MergedPageInfo.DEFAULT_INSTANCE;
             }
             // Always reports initialized, since no field here is required; any non-null result
             // means true.
-            case 0: {
+            case IS_INITIALIZED: {
                 return GooDocProto$Document$Page$MergedPageInfo.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new GooDocProto$Document$Page$MergedPageInfo$Builder();
             }
             // Visits each field with both presence flags. Only the merge visitor ORs the other
             // message's bits into this one; any other visitor leaves bitField0_ as it was.
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final GooDocProto$Document$Page$MergedPageInfo other = (GooDocProto$Document$Page$MergedPageInfo)o2;
                 final int bitField0_ = this.bitField0_;
@@ -139,12 +139,12 @@ public final class GooDocProto$Document$Page$MergedPageInfo extends GeneratedMes
                 }
                 return this;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GooDocProto$Document$Page$MergedPageInfo();
             }
             // Fields are parsed into this instance. The returned default instance is not the
             // parsed message.
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected up front, even though no field here uses extensions.
@@ -201,12 +201,12 @@ public final class GooDocProto$Document$Page$MergedPageInfo extends GeneratedMes
             }
             // Nothing to do here, because this message has no list fields. Page's matching branch
             // handles its two lists.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
             // Double-checked locking keeps at most one parser built even under concurrent first
             // calls.
-            case 7: {
+            case GET_PARSER: {
                 if (GooDocProto$Document$Page$MergedPageInfo.PARSER == null) {
                     synchronized (GooDocProto$Document$Page$MergedPageInfo.class) {
                         if (GooDocProto$Document$Page$MergedPageInfo.PARSER == null) {

@@ -108,7 +108,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
             final GooDocProto$Label label = this.label_;
             GooDocProto$Label defaultInstance;
             if (label == null) {
-                defaultInstance = GooDocProto$Label.DEFAULT_INSTANCE;
+                defaultInstance = GooDocProto$Label.defaultInstance;
             }
             else {
                 defaultInstance = label;
@@ -148,7 +148,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
             final GooDocProto$SummaryStats summaryStats = this.summaryStats_;
             GooDocProto$SummaryStats defaultInstance2;
             if (summaryStats == null) {
-                defaultInstance2 = GooDocProto$SummaryStats.DEFAULT_INSTANCE;
+                defaultInstance2 = GooDocProto$SummaryStats.defaultInstance;
             }
             else {
                 defaultInstance2 = summaryStats;
@@ -180,7 +180,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
             final GooDocProto$Label label = this.label_;
             GooDocProto$Label defaultInstance;
             if (label == null) {
-                defaultInstance = GooDocProto$Label.DEFAULT_INSTANCE;
+                defaultInstance = GooDocProto$Label.defaultInstance;
             }
             else {
                 defaultInstance = label;
@@ -218,7 +218,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
             final GooDocProto$SummaryStats summaryStats = this.summaryStats_;
             GooDocProto$SummaryStats defaultInstance2;
             if (summaryStats == null) {
-                defaultInstance2 = GooDocProto$SummaryStats.DEFAULT_INSTANCE;
+                defaultInstance2 = GooDocProto$SummaryStats.defaultInstance;
             }
             else {
                 defaultInstance2 = summaryStats;
@@ -236,16 +236,16 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object o, final Object o2) {
         // Dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return GooDocProto$Document$Page.DEFAULT_INSTANCE;
             }
             // Non-null means initialized and null means not. o says whether to memoize the answer
             // in memoizedIsInitialized.
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return GooDocProto$Document$Page.DEFAULT_INSTANCE;
@@ -289,7 +289,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                     if ((this.bitField0_ & 0x1) == 0x1) {
                         GooDocProto$Label defaultInstance;
                         if ((defaultInstance = this.label_) == null) {
-                            defaultInstance = GooDocProto$Label.DEFAULT_INSTANCE;
+                            defaultInstance = GooDocProto$Label.defaultInstance;
                         }
                         if (!defaultInstance.isInitialized()) {
                             if (booleanValue) {
@@ -310,7 +310,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                     if ((this.bitField0_ & 0x100) == 0x100) {
                         GooDocProto$SummaryStats defaultInstance2;
                         if ((defaultInstance2 = this.summaryStats_) == null) {
-                            defaultInstance2 = GooDocProto$SummaryStats.DEFAULT_INSTANCE;
+                            defaultInstance2 = GooDocProto$SummaryStats.defaultInstance;
                         }
                         if (defaultInstance2.isInitialized() == expected) {
                             if (booleanValue) {
@@ -329,12 +329,12 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                 }
                 return GooDocProto$Document$Page.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new GooDocProto$Document$Page$Builder();
             }
             // Message and list fields are visited without presence flags, and scalars with both
             // flags. Only the merge visitor ORs the other message's bits in, after all fields.
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final GooDocProto$Document$Page other = (GooDocProto$Document$Page)o2;
                 this.label_ = visitor.a(this.label_, other.label_);
@@ -354,7 +354,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected up front, before any byte is read.
@@ -397,7 +397,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                                 else {
                                     summaryStatsBuilder = null;
                                 }
-                                this.summaryStats_ = codedInputStream.a(GooDocProto$SummaryStats.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.summaryStats_ = codedInputStream.a(GooDocProto$SummaryStats.defaultInstance, extensionRegistryLite);
                                 if (summaryStatsBuilder != null) {
                                     summaryStatsBuilder.mergeFrom(this.summaryStats_);
                                     this.summaryStats_ = summaryStatsBuilder.buildPartial();
@@ -461,7 +461,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                                 if (!this.blocks_.a()) {
                                     this.blocks_ = GeneratedMessageLite.mutableCopy(this.blocks_);
                                 }
-                                this.blocks_.add(codedInputStream.a(9, GooDocProto$Document$Page$Block.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.blocks_.add(codedInputStream.a(9, GooDocProto$Document$Page$Block.defaultInstance, extensionRegistryLite));
                                 continue;
                             }
                             // 8 << 3 | 2 = 66. A repeated label merges into the existing one, as
@@ -474,7 +474,7 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                                 else {
                                     labelBuilder = null;
                                 }
-                                this.label_ = codedInputStream.a(GooDocProto$Label.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.label_ = codedInputStream.a(GooDocProto$Label.defaultInstance, extensionRegistryLite);
                                 if (labelBuilder != null) {
                                     labelBuilder.mergeFrom(this.label_);
                                     this.label_ = labelBuilder.buildPartial();
@@ -493,17 +493,17 @@ public final class GooDocProto$Document$Page extends GeneratedMessageLite<GooDoc
                     throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                 }
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GooDocProto$Document$Page();
             }
             // Only the two lists are touched in this branch; the singular fields need nothing.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 this.blocks_.b();
                 this.mergedPageInfos_.b();
                 return null;
             }
             // Double-checked locking on the volatile PARSER builds at most one parser.
-            case 7: {
+            case GET_PARSER: {
                 if (GooDocProto$Document$Page.PARSER == null) {
                     synchronized (GooDocProto$Document$Page.class) {
                         if (GooDocProto$Document$Page.PARSER == null) {

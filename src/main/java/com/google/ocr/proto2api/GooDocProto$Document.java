@@ -185,8 +185,8 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check
         byte isInitialized = memoizedIsInitialized;
         // A memoized 1 or 0 answers without rechecking. A non-null return means initialized and
@@ -240,7 +240,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
         if (shouldMemoize) memoizedIsInitialized = 1;
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         // visit the fields of another document
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$Document other = (GooDocProto$Document) arg1;
@@ -257,7 +257,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -301,7 +301,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
                 if (!pages_.a()) {
                   pages_ = GeneratedMessageLite.mutableCopy(pages_);
                 }
-                pages_.add(input.a(7, GooDocProto$Document$Page.defaultInstance, extensionRegistry));
+                pages_.add(input.a(7, GooDocProto$Document$Page.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               // Tag 146 is 18 << 3 | 2: a length-delimited nested Document, parsed from this
@@ -361,7 +361,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make the lists immutable
         pages_.b();
         subDocuments_.b();
@@ -370,16 +370,16 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
         annotations_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new GooDocProto$Document();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new GooDocProto$Document$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<GooDocProto$Document> parser = PARSER;
         // Double-checked locking: PARSER is volatile, so a thread that sees it non-null also sees
         // a fully built parser. Only one parser is ever stored.

@@ -182,12 +182,12 @@ public  final class GooDocProto$FontSizeStats extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // no required fields, always initialized
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         // visit the fields of another instance
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$FontSizeStats other = (GooDocProto$FontSizeStats) arg1;
@@ -219,7 +219,7 @@ public  final class GooDocProto$FontSizeStats extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -300,20 +300,20 @@ public  final class GooDocProto$FontSizeStats extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There are no lists here, so there is nothing to freeze.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new GooDocProto$FontSizeStats();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new GooDocProto$FontSizeStats$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<GooDocProto$FontSizeStats> parser = PARSER;
         // Double-checked locking on the volatile PARSER, so racing threads all end up with the one
         // stored parser.

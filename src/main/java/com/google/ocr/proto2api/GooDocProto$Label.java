@@ -162,8 +162,8 @@ public final class GooDocProto$Label extends
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check, optionally memoized
                 byte isInitialized = memoizedIsInitialized;
                 // A non-null return (defaultInstance) means initialized and null means not. A
@@ -235,7 +235,7 @@ public final class GooDocProto$Label extends
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$Label other = (GooDocProto$Label) arg1;
@@ -252,7 +252,7 @@ public final class GooDocProto$Label extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -367,18 +367,18 @@ public final class GooDocProto$Label extends
                 return defaultInstance;
             }
             // Only the two repeated lists are acted on. Singular fields are left as they are.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable
                 languageLabels_.b();
                 anchorLabels_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Label();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Label$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking. The volatile field lets the unlocked check see a fully
                 // built parser, and the lock ensures at most one parser is created.
                 if (parser == null) {

@@ -110,10 +110,10 @@ public final class GooDocProto$LanguageLabel extends
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // Only bit 0x1 decides the result. offset_ and confidence_ never make the message
             // uninitialized.
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check; the language code is required
                 byte isInitialized = memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -147,7 +147,7 @@ public final class GooDocProto$LanguageLabel extends
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$LanguageLabel other = (GooDocProto$LanguageLabel) arg1;
@@ -173,7 +173,7 @@ public final class GooDocProto$LanguageLabel extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -236,16 +236,16 @@ public final class GooDocProto$LanguageLabel extends
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Nothing to make immutable
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$LanguageLabel();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$LanguageLabel$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile field ensures at most one parser is
                 // created.
                 if (parser == null) {

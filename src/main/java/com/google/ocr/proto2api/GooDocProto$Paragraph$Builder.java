@@ -13,7 +13,7 @@ public final class GooDocProto$Paragraph$Builder extends
      * Package-private, so it can be created only within this package.
      */
     GooDocProto$Paragraph$Builder() {
-        super(GooDocProto$Paragraph.defaultInstance);
+        super(GooDocProto$Paragraph.DEFAULT_INSTANCE);
     }
 
 }

@@ -97,8 +97,8 @@ public final class GooDocProto$Paragraph$DroppedCap extends GeneratedMessageLite
         // Dispatch by ordinal: 0 checks initialization, 1 merges through a visitor, 2 parses a
         // stream, 4 and 5 create a new instance or Builder, 6 yields the default instance, 7 the
         // parser.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 final byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     // A non-null return means initialized and null means not; the default instance
@@ -150,7 +150,7 @@ public final class GooDocProto$Paragraph$DroppedCap extends GeneratedMessageLite
                 }
                 return GooDocProto$Paragraph$DroppedCap.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 final GooDocProto$Paragraph$DroppedCap other = (GooDocProto$Paragraph$DroppedCap) secondArg;
                 // characterCount is taken from other only when other has bit 0x1 set.
@@ -163,7 +163,7 @@ public final class GooDocProto$Paragraph$DroppedCap extends GeneratedMessageLite
                 }
                 return result;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry fails before any input is consumed.
@@ -238,19 +238,19 @@ public final class GooDocProto$Paragraph$DroppedCap extends GeneratedMessageLite
                 }
             }
             // This message has no list field, so nothing is done for this step.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GooDocProto$Paragraph$DroppedCap();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new GooDocProto$Paragraph$DroppedCap$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Created lazily; the volatile field plus the second check under the class lock
                 // keep concurrent callers from creating two parsers.
                 if (GooDocProto$Paragraph$DroppedCap.parser == null) {

@@ -124,8 +124,8 @@ public final class GooDocProto$Paragraph$Route extends GeneratedMessageLite<GooD
         boolean hasValue = true;
         // Ordinals: 0 initialization check, 1 visitor merge, 2 stream parse, 3 acts on words only,
         // 4 new instance, 5 new Builder, 6 default instance, 7 parser.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 final byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     return GooDocProto$Paragraph$Route.defaultInstance;
@@ -174,7 +174,7 @@ public final class GooDocProto$Paragraph$Route extends GeneratedMessageLite<GooD
                 }
                 return GooDocProto$Paragraph$Route.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 final GooDocProto$Paragraph$Route other = (GooDocProto$Paragraph$Route) secondArg;
                 // words is handed to the visitor as whole lists, with no presence bit involved.
@@ -188,7 +188,7 @@ public final class GooDocProto$Paragraph$Route extends GeneratedMessageLite<GooD
                 }
                 return result;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry fails before any input is read.
@@ -288,20 +288,20 @@ public final class GooDocProto$Paragraph$Route extends GeneratedMessageLite<GooD
                 }
             }
             // Only words needs work in this step; the singular fields are left as they are.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 this.words.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GooDocProto$Paragraph$Route();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new GooDocProto$Paragraph$Route$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile field creates at most one parser.
                 if (GooDocProto$Paragraph$Route.parser == null) {
                     synchronized (GooDocProto$Paragraph$Route.class) {

@@ -102,7 +102,7 @@ public final class GooDocProto$Paragraph
       output.a(1, boundingBox == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
-      output.a(2, label == null ? GooDocProto$Label.DEFAULT_INSTANCE : label);
+      output.a(2, label == null ? GooDocProto$Label.defaultInstance : label);
     }
     // Each route is encoded as a group under field 3, with start and end tags and no length
     // prefix.
@@ -134,7 +134,7 @@ public final class GooDocProto$Paragraph
       output.b(15, rightIndent);
     }
     if ((bitField0 & 0x00000800) == 0x00000800) {
-      output.e(32, droppedCap == null ? GooDocProto$Paragraph$DroppedCap.DEFAULT_INSTANCE : droppedCap);
+      output.e(32, droppedCap == null ? GooDocProto$Paragraph$DroppedCap.defaultInstance : droppedCap);
     }
     for (int i = 0; i < subParagraphs.size(); i++) {
       output.a(35, subParagraphs.get(i));
@@ -174,7 +174,7 @@ public final class GooDocProto$Paragraph
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
       size += CodedOutputStream
-        .c(2, label == null ? GooDocProto$Label.DEFAULT_INSTANCE : label);
+        .c(2, label == null ? GooDocProto$Label.defaultInstance : label);
     }
     for (int i = 0; i < routes.size(); i++) {
       size += CodedOutputStream
@@ -214,7 +214,7 @@ public final class GooDocProto$Paragraph
     }
     if ((bitField0 & 0x00000800) == 0x00000800) {
       size += CodedOutputStream
-        .f(32, droppedCap == null ? GooDocProto$Paragraph$DroppedCap.DEFAULT_INSTANCE : droppedCap);
+        .f(32, droppedCap == null ? GooDocProto$Paragraph$DroppedCap.defaultInstance : droppedCap);
     }
     for (int i = 0; i < subParagraphs.size(); i++) {
       size += CodedOutputStream
@@ -241,12 +241,12 @@ public final class GooDocProto$Paragraph
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // New mutable instance.
         return new GooDocProto$Paragraph();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether to memoize the result.
         byte isInitialized = memoizedIsInitialized;
         // No data is returned. DEFAULT_INSTANCE means "initialized" and null means "not
@@ -284,7 +284,7 @@ public final class GooDocProto$Paragraph
           }
           return null;
         }
-        if (((bitField0 & 0x00000004) == 0x00000004) && !(label == null ? GooDocProto$Label.DEFAULT_INSTANCE : label).isInitialized()) {
+        if (((bitField0 & 0x00000004) == 0x00000004) && !(label == null ? GooDocProto$Label.defaultInstance : label).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -300,7 +300,7 @@ public final class GooDocProto$Paragraph
             return null;
           }
         }
-        if (((bitField0 & 0x00000800) == 0x00000800) && !(droppedCap == null ? GooDocProto$Paragraph$DroppedCap.DEFAULT_INSTANCE : droppedCap).isInitialized()) {
+        if (((bitField0 & 0x00000800) == 0x00000800) && !(droppedCap == null ? GooDocProto$Paragraph$DroppedCap.defaultInstance : droppedCap).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -319,17 +319,17 @@ public final class GooDocProto$Paragraph
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable.
         routes.b();
         subParagraphs.b();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // New builder.
         return new GooDocProto$Paragraph$Builder();
       }
-      case 1: {
+      case VISIT: {
         // Visit fields of this and another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$Paragraph other = (GooDocProto$Paragraph) arg1;
@@ -356,7 +356,7 @@ public final class GooDocProto$Paragraph
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a stream; falls through to return the default instance.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -406,7 +406,7 @@ public final class GooDocProto$Paragraph
                 }
                 label =
                     input.a(
-                        GooDocProto$Label.DEFAULT_INSTANCE, extensionRegistry);
+                        GooDocProto$Label.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(label);
                   label = subBuilder.buildPartial();
@@ -423,7 +423,7 @@ public final class GooDocProto$Paragraph
                   routes = GeneratedMessageLite.mutableCopy(routes);
                 }
                 routes.add(
-                    input.a(3, GooDocProto$Paragraph$Route.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(3, GooDocProto$Paragraph$Route.defaultInstance, extensionRegistry));
                 break;
               }
               // 64 = 8 << 3 | 0, a varint for field 8. Fields 9 to 15 follow the same pattern: 72,
@@ -476,7 +476,7 @@ public final class GooDocProto$Paragraph
                 }
                 droppedCap =
                     input.a(32,
-                        GooDocProto$Paragraph$DroppedCap.DEFAULT_INSTANCE, extensionRegistry);
+                        GooDocProto$Paragraph$DroppedCap.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(droppedCap);
                   droppedCap = subBuilder.buildPartial();
@@ -553,11 +553,11 @@ public final class GooDocProto$Paragraph
         }
       }
       // A merge that finishes normally reaches this case and returns DEFAULT_INSTANCE.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Default instance.
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily created parser.
         if (PARSER == null) {    synchronized (GooDocProto$Paragraph.class) {
             if (PARSER == null) {

@@ -74,11 +74,11 @@ public final class GooDocProto$RoutePoint extends GeneratedMessageLite<GooDocPro
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 // new mutable instance
                 return new GooDocProto$RoutePoint();
-            case 0:
+            case IS_INITIALIZED:
                 // initialization check; both fields are required
                 byte isInitialized = this.memoizedIsInitialized;
                 // A stored verdict is reused. DEFAULT_INSTANCE stands for "initialized" and null
@@ -119,13 +119,13 @@ public final class GooDocProto$RoutePoint extends GeneratedMessageLite<GooDocPro
                     return null;
                 }
             // Returns null and changes no field.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 // new builder
                 return new GooDocProto$RoutePoint$Builder();
-            case 1:
+            case VISIT:
                 // visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$RoutePoint other = (GooDocProto$RoutePoint) arg1;
@@ -137,7 +137,7 @@ public final class GooDocProto$RoutePoint extends GeneratedMessageLite<GooDocPro
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -187,10 +187,10 @@ public final class GooDocProto$RoutePoint extends GeneratedMessageLite<GooDocPro
                     break;
                 }
                 throw new NullPointerException();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 break;
-            case 7:
+            case GET_PARSER:
                 // parser
                 if (PARSER == null) {
                     synchronized (GooDocProto$RoutePoint.class) {

@@ -508,10 +508,10 @@ public final class GooDocProto$SummaryStats extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // memoizedIsInitialized holds -1 for unknown, 1 for initialized and 0 for not initialized.
       // The result is signalled as defaultInstance for true and null for false.
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check: every present bounding box must be initialized.
         byte isInitialized = memoizedIsInitialized;
         // A cached result skips the checks below.
@@ -605,7 +605,7 @@ public final class GooDocProto$SummaryStats extends
       }
       // arg0 must be a Visitor and arg1 another message of this class; any other type fails with a
       // ClassCastException.
-      case 1: {
+      case VISIT: {
         // Visits every field together with the matching field of another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GooDocProto$SummaryStats other = (GooDocProto$SummaryStats) arg1;
@@ -736,7 +736,7 @@ public final class GooDocProto$SummaryStats extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a stream into this message.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -1064,24 +1064,24 @@ public final class GooDocProto$SummaryStats extends
         return defaultInstance;
       }
       // Scalar and message fields need nothing here; only the list has to be frozen.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Makes the repeated field immutable.
         fontSizeStats_.b();
         return null;
       }
       // Case 4 returns a fresh instance, with all presence bits clear and an empty list.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new GooDocProto$SummaryStats();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new GooDocProto$SummaryStats$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
       // The parser is created lazily with double-checked locking, so at most one instance is
       // stored.
-      case 7: {
+      case GET_PARSER: {
         if (parser == null) {
           synchronized (GooDocProto$SummaryStats.class) {
             if (parser == null) {

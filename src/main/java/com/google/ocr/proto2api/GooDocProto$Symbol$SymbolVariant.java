@@ -72,11 +72,11 @@ public final class GooDocProto$Symbol$SymbolVariant extends GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // The switch is on the MethodToInvoke ordinal, so the case numbers depend on that enum's
         // declaration order.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 // new mutable instance
                 return new GooDocProto$Symbol$SymbolVariant();
-            case 0:
+            case IS_INITIALIZED:
                 // initialization check; only the first field is required
                 byte isInitialized = this.memoizedIsInitialized;
                 // A stored verdict is reused. DEFAULT_INSTANCE stands for "initialized" and null
@@ -112,13 +112,13 @@ public final class GooDocProto$Symbol$SymbolVariant extends GeneratedMessageLite
                     return null;
                 }
             // Returns null and changes no field.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 // new builder
                 return new GooDocProto$Symbol$SymbolVariant$Builder();
-            case 1:
+            case VISIT:
                 // visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$Symbol$SymbolVariant other = (GooDocProto$Symbol$SymbolVariant) arg1;
@@ -130,7 +130,7 @@ public final class GooDocProto$Symbol$SymbolVariant extends GeneratedMessageLite
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -180,10 +180,10 @@ public final class GooDocProto$Symbol$SymbolVariant extends GeneratedMessageLite
                     break;
                 }
                 throw new NullPointerException();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 break;
-            case 7:
+            case GET_PARSER:
                 // parser
                 if (PARSER == null) {
                     synchronized (GooDocProto$Symbol$SymbolVariant.class) {

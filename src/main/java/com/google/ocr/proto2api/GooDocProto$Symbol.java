@@ -163,8 +163,8 @@ public final class GooDocProto$Symbol extends GeneratedMessageLite<GooDocProto$S
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // defaultInstance is returned as a non-null "true" and null as "false". Once 0 or
                 // 1 is cached, later calls skip the field checks.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -229,7 +229,7 @@ public final class GooDocProto$Symbol extends GeneratedMessageLite<GooDocProto$S
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$Symbol other = (GooDocProto$Symbol) arg1;
                 // Merges other into this through the visitor.
@@ -245,7 +245,7 @@ public final class GooDocProto$Symbol extends GeneratedMessageLite<GooDocProto$S
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -341,16 +341,16 @@ public final class GooDocProto$Symbol extends GeneratedMessageLite<GooDocProto$S
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.symbolVariant_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Symbol();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Symbol$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. PARSER is volatile, so a parser published by one thread
                 // is seen fully built by others.
                 if (PARSER == null) {

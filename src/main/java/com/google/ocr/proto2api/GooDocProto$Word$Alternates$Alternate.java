@@ -123,10 +123,10 @@ public final class GooDocProto$Word$Alternates$Alternate extends GeneratedMessag
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // Initialization check: defaultInstance stands for true and null for false. arg0
             // decides whether the answer is cached.
-            case 0: {
+            case IS_INITIALIZED: {
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return defaultInstance;
@@ -166,7 +166,7 @@ public final class GooDocProto$Word$Alternates$Alternate extends GeneratedMessag
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocProto$Word$Alternates$Alternate other = (GooDocProto$Word$Alternates$Alternate) arg1;
                 // The strings are merged according to presence on each side. Presence bits are
@@ -179,7 +179,7 @@ public final class GooDocProto$Word$Alternates$Alternate extends GeneratedMessag
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -247,15 +247,15 @@ public final class GooDocProto$Word$Alternates$Alternate extends GeneratedMessag
                 break;
             }
             // This message has no list fields, so this case does nothing.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Word$Alternates$Alternate();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Word$Alternates$Alternate$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field, so the parser is created at most
                 // once.
                 if (PARSER == null) {

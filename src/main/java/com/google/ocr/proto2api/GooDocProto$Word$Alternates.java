@@ -95,8 +95,8 @@ public final class GooDocProto$Word$Alternates extends GeneratedMessageLite<GooD
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // The runtime selects the operation by the ordinal of the requested method.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // A non-null result means initialized: DEFAULT_INSTANCE marks true and null marks
                 // false.
                 byte memoized = this.memoizedIsInitialized;
@@ -144,7 +144,7 @@ public final class GooDocProto$Word$Alternates extends GeneratedMessageLite<GooD
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 GooDocProto$Word$Alternates other = (GooDocProto$Word$Alternates) secondArg;
                 this.index = visitor.visitInt((this.bitField0_ & 1) == 1, this.index, (other.bitField0_ & 1) == 1, other.index);
@@ -156,7 +156,7 @@ public final class GooDocProto$Word$Alternates extends GeneratedMessageLite<GooD
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // Rejects a null registry before any bytes are read.
@@ -189,7 +189,7 @@ public final class GooDocProto$Word$Alternates extends GeneratedMessageLite<GooD
                                 }
                                 // Field number 18 is passed so the nested parse stops at the
                                 // matching end-group tag, (18 << 3) | 4 = 148.
-                                this.alternates.add(codedInputStream.a(18, GooDocProto$Word$Alternates$Alternate.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.alternates.add(codedInputStream.a(18, GooDocProto$Word$Alternates$Alternate.defaultInstance, extensionRegistryLite));
                                 break;
                             default:
                                 // A false result ends the loop. Other unknown fields are kept, and
@@ -210,16 +210,16 @@ public final class GooDocProto$Word$Alternates extends GeneratedMessageLite<GooD
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.alternates.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Word$Alternates();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Word$Alternates$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation. PARSER is volatile, so other threads see a fully built
                 // parser, and at most one is created.
                 if (PARSER == null) {

@@ -151,7 +151,7 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
                 outputStream.writeString(22, this.text);
             }
             if ((this.bitField0_ & 8) == 8) {
-                outputStream.a(23, this.boxPartitions == null ? GooDocProto$BoxPartitions.defaultInstance : this.boxPartitions);
+                outputStream.a(23, this.boxPartitions == null ? GooDocProto$BoxPartitions.DEFAULT_INSTANCE : this.boxPartitions);
             }
             if ((this.bitField0_ & 2) == 2) {
                 outputStream.a(24, this.rotatedBox == null ? LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE : this.rotatedBox);
@@ -215,7 +215,7 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
             size += CodedOutputStream.computeStringSize(22, this.text);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.c(23, this.boxPartitions == null ? GooDocProto$BoxPartitions.defaultInstance : this.boxPartitions);
+            size += CodedOutputStream.c(23, this.boxPartitions == null ? GooDocProto$BoxPartitions.DEFAULT_INSTANCE : this.boxPartitions);
         }
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.c(24, this.rotatedBox == null ? LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE : this.rotatedBox);
@@ -231,8 +231,8 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // The runtime selects the operation by the ordinal of the requested method.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     return DEFAULT_INSTANCE;
@@ -295,7 +295,7 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
                 }
                 return null;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 GooDocProto$Word other = (GooDocProto$Word) secondArg;
                 // Message fields pass no presence flags, so the visitor sees only the two
@@ -323,7 +323,7 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // Rejects a null registry before any bytes are read.
@@ -437,7 +437,7 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
                             // the existing boxPartitions.
                             case 186: {
                                 GooDocProto$BoxPartitions$Builder builder = (this.bitField0_ & 8) == 8 ? this.boxPartitions.toBuilder() : null;
-                                this.boxPartitions = codedInputStream.a(GooDocProto$BoxPartitions.defaultInstance, extensionRegistryLite);
+                                this.boxPartitions = codedInputStream.a(GooDocProto$BoxPartitions.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.boxPartitions);
                                     this.boxPartitions = builder.buildPartial();
@@ -491,16 +491,16 @@ public final class GooDocProto$Word extends GeneratedMessageLite<GooDocProto$Wor
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.symbols.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocProto$Word();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocProto$Word$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation. PARSER is volatile, so other threads see a fully built
                 // parser, and at most one is created.
                 if (PARSER == null) {

@@ -108,8 +108,8 @@ public final class GooDocSemanticsProto$Overrides$Style extends GeneratedMessage
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check; both fields are required
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null result (the default instance) means "initialized", and null means a
@@ -154,7 +154,7 @@ public final class GooDocSemanticsProto$Overrides$Style extends GeneratedMessage
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit / merge from another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocSemanticsProto$Overrides$Style other = (GooDocSemanticsProto$Overrides$Style) arg1;
@@ -167,7 +167,7 @@ public final class GooDocSemanticsProto$Overrides$Style extends GeneratedMessage
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -223,15 +223,15 @@ public final class GooDocSemanticsProto$Overrides$Style extends GeneratedMessage
             }
             // The message holds no mutable sub-objects, so making it immutable needs no extra
             // work.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocSemanticsProto$Overrides$Style();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocSemanticsProto$Overrides$Style$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field creates the parser only once, even
                 // when first used from several threads at the same time.
                 if (parser == null) {

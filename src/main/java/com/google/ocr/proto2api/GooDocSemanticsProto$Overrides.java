@@ -168,8 +168,8 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check; every style must be initialized
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -206,7 +206,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit / merge from another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocSemanticsProto$Overrides other = (GooDocSemanticsProto$Overrides) arg1;
@@ -226,7 +226,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -347,17 +347,17 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the style list so the finished message cannot be altered through it.
                 this.styles.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocSemanticsProto$Overrides();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocSemanticsProto$Overrides$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field builds the parser only once.
                 if (parser == null) {
                     synchronized (GooDocSemanticsProto$Overrides.class) {

@@ -90,9 +90,9 @@ public final class GooDocSemanticsProto$SemanticLabel$ColumnDetails extends Gene
   protected final Object dynamicMethod(
         GeneratedMessageLite$MethodToInvoke method,
         Object arg1, Object arg2) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check, both fields are required
-      case 0: {
+      case IS_INITIALIZED: {
         // A cached result short-circuits the check. A non-null return means initialized and null
         // means not.
         byte isInitialized = memoizedIsInitialized;
@@ -128,7 +128,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ColumnDetails extends Gene
         return DEFAULT_INSTANCE;
       }
       // visit fields of another message
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         GooDocSemanticsProto$SemanticLabel$ColumnDetails other = (GooDocSemanticsProto$SemanticLabel$ColumnDetails) arg2;
         intFieldC_ = visitor.a((bitField0_ & 0x00000001) == 0x00000001, intFieldC_,
@@ -143,7 +143,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ColumnDetails extends Gene
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry =
@@ -201,17 +201,17 @@ public final class GooDocSemanticsProto$SemanticLabel$ColumnDetails extends Gene
         break;
       }
       // make immutable
-      case 3: return null;
+      case MAKE_IMMUTABLE: return null;
       // new mutable instance
-      case 4: return new GooDocSemanticsProto$SemanticLabel$ColumnDetails();
+      case NEW_MUTABLE_INSTANCE: return new GooDocSemanticsProto$SemanticLabel$ColumnDetails();
       // new builder
-      case 5: return new GooDocSemanticsProto$SemanticLabel$ColumnDetails$Builder();
+      case NEW_BUILDER: return new GooDocSemanticsProto$SemanticLabel$ColumnDetails$Builder();
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
       // parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so the inner check sees a parser built by
         // another thread.
         if (PARSER == null) {    synchronized (GooDocSemanticsProto$SemanticLabel$ColumnDetails.class) {

@@ -124,9 +124,9 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget
   protected final Object dynamicMethod(
         GeneratedMessageLite$MethodToInvoke method,
         Object arg1, Object arg2) {
-    switch (method.ordinal()) {
+    switch (method) {
       // initialization check, only the first field is required
-      case 0: {
+      case IS_INITIALIZED: {
         // A cached result short-circuits the check. A non-null return means initialized and null
         // means not.
         byte isInitialized = memoizedIsInitialized;
@@ -160,7 +160,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget
         return DEFAULT_INSTANCE;
       }
       // visit fields of another message
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget other = (GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget) arg2;
         // For each field, the visitor gets this message's presence and value, then the other
@@ -183,7 +183,7 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry =
@@ -262,17 +262,17 @@ public final class GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget
         break;
       }
       // make immutable
-      case 3: return null;
+      case MAKE_IMMUTABLE: return null;
       // new mutable instance
-      case 4: return new GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget();
+      case NEW_MUTABLE_INSTANCE: return new GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget();
       // new builder
-      case 5: return new GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget$Builder();
+      case NEW_BUILDER: return new GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget$Builder();
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
       // parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so the inner check sees a parser built by
         // another thread.
         if (PARSER == null) {    synchronized (GooDocSemanticsProto$SemanticLabel$ContentLink$CitationTarget.class) {

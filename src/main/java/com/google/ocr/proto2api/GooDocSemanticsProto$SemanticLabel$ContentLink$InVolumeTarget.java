@@ -104,20 +104,20 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget();
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser, created lazily
         if (PARSER == null) {
           synchronized (GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget.class) {
@@ -130,7 +130,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
         }
         return PARSER;
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message, merging them into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget other = (GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarget) arg2;
@@ -146,7 +146,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
         }
         return this;
       }
-      case 0: {
+      case IS_INITIALIZED: {
           // is initialized; logical_entity is required
           byte isInitialized = memoizedIsInitialized;
           // A non-null DEFAULT_INSTANCE means initialized, and null means not initialized.
@@ -180,11 +180,11 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
           }
           return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg1;

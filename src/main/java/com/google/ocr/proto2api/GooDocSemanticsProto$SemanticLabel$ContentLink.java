@@ -118,20 +118,20 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new GooDocSemanticsProto$SemanticLabel$ContentLink();
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new GooDocSemanticsProto$SemanticLabel$ContentLink$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser, created lazily
         if (PARSER == null) {
           synchronized (GooDocSemanticsProto$SemanticLabel$ContentLink.class) {
@@ -144,7 +144,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink extends
         }
         return PARSER;
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message, merging them into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         GooDocSemanticsProto$SemanticLabel$ContentLink other = (GooDocSemanticsProto$SemanticLabel$ContentLink) arg2;
@@ -164,7 +164,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink extends
         }
         return this;
       }
-      case 0: {
+      case IS_INITIALIZED: {
           // is initialized
           byte isInitialized = memoizedIsInitialized;
           // A non-null DEFAULT_INSTANCE means initialized, and null means not initialized.
@@ -209,11 +209,11 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink extends
           }
           return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg1;

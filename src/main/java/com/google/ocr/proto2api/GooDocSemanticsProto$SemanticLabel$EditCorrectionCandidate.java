@@ -109,8 +109,8 @@ public final class GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate ex
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
 		// Branches are picked by enum ordinal, so the order of the MethodToInvoke constants
 		// decides which branch runs.
-		switch (invoke.ordinal()) {
-			case 0: {
+		switch (invoke) {
+			case IS_INITIALIZED: {
 				// Initialization check: both fields are required.
 				byte isInitialized = this.memoizedIsInitialized;
 				if (isInitialized == 1) {
@@ -153,7 +153,7 @@ public final class GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate ex
 				}
 				return DEFAULT_INSTANCE;
 			}
-			case 1: {
+			case VISIT: {
 				GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
 				GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate other =
 					(GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate) arg1;
@@ -167,7 +167,7 @@ public final class GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate ex
 
 				return this;
 			}
-			case 2: {
+			case MERGE_FROM_STREAM: {
 				CodedInputStream input = (CodedInputStream) arg0;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				// A null registry is rejected before any input is read.
@@ -222,15 +222,15 @@ public final class GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate ex
 				}
 				break;
 			}
-			case 3:
+			case MAKE_IMMUTABLE:
 				return null;
-			case 4:
+			case NEW_MUTABLE_INSTANCE:
 				return new GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate();
-			case 5:
+			case NEW_BUILDER:
 				return new GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate$Builder();
-			case 6:
+			case GET_DEFAULT_INSTANCE:
 				break;
-			case 7:
+			case GET_PARSER:
 				// The volatile field and the second check under the class lock mean only one
 				// parser is ever stored.
 				if (parser == null) {

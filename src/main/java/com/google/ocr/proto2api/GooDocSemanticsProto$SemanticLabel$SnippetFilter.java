@@ -107,8 +107,8 @@ public final class GooDocSemanticsProto$SemanticLabel$SnippetFilter extends Gene
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
 		// Ordinal dispatch: reordering the MethodToInvoke constants would route calls to the wrong
 		// branch.
-		switch (invoke.ordinal()) {
-			case 0: {
+		switch (invoke) {
+			case IS_INITIALIZED: {
 				// Initialization check: both fields are required.
 				byte isInitialized = this.memoizedIsInitialized;
 				if (isInitialized == 1) {
@@ -149,7 +149,7 @@ public final class GooDocSemanticsProto$SemanticLabel$SnippetFilter extends Gene
 				}
 				return DEFAULT_INSTANCE;
 			}
-			case 1: {
+			case VISIT: {
 				GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
 				GooDocSemanticsProto$SemanticLabel$SnippetFilter other =
 					(GooDocSemanticsProto$SemanticLabel$SnippetFilter) arg1;
@@ -163,7 +163,7 @@ public final class GooDocSemanticsProto$SemanticLabel$SnippetFilter extends Gene
 
 				return this;
 			}
-			case 2: {
+			case MERGE_FROM_STREAM: {
 				CodedInputStream input = (CodedInputStream) arg0;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				// Fails on a null registry before consuming input.
@@ -214,15 +214,15 @@ public final class GooDocSemanticsProto$SemanticLabel$SnippetFilter extends Gene
 				}
 				break;
 			}
-			case 3:
+			case MAKE_IMMUTABLE:
 				return null;
-			case 4:
+			case NEW_MUTABLE_INSTANCE:
 				return new GooDocSemanticsProto$SemanticLabel$SnippetFilter();
-			case 5:
+			case NEW_BUILDER:
 				return new GooDocSemanticsProto$SemanticLabel$SnippetFilter$Builder();
-			case 6:
+			case GET_DEFAULT_INSTANCE:
 				break;
-			case 7:
+			case GET_PARSER:
 				// Double-checked under the class lock, with a volatile field, so only one parser
 				// is assigned.
 				if (parser == null) {

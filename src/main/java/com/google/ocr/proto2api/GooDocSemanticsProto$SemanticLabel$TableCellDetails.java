@@ -143,8 +143,8 @@ public final class GooDocSemanticsProto$SemanticLabel$TableCellDetails extends G
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean z = true;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // A memoized answer is returned before arg0 is read.
                 byte b = this.memoizedIsInitialized;
                 if (b == (byte) 1) {
@@ -188,7 +188,7 @@ public final class GooDocSemanticsProto$SemanticLabel$TableCellDetails extends G
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocSemanticsProto$SemanticLabel$TableCellDetails other = (GooDocSemanticsProto$SemanticLabel$TableCellDetails) arg1;
                 // Each field's visit gets both sides' presence as it was before this call.
@@ -203,7 +203,7 @@ public final class GooDocSemanticsProto$SemanticLabel$TableCellDetails extends G
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected even though no extensions are read.
@@ -260,16 +260,16 @@ public final class GooDocSemanticsProto$SemanticLabel$TableCellDetails extends G
                 } catch (IOException e2) {
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocSemanticsProto$SemanticLabel$TableCellDetails();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocSemanticsProto$SemanticLabel$TableCellDetails$Builder();
             // Falls through to return DEFAULT_INSTANCE after the switch.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking creates at most one parser across threads.
                 if (PARSER == null) {
                     synchronized (GooDocSemanticsProto$SemanticLabel$TableCellDetails.class) {

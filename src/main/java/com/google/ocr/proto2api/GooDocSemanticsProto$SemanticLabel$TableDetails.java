@@ -113,8 +113,8 @@ public final class GooDocSemanticsProto$SemanticLabel$TableDetails extends Gener
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean z = true;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // A memoized result is returned before arg0 is cast.
                 byte b = this.memoizedIsInitialized;
                 if (b == (byte) 1) {
@@ -158,7 +158,7 @@ public final class GooDocSemanticsProto$SemanticLabel$TableDetails extends Gener
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocSemanticsProto$SemanticLabel$TableDetails other = (GooDocSemanticsProto$SemanticLabel$TableDetails) arg1;
                 z = (this.presenceBits & 1) == 1;
@@ -170,7 +170,7 @@ public final class GooDocSemanticsProto$SemanticLabel$TableDetails extends Gener
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected even though this message reads no extensions.
@@ -218,16 +218,16 @@ public final class GooDocSemanticsProto$SemanticLabel$TableDetails extends Gener
                 } catch (IOException e2) {
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GooDocSemanticsProto$SemanticLabel$TableDetails();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocSemanticsProto$SemanticLabel$TableDetails$Builder();
             // Falls through to return DEFAULT_INSTANCE.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking creates at most one parser across threads.
                 if (PARSER == null) {
                     synchronized (GooDocSemanticsProto$SemanticLabel$TableDetails.class) {

@@ -202,7 +202,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 256) == 256) {
             GooDocSemanticsProto$SemanticLabel$ColumnDetails columnDetails;
             if (this.columnDetails_ == null) {
-                columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.defaultInstance;
+                columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.DEFAULT_INSTANCE;
             } else {
                 columnDetails = this.columnDetails_;
             }
@@ -229,7 +229,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 512) == 512) {
             Numbering$Ordinal ordinal;
             if (this.ordinal_ == null) {
-                ordinal = Numbering$Ordinal.defaultInstance;
+                ordinal = Numbering$Ordinal.DEFAULT_INSTANCE;
             } else {
                 ordinal = this.ordinal_;
             }
@@ -238,7 +238,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 32768) == 32768) {
             MessageSet messageSet;
             if (this.messageSetExtension_ == null) {
-                messageSet = MessageSet.a;
+                messageSet = MessageSet.DEFAULT_INSTANCE;
             } else {
                 messageSet = this.messageSetExtension_;
             }
@@ -336,7 +336,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 256) == 256) {
             GooDocSemanticsProto$SemanticLabel$ColumnDetails columnDetails;
             if (this.columnDetails_ == null) {
-                columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.defaultInstance;
+                columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.DEFAULT_INSTANCE;
             } else {
                 columnDetails = this.columnDetails_;
             }
@@ -363,7 +363,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 512) == 512) {
             Numbering$Ordinal ordinal;
             if (this.ordinal_ == null) {
-                ordinal = Numbering$Ordinal.defaultInstance;
+                ordinal = Numbering$Ordinal.DEFAULT_INSTANCE;
             } else {
                 ordinal = this.ordinal_;
             }
@@ -372,7 +372,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
         if ((this.bitField1_ & 32768) == 32768) {
             MessageSet messageSet;
             if (this.messageSetExtension_ == null) {
-                messageSet = MessageSet.a;
+                messageSet = MessageSet.DEFAULT_INSTANCE;
             } else {
                 messageSet = this.messageSetExtension_;
             }
@@ -389,8 +389,8 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Single dispatch point used by the lite runtime for validation, merging, parsing,
         // freezing, construction and the parser.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // initialization check, optionally memoized
                 byte byteValue = this.memoizedIsInitialized;
                 // A memoized answer short-circuits everything below; DEFAULT_INSTANCE means true
@@ -449,7 +449,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                 if ((this.bitField1_ & 256) == 256) {
                     GooDocSemanticsProto$SemanticLabel$ColumnDetails columnDetails;
                     if (this.columnDetails_ == null) {
-                        columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.defaultInstance;
+                        columnDetails = GooDocSemanticsProto$SemanticLabel$ColumnDetails.DEFAULT_INSTANCE;
                     } else {
                         columnDetails = this.columnDetails_;
                     }
@@ -510,7 +510,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                 if ((this.bitField1_ & 32768) == 32768) {
                     MessageSet messageSet;
                     if (this.messageSetExtension_ == null) {
-                        messageSet = MessageSet.a;
+                        messageSet = MessageSet.DEFAULT_INSTANCE;
                     } else {
                         messageSet = this.messageSetExtension_;
                     }
@@ -528,7 +528,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // merge the fields of another message through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GooDocSemanticsProto$SemanticLabel other = (GooDocSemanticsProto$SemanticLabel) arg1;
@@ -561,7 +561,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from the wire
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -718,7 +718,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                                 if (!this.editCorrectionCandidates_.a()) {
                                     this.editCorrectionCandidates_ = GeneratedMessageLite.mutableCopy(this.editCorrectionCandidates_);
                                 }
-                                this.editCorrectionCandidates_.add(codedInputStream.a(28, GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate.defaultInstance, extensionRegistryLite));
+                                this.editCorrectionCandidates_.add(codedInputStream.a(28, GooDocSemanticsProto$SemanticLabel$EditCorrectionCandidate.DEFAULT_INSTANCE, extensionRegistryLite));
                                 continue;
                             // 248 = 31<<3|0.
                             case 248:
@@ -734,7 +734,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                                 } else {
                                     builder = null;
                                 }
-                                this.columnDetails_ = codedInputStream.a(32, GooDocSemanticsProto$SemanticLabel$ColumnDetails.defaultInstance, extensionRegistryLite);
+                                this.columnDetails_ = codedInputStream.a(32, GooDocSemanticsProto$SemanticLabel$ColumnDetails.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.columnDetails_);
                                     this.columnDetails_ = builder.buildPartial();
@@ -754,7 +754,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                                 if (!this.snippetFilters_.a()) {
                                     this.snippetFilters_ = GeneratedMessageLite.mutableCopy(this.snippetFilters_);
                                 }
-                                this.snippetFilters_.add(codedInputStream.a(36, GooDocSemanticsProto$SemanticLabel$SnippetFilter.defaultInstance, extensionRegistryLite));
+                                this.snippetFilters_.add(codedInputStream.a(36, GooDocSemanticsProto$SemanticLabel$SnippetFilter.DEFAULT_INSTANCE, extensionRegistryLite));
                                 continue;
                             // 314 = 39<<3|2: length-delimited, merged with any earlier occurrence.
                             case 314: {
@@ -785,7 +785,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                                 } else {
                                     builder = null;
                                 }
-                                this.ordinal_ = codedInputStream.a(Numbering$Ordinal.defaultInstance, extensionRegistryLite);
+                                this.ordinal_ = codedInputStream.a(Numbering$Ordinal.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.ordinal_);
                                     this.ordinal_ = builder.buildPartial();
@@ -802,7 +802,7 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                                 } else {
                                     builder = null;
                                 }
-                                this.messageSetExtension_ = codedInputStream.a(MessageSet.a, extensionRegistryLite);
+                                this.messageSetExtension_ = codedInputStream.a(MessageSet.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.messageSetExtension_);
                                     this.messageSetExtension_ = builder.buildPartial();
@@ -831,21 +831,21 @@ public final class GooDocSemanticsProto$SemanticLabel extends GeneratedMessageLi
                 // the parsed message.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 this.aliases_.b();
                 this.indices_.b();
                 this.snippetFilters_.b();
                 this.editCorrectionCandidates_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // A fresh empty message that parsing fills in place.
                 return new GooDocSemanticsProto$SemanticLabel();
-            case 5:
+            case NEW_BUILDER:
                 return new GooDocSemanticsProto$SemanticLabel$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the parser is created at most once and read without the
                 // lock afterwards.
                 if (parser == null) {

@@ -46,7 +46,7 @@ public final class DescriptorProtos$DescriptorProto$ExtensionRange extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (b != 0) {
       output.a(1, b);
     }

@@ -38,7 +38,7 @@ public final class DescriptorProtos$DescriptorProto$ReservedRange extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (b != 0) {
       output.a(1, b);
     }

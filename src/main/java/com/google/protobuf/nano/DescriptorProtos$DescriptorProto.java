@@ -71,7 +71,7 @@ public final class DescriptorProtos$DescriptorProto extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // An empty name is the default and is left out of the output, so "" and unset read back the
     // same.
     if (b != null && !b.equals("")) {

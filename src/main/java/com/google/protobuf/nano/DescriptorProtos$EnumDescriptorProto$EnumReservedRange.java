@@ -39,7 +39,7 @@ public final class DescriptorProtos$EnumDescriptorProto$EnumReservedRange extend
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Zero is the default and is not written, so a field set to 0 and an unset field read back the
     // same.
     if (b != 0) {

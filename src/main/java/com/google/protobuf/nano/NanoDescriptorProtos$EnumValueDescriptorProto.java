@@ -42,7 +42,7 @@ public final class NanoDescriptorProtos$EnumValueDescriptorProto
       output.a(2, this.c.intValue());
     }
     if (this.d != null) {
-      output.b(3, this.d);
+      output.writeMessage(3, this.d);
     }
     super.writeTo(output);
   }

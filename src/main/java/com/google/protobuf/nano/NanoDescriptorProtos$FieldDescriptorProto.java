@@ -67,7 +67,7 @@ public final class NanoDescriptorProtos$FieldDescriptorProto
       output.a(7, this.h);
     }
     if (this.k != null) {
-      output.b(8, this.k);
+      output.writeMessage(8, this.k);
     }
     if (this.i != null) {
       output.a(9, this.i.intValue());
@@ -154,7 +154,7 @@ public final class NanoDescriptorProtos$FieldDescriptorProto
       case 32:
         // The position is saved before the value is read so it can be restored if the value is
         // rejected.
-        j = input.n();
+        j = input.getPosition();
         value = input.i();
         // values outside the enum are rewound and kept as unknown fields
         switch (value)
@@ -172,7 +172,7 @@ public final class NanoDescriptorProtos$FieldDescriptorProto
         }
         break;
       case 40:
-        j = input.n();
+        j = input.getPosition();
         value = input.i();
         // Field 5 accepts 1 through 18. Anything else is kept as unknown and e stays as it was.
         switch (value)
@@ -219,7 +219,7 @@ public final class NanoDescriptorProtos$FieldDescriptorProto
         this.i = input.i();
         break;
       case 82:
-        this.j = input.f();
+        this.j = input.readString();
       }
     }
   }

@@ -59,7 +59,7 @@ public final class NanoDescriptorProtos$FieldOptions
       {
         NanoDescriptorProtos$FieldOptions$UpgradedOption upgradedOption = this.g[i];
         if (upgradedOption != null) {
-          output.b(11, upgradedOption);
+          output.writeMessage(11, upgradedOption);
         }
         i += 1;
       }
@@ -212,7 +212,7 @@ public final class NanoDescriptorProtos$FieldOptions
       // 8 is field 1 as a varint. Only 0, 1 and 2 are kept; other values are rewound and stored as
       // unknown.
       case 8:
-        j = input.n();
+        j = input.getPosition();
         value = input.i();
         // values outside the enum are rewound and kept as unknown fields
         switch (value)
@@ -238,7 +238,7 @@ public final class NanoDescriptorProtos$FieldOptions
         break;
       // 48 is 6 * 8 + 0, field 6. It uses the same 0 to 2 range as field 1.
       case 48:
-        j = input.n();
+        j = input.getPosition();
         value = input.i();
         switch (value)
         {
@@ -286,7 +286,7 @@ public final class NanoDescriptorProtos$FieldOptions
         this.h = input.e();
         break;
       case 104:
-        this.i = input.e();
+        this.i = input.readInt32();
         break;
       // 7994 is 999 * 8 + 2. It is merged the same way as field 11, appending to the existing
       // array.

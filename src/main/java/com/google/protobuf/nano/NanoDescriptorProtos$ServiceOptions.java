@@ -92,7 +92,7 @@ public final class NanoDescriptorProtos$ServiceOptions extends ExtendableMessage
                 // Tag 129 is 16 << 3 | 1: field 16 as a fixed 64-bit value, read as raw double
                 // bits.
                 case 129:
-                    this.b = Double.valueOf(Double.longBitsToDouble(codedInputByteBufferNano.l()));
+                    this.b = Double.valueOf(Double.longBitsToDouble(codedInputByteBufferNano.readFixed64()));
                     break;
                 // Tag 160 is 20 << 3 | 0 and 264 is 33 << 3 | 0: varint booleans. A later
                 // occurrence overwrites the earlier value.

@@ -195,11 +195,11 @@ public final class NanoDescriptorProtos$SourceCodeInfo$Location extends Extendab
                     limit = codedInputByteBufferNano.c(codedInputByteBufferNano.i());
                     // Counting first lets the array be sized once at its final length. position
                     // marks the start of the block for the rewind.
-                    position = codedInputByteBufferNano.n();
+                    position = codedInputByteBufferNano.getPosition();
                     length = 0;
 
                     // count the packed values, then rewind and read them
-                    while (codedInputByteBufferNano.m() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.i();
                         ++length;
                     }
@@ -240,10 +240,10 @@ public final class NanoDescriptorProtos$SourceCodeInfo$Location extends Extendab
                     break;
                 case 18:
                     limit = codedInputByteBufferNano.c(codedInputByteBufferNano.i());
-                    position = codedInputByteBufferNano.n();
+                    position = codedInputByteBufferNano.getPosition();
                     length = 0;
 
-                    while (codedInputByteBufferNano.m() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.i();
                         ++length;
                     }

@@ -21,7 +21,7 @@ public final class NanoDescriptorProtos$SourceCodeInfo extends ExtendableMessage
                 // Null slots are skipped here and in computeSerializedSize, keeping the two totals
                 // consistent.
                 if (location != null) {
-                    codedOutputByteBufferNano.b(1, location);
+                    codedOutputByteBufferNano.writeMessage(1, location);
                 }
             }
         }

@@ -49,7 +49,7 @@ public final class NanoDescriptorProtos$StreamDescriptorProto extends Extendable
         }
 
         if (this.e != null) {
-            codedOutputByteBufferNano.b(4, this.e);
+            codedOutputByteBufferNano.writeMessage(4, this.e);
         }
 
         super.writeTo(codedOutputByteBufferNano);

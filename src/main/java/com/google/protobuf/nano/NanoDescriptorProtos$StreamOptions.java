@@ -181,17 +181,17 @@ public final class NanoDescriptorProtos$StreamOptions extends ExtendableMessageN
                     return this;
                 // Tag 8 is 1 << 3 | 0 and 16 is 2 << 3 | 0: varint longs.
                 case 8:
-                    this.a = Long.valueOf(codedInputByteBufferNano.j());
+                    this.a = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 case 16:
-                    this.b = Long.valueOf(codedInputByteBufferNano.j());
+                    this.b = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 // Tag 24 is field 3. Only 0 and 1 are accepted; any other value leaves c as it
                 // was.
                 case 24:
                     // position is taken before the value, so an out-of-range value can be re-read
                     // whole when stored as unknown.
-                    position = codedInputByteBufferNano.n();
+                    position = codedInputByteBufferNano.getPosition();
                     value = codedInputByteBufferNano.i();
                     switch (value) {
                         case 0:
@@ -208,7 +208,7 @@ public final class NanoDescriptorProtos$StreamOptions extends ExtendableMessageN
                     }
                 // Field 4 accepts 0 to 3. Other values leave d unchanged.
                 case 32:
-                    position = codedInputByteBufferNano.n();
+                    position = codedInputByteBufferNano.getPosition();
                     value = codedInputByteBufferNano.i();
                     switch (value) {
                         case 0:
@@ -233,7 +233,7 @@ public final class NanoDescriptorProtos$StreamOptions extends ExtendableMessageN
                     break;
                 // Tag 65 is 8 << 3 | 1: a fixed 64-bit value read as raw double bits.
                 case 65:
-                    this.h = Double.valueOf(Double.longBitsToDouble(codedInputByteBufferNano.l()));
+                    this.h = Double.valueOf(Double.longBitsToDouble(codedInputByteBufferNano.readFixed64()));
                     break;
                 case 72:
                     this.i = Boolean.valueOf(codedInputByteBufferNano.e());
@@ -243,7 +243,7 @@ public final class NanoDescriptorProtos$StreamOptions extends ExtendableMessageN
                     break;
                 // Field 11 accepts 0 to 4. Other values leave k unchanged.
                 case 88:
-                    position = codedInputByteBufferNano.n();
+                    position = codedInputByteBufferNano.getPosition();
                     value = codedInputByteBufferNano.i();
                     switch (value) {
                         case 0:

@@ -2,7 +2,7 @@ package com.google.protos.daldelia;
 
 /** Builder for {@link Openlr$LocationReference}. */
 public final class Openlr$LocationReference$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Openlr$LocationReference, Openlr$LocationReference$Builder> implements
     Openlr$LocationReferenceOrBuilder {
   /**

@@ -22,7 +22,7 @@ public final class Openlr$LocationReference
    * in wire order.
    */
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<Openlr$LocationReferencePoint>
+  private com.google.protobuf.Internal$ProtobufList<Openlr$LocationReferencePoint>
       point_ = emptyProtobufList();
 
   @com.google.protobuf.ProtoField
@@ -48,8 +48,8 @@ public final class Openlr$LocationReference
    */
   @java.lang.Override
   public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // When usingExperimentalRuntime is set, writeToInternal handles the whole message and nothing
     // below runs.
     if (usingExperimentalRuntime) {
@@ -119,7 +119,7 @@ public final class Openlr$LocationReference
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -170,7 +170,7 @@ public final class Openlr$LocationReference
         return new Openlr$LocationReference$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         Openlr$LocationReference other = (Openlr$LocationReference) arg1;
         this.point_ = visitor.visitList(this.point_, other.point_);
         this.closed_ = visitor.visitBoolean(((bitField0_ & 0x00000001) == 0x00000001), this.closed_,
@@ -183,7 +183,7 @@ public final class Openlr$LocationReference
             ((other.bitField0_ & 0x00000008) == 0x00000008), other.extraOffset_);
         // Only a merge ORs in the other message's presence bits; other visitors leave this
         // message's bits as they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -269,7 +269,7 @@ public final class Openlr$LocationReference
         if (parser == null) {
           synchronized (Openlr$LocationReference.class) {
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Openlr$LocationReference>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Openlr$LocationReference>(
                   defaultInstance);
             }
           }

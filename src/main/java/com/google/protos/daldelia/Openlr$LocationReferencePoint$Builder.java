@@ -2,7 +2,7 @@ package com.google.protos.daldelia;
 
 /** Builder for {@link Openlr$LocationReferencePoint}. */
 public final class Openlr$LocationReferencePoint$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Openlr$LocationReferencePoint, Openlr$LocationReferencePoint$Builder> implements
     Openlr$LocationReferencePointOrBuilder {
   /**

@@ -5,7 +5,7 @@ package com.google.protos.daldelia;
  * match the declaration order.
  */
 public enum Openlr$LocationReferencePoint$FormOfWay
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   FOW_UNDEFINED(0),
   FOW_MOTORWAY(1),
   FOW_MULTIPLE_CARRIAGEWAY(2),
@@ -38,7 +38,7 @@ public enum Openlr$LocationReferencePoint$FormOfWay
   }
 
   static {
-    new com.google.protobuf.Internal.EnumLiteMap<Openlr$LocationReferencePoint$FormOfWay>() {
+    new com.google.protobuf.Internal$EnumLiteMap<Openlr$LocationReferencePoint$FormOfWay>() {
       @java.lang.Override
       public Openlr$LocationReferencePoint$FormOfWay findValueByNumber(int number) {
         return Openlr$LocationReferencePoint$FormOfWay.forNumber(number);

@@ -5,7 +5,7 @@ package com.google.protos.daldelia;
  * 0 through 7 match the declaration order.
  */
 public enum Openlr$LocationReferencePoint$FunctionalRoadClass
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   FRC_MAIN_ROAD(0),
   FRC_FIRST_CLASS_ROAD(1),
   FRC_SECOND_CLASS_ROAD(2),
@@ -39,7 +39,7 @@ public enum Openlr$LocationReferencePoint$FunctionalRoadClass
   }
 
   static {
-    new com.google.protobuf.Internal.EnumLiteMap<Openlr$LocationReferencePoint$FunctionalRoadClass>() {
+    new com.google.protobuf.Internal$EnumLiteMap<Openlr$LocationReferencePoint$FunctionalRoadClass>() {
       @java.lang.Override
       public Openlr$LocationReferencePoint$FunctionalRoadClass findValueByNumber(int number) {
         return Openlr$LocationReferencePoint$FunctionalRoadClass.forNumber(number);

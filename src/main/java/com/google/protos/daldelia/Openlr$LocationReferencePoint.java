@@ -55,8 +55,8 @@ public final class Openlr$LocationReferencePoint
    */
   @java.lang.Override
   public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -132,7 +132,7 @@ public final class Openlr$LocationReferencePoint
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -181,7 +181,7 @@ public final class Openlr$LocationReferencePoint
         return new Openlr$LocationReferencePoint$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         Openlr$LocationReferencePoint other = (Openlr$LocationReferencePoint) arg1;
         // The coordinate is visited by reference, not by presence bit.
         this.coordinate_ = visitor.visitMessage(this.coordinate_, other.coordinate_);
@@ -197,7 +197,7 @@ public final class Openlr$LocationReferencePoint
             ((other.bitField0_ & 0x00000020) == 0x00000020), other.distanceToNextPoint_);
         // Only a merge ORs in the other point's presence bits; other visitors leave them as they
         // are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -320,7 +320,7 @@ public final class Openlr$LocationReferencePoint
         if (PARSER == null) {
           synchronized (Openlr$LocationReferencePoint.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Openlr$LocationReferencePoint>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Openlr$LocationReferencePoint>(
                   defaultInstance);
             }
           }

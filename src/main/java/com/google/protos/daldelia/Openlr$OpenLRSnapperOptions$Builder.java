@@ -2,7 +2,7 @@ package com.google.protos.daldelia;
 
 /** Builder for {@link Openlr$OpenLRSnapperOptions}. */
 public final class Openlr$OpenLRSnapperOptions$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         Openlr$OpenLRSnapperOptions, Openlr$OpenLRSnapperOptions$Builder> implements
     Openlr$OpenLRSnapperOptionsOrBuilder {
   /**

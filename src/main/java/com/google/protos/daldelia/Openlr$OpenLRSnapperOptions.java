@@ -71,8 +71,8 @@ public final class Openlr$OpenLRSnapperOptions
    */
   @java.lang.Override
   public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -176,7 +176,7 @@ public final class Openlr$OpenLRSnapperOptions
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -194,7 +194,7 @@ public final class Openlr$OpenLRSnapperOptions
         return new Openlr$OpenLRSnapperOptions$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         Openlr$OpenLRSnapperOptions other = (Openlr$OpenLRSnapperOptions) arg1;
         this.startRadius_ = visitor.visitDouble(((bitField0_ & 0x00000001) == 0x00000001), this.startRadius_,
             ((other.bitField0_ & 0x00000001) == 0x00000001), other.startRadius_);
@@ -218,7 +218,7 @@ public final class Openlr$OpenLRSnapperOptions
             ((other.bitField0_ & 0x00000200) == 0x00000200), other.preferFrc_);
         // Only a merge ORs in the other options' presence bits; other visitors leave them as they
         // are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -325,7 +325,7 @@ public final class Openlr$OpenLRSnapperOptions
         if (PARSER == null) {
           synchronized (Openlr$OpenLRSnapperOptions.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Openlr$OpenLRSnapperOptions>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Openlr$OpenLRSnapperOptions>(
                   defaultInstance);
             }
           }

@@ -7,7 +7,7 @@ class RoadClosureStatus$SegmentClosure$Status$1 implements Internal$EnumLiteMap 
     RoadClosureStatus$SegmentClosure$Status$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public Internal$EnumLite findValueByNumber(int number) {
         return RoadClosureStatus$SegmentClosure$Status.forNumber(number);
     }

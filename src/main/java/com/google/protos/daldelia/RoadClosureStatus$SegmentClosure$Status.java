@@ -18,7 +18,7 @@ public enum RoadClosureStatus$SegmentClosure$Status implements Internal$EnumLite
         new RoadClosureStatus$SegmentClosure$Status$1();
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

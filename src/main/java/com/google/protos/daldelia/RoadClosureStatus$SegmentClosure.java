@@ -119,8 +119,8 @@ public final class RoadClosureStatus$SegmentClosure
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinal dispatch: 0 checks initialization, 1 merges through a visitor, 2 parses, 4 and 5
         // create an empty message and builder, 6 returns the default, 7 the shared parser.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // A non-null return means initialized. A cached 1 or 0 skips the check.
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -157,7 +157,7 @@ public final class RoadClosureStatus$SegmentClosure
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 RoadClosureStatus$SegmentClosure other = (RoadClosureStatus$SegmentClosure) arg1;
                 // Message fields are passed without presence flags; their presence comes from the
@@ -172,7 +172,7 @@ public final class RoadClosureStatus$SegmentClosure
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -256,15 +256,15 @@ public final class RoadClosureStatus$SegmentClosure
                 // completion marker.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new RoadClosureStatus$SegmentClosure();
-            case 5:
+            case NEW_BUILDER:
                 return new RoadClosureStatus$SegmentClosure$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Lazy double-checked creation. PARSER is volatile, so other threads see a fully
                 // built parser.
                 if (PARSER == null) {

@@ -7,7 +7,7 @@ class Sourceid$SourceId$1 implements Internal$EnumLiteMap {
     Sourceid$SourceId$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public Internal$EnumLite findValueByNumber(int number) {
         return Sourceid$SourceId.forNumber(number);
     }

@@ -28,7 +28,7 @@ public enum Sourceid$SourceId implements Internal$EnumLite {
         new Sourceid$SourceId$1();
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

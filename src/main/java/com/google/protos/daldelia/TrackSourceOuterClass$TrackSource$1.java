@@ -7,7 +7,7 @@ class TrackSourceOuterClass$TrackSource$1 implements Internal$EnumLiteMap {
     TrackSourceOuterClass$TrackSource$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public Internal$EnumLite findValueByNumber(int number) {
         return TrackSourceOuterClass$TrackSource.forNumber(number);
     }

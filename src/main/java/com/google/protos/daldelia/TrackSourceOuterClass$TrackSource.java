@@ -19,7 +19,7 @@ public enum TrackSourceOuterClass$TrackSource implements Internal$EnumLite {
         new TrackSourceOuterClass$TrackSource$1();
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

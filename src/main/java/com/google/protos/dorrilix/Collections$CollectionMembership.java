@@ -110,11 +110,11 @@ public final class Collections$CollectionMembership extends GeneratedMessageLite
     // Switches on the ordinal of the requested method.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) object;
                 Collections$CollectionMembership other = (Collections$CollectionMembership) object2;
                 // Each field is visited with both sides' presence flags before the bits are
@@ -131,7 +131,7 @@ public final class Collections$CollectionMembership extends GeneratedMessageLite
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
                 // A null registry is rejected before any input is read.
@@ -193,19 +193,19 @@ public final class Collections$CollectionMembership extends GeneratedMessageLite
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Collections$CollectionMembership();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Collections$CollectionMembership$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking, so a single parser instance is shared by all callers.
                 if (PARSER == null) {
                     synchronized (Collections$CollectionMembership.class) {

@@ -69,11 +69,11 @@ public final class Collections$CollectionMembershipList extends GeneratedMessage
     // Switches on the ordinal of the requested method.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) object;
                 Collections$CollectionMembershipList other = (Collections$CollectionMembershipList) object2;
                 // The whole list goes to the visitor in one call; a repeated field has no presence
@@ -81,7 +81,7 @@ public final class Collections$CollectionMembershipList extends GeneratedMessage
                 this.memberships = visitor.a(this.memberships, other.memberships);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
                 if (extensionRegistry == null) {
@@ -129,22 +129,22 @@ public final class Collections$CollectionMembershipList extends GeneratedMessage
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Ordinal 3 acts on the list before returning null; the single-field messages just
                 // return null here.
                 this.memberships.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Collections$CollectionMembershipList();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Collections$CollectionMembershipList$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking, so a single parser instance is shared by all callers.
                 if (PARSER == null) {
                     synchronized (Collections$CollectionMembershipList.class) {

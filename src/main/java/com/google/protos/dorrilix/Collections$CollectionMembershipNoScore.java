@@ -91,11 +91,11 @@ public final class Collections$CollectionMembershipNoScore extends GeneratedMess
     // Switches on the ordinal of the requested method.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) object;
                 Collections$CollectionMembershipNoScore other = (Collections$CollectionMembershipNoScore) object2;
                 // Both sides' flags are read before the bits are combined below, so the visitor
@@ -110,7 +110,7 @@ public final class Collections$CollectionMembershipNoScore extends GeneratedMess
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
                 // A null registry is rejected before any input is read.
@@ -163,19 +163,19 @@ public final class Collections$CollectionMembershipNoScore extends GeneratedMess
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Collections$CollectionMembershipNoScore();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Collections$CollectionMembershipNoScore$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking, so a single parser instance is shared by all callers.
                 if (PARSER == null) {
                     synchronized (Collections$CollectionMembershipNoScore.class) {

@@ -42,7 +42,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
         for (int i = 0; i < this.values_.size(); i++) {
             codedOutputStream.a(2, (ByteString) this.values_.get(i));
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     /**
@@ -51,13 +51,13 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
      */
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 1) == 1) {
-            fieldsSize = 0 + CodedOutputStream.k(1, this.type_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.type_);
         }
         int valuesSize = 0;
         for (int j = 0; j < this.values_.size(); j++) {
@@ -66,8 +66,8 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
         // Each value costs one extra byte for its tag. Field 2, length-delimited, is (2 << 3) | 2
         // = 18, which fits in one varint byte, so three values add 3.
         i = (fieldsSize + valuesSize) + (this.values_.size() * 1);
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -114,7 +114,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
                                 break;
                             // Tag 8 is field 1 as a varint: (1 << 3) | 0.
                             case 8:
-                                int value = codedInputStream.g();
+                                int value = codedInputStream.readInt32();
                                 // A number outside ConditionType goes to super.a with field number
                                 // 1. type_ and its has-bit stay unchanged.
                                 if (Core$Condition$ConditionType.forNumber(value) == null) {
@@ -135,7 +135,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
                             default:
                                 // A false result from a(tag, ...) ends the loop, the same as tag
                                 // 0.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

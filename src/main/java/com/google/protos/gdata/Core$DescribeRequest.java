@@ -21,7 +21,7 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
 
     @Override
     public final void a(CodedOutputStream codedOutputStream) throws IOException {
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     /**
@@ -29,12 +29,12 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
      */
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
-        i = this.e.b() + 0;
-        this.f = i;
+        i = this.unknownFields.c() + 0;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -63,7 +63,7 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
                                 done = true;
                                 break;
                             default:
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

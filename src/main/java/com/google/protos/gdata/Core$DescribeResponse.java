@@ -32,21 +32,21 @@ public final class Core$DescribeResponse extends GeneratedMessageLite<Core$Descr
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.a(1, this.payload_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.b(1, this.payload_);
+            i = 0 + CodedOutputStream.computeBytesSize(1, this.payload_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -92,11 +92,11 @@ public final class Core$DescribeResponse extends GeneratedMessageLite<Core$Descr
                             // even when the payload that was read is empty.
                             case 10:
                                 this.bitField0_ |= 1;
-                                this.payload_ = codedInputStream.d();
+                                this.payload_ = codedInputStream.readBytes();
                                 break;
                             default:
                                 // A false result from a(tag, ...) stops parsing, as tag 0 does.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

@@ -63,12 +63,12 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
         if ((this.bitField0_ & 32) == 32) {
             codedOutputStream.a(7, this.debugInfo_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -87,7 +87,7 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
         // one-byte varint, so two locations add 2.
         i = (fieldsSize + locationsSize) + (this.locations_.size() * 1);
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.k(4, this.locationType_);
+            i += CodedOutputStream.computeInt32Size(4, this.locationType_);
         }
         if ((this.bitField0_ & 8) == 8) {
             i += CodedOutputStream.b(5, this.location_);
@@ -98,8 +98,8 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
         if ((this.bitField0_ & 32) == 32) {
             i += CodedOutputStream.b(7, this.debugInfo_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -172,17 +172,17 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
                             case 10:
                                 // Each string is read before its bit is set, so a read that throws
                                 // leaves the has-bit unchanged.
-                                String domain = codedInputStream.c();
+                                String domain = codedInputStream.readString();
                                 this.bitField0_ |= 1;
                                 this.domain_ = domain;
                                 break;
                             case 18:
-                                String reason = codedInputStream.c();
+                                String reason = codedInputStream.readString();
                                 this.bitField0_ |= 2;
                                 this.reason_ = reason;
                                 break;
                             case 26:
-                                String locationEntry = codedInputStream.c();
+                                String locationEntry = codedInputStream.readString();
                                 // Swaps out the shared empty list before the first add.
                                 if (!this.locations_.a()) {
                                     this.locations_ = GeneratedMessageLite.a(this.locations_);
@@ -191,7 +191,7 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
                                 break;
                             // Tag 32 is field 4 as a varint: (4 << 3) | 0.
                             case 32:
-                                int locationType = codedInputStream.g();
+                                int locationType = codedInputStream.readInt32();
                                 // Numbers other than 1 and 3 go to super.a with field number 4.
                                 // locationType_ keeps its value and bit 4 stays clear.
                                 if (Core$ErrorProto$LocationType.forNumber(locationType) == null) {
@@ -202,23 +202,23 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
                                 this.locationType_ = locationType;
                                 break;
                             case 42:
-                                String location = codedInputStream.c();
+                                String location = codedInputStream.readString();
                                 this.bitField0_ |= 8;
                                 this.location_ = location;
                                 break;
                             case 50:
-                                String message = codedInputStream.c();
+                                String message = codedInputStream.readString();
                                 this.bitField0_ |= 16;
                                 this.message_ = message;
                                 break;
                             case 58:
-                                String debugInfo = codedInputStream.c();
+                                String debugInfo = codedInputStream.readString();
                                 this.bitField0_ |= 32;
                                 this.debugInfo_ = debugInfo;
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

@@ -46,18 +46,18 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
         for (int i = 0; i < this.errors_.size(); i++) {
             codedOutputStream.a(3, this.errors_.get(i));
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int fieldsSize = 0;
         if ((this.bitField0_ & 2) == 2) {
-            fieldsSize = 0 + CodedOutputStream.k(1, this.code_);
+            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 1) == 1) {
             fieldsSize += CodedOutputStream.b(2, this.message_);
@@ -67,8 +67,8 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
         for (int j = 0; j < this.errors_.size(); j++) {
             fieldsSize += CodedOutputStream.c(3, this.errors_.get(j));
         }
-        i = fieldsSize + this.e.b();
-        this.f = i;
+        i = fieldsSize + this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -121,7 +121,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
                                 done = true;
                                 break;
                             case 8:
-                                int code = codedInputStream.g();
+                                int code = codedInputStream.readInt32();
                                 // A code outside ErrorCode goes to super.a with field number 1.
                                 // code_ keeps its value and bit 2 stays clear.
                                 if (Core$Errors$ErrorCode.forNumber(code) == null) {
@@ -132,7 +132,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
                                 this.code_ = code;
                                 break;
                             case 18:
-                                String message = codedInputStream.c();
+                                String message = codedInputStream.readString();
                                 this.bitField0_ |= 1;
                                 this.message_ = message;
                                 break;
@@ -145,7 +145,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

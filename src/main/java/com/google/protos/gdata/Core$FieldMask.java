@@ -37,25 +37,25 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
         for (int i = 0; i < this.children_.size(); i++) {
             codedOutputStream.a(2, this.children_.get(i));
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.operation_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.operation_);
         }
         // Children are sized with the two-argument c(2, ...), with no separate tag byte per entry.
         for (int j = 0; j < this.children_.size(); j++) {
             i += CodedOutputStream.c(2, this.children_.get(j));
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -102,7 +102,7 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
                             // range check. Every int read is kept and its bit is set.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.operation_ = codedInputStream.g();
+                                this.operation_ = codedInputStream.readInt32();
                                 break;
                             case 18:
                                 if (!this.children_.a()) {
@@ -115,7 +115,7 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

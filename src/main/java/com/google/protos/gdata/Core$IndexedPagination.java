@@ -35,12 +35,12 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
         if ((this.bitField0_ & 2) == 2) {
             codedOutputStream.a(3, this.descending_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -51,8 +51,8 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
         if ((this.bitField0_ & 2) == 2) {
             i += CodedOutputStream.b(3, this.descending_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -103,15 +103,15 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
                             // 3) | 0.
                             case 16:
                                 this.bitField0_ |= 1;
-                                this.includeTotalResults_ = codedInputStream.b();
+                                this.includeTotalResults_ = codedInputStream.readBool();
                                 break;
                             case 24:
                                 this.bitField0_ |= 2;
-                                this.descending_ = codedInputStream.b();
+                                this.descending_ = codedInputStream.readBool();
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

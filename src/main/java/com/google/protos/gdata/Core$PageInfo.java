@@ -39,27 +39,27 @@ public final class Core$PageInfo extends GeneratedMessageLite<Core$PageInfo, Cor
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.b(3, this.totalResults_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i = 0 + CodedOutputStream.f(1, this.startIndex_);
+            i = 0 + CodedOutputStream.computeInt32Size(1, this.startIndex_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += CodedOutputStream.f(2, this.itemsPerPage_);
+            i += CodedOutputStream.computeInt32Size(2, this.itemsPerPage_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += CodedOutputStream.f(3, this.totalResults_);
+            i += CodedOutputStream.computeInt32Size(3, this.totalResults_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -115,19 +115,19 @@ public final class Core$PageInfo extends GeneratedMessageLite<Core$PageInfo, Cor
                             // check, so negative values are stored as read.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.startIndex_ = codedInputStream.g();
+                                this.startIndex_ = codedInputStream.readInt32();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.itemsPerPage_ = codedInputStream.g();
+                                this.itemsPerPage_ = codedInputStream.readInt32();
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.totalResults_ = codedInputStream.g();
+                                this.totalResults_ = codedInputStream.readInt32();
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

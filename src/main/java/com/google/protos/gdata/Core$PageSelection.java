@@ -39,12 +39,12 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
         if ((this.bitField0_ & 4) == 4) {
             codedOutputStream.a(3, this.pageToken_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -58,8 +58,8 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
         if ((this.bitField0_ & 4) == 4) {
             i += CodedOutputStream.b(3, this.pageToken_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -115,22 +115,22 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
                             // without any range check.
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.offset_ = codedInputStream.g();
+                                this.offset_ = codedInputStream.readInt32();
                                 break;
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.count_ = codedInputStream.g();
+                                this.count_ = codedInputStream.readInt32();
                                 break;
                             // Tag 26 is field 3, length-delimited: (3 << 3) | 2. The string is
                             // read before bit 4 is set, so a failed read leaves the bit clear.
                             case 26:
-                                String pageToken = codedInputStream.c();
+                                String pageToken = codedInputStream.readString();
                                 this.bitField0_ |= 4;
                                 this.pageToken_ = pageToken;
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

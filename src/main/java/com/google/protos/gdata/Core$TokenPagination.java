@@ -35,12 +35,12 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
         if ((this.bitField0_ & 2) == 2) {
             codedOutputStream.a(3, this.previousPageToken_);
         }
-        this.e.a(codedOutputStream);
+        this.unknownFields.a(codedOutputStream);
     }
 
     @Override
     public final int a() {
-        int i = this.f;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -51,8 +51,8 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
         if ((this.bitField0_ & 2) == 2) {
             i += CodedOutputStream.b(3, this.previousPageToken_);
         }
-        i += this.e.b();
-        this.f = i;
+        i += this.unknownFields.c();
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -102,18 +102,18 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
                             // Tags 18 and 26 are fields 2 and 3, length-delimited. Each string is
                             // read before its bit is set, so a failed read leaves the bit clear.
                             case 18:
-                                String nextPageToken = codedInputStream.c();
+                                String nextPageToken = codedInputStream.readString();
                                 this.bitField0_ |= 1;
                                 this.nextPageToken_ = nextPageToken;
                                 break;
                             case 26:
-                                String previousPageToken = codedInputStream.c();
+                                String previousPageToken = codedInputStream.readString();
                                 this.bitField0_ |= 2;
                                 this.previousPageToken_ = previousPageToken;
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop.
-                                if (a(tag, codedInputStream)) {
+                                if (parseUnknownField(tag, codedInputStream)) {
                                     break;
                                 }
                                 done = true;

@@ -150,19 +150,19 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.length_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.length_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.k(2, this.referenceType_);
+            size += CodedOutputStream.computeInt32Size(2, this.referenceType_);
         }
         if ((this.bitField0_ & 4) == 4) {
             size += CodedOutputStream.computeStringSize(3, this.path_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.b(4, this.inline_);
+            size += CodedOutputStream.computeBytesSize(4, this.inline_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.b(5, this.bigstoreRef_);
+            size += CodedOutputStream.computeBytesSize(5, this.bigstoreRef_);
         }
         if ((this.bitField0_ & 32) == 32) {
             size += CodedOutputStream.c(6, getObjectId());
@@ -171,16 +171,16 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
             size += CodedOutputStream.c(7, getBlobstore2Info());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.b(8, this.cosmoBinaryReference_);
+            size += CodedOutputStream.computeBytesSize(8, this.cosmoBinaryReference_);
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.i(9, this.checksum_);
+            size += CodedOutputStream.computeFixed32Size(9, this.checksum_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.b(10, this.md5Hash_);
+            size += CodedOutputStream.computeBytesSize(10, this.md5Hash_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.b(11, this.sha1Hash_);
+            size += CodedOutputStream.computeBytesSize(11, this.sha1Hash_);
         }
         size += this.unknownFields.b();
         this.memoizedSerializedSize = size;
@@ -262,10 +262,10 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
                                 break;
                             case 8:
                                 this.bitField0_ |= 1;
-                                this.length_ = ((CodedInputStream) arg0).h();
+                                this.length_ = ((CodedInputStream) arg0).readInt64();
                                 break;
                             case 16:
-                                int i = ((CodedInputStream) arg0).g();
+                                int i = ((CodedInputStream) arg0).readInt32();
                                 // An unrecognized number goes to the unknown fields under field 2,
                                 // leaving referenceType_ and bit 2 as they were.
                                 if (Data$CompositeMedia$ReferenceType.forNumber(i) == null) {
@@ -324,7 +324,7 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
                                 break;
                             case 77:
                                 this.bitField0_ |= 256;
-                                this.checksum_ = ((CodedInputStream) arg0).i();
+                                this.checksum_ = ((CodedInputStream) arg0).readFixed32();
                                 break;
                             case 82:
                                 this.bitField0_ |= 512;

@@ -184,7 +184,7 @@ public final class Data$ContentTypeInfo extends
                 break;
               }
               case 10: {
-                String s = input.c();
+                String s = input.readString();
                 // A repeated occurrence of a string field overwrites the earlier value, so the
                 // last one wins.
                 bitField0_ |= 0x00000001;
@@ -192,25 +192,25 @@ public final class Data$ContentTypeInfo extends
                 break;
               }
               case 18: {
-                String s = input.c();
+                String s = input.readString();
                 bitField0_ |= 0x00000002;
                     subType_ = s;
                 break;
               }
               case 26: {
-                String s = input.c();
+                String s = input.readString();
                 bitField0_ |= 0x00000004;
                     kind_ = s;
                 break;
               }
               case 34: {
-                String s = input.c();
+                String s = input.readString();
                 bitField0_ |= 0x00000008;
                     name_ = s;
                 break;
               }
               case 42: {
-                String s = input.c();
+                String s = input.readString();
                 bitField0_ |= 0x00000010;
                     extension_ = s;
                 break;

@@ -221,7 +221,7 @@ public final class Data$DiffChecksumsResponse extends
                 break;
               }
               case 10: {
-                String s = input.c();
+                String s = input.readString();
                 bitField0_ |= 0x00000001;
                     uploadId_ = s;
                 break;
@@ -230,12 +230,12 @@ public final class Data$DiffChecksumsResponse extends
               // replaces the previous value.
               case 16: {
                 bitField0_ |= 0x00000002;
-                    chunkSize_ = input.h();
+                    chunkSize_ = input.readInt64();
                 break;
               }
               case 24: {
                 bitField0_ |= 0x00000004;
-                    totalSize_ = input.h();
+                    totalSize_ = input.readInt64();
                 break;
               }
               case 34: {

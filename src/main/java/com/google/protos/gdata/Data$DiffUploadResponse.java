@@ -138,7 +138,7 @@ public  final class Data$DiffUploadResponse extends
                 break;
               }
               case 10: {
-                String s = input.c();
+                String s = input.readString();
                 presenceBits_ |= 0x00000001;
                 uploadId_ = s;
                 break;

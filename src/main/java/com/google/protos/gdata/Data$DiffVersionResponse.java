@@ -144,14 +144,14 @@ public  final class Data$DiffVersionResponse extends
                 break;
               }
               case 10: {
-                String s = input.c();
+                String s = input.readString();
                 presenceBits_ |= 0x00000001;
                 name_ = s;
                 break;
               }
               case 16: {
                 presenceBits_ |= 0x00000002;
-                version_ = input.h();
+                version_ = input.readInt64();
                 break;
               }
             }

@@ -138,17 +138,17 @@ public  final class Data$DownloadParameters extends
               }
               case 8: {
                 presenceBits_ |= 0x00000001;
-                downloadEnabled_ = input.b();
+                downloadEnabled_ = input.readBool();
                 break;
               }
               case 16: {
                 presenceBits_ |= 0x00000002;
-                resumable_ = input.b();
+                resumable_ = input.readBool();
                 break;
               }
               case 24: {
                 presenceBits_ |= 0x00000004;
-                verifyChecksum_ = input.b();
+                verifyChecksum_ = input.readBool();
                 break;
               }
             }

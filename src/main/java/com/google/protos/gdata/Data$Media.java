@@ -350,38 +350,38 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
 
   @Override
   public final int a() {
-    int size = this.f;
+    int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if (((bitField & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream.computeStringSize(1, this.contentType_);
       }
       if (((bitField & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.d(2, this.length_);
+        size += CodedOutputStream.computeInt64Size(2, this.length_);
       }
       if (((bitField & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream.computeStringSize(3, this.path_);
       }
       if (((bitField & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.c(4, lastModified_);
+        size += CodedOutputStream.computeInt64Size(4, lastModified_);
       }
       if (((bitField & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream.computeStringSize(5, this.filename_);
       }
       if (((bitField & 0x00000020) == 0x00000020)) {
-        size += CodedOutputStream.k(6, this.referenceType_);
+        size += CodedOutputStream.computeInt32Size(6, this.referenceType_);
       }
       if (((bitField & 0x00000040) == 0x00000040)) {
         size += CodedOutputStream.computeStringSize(7, this.inline_);
       }
       if (((bitField & 0x00000080) == 0x00000080)) {
-        size += CodedOutputStream.b(8, checksum_);
+        size += CodedOutputStream.computeBytesSize(8, checksum_);
       }
       if (((bitField & 0x00000100) == 0x00000100)) {
-        size += CodedOutputStream.b(9, sha1Hash_);
+        size += CodedOutputStream.computeBytesSize(9, sha1Hash_);
       }
       if (((bitField & 0x00000200) == 0x00000200)) {
-        size += CodedOutputStream.b(10, md5Hash_);
+        size += CodedOutputStream.computeBytesSize(10, md5Hash_);
       }
       if (((bitField & 0x00000400) == 0x00000400)) {
         size += CodedOutputStream.computeStringSize(11, bigstoreRef_);
@@ -393,7 +393,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
         size += CodedOutputStream.c(13, components_.get(i));
       }
       if (((bitField & 0x00001000) == 0x00001000)) {
-        size += CodedOutputStream.b(14, hash_);
+        size += CodedOutputStream.computeBytesSize(14, hash_);
       }
       if (((bitField & 0x00002000) == 0x00002000)) {
         size += CodedOutputStream.c(15, getObjectId());
@@ -423,19 +423,19 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
         size += CodedOutputStream.c(23, getDownloadParameters());
       }
       if (((bitField & 0x00400000) == 0x00400000)) {
-        size += CodedOutputStream.i(24, sequenceNumber_);
+        size += CodedOutputStream.computeFixed32Size(24, sequenceNumber_);
       }
       if (((bitField & 0x00800000) == 0x00800000)) {
-        size += CodedOutputStream.b(25, digest_);
+        size += CodedOutputStream.computeBytesSize(25, digest_);
       }
       if (((bitField & 0x01000000) == 0x01000000)) {
-        size += CodedOutputStream.b(26, contentHash_);
+        size += CodedOutputStream.computeBytesSize(26, contentHash_);
       }
       if (((bitField & 0x02000000) == 0x02000000)) {
         size += CodedOutputStream.computeBoolSize(27, compressed_);
       }
       if (((bitField & 0x04000000) == 0x04000000)) {
-        size += CodedOutputStream.b(28, signature_);
+        size += CodedOutputStream.computeBytesSize(28, signature_);
       }
       if (((bitField & 0x08000000) == 0x08000000)) {
         size += CodedOutputStream.computeBoolSize(29, complete_);
@@ -443,7 +443,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
       // The size of the retained unknown fields is included, matching their write at the end of
       // writeTo.
       size += e.b();
-      this.f = size;
+      this.memoizedSerializedSize = size;
     }
     return size;
   }
@@ -638,35 +638,35 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 10: {
                 // The string is read before the bit is set, so a read that throws leaves field 1's
                 // presence unchanged.
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000001;
                 contentType_ = s;
                 break;
               }
               case 16: {
                 bitField |= 0x00000002;
-                length_ = input.h();
+                length_ = input.readInt64();
                 break;
               }
               case 26: {
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000004;
                 path_ = s;
                 break;
               }
               case 32: {
                 bitField |= 0x00000008;
-                lastModified_ = input.h();
+                lastModified_ = input.readInt64();
                 break;
               }
               case 42: {
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000010;
                 filename_ = s;
                 break;
               }
               case 48: {
-                int rawValue = input.g();
+                int rawValue = input.readInt32();
                 // Only numbers known to Data$Media$ReferenceType are stored. Any other value never
                 // sets bit 0x20, so the field keeps its previous value or the default of 1.
                 Data$Media$ReferenceType referenceType = Data$Media$ReferenceType.forNumber(rawValue);
@@ -680,34 +680,34 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
                 break;
               }
               case 58: {
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000040;
                 inline_ = s;
                 break;
               }
               case 66: {
                 bitField |= 0x00000080;
-                checksum_ = input.d();
+                checksum_ = input.readBytes();
                 break;
               }
               case 74: {
                 bitField |= 0x00000100;
-                sha1Hash_ = input.d();
+                sha1Hash_ = input.readBytes();
                 break;
               }
               case 82: {
                 bitField |= 0x00000200;
-                md5Hash_ = input.d();
+                md5Hash_ = input.readBytes();
                 break;
               }
               case 90: {
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000400;
                 bigstoreRef_ = s;
                 break;
               }
               case 98: {
-                String s = input.c();
+                String s = input.readString();
                 bitField |= 0x00000800;
                 cosmoBinaryReference_ = s;
                 break;
@@ -724,7 +724,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               }
               case 114: {
                 bitField |= 0x00001000;
-                hash_ = input.d();
+                hash_ = input.readBytes();
                 break;
               }
               // 122 = (15 << 3) | 2, the first of the message fields. Each following one is 8
@@ -861,33 +861,33 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               // 197 = (24 << 3) | 5, a fixed32 value.
               case 197: {
                 bitField |= 0x00400000;
-                sequenceNumber_ = input.i();
+                sequenceNumber_ = input.readFixed32();
                 break;
               }
               case 202: {
                 bitField |= 0x00800000;
-                digest_ = input.d();
+                digest_ = input.readBytes();
                 break;
               }
               case 210: {
                 bitField |= 0x01000000;
-                contentHash_ = input.d();
+                contentHash_ = input.readBytes();
                 break;
               }
               // 216 = (27 << 3) | 0, a varint read as a boolean. Tag 232 is the same for field 29.
               case 216: {
                 bitField |= 0x02000000;
-                compressed_ = input.b();
+                compressed_ = input.readBool();
                 break;
               }
               case 226: {
                 bitField |= 0x04000000;
-                signature_ = input.d();
+                signature_ = input.readBytes();
                 break;
               }
               case 232: {
                 bitField |= 0x08000000;
-                complete_ = input.b();
+                complete_ = input.readBool();
                 break;
               }
               default: {

@@ -1,9 +1,10 @@
 package com.google.protos.gws;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GwsEvalProtoOptions$DiffDetection$Builder
-    extends GeneratedMessageLite.Builder<GwsEvalProtoOptions$DiffDetection, GwsEvalProtoOptions$DiffDetection$Builder>
+    extends GeneratedMessageLite$Builder<GwsEvalProtoOptions$DiffDetection, GwsEvalProtoOptions$DiffDetection$Builder>
     implements GwsEvalProtoOptions$DiffDetectionOrBuilder
 {
   /**

@@ -1,9 +1,10 @@
 package com.google.protos.gws;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum GwsEvalProtoOptions$DiffDetection$Field
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   /**
    * Number 1 has no constant, so forNumber(1) returns null.

@@ -1,9 +1,10 @@
 package com.google.protos.gws;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class GwsEvalProtoOptions$DiffDetection$Module$ModuleVerifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

@@ -1,9 +1,10 @@
 package com.google.protos.gws;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum GwsEvalProtoOptions$DiffDetection$Module
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   /**
    * Numbering starts at 1, so forNumber(0) returns null.

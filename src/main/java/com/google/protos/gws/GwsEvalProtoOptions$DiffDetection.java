@@ -1,5 +1,7 @@
 package com.google.protos.gws;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class GwsEvalProtoOptions$DiffDetection
   
   // Dispatches on the ordinal of the requested MethodToInvoke.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Case labels are MethodToInvoke ordinals, so they must match that enum's declaration order.
     switch (method.ordinal())
@@ -43,7 +45,7 @@ public final class GwsEvalProtoOptions$DiffDetection
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             
             PARSER = parser;
           }

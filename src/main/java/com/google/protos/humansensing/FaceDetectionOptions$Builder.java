@@ -1,9 +1,10 @@
 package com.google.protos.humansensing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FaceDetectionOptions$Builder
-  extends GeneratedMessageLite.Builder<FaceDetectionOptions, FaceDetectionOptions$Builder>
+  extends GeneratedMessageLite$Builder<FaceDetectionOptions, FaceDetectionOptions$Builder>
   implements FaceDetectionOptionsOrBuilder
 {
   /**

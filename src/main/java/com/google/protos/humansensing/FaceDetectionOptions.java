@@ -1,5 +1,7 @@
 package com.google.protos.humansensing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class FaceDetectionOptions
   
   // Dispatches on the ordinal of the requested MethodToInvoke.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Case labels are MethodToInvoke ordinals and must follow that enum's declaration order.
     switch (method.ordinal())
@@ -46,7 +48,7 @@ public final class FaceDetectionOptions
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             
             PARSER = parser;
           }

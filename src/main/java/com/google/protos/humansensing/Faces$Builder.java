@@ -1,9 +1,10 @@
 package com.google.protos.humansensing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Faces$Builder
-  extends GeneratedMessageLite.Builder<Faces, Faces$Builder>
+  extends GeneratedMessageLite$Builder<Faces, Faces$Builder>
   implements FacesOrBuilder
 {
   /**

@@ -1,5 +1,7 @@
 package com.google.protos.humansensing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class Faces
   
   // Dispatches on the ordinal of the requested MethodToInvoke.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method.ordinal())
     {
@@ -45,7 +47,7 @@ public final class Faces
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             
             PARSER = parser;
           }

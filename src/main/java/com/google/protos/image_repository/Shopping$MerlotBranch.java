@@ -89,14 +89,14 @@ public final class Shopping$MerlotBranch extends GeneratedMessageLite<Shopping$M
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 this.values_ = visitor.visitIntList(this.values_, ((Shopping$MerlotBranch) arg1).values_);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is not parsed; it ends in a NullPointerException after this
@@ -163,18 +163,18 @@ public final class Shopping$MerlotBranch extends GeneratedMessageLite<Shopping$M
                     return defaultInstance;
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezing makes isModifiable false, so a later parse copies the list before
                 // adding.
                 this.values_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Shopping$MerlotBranch();
-            case 5:
+            case NEW_BUILDER:
                 return new Shopping$MerlotBranch$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The volatile field and the second null check under the class lock mean only one
                 // parser is ever built and published.
                 if (PARSER == null) {

@@ -126,17 +126,17 @@ public final class Shopping$MerlotClassificationOutput extends GeneratedMessageL
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Shopping$MerlotClassificationOutput other = (Shopping$MerlotClassificationOutput) arg1;
                 // Merged list by list through the visitor; there are no presence bits to combine.
                 this.labels_ = visitor.visitIntList(this.labels_, other.labels_);
                 this.scores_ = visitor.visitIntList(this.scores_, other.scores_);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
@@ -220,18 +220,18 @@ public final class Shopping$MerlotClassificationOutput extends GeneratedMessageL
                     return defaultInstance;
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Both lists become unmodifiable, so a later parse copies each one before adding.
                 this.labels_.makeImmutable();
                 this.scores_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Shopping$MerlotClassificationOutput();
-            case 5:
+            case NEW_BUILDER:
                 return new Shopping$MerlotClassificationOutput$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The volatile field plus the second null check under the class lock mean only one
                 // parser is created.
                 if (PARSER == null) {

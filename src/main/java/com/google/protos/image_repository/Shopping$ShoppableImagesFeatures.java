@@ -112,10 +112,10 @@ public final class Shopping$ShoppableImagesFeatures extends GeneratedMessageLite
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Shopping$ShoppableImagesFeatures other = (Shopping$ShoppableImagesFeatures) arg1;
                 boolean hasTitle = (this.bitField0_ & 1) == 1;
@@ -134,7 +134,7 @@ public final class Shopping$ShoppableImagesFeatures extends GeneratedMessageLite
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry != null) {
@@ -205,16 +205,16 @@ public final class Shopping$ShoppableImagesFeatures extends GeneratedMessageLite
                     return defaultInstance;
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no lists to freeze, so nothing is done here.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Shopping$ShoppableImagesFeatures();
-            case 5:
+            case NEW_BUILDER:
                 return new Shopping$ShoppableImagesFeatures$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The volatile field plus the second null check under the class lock mean only one
                 // parser is created.
                 if (PARSER == null) {

@@ -97,18 +97,18 @@ public final  class Shopping$ShoppingAmarnaData extends
       Object arg0, Object arg1) {
     // Each ordinal selects one lite runtime operation. Case 6 does nothing and falls through to
     // return DEFAULT_INSTANCE.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingAmarnaData other = (Shopping$ShoppingAmarnaData) arg1;
         strings_ = visitor.visitList(strings_, other.strings_);
         branches_ = visitor.visitList(branches_, other.branches_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails here, before any input is read.
@@ -163,21 +163,21 @@ public final  class Shopping$ShoppingAmarnaData extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezing the lists means a later parse into this object adds through a copy.
         strings_.makeImmutable();
         branches_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingAmarnaData();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingAmarnaData$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // This is double-checked locking. PARSER is volatile, so other threads see a fully
         // constructed parser.
         if (PARSER == null) {

@@ -134,11 +134,11 @@ public final  class Shopping$ShoppingAmarnaInput extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingAmarnaInput other = (Shopping$ShoppingAmarnaInput) arg1;
         primaryId_ = visitor.visitLong((bitField0_ & 1) == 1, primaryId_,
@@ -155,7 +155,7 @@ public final  class Shopping$ShoppingAmarnaInput extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -242,20 +242,20 @@ public final  class Shopping$ShoppingAmarnaInput extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezing codes_ means a later parse into this object copies it before adding.
         codes_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingAmarnaInput();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingAmarnaInput$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // This is double-checked locking. PARSER is volatile, so other threads see a fully
         // constructed parser.
         if (PARSER == null) {

@@ -99,19 +99,19 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
       output.writeMessage(4, perDomainOutputs_.get(i));
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.writeMessage(6, merlotClassificationOutput_ == null ? Shopping$MerlotClassificationOutput.DEFAULT_INSTANCE : merlotClassificationOutput_);
+      output.writeMessage(6, merlotClassificationOutput_ == null ? Shopping$MerlotClassificationOutput.defaultInstance : merlotClassificationOutput_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.writeMessage(7, imageQualityBrainOutput_ == null ? ImageQualityBrain$ImageQualityBrainProducerOutput.DEFAULT_INSTANCE : imageQualityBrainOutput_);
+      output.writeMessage(7, imageQualityBrainOutput_ == null ? ImageQualityBrain$ImageQualityBrainProducerOutput.defaultInstance : imageQualityBrainOutput_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.writeMessage(8, cervelatClassifierOutput_ == null ? Shopping$CervelatClassifierOutput.DEFAULT_INSTANCE : cervelatClassifierOutput_);
+      output.writeMessage(8, cervelatClassifierOutput_ == null ? Shopping$CervelatClassifierOutput.defaultInstance : cervelatClassifierOutput_);
     }
     for (int i = 0; i < visualClusters_.size(); i++) {
       output.writeMessage(29, visualClusters_.get(i));
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.writeMessage(30, cropExperimentalRoi_ == null ? Shopping$CropExperimentalROI.DEFAULT_INSTANCE : cropExperimentalRoi_);
+      output.writeMessage(30, cropExperimentalRoi_ == null ? Shopping$CropExperimentalROI.defaultInstance : cropExperimentalRoi_);
     }
     // Unknown fields go last, so tags this class does not recognize survive a parse and rewrite.
     unknownFields.writeTo(output);
@@ -148,15 +148,15 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .computeMessageSize(6, merlotClassificationOutput_ == null ? Shopping$MerlotClassificationOutput.DEFAULT_INSTANCE : merlotClassificationOutput_);
+        .computeMessageSize(6, merlotClassificationOutput_ == null ? Shopping$MerlotClassificationOutput.defaultInstance : merlotClassificationOutput_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .computeMessageSize(7, imageQualityBrainOutput_ == null ? ImageQualityBrain$ImageQualityBrainProducerOutput.DEFAULT_INSTANCE : imageQualityBrainOutput_);
+        .computeMessageSize(7, imageQualityBrainOutput_ == null ? ImageQualityBrain$ImageQualityBrainProducerOutput.defaultInstance : imageQualityBrainOutput_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .computeMessageSize(8, cervelatClassifierOutput_ == null ? Shopping$CervelatClassifierOutput.DEFAULT_INSTANCE : cervelatClassifierOutput_);
+        .computeMessageSize(8, cervelatClassifierOutput_ == null ? Shopping$CervelatClassifierOutput.defaultInstance : cervelatClassifierOutput_);
     }
     for (int i = 0; i < visualClusters_.size(); i++) {
       size += CodedOutputStream
@@ -164,7 +164,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .computeMessageSize(30, cropExperimentalRoi_ == null ? Shopping$CropExperimentalROI.DEFAULT_INSTANCE : cropExperimentalRoi_);
+        .computeMessageSize(30, cropExperimentalRoi_ == null ? Shopping$CropExperimentalROI.defaultInstance : cropExperimentalRoi_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -179,25 +179,25 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return  new Shopping$ShoppingAmarnaOutput();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE; 
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         perDomainOutputs_.makeImmutable();
         visualClusters_.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return  new Shopping$ShoppingAmarnaOutput$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingAmarnaOutput other = (Shopping$ShoppingAmarnaOutput) arg1;
@@ -228,7 +228,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -281,7 +281,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
                 if (!perDomainOutputs_.isModifiable()) {
                   perDomainOutputs_ = GeneratedMessageLite.mutableCopy(perDomainOutputs_);
                 }
-                perDomainOutputs_.add(input.a(Shopping$ShoppingPerDomainOutput.DEFAULT_INSTANCE, extensionRegistry));
+                perDomainOutputs_.add(input.a(Shopping$ShoppingPerDomainOutput.defaultInstance, extensionRegistry));
                 break;
               }
               // 50 = 6 << 3 | 2. It merges into any earlier value, the same way as field 1.
@@ -290,7 +290,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                   subBuilder = merlotClassificationOutput_.toBuilder();
                 }
-                merlotClassificationOutput_ = input.a(Shopping$MerlotClassificationOutput.DEFAULT_INSTANCE, extensionRegistry);
+                merlotClassificationOutput_ = input.a(Shopping$MerlotClassificationOutput.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(merlotClassificationOutput_);
                   merlotClassificationOutput_ = subBuilder.buildPartial();
@@ -304,7 +304,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                   subBuilder = imageQualityBrainOutput_.toBuilder();
                 }
-                imageQualityBrainOutput_ = input.a(ImageQualityBrain$ImageQualityBrainProducerOutput.DEFAULT_INSTANCE, extensionRegistry);
+                imageQualityBrainOutput_ = input.a(ImageQualityBrain$ImageQualityBrainProducerOutput.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(imageQualityBrainOutput_);
                   imageQualityBrainOutput_ = subBuilder.buildPartial();
@@ -318,7 +318,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                   subBuilder = cervelatClassifierOutput_.toBuilder();
                 }
-                cervelatClassifierOutput_ = input.a(Shopping$CervelatClassifierOutput.DEFAULT_INSTANCE, extensionRegistry);
+                cervelatClassifierOutput_ = input.a(Shopping$CervelatClassifierOutput.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cervelatClassifierOutput_);
                   cervelatClassifierOutput_ = subBuilder.buildPartial();
@@ -340,7 +340,7 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                   subBuilder = cropExperimentalRoi_.toBuilder();
                 }
-                cropExperimentalRoi_ = input.a(Shopping$CropExperimentalROI.DEFAULT_INSTANCE, extensionRegistry);
+                cropExperimentalRoi_ = input.a(Shopping$CropExperimentalROI.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cropExperimentalRoi_);
                   cropExperimentalRoi_ = subBuilder.buildPartial();
@@ -369,10 +369,10 @@ public final class Shopping$ShoppingAmarnaOutput extends GeneratedMessageLite<Sh
         }
       }
       // after parsing, falls through to return the default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser, created lazily
         if (PARSER == null) {              synchronized (Shopping$ShoppingAmarnaOutput.class) {
             // PARSER is checked again under the class lock so only one parser is built. Because it

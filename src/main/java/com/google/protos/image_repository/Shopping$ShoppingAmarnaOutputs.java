@@ -75,24 +75,24 @@ public final class Shopping$ShoppingAmarnaOutputs extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new Shopping$ShoppingAmarnaOutputs();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE; 
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         amarnaOutputs_.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new Shopping$ShoppingAmarnaOutputs$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingAmarnaOutputs other = (Shopping$ShoppingAmarnaOutputs) arg1;
@@ -101,7 +101,7 @@ public final class Shopping$ShoppingAmarnaOutputs extends GeneratedMessageLite<
             amarnaOutputs_, other.amarnaOutputs_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -151,10 +151,10 @@ public final class Shopping$ShoppingAmarnaOutputs extends GeneratedMessageLite<
         }
       }
       // after parsing, falls through to return the default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser, created lazily
         if (PARSER == null) {              synchronized (Shopping$ShoppingAmarnaOutputs.class) {
             if (PARSER == null) {

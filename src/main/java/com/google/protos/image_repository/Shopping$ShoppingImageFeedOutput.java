@@ -97,11 +97,11 @@ public final class Shopping$ShoppingImageFeedOutput extends GeneratedMessageLite
       Object arg0, Object arg1) {
     // Dispatch is on the enum's ordinal, so reordering the MethodToInvoke constants would send
     // calls to the wrong branch.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge another message into this one through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingImageFeedOutput other = (Shopping$ShoppingImageFeedOutput) arg1;
@@ -115,7 +115,7 @@ public final class Shopping$ShoppingImageFeedOutput extends GeneratedMessageLite
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the input stream into this message
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -203,19 +203,19 @@ public final class Shopping$ShoppingImageFeedOutput extends GeneratedMessageLite
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingImageFeedOutput();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingImageFeedOutput$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation. The volatile PARSER makes the parser built under the class
         // lock visible to every thread, and only one is ever stored.
         Parser<Shopping$ShoppingImageFeedOutput> parser = PARSER;

@@ -51,13 +51,13 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
     // Each field is written only when its bit (0x1, 0x2, 0x4) is set. A null reference with its
     // bit set is written as that type's empty default instance.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, flowProto_ == null ? ImageContent$FlowProtoProd.DEFAULT_INSTANCE : flowProto_);
+      output.a(1, flowProto_ == null ? ImageContent$FlowProtoProd.defaultInstance : flowProto_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, feature_ == null ? Feature.DEFAULT_INSTANCE : feature_);
+      output.a(2, feature_ == null ? Feature.defaultInstance : feature_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.a(3, productInformation_ == null ? Shopping$ShoppingProductInformation.DEFAULT_INSTANCE : productInformation_);
+      output.a(3, productInformation_ == null ? Shopping$ShoppingProductInformation.defaultInstance : productInformation_);
     }
     // Unrecognised fields kept from parsing are written last.
     unknownFields.a(output);
@@ -79,15 +79,15 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
     // written bytes.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, flowProto_ == null ? ImageContent$FlowProtoProd.DEFAULT_INSTANCE : flowProto_);
+        .c(1, flowProto_ == null ? ImageContent$FlowProtoProd.defaultInstance : flowProto_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, feature_ == null ? Feature.DEFAULT_INSTANCE : feature_);
+        .c(2, feature_ == null ? Feature.defaultInstance : feature_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, productInformation_ == null ? Shopping$ShoppingProductInformation.DEFAULT_INSTANCE : productInformation_);
+        .c(3, productInformation_ == null ? Shopping$ShoppingProductInformation.defaultInstance : productInformation_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -100,11 +100,11 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
       Object arg0, Object arg1) {
     // The branch is chosen by the MethodToInvoke ordinal, so the order of that enum's constants is
     // part of this contract.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge another message into this one through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingInternalAmarnaOutput other = (Shopping$ShoppingInternalAmarnaOutput) arg1;
@@ -118,7 +118,7 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the input stream into this message
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -152,7 +152,7 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = flowProto_.toBuilder();
                 }
-                flowProto_ = input.a(ImageContent$FlowProtoProd.DEFAULT_INSTANCE, extensionRegistry);
+                flowProto_ = input.a(ImageContent$FlowProtoProd.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(flowProto_);
                   flowProto_ = subBuilder.buildPartial();
@@ -165,7 +165,7 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = feature_.toBuilder();
                 }
-                feature_ = input.a(Feature.DEFAULT_INSTANCE, extensionRegistry);
+                feature_ = input.a(Feature.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(feature_);
                   feature_ = subBuilder.buildPartial();
@@ -178,7 +178,7 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                   subBuilder = productInformation_.toBuilder();
                 }
-                productInformation_ = input.a(Shopping$ShoppingProductInformation.DEFAULT_INSTANCE, extensionRegistry);
+                productInformation_ = input.a(Shopping$ShoppingProductInformation.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(productInformation_);
                   productInformation_ = subBuilder.buildPartial();
@@ -205,19 +205,19 @@ public final class Shopping$ShoppingInternalAmarnaOutput extends GeneratedMessag
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingInternalAmarnaOutput();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingInternalAmarnaOutput$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazy, double-checked initialisation under the class lock. PARSER is volatile so other
         // threads see the stored parser, and at most one is created.
         Parser<Shopping$ShoppingInternalAmarnaOutput> parser = PARSER;

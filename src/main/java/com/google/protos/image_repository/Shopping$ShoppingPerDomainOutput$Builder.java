@@ -13,6 +13,6 @@ public final class Shopping$ShoppingPerDomainOutput$Builder extends
    * Begins as a copy of the frozen default instance, with no fields set.
    */
   Shopping$ShoppingPerDomainOutput$Builder() {
-    super(Shopping$ShoppingPerDomainOutput.DEFAULT_INSTANCE);
+    super(Shopping$ShoppingPerDomainOutput.defaultInstance);
   }
 }

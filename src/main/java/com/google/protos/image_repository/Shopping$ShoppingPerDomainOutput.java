@@ -144,23 +144,23 @@ public final class Shopping$ShoppingPerDomainOutput
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Case numbers are MethodToInvoke ordinals, so they depend on that enum's declaration order.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new Shopping$ShoppingPerDomainOutput();
       }
-      case 0: { // is-initialized query: always initialized
+      case IS_INITIALIZED: { // is-initialized query: always initialized
         return defaultInstance;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Freezes both repeated lists; the singular fields need no work here.
         features.b();
         visualClusters.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new Shopping$ShoppingPerDomainOutput$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingPerDomainOutput other = (Shopping$ShoppingPerDomainOutput) arg1;
         merlotBranch = visitor.a(merlotBranch, other.merlotBranch);
@@ -182,7 +182,7 @@ public final class Shopping$ShoppingPerDomainOutput
         }
         return this;
       }
-      case 2: { // merge from stream, then falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream, then falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -294,10 +294,10 @@ public final class Shopping$ShoppingPerDomainOutput
               new InvalidProtocolBufferException(ex.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return defaultInstance;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. The volatile field makes a parser built inside the lock visible
         // to readers outside it.
         if (parser == null) {

@@ -103,21 +103,21 @@ public final class Shopping$ShoppingProductInformation$BoundingBox
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new Shopping$ShoppingProductInformation$BoundingBox();
       }
-      case 0: { // is-initialized query: always initialized
+      case IS_INITIALIZED: { // is-initialized query: always initialized
         return defaultInstance;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // There are only scalar fields, so nothing needs freezing.
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new Shopping$ShoppingProductInformation$BoundingBox$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingProductInformation$BoundingBox other = (Shopping$ShoppingProductInformation$BoundingBox) arg1;
         // Passing both presence bits lets the visitor tell an unset coordinate from one set to
@@ -149,7 +149,7 @@ public final class Shopping$ShoppingProductInformation$BoundingBox
         }
         return this;
       }
-      case 2: { // merge from stream, then falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream, then falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -209,10 +209,10 @@ public final class Shopping$ShoppingProductInformation$BoundingBox
               new InvalidProtocolBufferException(ex.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return defaultInstance;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. The volatile parser field makes an instance built under the lock
         // visible outside it.
         if (parser == null) {

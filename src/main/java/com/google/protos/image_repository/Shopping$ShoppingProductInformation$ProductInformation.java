@@ -134,17 +134,17 @@ public final class Shopping$ShoppingProductInformation$ProductInformation extend
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinals 4 and 5 create a fresh message and builder, 6 and 0 return the shared default,
         // and 7 returns the lazily built parser. Any ordinal without a case throws.
-        switch (method.ordinal()) {
-            case 4: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Shopping$ShoppingProductInformation$ProductInformation();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Shopping$ShoppingProductInformation$ProductInformation$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking: the volatile field publishes the parser to other
                 // threads, and the second check stops a racing thread from building another one.
                 if (parser == null) {
@@ -156,15 +156,15 @@ public final class Shopping$ShoppingProductInformation$ProductInformation extend
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return defaultInstance;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 ids.b();
                 values.b();
                 return null;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Shopping$ShoppingProductInformation$ProductInformation other = (Shopping$ShoppingProductInformation$ProductInformation) arg1;
                 ids = visitor.a(ids, other.ids);
@@ -181,7 +181,7 @@ public final class Shopping$ShoppingProductInformation$ProductInformation extend
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, before any input is read.

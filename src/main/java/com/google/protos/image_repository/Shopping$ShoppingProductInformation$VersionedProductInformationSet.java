@@ -86,17 +86,17 @@ public final class Shopping$ShoppingProductInformation$VersionedProductInformati
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Shopping$ShoppingProductInformation$VersionedProductInformationSet();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Shopping$ShoppingProductInformation$VersionedProductInformationSet$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the class. The volatile parser field makes the lazily
                 // built instance visible to other threads.
                 if (parser == null) {
@@ -108,14 +108,14 @@ public final class Shopping$ShoppingProductInformation$VersionedProductInformati
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return defaultInstance;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 products.b();
                 return null;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Shopping$ShoppingProductInformation$VersionedProductInformationSet other = (Shopping$ShoppingProductInformation$VersionedProductInformationSet) arg1;
                 version = visitor.a((presenceBits & 0x00000001) == 0x00000001, version, (other.presenceBits & 0x00000001) == 0x00000001, other.version);
@@ -127,7 +127,7 @@ public final class Shopping$ShoppingProductInformation$VersionedProductInformati
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.

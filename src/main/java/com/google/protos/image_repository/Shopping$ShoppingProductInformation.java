@@ -81,17 +81,17 @@ public final class Shopping$ShoppingProductInformation extends GeneratedMessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Shopping$ShoppingProductInformation();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Shopping$ShoppingProductInformation$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return defaultInstance;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking; the volatile parser field keeps the lazy instance safely
                 // published.
                 if (parser == null) {
@@ -103,21 +103,21 @@ public final class Shopping$ShoppingProductInformation extends GeneratedMessageL
                 }
                 return parser;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return defaultInstance;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 sets.b();
                 return null;
             }
             // Only the list is merged, because there are no presence bits to combine.
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Shopping$ShoppingProductInformation other = (Shopping$ShoppingProductInformation) arg1;
                 sets = visitor.a(sets, other.sets);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before reading.

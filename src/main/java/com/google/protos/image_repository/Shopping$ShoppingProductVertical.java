@@ -96,11 +96,11 @@ public  final class Shopping$ShoppingProductVertical extends
       Object arg0, Object arg1) {
     // Case numbers follow the ordinal order of GeneratedMessageLite$MethodToInvoke. Reordering
     // that enum would route calls to the wrong case.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingProductVertical other = (Shopping$ShoppingProductVertical) arg1;
         // The visitor picks between this value and other's value using both presence bits.
@@ -112,7 +112,7 @@ public  final class Shopping$ShoppingProductVertical extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -166,19 +166,19 @@ public  final class Shopping$ShoppingProductVertical extends
         // The parsed data lives in this instance. The returned default instance is not the result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingProductVertical();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingProductVertical$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<Shopping$ShoppingProductVertical> parser = PARSER;
         if (parser == null) {
           synchronized (Shopping$ShoppingProductVertical.class) {

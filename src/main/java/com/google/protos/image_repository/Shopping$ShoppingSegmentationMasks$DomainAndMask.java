@@ -100,11 +100,11 @@ public  final class Shopping$ShoppingSegmentationMasks$DomainAndMask extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingSegmentationMasks$DomainAndMask other = (Shopping$ShoppingSegmentationMasks$DomainAndMask) arg1;
         domain_ = visitor.a((bitField0_ & 0x00000001) == 0x00000001, domain_,
@@ -119,7 +119,7 @@ public  final class Shopping$ShoppingSegmentationMasks$DomainAndMask extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -170,19 +170,19 @@ public  final class Shopping$ShoppingSegmentationMasks$DomainAndMask extends
         // result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingSegmentationMasks$DomainAndMask();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingSegmentationMasks$DomainAndMask$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<Shopping$ShoppingSegmentationMasks$DomainAndMask> parser = PARSER;
         if (parser == null) {
           synchronized (Shopping$ShoppingSegmentationMasks$DomainAndMask.class) {

@@ -84,18 +84,18 @@ public  final class Shopping$ShoppingSegmentationMasks extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Shopping$ShoppingSegmentationMasks other = (Shopping$ShoppingSegmentationMasks) arg1;
         // The visitor combines both lists. There are no presence bits to merge for this message.
         masks_ = visitor.a(masks_, other.masks_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -144,20 +144,20 @@ public  final class Shopping$ShoppingSegmentationMasks extends
         // result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         masks_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Shopping$ShoppingSegmentationMasks();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Shopping$ShoppingSegmentationMasks$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<Shopping$ShoppingSegmentationMasks> parser = PARSER;
         if (parser == null) {
           synchronized (Shopping$ShoppingSegmentationMasks.class) {

@@ -106,10 +106,10 @@ public final class KatamariProto$KatamariData extends GeneratedMessageLite<Katam
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       // Cases follow the ordinals of MethodToInvoke
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          KatamariProto$KatamariData other = (KatamariProto$KatamariData)arg1;
          this.name = visitor.a((this.bitField0 & 1) == 1, this.name, (other.bitField0 & 1) == 1, other.name);
@@ -122,7 +122,7 @@ public final class KatamariProto$KatamariData extends GeneratedMessageLite<Katam
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // Reads fields tag by tag from the input stream
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -177,15 +177,15 @@ public final class KatamariProto$KatamariData extends GeneratedMessageLite<Katam
          }
          break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new KatamariProto$KatamariData();
-      case 5:
+      case NEW_BUILDER:
          return new KatamariProto$KatamariData$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Double-checked creation on a volatile field: one parser is built, and other threads see
          // it fully constructed.
          if(parser == null) {

@@ -1,5 +1,8 @@
 package com.google.protos.maps_api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -30,7 +33,7 @@ public final class Geometry {
     private LatLng() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return Byte.valueOf((byte) 1);
@@ -63,7 +66,7 @@ public final class Geometry {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<LatLng>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<LatLng>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -76,7 +79,7 @@ public final class Geometry {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<LatLng, Builder> implements LatLngOrBuilder {
+        extends GeneratedMessageLite$Builder<LatLng, Builder> implements LatLngOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -102,7 +105,7 @@ public final class Geometry {
     private LatLngBox() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return Byte.valueOf((byte) 1);
@@ -127,7 +130,7 @@ public final class Geometry {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<LatLngBox>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<LatLngBox>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -141,7 +144,7 @@ public final class Geometry {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<LatLngBox, Builder> implements LatLngBoxOrBuilder {
+        extends GeneratedMessageLite$Builder<LatLngBox, Builder> implements LatLngBoxOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }

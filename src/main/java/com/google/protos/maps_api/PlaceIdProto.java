@@ -1,5 +1,10 @@
 package com.google.protos.maps_api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.maps.synthetics.GeoDocFetchKey;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +18,7 @@ public final class PlaceIdProto {
 
   @ProtoMessage
   public static final class PlaceId
-      extends GeneratedMessageLite.ExtendableMessage<PlaceId, PlaceId.Builder>
+      extends GeneratedMessageLite$ExtendableMessage<PlaceId, PlaceId.Builder>
       implements PlaceIdOrBuilder {
     // Field names are referenced by name from the message info below.
     @ProtoField @ProtoPresenceCheckedField public String c = "";
@@ -36,7 +41,7 @@ public final class PlaceIdProto {
     private PlaceId() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return Byte.valueOf(this.memoizedIsInitialized);
@@ -73,7 +78,7 @@ public final class PlaceIdProto {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<PlaceId>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceId>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -86,7 +91,7 @@ public final class PlaceIdProto {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.ExtendableBuilder<PlaceId, Builder> implements PlaceIdOrBuilder {
+        extends GeneratedMessageLite$ExtendableBuilder<PlaceId, Builder> implements PlaceIdOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -98,7 +103,7 @@ public final class PlaceIdProto {
   }
 
   public interface PlaceIdOrBuilder
-      extends GeneratedMessageLite.ExtendableMessageOrBuilder<PlaceId, PlaceId.Builder> {}
+      extends GeneratedMessageLite$ExtendableMessageOrBuilder<PlaceId, PlaceId.Builder> {}
 
   private PlaceIdProto() {}
 }

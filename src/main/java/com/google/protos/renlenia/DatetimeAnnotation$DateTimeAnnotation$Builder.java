@@ -1,9 +1,10 @@
 package com.google.protos.renlenia;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class DatetimeAnnotation$DateTimeAnnotation$Builder extends
-    GeneratedMessageLite.ExtendableBuilder<
+    GeneratedMessageLite$ExtendableBuilder<
       DatetimeAnnotation$DateTimeAnnotation, DatetimeAnnotation$DateTimeAnnotation$Builder> implements
     DatetimeAnnotation$DateTimeAnnotationOrBuilder {
   /**

@@ -1,5 +1,12 @@
 package com.google.protos.renlenia;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +30,7 @@ import java.io.IOException;
  */
 @ProtoMessage
 public final class DatetimeAnnotation$DateTimeAnnotation extends
-    GeneratedMessageLite.ExtendableMessage<
+    GeneratedMessageLite$ExtendableMessage<
         DatetimeAnnotation$DateTimeAnnotation,
         DatetimeAnnotation$DateTimeAnnotation$Builder> implements
     DatetimeAnnotation$DateTimeAnnotationOrBuilder {
@@ -37,16 +44,16 @@ public final class DatetimeAnnotation$DateTimeAnnotation extends
   @ProtoPresenceBits
   private int bitField0;
   @ProtoField
-  private  Internal.ProtobufList<String> strings1_ = emptyProtobufList();
+  private  Internal$ProtobufList<String> strings1_ = emptyProtobufList();
 
   @ProtoField
-  private  Internal.ProtobufList<String> strings2_ = emptyProtobufList();
+  private  Internal$ProtobufList<String> strings2_ = emptyProtobufList();
 
   @ProtoField
-  private  Internal.ProtobufList<String> strings3_ = emptyProtobufList();
+  private  Internal$ProtobufList<String> strings3_ = emptyProtobufList();
 
   @ProtoField
-  private  Internal.ProtobufList<String> strings4_ = emptyProtobufList();
+  private  Internal$ProtobufList<String> strings4_ = emptyProtobufList();
 
   /**
    * Holds only numbers that TimeType recognises, because unrecognised numbers are diverted while
@@ -89,10 +96,7 @@ private int weekday_;
     }
     // Extensions go after every declared field. 536870912 is 2^29, one above the largest legal
     // field number 2^29 − 1, so the bound covers all of them.
-    GeneratedMessageLite
-        .ExtendableMessage<DatetimeAnnotation$DateTimeAnnotation,
-
-        DatetimeAnnotation$DateTimeAnnotation$Builder>.ExtensionWriter extensionWriter = new ExtensionWriter(false);
+    GeneratedMessageLite$ExtendableMessage$ExtensionWriter extensionWriter = new GeneratedMessageLite$ExtendableMessage$ExtensionWriter(this, false);
     // Fields are written in field-number order 1 to 9, whatever their bit positions.
     for (int i = 0; i < strings1_.size(); i++) {
       output.a(1, strings1_.get(i));
@@ -201,7 +205,7 @@ private int weekday_;
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -252,7 +256,7 @@ private int weekday_;
         return new DatetimeAnnotation$DateTimeAnnotation$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DatetimeAnnotation$DateTimeAnnotation other = (DatetimeAnnotation$DateTimeAnnotation) arg1;
         strings1_ = visitor.a(strings1_,
             other.strings1_);
@@ -278,7 +282,7 @@ private int weekday_;
             ((bitField0 & 0x00000010) == 0x00000010), text_,
             ((other.bitField0 & 0x00000010) == 0x00000010), other.text_);
         // Presence bits are OR-ed in only when merging. Other visitors leave bitField0 unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           this.bitField0 |= other.bitField0;
         }
@@ -428,7 +432,7 @@ private int weekday_;
         if (PARSER == null) {
           synchronized (DatetimeAnnotation$DateTimeAnnotation.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -182,8 +182,8 @@ public final class InterpretationProto$InterpretationList$Interpretation
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke invoke, Object firstArg, Object secondArg) {
-    switch (invoke.ordinal()) {
-      case 0:
+    switch (invoke) {
+      case IS_INITIALIZED:
         {
           // Returns DEFAULT_INSTANCE for initialized and null for not. The answer is cached in
           // memoizedIsInitialized only when firstArg is true.
@@ -227,7 +227,7 @@ public final class InterpretationProto$InterpretationList$Interpretation
           }
           return InterpretationProto$InterpretationList$Interpretation.DEFAULT_INSTANCE;
         }
-      case 1:
+      case VISIT:
         {
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
           InterpretationProto$InterpretationList$Interpretation other =
@@ -266,7 +266,7 @@ public final class InterpretationProto$InterpretationList$Interpretation
           }
           return this;
         }
-      case 2:
+      case MERGE_FROM_STREAM:
         {
           CodedInputStream stream = (CodedInputStream) firstArg;
           ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -420,19 +420,19 @@ public final class InterpretationProto$InterpretationList$Interpretation
           }
           break;
         }
-      case 3:
+      case MAKE_IMMUTABLE:
         intListField5.b();
         stringListField7.b();
         intListField8.b();
         return null;
       // A new, empty, mutable instance, unlike DEFAULT_INSTANCE.
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new InterpretationProto$InterpretationList$Interpretation();
-      case 5:
+      case NEW_BUILDER:
         return new InterpretationProto$InterpretationList$Interpretation$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // PARSER is volatile, so the unlocked check sees a fully built parser; the second check
         // under the class lock keeps two threads from both creating one.
         if (PARSER == null) {

@@ -100,8 +100,8 @@ public final class InterpretationProto$InterpretationList
     @Override
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke invoke, Object firstArg, Object secondArg) {
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 {
                     // Initialized only if every interpretation is; an empty list counts as
                     // initialized. The result is cached only when firstArg is true.
@@ -139,7 +139,7 @@ public final class InterpretationProto$InterpretationList
                     }
                     return InterpretationProto$InterpretationList.DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                     InterpretationProto$InterpretationList other = (InterpretationProto$InterpretationList) secondArg;
@@ -150,7 +150,7 @@ public final class InterpretationProto$InterpretationList
                     stringListField3 = visitor.a(stringListField3, other.stringListField3);
                     return this;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) firstArg;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -218,18 +218,18 @@ public final class InterpretationProto$InterpretationList
                     }
                     break;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 interpretations.b();
                 stringListField2.b();
                 stringListField3.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InterpretationProto$InterpretationList();
-            case 5:
+            case NEW_BUILDER:
                 return new InterpretationProto$InterpretationList$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // PARSER is volatile, so the unlocked check sees a fully built parser; the locked
                 // recheck keeps two threads from both creating one.
                 if (PARSER == null) {

@@ -1,8 +1,9 @@
 package com.google.quality.misafen;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public  final class ReviewSummary$Builder extends GeneratedMessageLite.Builder<
+public  final class ReviewSummary$Builder extends GeneratedMessageLite$Builder<
       ReviewSummary, ReviewSummary$Builder> implements
     ReviewSummaryOrBuilder {
   /**

@@ -1,9 +1,10 @@
 package com.google.quality.misafen;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class ReviewSummary$SingleAggregateReview$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         ReviewSummary$SingleAggregateReview, ReviewSummary$SingleAggregateReview$Builder> implements
       ReviewSummary$SingleAggregateReviewOrBuilder {
     /**

@@ -1,12 +1,14 @@
 package com.google.quality.misafen;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 1 to 5. Any other number, including 0, maps to no constant.
  */
 public  enum ReviewSummary$SingleAggregateReview$Recommendation
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   RECOMMENDED_BY_RATING(1),
   RECOMMENDED_BY_PROVIDER(2),
   NOT_RECOMMENDED_BY_RATING(3),
@@ -35,8 +37,8 @@ public  enum ReviewSummary$SingleAggregateReview$Recommendation
   /**
    * Delegates to forNumber, so the same null rule applies.
    */
-  private static Internal.EnumLiteMap<ReviewSummary$SingleAggregateReview$Recommendation>
-      internalValueMap = new Internal.EnumLiteMap<ReviewSummary$SingleAggregateReview$Recommendation>() {
+  private static Internal$EnumLiteMap<ReviewSummary$SingleAggregateReview$Recommendation>
+      internalValueMap = new Internal$EnumLiteMap<ReviewSummary$SingleAggregateReview$Recommendation>() {
         @Override
         public ReviewSummary$SingleAggregateReview$Recommendation findValueByNumber(int number) {
           return ReviewSummary$SingleAggregateReview$Recommendation.forNumber(number);

@@ -1,5 +1,11 @@
 package com.google.quality.misafen;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,7 +105,7 @@ public final class ReviewSummary$SingleAggregateReview extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -160,7 +166,7 @@ public final class ReviewSummary$SingleAggregateReview extends
       // Nested messages are visited without presence bits, while scalars and strings are visited
       // with them. Only the merge visitor ORs in other's bits.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ReviewSummary$SingleAggregateReview other = (ReviewSummary$SingleAggregateReview) arg1;
         aggregate_ = visitor.visitMessage(
             aggregate_, other.aggregate_);
@@ -190,7 +196,7 @@ public final class ReviewSummary$SingleAggregateReview extends
         recommendation_ = visitor.visitInt(
             ((bitField0_ & 0x00000200) == 0x00000200), recommendation_,
             ((other.bitField0_ & 0x00000200) == 0x00000200), other.recommendation_);
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -330,7 +336,7 @@ public final class ReviewSummary$SingleAggregateReview extends
             parser = defaultParser;
             if (parser == null) {
               defaultParser =
-                  parser = new DefaultInstanceBasedParser<ReviewSummary$SingleAggregateReview>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ReviewSummary$SingleAggregateReview>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -342,7 +348,7 @@ public final class ReviewSummary$SingleAggregateReview extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;

@@ -1,5 +1,6 @@
 package com.google.quality.misafen;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import java.io.IOException;
 
 /**
@@ -24,7 +25,7 @@ public final class ReviewSummary
   @com.google.protobuf.ProtoPresenceBits
   private int bitField0_;
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<
+  private com.google.protobuf.Internal$ProtobufList<
         ReviewSummary$SingleAggregateReview> singleAggregateReviews_;
   @com.google.protobuf.ProtoField @com.google.protobuf.ProtoPresenceCheckedField
   private boolean includesSummary_;
@@ -37,7 +38,7 @@ public final class ReviewSummary
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -91,7 +92,7 @@ public final class ReviewSummary
       // Visits field by field. Only the merge visitor ORs in the other message's presence bits, so
       // a flag set in other becomes set here.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ReviewSummary other = (ReviewSummary) arg1;
         singleAggregateReviews_= visitor.visitList(
             singleAggregateReviews_, other.singleAggregateReviews_);
@@ -101,7 +102,7 @@ public final class ReviewSummary
         ratingOnly_ = visitor.visitBoolean(
             ((bitField0_ & 0x00000002) == 0x00000002), ratingOnly_,
             ((other.bitField0_ & 0x00000002) == 0x00000002), other.ratingOnly_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -185,7 +186,7 @@ public final class ReviewSummary
             if (parser == null) {
                defaultParser =
                    parser =
-                       new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ReviewSummary>(
+                       new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ReviewSummary>(
                            DEFAULT_INSTANCE);
             }
           }
@@ -198,8 +199,8 @@ public final class ReviewSummary
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
 
     if (usingExperimentalRuntime) {
       writeToInternal(output);

@@ -121,14 +121,14 @@ public final class FocusName$FocusNameAnnotationsOutput extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinal order of MethodToInvoke.
-    switch (method.ordinal()) {
+    switch (method) {
       // No field here can be uninitialized, so the non-null marker for "initialized" is always
       // returned.
-      case 0: {
+      case IS_INITIALIZED: {
         // Is-initialized check.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit fields of another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FocusName$FocusNameAnnotationsOutput other = (FocusName$FocusNameAnnotationsOutput) arg1;
@@ -145,7 +145,7 @@ public final class FocusName$FocusNameAnnotationsOutput extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -212,20 +212,20 @@ public final class FocusName$FocusNameAnnotationsOutput extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FocusName$FocusNameAnnotationsOutput();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FocusName$FocusNameAnnotationsOutput$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so threads that skip the lock still see a
         // fully constructed parser, and at most one is ever published.
         Parser<FocusName$FocusNameAnnotationsOutput> parser = PARSER;

@@ -200,10 +200,10 @@ public final class FocusName$FocusNameParams extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinal order of MethodToInvoke.
-    switch (method.ordinal()) {
+    switch (method) {
       // A cached verdict is returned whatever arg0 is. A freshly computed verdict is stored only
       // when arg0 is true.
-      case 0: {
+      case IS_INITIALIZED: {
         // Is-initialized check, memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ public final class FocusName$FocusNameParams extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit fields of another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FocusName$FocusNameParams other = (FocusName$FocusNameParams) arg1;
@@ -269,7 +269,7 @@ public final class FocusName$FocusNameParams extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -363,20 +363,20 @@ public final class FocusName$FocusNameParams extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FocusName$FocusNameParams();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FocusName$FocusNameParams$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily built under the class lock. The volatile read lets later calls skip the lock.
         Parser<FocusName$FocusNameParams> parser = PARSER;
         if (parser == null) {

@@ -156,10 +156,10 @@ public final class FocusName$FocusNameSpan extends
       Object arg0, Object arg1) {
     // Case numbers follow the ordinal order of MethodToInvoke, so they must track that enum's
     // declaration order.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FocusName$FocusNameSpan other = (FocusName$FocusNameSpan) arg1;
         start_ = visitor.a(
@@ -192,7 +192,7 @@ public final class FocusName$FocusNameSpan extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -293,21 +293,21 @@ public final class FocusName$FocusNameSpan extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         focusContacts_.b();
         deviceContacts_.b();
         tokens_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FocusName$FocusNameSpan();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FocusName$FocusNameSpan$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Volatile field plus a second check under the class lock, so racing threads build at most
         // one parser.
         if (PARSER == null) {    synchronized (FocusName$FocusNameSpan.class) {

@@ -92,10 +92,10 @@ public final class FocusName$FocusNameSpanLabel extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FocusName$FocusNameSpanLabel other = (FocusName$FocusNameSpanLabel) arg1;
         kind_ = visitor.a(
@@ -114,7 +114,7 @@ public final class FocusName$FocusNameSpanLabel extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -168,18 +168,18 @@ public final class FocusName$FocusNameSpanLabel extends
         break;
       }
       // No repeated fields here, so this case has nothing to do.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FocusName$FocusNameSpanLabel();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FocusName$FocusNameSpanLabel$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Volatile field plus a second check under the class lock, so at most one parser is built.
         if (PARSER == null) {    synchronized (FocusName$FocusNameSpanLabel.class) {
             if (PARSER == null) {

@@ -72,10 +72,10 @@ public final class FocusName$FocusNameSpanList extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FocusName$FocusNameSpanList other = (FocusName$FocusNameSpanList) arg1;
         // Only the span list is merged; there are no presence bits to combine.
@@ -83,7 +83,7 @@ public final class FocusName$FocusNameSpanList extends
             spans_, other.spans_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -134,19 +134,19 @@ public final class FocusName$FocusNameSpanList extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         spans_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FocusName$FocusNameSpanList();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FocusName$FocusNameSpanList$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Volatile field plus a second check under the class lock, so at most one parser is built.
         if (PARSER == null) {    synchronized (FocusName$FocusNameSpanList.class) {
             if (PARSER == null) {

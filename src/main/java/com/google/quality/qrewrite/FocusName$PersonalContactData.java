@@ -270,7 +270,7 @@ public final class FocusName$PersonalContactData extends GeneratedMessageLite<Fo
                                                                 if ((this.bitField0_ & 64) == 64) {
                                                                     memoryBuilder = this.relationshipMemory_.toBuilder();
                                                                 }
-                                                                this.relationshipMemory_ = input.a(FocusName$RelationshipMemoryData.defaultInstance, extensionRegistry);
+                                                                this.relationshipMemory_ = input.a(FocusName$RelationshipMemoryData.DEFAULT_INSTANCE, extensionRegistry);
                                                                 if (memoryBuilder != null) {
                                                                     memoryBuilder.mergeFrom(this.relationshipMemory_);
                                                                     this.relationshipMemory_ = memoryBuilder.buildPartial();
@@ -380,7 +380,7 @@ public final class FocusName$PersonalContactData extends GeneratedMessageLite<Fo
             output.writeFloat(16, this.score_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.a(17, this.relationshipMemory_ == null ? FocusName$RelationshipMemoryData.defaultInstance : this.relationshipMemory_);
+            output.a(17, this.relationshipMemory_ == null ? FocusName$RelationshipMemoryData.DEFAULT_INSTANCE : this.relationshipMemory_);
         }
         this.unknownFields.a(output);
     }
@@ -433,7 +433,7 @@ public final class FocusName$PersonalContactData extends GeneratedMessageLite<Fo
             i += CodedOutputStream.computeFloatSize(16, this.score_);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i += CodedOutputStream.c(17, this.relationshipMemory_ == null ? FocusName$RelationshipMemoryData.defaultInstance : this.relationshipMemory_);
+            i += CodedOutputStream.c(17, this.relationshipMemory_ == null ? FocusName$RelationshipMemoryData.DEFAULT_INSTANCE : this.relationshipMemory_);
         }
         // Unknown fields are written too, so their bytes count toward the size.
         int c = i + this.unknownFields.c();

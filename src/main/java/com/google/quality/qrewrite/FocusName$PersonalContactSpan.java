@@ -86,9 +86,9 @@ return size;
 }
 
 @Override protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-switch (method.ordinal()) {
+switch (method) {
 // initialization check, memoized when arg0 is true
-case 0: {
+case IS_INITIALIZED: {
 byte isInitialized = memoizedIsInitialized;
 if (isInitialized == 1) return DEFAULT_INSTANCE;
 if (isInitialized == 0) return null;
@@ -119,7 +119,7 @@ return DEFAULT_INSTANCE;
 
   }
 // merge another message field by field through the visitor
-case 1: {
+case VISIT: {
     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
     FocusName$PersonalContactSpan other = (FocusName$PersonalContactSpan) arg1;
     // Scalars are merged using both sides' presence bits rather than by testing for zero or empty
@@ -137,7 +137,7 @@ case 1: {
     return this;
   }
 // parse fields from the input stream
-case 2: {
+case MERGE_FROM_STREAM: {
     CodedInputStream input = (CodedInputStream) arg0;
     ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -218,22 +218,22 @@ case 2: {
     }
   }
 // make the repeated fields immutable
-case 3: {
+case MAKE_IMMUTABLE: {
     contactData_.b();
     keyword_.b();
     return null;
   }
-case 4: {
+case NEW_MUTABLE_INSTANCE: {
     return new FocusName$PersonalContactSpan();
   }
-case 5: {
+case NEW_BUILDER: {
     return new FocusName$PersonalContactSpan$Builder();
   }
 // default instance, returned after the switch
-case 6: {
+case GET_DEFAULT_INSTANCE: {
     break;
   }
-case 7: {
+case GET_PARSER: {
    // Double-checked locking on the volatile PARSER creates at most one parser, which all threads
    // then share.
    Parser<FocusName$PersonalContactSpan> parser = PARSER;

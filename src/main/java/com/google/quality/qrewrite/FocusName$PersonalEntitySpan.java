@@ -59,13 +59,13 @@ return size;
 }
 
 @Override protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-switch (method.ordinal()) {
+switch (method) {
 // initialization check; there are no required fields
-case 0: {
+case IS_INITIALIZED: {
     return DEFAULT_INSTANCE;
   }
 // merge another message field by field through the visitor
-case 1: {
+case VISIT: {
     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
     FocusName$PersonalEntitySpan other = (FocusName$PersonalEntitySpan) arg1;
     this.start_ = visitor.a((this.presenceBits & 1) == 1, this.start_, (other.presenceBits & 1) == 1, other.start_);
@@ -77,7 +77,7 @@ case 1: {
     return this;
   }
 // parse fields from the input stream
-case 2: {
+case MERGE_FROM_STREAM: {
     CodedInputStream input = (CodedInputStream) arg0;
     ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -130,20 +130,20 @@ case 2: {
           new InvalidProtocolBufferException(e.getMessage()));
     }
   }
-case 3: {
+case MAKE_IMMUTABLE: {
     return null;
   }
-case 4: {
+case NEW_MUTABLE_INSTANCE: {
     return new FocusName$PersonalEntitySpan();
   }
-case 5: {
+case NEW_BUILDER: {
     return new FocusName$PersonalEntitySpan$Builder();
   }
 // default instance, returned after the switch
-case 6: {
+case GET_DEFAULT_INSTANCE: {
     break;
   }
-case 7: {
+case GET_PARSER: {
    // Double-checked locking on the volatile PARSER builds at most one parser.
    Parser<FocusName$PersonalEntitySpan> parser = PARSER;
    if (parser == null) {

@@ -66,13 +66,13 @@ return size;
 }
 
 @Override protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-switch (method.ordinal()) {
+switch (method) {
 // initialization check; there are no required fields
-case 0: {
+case IS_INITIALIZED: {
     return DEFAULT_INSTANCE;
   }
 // merge another message field by field through the visitor
-case 1: {
+case VISIT: {
     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
     FocusName$RelationshipMemoryData other = (FocusName$RelationshipMemoryData) arg1;
     this.name_ = visitor.a((this.presenceBits & 1) == 1, this.name_, (other.presenceBits & 1) == 1, other.name_);
@@ -84,7 +84,7 @@ case 1: {
     return this;
   }
 // parse fields from the input stream
-case 2: {
+case MERGE_FROM_STREAM: {
     CodedInputStream input = (CodedInputStream) arg0;
     ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -150,20 +150,20 @@ case 2: {
           new InvalidProtocolBufferException(e.getMessage()));
     }
   }
-case 3: {
+case MAKE_IMMUTABLE: {
     return null;
   }
-case 4: {
+case NEW_MUTABLE_INSTANCE: {
     return new FocusName$RelationshipMemoryData();
   }
-case 5: {
+case NEW_BUILDER: {
     return new FocusName$RelationshipMemoryData$Builder();
   }
 // default instance, returned after the switch
-case 6: {
+case GET_DEFAULT_INSTANCE: {
     break;
   }
-case 7: {
+case GET_PARSER: {
    // Double-checked locking on the volatile PARSER builds at most one parser.
    Parser<FocusName$RelationshipMemoryData> parser = PARSER;
    if (parser == null) {

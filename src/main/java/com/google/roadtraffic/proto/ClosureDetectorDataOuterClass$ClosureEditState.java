@@ -153,8 +153,8 @@ public final class ClosureDetectorDataOuterClass$ClosureEditState extends Genera
    // Dispatches on the ordinal of the requested operation.
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0: {
+      switch (method) {
+         case IS_INITIALIZED: {
             // Initialization check; arg0 says whether the result is memoized.
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -190,7 +190,7 @@ public final class ClosureDetectorDataOuterClass$ClosureEditState extends Genera
             }
             return DEFAULT_INSTANCE;
          }
-         case 1: {
+         case VISIT: {
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             ClosureDetectorDataOuterClass$ClosureEditState other = (ClosureDetectorDataOuterClass$ClosureEditState) arg1;
             // restriction is visited without presence flags, so the visitor decides from the two
@@ -208,7 +208,7 @@ public final class ClosureDetectorDataOuterClass$ClosureEditState extends Genera
             }
             return this;
          }
-         case 2: {
+         case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             if (extensionRegistry == null) {
@@ -289,15 +289,15 @@ public final class ClosureDetectorDataOuterClass$ClosureEditState extends Genera
             return DEFAULT_INSTANCE;
          }
          // Nothing to freeze here: this message has no repeated fields.
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new ClosureDetectorDataOuterClass$ClosureEditState();
-         case 5:
+         case NEW_BUILDER:
             return new ClosureDetectorDataOuterClass$ClosureEditState$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 7:
+         case GET_PARSER:
             // Double-checked locking. PARSER is volatile, so a thread that sees it non-null also
             // sees the fully built parser.
             if (PARSER == null) {

@@ -132,8 +132,8 @@ public final class ClosureDetectorDataOuterClass$ImportanceDebugInfo extends Gen
    // Dispatches on the ordinal of the requested operation.
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0: {
+      switch (method) {
+         case IS_INITIALIZED: {
             // Initialization check; arg0 says whether the result is memoized.
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -186,7 +186,7 @@ public final class ClosureDetectorDataOuterClass$ImportanceDebugInfo extends Gen
             }
             return DEFAULT_INSTANCE;
          }
-         case 1: {
+         case VISIT: {
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             ClosureDetectorDataOuterClass$ImportanceDebugInfo other = (ClosureDetectorDataOuterClass$ImportanceDebugInfo) arg1;
             this.featureIds = visitor.visitList(this.featureIds, other.featureIds);
@@ -200,7 +200,7 @@ public final class ClosureDetectorDataOuterClass$ImportanceDebugInfo extends Gen
             }
             return this;
          }
-         case 2: {
+         case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             if (extensionRegistry == null) {
@@ -266,18 +266,18 @@ public final class ClosureDetectorDataOuterClass$ImportanceDebugInfo extends Gen
          }
          // Freezes all three lists. Later parsing into this message goes through mutableCopy
          // instead of altering them.
-         case 3:
+         case MAKE_IMMUTABLE:
             this.featureIds.makeImmutable();
             this.upstreamFeatureIds.makeImmutable();
             this.downstreamFeatureIds.makeImmutable();
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new ClosureDetectorDataOuterClass$ImportanceDebugInfo();
-         case 5:
+         case NEW_BUILDER:
             return new ClosureDetectorDataOuterClass$ImportanceDebugInfo$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 7:
+         case GET_PARSER:
             // Double-checked locking on the volatile PARSER; at most one parser is kept.
             if (PARSER == null) {
                synchronized (ClosureDetectorDataOuterClass$ImportanceDebugInfo.class) {

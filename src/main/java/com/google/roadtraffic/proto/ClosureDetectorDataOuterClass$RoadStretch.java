@@ -135,8 +135,8 @@ public final class ClosureDetectorDataOuterClass$RoadStretch extends GeneratedMe
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when arg0 is true
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null result means initialized and null means not. The cached answer skips
@@ -189,7 +189,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretch extends GeneratedMe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ClosureDetectorDataOuterClass$RoadStretch closureDetectorDataOuterClass$RoadStretch = (ClosureDetectorDataOuterClass$RoadStretch) arg1;
@@ -204,7 +204,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretch extends GeneratedMe
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -299,17 +299,17 @@ public final class ClosureDetectorDataOuterClass$RoadStretch extends GeneratedMe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.featureIds.b();
                 this.intValues.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ClosureDetectorDataOuterClass$RoadStretch();
-            case 5:
+            case NEW_BUILDER:
                 return new ClosureDetectorDataOuterClass$RoadStretch$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. Because PARSER is volatile, a thread that sees it
                 // non-null also sees a fully built parser.
                 Parser<ClosureDetectorDataOuterClass$RoadStretch> parser = PARSER;

@@ -105,11 +105,11 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDebugModel extends G
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // no required fields, always initialized
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // visit fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ClosureDetectorDataOuterClass$RoadStretchDebugModel closureDetectorDataOuterClass$RoadStretchDebugModel = (ClosureDetectorDataOuterClass$RoadStretchDebugModel) arg1;
@@ -121,7 +121,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDebugModel extends G
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -185,16 +185,16 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDebugModel extends G
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.intValues.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ClosureDetectorDataOuterClass$RoadStretchDebugModel();
-            case 5:
+            case NEW_BUILDER:
                 return new ClosureDetectorDataOuterClass$RoadStretchDebugModel$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. Because PARSER is volatile, the parser is fully
                 // built before other threads see it.
                 Parser<ClosureDetectorDataOuterClass$RoadStretchDebugModel> parser = PARSER;

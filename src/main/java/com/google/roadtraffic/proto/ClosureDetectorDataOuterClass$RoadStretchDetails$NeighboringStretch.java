@@ -87,8 +87,8 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringS
               Object arg0, Object arg1) {
     // The cases follow the ordinal order of MethodToInvoke. Reordering that enum would route calls
     // to the wrong branch.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether the result is memoized.
         byte isInitialized = memoizedIsInitialized;
         // A non-null result signals "initialized" and null signals "not initialized"; the returned
@@ -117,7 +117,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringS
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge through a visitor.
         ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringStretch other = (ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringStretch) arg1;
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -132,7 +132,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringS
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -190,20 +190,20 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringS
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable; nothing to freeze here.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringStretch();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringStretch$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringStretch> parser = PARSER;
         if (parser == null) {
           // Double-checked creation of the parser. PARSER is volatile, so other threads see the

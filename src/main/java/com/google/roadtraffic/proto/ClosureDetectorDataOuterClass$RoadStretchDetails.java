@@ -188,8 +188,8 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails extends
   protected final Object dynamicMethod(
               GeneratedMessageLite$MethodToInvoke method,
               Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether the result is memoized.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -235,7 +235,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails extends
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge through a visitor.
         ClosureDetectorDataOuterClass$RoadStretchDetails other = (ClosureDetectorDataOuterClass$RoadStretchDetails) arg1;
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -279,7 +279,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -417,22 +417,22 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make the repeated fields immutable.
         this.neighboringStretches.b();
         this.secondaryNeighbors.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureDetectorDataOuterClass$RoadStretchDetails();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureDetectorDataOuterClass$RoadStretchDetails$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Same volatile double-checked creation as in NeighboringStretch. At most one parser is
         // published.
         Parser<ClosureDetectorDataOuterClass$RoadStretchDetails> parser = PARSER;

@@ -117,8 +117,8 @@ public final class ClosureDetectorDataOuterClass$RoadStretchExponentialModel ext
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check, memoized when arg0 is true
         byte isInitialized = memoizedIsInitialized;
         // A memoized answer returns early. DEFAULT_INSTANCE stands for true and null for false.
@@ -153,7 +153,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchExponentialModel ext
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another instance
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureDetectorDataOuterClass$RoadStretchExponentialModel other = (ClosureDetectorDataOuterClass$RoadStretchExponentialModel) arg1;
@@ -170,7 +170,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchExponentialModel ext
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -242,21 +242,21 @@ public final class ClosureDetectorDataOuterClass$RoadStretchExponentialModel ext
         }
       }
       // Only the list is handled here; the stretch and the count are left as they are.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         roadStretchTimespans_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureDetectorDataOuterClass$RoadStretchExponentialModel();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureDetectorDataOuterClass$RoadStretchExponentialModel$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so other threads see the parser fully built.
         if (PARSER == null) {
           synchronized (ClosureDetectorDataOuterClass$RoadStretchExponentialModel.class) {

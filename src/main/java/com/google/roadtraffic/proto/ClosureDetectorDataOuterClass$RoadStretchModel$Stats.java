@@ -81,12 +81,12 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel$Stats extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // no required fields, always initialized
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another instance
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureDetectorDataOuterClass$RoadStretchModel$Stats other = (ClosureDetectorDataOuterClass$RoadStretchModel$Stats) arg1;
@@ -99,7 +99,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel$Stats extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -147,19 +147,19 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel$Stats extends
         }
       }
       // No list or message fields, so there is nothing to freeze.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureDetectorDataOuterClass$RoadStretchModel$Stats();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureDetectorDataOuterClass$RoadStretchModel$Stats$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER, so only one parser is created.
         if (PARSER == null) {
           synchronized (ClosureDetectorDataOuterClass$RoadStretchModel$Stats.class) {

@@ -78,10 +78,10 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends Genera
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of MethodToInvoke, so these case numbers must stay in step
         // with that enum's order.
-        switch (method.ordinal()) {
-            case 4: // new instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: // new instance
                 return new ClosureDetectorDataOuterClass$RoadStretchModel();
-            case 0: { // is initialized
+            case IS_INITIALIZED: { // is initialized
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
@@ -119,15 +119,15 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends Genera
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3: // make immutable
+            case MAKE_IMMUTABLE: // make immutable
                 // Freezes both repeated fields so a shared instance cannot be mutated through its
                 // lists.
                 this.segmentIds_.makeImmutable();
                 this.stats_.makeImmutable();
                 return null;
-            case 5: // new builder
+            case NEW_BUILDER: // new builder
                 return new ClosureDetectorDataOuterClass$RoadStretchModel$Builder();
-            case 1: // visit
+            case VISIT: // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ClosureDetectorDataOuterClass$RoadStretchModel other = (ClosureDetectorDataOuterClass$RoadStretchModel) arg1;
                 this.roadStretch_ = visitor.visitMessage(this.roadStretch_, other.roadStretch_);
@@ -143,9 +143,9 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends Genera
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 6: // default instance
+            case GET_DEFAULT_INSTANCE: // default instance
                 return DEFAULT_INSTANCE;
-            case 7: // parser
+            case GET_PARSER: // parser
                 // Double-checked lazy creation. PARSER is volatile, so a thread that sees it
                 // non-null also sees a fully built parser.
                 if (PARSER == null) {
@@ -156,7 +156,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends Genera
                     }
                 }
                 return PARSER;
-            case 2: // merge from stream
+            case MERGE_FROM_STREAM: // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front rather than failing partway through nested

@@ -70,18 +70,18 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends 
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 4: // new instance
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: // new instance
                 return new ClosureDetectorDataOuterClass$RoadStretchObservation();
             // No field can be uninitialized, so the check always reports success.
-            case 0: // is initialized
+            case IS_INITIALIZED: // is initialized
                 return DEFAULT_INSTANCE;
             // Nothing to freeze, since there are no repeated fields.
-            case 3: // make immutable
+            case MAKE_IMMUTABLE: // make immutable
                 return null;
-            case 5: // new builder
+            case NEW_BUILDER: // new builder
                 return new ClosureDetectorDataOuterClass$RoadStretchObservation$Builder();
-            case 1: // visit
+            case VISIT: // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ClosureDetectorDataOuterClass$RoadStretchObservation other = (ClosureDetectorDataOuterClass$RoadStretchObservation) arg1;
                 this.observationId_ = visitor.visitByteString((this.bitField0_ & 1) == 1, this.observationId_, (other.bitField0_ & 1) == 1, other.observationId_);
@@ -97,9 +97,9 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends 
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 6: // default instance
+            case GET_DEFAULT_INSTANCE: // default instance
                 return DEFAULT_INSTANCE;
-            case 7: // parser
+            case GET_PARSER: // parser
                 if (PARSER == null) {
                     synchronized (ClosureDetectorDataOuterClass$RoadStretchObservation.class) {
                         if (PARSER == null) {
@@ -108,7 +108,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends 
                     }
                 }
                 return PARSER;
-            case 2: // merge from stream
+            case MERGE_FROM_STREAM: // merge from stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {

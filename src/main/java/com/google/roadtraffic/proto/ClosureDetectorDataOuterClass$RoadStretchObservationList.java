@@ -42,20 +42,20 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservationList exte
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
+    switch (method) {
       // Case numbers follow the declaration order of GeneratedMessageLite$MethodToInvoke.
       // Reordering those constants changes which branch runs.
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservationList other =
             (com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservationList) arg1;
         values_ = visitor.a(values_, other.values_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -124,19 +124,19 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservationList exte
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         values_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservationList();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservationList$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservationList> parser = PARSER;
         // Double-checked lazy creation on the volatile PARSER. The local copy lets the second
         // check see the value set under the lock, so at most one parser is built.

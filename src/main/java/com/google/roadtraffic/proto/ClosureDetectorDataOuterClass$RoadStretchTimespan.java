@@ -33,11 +33,11 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchTimespan other =
             (com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchTimespan) arg1;
@@ -66,7 +66,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -173,20 +173,20 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         doubleValues_.b();
         booleanValues_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchTimespan();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchTimespan$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchTimespan> parser = PARSER;
         // Double-checked lazy creation on the volatile PARSER. At most one parser is built.
         if (parser == null) {

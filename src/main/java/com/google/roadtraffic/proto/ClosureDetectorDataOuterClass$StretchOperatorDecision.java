@@ -146,11 +146,11 @@ public final class ClosureDetectorDataOuterClass$StretchOperatorDecision extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the set fields of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureDetectorDataOuterClass$StretchOperatorDecision other =
@@ -181,7 +181,7 @@ public final class ClosureDetectorDataOuterClass$StretchOperatorDecision extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -254,19 +254,19 @@ public final class ClosureDetectorDataOuterClass$StretchOperatorDecision extends
         // Parsed values stay in this instance. The method then returns DEFAULT_INSTANCE, not this.
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
           return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureDetectorDataOuterClass$StretchOperatorDecision();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureDetectorDataOuterClass$StretchOperatorDecision$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
           Parser<ClosureDetectorDataOuterClass$StretchOperatorDecision> parser = PARSER;
         // Double-checked locking on the volatile PARSER creates the parser at most once, even when
         // several threads call this first at the same time.

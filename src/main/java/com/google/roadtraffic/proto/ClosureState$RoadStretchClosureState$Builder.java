@@ -12,6 +12,6 @@ public  final class ClosureState$RoadStretchClosureState$Builder extends
    * instance.
    */
   ClosureState$RoadStretchClosureState$Builder() {
-    super(ClosureState$RoadStretchClosureState.defaultInstance);
+    super(ClosureState$RoadStretchClosureState.DEFAULT_INSTANCE);
   }
 }

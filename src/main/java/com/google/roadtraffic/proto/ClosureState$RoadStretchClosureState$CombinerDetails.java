@@ -94,11 +94,11 @@ public final class ClosureState$RoadStretchClosureState$CombinerDetails
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureState$RoadStretchClosureState$CombinerDetails other =
             (ClosureState$RoadStretchClosureState$CombinerDetails) arg1;
@@ -112,7 +112,7 @@ public final class ClosureState$RoadStretchClosureState$CombinerDetails
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A registry is required even though this message declares no extensions.
@@ -157,19 +157,19 @@ public final class ClosureState$RoadStretchClosureState$CombinerDetails
         // Fields were merged into this instance. The returned default is not the parsed result.
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureState$RoadStretchClosureState$CombinerDetails();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureState$RoadStretchClosureState$CombinerDetails$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. The volatile PARSER makes the parser published inside the lock
         // visible to later unlocked reads, so only one is ever stored.
         Parser<ClosureState$RoadStretchClosureState$CombinerDetails> parser = PARSER;

@@ -188,11 +188,11 @@ public final class ClosureState$RoadStretchClosureState$DetectionDetails
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureState$RoadStretchClosureState$DetectionDetails other =
             (ClosureState$RoadStretchClosureState$DetectionDetails) arg1;
@@ -234,7 +234,7 @@ public final class ClosureState$RoadStretchClosureState$DetectionDetails
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A registry is required even though this message declares no extensions.
@@ -320,19 +320,19 @@ public final class ClosureState$RoadStretchClosureState$DetectionDetails
         // Fields were merged into this instance. The returned default is not the parsed result.
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureState$RoadStretchClosureState$DetectionDetails();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureState$RoadStretchClosureState$DetectionDetails$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER, so at most one parser is ever stored.
         Parser<ClosureState$RoadStretchClosureState$DetectionDetails> parser = PARSER;
         if (parser == null) {

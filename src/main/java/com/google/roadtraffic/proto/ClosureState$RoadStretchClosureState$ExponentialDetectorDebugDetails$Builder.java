@@ -12,6 +12,6 @@ public  final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebu
    * default instance, not from an empty message.
    */
   ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails$Builder() {
-    super(ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.defaultInstance);
+    super(ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.DEFAULT_INSTANCE);
   }
 }

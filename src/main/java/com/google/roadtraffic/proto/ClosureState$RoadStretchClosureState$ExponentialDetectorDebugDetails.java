@@ -1,5 +1,7 @@
 package com.google.roadtraffic.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Lite message holding exponential-detector debug values: three repeated numeric lists, one
  * repeated nested message, and sixteen optional scalars.
@@ -25,7 +27,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
    * before the first add.
    */
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.LongList timestampsMs_ =
+  private com.google.protobuf.Internal$LongList timestampsMs_ =
       emptyLongList();
 
   @com.google.protobuf.ProtoField
@@ -41,7 +43,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
   private double sensitivity_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservation> observations_ =
+  private com.google.protobuf.Internal$ProtobufList<com.google.roadtraffic.proto.ClosureDetectorDataOuterClass$RoadStretchObservation> observations_ =
       emptyProtobufList();
 
   @com.google.protobuf.ProtoField
@@ -69,7 +71,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
   private double thresholdRatio_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.DoubleList residuals_ =
+  private com.google.protobuf.Internal$DoubleList residuals_ =
       emptyDoubleList();
 
   @com.google.protobuf.ProtoField
@@ -101,13 +103,13 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
   private double confidence_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.DoubleList weights_ =
+  private com.google.protobuf.Internal$DoubleList weights_ =
       emptyDoubleList();
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime does the whole write, so return here or every field is written
     // twice.
     if (usingExperimentalRuntime) {
@@ -268,7 +270,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Any method not handled here falls out of the switch to the UnsupportedOperationException
     // below.
@@ -292,8 +294,8 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
         return new ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.roadtraffic.proto.ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails other = (com.google.roadtraffic.proto.ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails) arg1;
         timestampsMs_= visitor.visitLongList(timestampsMs_, other.timestampsMs_);
         smoothingFactor_ = visitor.visitDouble((bitField0_ & 0x00000001) == 0x00000001,
@@ -349,7 +351,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
         weights_= visitor.visitDoubleList(weights_, other.weights_);
         // Presence bits are ORed in only for the merge visitor, so fields set in other become
         // present here. Other visitors leave bitField0_ unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .a) {
           bitField0_ |= other.bitField0_;
         }
@@ -575,7 +577,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
         // threads see it fully constructed.
         if (PARSER == null) {    synchronized (com.google.roadtraffic.proto.ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

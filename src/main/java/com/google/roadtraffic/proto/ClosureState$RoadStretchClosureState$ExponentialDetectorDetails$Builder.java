@@ -5,7 +5,7 @@ package com.google.roadtraffic.proto;
  * message.
  */
 public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetails$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.roadtraffic.proto.ClosureState$RoadStretchClosureState$ExponentialDetectorDetails,
         ClosureState$RoadStretchClosureState$ExponentialDetectorDetails$Builder> implements
     com.google.roadtraffic.proto.ClosureState$RoadStretchClosureState$ExponentialDetectorDetailsOrBuilder {
@@ -13,6 +13,6 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
    * Each new builder starts from that message's shared default instance.
    */
   ClosureState$RoadStretchClosureState$ExponentialDetectorDetails$Builder() {
-    super(ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.DEFAULT_INSTANCE);
+    super(ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance);
   }
 }

@@ -87,7 +87,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
             output.b(8, this.durationMillis_);
         }
         if ((this.presenceBits_ & 0x20) == 0x20) {
-            output.a(9, this.debugDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.defaultInstance : this.debugDetails_);
+            output.a(9, this.debugDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.DEFAULT_INSTANCE : this.debugDetails_);
         }
         // Unknown fields kept from parsing go last, so they round-trip.
         this.unknownFields.a(output);
@@ -125,7 +125,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
             // Must match writeTo field for field, including the default substitute for a null
             // debugDetails_, or a length prefix taken from this size will not match the written
             // bytes.
-            size += CodedOutputStream.c(9, this.debugDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.defaultInstance : this.debugDetails_);
+            size += CodedOutputStream.c(9, this.debugDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.DEFAULT_INSTANCE : this.debugDetails_);
         }
         size += this.unknownFields.c();
         return this.memoizedSerializedSize = size;
@@ -134,22 +134,22 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         boolean done = false;
-        switch (method.ordinal()) {
+        switch (method) {
         default:
             throw new UnsupportedOperationException();
-        case 0:
+        case IS_INITIALIZED:
             // initialization check; there are no required fields
             return ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance;
-        case 3:
+        case MAKE_IMMUTABLE:
             // make immutable; nothing to freeze
             return null;
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
             // new mutable instance
             return new ClosureState$RoadStretchClosureState$ExponentialDetectorDetails();
-        case 5:
+        case NEW_BUILDER:
             // new builder
             return new ClosureState$RoadStretchClosureState$ExponentialDetectorDetails$Builder();
-        case 1:
+        case VISIT:
             // visit (merge / compare with another message)
             final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             final ClosureState$RoadStretchClosureState$ExponentialDetectorDetails other = (ClosureState$RoadStretchClosureState$ExponentialDetectorDetails) arg1;
@@ -167,7 +167,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
                 this.presenceBits_ |= other.presenceBits_;
             }
             return this;
-        case 2:
+        case MERGE_FROM_STREAM:
             // merge from stream
             final CodedInputStream input = (CodedInputStream) arg0;
             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -223,7 +223,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
                         if ((this.presenceBits_ & 0x20) == 0x20) {
                             subBuilder = this.debugDetails_.toBuilder();
                         }
-                        this.debugDetails_ = input.a(ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.defaultInstance, extensionRegistry);
+                        this.debugDetails_ = input.a(ClosureState$RoadStretchClosureState$ExponentialDetectorDebugDetails.DEFAULT_INSTANCE, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.debugDetails_);
                             this.debugDetails_ = subBuilder.buildPartial();
@@ -253,10 +253,10 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDetai
                 throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
             break;
-        case 6:
+        case GET_DEFAULT_INSTANCE:
             // default instance
             return ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance;
-        case 7:
+        case GET_PARSER:
             // lazily created parser
             if (ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.parser == null) {
                 synchronized (ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.class) {

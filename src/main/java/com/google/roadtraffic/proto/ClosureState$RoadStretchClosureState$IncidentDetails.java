@@ -113,10 +113,10 @@ public final class ClosureState$RoadStretchClosureState$IncidentDetails extends 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         boolean done = false;
-        switch (method.ordinal()) {
+        switch (method) {
         default:
             throw new UnsupportedOperationException();
-        case 0: {
+        case IS_INITIALIZED: {
             // initialization check, memoized when requested
             final byte isInitialized = this.memoizedIsInitialized;
             // Returning the default instance means initialized and null means not; a cached answer
@@ -157,21 +157,21 @@ public final class ClosureState$RoadStretchClosureState$IncidentDetails extends 
                 return ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance;
             }
         }
-        case 3: {
+        case MAKE_IMMUTABLE: {
             // make immutable
             this.featureIds_.b();
             this.updateTimestamps_.b();
             return null;
         }
-        case 4: {
+        case NEW_MUTABLE_INSTANCE: {
             // new mutable instance
             return new ClosureState$RoadStretchClosureState$IncidentDetails();
         }
-        case 5: {
+        case NEW_BUILDER: {
             // new builder
             return new ClosureState$RoadStretchClosureState$IncidentDetails$Builder();
         }
-        case 1: {
+        case VISIT: {
             // visit (merge / compare with another message)
             final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             final ClosureState$RoadStretchClosureState$IncidentDetails other = (ClosureState$RoadStretchClosureState$IncidentDetails)arg1;
@@ -189,7 +189,7 @@ public final class ClosureState$RoadStretchClosureState$IncidentDetails extends 
             }
             return this;
         }
-        case 2: {
+        case MERGE_FROM_STREAM: {
             // merge from stream
             final CodedInputStream input = (CodedInputStream)arg0;
             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -230,7 +230,7 @@ public final class ClosureState$RoadStretchClosureState$IncidentDetails extends 
                         if (!this.featureIds_.a()) {
                             this.featureIds_ = mutableCopy(this.featureIds_);
                         }
-                        this.featureIds_.add(input.a(Featureid$FeatureIdProto.defaultInstance, extensionRegistry));
+                        this.featureIds_.add(input.a(Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry));
                         continue;
                     }
                     case 24: {
@@ -283,11 +283,11 @@ public final class ClosureState$RoadStretchClosureState$IncidentDetails extends 
                 throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
         }
-        case 6: {
+        case GET_DEFAULT_INSTANCE: {
             // default instance
             return ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance;
         }
-        case 7: {
+        case GET_PARSER: {
             // lazily created parser
             if (ClosureState$RoadStretchClosureState$IncidentDetails.parser == null) {
                 synchronized (ClosureState$RoadStretchClosureState$IncidentDetails.class) {

@@ -7,6 +7,6 @@ public final class ClosureState$RoadStretchClosureState$LabelingDetails$Builder 
      * Package-private; each new builder starts from LabelingDetails.defaultInstance.
      */
     ClosureState$RoadStretchClosureState$LabelingDetails$Builder() {
-        super(ClosureState$RoadStretchClosureState$LabelingDetails.defaultInstance);
+        super(ClosureState$RoadStretchClosureState$LabelingDetails.DEFAULT_INSTANCE);
     }
 }

@@ -40,11 +40,11 @@ public  final class ClosureState$RoadStretchClosureState$LabelingDetails extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Each case is the ordinal of a requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureState$RoadStretchClosureState$LabelingDetails other = (ClosureState$RoadStretchClosureState$LabelingDetails) arg1;
         // Each field is passed with both presence flags, so the visitor decides per field which
@@ -63,7 +63,7 @@ public  final class ClosureState$RoadStretchClosureState$LabelingDetails extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -120,19 +120,19 @@ public  final class ClosureState$RoadStretchClosureState$LabelingDetails extends
         // result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureState$RoadStretchClosureState$LabelingDetails();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureState$RoadStretchClosureState$LabelingDetails$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation: PARSER is volatile, so the lock is taken only while it is still
         // null.
         if (PARSER == null) {    synchronized (ClosureState$RoadStretchClosureState$LabelingDetails.class) {

@@ -50,11 +50,11 @@ public  final class ClosureState$RoadStretchClosureState$ReopenDetectorDetails e
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Each case is the ordinal of a requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClosureState$RoadStretchClosureState$ReopenDetectorDetails other = (ClosureState$RoadStretchClosureState$ReopenDetectorDetails) arg1;
         // Each field is passed with both presence flags, so the visitor decides per field which
@@ -79,7 +79,7 @@ public  final class ClosureState$RoadStretchClosureState$ReopenDetectorDetails e
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -153,19 +153,19 @@ public  final class ClosureState$RoadStretchClosureState$ReopenDetectorDetails e
         // result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ClosureState$RoadStretchClosureState$ReopenDetectorDetails();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ClosureState$RoadStretchClosureState$ReopenDetectorDetails$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation: PARSER is volatile, so the lock is taken only while it is still
         // null.
         if (PARSER == null) {    synchronized (ClosureState$RoadStretchClosureState$ReopenDetectorDetails.class) {

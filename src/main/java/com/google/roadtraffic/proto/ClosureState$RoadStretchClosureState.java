@@ -140,7 +140,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                         this.memoizedIsInitialized = (byte) 0;
                         return null;
                     }
-                } else if ((this.presenceBits_ & 256) != 256 || (this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.DEFAULT_INSTANCE : this.incidentDetails_).isInitialized()) {
+                } else if ((this.presenceBits_ & 256) != 256 || (this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance : this.incidentDetails_).isInitialized()) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = (byte) 1;
                     }
@@ -241,7 +241,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                                 // the field. The presence bit is set only after the read succeeds.
                                 case 26:
                                     ClosureState$RoadStretchClosureState$DetectionDetails$Builder detectionBuilder = (this.presenceBits_ & 32) == 32 ? this.detectionDetails_.toBuilder() : null;
-                                    this.detectionDetails_ = (ClosureState$RoadStretchClosureState$DetectionDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$DetectionDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                    this.detectionDetails_ = (ClosureState$RoadStretchClosureState$DetectionDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$DetectionDetails.defaultInstance, extensionRegistryLite);
                                     if (detectionBuilder != null) {
                                         detectionBuilder.mergeFrom(this.detectionDetails_);
                                         this.detectionDetails_ = detectionBuilder.buildPartial();
@@ -250,7 +250,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                                     break;
                                 case 50:
                                     ClosureState$RoadStretchClosureState$IncidentDetails$Builder incidentBuilder = (this.presenceBits_ & 256) == 256 ? this.incidentDetails_.toBuilder() : null;
-                                    this.incidentDetails_ = (ClosureState$RoadStretchClosureState$IncidentDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$IncidentDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                    this.incidentDetails_ = (ClosureState$RoadStretchClosureState$IncidentDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance, extensionRegistryLite);
                                     if (incidentBuilder != null) {
                                         incidentBuilder.mergeFrom(this.incidentDetails_);
                                         this.incidentDetails_ = incidentBuilder.buildPartial();
@@ -268,7 +268,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                                     break;
                                 case 98:
                                     ClosureState$RoadStretchClosureState$ExponentialDetectorDetails$Builder exponentialBuilder = (this.presenceBits_ & 64) == 64 ? this.exponentialDetectorDetails_.toBuilder() : null;
-                                    this.exponentialDetectorDetails_ = (ClosureState$RoadStretchClosureState$ExponentialDetectorDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                    this.exponentialDetectorDetails_ = (ClosureState$RoadStretchClosureState$ExponentialDetectorDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance, extensionRegistryLite);
                                     if (exponentialBuilder != null) {
                                         exponentialBuilder.mergeFrom(this.exponentialDetectorDetails_);
                                         this.exponentialDetectorDetails_ = exponentialBuilder.buildPartial();
@@ -286,7 +286,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                                     break;
                                 case 66:
                                     ClosureState$RoadStretchClosureState$CombinerDetails$Builder combinerBuilder = (this.presenceBits_ & 1024) == 1024 ? this.combinerDetails_.toBuilder() : null;
-                                    this.combinerDetails_ = (ClosureState$RoadStretchClosureState$CombinerDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$CombinerDetails.DEFAULT_INSTANCE, extensionRegistryLite);
+                                    this.combinerDetails_ = (ClosureState$RoadStretchClosureState$CombinerDetails) codedInputStream.a(ClosureState$RoadStretchClosureState$CombinerDetails.defaultInstance, extensionRegistryLite);
                                     if (combinerBuilder != null) {
                                         combinerBuilder.mergeFrom(this.combinerDetails_);
                                         this.combinerDetails_ = combinerBuilder.buildPartial();
@@ -402,19 +402,19 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
             codedOutputStream.b(2, this.startTime_);
         }
         if ((this.presenceBits_ & 32) == 32) {
-            codedOutputStream.a(3, this.detectionDetails_ == null ? ClosureState$RoadStretchClosureState$DetectionDetails.DEFAULT_INSTANCE : this.detectionDetails_);
+            codedOutputStream.a(3, this.detectionDetails_ == null ? ClosureState$RoadStretchClosureState$DetectionDetails.defaultInstance : this.detectionDetails_);
         }
         if ((this.presenceBits_ & 2) == 2) {
             codedOutputStream.writeFloat(5, this.confidence_);
         }
         if ((this.presenceBits_ & 256) == 256) {
-            codedOutputStream.a(6, this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.DEFAULT_INSTANCE : this.incidentDetails_);
+            codedOutputStream.a(6, this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance : this.incidentDetails_);
         }
         if ((this.presenceBits_ & 512) == 512) {
             codedOutputStream.a(7, this.labelingDetails_ == null ? ClosureState$RoadStretchClosureState$LabelingDetails.DEFAULT_INSTANCE : this.labelingDetails_);
         }
         if ((this.presenceBits_ & 1024) == 1024) {
-            codedOutputStream.a(8, this.combinerDetails_ == null ? ClosureState$RoadStretchClosureState$CombinerDetails.DEFAULT_INSTANCE : this.combinerDetails_);
+            codedOutputStream.a(8, this.combinerDetails_ == null ? ClosureState$RoadStretchClosureState$CombinerDetails.defaultInstance : this.combinerDetails_);
         }
         if ((this.presenceBits_ & 8) == 8) {
             codedOutputStream.b(9, this.endTime_);
@@ -426,7 +426,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
             codedOutputStream.writeFloat(11, this.attributionScore_);
         }
         if ((this.presenceBits_ & 64) == 64) {
-            codedOutputStream.a(12, this.exponentialDetectorDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.DEFAULT_INSTANCE : this.exponentialDetectorDetails_);
+            codedOutputStream.a(12, this.exponentialDetectorDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance : this.exponentialDetectorDetails_);
         }
         if ((this.presenceBits_ & 16) == 16) {
             codedOutputStream.b(13, this.lastUpdateTime_);
@@ -466,19 +466,19 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                     fieldsSize += CodedOutputStream.e(2, this.startTime_);
                 }
                 if ((this.presenceBits_ & 32) == 32) {
-                    fieldsSize += CodedOutputStream.c(3, this.detectionDetails_ == null ? ClosureState$RoadStretchClosureState$DetectionDetails.DEFAULT_INSTANCE : this.detectionDetails_);
+                    fieldsSize += CodedOutputStream.c(3, this.detectionDetails_ == null ? ClosureState$RoadStretchClosureState$DetectionDetails.defaultInstance : this.detectionDetails_);
                 }
                 if ((this.presenceBits_ & 2) == 2) {
                     fieldsSize += CodedOutputStream.computeFloatSize(5, this.confidence_);
                 }
                 if ((this.presenceBits_ & 256) == 256) {
-                    fieldsSize += CodedOutputStream.c(6, this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.DEFAULT_INSTANCE : this.incidentDetails_);
+                    fieldsSize += CodedOutputStream.c(6, this.incidentDetails_ == null ? ClosureState$RoadStretchClosureState$IncidentDetails.defaultInstance : this.incidentDetails_);
                 }
                 if ((this.presenceBits_ & 512) == 512) {
                     fieldsSize += CodedOutputStream.c(7, this.labelingDetails_ == null ? ClosureState$RoadStretchClosureState$LabelingDetails.DEFAULT_INSTANCE : this.labelingDetails_);
                 }
                 if ((this.presenceBits_ & 1024) == 1024) {
-                    fieldsSize += CodedOutputStream.c(8, this.combinerDetails_ == null ? ClosureState$RoadStretchClosureState$CombinerDetails.DEFAULT_INSTANCE : this.combinerDetails_);
+                    fieldsSize += CodedOutputStream.c(8, this.combinerDetails_ == null ? ClosureState$RoadStretchClosureState$CombinerDetails.defaultInstance : this.combinerDetails_);
                 }
                 if ((this.presenceBits_ & 8) == 8) {
                     fieldsSize += CodedOutputStream.e(9, this.endTime_);
@@ -490,7 +490,7 @@ public final class ClosureState$RoadStretchClosureState extends GeneratedMessage
                     fieldsSize += CodedOutputStream.computeFloatSize(11, this.attributionScore_);
                 }
                 if ((this.presenceBits_ & 64) == 64) {
-                    fieldsSize += CodedOutputStream.c(12, this.exponentialDetectorDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.DEFAULT_INSTANCE : this.exponentialDetectorDetails_);
+                    fieldsSize += CodedOutputStream.c(12, this.exponentialDetectorDetails_ == null ? ClosureState$RoadStretchClosureState$ExponentialDetectorDetails.defaultInstance : this.exponentialDetectorDetails_);
                 }
                 if ((this.presenceBits_ & 16) == 16) {
                     fieldsSize += CodedOutputStream.e(13, this.lastUpdateTime_);

@@ -11,6 +11,6 @@ public final class Incidentannotations$IncidentAnnotations$Builder extends
    * Package-private; every builder starts from the message's shared default instance.
    */
   Incidentannotations$IncidentAnnotations$Builder() {
-    super(Incidentannotations$IncidentAnnotations.defaultInstance);
+    super(Incidentannotations$IncidentAnnotations.DEFAULT_INSTANCE);
   }
 }

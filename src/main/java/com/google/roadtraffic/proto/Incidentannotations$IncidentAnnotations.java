@@ -247,7 +247,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                 output.a(34, this.visible);
             }
             if ((this.extraPresenceBits & 0x80) == 0x80) {
-                output.a(35, this.gtBridgeData != null ? this.gtBridgeData : Incidentannotations$IncidentsGtBridgeData.defaultInstance);
+                output.a(35, this.gtBridgeData != null ? this.gtBridgeData : Incidentannotations$IncidentsGtBridgeData.DEFAULT_INSTANCE);
             }
             if ((this.presenceBits & 0x10000000) == 0x10000000) {
                 output.a(36, this.autoClosed);
@@ -440,7 +440,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                 }
                 if ((this.extraPresenceBits & 0x80) == 0x80) {
                     memoizedSerializedSize += CodedOutputStream.c(35, this.gtBridgeData != null ? this.gtBridgeData :
-                        Incidentannotations$IncidentsGtBridgeData.defaultInstance);
+                        Incidentannotations$IncidentsGtBridgeData.DEFAULT_INSTANCE);
                 }
                 if ((this.presenceBits & 0x10000000) == 0x10000000) {
                     memoizedSerializedSize += CodedOutputStream.b(36, this.autoClosed);
@@ -543,8 +543,8 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -600,7 +600,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Field-by-field visit against another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Incidentannotations$IncidentAnnotations other = (Incidentannotations$IncidentAnnotations) arg1;
@@ -701,7 +701,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from the wire
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
@@ -913,7 +913,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                                 if ((this.extraPresenceBits & 0x80) == 0x80) {
                                     builder = this.gtBridgeData.toBuilder();
                                 }
-                                this.gtBridgeData = input.a(Incidentannotations$IncidentsGtBridgeData.defaultInstance, registry);
+                                this.gtBridgeData = input.a(Incidentannotations$IncidentsGtBridgeData.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.gtBridgeData);
                                     this.gtBridgeData = builder.buildPartial();
@@ -1100,7 +1100,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
             }
             // All seven repeated fields are handled here in one place. A new repeated field must
             // be added to this list as well as to the visitor case.
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.affectedRoadNames.b();
                 this.names.b();
                 this.featureIds.b();
@@ -1109,13 +1109,13 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                 this.suppressedReasons.b();
                 this.relatedOsmIds.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Incidentannotations$IncidentAnnotations();
-            case 5:
+            case NEW_BUILDER:
                 return new Incidentannotations$IncidentAnnotations$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation: PARSER is volatile, so a thread that sees it non-null
                 // without taking the lock also sees a fully built parser. At most one parser is
                 // kept for the class.

@@ -112,11 +112,11 @@ public  final class Incidentannotations$IncidentLifecycle extends
       Object arg1) {
     // Branches are picked by the ordinal of the MethodToInvoke constant, so they follow that
     // enum's declaration order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Incidentannotations$IncidentLifecycle other = (Incidentannotations$IncidentLifecycle) arg1;
         state_ = visitor.a(((bitField0_ & 0x00000001) == 0x00000001), state_,
@@ -134,7 +134,7 @@ public  final class Incidentannotations$IncidentLifecycle extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -209,19 +209,19 @@ public  final class Incidentannotations$IncidentLifecycle extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Incidentannotations$IncidentLifecycle();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Incidentannotations$IncidentLifecycle$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<Incidentannotations$IncidentLifecycle> parser = PARSER;
         // Double-checked lazy creation: PARSER is volatile, so the parser is built at most once
         // and then seen by all threads.

@@ -91,11 +91,11 @@ public  final class Incidentannotations$IncidentPolicyStatus extends
       Object arg1) {
     // Branches are picked by the ordinal of the MethodToInvoke constant, so they follow that
     // enum's declaration order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Incidentannotations$IncidentPolicyStatus other = (Incidentannotations$IncidentPolicyStatus) arg1;
         suppressStatus_ = visitor.a(((bitField0_ & 0x00000001) == 0x00000001), suppressStatus_,
@@ -108,7 +108,7 @@ public  final class Incidentannotations$IncidentPolicyStatus extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -168,19 +168,19 @@ public  final class Incidentannotations$IncidentPolicyStatus extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Incidentannotations$IncidentPolicyStatus();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Incidentannotations$IncidentPolicyStatus$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<Incidentannotations$IncidentPolicyStatus> parser = PARSER;
         // Double-checked lazy creation on a volatile field, so at most one parser is built and
         // published.

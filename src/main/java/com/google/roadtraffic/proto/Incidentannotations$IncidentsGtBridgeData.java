@@ -75,25 +75,25 @@ public final  class Incidentannotations$IncidentsGtBridgeData extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Incidentannotations$IncidentsGtBridgeData();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new Incidentannotations$IncidentsGtBridgeData$Builder();
       }
       // Ordinals 0 and 6 both yield the shared default instance.
-      case 0:
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         actionHistory_.b();
         return null;
       }
       // visit
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         Incidentannotations$IncidentsGtBridgeData other = (Incidentannotations$IncidentsGtBridgeData) arg1;
@@ -101,7 +101,7 @@ public final  class Incidentannotations$IncidentsGtBridgeData extends
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any bytes are read.
@@ -154,11 +154,11 @@ public final  class Incidentannotations$IncidentsGtBridgeData extends
         }
       }
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation: the lock keeps it to one parser, and the volatile field lets
         // other threads see it fully built.
         if (parser == null) {

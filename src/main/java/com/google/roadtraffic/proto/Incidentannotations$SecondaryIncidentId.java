@@ -95,24 +95,24 @@ public final  class Incidentannotations$SecondaryIncidentId extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Incidentannotations$SecondaryIncidentId();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new Incidentannotations$SecondaryIncidentId$Builder();
       }
-      case 0:
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Nothing to freeze: both fields are primitives.
         return null;
       }
       // visit
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         Incidentannotations$SecondaryIncidentId other = (Incidentannotations$SecondaryIncidentId) arg1;
@@ -135,7 +135,7 @@ public final  class Incidentannotations$SecondaryIncidentId extends
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any bytes are read.
@@ -194,11 +194,11 @@ public final  class Incidentannotations$SecondaryIncidentId extends
         }
       }
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation under the class lock; volatile makes the fully built parser
         // visible to other threads.
         if (parser == null) {

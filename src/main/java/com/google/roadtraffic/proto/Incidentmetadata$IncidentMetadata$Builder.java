@@ -1,7 +1,7 @@
 package com.google.roadtraffic.proto;
 
 public final class Incidentmetadata$IncidentMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Incidentmetadata$IncidentMetadata,
       Incidentmetadata$IncidentMetadata$Builder> implements
     Incidentmetadata$IncidentMetadataOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.roadtraffic.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public  final class Incidentmetadata$IncidentMetadata extends
     com.google.protobuf.GeneratedMessageLite<
@@ -13,7 +15,7 @@ public  final class Incidentmetadata$IncidentMetadata extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public  final class Incidentmetadata$IncidentMetadata extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Incidentmetadata$IncidentMetadata>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Incidentmetadata$IncidentMetadata>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

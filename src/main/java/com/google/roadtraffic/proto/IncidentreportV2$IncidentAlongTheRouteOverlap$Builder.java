@@ -11,6 +11,6 @@ public final class IncidentreportV2$IncidentAlongTheRouteOverlap$Builder extends
           IncidentreportV2$IncidentAlongTheRouteOverlap, IncidentreportV2$IncidentAlongTheRouteOverlap$Builder> implements
         IncidentreportV2$IncidentAlongTheRouteOverlapOrBuilder {
       IncidentreportV2$IncidentAlongTheRouteOverlap$Builder() {
-        super(IncidentreportV2$IncidentAlongTheRouteOverlap.DEFAULT_INSTANCE);
+        super(IncidentreportV2$IncidentAlongTheRouteOverlap.defaultInstance);
       }
 }

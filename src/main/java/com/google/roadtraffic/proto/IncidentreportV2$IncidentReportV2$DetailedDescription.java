@@ -81,12 +81,12 @@ public final class IncidentreportV2$IncidentReportV2$DetailedDescription extends
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases are chosen by the ordinal of MethodToInvoke, so each case number depends on that
     // enum's declaration order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // No required fields, so the message is always initialized
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merges the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IncidentreportV2$IncidentReportV2$DetailedDescription other =
@@ -101,7 +101,7 @@ public final class IncidentreportV2$IncidentReportV2$DetailedDescription extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses the fields from a coded stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -148,19 +148,19 @@ public final class IncidentreportV2$IncidentReportV2$DetailedDescription extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IncidentreportV2$IncidentReportV2$DetailedDescription();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IncidentreportV2$IncidentReportV2$DetailedDescription$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<IncidentreportV2$IncidentReportV2$DetailedDescription> parser = PARSER;
         // Double-checked lazy creation; PARSER is volatile, so a parser published inside the lock
         // is seen fully built by other threads.

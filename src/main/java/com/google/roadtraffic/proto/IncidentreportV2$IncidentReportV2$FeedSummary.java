@@ -142,8 +142,8 @@ public final class IncidentreportV2$IncidentReportV2$FeedSummary extends
   protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Fields 1 and 2 must be set; the result is memoized when arg0 is true
         byte isInitialized = memoizedIsInitialized;
         // A cached result is returned whatever arg0 is; a fresh check stores its result only when
@@ -188,7 +188,7 @@ public final class IncidentreportV2$IncidentReportV2$FeedSummary extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merges the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IncidentreportV2$IncidentReportV2$FeedSummary other =
@@ -221,7 +221,7 @@ public final class IncidentreportV2$IncidentReportV2$FeedSummary extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses the fields from a coded stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -295,19 +295,19 @@ public final class IncidentreportV2$IncidentReportV2$FeedSummary extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IncidentreportV2$IncidentReportV2$FeedSummary();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IncidentreportV2$IncidentReportV2$FeedSummary$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<IncidentreportV2$IncidentReportV2$FeedSummary> parser = PARSER;
         // Double-checked lazy creation; PARSER is volatile, so a parser published inside the lock
         // is seen fully built by other threads.

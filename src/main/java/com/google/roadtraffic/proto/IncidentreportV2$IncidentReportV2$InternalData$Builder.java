@@ -12,6 +12,6 @@ public final class IncidentreportV2$IncidentReportV2$InternalData$Builder extend
       IncidentreportV2$IncidentReportV2$InternalData$Builder> implements
     IncidentreportV2$IncidentReportV2$InternalDataOrBuilder {
   IncidentreportV2$IncidentReportV2$InternalData$Builder() {
-    super(IncidentreportV2$IncidentReportV2$InternalData.DEFAULT_INSTANCE);
+    super(IncidentreportV2$IncidentReportV2$InternalData.defaultInstance);
   }
 }

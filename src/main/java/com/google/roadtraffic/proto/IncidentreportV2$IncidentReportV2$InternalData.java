@@ -163,7 +163,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 8) == 8) {
             Incidentannotations$IncidentAnnotations incidentAnnotations = this.incidentAnnotations_;
             if (incidentAnnotations == null) {
-                incidentAnnotations = Incidentannotations$IncidentAnnotations.defaultInstance;
+                incidentAnnotations = Incidentannotations$IncidentAnnotations.DEFAULT_INSTANCE;
             }
             codedOutputStream.a(6, incidentAnnotations);
         }
@@ -183,7 +183,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 64) == 64) {
             ClosureDetectorDataOuterClass$ClosureDetectorData closureDetectorData = this.closureDetectorData_;
             if (closureDetectorData == null) {
-                closureDetectorData = ClosureDetectorDataOuterClass$ClosureDetectorData.defaultInstance;
+                closureDetectorData = ClosureDetectorDataOuterClass$ClosureDetectorData.DEFAULT_INSTANCE;
             }
             codedOutputStream.a(10, closureDetectorData);
         }
@@ -193,7 +193,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 16) == 16) {
             IncidentreportV2$FeedProcessorIncidentAnnotations feedProcessorIncidentAnnotations = this.feedProcessorIncidentAnnotations_;
             if (feedProcessorIncidentAnnotations == null) {
-                feedProcessorIncidentAnnotations = IncidentreportV2$FeedProcessorIncidentAnnotations.defaultInstance;
+                feedProcessorIncidentAnnotations = IncidentreportV2$FeedProcessorIncidentAnnotations.DEFAULT_INSTANCE;
             }
             codedOutputStream.a(12, feedProcessorIncidentAnnotations);
         }
@@ -224,7 +224,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 128) == 128) {
             ClosureState$RoadStretchClosureState roadStretchClosureState = this.roadStretchClosureState_;
             if (roadStretchClosureState == null) {
-                roadStretchClosureState = ClosureState$RoadStretchClosureState.defaultInstance;
+                roadStretchClosureState = ClosureState$RoadStretchClosureState.DEFAULT_INSTANCE;
             }
             codedOutputStream.a(19, roadStretchClosureState);
         }
@@ -278,7 +278,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 8) == 8) {
             Incidentannotations$IncidentAnnotations incidentAnnotations = this.incidentAnnotations_;
             if (incidentAnnotations == null) {
-                incidentAnnotations = Incidentannotations$IncidentAnnotations.defaultInstance;
+                incidentAnnotations = Incidentannotations$IncidentAnnotations.DEFAULT_INSTANCE;
             }
             size += CodedOutputStream.c(6, incidentAnnotations);
         }
@@ -298,7 +298,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 64) == 64) {
             ClosureDetectorDataOuterClass$ClosureDetectorData closureDetectorData = this.closureDetectorData_;
             if (closureDetectorData == null) {
-                closureDetectorData = ClosureDetectorDataOuterClass$ClosureDetectorData.defaultInstance;
+                closureDetectorData = ClosureDetectorDataOuterClass$ClosureDetectorData.DEFAULT_INSTANCE;
             }
             size += CodedOutputStream.c(10, closureDetectorData);
         }
@@ -308,7 +308,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 16) == 16) {
             IncidentreportV2$FeedProcessorIncidentAnnotations feedProcessorIncidentAnnotations = this.feedProcessorIncidentAnnotations_;
             if (feedProcessorIncidentAnnotations == null) {
-                feedProcessorIncidentAnnotations = IncidentreportV2$FeedProcessorIncidentAnnotations.defaultInstance;
+                feedProcessorIncidentAnnotations = IncidentreportV2$FeedProcessorIncidentAnnotations.DEFAULT_INSTANCE;
             }
             size += CodedOutputStream.c(12, feedProcessorIncidentAnnotations);
         }
@@ -343,7 +343,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
         if ((this.presenceBits_ & 128) == 128) {
             ClosureState$RoadStretchClosureState roadStretchClosureState = this.roadStretchClosureState_;
             if (roadStretchClosureState == null) {
-                roadStretchClosureState = ClosureState$RoadStretchClosureState.defaultInstance;
+                roadStretchClosureState = ClosureState$RoadStretchClosureState.DEFAULT_INSTANCE;
             }
             totalSize += CodedOutputStream.c(19, roadStretchClosureState);
         }
@@ -370,8 +370,8 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Case 0 answers the initialization check: a non-null result (defaultInstance)
                 // means initialized, and null means not. memoizedIsInitialized caches the answer
                 // as 1 or 0.
@@ -402,8 +402,8 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                 // is set, so an unset field passes, and a set but null field is checked as its
                 // default instance. No other field can make this message uninitialized.
                 if ((this.presenceBits_ & 1) != 1 || (this.locationReference_ == null ? Openlr$LocationReference.defaultInstance : this.locationReference_).isInitialized()) {
-                    if ((this.presenceBits_ & 8) != 8 || (this.incidentAnnotations_ == null ? Incidentannotations$IncidentAnnotations.defaultInstance : this.incidentAnnotations_).isInitialized()) {
-                        if ((this.presenceBits_ & 128) != 128 || (this.roadStretchClosureState_ == null ? ClosureState$RoadStretchClosureState.defaultInstance : this.roadStretchClosureState_).isInitialized()) {
+                    if ((this.presenceBits_ & 8) != 8 || (this.incidentAnnotations_ == null ? Incidentannotations$IncidentAnnotations.DEFAULT_INSTANCE : this.incidentAnnotations_).isInitialized()) {
+                        if ((this.presenceBits_ & 128) != 128 || (this.roadStretchClosureState_ == null ? ClosureState$RoadStretchClosureState.DEFAULT_INSTANCE : this.roadStretchClosureState_).isInitialized()) {
                             if ((this.presenceBits_ & 2048) != 2048 || (this.incidentRootCause_ == null ? IncidentreportV2$IncidentRootCause.defaultInstance : this.incidentRootCause_).isInitialized()) {
                                 if (booleanValue) {
                                     this.memoizedIsInitialized = (byte) 1;
@@ -417,7 +417,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                     this.memoizedIsInitialized = (byte) 0;
                 }
                 return null;
-            case 1:
+            case VISIT:
                 // Case 1 combines this message with other field by field through the visitor.
                 // Message fields are visited without presence flags. String, bool and int fields
                 // pass both presence bits, so the visitor can tell an unset field from one holding
@@ -452,7 +452,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                     this.presenceBits_ = other.presenceBits_ | this.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read, even for input that holds
@@ -510,7 +510,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                                             break;
                                         case 50:
                                             Incidentannotations$IncidentAnnotations$Builder incidentAnnotationsBuilder = (this.presenceBits_ & 8) == 8 ? this.incidentAnnotations_.toBuilder() : null;
-                                            this.incidentAnnotations_ = codedInputStream.a(Incidentannotations$IncidentAnnotations.defaultInstance, extensionRegistryLite);
+                                            this.incidentAnnotations_ = codedInputStream.a(Incidentannotations$IncidentAnnotations.DEFAULT_INSTANCE, extensionRegistryLite);
                                             if (incidentAnnotationsBuilder != null) {
                                                 incidentAnnotationsBuilder.mergeFrom(this.incidentAnnotations_);
                                                 this.incidentAnnotations_ = incidentAnnotationsBuilder.buildPartial();
@@ -538,7 +538,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                                             break;
                                         case 82:
                                             ClosureDetectorDataOuterClass$ClosureDetectorData$Builder closureDetectorDataBuilder = (this.presenceBits_ & 64) == 64 ? this.closureDetectorData_.toBuilder() : null;
-                                            this.closureDetectorData_ = codedInputStream.a(ClosureDetectorDataOuterClass$ClosureDetectorData.defaultInstance, extensionRegistryLite);
+                                            this.closureDetectorData_ = codedInputStream.a(ClosureDetectorDataOuterClass$ClosureDetectorData.DEFAULT_INSTANCE, extensionRegistryLite);
                                             if (closureDetectorDataBuilder != null) {
                                                 closureDetectorDataBuilder.mergeFrom(this.closureDetectorData_);
                                                 this.closureDetectorData_ = closureDetectorDataBuilder.buildPartial();
@@ -552,7 +552,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                                             break;
                                         case 98:
                                             IncidentreportV2$FeedProcessorIncidentAnnotations$Builder feedProcessorIncidentAnnotationsBuilder = (this.presenceBits_ & 16) == 16 ? this.feedProcessorIncidentAnnotations_.toBuilder() : null;
-                                            this.feedProcessorIncidentAnnotations_ = codedInputStream.a(IncidentreportV2$FeedProcessorIncidentAnnotations.defaultInstance, extensionRegistryLite);
+                                            this.feedProcessorIncidentAnnotations_ = codedInputStream.a(IncidentreportV2$FeedProcessorIncidentAnnotations.DEFAULT_INSTANCE, extensionRegistryLite);
                                             if (feedProcessorIncidentAnnotationsBuilder != null) {
                                                 feedProcessorIncidentAnnotationsBuilder.mergeFrom(this.feedProcessorIncidentAnnotations_);
                                                 this.feedProcessorIncidentAnnotations_ = feedProcessorIncidentAnnotationsBuilder.buildPartial();
@@ -596,7 +596,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                                             break;
                                         case 154:
                                             ClosureState$RoadStretchClosureState$Builder roadStretchClosureStateBuilder = (this.presenceBits_ & 128) == 128 ? this.roadStretchClosureState_.toBuilder() : null;
-                                            this.roadStretchClosureState_ = codedInputStream.a(ClosureState$RoadStretchClosureState.defaultInstance, extensionRegistryLite);
+                                            this.roadStretchClosureState_ = codedInputStream.a(ClosureState$RoadStretchClosureState.DEFAULT_INSTANCE, extensionRegistryLite);
                                             if (roadStretchClosureStateBuilder != null) {
                                                 roadStretchClosureStateBuilder.mergeFrom(this.roadStretchClosureState_);
                                                 this.roadStretchClosureState_ = roadStretchClosureStateBuilder.buildPartial();
@@ -674,21 +674,21 @@ public final class IncidentreportV2$IncidentReportV2$InternalData extends Genera
                     }
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Case 3 touches only the three repeated lists; singular fields and presence bits
                 // are left as they are.
                 this.tags_.b();
                 this.attributions_.b();
                 this.aliases_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new IncidentreportV2$IncidentReportV2$InternalData();
-            case 5:
+            case NEW_BUILDER:
                 return new IncidentreportV2$IncidentReportV2$InternalData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Falls through to return defaultInstance below.
                 break;
-            case 7:
+            case GET_PARSER:
                 // The parser is created on first request. The volatile field lets the
                 // double-checked lock publish it fully, and the second null check stops two
                 // threads from each creating one.

@@ -167,8 +167,8 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // A non-null return means initialized and null means not. A cached 1 or 0 skips
                 // every check below.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -224,7 +224,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                     }
                     return null;
                 }
-                if ((this.presenceBits_ & 65536) == 65536 && !(this.internalData_ == null ? IncidentreportV2$IncidentReportV2$InternalData.DEFAULT_INSTANCE : this.internalData_).isInitialized()) {
+                if ((this.presenceBits_ & 65536) == 65536 && !(this.internalData_ == null ? IncidentreportV2$IncidentReportV2$InternalData.defaultInstance : this.internalData_).isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -248,7 +248,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 IncidentreportV2$IncidentReportV2 other = (IncidentreportV2$IncidentReportV2) arg1;
                 // Scalars pass both presence flags so the visitor can choose between this value
@@ -279,7 +279,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected with NullPointerException before any input is read.
@@ -349,7 +349,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                     }
                                     case 58: {
                                         IncidentreportV2$IncidentReportV2$InternalData$Builder builder = (this.presenceBits_ & 65536) == 65536 ? this.internalData_.toBuilder() : null;
-                                        IncidentreportV2$IncidentReportV2$InternalData parsed = input.a(IncidentreportV2$IncidentReportV2$InternalData.DEFAULT_INSTANCE, extensionRegistry);
+                                        IncidentreportV2$IncidentReportV2$InternalData parsed = input.a(IncidentreportV2$IncidentReportV2$InternalData.defaultInstance, extensionRegistry);
                                         this.internalData_ = parsed;
                                         if (builder != null) {
                                             builder.mergeFrom(parsed);
@@ -400,7 +400,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                         break;
                                     case 130: {
                                         Incidentattribution$IncidentAttribution$Builder builder = (this.presenceBits_ & 4096) == 4096 ? this.attribution_.toBuilder() : null;
-                                        Incidentattribution$IncidentAttribution parsed = input.a(Incidentattribution$IncidentAttribution.DEFAULT_INSTANCE, extensionRegistry);
+                                        Incidentattribution$IncidentAttribution parsed = input.a(Incidentattribution$IncidentAttribution.defaultInstance, extensionRegistry);
                                         this.attribution_ = parsed;
                                         if (builder != null) {
                                             builder.mergeFrom(parsed);
@@ -411,7 +411,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                     }
                                     case 138: {
                                         IncidentreportV2$IncidentDelayReport$Builder builder = (this.presenceBits_ & 8192) == 8192 ? this.delayReport_.toBuilder() : null;
-                                        IncidentreportV2$IncidentDelayReport parsed = input.a(IncidentreportV2$IncidentDelayReport.DEFAULT_INSTANCE, extensionRegistry);
+                                        IncidentreportV2$IncidentDelayReport parsed = input.a(IncidentreportV2$IncidentDelayReport.defaultInstance, extensionRegistry);
                                         this.delayReport_ = parsed;
                                         if (builder != null) {
                                             builder.mergeFrom(parsed);
@@ -422,7 +422,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                     }
                                     case 146: {
                                         IncidentreportV2$RelatedIncidents$Builder builder = (this.presenceBits_ & 16384) == 16384 ? this.relatedIncidents_.toBuilder() : null;
-                                        IncidentreportV2$RelatedIncidents parsed = input.a(IncidentreportV2$RelatedIncidents.DEFAULT_INSTANCE, extensionRegistry);
+                                        IncidentreportV2$RelatedIncidents parsed = input.a(IncidentreportV2$RelatedIncidents.defaultInstance, extensionRegistry);
                                         this.relatedIncidents_ = parsed;
                                         if (builder != null) {
                                             builder.mergeFrom(parsed);
@@ -465,7 +465,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                         if (!this.alongTheRouteOverlaps_.a()) {
                                             this.alongTheRouteOverlaps_ = GeneratedMessageLite.mutableCopy(this.alongTheRouteOverlaps_);
                                         }
-                                        this.alongTheRouteOverlaps_.add(input.a(IncidentreportV2$IncidentAlongTheRouteOverlap.DEFAULT_INSTANCE, extensionRegistry));
+                                        this.alongTheRouteOverlaps_.add(input.a(IncidentreportV2$IncidentAlongTheRouteOverlap.defaultInstance, extensionRegistry));
                                         break;
                                     case 178: {
                                         Timeschedule$TimeScheduleProto$Builder builder = (this.presenceBits_ & 64) == 64 ? this.schedule_.toBuilder() : null;
@@ -524,19 +524,19 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                 } else {
                     throw new NullPointerException();
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes both repeated lists so the instance can be shared. Any later append must
                 // first make a mutable copy.
                 this.sequenceIds_.b();
                 this.alongTheRouteOverlaps_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new IncidentreportV2$IncidentReportV2();
-            case 5:
+            case NEW_BUILDER:
                 return new IncidentreportV2$IncidentReportV2$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: once PARSER is set, the unsynchronised read skips the
                 // lock.
                 if (PARSER == null) {
@@ -599,7 +599,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 65536) == 65536) {
             IncidentreportV2$IncidentReportV2$InternalData internalData = this.internalData_;
             if (internalData == null) {
-                internalData = IncidentreportV2$IncidentReportV2$InternalData.DEFAULT_INSTANCE;
+                internalData = IncidentreportV2$IncidentReportV2$InternalData.defaultInstance;
             }
             codedOutputStream.a(7, internalData);
         }
@@ -629,21 +629,21 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 4096) == 4096) {
             Incidentattribution$IncidentAttribution attribution = this.attribution_;
             if (attribution == null) {
-                attribution = Incidentattribution$IncidentAttribution.DEFAULT_INSTANCE;
+                attribution = Incidentattribution$IncidentAttribution.defaultInstance;
             }
             codedOutputStream.a(16, attribution);
         }
         if ((this.presenceBits_ & 8192) == 8192) {
             IncidentreportV2$IncidentDelayReport delayReport = this.delayReport_;
             if (delayReport == null) {
-                delayReport = IncidentreportV2$IncidentDelayReport.DEFAULT_INSTANCE;
+                delayReport = IncidentreportV2$IncidentDelayReport.defaultInstance;
             }
             codedOutputStream.a(17, delayReport);
         }
         if ((this.presenceBits_ & 16384) == 16384) {
             IncidentreportV2$RelatedIncidents relatedIncidents = this.relatedIncidents_;
             if (relatedIncidents == null) {
-                relatedIncidents = IncidentreportV2$RelatedIncidents.DEFAULT_INSTANCE;
+                relatedIncidents = IncidentreportV2$RelatedIncidents.defaultInstance;
             }
             codedOutputStream.a(18, relatedIncidents);
         }
@@ -720,7 +720,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 65536) == 65536) {
             IncidentreportV2$IncidentReportV2$InternalData internalData = this.internalData_;
             if (internalData == null) {
-                internalData = IncidentreportV2$IncidentReportV2$InternalData.DEFAULT_INSTANCE;
+                internalData = IncidentreportV2$IncidentReportV2$InternalData.defaultInstance;
             }
             prefixSize += CodedOutputStream.c(7, internalData);
         }
@@ -750,21 +750,21 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 4096) == 4096) {
             Incidentattribution$IncidentAttribution attribution = this.attribution_;
             if (attribution == null) {
-                attribution = Incidentattribution$IncidentAttribution.DEFAULT_INSTANCE;
+                attribution = Incidentattribution$IncidentAttribution.defaultInstance;
             }
             prefixSize += CodedOutputStream.c(16, attribution);
         }
         if ((this.presenceBits_ & 8192) == 8192) {
             IncidentreportV2$IncidentDelayReport delayReport = this.delayReport_;
             if (delayReport == null) {
-                delayReport = IncidentreportV2$IncidentDelayReport.DEFAULT_INSTANCE;
+                delayReport = IncidentreportV2$IncidentDelayReport.defaultInstance;
             }
             prefixSize += CodedOutputStream.c(17, delayReport);
         }
         if ((this.presenceBits_ & 16384) == 16384) {
             IncidentreportV2$RelatedIncidents relatedIncidents = this.relatedIncidents_;
             if (relatedIncidents == null) {
-                relatedIncidents = IncidentreportV2$RelatedIncidents.DEFAULT_INSTANCE;
+                relatedIncidents = IncidentreportV2$RelatedIncidents.defaultInstance;
             }
             prefixSize += CodedOutputStream.c(18, relatedIncidents);
         }

@@ -137,8 +137,8 @@ public  final class IncidentreportV2$IncidentRootCause extends
             Object arg0, Object arg1) {
         // Case 4 returns a new message, case 5 a new builder and case 7 the shared parser; case 6
         // falls through to return the default instance.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when asked to
                 byte isInitialized = memoizedIsInitialized;
                 // 1 means initialized, 0 means not, and -1 means not yet checked; a non-null
@@ -174,7 +174,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
                 if (shouldMemoize) memoizedIsInitialized = (byte) 1;
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit and merge fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 IncidentreportV2$IncidentRootCause other = (IncidentreportV2$IncidentRootCause) arg1;
@@ -199,7 +199,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -290,19 +290,19 @@ public  final class IncidentreportV2$IncidentRootCause extends
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 names_.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new IncidentreportV2$IncidentRootCause();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new IncidentreportV2$IncidentRootCause$Builder();
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Only the first caller builds the parser under the class lock; later calls just
                 // read the volatile field.
                 if (parser == null) {  synchronized(IncidentreportV2$IncidentRootCause.class) {

@@ -106,12 +106,12 @@ public  final class IncidentreportV2$ProblemcidentData extends
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // No required fields, always initialized
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit and merge fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 IncidentreportV2$ProblemcidentData other = (IncidentreportV2$ProblemcidentData) arg1;
@@ -127,7 +127,7 @@ public  final class IncidentreportV2$ProblemcidentData extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -222,19 +222,19 @@ public  final class IncidentreportV2$ProblemcidentData extends
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 incidentTypes_.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new IncidentreportV2$ProblemcidentData();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new IncidentreportV2$ProblemcidentData$Builder();
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Only the first caller builds the parser under the class lock; later calls just
                 // read the volatile field.
                 if (parser == null) {  synchronized(IncidentreportV2$ProblemcidentData.class) {

@@ -109,11 +109,11 @@ public  final class IncidentreportV2$RelatedIncidents extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested method.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         IncidentreportV2$RelatedIncidents other =
@@ -122,7 +122,7 @@ public  final class IncidentreportV2$RelatedIncidents extends
         relatedIds = visitor.visitLongList(this.relatedIds, other.relatedIds);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails here, before any byte is read.
@@ -211,22 +211,22 @@ public  final class IncidentreportV2$RelatedIncidents extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes both lists so later addLong calls cannot change a finished message.
         ids.makeImmutable();
         relatedIds.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IncidentreportV2$RelatedIncidents();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IncidentreportV2$RelatedIncidents$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. The volatile field makes the parser built inside the lock
         // visible to other threads.
         if (parser == null) {

@@ -161,11 +161,11 @@ public   final class PoliticalLocationOuterClass$PoliticalLocation extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested method.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         PoliticalLocationOuterClass$PoliticalLocation other =
@@ -223,7 +223,7 @@ public   final class PoliticalLocationOuterClass$PoliticalLocation extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -313,20 +313,20 @@ public   final class PoliticalLocationOuterClass$PoliticalLocation extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There are no repeated fields, so there is nothing to freeze.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PoliticalLocationOuterClass$PoliticalLocation();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new PoliticalLocationOuterClass$PoliticalLocation$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. The volatile field publishes the parser to other threads.
         if (parser == null) {
           synchronized (PoliticalLocationOuterClass$PoliticalLocation.class) {

@@ -4,7 +4,7 @@ package com.google.search.onenamespace;
  * One namespace type.
  */
 @SuppressWarnings("all")
-public enum OneNamespaceType implements com.google.protobuf.Internal.EnumLite {
+public enum OneNamespaceType implements com.google.protobuf.Internal$EnumLite {
   /**
    * The lone semicolon ends the constant list; Java requires it before the static method, field
    * and constructor that follow in the enum body.

@@ -1,5 +1,7 @@
 package com.google.search.onenamespace;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
@@ -8,7 +10,7 @@ import com.google.protobuf.Internal;
  * enum. Changing the number of an existing constant therefore changes how data already written is
  * read back.
  */
-public enum OneNamespaceType implements Internal.EnumLite {
+public enum OneNamespaceType implements Internal$EnumLite {
   ;
 
   /** Every constant, in declaration order. */
@@ -357,7 +359,7 @@ public enum OneNamespaceType implements Internal.EnumLite {
 
   static {
     // Lookup of a constant by its wire number.
-    new Internal.EnumLiteMap<OneNamespaceType>() {
+    new Internal$EnumLiteMap<OneNamespaceType>() {
       // Maps a wire number back to a constant. This is the step used when turning a parsed integer
       // into an enum value.
       @Override

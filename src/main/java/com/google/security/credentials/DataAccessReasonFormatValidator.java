@@ -1,5 +1,6 @@
 package com.google.security.credentials;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -20,7 +21,7 @@ import com.google.protobuf.GeneratedMessageLite;
    */
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,7 +49,7 @@ import com.google.protobuf.GeneratedMessageLite;
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<DataAccessReasonFormatValidator>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<DataAccessReasonFormatValidator>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -84,7 +85,7 @@ import com.google.protobuf.GeneratedMessageLite;
   private static volatile com.google.protobuf.Parser<DataAccessReasonFormatValidator> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DataAccessReasonFormatValidator, Builder> implements
       DataAccessReasonFormatValidatorOrBuilder {
     private Builder() {
@@ -110,7 +111,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -138,7 +139,7 @@ import com.google.protobuf.GeneratedMessageLite;
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<DataAccessReasonFormatValidator.OptionalInt64>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<DataAccessReasonFormatValidator.OptionalInt64>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -165,7 +166,7 @@ import com.google.protobuf.GeneratedMessageLite;
   private static volatile com.google.protobuf.Parser<DataAccessReasonFormatValidator.OptionalInt64> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         DataAccessReasonFormatValidator.OptionalInt64, Builder> implements
       OptionalInt64OrBuilder {
     private Builder() {

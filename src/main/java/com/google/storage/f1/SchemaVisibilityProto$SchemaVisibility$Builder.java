@@ -1,7 +1,7 @@
 package com.google.storage.f1;
 
 public final class SchemaVisibilityProto$SchemaVisibility$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SchemaVisibilityProto$SchemaVisibility, SchemaVisibilityProto$SchemaVisibility$Builder>
     implements
     SchemaVisibilityProto$SchemaVisibilityOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.storage.f1;
 
 class SchemaVisibilityProto$SchemaVisibility$Visibility$VisibilityLiteMap
-    implements com.google.protobuf.Internal.EnumLiteMap<SchemaVisibilityProto$SchemaVisibility$Visibility> {
+    implements com.google.protobuf.Internal$EnumLiteMap<SchemaVisibilityProto$SchemaVisibility$Visibility> {
   /**
    * Numbers with no matching constant return null rather than throwing, so callers must check.
    */

@@ -1,7 +1,7 @@
 package com.google.storage.f1;
 
 final class SchemaVisibilityProto$SchemaVisibility$Visibility$VisibilityVerifier implements
-     com.google.protobuf.Internal.EnumVerifier { 
+     com.google.protobuf.Internal$EnumVerifier { 
         static {
           new SchemaVisibilityProto$SchemaVisibility$Visibility$VisibilityVerifier();
         }

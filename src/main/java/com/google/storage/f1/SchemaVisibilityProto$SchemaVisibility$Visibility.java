@@ -1,7 +1,7 @@
 package com.google.storage.f1;
 
 public enum SchemaVisibilityProto$SchemaVisibility$Visibility
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>STAGING = 1;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.storage.f1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class SchemaVisibilityProto$SchemaVisibility extends
     com.google.protobuf.GeneratedMessageLite<
@@ -17,7 +19,7 @@ public final class SchemaVisibilityProto$SchemaVisibility extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +42,7 @@ public final class SchemaVisibilityProto$SchemaVisibility extends
           synchronized (SchemaVisibilityProto$SchemaVisibility.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<SchemaVisibilityProto$SchemaVisibility>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<SchemaVisibilityProto$SchemaVisibility>(
                   defaultInstance);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.storage.googlesql;
 
 class WireFormatAnnotationProto$TableType$TableTypeLiteMap
-    implements com.google.protobuf.Internal.EnumLiteMap<WireFormatAnnotationProto$TableType> {
+    implements com.google.protobuf.Internal$EnumLiteMap<WireFormatAnnotationProto$TableType> {
   /**
    * Numbers outside 0 through 2 return null, so callers must check.
    */

@@ -1,7 +1,7 @@
 package com.google.storage.googlesql;
 
 final class WireFormatAnnotationProto$TableType$TableTypeVerifier implements
-     com.google.protobuf.Internal.EnumVerifier { 
+     com.google.protobuf.Internal$EnumVerifier { 
         static {
           new WireFormatAnnotationProto$TableType$TableTypeVerifier();
         }

@@ -1,7 +1,7 @@
 package com.google.storage.googlesql;
 
 public enum WireFormatAnnotationProto$TableType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * Zero is a named constant here, so a zero value maps to DEFAULT_TABLE_TYPE, never null.
    */

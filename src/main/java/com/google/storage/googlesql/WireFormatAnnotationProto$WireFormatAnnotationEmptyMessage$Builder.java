@@ -1,7 +1,7 @@
 package com.google.storage.googlesql;
 
 public final class WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage, WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage$Builder>
     implements
     WireFormatAnnotationProto$WireFormatAnnotationEmptyMessageOrBuilder {

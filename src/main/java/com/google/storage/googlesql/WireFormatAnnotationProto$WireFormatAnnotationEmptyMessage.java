@@ -1,5 +1,7 @@
 package com.google.storage.googlesql;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage extends
     com.google.protobuf.GeneratedMessageLite<
@@ -17,7 +19,7 @@ public final class WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage ex
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +42,7 @@ public final class WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage ex
           synchronized (WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<WireFormatAnnotationProto$WireFormatAnnotationEmptyMessage>(
                   defaultInstance);
               PARSER = parser;
             }

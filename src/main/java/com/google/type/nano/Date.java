@@ -57,7 +57,7 @@ public final class Date extends ExtendableMessageNano<Date> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only present fields are written, so an explicit 0 is emitted and an unset field is not.
     // computeSerializedSize uses the same tests so its size matches.
     if ((presenceBits & 1) != 0) {

@@ -72,8 +72,7 @@ public final class TimeOfDay extends ExtendableMessageNano<TimeOfDay> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     CodedOutputByteBufferNano output2 = output;
     // A field is written only if its presence bit is set. A field set to 0 is emitted, and an
     // unset field is not.
@@ -126,19 +125,19 @@ public final class TimeOfDay extends ExtendableMessageNano<TimeOfDay> {
         case 8:
           // If a field repeats, the later value overwrites the earlier one and the presence bit
           // stays set.
-          hours = input.h();
+          hours = input.readInt32();
           presenceBits |= 1;
           break;
         case 16:
-          minutes = input.h();
+          minutes = input.readInt32();
           presenceBits |= 2;
           break;
         case 24:
-          seconds = input.h();
+          seconds = input.readInt32();
           presenceBits |= 4;
           break;
         case 32:
-          nanos = input.h();
+          nanos = input.readInt32();
           presenceBits |= 8;
           break;
         default:

@@ -6,6 +6,6 @@ public final class StickinessSignalsProto$FlightsQuery$Builder extends Generated
     StickinessSignalsProto$FlightsQuery$Builder() {
         // Starts from FlightsQuery's shared default instance; the package-private constructor
         // limits creation to this package.
-        super(StickinessSignalsProto$FlightsQuery.defaultInstance);
+        super(StickinessSignalsProto$FlightsQuery.DEFAULT_INSTANCE);
     }
 }

@@ -148,11 +148,11 @@ public final class StickinessSignalsProto$FlightsQuery
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StickinessSignalsProto$FlightsQuery other = (StickinessSignalsProto$FlightsQuery) arg1;
         // Each visit gets both presence flags, so the visitor can tell whether either side
@@ -185,7 +185,7 @@ public final class StickinessSignalsProto$FlightsQuery
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -275,19 +275,19 @@ public final class StickinessSignalsProto$FlightsQuery
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StickinessSignalsProto$FlightsQuery();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StickinessSignalsProto$FlightsQuery$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a parser built under the lock is seen
         // fully built by other threads. The local copy avoids a second volatile read.
         Parser<StickinessSignalsProto$FlightsQuery> parser = PARSER;

@@ -97,11 +97,11 @@ public final class StickinessSignalsProto$ShowtimesDateTime
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StickinessSignalsProto$ShowtimesDateTime other = (StickinessSignalsProto$ShowtimesDateTime) arg1;
         date_ = visitor.visitString(
@@ -120,7 +120,7 @@ public final class StickinessSignalsProto$ShowtimesDateTime
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -175,19 +175,19 @@ public final class StickinessSignalsProto$ShowtimesDateTime
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StickinessSignalsProto$ShowtimesDateTime();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StickinessSignalsProto$ShowtimesDateTime$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field, so the parser is built once and seen fully
         // built by every thread.
         Parser<StickinessSignalsProto$ShowtimesDateTime> parser = PARSER;

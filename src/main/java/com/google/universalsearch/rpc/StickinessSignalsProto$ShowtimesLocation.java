@@ -80,11 +80,10 @@ public final class StickinessSignalsProto$ShowtimesLocation extends GeneratedMes
     Object result = this;
     boolean alwaysTrue = true;
     // Dispatch is by MethodToInvoke ordinal, so these case numbers follow that enum's order.
-    switch (invoke.ordinal())
-    {
-    case 0:
+    switch (invoke) {
+    case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
-    case 1:
+    case VISIT:
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
       StickinessSignalsProto$ShowtimesLocation other = (StickinessSignalsProto$ShowtimesLocation) secondArg;
@@ -100,7 +99,7 @@ public final class StickinessSignalsProto$ShowtimesLocation extends GeneratedMes
         this.memoizedPresenceBits |= other.memoizedPresenceBits;
       return result;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream stream = (CodedInputStream) firstArg;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -207,18 +206,18 @@ public final class StickinessSignalsProto$ShowtimesLocation extends GeneratedMes
         throw e;
       }
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       // Only the list is changed in place; the singular fields are always reassigned, so they need
       // no freezing.
       this.values_.makeImmutable();
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new StickinessSignalsProto$ShowtimesLocation();
-    case 5:
+    case NEW_BUILDER:
       return new StickinessSignalsProto$ShowtimesLocation$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       break;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on the volatile PARSER creates one parser, lazily.
       if (PARSER == null)
       {

@@ -11,6 +11,6 @@ public final class StickinessSignalsProto$StickinessSignals$Builder extends Gene
 {
   StickinessSignalsProto$StickinessSignals$Builder()
   {
-    super(StickinessSignalsProto$StickinessSignals.DEFAULT_INSTANCE);
+    super(StickinessSignalsProto$StickinessSignals.defaultInstance);
   }
 }

@@ -60,11 +60,10 @@ public final class StickinessSignalsProto$StickinessSignals$MdpcVariant extends 
     Object result = this;
     int done = 0;
     boolean alwaysTrue = true;
-    switch (invoke.ordinal())
-    {
-    case 0:
+    switch (invoke) {
+    case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
-    case 1:
+    case VISIT:
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
       StickinessSignalsProto$StickinessSignals$MdpcVariant variant = (StickinessSignalsProto$StickinessSignals$MdpcVariant) secondArg;
@@ -78,7 +77,7 @@ public final class StickinessSignalsProto$StickinessSignals$MdpcVariant extends 
         this.memoizedPresenceBits |= variant.memoizedPresenceBits;
       return result;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream stream = (CodedInputStream) firstArg;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -143,16 +142,16 @@ public final class StickinessSignalsProto$StickinessSignals$MdpcVariant extends 
         throw e;
       }
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       // Nothing to freeze, since the message has no list or map fields.
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new StickinessSignalsProto$StickinessSignals$MdpcVariant();
-    case 5:
+    case NEW_BUILDER:
       return new StickinessSignalsProto$StickinessSignals$MdpcVariant$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       break;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on the volatile PARSER creates one parser, lazily.
       if (PARSER == null)
       {

@@ -11,7 +11,7 @@ final class StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntr
   /**
    * An entry missing its key or value on the wire takes "" or the empty CollectionSet.
    */
-  public static final MapEntryLite<String, StickinessSignalsProto$CollectionSet> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat$FieldType.STRING, "", WireFormat$FieldType.MESSAGE, StickinessSignalsProto$CollectionSet.DEFAULT_INSTANCE);
+  public static final MapEntryLite<String, StickinessSignalsProto$CollectionSet> DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(WireFormat$FieldType.STRING, "", WireFormat$FieldType.MESSAGE, StickinessSignalsProto$CollectionSet.defaultInstance);
 
   private StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder()
   {

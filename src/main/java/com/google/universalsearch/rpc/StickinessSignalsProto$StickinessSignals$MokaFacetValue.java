@@ -123,10 +123,10 @@ public final class StickinessSignalsProto$StickinessSignals$MokaFacetValue exten
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
         // Dispatches on the ordinal of the requested operation. Any ordinal above 7 throws.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return StickinessSignalsProto$StickinessSignals$MokaFacetValue.DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) object;
                 StickinessSignalsProto$StickinessSignals$MokaFacetValue other = (StickinessSignalsProto$StickinessSignals$MokaFacetValue) object2;
                 this.firstLong_ = visitor.a((this.bitField0_ & 1) == 1, this.firstLong_, (other.bitField0_ & 1) == 1, other.firstLong_);
@@ -140,7 +140,7 @@ public final class StickinessSignalsProto$StickinessSignals$MokaFacetValue exten
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) object;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) object2;
                 // A null registry is rejected before any input is read.
@@ -205,15 +205,15 @@ public final class StickinessSignalsProto$StickinessSignals$MokaFacetValue exten
                 // result.
                 return StickinessSignalsProto$StickinessSignals$MokaFacetValue.DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new StickinessSignalsProto$StickinessSignals$MokaFacetValue();
-            case 5:
+            case NEW_BUILDER:
                 return new StickinessSignalsProto$StickinessSignals$MokaFacetValue$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return StickinessSignalsProto$StickinessSignals$MokaFacetValue.DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER makes every caller share one
                 // parser built from DEFAULT_INSTANCE.
                 if (StickinessSignalsProto$StickinessSignals$MokaFacetValue.PARSER == null) {

@@ -391,10 +391,10 @@ public final class StickinessSignalsProto$StickinessSignals
       // A set bit with a null field writes the default instance, an empty submessage, so the field
       // still reads as present after a round trip.
       output.a(27, muninInterpretation_ == null
-          ? MuninQueryInterpretationProto$MuninQueryInterpretation.defaultInstance : muninInterpretation_);
+          ? MuninQueryInterpretationProto$MuninQueryInterpretation.DEFAULT_INSTANCE : muninInterpretation_);
     }
     if (((bitField0_ & 0x00800000) == 0x00800000)) {
-      output.a(28, messageSetExtension_ == null ? MessageSet.defaultInstance : messageSetExtension_);
+      output.a(28, messageSetExtension_ == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension_);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
       output.a(29, languageTag_);
@@ -426,7 +426,7 @@ public final class StickinessSignalsProto$StickinessSignals
       output.a(37, extraIds_.get(i));
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
-      output.a(38, showtimesLocation_ == null ? StickinessSignalsProto$ShowtimesLocation.defaultInstance : showtimesLocation_);
+      output.a(38, showtimesLocation_ == null ? StickinessSignalsProto$ShowtimesLocation.DEFAULT_INSTANCE : showtimesLocation_);
     }
     if (((bitField1_ & 0x00000001) == 0x00000001)) {
       output.a(39, cardConfigKey_);
@@ -435,7 +435,7 @@ public final class StickinessSignalsProto$StickinessSignals
       output.a(40, cardConfigName_);
     }
     if (((bitField1_ & 0x00000004) == 0x00000004)) {
-      output.a(41, cardConfig_ == null ? CardConfigOuterClass$CardConfig.defaultInstance : cardConfig_);
+      output.a(41, cardConfig_ == null ? CardConfigOuterClass$CardConfig.DEFAULT_INSTANCE : cardConfig_);
     }
     if (((bitField1_ & 0x00000020) == 0x00000020)) {
       output.a(42, isRelaxed_);
@@ -447,10 +447,10 @@ public final class StickinessSignalsProto$StickinessSignals
           entry.getKey(), entry.getValue());
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
-      output.a(44, flightsQuery_ == null ? StickinessSignalsProto$FlightsQuery.defaultInstance : flightsQuery_);
+      output.a(44, flightsQuery_ == null ? StickinessSignalsProto$FlightsQuery.DEFAULT_INSTANCE : flightsQuery_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.a(46, placeListDescriptor_ == null ? PlaceList$PlaceListDescriptor.defaultInstance : placeListDescriptor_);
+      output.a(46, placeListDescriptor_ == null ? PlaceList$PlaceListDescriptor.DEFAULT_INSTANCE : placeListDescriptor_);
     }
     if (((bitField0_ & 0x04000000) == 0x04000000)) {
       output.a(47, mdpcKey_);
@@ -468,7 +468,7 @@ public final class StickinessSignalsProto$StickinessSignals
       output.a(52, broadQueryChip_.get(i));
     }
     if (((bitField1_ & 0x00000010) == 0x00000010)) {
-      output.a(53, cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance : cardConfigId_);
+      output.a(53, cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE : cardConfigId_);
     }
     if (((bitField1_ & 0x00000100) == 0x00000100)) {
       output.a(54, bundleKey_);
@@ -483,16 +483,16 @@ public final class StickinessSignalsProto$StickinessSignals
       output.a(57, semanticDatetime_.get(i));
     }
     if (((bitField0_ & 0x01000000) == 0x01000000)) {
-      output.a(58, showtimesDateTime_ == null ? StickinessSignalsProto$ShowtimesDateTime.defaultInstance : showtimesDateTime_);
+      output.a(58, showtimesDateTime_ == null ? StickinessSignalsProto$ShowtimesDateTime.DEFAULT_INSTANCE : showtimesDateTime_);
     }
     if (((bitField1_ & 0x00000200) == 0x00000200)) {
-      output.a(59, cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.defaultInstance : cinemaRequestData_);
+      output.a(59, cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.DEFAULT_INSTANCE : cinemaRequestData_);
     }
     for (int i = 0; i < mokaFacetValue_.size(); i++) {
       output.a(60, mokaFacetValue_.get(i));
     }
     if (((bitField1_ & 0x00000400) == 0x00000400)) {
-      output.a(61, ugcExtension_ == null ? StickinessSignalsProto$UgcExtension.defaultInstance : ugcExtension_);
+      output.a(61, ugcExtension_ == null ? StickinessSignalsProto$UgcExtension.DEFAULT_INSTANCE : ugcExtension_);
     }
     // 536870912 is 2^29, one above the largest legal field number (2^29 - 1). So the writer emits
     // every extension here, after all declared fields and before the unknown fields.
@@ -637,11 +637,11 @@ public final class StickinessSignalsProto$StickinessSignals
     if (((bitField0_ & 0x00400000) == 0x00400000)) {
       size += CodedOutputStream
         .c(27, muninInterpretation_ == null
-            ? MuninQueryInterpretationProto$MuninQueryInterpretation.defaultInstance : muninInterpretation_);
+            ? MuninQueryInterpretationProto$MuninQueryInterpretation.DEFAULT_INSTANCE : muninInterpretation_);
     }
     if (((bitField0_ & 0x00800000) == 0x00800000)) {
       size += CodedOutputStream
-        .c(28, messageSetExtension_ == null ? MessageSet.defaultInstance : messageSetExtension_);
+        .c(28, messageSetExtension_ == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension_);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
       size += CodedOutputStream.b(29, languageTag_);
@@ -689,7 +689,7 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
       size += CodedOutputStream
-        .c(38, showtimesLocation_ == null ? StickinessSignalsProto$ShowtimesLocation.defaultInstance : showtimesLocation_);
+        .c(38, showtimesLocation_ == null ? StickinessSignalsProto$ShowtimesLocation.DEFAULT_INSTANCE : showtimesLocation_);
     }
     if (((bitField1_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream.b(39, cardConfigKey_);
@@ -699,7 +699,7 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField1_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(41, cardConfig_ == null ? CardConfigOuterClass$CardConfig.defaultInstance : cardConfig_);
+        .c(41, cardConfig_ == null ? CardConfigOuterClass$CardConfig.DEFAULT_INSTANCE : cardConfig_);
     }
     if (((bitField1_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
@@ -711,11 +711,11 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(44, flightsQuery_ == null ? StickinessSignalsProto$FlightsQuery.defaultInstance : flightsQuery_);
+        .c(44, flightsQuery_ == null ? StickinessSignalsProto$FlightsQuery.DEFAULT_INSTANCE : flightsQuery_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
       size += CodedOutputStream
-        .c(46, placeListDescriptor_ == null ? PlaceList$PlaceListDescriptor.defaultInstance : placeListDescriptor_);
+        .c(46, placeListDescriptor_ == null ? PlaceList$PlaceListDescriptor.DEFAULT_INSTANCE : placeListDescriptor_);
     }
     if (((bitField0_ & 0x04000000) == 0x04000000)) {
       size += CodedOutputStream.b(47, mdpcKey_);
@@ -742,7 +742,7 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField1_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(53, cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance : cardConfigId_);
+        .c(53, cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE : cardConfigId_);
     }
     if (((bitField1_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream.b(54, bundleKey_);
@@ -760,11 +760,11 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField0_ & 0x01000000) == 0x01000000)) {
       size += CodedOutputStream
-        .c(58, showtimesDateTime_ == null ? StickinessSignalsProto$ShowtimesDateTime.defaultInstance : showtimesDateTime_);
+        .c(58, showtimesDateTime_ == null ? StickinessSignalsProto$ShowtimesDateTime.DEFAULT_INSTANCE : showtimesDateTime_);
     }
     if (((bitField1_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .c(59, cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.defaultInstance : cinemaRequestData_);
+        .c(59, cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.DEFAULT_INSTANCE : cinemaRequestData_);
     }
     for (int i = 0; i < mokaFacetValue_.size(); i++) {
       size += CodedOutputStream
@@ -772,7 +772,7 @@ public final class StickinessSignalsProto$StickinessSignals
     }
     if (((bitField1_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .c(61, ugcExtension_ == null ? StickinessSignalsProto$UgcExtension.defaultInstance : ugcExtension_);
+        .c(61, ugcExtension_ == null ? StickinessSignalsProto$UgcExtension.DEFAULT_INSTANCE : ugcExtension_);
     }
     // serialized size of the extensions
     size += t.e();
@@ -791,12 +791,12 @@ public final class StickinessSignalsProto$StickinessSignals
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0,
       Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new StickinessSignalsProto$StickinessSignals();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // is initialized; arg0 tells whether to memoize the result
         byte isInitialized = memoizedIsInitialized;
         // True is returned as the non-null defaultInstance and false as null. A cached 1 or 0
@@ -825,7 +825,7 @@ public final class StickinessSignalsProto$StickinessSignals
         // field checks the default instance.
         if (((bitField0_ & 0x00400000) == 0x00400000)) {
           if (!(muninInterpretation_ == null
-              ? MuninQueryInterpretationProto$MuninQueryInterpretation.defaultInstance : muninInterpretation_).isInitialized()) {
+              ? MuninQueryInterpretationProto$MuninQueryInterpretation.DEFAULT_INSTANCE : muninInterpretation_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -833,7 +833,7 @@ public final class StickinessSignalsProto$StickinessSignals
           }
         }
         if (((bitField0_ & 0x00800000) == 0x00800000)) {
-          if (!(messageSetExtension_ == null ? MessageSet.defaultInstance : messageSetExtension_).isInitialized()) {
+          if (!(messageSetExtension_ == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -857,7 +857,7 @@ public final class StickinessSignalsProto$StickinessSignals
           }
         }
         if (((bitField1_ & 0x00000004) == 0x00000004)) {
-          if (!(cardConfig_ == null ? CardConfigOuterClass$CardConfig.defaultInstance : cardConfig_).isInitialized()) {
+          if (!(cardConfig_ == null ? CardConfigOuterClass$CardConfig.DEFAULT_INSTANCE : cardConfig_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -881,7 +881,7 @@ public final class StickinessSignalsProto$StickinessSignals
           }
         }
         if (((bitField1_ & 0x00000200) == 0x00000200)) {
-          if (!(cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.defaultInstance : cinemaRequestData_).isInitialized()) {
+          if (!(cinemaRequestData_ == null ? CinemaRequestOuterClass$CinemaRequest.DEFAULT_INSTANCE : cinemaRequestData_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -900,7 +900,7 @@ public final class StickinessSignalsProto$StickinessSignals
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         primaryId_.b();
         secondaryId_.b();
@@ -921,11 +921,11 @@ public final class StickinessSignalsProto$StickinessSignals
         broadQueryChip_.b();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new StickinessSignalsProto$StickinessSignals$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit fields of this and another message, e.g. to merge them
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         // arg1 must be the same message type, or the cast throws ClassCastException.
@@ -1078,7 +1078,7 @@ public final class StickinessSignalsProto$StickinessSignals
       }
       // Parses into this instance. On success it falls through to case 6 and returns
       // defaultInstance, the same value as the experimental path.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -1308,7 +1308,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField0_ & 0x00400000) == 0x00400000)) {
                   subBuilder = muninInterpretation_.toBuilder();
                 }
-                muninInterpretation_ = input.a(MuninQueryInterpretationProto$MuninQueryInterpretation.defaultInstance, extensionRegistry);
+                muninInterpretation_ = input.a(MuninQueryInterpretationProto$MuninQueryInterpretation.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(muninInterpretation_);
                   muninInterpretation_ = subBuilder.buildPartial();
@@ -1323,7 +1323,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField0_ & 0x00800000) == 0x00800000)) {
                   subBuilder = (MessageSet$Builder) messageSetExtension_.toBuilder();
                 }
-                messageSetExtension_ = input.a(MessageSet.defaultInstance, extensionRegistry);
+                messageSetExtension_ = input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(messageSetExtension_);
                   messageSetExtension_ = subBuilder.buildPartial();
@@ -1343,7 +1343,7 @@ public final class StickinessSignalsProto$StickinessSignals
                       GeneratedMessageLite.mutableCopy(dateTimeAnnotation_);
                 }
                 dateTimeAnnotation_.add(
-                    input.a(DatetimeAnnotation$DateTimeAnnotation.defaultInstance, extensionRegistry));
+                    input.a(DatetimeAnnotation$DateTimeAnnotation.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 250: {
@@ -1401,7 +1401,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField0_ & 0x00100000) == 0x00100000)) {
                   subBuilder = showtimesLocation_.toBuilder();
                 }
-                showtimesLocation_ = input.a(StickinessSignalsProto$ShowtimesLocation.defaultInstance, extensionRegistry);
+                showtimesLocation_ = input.a(StickinessSignalsProto$ShowtimesLocation.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(showtimesLocation_);
                   showtimesLocation_ = subBuilder.buildPartial();
@@ -1426,7 +1426,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField1_ & 0x00000004) == 0x00000004)) {
                   subBuilder = cardConfig_.toBuilder();
                 }
-                cardConfig_ = input.a(CardConfigOuterClass$CardConfig.defaultInstance, extensionRegistry);
+                cardConfig_ = input.a(CardConfigOuterClass$CardConfig.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cardConfig_);
                   cardConfig_ = subBuilder.buildPartial();
@@ -1454,7 +1454,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField1_ & 0x00000080) == 0x00000080)) {
                   subBuilder = flightsQuery_.toBuilder();
                 }
-                flightsQuery_ = input.a(StickinessSignalsProto$FlightsQuery.defaultInstance, extensionRegistry);
+                flightsQuery_ = input.a(StickinessSignalsProto$FlightsQuery.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(flightsQuery_);
                   flightsQuery_ = subBuilder.buildPartial();
@@ -1467,7 +1467,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField0_ & 0x00002000) == 0x00002000)) {
                   subBuilder = placeListDescriptor_.toBuilder();
                 }
-                placeListDescriptor_ = input.a(PlaceList$PlaceListDescriptor.defaultInstance, extensionRegistry);
+                placeListDescriptor_ = input.a(PlaceList$PlaceListDescriptor.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(placeListDescriptor_);
                   placeListDescriptor_ = subBuilder.buildPartial();
@@ -1487,7 +1487,7 @@ public final class StickinessSignalsProto$StickinessSignals
                       GeneratedMessageLite.mutableCopy(mdpcVariant_);
                 }
                 mdpcVariant_.add(
-                    input.a(StickinessSignalsProto$StickinessSignals$MdpcVariant.defaultInstance, extensionRegistry));
+                    input.a(StickinessSignalsProto$StickinessSignals$MdpcVariant.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 394: {
@@ -1519,7 +1519,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField1_ & 0x00000010) == 0x00000010)) {
                   subBuilder = cardConfigId_.toBuilder();
                 }
-                cardConfigId_ = input.a(CardConfigOuterClass$CardConfigId.defaultInstance, extensionRegistry);
+                cardConfigId_ = input.a(CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cardConfigId_);
                   cardConfigId_ = subBuilder.buildPartial();
@@ -1566,7 +1566,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField0_ & 0x01000000) == 0x01000000)) {
                   subBuilder = showtimesDateTime_.toBuilder();
                 }
-                showtimesDateTime_ = input.a(StickinessSignalsProto$ShowtimesDateTime.defaultInstance, extensionRegistry);
+                showtimesDateTime_ = input.a(StickinessSignalsProto$ShowtimesDateTime.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(showtimesDateTime_);
                   showtimesDateTime_ = subBuilder.buildPartial();
@@ -1579,7 +1579,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField1_ & 0x00000200) == 0x00000200)) {
                   subBuilder = cinemaRequestData_.toBuilder();
                 }
-                cinemaRequestData_ = input.a(CinemaRequestOuterClass$CinemaRequest.defaultInstance, extensionRegistry);
+                cinemaRequestData_ = input.a(CinemaRequestOuterClass$CinemaRequest.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cinemaRequestData_);
                   cinemaRequestData_ = subBuilder.buildPartial();
@@ -1593,7 +1593,7 @@ public final class StickinessSignalsProto$StickinessSignals
                       GeneratedMessageLite.mutableCopy(mokaFacetValue_);
                 }
                 mokaFacetValue_.add(
-                    input.a(StickinessSignalsProto$StickinessSignals$MokaFacetValue.defaultInstance, extensionRegistry));
+                    input.a(StickinessSignalsProto$StickinessSignals$MokaFacetValue.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 490: {
@@ -1601,7 +1601,7 @@ public final class StickinessSignalsProto$StickinessSignals
                 if (((bitField1_ & 0x00000400) == 0x00000400)) {
                   subBuilder = ugcExtension_.toBuilder();
                 }
-                ugcExtension_ = input.a(StickinessSignalsProto$UgcExtension.defaultInstance, extensionRegistry);
+                ugcExtension_ = input.a(StickinessSignalsProto$UgcExtension.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(ugcExtension_);
                   ugcExtension_ = subBuilder.buildPartial();
@@ -1625,11 +1625,11 @@ public final class StickinessSignalsProto$StickinessSignals
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser, created lazily
         if (parser == null) {
           // Double-checked locking. The volatile parser field lets the unsynchronised first read

@@ -73,11 +73,11 @@ public  final class StickinessSignalsProto$UgcExtension extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StickinessSignalsProto$UgcExtension other = (StickinessSignalsProto$UgcExtension) arg1;
         ugcText_ = visitor.visitString(
@@ -89,7 +89,7 @@ public  final class StickinessSignalsProto$UgcExtension extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -135,19 +135,19 @@ public  final class StickinessSignalsProto$UgcExtension extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StickinessSignalsProto$UgcExtension();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StickinessSignalsProto$UgcExtension$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<StickinessSignalsProto$UgcExtension> parser = PARSER;
         // Double-checked locking; PARSER is volatile so a parser published by one thread is
         // visible to others.

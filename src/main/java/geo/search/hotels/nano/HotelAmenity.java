@@ -113,7 +113,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
                 // 8, 16 and 24 are fields 1 to 3 as varints. 34 is field 4, length-delimited.
                 case 8:
                     int oldLimit;
-                    int rawValue = input.n();
+                    int rawValue = input.getPosition();
                     oldLimit = input.i();
                     // Only 0 through 22 are accepted. Any other value leaves amenityType and bit 1
                     // unchanged and goes with its tag to storeUnknownField after
@@ -157,7 +157,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
                     this.bitField0_ |= 2;
                     break;
                 case 24:
-                    rawValue = input.n();
+                    rawValue = input.getPosition();
                     oldLimit = input.i();
                     // The qualifier accepts 0 through 11, and other values are handled the same
                     // way as above.

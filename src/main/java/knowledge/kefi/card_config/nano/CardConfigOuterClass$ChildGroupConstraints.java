@@ -70,7 +70,7 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends Extendable
       output.a(1, limit);
     }
     if (this.priority != null) {
-      output.b(2, priority);
+      output.writeMessage(2, priority);
     }
     super.writeTo(output);
   }

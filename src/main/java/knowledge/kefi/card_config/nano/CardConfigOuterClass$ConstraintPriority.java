@@ -57,7 +57,7 @@ public final class CardConfigOuterClass$ConstraintPriority extends ExtendableMes
         // Null slots are skipped here and in computeSerializedSize, so both agree on the bytes
         // emitted.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -68,10 +68,10 @@ public final class CardConfigOuterClass$Constraints extends ExtendableMessageNan
     // Fields are written in ascending number order, 2 then 4, and computeSerializedSize counts the
     // same fields under the same null checks.
     if (this.leaf != null) {
-      output.b(2, leaf);
+      output.writeMessage(2, leaf);
     }
     if (this.childGroup != null) {
-      output.b(4, childGroup);
+      output.writeMessage(4, childGroup);
     }
     super.writeTo(output);
   }

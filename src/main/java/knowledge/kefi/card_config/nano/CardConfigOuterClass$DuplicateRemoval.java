@@ -66,7 +66,7 @@ public final class CardConfigOuterClass$DuplicateRemoval extends ExtendableMessa
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 2 precedes field 3 on the wire, keeping ascending field order.
     if (this.allowed != null) {
-      output.b(2, allowed);
+      output.writeMessage(2, allowed);
     }
     if ((this.presenceBits & 1) != 0) {
       output.a(3, enabled);

@@ -95,18 +95,18 @@ public final class CardConfigOuterClass$LeafConstraints extends
       for (int i = 0; i < this.requiredElements.length; i++) {
         ElementId elementId = this.requiredElements[i];
         if (elementId != null) {
-          output.b(2, elementId);
+          output.writeMessage(2, elementId);
         }
       }
     }
     if (this.duplicateRemoval != null) {
-      output.b(3, this.duplicateRemoval);
+      output.writeMessage(3, this.duplicateRemoval);
     }
     if (this.excludedElements != null && this.excludedElements.length > 0) {
       for (int i2 = 0; i2 < this.excludedElements.length; i2++) {
         ElementId elementId2 = this.excludedElements[i2];
         if (elementId2 != null) {
-          output.b(4, elementId2);
+          output.writeMessage(4, elementId2);
         }
       }
     }

@@ -113,13 +113,13 @@ public final class CardConfigOuterClass$Member extends ExtendableMessageNano<Car
         // At most one alternative is written, chosen by oneofCase_, even when parsing has left
         // other fields non-null. computeSerializedSize applies the same tests in the same order.
         if (this.oneofCase_ == 2) {
-            output.b(5, this.memberListRef);
+            output.writeMessage(5, this.memberListRef);
         }
         if (this.oneofCase_ == 0) {
-            output.b(6, this.elementExpression);
+            output.writeMessage(6, this.elementExpression);
         }
         if (this.oneofCase_ == 1) {
-            output.b(7, this.groupExpression);
+            output.writeMessage(7, this.groupExpression);
         }
         super.writeTo(output);
     }

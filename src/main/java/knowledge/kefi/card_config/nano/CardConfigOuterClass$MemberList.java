@@ -92,7 +92,7 @@ public final class CardConfigOuterClass$MemberList extends ExtendableMessageNano
         // Fields are written in order 1, 2, 3, and unknown fields go last. Null entries in members
         // are skipped, both here and in computeSerializedSize.
         if (this.memberListId != null) {
-            codedOutputByteBufferNano.b(1, this.memberListId);
+            codedOutputByteBufferNano.writeMessage(1, this.memberListId);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(2, this.listName);
@@ -101,7 +101,7 @@ public final class CardConfigOuterClass$MemberList extends ExtendableMessageNano
             for (int i = 0; i < this.members.length; i++) {
                 CardConfigOuterClass$Member member = this.members[i];
                 if (member != null) {
-                    codedOutputByteBufferNano.b(3, member);
+                    codedOutputByteBufferNano.writeMessage(3, member);
                 }
             }
         }

@@ -98,7 +98,7 @@ public final class ContactProto$AdditionalInfo extends ExtendableMessageNano<Con
       }
 
       if (this.annotationEvalData != null) {
-        output.b( 2, this.annotationEvalData);
+        output.writeMessage( 2, this.annotationEvalData);
       }
 
       if ((this.bitField0 & 0x00000002) != 0) {

@@ -86,11 +86,11 @@ class ContactProto$Contact extends ExtendableMessageNano<ContactProto$Contact> {
       // Fields are written in ascending field number; computeSerializedSize must mirror these null
       // checks exactly.
       if (this.recipient != null) {
-        output.b( 1, this.recipient);
+        output.writeMessage( 1, this.recipient);
       }
 
       if (this.phoneType != null) {
-        output.b( 2, this.phoneType);
+        output.writeMessage( 2, this.phoneType);
       }
       super.writeTo(output);
     }

@@ -111,7 +111,7 @@ class ContactProto$PhoneType extends ExtendableMessageNano<ContactProto$PhoneTyp
       }
 
       if (this.annotationEvalData != null) {
-        output.b( 2, this.annotationEvalData);
+        output.writeMessage( 2, this.annotationEvalData);
       }
 
       if ((this.bitField0 & 0x00000002) != 0) {

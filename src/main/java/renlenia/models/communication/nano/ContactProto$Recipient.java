@@ -172,11 +172,11 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
       }
 
       if (this.annotationEvalData != null) {
-        output.b( 5, this.annotationEvalData);
+        output.writeMessage( 5, this.annotationEvalData);
       }
 
       if (this.relationship != null) {
-        output.b( 6, this.relationship);
+        output.writeMessage( 6, this.relationship);
       }
 
       if ((this.bitField0 & 0x00000008) != 0) {
@@ -188,7 +188,7 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
       }
 
       if (this.person != null) {
-        output.b( 9, this.person);
+        output.writeMessage( 9, this.person);
       }
 
       if ((this.bitField0 & 0x00000020) != 0) {
@@ -320,7 +320,7 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             this.bitField0 |= 0x00000008;
             int oldLimit = input.r();
             try {
-              int rawValue = input.f();
+              int rawValue = input.readInt32();
               // Same scheme as field 3, with accepted values 0 to 8.
               switch (rawValue) {
                 case 0:
@@ -350,7 +350,7 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             this.bitField0 |= 0x00000010;
             int oldLimit = input.r();
             try {
-              int rawValue = input.f();
+              int rawValue = input.readInt32();
               // Same scheme as field 3, with accepted values 0 to 3.
               switch (rawValue) {
                 case 0:
@@ -379,12 +379,12 @@ public final class ContactProto$Recipient extends ExtendableMessageNano<ContactP
             input.readMessage(this.person);
             continue;
           case 80: {
-            this.startToken = input.f();
+            this.startToken = input.readInt32();
             this.bitField0 |= 0x00000020;
             continue;
           }
           case 88: {
-            this.endToken = input.f();
+            this.endToken = input.readInt32();
             this.bitField0 |= 0x00000040;
             continue;
           }

@@ -98,27 +98,27 @@ public final class ModelDialogReferents$DialogReferents extends ExtendableMessag
     // Fields go out in ascending field number. computeSerializedSize must count exactly the same
     // fields, including skipping null array entries, or the size will not match the bytes written.
     if (this.selection != null) {
-      codedOutputByteBufferNano.b(1, this.selection);
+      codedOutputByteBufferNano.writeMessage(1, this.selection);
     }
     if (this.selections != null && this.selections.length > 0) {
       for (int i = 0; i < this.selections.length; ++i) {
         ModelDialogReferents$ListSelection m = this.selections[i];
         if (m == null) continue;
-        codedOutputByteBufferNano.b(2, m);
+        codedOutputByteBufferNano.writeMessage(2, m);
       }
     }
     if (this.otherSelections != null && this.otherSelections.length > 0) {
       for (int i = 0; i < this.otherSelections.length; ++i) {
         ModelDialogReferents$ListSelection m = this.otherSelections[i];
         if (m == null) continue;
-        codedOutputByteBufferNano.b(3, m);
+        codedOutputByteBufferNano.writeMessage(3, m);
       }
     }
     if ((this.hasBits & 1) != 0) {
       codedOutputByteBufferNano.a(4, this.index);
     }
     if (this.subReferents != null) {
-      codedOutputByteBufferNano.b(5, this.subReferents);
+      codedOutputByteBufferNano.writeMessage(5, this.subReferents);
     }
     super.writeTo(codedOutputByteBufferNano);
   }

@@ -105,7 +105,7 @@ public final class ModelDialogReferents$ListSelection extends ExtendableMessageN
       codedOutputByteBufferNano.writeString(2, this.text);
     }
     if (this.evalData != null) {
-      codedOutputByteBufferNano.b(3, this.evalData);
+      codedOutputByteBufferNano.writeMessage(3, this.evalData);
     }
     if ((this.hasBits & 1) != 0) {
       codedOutputByteBufferNano.writeString(4, this.label);

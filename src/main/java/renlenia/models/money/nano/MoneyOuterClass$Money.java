@@ -84,10 +84,10 @@ public final class MoneyOuterClass$Money extends ExtendableMessageNano<MoneyOute
         throws CodedOutputByteBufferNano$OutOfSpaceException {
       // There is no presence bit here; a non-null reference is what marks a submessage as present.
       if (amount != null) {
-        output.b(1, amount);
+        output.writeMessage(1, amount);
       }
       if (currency != null) {
-        output.b(2, currency);
+        output.writeMessage(2, currency);
       }
       super.writeTo(output);
     }

@@ -164,7 +164,7 @@ import com.google.quality.qrewrite.nano.FocusName$PersonalContactData;
           FocusName$PersonalContactData element = contactData[i];
           // Null elements are skipped rather than written.
           if (element != null) {
-            output.b(5, element);
+            output.writeMessage(5, element);
           }
         }
       }

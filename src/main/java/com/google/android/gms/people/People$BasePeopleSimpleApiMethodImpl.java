@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Hide;
  * Narrows the result type to a plain Result for calls that return only a status.
  */
 @Hide
-public abstract class People$BasePeopleSimpleApiMethodImpl extends People$BasePeopleApiMethodImpl<Result>
+public abstract class People$BasePeopleSimpleApiMethodImpl extends People$BasePeopleApiMethodImpl
 {
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Tasks;
 @ShowFirstParty
 public class PhenotypeClient extends GoogleApi<Api$ApiOptions$NoOptions> {
     protected PhenotypeClient(Context context) {
-        super(context, Phenotype.a, null,
+        super(context, Phenotype.api, null,
                 GoogleApi$Settings.DEFAULT_SETTINGS);
     }
 

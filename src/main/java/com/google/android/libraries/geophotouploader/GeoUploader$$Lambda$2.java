@@ -37,8 +37,8 @@ public final /* synthetic */ class GeoUploader$$Lambda$2 implements UploadServic
                 }
                 UploadQueue uploadQueue = service.uploadQueue;
                 QueueTaskInterface queueTask = uploadQueue.createTaskBuilder(requestInfo)
-                        .build(mediaInfo, uploadQueue.uploadDao, uploadQueue.clearcutReporter,
-                                uploadQueue.taskScheduler);
+                        .buildTask(mediaInfo, uploadQueue.fileUtil, uploadQueue.uploadClient,
+                                uploadQueue.uploadDao);
                 TaskInterface task = queueTask;
                 String.format("Task [%s] to be decided if add to queue", task);
                 boolean added = false;
@@ -61,10 +61,10 @@ public final /* synthetic */ class GeoUploader$$Lambda$2 implements UploadServic
                         } else {
                             // Adding, marking as queued and counting happen under the same lock,
                             // so the queue and statistics agree.
-                            uploadQueue.pendingTasks.add(task);
+                            uploadQueue.pendingTasks.add(queueTask);
                             queueTask.markQueued();
-                            uploadQueue.statisticsManager.onTaskQueued(queueTask.getFuture(),
-                                    queueTask.getMediaInfo());
+                            uploadQueue.statisticsManager.addId(queueTask.getRequestId(),
+                                    queueTask.getMediaInfo().mediaType());
                             String.format("Task [%s] added to queue", task);
                             added = true;
                         }
@@ -74,7 +74,7 @@ public final /* synthetic */ class GeoUploader$$Lambda$2 implements UploadServic
                 if (added) {
                     // The queue is processed outside the lock, and only when a task was actually
                     // added.
-                    uploadQueue.processQueue();
+                    uploadQueue.processNextTask();
                 }
                 task.getFuture();
             }

@@ -12,7 +12,7 @@ final /* synthetic */ class GeoUploader$$Lambda$5 implements Function {
     public final Object apply(Object input) {
         String mediaId = (String) input;
         return (PrecheckResult$MediaPrecheckResult) ((PrecheckResult$MediaPrecheckResult$Builder) PrecheckResult$MediaPrecheckResult.DEFAULT_INSTANCE.createBuilder())
-                .setMediaId(mediaId).setPrecheckStatus(GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED).build();
+                .setMediaId(mediaId).setStatus(GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED).build();
     }
 
     static {

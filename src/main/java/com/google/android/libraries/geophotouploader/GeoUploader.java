@@ -91,19 +91,19 @@ public class GeoUploader {
     // The api_server presence bit must be set; the constructor throws IllegalArgumentException
     // otherwise.
     Preconditions.checkArgument(
-        (gpuConfig.bitField0 & 1) != 0,
+        (gpuConfig.a & 1) != 0,
         "Invalid GpuConfig: api_server must be set");
     // The progress_notification presence bit must be set too, so a notification can always be
     // built.
     Preconditions.checkArgument(
-        (gpuConfig.bitField0 & 0x20) != 0,
+        (gpuConfig.a & 0x20) != 0,
         "Invalid GpuConfig: progress_notification is required to be Android O compatible");
-    ProgressNotification progressNotification = gpuConfig.progressNotification;
+    ProgressNotification progressNotification = gpuConfig.g;
     // A null progress_notification is read as the default instance rather than dereferenced, and
     // its icon must be nonzero.
     Preconditions.checkArgument(
         (progressNotification == null
-            ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).icon != 0,
+            ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).b != 0,
         "Invalid GpuConfig: progress_notification.icon must be set");
 
     this.context = context;
@@ -211,7 +211,7 @@ public class GeoUploader {
 
     // Type, size and dimension checks apply to all media unless resumeUploads is on and the MIME
     // type is video/.
-    if (!gpuConfig.resumeUploads
+    if (!gpuConfig.d
         || !fileInfo.mimeType.startsWith("video/")) {
       if (!fileInfo.mimeType.startsWith("image/")) {
         GpuEnums$PrecheckStatus status =
@@ -223,7 +223,7 @@ public class GeoUploader {
       }
 
       // A size equal to maxChunkBytes is still accepted.
-      if (fileInfo.byteSize > gpuConfig.maxChunkBytes) {
+      if (fileInfo.byteSize > gpuConfig.t) {
         GpuEnums$PrecheckStatus status =
             GpuEnums$PrecheckStatus.PRECHECK_REJECTED_FILE_TOO_BIG;
         clearcutReporterWithTask.eventBuilder.setPrecheckStatus(status)
@@ -234,7 +234,7 @@ public class GeoUploader {
 
       // The shorter side is compared, e.g. 640x480 with batchSize 500 is rejected because 480 <
       // 500. An undecodable image reports -1 and is rejected here as well.
-      if (Math.min(fileInfo.pixelWidth, fileInfo.pixelHeight) < gpuConfig.batchSize) {
+      if (Math.min(fileInfo.pixelWidth, fileInfo.pixelHeight) < gpuConfig.f) {
         GpuEnums$PrecheckStatus status =
             GpuEnums$PrecheckStatus.PRECHECK_REJECTED_IMAGE_SIZE_TOO_SMALL;
         clearcutReporterWithTask.eventBuilder.setPrecheckStatus(status)
@@ -357,8 +357,8 @@ public class GeoUploader {
                 ? uploadOption.clearRecordMode
                 : Gpu$UploadOption$ClearRecordMode.DEFAULT_INSTANCE)
             : null)
-        .setMimeType(fileInfo.mimeType())
-        .setByteSize(Long.valueOf(fileInfo.byteSize()))
+        .setMimeType(fileInfo.getMimeType())
+        .setByteSize(Long.valueOf(fileInfo.getByteSize()))
         .setStatus(Gpu$UploadState$Status.PENDING)
         .build();
 

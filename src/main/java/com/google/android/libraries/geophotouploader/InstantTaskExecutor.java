@@ -32,7 +32,7 @@ public class InstantTaskExecutor implements TaskContext {
   }
 
   @Override
-  public final GpuConfig getGpuConfig() {
+  public final GpuConfig getConfig() {
     return gpuConfig;
   }
 
@@ -45,7 +45,7 @@ public class InstantTaskExecutor implements TaskContext {
   }
 
   @Override
-  public final void onTaskFinished(TaskInterface task, Gpu$UploadState$Status status) {
+  public final void onTaskStatusChanged(TaskInterface task, Gpu$UploadState$Status status) {
     synchronized (LOCK) {
       // Every finish that leaves the count at zero or below fires the callback.
       pendingTasks--;

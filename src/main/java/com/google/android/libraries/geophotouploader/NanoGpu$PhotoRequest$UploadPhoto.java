@@ -19,7 +19,7 @@ public final class NanoGpu$PhotoRequest$UploadPhoto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (uri != null) {
             output.writeString(1, uri);
         }

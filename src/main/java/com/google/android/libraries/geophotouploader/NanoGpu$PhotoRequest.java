@@ -19,7 +19,7 @@ public final class NanoGpu$PhotoRequest extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (action != null) {
             output.writeInt32(1, action);
         }

@@ -19,7 +19,7 @@ public final class NanoGpu$ProgressNotification extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (progress != null) {
             output.writeInt32(1, progress);
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geophotouploader;
 
-import com.google.geo.uploader.NanoTypes$Geo;
+import com.google.geo.dragonfly.NanoTypes$Geo;
 import com.google.geostore.base.proto.NanoFeatureid$FeatureIdProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -37,7 +37,7 @@ public final class NanoGpu$UploadOption extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (fileName != null) {
             output.writeString(1, fileName);
         }

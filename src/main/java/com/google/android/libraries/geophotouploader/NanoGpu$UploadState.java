@@ -1,6 +1,6 @@
 package com.google.android.libraries.geophotouploader;
 
-import com.google.geo.dragonfly.api.NanoApiPhoto$ApiPhoto;
+import com.google.geo.dragonfly.api.NanoApiPhoto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -16,7 +16,7 @@ public final class NanoGpu$UploadState extends
     public Integer status = null;
     public Double progress = null;
     public Long timestamp = null;
-    public NanoApiPhoto$ApiPhoto photo = null;
+    public NanoApiPhoto.ApiPhoto photo = null;
 
     public NanoGpu$UploadState() {
         unknownFieldData = null;
@@ -24,7 +24,7 @@ public final class NanoGpu$UploadState extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (path != null) {
             output.writeString(1, path);
         }
@@ -118,7 +118,7 @@ public final class NanoGpu$UploadState extends
                 }
                 case 42: {
                     if (photo == null) {
-                        photo = new NanoApiPhoto$ApiPhoto();
+                        photo = new NanoApiPhoto.ApiPhoto();
                     }
                     input.readMessage(photo);
                     break;

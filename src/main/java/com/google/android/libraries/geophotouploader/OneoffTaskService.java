@@ -65,12 +65,12 @@ public class OneoffTaskService extends GcmTaskService {
 
     // Only the wait-for-wifi task is handled; any other value fails the task.
     if (params.a.equals("geo.uploader.wait_for_wifi_task")) {
-      ProgressNotification progressNotification = gpuConfig.progressNotification;
+      ProgressNotification progressNotification = gpuConfig.g;
       // Requires presence bit 32 and a true failed flag, reading a null notification as the
       // default instance.
-      if ((gpuConfig.presenceBits & 32) != 0 &&
+      if ((gpuConfig.a & 32) != 0 &&
           (progressNotification == null
-              ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).failed) {
+              ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).e) {
 
         // Restart UploadService with this config and have it reschedule its requests and the
         // periodic service.

@@ -40,7 +40,7 @@ public class TaskSchedulerImpl implements TaskScheduler {
     // Throws IllegalArgumentException if connectTimeoutSeconds exceeds sessionTtlSeconds. The cast
     // lets the two fields be compared as longs.
     Preconditions.checkArgument(
-        (long) gpuConfig.connectTimeoutSeconds <= gpuConfig.sessionTtlSeconds);
+        (long) gpuConfig.r <= gpuConfig.q);
 
     // The whole config goes into the task extras as a string under "geo.uploader.gpu_config_key".
     // The task service has to read it back under the same key.
@@ -54,10 +54,10 @@ public class TaskSchedulerImpl implements TaskScheduler {
     builder.d = OneoffTaskService.class.getName();
     builder.e = "geo.uploader.wait_for_wifi_task";
     builder.a = 0L;
-    builder.b = gpuConfig.sessionTtlSeconds;
+    builder.b = gpuConfig.q;
     builder.f = true;
     builder.c = 1;
-    builder.g = gpuConfig.useCompression;
+    builder.g = gpuConfig.j;
     builder.j = bundle;
     OneoffTask oneoffTask = builder.build();
     gcmNetworkManager.schedule(oneoffTask);
@@ -67,8 +67,8 @@ public class TaskSchedulerImpl implements TaskScheduler {
   public final void stopWithConfig(GpuConfig gpuConfig) {
     // The session TTL and the connect timeout become the period and the flex. The check below
     // requires that the flex is not larger than the period.
-    long requestedPeriod = gpuConfig.sessionTtlSeconds;
-    long flexPeriod = gpuConfig.connectTimeoutSeconds;
+    long requestedPeriod = gpuConfig.q;
+    long flexPeriod = gpuConfig.r;
     Preconditions.checkArgument(flexPeriod <= requestedPeriod);
 
     Bundle bundle = new Bundle();
@@ -78,11 +78,11 @@ public class TaskSchedulerImpl implements TaskScheduler {
     // The required network value is 0 whenever the notification's failed flag is set, whatever
     // debugLogging says. Otherwise it is 1 with debugLogging and 0 without. A null notification
     // counts as DEFAULT_INSTANCE.
-    int requiredNetwork = gpuConfig.debugLogging ? 1 : 0;
-    ProgressNotification progressNotification = gpuConfig.progressNotification;
+    int requiredNetwork = gpuConfig.e ? 1 : 0;
+    ProgressNotification progressNotification = gpuConfig.g;
     int networkState =
         (progressNotification == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification)
-                .failed
+                .e
             ? 0
             : requiredNetwork;
 
@@ -93,13 +93,13 @@ public class TaskSchedulerImpl implements TaskScheduler {
     builder.a = requestedPeriod;
     builder.b = flexPeriod;
     builder.c = networkState;
-    builder.g = gpuConfig.useCompression;
+    builder.g = gpuConfig.j;
     builder.j = bundle;
     PeriodicTask periodicTask = builder.build();
     gcmNetworkManager.schedule(periodicTask);
 
     String.format("PeriodicTask for work remaining check scheduled with period=%d",
-                           gpuConfig.sessionTtlSeconds);
+                           gpuConfig.q);
   }
 
   @Override

@@ -1,13 +1,11 @@
 package com.google.android.libraries.geophotouploader;
 
 import android.app.Service;
-import android.support.v4.app.NotificationCompat$Builder;
 
 import com.google.android.libraries.geophotouploader.auth.AuthTokenRetriever;
 import com.google.android.libraries.geophotouploader.clearcut.ClearcutReporter;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
 import com.google.android.libraries.geophotouploader.config.GpuConfig;
-import com.google.android.libraries.geophotouploader.config.ProgressNotification;
 import com.google.android.libraries.geophotouploader.database.UploadDao;
 import com.google.android.libraries.geophotouploader.database.UploadTaskMetadata;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
@@ -20,8 +18,8 @@ import com.google.android.libraries.geophotouploader.tasks.TaskInterface;
 import com.google.android.libraries.geophotouploader.util.FileUtil;
 import com.google.android.libraries.geophotouploader.util.Log;
 import com.google.android.libraries.geophotouploader.util.MediaCopyUtil;
+import com.google.android.libraries.geophotouploader.util.NotificationController;
 import com.google.android.libraries.geophotouploader.util.StatisticsManager;
-import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
@@ -101,50 +99,8 @@ class UploadQueue implements TaskContext {
     public final void onUploadStateChanged(Gpu$UploadState newState) {
         NotificationController notificationController = this.notificationController;
         if (notificationController != null) {
-            // Status numbers that are not recognised are treated as UNKNOWN. Only IN_PROGRESS
-            // updates the notification.
-            Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(newState.status);
-            if (status == null) {
-                status = Gpu$UploadState$Status.UNKNOWN;
-            }
-            if (status != Gpu$UploadState$Status.IN_PROGRESS) {
-                return;
-            }
-            notificationController.uploadState = newState;
-            StatisticsManager statisticsManager = notificationController.statisticsManager;
-            int count = statisticsManager != null ? statisticsManager.getCount() : 1;
-            StatisticsManager statisticsManager2 = notificationController.statisticsManager;
-            // The "+ 1" counts the upload in progress along with those already finished. For
-            // example, 2 finished ids give size 3. Without a statistics manager, both numbers are
-            // 1.
-            int size = statisticsManager2 != null ? statisticsManager2.ids.size() + 1 : 1;
-            StatisticsManager statisticsManager3 = notificationController.statisticsManager;
-            int titleResId = R.plurals.PHOTO_UPLOAD_IN_PROGRESS_TITLE;
-            if (statisticsManager3 != null && statisticsManager3.getPhotoCount() > 0) {
-                titleResId = R.plurals.PHOTO_AND_VIDEO_UPLOAD_IN_PROGRESS_TITLE;
-            }
-            NotificationCompat$Builder builder = notificationController.createBuilder(notificationController.service.getResources().getQuantityString(titleResId, count, Integer.valueOf(count))).b(notificationController.service.getResources().getQuantityString(R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, Integer.valueOf(size), Integer.valueOf(count)));
-            ProgressNotification progressNotification = notificationController.config.progressNotification;
-            if ((progressNotification == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).completed) {
-                notificationController.addActions(builder);
-            }
-            ProgressNotification progressNotification2 = notificationController.config.progressNotification;
-            // The wait-for-Wi-Fi action is added only if three things hold: the failed flag is
-            // set, Wi-Fi is not connected, and debugLogging is off.
-            if ((progressNotification2 == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification2).failed && !notificationController.networkUtil.isWifiConnected(true) && !notificationController.config.debugLogging) {
-                builder.addAction(0, notificationController.service.getApplication().getString(R.string.WAIT_FOR_WIFI), notificationController.createPendingIntent("geo.uploader.wait_for_wifi_action", 2));
-            }
-            double progress = newState.progress;
-            // A negative progress value gives an indeterminate bar. Otherwise the fraction is
-            // scaled to percent, e.g. 0.427 becomes 42.
-            if (progress < 0.0d) {
-                builder.setProgress(0, 0, true);
-            } else {
-                builder.setProgress(100, (int) (progress * 100.0d), false);
-            }
-            // A fixed id means each update replaces the same notification rather than posting a
-            // new one.
-            notificationController.notificationManager.notify(116741324, builder.c());
+            // Only IN_PROGRESS states update the notification's progress.
+            notificationController.updateProgress(newState);
         }
     }
 
@@ -212,7 +168,7 @@ class UploadQueue implements TaskContext {
                         this.pendingTasks.add(queueTask);
                     }
                     this.statisticsManager.addId(uploadTaskMetadata.getGpuMediaId(), mediaType);
-                    this.clearcutReporter.createLogger(queueTask).event.log(GpuEventLog$GpuEvent$GpuEventType.RESCHEDULE);
+                    this.clearcutReporter.createLogger(queueTask).eventBuilder.log(GpuEventLog$GpuEvent$GpuEventType.RESCHEDULE);
                     String.format("Task [%s] added to queue", queueTask);
                 }
             }
@@ -296,7 +252,7 @@ class UploadQueue implements TaskContext {
             }
             for (QueueTaskInterface queueTaskInterface : getAllTasks()) {
                 if (reportCancel) {
-                    this.clearcutReporter.createLogger(queueTaskInterface).event.withQueueSize(pendingCount).log(GpuEventLog$GpuEvent$GpuEventType.CANCEL_ALL_REQUESTS);
+                    this.clearcutReporter.createLogger(queueTaskInterface).eventBuilder.withQueueSize(pendingCount).log(GpuEventLog$GpuEvent$GpuEventType.CANCEL_ALL_REQUESTS);
                 }
                 queueTaskInterface.cancel(reportCancel);
             }
@@ -356,13 +312,13 @@ class UploadQueue implements TaskContext {
                     // Each task, running or pending, logs one event. All of them carry the same
                     // queue size.
                     for (TaskInterface task : getAllTasks()) {
-                        this.clearcutReporter.createLogger(task).event.withQueueSize(pendingCount).log(GpuEventLog$GpuEvent$GpuEventType.WAIT_FOR_WIFI);
+                        this.clearcutReporter.createLogger(task).eventBuilder.withQueueSize(pendingCount).log(GpuEventLog$GpuEvent$GpuEventType.WAIT_FOR_WIFI);
                     }
                     return;
                 case 49:
                     int pendingCount2 = getPendingCount();
                     for (TaskInterface task : getAllTasks()) {
-                        this.clearcutReporter.createLogger(task).event.withQueueSize(pendingCount2).log(GpuEventLog$GpuEvent$GpuEventType.UPLOAD_WITHOUT_WIFI);
+                        this.clearcutReporter.createLogger(task).eventBuilder.withQueueSize(pendingCount2).log(GpuEventLog$GpuEvent$GpuEventType.UPLOAD_WITHOUT_WIFI);
                     }
                     return;
                 default:

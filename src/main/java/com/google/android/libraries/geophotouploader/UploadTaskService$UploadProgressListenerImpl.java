@@ -36,7 +36,7 @@ class UploadTaskService$UploadProgressListenerImpl implements UploadProgressList
     public final void onStateChanged(Gpu$UploadState uploadState) {
         String.format(
                 "Upload progress [percentage=%s]",
-                Double.valueOf(uploadState.percentage));
+                Double.valueOf(uploadState.progress));
 
         // Progress is dropped when notifications are disabled for this task.
         if (service.notificationController != null) {
@@ -52,7 +52,7 @@ class UploadTaskService$UploadProgressListenerImpl implements UploadProgressList
                     "Upload success [id=%s]",
                     (result.photo == null
                             ? ApiPhoto.DEFAULT_INSTANCE
-                            : result.photo).photoId);
+                            : result.photo).b);
         }
 
         // This is the same flag that made onRunTask create the DAO, so a null DAO here throws.
@@ -63,8 +63,8 @@ class UploadTaskService$UploadProgressListenerImpl implements UploadProgressList
             // deleted before its place row.
             UploadDao$Place place = service.uploadDao.findPlace(taskId);
             if (place != null) {
-                service.uploadDao.deleteUpload(Preconditions.checkNotNull(place.getUploadId()).longValue());
-                service.uploadDao.deletePlace(Preconditions.checkNotNull(place.getPlaceId()).longValue());
+                service.uploadDao.deleteUpload(Preconditions.checkNotNull(place.getPhotoId()).longValue());
+                service.uploadDao.deletePlace(Preconditions.checkNotNull(place.getId()).longValue());
             }
         }
     }

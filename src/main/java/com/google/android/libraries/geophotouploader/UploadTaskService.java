@@ -127,9 +127,8 @@ public class UploadTaskService extends GcmTaskService {
             // InvalidProtocolBufferException sends it to the catch below, so the task fails with 2
             // instead of carrying a partial message.
             if (generatedMessageLite != null
-                    && generatedMessageLite.dynamicMethod(
-                            GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                throw new UninitializedMessageException().asInvalidProtocolBufferException();
+                    && !generatedMessageLite.isInitialized()) {
+                throw new UninitializedMessageException(generatedMessageLite).asInvalidProtocolBufferException();
             }
             serviceConfig = (Gpu$ServiceConfig) generatedMessageLite;
 
@@ -155,9 +154,8 @@ public class UploadTaskService extends GcmTaskService {
             generatedMessageLite = GeneratedMessageLite.a(
                     Gpu$RequestData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a());
             if (generatedMessageLite != null
-                    && generatedMessageLite.dynamicMethod(
-                            GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                throw new UninitializedMessageException().asInvalidProtocolBufferException();
+                    && !generatedMessageLite.isInitialized()) {
+                throw new UninitializedMessageException(generatedMessageLite).asInvalidProtocolBufferException();
             }
             requestInfo = requestInfoBuilder.setRequestData((Gpu$RequestData) generatedMessageLite).build();
 
@@ -180,9 +178,8 @@ public class UploadTaskService extends GcmTaskService {
             generatedMessageLite = GeneratedMessageLite.a(
                     Gpu$UploadOption.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a());
             if (generatedMessageLite != null
-                    && generatedMessageLite.dynamicMethod(
-                            GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                throw new UninitializedMessageException().asInvalidProtocolBufferException();
+                    && !generatedMessageLite.isInitialized()) {
+                throw new UninitializedMessageException(generatedMessageLite).asInvalidProtocolBufferException();
             }
             uploadOption = (Gpu$UploadOption) generatedMessageLite;
 
@@ -203,11 +200,10 @@ public class UploadTaskService extends GcmTaskService {
             }
             // Decoded and validated the same way as serviceConfig above.
             generatedMessageLite = GeneratedMessageLite.a(
-                    Internal$RetryState.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a());
+                    Internal$RetryState.defaultInstance, bytes, ExtensionRegistryLite.a());
             if (generatedMessageLite != null
-                    && generatedMessageLite.dynamicMethod(
-                            GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) == null) {
-                throw new UninitializedMessageException().asInvalidProtocolBufferException();
+                    && !generatedMessageLite.isInitialized()) {
+                throw new UninitializedMessageException(generatedMessageLite).asInvalidProtocolBufferException();
             }
             retryState = (Internal$RetryState) generatedMessageLite;
         } catch (InvalidProtocolBufferException e) {

@@ -64,7 +64,7 @@ public final class NanoApiAnnotations$BodyFormat$Format extends ExtendableMessag
          case 8:
             // Only values 1 to 8 are kept; any other value is consumed and dropped, leaving format
             // as it was.
-            int formatValue = input.g();
+            int formatValue = input.readInt32();
             switch(formatValue) {
             case 1:
             case 2:
@@ -80,7 +80,7 @@ public final class NanoApiAnnotations$BodyFormat$Format extends ExtendableMessag
             break;
          case 16:
             // Values outside 1 to 3 are read but ignored, so errorFormat keeps its prior value.
-            int errorFormatValue = input.g();
+            int errorFormatValue = input.readInt32();
             switch(errorFormatValue) {
             case 1:
             case 2:

@@ -114,7 +114,7 @@ public final class NanoApiAnnotations$DiscoveryConfig extends ExtendableMessageN
          case 32:
             // Tag 32 is field 4 as a varint; only 1 and 2 are kept, and other values are dropped
             // with version left unchanged.
-            int versionValue = input.g();
+            int versionValue = input.readInt32();
             switch(versionValue) {
             case 1:
             case 2:

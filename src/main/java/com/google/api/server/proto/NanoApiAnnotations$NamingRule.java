@@ -31,7 +31,7 @@ public final class NanoApiAnnotations$NamingRule
         case 0:
           return this;
         case 8: {
-          int value = input.g();
+          int value = input.readInt32();
           // Only known enum values are kept
           switch(value) {
             // Values outside 1 to 5 are dropped without being stored as unknown data, so matchType

@@ -1,8 +1,9 @@
 package com.google.apps.framework.data;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class LaunchState$LaunchStateVerifier implements Internal.EnumVerifier{
+final class LaunchState$LaunchStateVerifier implements Internal$EnumVerifier{
 	static {
 		new LaunchState$LaunchStateVerifier();
 	}

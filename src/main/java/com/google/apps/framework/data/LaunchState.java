@@ -1,8 +1,9 @@
 package com.google.apps.framework.data;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum LaunchState implements Internal.EnumLite {
+public enum LaunchState implements Internal$EnumLite {
 	UNKNOWN_LAUNCH_STATE(0),
 	NO_LAUNCHCAL(1000);
 	

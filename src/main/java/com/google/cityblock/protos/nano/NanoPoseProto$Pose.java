@@ -28,7 +28,7 @@ public final class NanoPoseProto$Pose extends ExtendableMessageNano<NanoPoseProt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number, followed by any stored unknown or extension
     // data.

@@ -22,7 +22,7 @@ public final class NanoPoseProto$PoseCovariance extends ExtendableMessageNano<Na
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Values are written unpacked with one tag each, though parsing also accepts the packed form.
     if ((this.covariance != null) && (this.covariance.length > 0))

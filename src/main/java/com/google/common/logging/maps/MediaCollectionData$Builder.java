@@ -1,9 +1,10 @@
 package com.google.common.logging.maps;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class MediaCollectionData$Builder
-    extends GeneratedMessageLite.Builder<MediaCollectionData, MediaCollectionData$Builder>
+    extends GeneratedMessageLite$Builder<MediaCollectionData, MediaCollectionData$Builder>
     implements MediaCollectionDataOrBuilder {
     private MediaCollectionData$Builder() {
         super(MediaCollectionData.DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package com.google.common.logging.maps;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum MediaCollectionData$DetailsCase
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
     LEGACY_DETAILS(2),
     SEMANTIC_DETAILS(3),
     /**

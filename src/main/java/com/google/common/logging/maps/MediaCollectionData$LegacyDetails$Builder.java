@@ -1,9 +1,10 @@
 package com.google.common.logging.maps;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class MediaCollectionData$LegacyDetails$Builder
-    extends GeneratedMessageLite.Builder<MediaCollectionData$LegacyDetails, MediaCollectionData$LegacyDetails$Builder>
+    extends GeneratedMessageLite$Builder<MediaCollectionData$LegacyDetails, MediaCollectionData$LegacyDetails$Builder>
     implements MediaCollectionData$LegacyDetailsOrBuilder {
     private MediaCollectionData$LegacyDetails$Builder() {
         super(MediaCollectionData$LegacyDetails.DEFAULT_INSTANCE);

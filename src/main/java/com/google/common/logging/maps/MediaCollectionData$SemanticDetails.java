@@ -1,5 +1,7 @@
 package com.google.common.logging.maps;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -23,7 +25,7 @@ public final class MediaCollectionData$SemanticDetails
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested method.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -44,7 +46,7 @@ public final class MediaCollectionData$SemanticDetails
                     synchronized (MediaCollectionData$SemanticDetails.class) {
                         parser = MediaCollectionData$SemanticDetails.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(MediaCollectionData$SemanticDetails.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(MediaCollectionData$SemanticDetails.DEFAULT_INSTANCE);
                             MediaCollectionData$SemanticDetails.parser = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package com.google.common.logging.maps;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -33,7 +35,7 @@ public final class MediaCollectionData
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested method.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -58,7 +60,7 @@ public final class MediaCollectionData
                     synchronized (MediaCollectionData.class) {
                         parser = MediaCollectionData.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(MediaCollectionData.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(MediaCollectionData.DEFAULT_INSTANCE);
                             MediaCollectionData.parser = parser;
                         }
                     }

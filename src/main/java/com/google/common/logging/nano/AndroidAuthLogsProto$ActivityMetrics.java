@@ -165,7 +165,7 @@ public final class AndroidAuthLogsProto$ActivityMetrics extends ExtendableMessag
    }
 
    @Override
-   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in ascending field-number order, and super.writeTo appends extension
       // and unknown data last.
       if(this.accountName != null) {
@@ -201,15 +201,15 @@ public final class AndroidAuthLogsProto$ActivityMetrics extends ExtendableMessag
       }
 
       if(this.attemptCount != null) {
-         size += CodedOutputByteBufferNano.b(2, this.attemptCount.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.attemptCount.intValue());
       }
 
       if(this.durationMillis != null) {
-         size += CodedOutputByteBufferNano.b(3, this.durationMillis.longValue());
+         size += CodedOutputByteBufferNano.computeInt64Size(3, this.durationMillis.longValue());
       }
 
       if(this.resultCode != null) {
-         size += CodedOutputByteBufferNano.b(4, this.resultCode.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.resultCode.intValue());
       }
 
       if(this.detailMessage != null) {
@@ -233,19 +233,19 @@ public final class AndroidAuthLogsProto$ActivityMetrics extends ExtendableMessag
             return this;
          // A scalar field seen twice overwrites the earlier value, so the last occurrence wins.
          case 10:
-            metrics.accountName = input.e();
+            metrics.accountName = input.readString();
             break;
          case 16:
-            metrics.attemptCount = input.g();
+            metrics.attemptCount = input.readInt32();
             break;
          case 24:
-            metrics.durationMillis = input.h();
+            metrics.durationMillis = input.readInt64();
             break;
          case 32:
-            metrics.resultCode = input.g();
+            metrics.resultCode = input.readInt32();
             break;
          case 42:
-            metrics.detailMessage = input.e();
+            metrics.detailMessage = input.readString();
             break;
          default:
             // Unrecognized tags are kept as unknown data. A false result ends parsing and leaves

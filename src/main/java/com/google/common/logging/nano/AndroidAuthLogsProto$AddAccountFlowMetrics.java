@@ -111,7 +111,7 @@ public final class AndroidAuthLogsProto$AddAccountFlowMetrics extends Extendable
    }
 
    @Override
-   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Field 1 is written before field 2, then super.writeTo adds extension and unknown data.
       if(this.addAccountFlowError != null) {
          output.a(1, this.addAccountFlowError);

@@ -563,7 +563,7 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // The enum goes out as its numeric value under field 1, matching the tag-8 case in
         // mergeFrom, which maps that number back with forNumber.
         if (this.eventType != null && this.eventType != null) {
@@ -838,8 +838,8 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
                     case 8:
                         // The position is taken before the value is consumed so that the default
                         // branch below can return to it and keep the rejected value intact.
-                        int position = codedInputByteBufferNano.j();
-                        int value = codedInputByteBufferNano.g();
+                        int position = codedInputByteBufferNano.getPosition();
+                        int value = codedInputByteBufferNano.readInt32();
                         // Only these enum numbers are stored: 0 to 21 and 26 to 40. Any other
                         // value, including 22 to 25 and negatives, goes to unknown field data, and
                         // an eventType set by an earlier occurrence stays as it was.
@@ -941,7 +941,7 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
                         this.authServerEvent = mergeWith2;
                         break;
                     case 58:
-                        AndroidAuthLogsProto$D2DEvent mergeWith3 = (AndroidAuthLogsProto$D2DEvent) codedInputByteBufferNano.a(AndroidAuthLogsProto$D2DEvent.defaultInstance.getParserForType());
+                        AndroidAuthLogsProto$D2DEvent mergeWith3 = (AndroidAuthLogsProto$D2DEvent) codedInputByteBufferNano.a(AndroidAuthLogsProto$D2DEvent.DEFAULT_INSTANCE.getParserForType());
                         if (this.d2dEvent != null) {
                             mergeWith3 = (AndroidAuthLogsProto$D2DEvent) ((GeneratedMessageLite$Builder) ((AndroidAuthLogsProto$D2DEvent$Builder) ((GeneratedMessageLite) this.d2dEvent).toBuilder()).mergeFrom(mergeWith3)).build();
                         }

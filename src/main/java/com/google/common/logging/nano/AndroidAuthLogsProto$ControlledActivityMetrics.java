@@ -244,7 +244,7 @@ public final class AndroidAuthLogsProto$ControlledActivityMetrics extends Extend
    }
 
    @Override
-   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields go out in ascending field-number order, and super.writeTo appends extension and
       // unknown data last.
       if(this.activityName != null) {
@@ -297,7 +297,7 @@ public final class AndroidAuthLogsProto$ControlledActivityMetrics extends Extend
       }
 
       if(this.startCount != null) {
-         size += CodedOutputByteBufferNano.b(2, this.startCount.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.startCount.intValue());
       }
 
       if(this.sessionId != null) {
@@ -305,15 +305,15 @@ public final class AndroidAuthLogsProto$ControlledActivityMetrics extends Extend
       }
 
       if(this.stepCount != null) {
-         size += CodedOutputByteBufferNano.b(4, this.stepCount.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.stepCount.intValue());
       }
 
       if(this.errorCount != null) {
-         size += CodedOutputByteBufferNano.b(5, this.errorCount.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(5, this.errorCount.intValue());
       }
 
       if(this.retryCount != null) {
-         size += CodedOutputByteBufferNano.b(6, this.retryCount.intValue());
+         size += CodedOutputByteBufferNano.computeInt32Size(6, this.retryCount.intValue());
       }
 
       if(this.screenSummary != null) {
@@ -347,27 +347,27 @@ public final class AndroidAuthLogsProto$ControlledActivityMetrics extends Extend
             return this;
          // A scalar or string field seen twice keeps the last value.
          case 10:
-            metrics.activityName = input.e();
+            metrics.activityName = input.readString();
             break;
          case 16:
-            metrics.startCount = input.g();
+            metrics.startCount = input.readInt32();
             break;
          case 26:
-            metrics.sessionId = input.e();
+            metrics.sessionId = input.readString();
             break;
          case 32:
-            metrics.stepCount = input.g();
+            metrics.stepCount = input.readInt32();
             break;
          case 40:
-            metrics.errorCount = input.g();
+            metrics.errorCount = input.readInt32();
             break;
          case 48:
-            metrics.retryCount = input.g();
+            metrics.retryCount = input.readInt32();
             break;
          case 58:
             // The lite message is immutable, so a second occurrence of field 7 is merged through a
             // builder and replaced by the newly built instance.
-            SetupWizardLogProto$ScreenSummary parsed = (SetupWizardLogProto$ScreenSummary)input.a(SetupWizardLogProto$ScreenSummary.a.getParserForType());
+            SetupWizardLogProto$ScreenSummary parsed = (SetupWizardLogProto$ScreenSummary)input.a(SetupWizardLogProto$ScreenSummary.defaultInstance.getParserForType());
             SetupWizardLogProto$ScreenSummary existing = metrics.screenSummary;
             SetupWizardLogProto$ScreenSummary merged = parsed;
             if(existing != null) {
@@ -377,7 +377,7 @@ public final class AndroidAuthLogsProto$ControlledActivityMetrics extends Extend
             metrics.screenSummary = merged;
             break;
          case 64:
-            metrics.wasCompleted = input.d();
+            metrics.wasCompleted = input.readBool();
             break;
          case 74:
             // The nano message is mutable, so repeat occurrences of field 9 merge in place into

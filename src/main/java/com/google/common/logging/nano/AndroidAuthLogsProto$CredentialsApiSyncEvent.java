@@ -157,7 +157,7 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
      * super.writeTo runs last, so unknown and extension data follow the known fields.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(this.eventType == null || this.eventType == null)) {
             codedOutputByteBufferNano.a(1, this.eventType.number);
         }
@@ -199,10 +199,10 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (!(this.eventType == null || this.eventType == null)) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.eventType.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType.number);
         }
         if (!(this.syncResult == null || this.syncResult == null)) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(2, this.syncResult.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.syncResult.number);
         }
         if (this.booleanField3 != null) {
             // d() is given only the field number, so a true value and a false value count as the
@@ -234,7 +234,7 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
             this.booleanField9.booleanValue();
             computeSerializedSize += CodedOutputByteBufferNano.d(9);
         }
-        return this.durationMillis != null ? computeSerializedSize + CodedOutputByteBufferNano.b(10, this.durationMillis.longValue()) : computeSerializedSize;
+        return this.durationMillis != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(10, this.durationMillis.longValue()) : computeSerializedSize;
     }
 
     /**
@@ -254,8 +254,8 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
                     reading = false;
                     break;
                 case 8:
-                    position = codedInputByteBufferNano.j();
-                    value = codedInputByteBufferNano.g();
+                    position = codedInputByteBufferNano.getPosition();
+                    value = codedInputByteBufferNano.readInt32();
                     // Only the listed numbers set eventType. Any other value, including a negative
                     // one, leaves eventType as it was.
                     switch (value) {
@@ -284,8 +284,8 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
                 case 16:
                     // The position is taken before the value is read. For an unlisted value, e()
                     // gets it back before storeUnknownField runs with the same tag.
-                    position = codedInputByteBufferNano.j();
-                    value = codedInputByteBufferNano.g();
+                    position = codedInputByteBufferNano.getPosition();
+                    value = codedInputByteBufferNano.readInt32();
                     // Accepted SyncResult numbers are 0 through 7. Anything else is handled as in
                     // the eventType case.
                     switch (value) {
@@ -307,28 +307,28 @@ public final class AndroidAuthLogsProto$CredentialsApiSyncEvent extends Extendab
                     break;
                 // Tags 24 through 72 step by 8, covering fields 3 to 9, each a varint boolean.
                 case 24:
-                    this.booleanField3 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField3 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 32:
-                    this.booleanField4 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField4 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 40:
-                    this.booleanField5 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField5 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 48:
-                    this.booleanField6 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField6 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 56:
-                    this.booleanField7 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField7 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 64:
-                    this.booleanField8 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField8 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 72:
-                    this.booleanField9 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.booleanField9 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 80:
-                    this.durationMillis = Long.valueOf(codedInputByteBufferNano.h());
+                    this.durationMillis = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 default:
                     // When storeUnknownField returns false, parsing ends and the message keeps

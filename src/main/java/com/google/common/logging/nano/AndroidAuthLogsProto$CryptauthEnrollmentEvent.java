@@ -134,7 +134,7 @@ public final class AndroidAuthLogsProto$CryptauthEnrollmentEvent extends Extenda
      * field 2 item. Null entries are skipped without leaving a gap.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.timestampMillis != null) {
             codedOutputByteBufferNano.a(1, this.timestampMillis.longValue());
         }
@@ -175,7 +175,7 @@ public final class AndroidAuthLogsProto$CryptauthEnrollmentEvent extends Extenda
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.timestampMillis != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.timestampMillis.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.timestampMillis.longValue());
         }
         if (this.rpcEvents != null && this.rpcEvents.length > 0) {
             int i = 0;
@@ -188,21 +188,21 @@ public final class AndroidAuthLogsProto$CryptauthEnrollmentEvent extends Extenda
             }
         }
         if (this.intField3 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(3, this.intField3.intValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.intField3.intValue());
         }
         if (this.intField4 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(4, this.intField4.intValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.intField4.intValue());
         }
         if (this.intField5 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(5, this.intField5.intValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.intField5.intValue());
         }
         if (!(this.enrollmentTag == null || this.enrollmentTag == null)) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(6, this.enrollmentTag.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.enrollmentTag.number);
         }
         if (this.forceEnrollmentReason != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(7, this.forceEnrollmentReason.intValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.forceEnrollmentReason.intValue());
         }
-        return this.sequenceNumber != null ? computeSerializedSize + CodedOutputByteBufferNano.b(8, this.sequenceNumber.longValue()) : computeSerializedSize;
+        return this.sequenceNumber != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(8, this.sequenceNumber.longValue()) : computeSerializedSize;
     }
 
     /**
@@ -237,15 +237,15 @@ public final class AndroidAuthLogsProto$CryptauthEnrollmentEvent extends Extenda
                     events[length] = codedInputByteBufferNano.a(AndroidAuthLogsProto$CryptauthRpcEvent.defaultInstance.getParserForType());
                     this.rpcEvents = events;
                 } else if (tag == 24) {
-                    this.intField3 = Integer.valueOf(codedInputByteBufferNano.g());
+                    this.intField3 = Integer.valueOf(codedInputByteBufferNano.readInt32());
                 } else if (tag == 32) {
-                    this.intField4 = Integer.valueOf(codedInputByteBufferNano.g());
+                    this.intField4 = Integer.valueOf(codedInputByteBufferNano.readInt32());
                 } else if (tag == 40) {
-                    this.intField5 = Integer.valueOf(codedInputByteBufferNano.g());
+                    this.intField5 = Integer.valueOf(codedInputByteBufferNano.readInt32());
                 } else if (tag == 48) {
                     // Tag numbers 1 through 5 set enrollmentTag; 0 is not among them.
-                    int position = codedInputByteBufferNano.j();
-                    int value = codedInputByteBufferNano.g();
+                    int position = codedInputByteBufferNano.getPosition();
+                    int value = codedInputByteBufferNano.readInt32();
                     switch (value) {
                         case 1:
                         case 2:
@@ -261,9 +261,9 @@ public final class AndroidAuthLogsProto$CryptauthEnrollmentEvent extends Extenda
                             break;
                     }
                 } else if (tag == 56) {
-                    int position = codedInputByteBufferNano.j();
+                    int position = codedInputByteBufferNano.getPosition();
                     try {
-                        int value = codedInputByteBufferNano.g();
+                        int value = codedInputByteBufferNano.readInt32();
                         // Values outside 1 to 7 throw so that the catch block routes them to
                         // storeUnknownField from the saved position. forceEnrollmentReason then
                         // keeps its previous value.

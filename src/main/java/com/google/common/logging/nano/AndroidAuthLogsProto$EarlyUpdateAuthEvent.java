@@ -111,7 +111,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateAuthEvent extends ExtendableM
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.eventType != null && this.eventType != null) {
       output.a(1, this.eventType.number);
     }
@@ -142,22 +142,22 @@ public final class AndroidAuthLogsProto$EarlyUpdateAuthEvent extends ExtendableM
     // bytes written.
     int size = super.computeSerializedSize();
     if (this.eventType != null && this.eventType != null) {
-      size += CodedOutputByteBufferNano.b(1, this.eventType.number);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType.number);
     }
     if (this.label != null) {
       size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
     }
     if (this.resultCode != null) {
-      size += CodedOutputByteBufferNano.b(3, this.resultCode.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.resultCode.intValue());
     }
     if (this.installInfo != null) {
       size += CodedOutputByteBufferNano.b(4, this.installInfo);
     }
     if (this.attemptCount != null) {
-      size += CodedOutputByteBufferNano.b(5, this.attemptCount.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.attemptCount.intValue());
     }
     if (this.durationMs != null) {
-      size += CodedOutputByteBufferNano.b(6, this.durationMs.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(6, this.durationMs.intValue());
     }
     // The size of a bool depends only on its field number, not on its value.
     return this.succeeded != null ? size + CodedOutputByteBufferNano.d(7) : size;
@@ -174,8 +174,8 @@ public final class AndroidAuthLogsProto$EarlyUpdateAuthEvent extends ExtendableM
         case 0:
           return this;
         case 8:
-          oldPosition = input.j();
-          int value = input.g();
+          oldPosition = input.getPosition();
+          int value = input.readInt32();
           // Unrecognized enum values are kept as unknown fields.
           switch (value) {
             case 0:
@@ -196,7 +196,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateAuthEvent extends ExtendableM
           this.label = input.readString();
           break;
         case 24:
-          this.resultCode = Integer.valueOf(input.g());
+          this.resultCode = Integer.valueOf(input.readInt32());
           break;
         case 34:
           // The existing installInfo is reused, so a repeated occurrence merges into it.
@@ -206,13 +206,13 @@ public final class AndroidAuthLogsProto$EarlyUpdateAuthEvent extends ExtendableM
           input.readMessage(this.installInfo);
           break;
         case 40:
-          this.attemptCount = Integer.valueOf(input.g());
+          this.attemptCount = Integer.valueOf(input.readInt32());
           break;
         case 48:
-          this.durationMs = Integer.valueOf(input.g());
+          this.durationMs = Integer.valueOf(input.readInt32());
           break;
         case 56:
-          this.succeeded = Boolean.valueOf(input.d());
+          this.succeeded = Boolean.valueOf(input.readBool());
           break;
         default:
           // A false return stops parsing and returns what was read so far.

@@ -138,7 +138,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.versionCode != null) {
       output.a(1, this.versionCode.intValue());
     }
@@ -176,22 +176,22 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
     // matching its lite message type.
     int size = super.computeSerializedSize();
     if (this.versionCode != null) {
-      size += CodedOutputByteBufferNano.b(1, this.versionCode.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.versionCode.intValue());
     }
     if (this.earlyUpdateStatus != null && this.earlyUpdateStatus != null) {
-      size += CodedOutputByteBufferNano.b(2, this.earlyUpdateStatus.number);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.earlyUpdateStatus.number);
     }
     if (this.retryCount != null) {
-      size += CodedOutputByteBufferNano.b(3, this.retryCount.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(3, this.retryCount.intValue());
     }
     if (this.noEarlyUpdate != null) {
       size += CodedOutputStream.c(4, this.noEarlyUpdate);
     }
     if (this.timestampMs != null) {
-      size += CodedOutputByteBufferNano.b(5, this.timestampMs.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(5, this.timestampMs.longValue());
     }
     if (this.sessionId != null) {
-      size += CodedOutputByteBufferNano.b(6, this.sessionId.intValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(6, this.sessionId.intValue());
     }
     if (this.phenotypeSyncStatus != null && this.phenotypeSyncStatus != null) {
       size += CodedOutputByteBufferNano.b(7, this.phenotypeSyncStatus.number);
@@ -200,7 +200,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
       size += CodedOutputByteBufferNano.b(8, this.sidecarUpdatedStatus.number);
     }
     // failReason is counted last, and only when it is set.
-    return (this.failReason == null || this.failReason == null) ? size : size + CodedOutputByteBufferNano.b(9, this.failReason.number);
+    return (this.failReason == null || this.failReason == null) ? size : size + CodedOutputByteBufferNano.computeInt32Size(9, this.failReason.number);
   }
 
   @Override
@@ -215,11 +215,11 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           return this;
         case 8:
           // Scalars are overwritten, so the last occurrence wins.
-          this.versionCode = Integer.valueOf(input.g());
+          this.versionCode = Integer.valueOf(input.readInt32());
           break;
         case 16:
-          oldPosition = input.j();
-          int value = input.g();
+          oldPosition = input.getPosition();
+          int value = input.readInt32();
           // Unrecognized enum values are kept as unknown fields.
           switch (value) {
             case 0:
@@ -237,7 +237,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           }
           break;
         case 24:
-          this.retryCount = Integer.valueOf(input.g());
+          this.retryCount = Integer.valueOf(input.readInt32());
           break;
         case 34:
           // A repeated occurrence is merged into the message read before.
@@ -250,14 +250,14 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           break;
         case 40:
           // This is read with a different call from the Integer fields, matching its Long type.
-          this.timestampMs = Long.valueOf(input.h());
+          this.timestampMs = Long.valueOf(input.readInt64());
           break;
         case 48:
-          this.sessionId = Integer.valueOf(input.g());
+          this.sessionId = Integer.valueOf(input.readInt32());
           break;
         case 56:
-          oldPosition = input.j();
-          int value2 = input.g();
+          oldPosition = input.getPosition();
+          int value2 = input.readInt32();
           // Only 0 to 5 are accepted. Any other value leaves phenotypeSyncStatus unchanged.
           switch (value2) {
             case 0:
@@ -275,8 +275,8 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           }
           break;
         case 64:
-          oldPosition = input.j();
-          int value3 = input.g();
+          oldPosition = input.getPosition();
+          int value3 = input.readInt32();
           // Only 0 to 8 are accepted. Any other value leaves sidecarUpdatedStatus unchanged.
           switch (value3) {
             case 0:
@@ -297,8 +297,8 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           }
           break;
         case 72:
-          oldPosition = input.j();
-          int value4 = input.g();
+          oldPosition = input.getPosition();
+          int value4 = input.readInt32();
           // Only 0, 2, 3 and 4 are accepted. Both 1 and any other value go to the unknown fields
           // and leave failReason unchanged.
           switch (value4) {

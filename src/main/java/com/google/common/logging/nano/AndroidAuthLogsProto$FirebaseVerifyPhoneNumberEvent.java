@@ -48,11 +48,11 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
                 // Each tag is the field number times 8 plus the wire type. For example, 16 is
                 // field 2 as a varint, and 66 is 8*8+2, field 8 as a length-delimited string.
                 case 8:
-                    this.sequenceNumber = Integer.valueOf(input.g());
+                    this.sequenceNumber = Integer.valueOf(input.readInt32());
                     break;
                 case 16:
-                    int position = input.j();
-                    int rawValue = input.g();
+                    int position = input.getPosition();
+                    int rawValue = input.readInt32();
                     // Only numbers 0 through 4 are accepted for this enum. A negative or larger
                     // number leaves autoRetrieveCapability unchanged.
                     switch (rawValue) {
@@ -71,8 +71,8 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
                     }
                     break;
                 case 24:
-                    int position2 = input.j();
-                    int rawValue2 = input.g();
+                    int position2 = input.getPosition();
+                    int rawValue2 = input.readInt32();
                     // Only 0 through 2 are known here. Other numbers leave
                     // phoneNumberOnDeviceStatus unchanged.
                     switch (rawValue2) {
@@ -88,8 +88,8 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
                     }
                     break;
                 case 32:
-                    int position3 = input.j();
-                    int rawValue3 = input.g();
+                    int position3 = input.getPosition();
+                    int rawValue3 = input.readInt32();
                     // The known range is 0 through 3. Anything else leaves autoRetrieveStatus
                     // unchanged.
                     switch (rawValue3) {
@@ -107,11 +107,11 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
                     break;
                 case 40:
                     // There is no range check, so negative latencies are stored as read.
-                    this.latencyMillis = Integer.valueOf(input.g());
+                    this.latencyMillis = Integer.valueOf(input.readInt32());
                     break;
                 case 48:
-                    int position4 = input.j();
-                    int rawValue4 = input.g();
+                    int position4 = input.getPosition();
+                    int rawValue4 = input.readInt32();
                     // The known range is 0 through 4. Anything else leaves instantValidationStatus
                     // unchanged.
                     switch (rawValue4) {
@@ -129,10 +129,10 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
                     }
                     break;
                 case 56:
-                    this.succeeded = Boolean.valueOf(input.d());
+                    this.succeeded = Boolean.valueOf(input.readBool());
                     break;
                 case 66:
-                    this.message = input.e();
+                    this.message = input.readString();
                     break;
                 default:
                     // A false return stops parsing and returns the fields read up to here.
@@ -145,7 +145,7 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability autoRetrieveCapability = this.autoRetrieveCapability;
         AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$PhoneNumberOnDeviceStatus phoneNumberOnDeviceStatus = this.phoneNumberOnDeviceStatus;
         AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveStatus autoRetrieveStatus = this.autoRetrieveStatus;
@@ -190,7 +190,7 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
         // Starts from the size of the unknown and extension fields, which writeTo appends last.
         int size = super.computeSerializedSize();
         if (this.sequenceNumber != null) {
-            size += CodedOutputByteBufferNano.b(1, this.sequenceNumber.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.sequenceNumber.intValue());
         }
         if (this.autoRetrieveCapability != null && autoRetrieveCapability != null) {
             size += CodedOutputByteBufferNano.b(2, autoRetrieveCapability.value);
@@ -202,7 +202,7 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
             size += CodedOutputByteBufferNano.b(4, autoRetrieveStatus.value);
         }
         if (this.latencyMillis != null) {
-            size += CodedOutputByteBufferNano.b(5, this.latencyMillis.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.latencyMillis.intValue());
         }
         if (this.instantValidationStatus != null && instantValidationStatus != null) {
             size += CodedOutputByteBufferNano.b(6, instantValidationStatus.value);

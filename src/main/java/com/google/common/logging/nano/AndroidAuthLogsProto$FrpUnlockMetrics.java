@@ -32,11 +32,11 @@ public final class AndroidAuthLogsProto$FrpUnlockMetrics extends ExtendableMessa
                 case 0:
                     return this;
                 case 8:
-                    this.challengeCompleted = Boolean.valueOf(input.d());
+                    this.challengeCompleted = Boolean.valueOf(input.readBool());
                     break;
                 case 16:
-                    int position = input.j();
-                    int rawValue = input.g();
+                    int position = input.getPosition();
+                    int rawValue = input.readInt32();
                     // Only 0 through 4 map to LockscreenChallengeStatus. Other numbers leave the
                     // field unchanged.
                     switch (rawValue) {
@@ -65,7 +65,7 @@ public final class AndroidAuthLogsProto$FrpUnlockMetrics extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         AndroidAuthLogsProto$FrpUnlockMetrics$LockscreenChallengeStatus lockscreenChallengeStatus = this.lockscreenChallengeStatus;
         if (this.challengeCompleted != null) {
             output.a(1, this.challengeCompleted.booleanValue());

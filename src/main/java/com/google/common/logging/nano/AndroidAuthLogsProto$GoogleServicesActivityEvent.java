@@ -73,7 +73,7 @@ public final class AndroidAuthLogsProto$GoogleServicesActivityEvent
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws IOException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.checkBoxInfos != null) && (this.checkBoxInfos.length > 0))
     {

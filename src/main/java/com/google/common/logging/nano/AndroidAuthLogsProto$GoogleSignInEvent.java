@@ -114,7 +114,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws IOException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in number order 1 to 5, with unknown fields last; computeSerializedSize must
     // test the same conditions so the cached size matches the bytes.
@@ -147,7 +147,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
       i += CodedOutputByteBufferNano.b(2, this.operationType.value);
     }
     if (this.eventCount != null) {
-      i += CodedOutputByteBufferNano.b(3, this.eventCount.intValue());
+      i += CodedOutputByteBufferNano.computeInt32Size(3, this.eventCount.intValue());
     }
     if (this.signInOptions != null) {
       i += CodedOutputStream.c(4, this.signInOptions);
@@ -186,7 +186,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
       // to 4 can be re-read whole into the unknown fields.
       case 16: 
         j = input.getPosition();
-        k = input.g();
+        k = input.readInt32();
         switch (k)
         {
         case 0: 
@@ -204,7 +204,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
         break;
       // Tag 24 is field 3; the last value read wins.
       case 24: 
-        this.eventCount = Integer.valueOf(input.g());
+        this.eventCount = Integer.valueOf(input.readInt32());
         break;
       // Tag 34 is field 4. A second occurrence is merged into the options already held instead of
       // replacing them.

@@ -179,7 +179,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws IOException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in number order 1 to 11 and unknown fields last; every condition here has
     // to match the one in computeSerializedSize, or the cached size disagrees with the bytes.
@@ -227,10 +227,10 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       i += CodedOutputByteBufferNano.b(1, this.userAction.value);
     }
     if (this.eventTimeMillis != null) {
-      i += CodedOutputByteBufferNano.b(2, this.eventTimeMillis.longValue());
+      i += CodedOutputByteBufferNano.computeInt64Size(2, this.eventTimeMillis.longValue());
     }
     if (this.durationMillis != null) {
-      i += CodedOutputByteBufferNano.b(3, this.durationMillis.longValue());
+      i += CodedOutputByteBufferNano.computeInt64Size(3, this.durationMillis.longValue());
     }
     // The unboxed value is unused because a bool field's size does not depend on it; the same
     // holds for fields 5, 6, 9 and 10.
@@ -253,7 +253,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       i += CodedOutputByteBufferNano.computeMessageSize(7, this.tokenRequestDetails);
     }
     if (this.elapsedMillis != null) {
-      i += CodedOutputByteBufferNano.b(8, this.elapsedMillis.longValue());
+      i += CodedOutputByteBufferNano.computeInt64Size(8, this.elapsedMillis.longValue());
     }
     if (this.accountSelected != null)
     {
@@ -294,7 +294,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       // be rewound and kept as an unknown field.
       case 8: 
         j = input.getPosition();
-        k = input.g();
+        k = input.readInt32();
         switch (k)
         {
         case 0: 
@@ -312,10 +312,10 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       // Fields 2, 3 and 8 (tags 16, 24 and 64) are read into Long fields; a repeated tag
       // overwrites the earlier value.
       case 16: 
-        this.eventTimeMillis = Long.valueOf(input.h());
+        this.eventTimeMillis = Long.valueOf(input.readInt64());
         break;
       case 24: 
-        this.durationMillis = Long.valueOf(input.h());
+        this.durationMillis = Long.valueOf(input.readInt64());
         break;
       // Tags 32, 40, 48, 72 and 80 are the bool fields 4, 5, 6, 9 and 10.
       case 32: 
@@ -336,7 +336,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
         input.readMessage(this.tokenRequestDetails);
         break;
       case 64: 
-        this.elapsedMillis = Long.valueOf(input.h());
+        this.elapsedMillis = Long.valueOf(input.readInt64());
         break;
       case 72: 
         this.accountSelected = input.readBool();
@@ -347,7 +347,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       // Tag 88 is field 11; only values 0 to 5 become a platform variant.
       case 88: 
         j = input.getPosition();
-        k = input.g();
+        k = input.readInt32();
         switch (k)
         {
         case 0: 

@@ -36,7 +36,7 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.accountType != null && this.accountType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.accountType.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.accountType.number);
         }
         // The size of field 2 is taken from the field number alone, so true and false cost the
         // same.
@@ -45,10 +45,10 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
             computeSerializedSize += CodedOutputByteBufferNano.d(2);
         }
         if (!(this.errorType == null || this.errorType == null)) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(3, this.errorType.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.errorType.number);
         }
         if (!(this.callerIdentity == null || this.callerIdentity == null)) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(4, this.callerIdentity.number);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.callerIdentity.number);
         }
         return computeSerializedSize;
     }
@@ -136,8 +136,8 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
                 // A tag is the field number times 8 plus the wire type, so 8, 16, 24 and 32 are
                 // varint fields 1 to 4.
                 case 8:
-                    position = codedInputByteBufferNano.j();
-                    value = codedInputByteBufferNano.g();
+                    position = codedInputByteBufferNano.getPosition();
+                    value = codedInputByteBufferNano.readInt32();
                     // Unrecognised enum values are kept as unknown fields.
                     switch (value) {
                         // Only numbers 0 to 3 are mapped. A number added to AccountType needs a
@@ -155,11 +155,11 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
                     }
                     break;
                 case 16:
-                    this.enabled = codedInputByteBufferNano.d();
+                    this.enabled = codedInputByteBufferNano.readBool();
                     break;
                 case 24:
-                    position = codedInputByteBufferNano.j();
-                    value = codedInputByteBufferNano.g();
+                    position = codedInputByteBufferNano.getPosition();
+                    value = codedInputByteBufferNano.readInt32();
                     // Same rule for ErrorType: only 0 to 3 are mapped.
                     switch (value) {
                         case 0:
@@ -175,8 +175,8 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
                     }
                     break;
                 case 32:
-                    position = codedInputByteBufferNano.j();
-                    value = codedInputByteBufferNano.g();
+                    position = codedInputByteBufferNano.getPosition();
+                    value = codedInputByteBufferNano.readInt32();
                     // Same rule for CallerIdentity: only 0 to 3 are mapped.
                     switch (value) {
                         case 0:
@@ -201,7 +201,7 @@ public final class AndroidAuthLogsProto$MinuteMaidActivityEvent extends Extendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(this.accountType == null || this.accountType == null)) {
             codedOutputByteBufferNano.a(1, this.accountType.number);
         }

@@ -118,7 +118,7 @@ public final class AndroidAuthLogsProto$OpenYoloBbqEvent extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata != null) {
             codedOutputByteBufferNano.a(1, this.metadata);
         }

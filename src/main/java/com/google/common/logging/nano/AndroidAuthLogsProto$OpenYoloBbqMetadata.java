@@ -159,13 +159,13 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
                 case 0:
                     return this;
                 case 10:
-                    this.name = codedInputByteBufferNano.e();
+                    this.name = codedInputByteBufferNano.readString();
                     break;
                 case 18:
-                    this.description = codedInputByteBufferNano.e();
+                    this.description = codedInputByteBufferNano.readString();
                     break;
                 case 24:
-                    this.timestamp = Long.valueOf(codedInputByteBufferNano.h());
+                    this.timestamp = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 // Tag 34 is length-delimited field 4. The array grows by n and keeps earlier
                 // entries, so providers from separate runs are appended in order. For example, 2
@@ -200,8 +200,8 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
                 // Tag 40 is varint field 5. Only numbers 0 to 5 are mapped, so a new StatusCode
                 // number needs a case here or it is kept as an unknown field.
                 case 40:
-                    n = codedInputByteBufferNano.j();
-                    i = codedInputByteBufferNano.g();
+                    n = codedInputByteBufferNano.getPosition();
+                    i = codedInputByteBufferNano.readInt32();
                     // Unrecognised enum values are kept as unknown fields.
                     switch (i) {
                         case 0:
@@ -228,7 +228,7 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             codedOutputByteBufferNano.a(1, this.name);
         }

@@ -99,7 +99,7 @@ public final class AndroidAuthLogsProto$OpenYoloHintEvent extends ExtendableMess
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.requestMetadata != null) {
       output.a(1, this.requestMetadata);
     }
@@ -162,7 +162,7 @@ public final class AndroidAuthLogsProto$OpenYoloHintEvent extends ExtendableMess
       size += this.hintMetadata != null ? CodedOutputStream.c(4, (GeneratedMessageLite) this.hintMetadata) : 0;
     }
     if (this.count != null) {
-      return size + CodedOutputByteBufferNano.b(5, this.count.intValue());
+      return size + CodedOutputByteBufferNano.computeInt32Size(5, this.count.intValue());
     }
     return size;
   }
@@ -200,11 +200,11 @@ public final class AndroidAuthLogsProto$OpenYoloHintEvent extends ExtendableMess
         // run. Example: 2 existing and 3 incoming give 5 slots; this loop fills indices 2 and 3,
         // and the line below fills index 4.
         while (i < newArray.length - 1) {
-          newArray[i] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.defaultInstance.getParserForType());
           input.readTag();
           i++;
         }
-        newArray[i] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.DEFAULT_INSTANCE.getParserForType());
+        newArray[i] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.defaultInstance.getParserForType());
         this.tokenProviders = newArray;
       } else if (tag == 26) {
         int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
@@ -221,7 +221,7 @@ public final class AndroidAuthLogsProto$OpenYoloHintEvent extends ExtendableMess
         newArray2[i2] = input.a(AndroidAuthLogsProto$OpenYoloAuthenticationMethod.DEFAULT_INSTANCE.getParserForType());
         this.authenticationMethods = newArray2;
       } else if (tag == 34) {
-        AndroidAuthLogsProto$OpenyoloHintMetadata subMessage2 = input.a(AndroidAuthLogsProto$OpenyoloHintMetadata.DEFAULT_INSTANCE.getParserForType());
+        AndroidAuthLogsProto$OpenyoloHintMetadata subMessage2 = input.a(AndroidAuthLogsProto$OpenyoloHintMetadata.defaultInstance.getParserForType());
         if (this.hintMetadata == null) {
           this.hintMetadata = subMessage2;
         } else {
@@ -229,7 +229,7 @@ public final class AndroidAuthLogsProto$OpenYoloHintEvent extends ExtendableMess
         }
       } else if (tag == 40) {
         // A later value for field 5 replaces an earlier one.
-        this.count = Integer.valueOf(input.g());
+        this.count = Integer.valueOf(input.readInt32());
       } else if (!super.storeUnknownField(input, tag)) {
         return this;
       }

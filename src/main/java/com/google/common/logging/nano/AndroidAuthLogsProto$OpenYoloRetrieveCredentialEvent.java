@@ -100,7 +100,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialEvent extends 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.requestMetadata != null) {
       output.a(1, this.requestMetadata);
     }
@@ -163,7 +163,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialEvent extends 
       size += this.credentialMetadata != null ? CodedOutputStream.c(4, (GeneratedMessageLite) this.credentialMetadata) : 0;
     }
     if (this.count != null) {
-      return size + CodedOutputByteBufferNano.b(5, this.count.intValue());
+      return size + CodedOutputByteBufferNano.computeInt32Size(5, this.count.intValue());
     }
     return size;
   }
@@ -215,11 +215,11 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialEvent extends 
           System.arraycopy(this.tokenProviders, 0, newArray2, 0, i2);
         }
         while (i2 < newArray2.length - 1) {
-          newArray2[i2] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.DEFAULT_INSTANCE.getParserForType());
+          newArray2[i2] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.defaultInstance.getParserForType());
           input.readTag();
           i2++;
         }
-        newArray2[i2] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.DEFAULT_INSTANCE.getParserForType());
+        newArray2[i2] = input.a(AndroidAuthLogsProto$OpenYoloTokenProvider.defaultInstance.getParserForType());
         this.tokenProviders = newArray2;
       } else if (tag == 34) {
         AndroidAuthLogsProto$OpenYoloCredentialMetadata subMessage2 = input.a(AndroidAuthLogsProto$OpenYoloCredentialMetadata.DEFAULT_INSTANCE.getParserForType());
@@ -230,7 +230,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialEvent extends 
         }
       } else if (tag == 40) {
         // If field 5 appears more than once, the last value wins.
-        this.count = Integer.valueOf(input.g());
+        this.count = Integer.valueOf(input.readInt32());
       } else if (!super.storeUnknownField(input, tag)) {
         return this;
       }

@@ -85,7 +85,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialRequestBBQEven
      * longer matches the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int i = 0;
         if (this.authenticationMethods != null && this.authenticationMethods.length > 0) {
             for (int i2 = 0; i2 < this.authenticationMethods.length; i2++) {
@@ -190,8 +190,8 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialRequestBBQEven
                 this.tokenProviders = newArray2;
             } else if (tag == 24) {
                 // rawValue is kept for the rewind in the default branch.
-                int rawValue = input.j();
-                int value = input.g();
+                int rawValue = input.getPosition();
+                int value = input.readInt32();
                 switch (value) {
                     // Only numbers 0 to 4 are accepted into statusCode.
                     case 0:

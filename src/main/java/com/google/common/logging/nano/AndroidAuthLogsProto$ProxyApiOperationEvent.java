@@ -168,7 +168,7 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
      * same fields or the cached size will not match the output.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.startTime != null) {
             output.a(1, this.startTime.longValue());
         }
@@ -201,7 +201,7 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.startTime != null) {
-            size += CodedOutputByteBufferNano.b(1, this.startTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
         }
         if (this.operationName != null) {
             size += CodedOutputByteBufferNano.b(2, this.operationName);
@@ -210,7 +210,7 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
             size += CodedOutputByteBufferNano.b(3, this.clientPackage);
         }
         if (this.resultCode != null) {
-            size += CodedOutputByteBufferNano.b(4, this.resultCode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.resultCode.intValue());
         }
         if (this.errorMessage != null) {
             size += CodedOutputByteBufferNano.b(5, this.errorMessage);
@@ -247,30 +247,30 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
                 // Tags 8, 32, 48, 56 and 64 are varints for fields 1, 4, 6, 7 and 8. Tags 18, 26
                 // and 42 are length-delimited strings for fields 2, 3 and 5.
                 case 8:
-                    this.startTime = Long.valueOf(input.h());
+                    this.startTime = Long.valueOf(input.readInt64());
                     continue;
                 case 18:
-                    this.operationName = input.e();
+                    this.operationName = input.readString();
                     continue;
                 case 26:
-                    this.clientPackage = input.e();
+                    this.clientPackage = input.readString();
                     continue;
                 case 32:
-                    this.resultCode = Integer.valueOf(input.g());
+                    this.resultCode = Integer.valueOf(input.readInt32());
                     continue;
                 case 42:
-                    this.errorMessage = input.e();
+                    this.errorMessage = input.readString();
                     continue;
                 case 48:
-                    this.succeeded = Boolean.valueOf(input.d());
+                    this.succeeded = Boolean.valueOf(input.readBool());
                     continue;
                 case 56:
-                    this.retried = Boolean.valueOf(input.d());
+                    this.retried = Boolean.valueOf(input.readBool());
                     continue;
                 case 64:
                     // rawValue is kept for the rewind in the default branch.
-                    int rawValue = input.j();
-                    value = input.g();
+                    int rawValue = input.getPosition();
+                    value = input.readInt32();
                     switch (value) {
                         // Only numbers 0 to 7 are accepted into exceptionType.
                         case 0:

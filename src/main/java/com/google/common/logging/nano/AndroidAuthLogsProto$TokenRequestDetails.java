@@ -92,7 +92,7 @@ public final class AndroidAuthLogsProto$TokenRequestDetails extends ExtendableMe
      * do not survive a write and read back.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.accountType != null) {
             output.a(1, this.accountType);
         }
@@ -158,11 +158,11 @@ public final class AndroidAuthLogsProto$TokenRequestDetails extends ExtendableMe
                 return this;
             }
             if (tag == 10) {
-                this.accountType = input.e();
+                this.accountType = input.readString();
             } else if (tag == 18) {
-                this.authority = input.e();
+                this.authority = input.readString();
             } else if (tag == 26) {
-                this.clientId = input.e();
+                this.clientId = input.readString();
             } else if (tag == 34) {
                 int length = WireFormatNano.a(input, 34);
                 int i = this.scopes == null ? 0 : this.scopes.length;
@@ -173,11 +173,11 @@ public final class AndroidAuthLogsProto$TokenRequestDetails extends ExtendableMe
                     System.arraycopy(this.scopes, 0, newArray, 0, i);
                 }
                 while (i < newArray.length - 1) {
-                    newArray[i] = input.e();
+                    newArray[i] = input.readString();
                     input.a();
                     i++;
                 }
-                newArray[i] = input.e();
+                newArray[i] = input.readString();
                 this.scopes = newArray;
             } else if (!super.storeUnknownField(input, tag)) {
                 return this;

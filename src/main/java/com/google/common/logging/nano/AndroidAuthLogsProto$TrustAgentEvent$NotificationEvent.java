@@ -89,7 +89,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         AndroidAuthLogsProto$TrustAgentEvent$NotificationType notificationType = this.notificationType;
         // Only set fields are written, in field-number order, and the enum's numeric value goes on
         // the wire rather than the enum itself.
@@ -123,7 +123,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
             computeSerializedSize += CodedOutputByteBufferNano.b(2, notificationEventType.value);
         }
         Long timestamp = this.timestamp;
-        return timestamp != null ? computeSerializedSize + CodedOutputByteBufferNano.b(3, timestamp.longValue()) : computeSerializedSize;
+        return timestamp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(3, timestamp.longValue()) : computeSerializedSize;
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
             // Tag 8 is field 1 as a varint, tag 16 is field 2 and tag 24 is field 3. A field seen
             // again overwrites its earlier value, so the last occurrence wins.
             if (tag == 8) {
-                int position = codedInputByteBufferNano.j();
-                int value = codedInputByteBufferNano.g();
+                int position = codedInputByteBufferNano.getPosition();
+                int value = codedInputByteBufferNano.readInt32();
                 // unknown enum values are rewound and kept as unknown fields
                 if (value != 0 && value != 1 && value != 2 && value != 3 && value != 4 && value != 5 && value != 6) {
                     codedInputByteBufferNano.e(position);
@@ -153,11 +153,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
                         return this;
                     }
                 } else {
-                    this.timestamp = codedInputByteBufferNano.h();
+                    this.timestamp = codedInputByteBufferNano.readInt64();
                 }
             } else {
-                int position = codedInputByteBufferNano.j();
-                int value = codedInputByteBufferNano.g();
+                int position = codedInputByteBufferNano.getPosition();
+                int value = codedInputByteBufferNano.readInt32();
                 // Field 2 accepts only 0 to 4, while field 1 accepts 0 to 6. Other numbers take
                 // the unknown-field path rather than becoming null.
                 if (value != 0 && value != 1 && value != 2 && value != 3 && value != 4) {

@@ -65,7 +65,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         Long deviceId = this.deviceId;
         if (deviceId != null) {
             codedOutputByteBufferNano.a(1, deviceId.longValue());
@@ -92,7 +92,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
         int computeSerializedSize = super.computeSerializedSize();
         Long deviceId = this.deviceId;
         if (deviceId != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, deviceId.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, deviceId.longValue());
         }
         long[] ids = this.deviceIds;
         if (ids == null || ids.length <= 0) {
@@ -121,7 +121,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
             }
             if (tag == 8) {
                 // A repeated field 1 overwrites the earlier value, so the last one wins.
-                this.deviceId = codedInputByteBufferNano.h();
+                this.deviceId = codedInputByteBufferNano.readInt64();
             } else if (tag == 16) {
                 // Values from a run of consecutive field 2 tags are appended after any ids already
                 // held, so merging twice concatenates the lists.
@@ -136,11 +136,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
                 // here. The last value is read after the loop so the outer loop sees the tag that
                 // follows the run.
                 while (length < newIds.length - 1) {
-                    newIds[length] = codedInputByteBufferNano.h();
+                    newIds[length] = codedInputByteBufferNano.readInt64();
                     codedInputByteBufferNano.a();
                     length++;
                 }
-                newIds[length] = codedInputByteBufferNano.h();
+                newIds[length] = codedInputByteBufferNano.readInt64();
                 this.deviceIds = newIds;
             } else if (tag != 18) {
                 if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -148,10 +148,10 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
                 }
             } else {
                 // packed encoding: count the values first, then rewind and read them
-                int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.g());
-                int position = codedInputByteBufferNano.j();
+                int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                int position = codedInputByteBufferNano.getPosition();
                 int count = 0;
-                while (codedInputByteBufferNano.i() > 0) {
+                while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                     codedInputByteBufferNano.h();
                     count++;
                 }
@@ -166,7 +166,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PairedBluetoothDevices e
                     System.arraycopy(oldIds, 0, newIds, 0, length);
                 }
                 while (length < newIds.length) {
-                    newIds[length] = codedInputByteBufferNano.h();
+                    newIds[length] = codedInputByteBufferNano.readInt64();
                     length++;
                 }
                 this.deviceIds = newIds;

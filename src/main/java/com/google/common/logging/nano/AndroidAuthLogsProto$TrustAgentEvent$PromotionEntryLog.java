@@ -67,7 +67,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         Boolean promoted = this.promoted;
         // Null leaves field 1 out, while false is still written.
         if (promoted != null) {
@@ -129,7 +129,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$PromotionEntryLog extend
             }
             if (tag == 8) {
                 // A repeated field 1 overwrites the earlier value.
-                this.promoted = codedInputByteBufferNano.d();
+                this.promoted = codedInputByteBufferNano.readBool();
             } else if (tag != 18) {
                 if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                     return this;

@@ -72,7 +72,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$TrustedPlaceInfo extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         Boolean placeEnabled = this.placeEnabled;
         // Only set flags are written, and false is written just like true.
         if (placeEnabled != null) {
@@ -111,7 +111,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$TrustedPlaceInfo extends
             }
             if (tag == 8) {
                 // A later occurrence of either field overwrites the earlier one.
-                this.placeEnabled = codedInputByteBufferNano.d();
+                this.placeEnabled = codedInputByteBufferNano.readBool();
             } else if (tag != 16) {
                 // Other tags are kept as unknown data. A false return stops parsing and returns
                 // this message.
@@ -119,7 +119,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$TrustedPlaceInfo extends
                     return this;
                 }
             } else {
-                this.placeVerified = codedInputByteBufferNano.d();
+                this.placeVerified = codedInputByteBufferNano.readBool();
             }
         }
     }

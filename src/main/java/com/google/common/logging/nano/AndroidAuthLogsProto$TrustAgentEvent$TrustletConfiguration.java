@@ -143,7 +143,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$TrustletConfiguration ex
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only non-null fields are written, in ascending field-number order. The numbers passed
         // here must match the case labels in mergeFrom.
         if (this.field1 != null) {
@@ -235,31 +235,31 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$TrustletConfiguration ex
                 // Each case label is the field number shifted left by three with wire type 0
                 // (varint). For example, 8 is field 1, 16 is field 2 and 72 is field 9.
                 case 8:
-                    this.field1 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field1 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 16:
-                    this.field2 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field2 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 24:
-                    this.field3 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field3 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 32:
-                    this.field4 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field4 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 40:
-                    this.field5 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field5 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 48:
-                    this.field6 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field6 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 56:
-                    this.field7 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field7 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 64:
-                    this.field8 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field8 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 case 72:
-                    this.field9 = Boolean.valueOf(codedInputByteBufferNano.d());
+                    this.field9 = Boolean.valueOf(codedInputByteBufferNano.readBool());
                     break;
                 default:
                     // Any other value is handed to storeUnknownField so it can be kept and written

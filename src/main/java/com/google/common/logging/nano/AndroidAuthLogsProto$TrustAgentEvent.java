@@ -315,7 +315,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order. Enum fields are written by their numeric
         // value.
         if (this.trustletType != null && this.trustletType != null) {
@@ -454,13 +454,13 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
             computeSerializedSize += CodedOutputByteBufferNano.b(4, this.trustedDeviceOperation.value);
         }
         if (this.longField5 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(5, this.longField5.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.longField5.longValue());
         }
         if (this.trustedPlaceOperation != null && this.trustedPlaceOperation != null) {
             computeSerializedSize += CodedOutputByteBufferNano.b(6, this.trustedPlaceOperation.value);
         }
         if (this.longField7 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(7, this.longField7.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(7, this.longField7.longValue());
         }
         if (this.booleanField8 != null) {
             // The value does not change the size, because a bool always encodes as a single byte.
@@ -534,7 +534,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
             computeSerializedSize += CodedOutputByteBufferNano.d(17);
         }
         if (this.uiEventType != null && this.uiEventType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(18, this.uiEventType.value);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(18, this.uiEventType.value);
         }
         if (this.trustletConfiguration != null) {
             computeSerializedSize += CodedOutputByteBufferNano.b(19, this.trustletConfiguration);
@@ -562,7 +562,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
             }
         }
         if (this.longField22 != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(22, this.longField22.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(22, this.longField22.longValue());
         }
         if (this.screenLockEvent != null) {
             computeSerializedSize += CodedOutputStream.c(23, this.screenLockEvent);
@@ -598,8 +598,8 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     // The position before the value is saved so an unlisted enum number can be
                     // rewound and kept whole as unknown field data, which super.writeTo emits
                     // again.
-                    int position = input.j();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     // Only the listed numbers are accepted. A number added to TrustletType needs a
                     // case here too, or it lands in unknown field data.
                     switch (value) {
@@ -624,8 +624,8 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     }
                 }
                 case 16: {
-                    int position = input.j();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -641,11 +641,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                 case 26:
                     // Scalar and string fields are replaced on each occurrence, so the last one
                     // wins.
-                    this.stringField3 = input.e();
+                    this.stringField3 = input.readString();
                     continue;
                 case 32: {
-                    int position = input.j();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -659,11 +659,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     }
                 }
                 case 40:
-                    this.longField5 = Long.valueOf(input.h());
+                    this.longField5 = Long.valueOf(input.readInt64());
                     continue;
                 case 48: {
-                    int position = input.j();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -677,16 +677,16 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     }
                 }
                 case 56:
-                    this.longField7 = Long.valueOf(input.h());
+                    this.longField7 = Long.valueOf(input.readInt64());
                     continue;
                 case 64:
-                    this.booleanField8 = Boolean.valueOf(input.d());
+                    this.booleanField8 = Boolean.valueOf(input.readBool());
                     continue;
                 case 72:
-                    this.booleanField9 = Boolean.valueOf(input.d());
+                    this.booleanField9 = Boolean.valueOf(input.readBool());
                     continue;
                 case 80:
-                    this.booleanField10 = Boolean.valueOf(input.d());
+                    this.booleanField10 = Boolean.valueOf(input.readBool());
                     continue;
                 case 90: {
                     // WireFormatNano.a counts this tag and the identical tags that follow it, so a
@@ -787,11 +787,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     continue;
                 }
                 case 136:
-                    this.booleanField17 = Boolean.valueOf(input.d());
+                    this.booleanField17 = Boolean.valueOf(input.readBool());
                     continue;
                 case 144: {
-                    int position = input.j();
-                    int value = input.g();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -867,8 +867,8 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                         if (i2 != 0) {
                             input.a();
                         }
-                        int position = input.j();
-                        int value = input.g();
+                        int position = input.getPosition();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -904,13 +904,13 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                 }
                 case 170: {
                     // packed feature ids: count the known values first, then read them
-                    int limit = input.c(input.g());
+                    int limit = input.c(input.readInt32());
                     // The start of the payload is saved so the second pass can reread the same
                     // bytes after counting.
-                    int position = input.j();
+                    int position = input.getPosition();
                     int count = 0;
-                    while (input.i() > 0) {
-                        switch (input.g()) {
+                    while (input.getBytesUntilLimit() > 0) {
+                        switch (input.readInt32()) {
                             case 0:
                             case 1:
                                 count++;
@@ -930,9 +930,9 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                         // over the same bytes, so the array is filled exactly. Example: 2 existing
                         // ids and a payload of 0, 7, 1 give count 2 and an array of 4, with 7 kept
                         // as unknown data.
-                        while (input.i() > 0) {
-                            int valuePosition = input.j();
-                            int value = input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            int valuePosition = input.getPosition();
+                            int value = input.readInt32();
                             switch (value) {
                                 case 0:
                                 case 1:
@@ -954,7 +954,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     continue;
                 }
                 case 176:
-                    this.longField22 = Long.valueOf(input.h());
+                    this.longField22 = Long.valueOf(input.readInt64());
                     continue;
                 case 186: {
                     // A repeated occurrence of this singular field is merged into the current
@@ -967,7 +967,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                     continue;
                 }
                 case 194:
-                    this.stringField24 = input.e();
+                    this.stringField24 = input.readString();
                     continue;
                 case 202:
                     if (this.promotionEntryLog == null) {

@@ -124,7 +124,7 @@ public final class ClientVisualElements$ClientVisualElementsProto extends Extend
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Each condition here mirrors computeSerializedSize. The two must agree, or the computed size
     // will not match the bytes written.
@@ -189,7 +189,7 @@ public final class ClientVisualElements$ClientVisualElementsProto extends Extend
         return this;
       // Tag 10 is (1 << 3) | 2, field 1 as length-delimited.
       case 10:
-        this.eventId = input.a(Eventid$ClientEventIdMessage.DEFAULT_INSTANCE.getParserForType());
+        this.eventId = input.a(Eventid$ClientEventIdMessage.defaultInstance.getParserForType());
         break;
       // New elements are appended after any already present. The run of identical tags is counted
       // first so the array grows only once.
@@ -217,7 +217,7 @@ public final class ClientVisualElements$ClientVisualElementsProto extends Extend
         break;
       }
       case 26:
-        this.parentEventId = input.a(Eventid$ClientEventIdMessage.DEFAULT_INSTANCE.getParserForType());
+        this.parentEventId = input.a(Eventid$ClientEventIdMessage.defaultInstance.getParserForType());
         break;
       case 34:
         this.requestContext = input.a(VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.getParserForType());

@@ -86,7 +86,7 @@ public final class LocalPostsData extends ExtendableMessageNano<LocalPostsData> 
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Each field is written only when its bit is set. computeSerializedSize must test the same
       // bits, or the size it reports will not match what is written here.
       if((this.presenceBits & 1) != 0) {

@@ -75,7 +75,7 @@ public final class LocationHistoryData extends ExtendableMessageNano<LocationHis
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.presenceBits & 1) != 0) {
          output.b(1, this.timestamp);
       }

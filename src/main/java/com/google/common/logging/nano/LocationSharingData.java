@@ -251,19 +251,19 @@ public final class LocationSharingData extends ExtendableMessageNano<LocationSha
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields go out in ascending field number, then the unknown data through super.writeTo. Each
       // number here must match the tag read in mergeFrom, where field n arrives as n * 8 + 2.
       if(this.createShareResult != null) {
-         output.b(3, this.createShareResult);
+         output.writeMessage(3, this.createShareResult);
       }
 
       if(this.sharedUserLocation != null) {
-         output.b(4, this.sharedUserLocation);
+         output.writeMessage(4, this.sharedUserLocation);
       }
 
       if(this.locationReadResponse != null) {
-         output.b(5, this.locationReadResponse);
+         output.writeMessage(5, this.locationReadResponse);
       }
 
       if(this.shareAcl != null) {
@@ -271,23 +271,23 @@ public final class LocationSharingData extends ExtendableMessageNano<LocationSha
       }
 
       if(this.continuedSharingCause != null) {
-         output.b(7, this.continuedSharingCause);
+         output.writeMessage(7, this.continuedSharingCause);
       }
 
       if(this.updateShareResponse != null) {
-         output.b(8, this.updateShareResponse);
+         output.writeMessage(8, this.updateShareResponse);
       }
 
       if(this.updateSharedJourneyResponse != null) {
-         output.b(9, this.updateSharedJourneyResponse);
+         output.writeMessage(9, this.updateSharedJourneyResponse);
       }
 
       if(this.notificationResult != null) {
-         output.b(10, this.notificationResult);
+         output.writeMessage(10, this.notificationResult);
       }
 
       if(this.locationExperiment != null) {
-         output.b(11, this.locationExperiment);
+         output.writeMessage(11, this.locationExperiment);
       }
 
       super.writeTo(output);

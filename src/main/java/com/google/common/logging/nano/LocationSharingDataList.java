@@ -54,7 +54,7 @@ public final class LocationSharingDataList extends ExtendableMessageNano<Locatio
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null entries are skipped here, and computeSerializedSize skips the same ones so the sizes
     // match.
@@ -109,11 +109,11 @@ public final class LocationSharingDataList extends ExtendableMessageNano<Locatio
         // entry is left for the outer loop.
         while (i < -1 + newArray.length)
         {
-          newArray[i] = input.a(LocationSharingData.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(LocationSharingData.defaultInstance.getParserForType());
           input.readTag();
           i++;
         }
-        newArray[i] = input.a(LocationSharingData.DEFAULT_INSTANCE.getParserForType());
+        newArray[i] = input.a(LocationSharingData.defaultInstance.getParserForType());
         this.locationData = newArray;
         break;
       }

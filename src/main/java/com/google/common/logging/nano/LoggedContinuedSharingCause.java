@@ -67,7 +67,7 @@ public final class LoggedContinuedSharingCause extends ExtendableMessageNano<Log
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Written only when its bit is set. computeSerializedSize tests the same bit so the two stay
       // in step.
       if((this.presenceBits & 1) != 0) {

@@ -67,7 +67,7 @@ public final class LoggedCreateShareResult extends ExtendableMessageNano<LoggedC
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Written only when its bit is set. computeSerializedSize must test the same bit or the
       // reported size will differ from the output.
       if((this.presenceBits & 1) != 0) {

@@ -93,7 +93,7 @@ public final class LoggedLocationExperiment extends ExtendableMessageNano<Logged
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // At most one branch runs, since experimentCase holds a single value at a time.
       if(this.experimentCase == 0) {
          output.a(1, this.firstVariant);

@@ -115,7 +115,7 @@ public final class LoggedLocationSharingLocationReadResponse extends ExtendableM
             output.a(1, this.status);
         }
         if (this.reportingDeviceInfo != null) {
-            output.b(2, this.reportingDeviceInfo);
+            output.writeMessage(2, this.reportingDeviceInfo);
         }
         super.writeTo(output);
     }

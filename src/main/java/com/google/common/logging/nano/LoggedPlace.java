@@ -92,8 +92,7 @@ public final class LoggedPlace extends ExtendableMessageNano<LoggedPlace> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureId != null) {
             // Fields are written in field-number order, ahead of whatever super.writeTo appends.
             codedOutputByteBufferNano.b(1, this.featureId);
@@ -151,15 +150,15 @@ public final class LoggedPlace extends ExtendableMessageNano<LoggedPlace> {
                     codedInputByteBufferNano.a(loggedPlace.featureId);
                     break;
                 case 16:
-                    loggedPlace.flag = codedInputByteBufferNano.d();
+                    loggedPlace.flag = codedInputByteBufferNano.readBool();
                     loggedPlace.presenceFlags |= 1;
                     break;
                 case 29:
-                    loggedPlace.ordinal = codedInputByteBufferNano.j();
+                    loggedPlace.ordinal = codedInputByteBufferNano.readFixed32();
                     loggedPlace.presenceFlags |= 2;
                     break;
                 case 37:
-                    loggedPlace.weight = codedInputByteBufferNano.j();
+                    loggedPlace.weight = codedInputByteBufferNano.readFixed32();
                     loggedPlace.presenceFlags |= 4;
                     break;
                 default:

@@ -91,7 +91,7 @@ public final class LoggedReportingDeviceInfo extends ExtendableMessageNano<Logge
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The nested message comes before whatever super.writeTo adds.
         if (this.locationInfo != null) {
-            output.b(1, this.locationInfo);
+            output.writeMessage(1, this.locationInfo);
         }
         super.writeTo(output);
     }

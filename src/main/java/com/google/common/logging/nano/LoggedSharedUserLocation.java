@@ -133,7 +133,7 @@ public final class LoggedSharedUserLocation extends ExtendableMessageNano<Logged
             output.a(2, this.enabled);
         }
         if (this.locationInfo != null) {
-            output.b(3, this.locationInfo);
+            output.writeMessage(3, this.locationInfo);
         }
         super.writeTo(output);
     }

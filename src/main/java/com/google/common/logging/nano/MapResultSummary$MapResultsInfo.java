@@ -62,7 +62,7 @@ public final class MapResultSummary$MapResultsInfo extends ExtendableMessageNano
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
 
     if (null != categories && categories.length > 0) {
       for (int i = 0; i < categories.length; ++i) {
@@ -134,11 +134,11 @@ public final class MapResultSummary$MapResultsInfo extends ExtendableMessageNano
           // every element but the last is followed by the tag of the next one
           for (; i < newArray.length - 1; ++i) {
             newArray[i] = input
-                .a(MapResultSummary$MapCategory.a.getParserForType());
+                .a(MapResultSummary$MapCategory.DEFAULT_INSTANCE.getParserForType());
             input.a();
           }
           // The last element is read outside the loop, so no tag is read after it.
-          newArray[i] = input.a(MapResultSummary$MapCategory.a.getParserForType());
+          newArray[i] = input.a(MapResultSummary$MapCategory.DEFAULT_INSTANCE.getParserForType());
           categories = newArray;
           break;
         // Tag 18 is field 2 with wire type 2: (2 << 3) | 2.
@@ -151,10 +151,10 @@ public final class MapResultSummary$MapResultsInfo extends ExtendableMessageNano
           }
           for (; subIndex < newSubArray.length - 1; ++subIndex) {
             newSubArray[subIndex] = input
-                .a(MapResultSummary$MapCategory.a.getParserForType());
+                .a(MapResultSummary$MapCategory.DEFAULT_INSTANCE.getParserForType());
             input.a();
           }
-          newSubArray[subIndex] = input.a(MapResultSummary$MapCategory.a.getParserForType());
+          newSubArray[subIndex] = input.a(MapResultSummary$MapCategory.DEFAULT_INSTANCE.getParserForType());
           subCategories = newSubArray;
           break;
         default:

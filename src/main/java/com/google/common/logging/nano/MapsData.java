@@ -325,7 +325,7 @@ public final class MapsData
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.mapResultSummary != null) {
       output.writeMessage(1, this.mapResultSummary);

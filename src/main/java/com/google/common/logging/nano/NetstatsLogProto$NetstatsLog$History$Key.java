@@ -98,7 +98,7 @@ public final class NetstatsLogProto$NetstatsLog$History$Key extends ExtendableMe
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano)
-        throws IOException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Null array elements are skipped, so only non-null entries reach the output.
         if (networkIdentities != null && networkIdentities.length > 0) {
@@ -168,10 +168,10 @@ public final class NetstatsLogProto$NetstatsLog$History$Key extends ExtendableMe
             finalSize += CodedOutputByteBufferNano.computeInt32Size(5, activityType.value);
         }
         if (rxBytes != 0L) {
-            finalSize += CodedOutputByteBufferNano.b(6, rxBytes);
+            finalSize += CodedOutputByteBufferNano.computeInt64Size(6, rxBytes);
         }
         if (txBytes != 0L) {
-            finalSize += CodedOutputByteBufferNano.b(7, txBytes);
+            finalSize += CodedOutputByteBufferNano.computeInt64Size(7, txBytes);
         }
         return finalSize;
     }
@@ -258,10 +258,10 @@ public final class NetstatsLogProto$NetstatsLog$History$Key extends ExtendableMe
                 }
             } else
             if (tag == 48) {
-                rxBytes = codedinputbytebuffernano.h();
+                rxBytes = codedinputbytebuffernano.readInt64();
             } else
             if (tag == 56) {
-                txBytes = codedinputbytebuffernano.h();
+                txBytes = codedinputbytebuffernano.readInt64();
             } else
             if (!super.storeUnknownField(codedinputbytebuffernano, tag)) {
                 return this;

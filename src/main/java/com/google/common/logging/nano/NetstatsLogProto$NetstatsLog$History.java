@@ -90,7 +90,7 @@ public final class NetstatsLogProto$NetstatsLog$History extends ExtendableMessag
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano)
-        throws IOException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Unlike the scalar fields, key has no default-value check. Any non-null key is written,
         // even an empty one, which yields a tag followed by length 0.

@@ -70,7 +70,7 @@ public final class NetstatsLogProto$NetstatsLog extends ExtendableMessageNano<Ne
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano)
-        throws IOException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Zero times are not written, and a reader gets 0 back from the constructor.
         if (startMillis != 0L) {
@@ -111,10 +111,10 @@ public final class NetstatsLogProto$NetstatsLog extends ExtendableMessageNano<Ne
         // Every condition here must match writeTo exactly, or the computed size disagrees with the
         // bytes written.
         if (startMillis != 0L) {
-            finalSize += CodedOutputByteBufferNano.b(1, startMillis);
+            finalSize += CodedOutputByteBufferNano.computeInt64Size(1, startMillis);
         }
         if (endMillis != 0L) {
-            finalSize += CodedOutputByteBufferNano.b(2, endMillis);
+            finalSize += CodedOutputByteBufferNano.computeInt64Size(2, endMillis);
         }
         if (history != null && history.length > 0) {
             for (int i = 0; i < history.length; i++) {
@@ -152,11 +152,11 @@ public final class NetstatsLogProto$NetstatsLog extends ExtendableMessageNano<Ne
             // Tags 8 and 16 are fields 1 and 2 varint, 26 and 34 are fields 3 and 4
             // length-delimited, and 40 is field 5 varint.
             if (tag == 8) {
-                startMillis = codedinputbytebuffernano.h();
+                startMillis = codedinputbytebuffernano.readInt64();
                 continue;
             }
             if (tag == 16) {
-                endMillis = codedinputbytebuffernano.h();
+                endMillis = codedinputbytebuffernano.readInt64();
                 continue;
             }
             if (tag == 26) {

@@ -71,7 +71,7 @@ public final class PassiveAssistPredictedDestination
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.bitField & 0x1) != 0) {
       output.writeInt32(1, this.waypointQuery);

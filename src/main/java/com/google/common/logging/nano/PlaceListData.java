@@ -89,8 +89,7 @@ public final class PlaceListData extends ExtendableMessageNano<PlaceListData> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, followed by whatever super.writeTo appends.
         if ((this.presenceFlags & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.name);
@@ -142,18 +141,18 @@ public final class PlaceListData extends ExtendableMessageNano<PlaceListData> {
                 case 0:
                     return this;
                 case 10:
-                    this.name = codedInputByteBufferNano.e();
+                    this.name = codedInputByteBufferNano.readString();
                     this.presenceFlags |= 1;
                     break;
                 case 16:
                     this.presenceFlags |= 2;
                     // The position is saved before the value is read, because the catch below
                     // rewinds to it.
-                    position = codedInputByteBufferNano.m();
+                    position = codedInputByteBufferNano.getPosition();
                     try {
                         // If checkSortOrder throws IllegalArgumentException, sortOrder keeps its
                         // previous value.
-                        this.sortOrder = MapsActivityPlaceListCommonProto.checkSortOrder(codedInputByteBufferNano.h());
+                        this.sortOrder = MapsActivityPlaceListCommonProto.checkSortOrder(codedInputByteBufferNano.readInt32());
                         this.presenceFlags |= 2;
                         break;
                     } catch (IllegalArgumentException e) {
@@ -166,9 +165,9 @@ public final class PlaceListData extends ExtendableMessageNano<PlaceListData> {
                     this.presenceFlags |= 4;
                     // Same save-and-rewind scheme as field 2, applied to listType through
                     // checkListType.
-                    position = codedInputByteBufferNano.m();
+                    position = codedInputByteBufferNano.getPosition();
                     try {
-                        this.listType = MapsActivityPlaceListCommonProto.checkListType(codedInputByteBufferNano.h());
+                        this.listType = MapsActivityPlaceListCommonProto.checkListType(codedInputByteBufferNano.readInt32());
                         this.presenceFlags |= 4;
                         break;
                     } catch (IllegalArgumentException e2) {
@@ -177,11 +176,11 @@ public final class PlaceListData extends ExtendableMessageNano<PlaceListData> {
                         break;
                     }
                 case 32:
-                    this.isPublic = codedInputByteBufferNano.d();
+                    this.isPublic = codedInputByteBufferNano.readBool();
                     this.presenceFlags |= 8;
                     break;
                 case 40:
-                    this.isShared = codedInputByteBufferNano.d();
+                    this.isShared = codedInputByteBufferNano.readBool();
                     this.presenceFlags |= 16;
                     break;
                 default:

@@ -76,7 +76,7 @@ public final class PlacePageData extends ExtendableMessageNano<PlacePageData> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.presenceBits & 1) != 0) {
          output.writeFloat(1, this.xOffset);
       }

@@ -210,7 +210,7 @@ public final class RequestContext$GWSRequestContext extends ExtendableMessageNan
      * size will disagree with the bytes written.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The null check guards the unboxing below, which would throw on a null actionId even with
         // bit 0x1 set.
         if ((this.hasBits & 0x1) != 0x0 && this.actionId != null) {
@@ -532,7 +532,7 @@ public final class RequestContext$GWSRequestContext extends ExtendableMessageNan
                     // Counting first lets merged be sized exactly. For example, 2 existing entries
                     // plus 3 accepted values out of 4 give an array of 5 with no trailing nulls.
                     int validCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         switch (codedInputByteBufferNano.j()) {
                             case 0:
                             case 1:
@@ -589,7 +589,7 @@ public final class RequestContext$GWSRequestContext extends ExtendableMessageNan
                         if (filled != 0) {
                             System.arraycopy(this.userActions, 0, merged, 0, filled);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             final int elementStart = codedInputByteBufferNano.p();
                             final int value = codedInputByteBufferNano.j();
                             switch (value) {
@@ -668,7 +668,7 @@ public final class RequestContext$GWSRequestContext extends ExtendableMessageNan
                 case 66: {
                     // Each occurrence of field 8 replaces clientEventId outright; nothing is
                     // merged.
-                    this.clientEventId = codedInputByteBufferNano.a(Eventid$ClientEventIdMessage.DEFAULT_INSTANCE.getParserForType());
+                    this.clientEventId = codedInputByteBufferNano.a(Eventid$ClientEventIdMessage.defaultInstance.getParserForType());
                     continue;
                 }
                 case 72: {

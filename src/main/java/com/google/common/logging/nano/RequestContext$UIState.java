@@ -64,7 +64,7 @@ public final class RequestContext$UIState extends ExtendableMessageNano<RequestC
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The default 0 is written only once bit 0x1 has been set.
         if ((this.hasBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.toggleState);

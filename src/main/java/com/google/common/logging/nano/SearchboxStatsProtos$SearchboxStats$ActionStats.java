@@ -92,8 +92,7 @@ public final class SearchboxStatsProtos$SearchboxStats$ActionStats extends Exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number. super.writeTo runs last so the base
         // class's part follows the known fields.
         if ((this.presenceBits & 1) != 0) {

@@ -74,8 +74,7 @@ public final class SearchboxStatsProtos$SearchboxStats$CacheConfig extends Exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, in field-number order, before the base class's
         // part.
         if ((this.presenceBits & 1) != 0) {

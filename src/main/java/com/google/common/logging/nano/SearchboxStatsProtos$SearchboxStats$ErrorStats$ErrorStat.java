@@ -55,8 +55,7 @@ public final class SearchboxStatsProtos$SearchboxStats$ErrorStats$ErrorStat exte
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.count);
         }

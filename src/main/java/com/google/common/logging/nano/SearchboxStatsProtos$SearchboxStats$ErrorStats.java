@@ -64,8 +64,7 @@ public final class SearchboxStatsProtos$SearchboxStats$ErrorStats extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null nested messages are skipped, so writeTo and computeSerializedSize must use the same
         // null tests.
         if (this.primaryError != null) {

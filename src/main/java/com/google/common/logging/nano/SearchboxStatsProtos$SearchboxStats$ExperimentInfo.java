@@ -75,8 +75,7 @@ public final class SearchboxStatsProtos$SearchboxStats$ExperimentInfo extends Ex
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, each only when its bit is set.
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.experimentId);

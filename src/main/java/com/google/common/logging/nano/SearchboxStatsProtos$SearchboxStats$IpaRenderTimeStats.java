@@ -110,8 +110,7 @@ public final class SearchboxStatsProtos$SearchboxStats$IpaRenderTimeStats extend
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Present fields are written in ascending field number, before the superclass appends unknown
     // fields.
     if ((presenceBits & 0x1) != 0) {

@@ -102,8 +102,7 @@ public final class SearchboxStatsProtos$SearchboxStats$QueryBuilderTap extends E
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // one tagged entry per element, even when the values were read from a packed block
         if(this.itemIds != null && this.itemIds.length > 0) {
             int i;
@@ -198,7 +197,7 @@ public final class SearchboxStatsProtos$SearchboxStats$QueryBuilderTap extends E
                 // append to the same array
                 int startPosition = input.p();
                 int count;
-                for(count = 0; input.n() > 0; ++count) {
+                for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
                     input.j();
                 }
 

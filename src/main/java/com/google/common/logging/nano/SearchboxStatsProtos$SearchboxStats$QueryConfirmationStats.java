@@ -114,8 +114,7 @@ public final class SearchboxStatsProtos$SearchboxStats$QueryConfirmationStats ex
      * still written
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.bitField0_ & 1) != 0) {
             output.a(1, this.confirmed);
         }

@@ -95,8 +95,7 @@ public final class SearchboxStatsProtos$SearchboxStats$RenderedSuggestionsInfo e
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.bitField0_ & 1) != 0) {
             output.a(1, this.query);
         }
@@ -168,12 +167,12 @@ public final class SearchboxStatsProtos$SearchboxStats$RenderedSuggestionsInfo e
                 // every element but the last is followed by one more input.a(), the call the outer
                 // loop uses for tags; the last is left for the outer loop
                 while(i < newArray.length - 1) {
-                    newArray[i] = input.a(SearchboxStatsProtos$SearchboxStats$SuggestionInfo.DEFAULT_INSTANCE.getParserForType());
+                    newArray[i] = input.a(SearchboxStatsProtos$SearchboxStats$SuggestionInfo.defaultInstance.getParserForType());
                     input.a();
                     ++i;
                 }
 
-                newArray[i] = input.a(SearchboxStatsProtos$SearchboxStats$SuggestionInfo.DEFAULT_INSTANCE.getParserForType());
+                newArray[i] = input.a(SearchboxStatsProtos$SearchboxStats$SuggestionInfo.defaultInstance.getParserForType());
                 this.suggestions = newArray;
             }
             else if(!super.storeUnknownField(input, tag)) {

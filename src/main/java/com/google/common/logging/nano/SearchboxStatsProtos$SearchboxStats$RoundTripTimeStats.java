@@ -89,8 +89,7 @@ public final class SearchboxStatsProtos$SearchboxStats$RoundTripTimeStats extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.bitField0_ & 1) != 0) {
             output.c(1, this.requestTimeMs);
         }

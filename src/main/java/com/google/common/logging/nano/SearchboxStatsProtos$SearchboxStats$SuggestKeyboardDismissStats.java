@@ -81,7 +81,7 @@ public final class SearchboxStatsProtos$SearchboxStats$SuggestKeyboardDismissSta
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields marked present are written, in ascending field number. Unknown fields follow
         // through super.
         if ((this.presenceBits & 1) != 0) {

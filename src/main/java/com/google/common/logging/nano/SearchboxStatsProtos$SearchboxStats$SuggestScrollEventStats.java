@@ -73,7 +73,7 @@ public final class SearchboxStatsProtos$SearchboxStats$SuggestScrollEventStats e
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only present fields are written, field 1 first, then unknown fields through super.
         if ((this.presenceBits & 1) != 0) {
             boolean z = this.scrollByUser;

@@ -88,7 +88,7 @@ public final class SearchboxStatsProtos$SearchboxStats$SuggestionCount extends E
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.c(1, this.count);
         }
@@ -167,7 +167,7 @@ public final class SearchboxStatsProtos$SearchboxStats$SuggestionCount extends E
                     // same bytes are read again into the array.
                     a = input.p();
                     int i = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         i++;
                     }

@@ -66,7 +66,7 @@ public final class SearchboxStatsProtos$SearchboxStats$VascoStats extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only present fields are written, field 1 first. A value of 0 with its bit set is still
         // written.
         if ((this.presenceBits & 1) != 0) {

@@ -103,7 +103,7 @@ public final class SetupWizardLogProto$ScreenSummary extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order 1 to 6, followed by any stored unknown fields.
         if (this.startTime != null) {
             codedOutputByteBufferNano.a(1, this.startTime.longValue());
@@ -132,10 +132,10 @@ public final class SetupWizardLogProto$ScreenSummary extends ExtendableMessageNa
         // will not match the bytes written.
         int computeSerializedSize = super.computeSerializedSize();
         if (this.startTime != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.startTime.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
         }
         if (this.endTime != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(2, this.endTime.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
         }
         if (this.name != null) {
             computeSerializedSize += CodedOutputByteBufferNano.b(3, this.name);
@@ -144,9 +144,9 @@ public final class SetupWizardLogProto$ScreenSummary extends ExtendableMessageNa
             computeSerializedSize += CodedOutputByteBufferNano.b(4, this.category);
         }
         if (this.visibleDuration != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(5, this.visibleDuration.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.visibleDuration.longValue());
         }
-        return this.interactionCount != null ? computeSerializedSize + CodedOutputByteBufferNano.b(6, this.interactionCount.longValue()) : computeSerializedSize;
+        return this.interactionCount != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(6, this.interactionCount.longValue()) : computeSerializedSize;
     }
 
     @Override
@@ -162,10 +162,10 @@ public final class SetupWizardLogProto$ScreenSummary extends ExtendableMessageNa
                 case 8:
                     // A repeated field replaces the earlier value, so the last one in the input
                     // wins.
-                    this.startTime = Long.valueOf(codedInputByteBufferNano.f());
+                    this.startTime = Long.valueOf(codedInputByteBufferNano.readInt64());
                     continue;
                 case 16:
-                    this.endTime = Long.valueOf(codedInputByteBufferNano.f());
+                    this.endTime = Long.valueOf(codedInputByteBufferNano.readInt64());
                     continue;
                 case 26:
                     this.name = codedInputByteBufferNano.c();
@@ -174,10 +174,10 @@ public final class SetupWizardLogProto$ScreenSummary extends ExtendableMessageNa
                     this.category = codedInputByteBufferNano.c();
                     continue;
                 case 40:
-                    this.visibleDuration = Long.valueOf(codedInputByteBufferNano.f());
+                    this.visibleDuration = Long.valueOf(codedInputByteBufferNano.readInt64());
                     continue;
                 case 48:
-                    this.interactionCount = Long.valueOf(codedInputByteBufferNano.f());
+                    this.interactionCount = Long.valueOf(codedInputByteBufferNano.readInt64());
                     continue;
                 default:
                     // Any other tag is kept as unknown data. When storeUnknownField returns false,

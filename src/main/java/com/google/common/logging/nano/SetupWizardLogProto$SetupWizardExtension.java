@@ -112,7 +112,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.timestamp != null) {
             codedOutputByteBufferNano.a(1, this.timestamp.longValue());
         }
@@ -144,7 +144,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
         // sized through CodedOutputStream.
         int computeSerializedSize = super.computeSerializedSize();
         if (this.timestamp != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.timestamp.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.eventSummary != null) {
             computeSerializedSize += CodedOutputStream.c(2, (MessageLite) this.eventSummary);
@@ -156,7 +156,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
             computeSerializedSize += CodedOutputStream.c(4, (MessageLite) this.featureEventSummary);
         }
         if (this.sessionType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.c(5, this.sessionType.getNumber());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.sessionType.getNumber());
         }
         return this.networkConnectionInfo != null ? computeSerializedSize + CodedOutputStream.c(6, (MessageLite) this.networkConnectionInfo) : computeSerializedSize;
     }
@@ -172,7 +172,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
                     // end of input
                     break;
                 case 8:
-                    this.timestamp = Long.valueOf(codedInputByteBufferNano.f());
+                    this.timestamp = Long.valueOf(codedInputByteBufferNano.readInt64());
                     continue;
                 case 18:
                     // Lite messages are immutable, so a second occurrence is merged by building a
@@ -193,7 +193,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
                     codedInputByteBufferNano.a(this.screenSummary);
                     continue;
                 case 34:
-                    SetupWizardLogProto$FeatureEventSummary featureSummary = (SetupWizardLogProto$FeatureEventSummary) codedInputByteBufferNano.a(SetupWizardLogProto$FeatureEventSummary.DEFAULT_INSTANCE.getParserForType());
+                    SetupWizardLogProto$FeatureEventSummary featureSummary = (SetupWizardLogProto$FeatureEventSummary) codedInputByteBufferNano.a(SetupWizardLogProto$FeatureEventSummary.defaultInstance.getParserForType());
                     if (this.featureEventSummary != null) {
                         featureSummary = (SetupWizardLogProto$FeatureEventSummary) ((GeneratedMessageLite) ((SetupWizardLogProto$FeatureEventSummary$Builder) ((GeneratedMessageLite$Builder) this.featureEventSummary.toBuilder()).mergeFrom(featureSummary)).build());
                     }
@@ -202,8 +202,8 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
                 case 40:
                     // The position is taken before the value is read, so the default branch can
                     // return to it.
-                    int position = codedInputByteBufferNano.j();
-                    int value = codedInputByteBufferNano.e();
+                    int position = codedInputByteBufferNano.getPosition();
+                    int value = codedInputByteBufferNano.readInt32();
                     // Only numbers 0 to 2 map to a constant; any other value leaves sessionType as
                     // it was.
                     switch (value) {
@@ -221,7 +221,7 @@ public final class SetupWizardLogProto$SetupWizardExtension extends ExtendableMe
                             continue;
                     }
                 case 50:
-                    SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo info = (SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo) codedInputByteBufferNano.a(SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo.DEFAULT_INSTANCE.getParserForType());
+                    SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo info = (SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo) codedInputByteBufferNano.a(SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo.defaultInstance.getParserForType());
                     if (this.networkConnectionInfo != null) {
                         info = (SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo) ((GeneratedMessageLite) ((SetupWizardLogProto$SetupWizardExtension$NetworkConnectionInfo$Builder) ((GeneratedMessageLite$Builder) this.networkConnectionInfo.toBuilder()).mergeFrom(info)).build());
                     }

@@ -77,7 +77,7 @@ public final class TileData extends ExtendableMessageNano<TileData> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.presenceBits & 1) != 0) {
          int zoom = this.zoomLevel;
          output.a(1, zoom);

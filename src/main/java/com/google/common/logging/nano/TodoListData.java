@@ -68,7 +68,7 @@ public final class TodoListData extends ExtendableMessageNano<TodoListData> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.presenceBits & 1) != 0) {
          boolean value = this.done;
          output.writeBool(1, value);

@@ -87,7 +87,7 @@ public final class TodoListItemData extends ExtendableMessageNano<TodoListItemDa
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.presenceBits & 1) != 0) {
          int action = this.actionType;
          output.a(1, action);

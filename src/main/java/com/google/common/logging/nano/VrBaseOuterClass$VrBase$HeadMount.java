@@ -32,7 +32,7 @@ public final class VrBaseOuterClass$VrBase$HeadMount extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.vendor != null) {
             codedOutputByteBufferNano.a(1, this.vendor);
         }

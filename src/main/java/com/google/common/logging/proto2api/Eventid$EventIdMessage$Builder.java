@@ -1,8 +1,9 @@
 package com.google.common.logging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Eventid$EventIdMessage$Builder extends GeneratedMessageLite.Builder<Eventid$EventIdMessage, Eventid$EventIdMessage$Builder> implements Eventid$EventIdMessageOrBuilder {
+public final class Eventid$EventIdMessage$Builder extends GeneratedMessageLite$Builder<Eventid$EventIdMessage, Eventid$EventIdMessage$Builder> implements Eventid$EventIdMessageOrBuilder {
     private Eventid$EventIdMessage$Builder() {
         super(Eventid$EventIdMessage.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package com.google.common.logging.proto2api;
 
 public final class ExperienceModulesExploreData$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ExperienceModulesExploreData, ExperienceModulesExploreData$Builder>
     implements
     ExperienceModulesExploreDataOrBuilder {

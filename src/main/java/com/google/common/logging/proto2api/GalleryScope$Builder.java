@@ -1,8 +1,9 @@
 package com.google.common.logging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class GalleryScope$Builder extends GeneratedMessageLite.Builder<GalleryScope, GalleryScope$Builder> implements GalleryScopeOrBuilder {
+public final class GalleryScope$Builder extends GeneratedMessageLite$Builder<GalleryScope, GalleryScope$Builder> implements GalleryScopeOrBuilder {
     private GalleryScope$Builder() {
         super(GalleryScope.defaultInstance);
     }

@@ -1,7 +1,7 @@
 package com.google.common.logging.proto2api;
 
 public final class RiddlerData$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       RiddlerData, RiddlerData$Builder>
     implements
     RiddlerDataOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.common.logging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -14,7 +15,7 @@ public final class RiddlerData extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +41,7 @@ public final class RiddlerData extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<RiddlerData>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RiddlerData>(
                       defaultInstance);
             }
           }

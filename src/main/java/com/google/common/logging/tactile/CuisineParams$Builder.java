@@ -1,10 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
 public final class CuisineParams$Builder
-    extends GeneratedMessageLite.Builder<CuisineParams, CuisineParams$Builder>
+    extends GeneratedMessageLite$Builder<CuisineParams, CuisineParams$Builder>
     implements CuisineParamsOrBuilder {
   private CuisineParams$Builder() {
     super(CuisineParams.DEFAULT_INSTANCE);

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
-public final class Date$Builder extends GeneratedMessageLite.Builder<Date, Date$Builder>
+public final class Date$Builder extends GeneratedMessageLite$Builder<Date, Date$Builder>
     implements DateOrBuilder {
   private Date$Builder() {
     super(Date.DEFAULT_INSTANCE);

@@ -1,10 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
 public final class DirectionsResult$Builder
-    extends GeneratedMessageLite.Builder<DirectionsResult, DirectionsResult$Builder>
+    extends GeneratedMessageLite$Builder<DirectionsResult, DirectionsResult$Builder>
     implements DirectionsResultOrBuilder {
   private DirectionsResult$Builder() {
     // DirectionsResult declares no fields, so this builder can only ever produce an empty message.

@@ -1,10 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
 public final class DirectionsResult$Trip$Builder
-    extends GeneratedMessageLite.Builder<DirectionsResult$Trip, DirectionsResult$Trip$Builder>
+    extends GeneratedMessageLite$Builder<DirectionsResult$Trip, DirectionsResult$Trip$Builder>
     implements DirectionsResult$TripOrBuilder {
   private DirectionsResult$Trip$Builder() {
     super(DirectionsResult$Trip.DEFAULT_INSTANCE);

@@ -1,8 +1,8 @@
 package com.google.common.logging.tactile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -38,7 +38,7 @@ public final class DirectionsResult$Trip
   private byte memoizedIsInitialized = 2;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
@@ -64,7 +64,7 @@ public final class DirectionsResult$Trip
             synchronized (DirectionsResult$Trip.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

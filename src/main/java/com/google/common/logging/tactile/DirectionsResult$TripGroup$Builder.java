@@ -1,10 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
 public final class DirectionsResult$TripGroup$Builder
-    extends GeneratedMessageLite.Builder<DirectionsResult$TripGroup, DirectionsResult$TripGroup$Builder>
+    extends GeneratedMessageLite$Builder<DirectionsResult$TripGroup, DirectionsResult$TripGroup$Builder>
     implements DirectionsResult$TripGroupOrBuilder {
   private DirectionsResult$TripGroup$Builder() {
     super(DirectionsResult$TripGroup.DEFAULT_INSTANCE);

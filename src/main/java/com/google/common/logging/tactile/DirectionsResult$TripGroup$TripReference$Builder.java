@@ -1,10 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder. */
 public final class DirectionsResult$TripGroup$TripReference$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         DirectionsResult$TripGroup$TripReference, DirectionsResult$TripGroup$TripReference$Builder>
     implements DirectionsResult$TripGroup$TripReferenceOrBuilder {
   private DirectionsResult$TripGroup$TripReference$Builder() {

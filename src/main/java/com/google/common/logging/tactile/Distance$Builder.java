@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Distance$Builder extends GeneratedMessageLite.Builder<Distance, Distance$Builder> implements DistanceOrBuilder {
+public final class Distance$Builder extends GeneratedMessageLite$Builder<Distance, Distance$Builder> implements DistanceOrBuilder {
     private Distance$Builder() {
         super(Distance.defaultInstance);
     }

@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExperienceAttributeParams$Builder extends GeneratedMessageLite.Builder<ExperienceAttributeParams, ExperienceAttributeParams$Builder> implements ExperienceAttributeParamsOrBuilder {
+public final class ExperienceAttributeParams$Builder extends GeneratedMessageLite$Builder<ExperienceAttributeParams, ExperienceAttributeParams$Builder> implements ExperienceAttributeParamsOrBuilder {
     private ExperienceAttributeParams$Builder() {
         super(ExperienceAttributeParams.defaultInstance);
     }

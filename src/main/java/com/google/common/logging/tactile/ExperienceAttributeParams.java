@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -34,7 +36,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
                     synchronized (ExperienceAttributeParams.class) {
                         parser = defaultParser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LatLngRectangle$Builder extends GeneratedMessageLite.Builder<LatLngRectangle, LatLngRectangle$Builder> implements LatLngRectangleOrBuilder {
+public final class LatLngRectangle$Builder extends GeneratedMessageLite$Builder<LatLngRectangle, LatLngRectangle$Builder> implements LatLngRectangleOrBuilder {
     private LatLngRectangle$Builder() {
         super(LatLngRectangle.defaultInstance);
     }

@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LoggedAdRef$Builder extends GeneratedMessageLite.Builder<LoggedAdRef, LoggedAdRef$Builder> implements LoggedAdRefOrBuilder {
+public final class LoggedAdRef$Builder extends GeneratedMessageLite$Builder<LoggedAdRef, LoggedAdRef$Builder> implements LoggedAdRefOrBuilder {
     private LoggedAdRef$Builder() {
         super(LoggedAdRef.defaultInstance);
     }

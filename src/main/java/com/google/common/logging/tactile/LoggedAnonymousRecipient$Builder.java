@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LoggedAnonymousRecipient$Builder extends GeneratedMessageLite.Builder<LoggedAnonymousRecipient, LoggedAnonymousRecipient$Builder> implements LoggedAnonymousRecipientOrBuilder {
+public final class LoggedAnonymousRecipient$Builder extends GeneratedMessageLite$Builder<LoggedAnonymousRecipient, LoggedAnonymousRecipient$Builder> implements LoggedAnonymousRecipientOrBuilder {
     private LoggedAnonymousRecipient$Builder() {
         super(LoggedAnonymousRecipient.defaultInstance);
     }

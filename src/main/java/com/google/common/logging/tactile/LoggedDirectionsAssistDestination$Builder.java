@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class LoggedDirectionsAssistDestination$Builder extends GeneratedMessageLite.Builder<LoggedDirectionsAssistDestination, LoggedDirectionsAssistDestination$Builder> implements LoggedDirectionsAssistDestinationOrBuilder {
+public final class LoggedDirectionsAssistDestination$Builder extends GeneratedMessageLite$Builder<LoggedDirectionsAssistDestination, LoggedDirectionsAssistDestination$Builder> implements LoggedDirectionsAssistDestinationOrBuilder {
     private LoggedDirectionsAssistDestination$Builder() {
         super(LoggedDirectionsAssistDestination.defaultInstance);
     }

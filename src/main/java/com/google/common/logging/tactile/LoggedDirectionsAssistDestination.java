@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class LoggedDirectionsAssistDestination extends GeneratedMessageLit
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -38,7 +40,7 @@ public final class LoggedDirectionsAssistDestination extends GeneratedMessageLit
                 synchronized (LoggedDirectionsAssistDestination.class) {
                     tmpParser = parser;
                     if (tmpParser == null) {
-                        tmpParser = new DefaultInstanceBasedParser<>(defaultInstance);
+                        tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         parser = tmpParser;
                     }
                 }

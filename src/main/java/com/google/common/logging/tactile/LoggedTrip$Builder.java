@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class LoggedTrip$Builder
-        extends GeneratedMessageLite.Builder<LoggedTrip, LoggedTrip$Builder>
+        extends GeneratedMessageLite$Builder<LoggedTrip, LoggedTrip$Builder>
         implements LoggedTripOrBuilder {
 private LoggedTrip$Builder() {super(LoggedTrip.defaultInstance);}
 

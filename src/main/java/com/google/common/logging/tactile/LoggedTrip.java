@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage()
 public final class LoggedTrip extends com.google.protobuf.GeneratedMessageLite<LoggedTrip, LoggedTrip$Builder> implements LoggedTripOrBuilder {
     private LoggedTrip() {
@@ -9,7 +11,7 @@ public final class LoggedTrip extends com.google.protobuf.GeneratedMessageLite<L
 
     @Override
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class LoggedTrip extends com.google.protobuf.GeneratedMessageLite<L
                 parser = PARSER;
                 if (parser == null) {
                   PARSER = parser =
-                      new DefaultInstanceBasedParser<LoggedTrip>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<LoggedTrip>(
                           defaultInstance);
                 }
               }

@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult, OdelayResult$Builder> implements
     com.google.common.logging.tactile.OdelayResultOrBuilder {
   private OdelayResult$Builder() {

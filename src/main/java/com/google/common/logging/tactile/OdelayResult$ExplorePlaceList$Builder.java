@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$ExplorePlaceList$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$ExplorePlaceList, OdelayResult$ExplorePlaceList$Builder> implements
     OdelayResult$ExplorePlaceListOrBuilder {
   private OdelayResult$ExplorePlaceList$Builder() {

@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$History$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$History, OdelayResult$History$Builder> implements
     OdelayResult$HistoryOrBuilder {
   private OdelayResult$History$Builder() {

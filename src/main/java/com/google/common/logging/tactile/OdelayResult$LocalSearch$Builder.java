@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$LocalSearch$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$LocalSearch, OdelayResult$LocalSearch$Builder> implements
     OdelayResult$LocalSearchOrBuilder {
   private OdelayResult$LocalSearch$Builder() {

@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$LocalUpdate$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$LocalUpdate, OdelayResult$LocalUpdate$Builder> implements
     OdelayResult$LocalUpdateOrBuilder {
   private OdelayResult$LocalUpdate$Builder() {

@@ -1,6 +1,6 @@
 package com.google.common.logging.tactile;
 
-public enum OdelayResult$PersonalJustification implements com.google.protobuf.Internal.EnumLite {
+public enum OdelayResult$PersonalJustification implements com.google.protobuf.Internal$EnumLite {
   VISITED_PLACE(1),
   POPULAR_PLACE(2),
   FREQUENT_CUISINE(3),

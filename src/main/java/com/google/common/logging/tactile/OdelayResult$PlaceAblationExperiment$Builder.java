@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$PlaceAblationExperiment$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$PlaceAblationExperiment, OdelayResult$PlaceAblationExperiment$Builder> implements
     OdelayResult$PlaceAblationExperimentOrBuilder {
   private OdelayResult$PlaceAblationExperiment$Builder() {

@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$RefinementTerm$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$RefinementTerm, OdelayResult$RefinementTerm$Builder> implements
     OdelayResult$RefinementTermOrBuilder {
   private OdelayResult$RefinementTerm$Builder() {

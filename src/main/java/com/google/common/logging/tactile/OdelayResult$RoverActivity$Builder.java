@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$RoverActivity$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$RoverActivity, OdelayResult$RoverActivity$Builder> implements
     OdelayResult$RoverActivityOrBuilder {
   private OdelayResult$RoverActivity$Builder() {

@@ -1,6 +1,6 @@
 package com.google.common.logging.tactile;
 
-final class OdelayResult$SecondaryAction$SecondaryActionVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class OdelayResult$SecondaryAction$SecondaryActionVerifier implements com.google.protobuf.Internal$EnumVerifier {
   // An instance is created on class load but not kept.
   static {
     new OdelayResult$SecondaryAction$SecondaryActionVerifier();

@@ -1,6 +1,6 @@
 package com.google.common.logging.tactile;
 
-public enum OdelayResult$SecondaryAction implements com.google.protobuf.Internal.EnumLite {
+public enum OdelayResult$SecondaryAction implements com.google.protobuf.Internal$EnumLite {
   DIRECTIONS(1),
   ;
 

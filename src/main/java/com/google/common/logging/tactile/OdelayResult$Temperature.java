@@ -1,6 +1,6 @@
 package com.google.common.logging.tactile;
 
-public enum OdelayResult$Temperature implements com.google.protobuf.Internal.EnumLite {
+public enum OdelayResult$Temperature implements com.google.protobuf.Internal$EnumLite {
   HOT(1),
   WARM(2),
   COOL(3),

@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$TopPlaces$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$TopPlaces, OdelayResult$TopPlaces$Builder> implements
     OdelayResult$TopPlacesOrBuilder {
   private OdelayResult$TopPlaces$Builder() {

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage()
@@ -12,7 +13,7 @@ public final class OdelayResult$TopPlaces extends
   
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: return 
@@ -44,7 +45,7 @@ public final class OdelayResult$TopPlaces extends
                 = PARSER;
             if (parser == null) {
               parser
-                  = new DefaultInstanceBasedParser<OdelayResult$TopPlaces>(
+                  = new GeneratedMessageLite$DefaultInstanceBasedParser<OdelayResult$TopPlaces>(
                       DEFAULT_INSTANCE);
               PARSER
                   = parser;

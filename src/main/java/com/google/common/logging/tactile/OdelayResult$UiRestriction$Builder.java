@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 public final class OdelayResult$UiRestriction$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       OdelayResult$UiRestriction, OdelayResult$UiRestriction$Builder> implements
     OdelayResult$UiRestrictionOrBuilder {
   private OdelayResult$UiRestriction$Builder() {

@@ -1,6 +1,6 @@
 package com.google.common.logging.tactile;
 
-public enum OdelayResult$Weather implements com.google.protobuf.Internal.EnumLite {
+public enum OdelayResult$Weather implements com.google.protobuf.Internal$EnumLite {
   SUNNY(1),
   RAINY(2),
   CLOUDY(3),

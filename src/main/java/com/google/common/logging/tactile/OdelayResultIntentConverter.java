@@ -1,7 +1,7 @@
 package com.google.common.logging.tactile;
 
 class OdelayResultIntentConverter implements
-    com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, com.google.maps.tactile.guide.Intent> {
+    com.google.protobuf.Internal$ListAdapter$Converter<java.lang.Integer, com.google.maps.tactile.guide.Intent> {
   @java.lang.Override
   public final com.google.maps.tactile.guide.Intent convert(java.lang.Integer from) {
     com.google.maps.tactile.guide.Intent result = com.google.maps.tactile.guide.Intent.fromNumber(from);

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class OfferData$Builder
-        extends GeneratedMessageLite.Builder<OfferData, OfferData$Builder>
+        extends GeneratedMessageLite$Builder<OfferData, OfferData$Builder>
         implements OfferDataOrBuilder {
 private OfferData$Builder() {super(OfferData.defaultInstance);}
 

@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage()
 public final class OfferData extends com.google.protobuf.GeneratedMessageLite<OfferData, OfferData$Builder> implements OfferDataOrBuilder {
     private OfferData() {
@@ -9,7 +11,7 @@ public final class OfferData extends com.google.protobuf.GeneratedMessageLite<Of
 
     @Override
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +38,7 @@ public final class OfferData extends com.google.protobuf.GeneratedMessageLite<Of
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<OfferData>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<OfferData>(
                         defaultInstance);
               }
             }

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class OpeningHoursParams$Builder
-        extends GeneratedMessageLite.Builder<OpeningHoursParams, OpeningHoursParams$Builder>
+        extends GeneratedMessageLite$Builder<OpeningHoursParams, OpeningHoursParams$Builder>
         implements OpeningHoursParamsOrBuilder {
 private OpeningHoursParams$Builder() {super(OpeningHoursParams.defaultInstance);}
 

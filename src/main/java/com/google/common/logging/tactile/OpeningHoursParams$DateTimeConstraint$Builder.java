@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class OpeningHoursParams$DateTimeConstraint$Builder
-        extends GeneratedMessageLite.Builder<
+        extends GeneratedMessageLite$Builder<
     OpeningHoursParams$DateTimeConstraint,
     OpeningHoursParams$DateTimeConstraint$Builder>
         implements OpeningHoursParams$DateTimeConstraintOrBuilder {

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OpeningHoursParams$DateTimeConstraint$DateTypeCase
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
 
     DATE(1),
     DAY_OF_WEEK(2),

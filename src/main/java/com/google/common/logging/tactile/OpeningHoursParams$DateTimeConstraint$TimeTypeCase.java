@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OpeningHoursParams$DateTimeConstraint$TimeTypeCase
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
 
       SEMANTIC_TIME(3),
       HOUR_OF_DAY(4),

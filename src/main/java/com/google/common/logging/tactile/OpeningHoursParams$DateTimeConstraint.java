@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.geo.search.refinements.DayOfWeek;
 import com.google.geo.search.refinements.OpeningHoursParams$DateTimeConstraint$SemanticTime;
 import com.google.protobuf.ProtoOneof;
@@ -18,7 +19,7 @@ public final class OpeningHoursParams$DateTimeConstraint extends com.google.prot
 
     @Override
     protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -53,7 +54,7 @@ public final class OpeningHoursParams$DateTimeConstraint extends com.google.prot
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<OpeningHoursParams$DateTimeConstraint>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<OpeningHoursParams$DateTimeConstraint>(
                         defaultInstance);
               }
             }

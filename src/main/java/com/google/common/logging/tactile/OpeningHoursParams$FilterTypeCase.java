@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OpeningHoursParams$FilterTypeCase
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
     SEMANTIC_CONSTRAINT(1),
     DATE_TIME_CONSTRAINT(2),
     /**

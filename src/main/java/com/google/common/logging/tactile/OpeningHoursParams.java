@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.geo.search.refinements.OpeningHoursParams$SemanticConstraint;
 import com.google.protobuf.ProtoOneof;
 import com.google.protobuf.ProtoOneofCase;
@@ -14,7 +15,7 @@ public final class OpeningHoursParams extends com.google.protobuf.GeneratedMessa
 
     @Override
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +47,7 @@ public final class OpeningHoursParams extends com.google.protobuf.GeneratedMessa
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<OpeningHoursParams>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<OpeningHoursParams>(
                         defaultInstance);
               }
             }

@@ -4,7 +4,7 @@ package com.google.common.logging.tactile;
  * A container to construct the {@link Parking}.
  */
 public final class Parking$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.common.logging.tactile.Parking, Parking$Builder> implements
     ParkingOrBuilder {
   /**

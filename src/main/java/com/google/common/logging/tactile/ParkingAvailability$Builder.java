@@ -4,7 +4,7 @@ package com.google.common.logging.tactile;
  * A container to construct the {@link ParkingAvailability}.
  */
 public final class ParkingAvailability$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.common.logging.tactile.ParkingAvailability, ParkingAvailability$Builder> implements
     ParkingAvailabilityOrBuilder {
   /**

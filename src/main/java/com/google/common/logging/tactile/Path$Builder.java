@@ -4,7 +4,7 @@ package com.google.common.logging.tactile;
  * A container to construct the {@link Path}.
  */
 public final class Path$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.common.logging.tactile.Path, Path$Builder> implements
     PathOrBuilder {
   /**

@@ -4,7 +4,7 @@ package com.google.common.logging.tactile;
  * A container to construct the {@link PegmanStyle}.
  */
 public final class PegmanStyle$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.common.logging.tactile.PegmanStyle, PegmanStyle$Builder> implements
     PegmanStyleOrBuilder {
   /**

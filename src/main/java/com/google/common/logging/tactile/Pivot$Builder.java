@@ -4,7 +4,7 @@ package com.google.common.logging.tactile;
  * A container to construct the {@link Pivot}.
  */
 public final class Pivot$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.common.logging.tactile.Pivot, Pivot$Builder> implements
     PivotOrBuilder {
   /**

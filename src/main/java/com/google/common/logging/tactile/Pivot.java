@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Pivot extends
     com.google.protobuf.GeneratedMessageLite<
@@ -9,7 +11,7 @@ public final class Pivot extends
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -34,7 +36,7 @@ public final class Pivot extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Pivot>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Pivot>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ScalableAttributeParams$Builder
-        extends GeneratedMessageLite.Builder<ScalableAttributeParams, ScalableAttributeParams$Builder>
+        extends GeneratedMessageLite$Builder<ScalableAttributeParams, ScalableAttributeParams$Builder>
         implements ScalableAttributeParamsOrBuilder {
     private ScalableAttributeParams$Builder() {
         super(ScalableAttributeParams.defaultInstance);

@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class ScalableAttributeParams
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,7 +41,7 @@ public final class ScalableAttributeParams
                     synchronized (ScalableAttributeParams.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SearchAlongRouteResult$Builder
-        extends GeneratedMessageLite.Builder<SearchAlongRouteResult, SearchAlongRouteResult$Builder>
+        extends GeneratedMessageLite$Builder<SearchAlongRouteResult, SearchAlongRouteResult$Builder>
         implements SearchAlongRouteResultOrBuilder {
     private SearchAlongRouteResult$Builder() {
         super(SearchAlongRouteResult.defaultInstance);

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TaxiTripDetails$Builder
-        extends GeneratedMessageLite.Builder<TaxiTripDetails, TaxiTripDetails$Builder>
+        extends GeneratedMessageLite$Builder<TaxiTripDetails, TaxiTripDetails$Builder>
         implements TaxiTripDetailsOrBuilder {
     private TaxiTripDetails$Builder() {
         super(TaxiTripDetails.defaultInstance);

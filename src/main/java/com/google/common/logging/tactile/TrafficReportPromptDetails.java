@@ -1,5 +1,11 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -10,7 +16,7 @@ public final class TrafficReportPromptDetails extends GeneratedMessageLite<Traff
     public static final TrafficReportPromptDetails defaultInstance = new TrafficReportPromptDetails();
     private static volatile Parser<TrafficReportPromptDetails> parser;
 
-    public enum SpokenTrafficReportType implements Internal.EnumLite {
+    public enum SpokenTrafficReportType implements Internal$EnumLite {
         UNKNOWN_SPOKEN_TRAFFIC_REPORT(0),
         PREFLIGHT(1),
         TROUBLE_AHEAD(2),
@@ -47,14 +53,14 @@ public final class TrafficReportPromptDetails extends GeneratedMessageLite<Traff
             }
         }
 
-        static final class SpokenTrafficReportTypeMap implements Internal.EnumLiteMap<SpokenTrafficReportType> {
+        static final class SpokenTrafficReportTypeMap implements Internal$EnumLiteMap<SpokenTrafficReportType> {
             @Override
             public final SpokenTrafficReportType findValueByNumber(int i) {
                 return SpokenTrafficReportType.forNumber(i);
             }
         }
 
-        static final class SpokenTrafficReportTypeVerifier implements Internal.EnumVerifier {
+        static final class SpokenTrafficReportTypeVerifier implements Internal$EnumVerifier {
             static {
                 new SpokenTrafficReportTypeVerifier();
             }
@@ -81,7 +87,7 @@ public final class TrafficReportPromptDetails extends GeneratedMessageLite<Traff
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -102,7 +108,7 @@ public final class TrafficReportPromptDetails extends GeneratedMessageLite<Traff
                     synchronized (TrafficReportPromptDetails.class) {
                         p = parser;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = p;
                         }
                     }
@@ -113,7 +119,7 @@ public final class TrafficReportPromptDetails extends GeneratedMessageLite<Traff
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrafficReportPromptDetails, Builder> implements TrafficReportPromptDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TrafficReportPromptDetails, Builder> implements TrafficReportPromptDetailsOrBuilder {
         private Builder() {
             super(TrafficReportPromptDetails.defaultInstance);
         }

@@ -1,5 +1,8 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -24,7 +27,7 @@ public final class TransitAgencyInfo extends GeneratedMessageLite<TransitAgencyI
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -47,7 +50,7 @@ public final class TransitAgencyInfo extends GeneratedMessageLite<TransitAgencyI
                     synchronized (TransitAgencyInfo.class) {
                         p = parser;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = p;
                         }
                     }
@@ -61,7 +64,7 @@ public final class TransitAgencyInfo extends GeneratedMessageLite<TransitAgencyI
     private TransitAgencyInfo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransitAgencyInfo, Builder> implements TransitAgencyInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TransitAgencyInfo, Builder> implements TransitAgencyInfoOrBuilder {
         private Builder() {
             super(TransitAgencyInfo.defaultInstance);
         }

@@ -1,5 +1,8 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +20,7 @@ public final class TransitFareDetails extends GeneratedMessageLite<TransitFareDe
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class TransitFareDetails extends GeneratedMessageLite<TransitFareDe
                     synchronized (TransitFareDetails.class) {
                         p = parser;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = p;
                         }
                     }
@@ -49,7 +52,7 @@ public final class TransitFareDetails extends GeneratedMessageLite<TransitFareDe
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransitFareDetails, Builder> implements TransitFareDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TransitFareDetails, Builder> implements TransitFareDetailsOrBuilder {
         private Builder() {
             super(TransitFareDetails.defaultInstance);
         }

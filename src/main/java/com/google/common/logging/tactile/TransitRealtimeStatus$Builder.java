@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitRealtimeStatus$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         TransitRealtimeStatus, TransitRealtimeStatus$Builder> implements
     TransitRealtimeStatusOrBuilder {
   /**

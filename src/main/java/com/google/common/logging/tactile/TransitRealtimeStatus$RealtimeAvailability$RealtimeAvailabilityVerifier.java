@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
  final class TransitRealtimeStatus$RealtimeAvailability$RealtimeAvailabilityVerifier implements
-       Internal.EnumVerifier {
+       Internal$EnumVerifier {
           // Creates one instance when the class is loaded.
           static {
             new TransitRealtimeStatus$RealtimeAvailability$RealtimeAvailabilityVerifier();

@@ -1,8 +1,9 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum TransitRealtimeStatus$RealtimeAvailability implements Internal.EnumLite {
+public enum TransitRealtimeStatus$RealtimeAvailability implements Internal$EnumLite {
   /**
    * Each constant's number needs a matching case in forNumber; otherwise that number decodes as
    * null.

@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitStepDetails$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         TransitStepDetails, TransitStepDetails$Builder> implements
     TransitStepDetailsOrBuilder {
   /**

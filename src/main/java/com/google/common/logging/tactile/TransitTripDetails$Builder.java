@@ -1,9 +1,10 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitTripDetails$Builder extends
-    GeneratedMessageLite.Builder<TransitTripDetails, TransitTripDetails$Builder> implements
+    GeneratedMessageLite$Builder<TransitTripDetails, TransitTripDetails$Builder> implements
     TransitTripDetailsOrBuilder {
   /**
    * Both constructors start from the shared default instance; the byte only selects the

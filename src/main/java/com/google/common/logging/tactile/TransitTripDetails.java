@@ -1,5 +1,7 @@
 package com.google.common.logging.tactile;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class TransitTripDetails extends GeneratedMessageLite<TransitTripDe
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -44,7 +46,7 @@ public final class TransitTripDetails extends GeneratedMessageLite<TransitTripDe
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TransitTripDetails>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TransitTripDetails>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -162,12 +162,12 @@ public final class ContactPointerProto$ContactPointer extends ExtendableMessageN
 
         if (this.contentCase == 1)
         {
-            codedOutputByteBufferNano.b(2, this.deviceRawContactId);
+            codedOutputByteBufferNano.writeMessage(2, this.deviceRawContactId);
         }
 
         if (this.secondaryContactId != null)
         {
-            codedOutputByteBufferNano.b(3, this.secondaryContactId);
+            codedOutputByteBufferNano.writeMessage(3, this.secondaryContactId);
         }
 
         super.writeTo(codedOutputByteBufferNano);

@@ -121,7 +121,7 @@ public final class ContactPointerProto$DeviceContactId extends ExtendableMessage
         // count the same parts under the same conditions.
         if (this.deviceId != null)
         {
-            codedOutputByteBufferNano.b(1, this.deviceId);
+            codedOutputByteBufferNano.writeMessage(1, this.deviceId);
         }
 
         if ((this.presenceBits & 0x1) != 0)

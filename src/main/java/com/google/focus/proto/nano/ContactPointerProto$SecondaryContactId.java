@@ -110,7 +110,7 @@ public final class ContactPointerProto$SecondaryContactId extends ExtendableMess
                 final ContactPointerProto$ContactDetailHash detailHash = this.detailHashes[i];
                 if (detailHash != null)
                 {
-                    codedOutputByteBufferNano.b(2, detailHash);
+                    codedOutputByteBufferNano.writeMessage(2, detailHash);
                 }
             }
         }

@@ -89,13 +89,12 @@ public final class ContactPointerProto$ContactDetailHash extends GeneratedMessag
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     // Case 1 visits each field against another instance. Presence bits are OR-ed in only for the
     // merge visitor; other visitors leave them alone.
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$ContactDetailHash localContactDetailHash = (ContactPointerProto$ContactDetailHash)arg1;
       this.hashValue_ = localVisitor.a((this.bitField0_ & 0x1) == 1, this.hashValue_, (localContactDetailHash.bitField0_ & 0x1) == 1, localContactDetailHash.hashValue_);
@@ -104,7 +103,7 @@ public final class ContactPointerProto$ContactDetailHash extends GeneratedMessag
         this.bitField0_ |= localContactDetailHash.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       // A null registry is rejected even though no field here uses extensions.
@@ -167,15 +166,15 @@ public final class ContactPointerProto$ContactDetailHash extends GeneratedMessag
         // InvalidProtocolBufferException.
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$ContactDetailHash();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$ContactDetailHash$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation. PARSER is volatile, so the unlocked read never sees a
       // half-built parser.
       if (PARSER == null) {

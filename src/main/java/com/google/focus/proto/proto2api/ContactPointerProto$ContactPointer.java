@@ -111,11 +111,10 @@ public final class ContactPointerProto$ContactPointer extends GeneratedMessageLi
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$ContactPointer localContactPointer = (ContactPointerProto$ContactPointer)arg1;
       this.secondaryContactId_ = ((ContactPointerProto$SecondaryContactId)localVisitor.a(this.secondaryContactId_, localContactPointer.secondaryContactId_));
@@ -145,7 +144,7 @@ public final class ContactPointerProto$ContactPointer extends GeneratedMessageLi
         this.bitField0_ |= localContactPointer.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       if (localExtensionRegistryLite == null) {
@@ -222,15 +221,15 @@ public final class ContactPointerProto$ContactPointer extends GeneratedMessageLi
       {
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$ContactPointer();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$ContactPointer$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation; the volatile PARSER ensures the unlocked read sees a
       // complete parser.
       if (PARSER == null) {

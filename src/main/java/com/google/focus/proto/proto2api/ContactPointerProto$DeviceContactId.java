@@ -89,11 +89,10 @@ public final class ContactPointerProto$DeviceContactId extends GeneratedMessageL
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$DeviceContactId localDeviceContactId = (ContactPointerProto$DeviceContactId)arg1;
       // The message field goes through the visitor without presence flags; the long uses bit 0x2
@@ -105,7 +104,7 @@ public final class ContactPointerProto$DeviceContactId extends GeneratedMessageL
         this.bitField0_ |= localDeviceContactId.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       // Rejected even though no field here uses extensions.
@@ -169,15 +168,15 @@ public final class ContactPointerProto$DeviceContactId extends GeneratedMessageL
         // Only the message of other I/O errors survives; the original cause is dropped.
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$DeviceContactId();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$DeviceContactId$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Created once, lazily. The volatile field and the class lock keep concurrent callers from
       // seeing a half-built parser.
       if (PARSER == null) {

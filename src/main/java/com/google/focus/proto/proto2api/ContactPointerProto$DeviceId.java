@@ -79,11 +79,10 @@ public final class ContactPointerProto$DeviceId extends GeneratedMessageLite<Con
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$DeviceId localDeviceId = (ContactPointerProto$DeviceId)arg1;
       // The presence of both sides is passed in; bits are OR-ed only for the merge visitor.
@@ -92,7 +91,7 @@ public final class ContactPointerProto$DeviceId extends GeneratedMessageLite<Con
         this.bitField0_ |= localDeviceId.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       // Null registries are rejected even though this message has no extensions.
@@ -140,15 +139,15 @@ public final class ContactPointerProto$DeviceId extends GeneratedMessageLite<Con
         // I/O errors that are not protobuf errors are rewrapped, keeping only their message.
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$DeviceId();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$DeviceId$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked creation; PARSER is volatile, so the unlocked read sees a complete object.
       if (PARSER == null) {
         synchronized (ContactPointerProto$DeviceId.class)

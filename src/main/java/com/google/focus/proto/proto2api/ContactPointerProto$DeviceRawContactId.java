@@ -89,11 +89,10 @@ public final class ContactPointerProto$DeviceRawContactId extends GeneratedMessa
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$DeviceRawContactId localDeviceRawContactId = (ContactPointerProto$DeviceRawContactId)arg1;
       // The nested message is handed to the visitor with no presence flags; rawContactId_ passes
@@ -105,7 +104,7 @@ public final class ContactPointerProto$DeviceRawContactId extends GeneratedMessa
         this.bitField0_ |= localDeviceRawContactId.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       // Required even though no field here has extensions.
@@ -170,15 +169,15 @@ public final class ContactPointerProto$DeviceRawContactId extends GeneratedMessa
         // The cause of other I/O errors is dropped; only its message is carried over.
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$DeviceRawContactId();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$DeviceRawContactId$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Lazy, double-checked creation; volatile makes the unlocked first check see a fully built
       // parser.
       if (PARSER == null) {

@@ -89,11 +89,10 @@ public final class ContactPointerProto$SecondaryContactId extends GeneratedMessa
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg0;
       ContactPointerProto$SecondaryContactId localSecondaryContactId = (ContactPointerProto$SecondaryContactId)arg1;
       this.focusContactId_ = localVisitor.a((this.bitField0_ & 0x1) == 1, this.focusContactId_, (localSecondaryContactId.bitField0_ & 0x1) == 1, localSecondaryContactId.focusContactId_);
@@ -103,7 +102,7 @@ public final class ContactPointerProto$SecondaryContactId extends GeneratedMessa
         this.bitField0_ |= localSecondaryContactId.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream localCodedInputStream = (CodedInputStream)arg0;
       ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg1;
       if (localExtensionRegistryLite == null) {
@@ -157,18 +156,18 @@ public final class ContactPointerProto$SecondaryContactId extends GeneratedMessa
       {
         throw new RuntimeException(new InvalidProtocolBufferException(localIOException.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // This is the only repeated field among these messages, so this is the only case 3 that acts
       // on a field before returning null.
       this.contactDetailHashes_.b();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new ContactPointerProto$SecondaryContactId();
-    case 5: 
+    case NEW_BUILDER: 
       return new ContactPointerProto$SecondaryContactId$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked creation under the class lock; volatile PARSER makes the unlocked read see
       // a complete parser.
       if (PARSER == null) {

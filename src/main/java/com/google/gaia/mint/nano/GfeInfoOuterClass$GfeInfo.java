@@ -78,7 +78,7 @@ public final class GfeInfoOuterClass$GfeInfo extends ExtendableMessageNano<GfeIn
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The same bits and field order must be checked as in computeSerializedSize, or the computed
     // size will not match the bytes written.
     if ((presenceBits & 1) != 0) {

@@ -1,11 +1,12 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a message with no fields, so it adds no setters of its own.
  */
-public final class Apiscopecodes$GaiaMintScopeCode$Builder extends GeneratedMessageLite.Builder<Apiscopecodes$GaiaMintScopeCode, Apiscopecodes$GaiaMintScopeCode$Builder> implements Apiscopecodes$GaiaMintScopeCodeOrBuilder
+public final class Apiscopecodes$GaiaMintScopeCode$Builder extends GeneratedMessageLite$Builder<Apiscopecodes$GaiaMintScopeCode, Apiscopecodes$GaiaMintScopeCode$Builder> implements Apiscopecodes$GaiaMintScopeCodeOrBuilder
 {
   private Apiscopecodes$GaiaMintScopeCode$Builder()
   {

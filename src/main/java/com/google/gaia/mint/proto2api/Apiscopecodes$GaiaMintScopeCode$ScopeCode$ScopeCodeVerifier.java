@@ -1,5 +1,6 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * lookup always agree.
  */
 final class Apiscopecodes$GaiaMintScopeCode$ScopeCode$ScopeCodeVerifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

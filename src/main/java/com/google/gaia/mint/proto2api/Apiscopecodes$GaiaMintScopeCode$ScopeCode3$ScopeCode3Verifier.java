@@ -1,5 +1,6 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * only -1.
  */
 final class Apiscopecodes$GaiaMintScopeCode$ScopeCode3$ScopeCode3Verifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

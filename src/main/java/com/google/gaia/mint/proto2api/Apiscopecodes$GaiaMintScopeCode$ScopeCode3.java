@@ -1,12 +1,13 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Holds a single constant, PLACEHOLDER, whose number is -1.
  */
 public enum Apiscopecodes$GaiaMintScopeCode$ScopeCode3
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   PLACEHOLDER;
 

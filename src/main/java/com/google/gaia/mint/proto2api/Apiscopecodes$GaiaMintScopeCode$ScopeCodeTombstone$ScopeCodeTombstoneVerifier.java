@@ -1,5 +1,6 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * 100 is in range and 101 is not.
  */
 final class Apiscopecodes$GaiaMintScopeCode$ScopeCodeTombstone$ScopeCodeTombstoneVerifier
-  implements Internal.EnumVerifier
+  implements Internal$EnumVerifier
 {
   static
   {

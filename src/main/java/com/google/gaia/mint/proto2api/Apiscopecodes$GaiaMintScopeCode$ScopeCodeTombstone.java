@@ -1,5 +1,6 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.Internal;
  * API_ANNOTATEWEB has ordinal 0 but number 100.
  */
 public enum Apiscopecodes$GaiaMintScopeCode$ScopeCodeTombstone
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   API_ANNOTATEWEB(100),
   API_EVERYTHING(201),

@@ -1,5 +1,7 @@
 package com.google.gaia.mint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -25,7 +27,7 @@ public final class Apiscopecodes$GaiaMintScopeCode extends GeneratedMessageLite<
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal())
@@ -56,7 +58,7 @@ public final class Apiscopecodes$GaiaMintScopeCode extends GeneratedMessageLite<
         // Read again under the lock so two threads cannot both create a parser.
         Parser parser1 = cachedParser;
         if (parser1 == null)
-          cachedParser = parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+          cachedParser = parser1 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
         parser2 = parser1;
       }
     return parser2;

@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class ApiPhoto$ApiVersion$ApiVersionVerifier implements Internal.EnumVerifier {
+final class ApiPhoto$ApiVersion$ApiVersionVerifier implements Internal$EnumVerifier {
     static {
         new ApiPhoto$ApiVersion$ApiVersionVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ApiPhoto$ApiVersion implements Internal.EnumLite
+public enum ApiPhoto$ApiVersion implements Internal$EnumLite
 {
     UNKNOWN(0),
     VERIFY_STATUS(1);

@@ -1,9 +1,10 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ApiPhoto$Association$Builder
-        extends GeneratedMessageLite.Builder<ApiPhoto$Association,
+        extends GeneratedMessageLite$Builder<ApiPhoto$Association,
         ApiPhoto$Association$Builder>
         implements ApiPhoto$AssociationOrBuilder {
 

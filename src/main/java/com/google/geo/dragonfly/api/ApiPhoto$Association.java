@@ -1,7 +1,8 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
@@ -30,7 +31,7 @@ public final class ApiPhoto$Association
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
@@ -57,8 +58,7 @@ public final class ApiPhoto$Association
                synchronized(ApiPhoto$Association.class) {
                   PARSER = parser;
                   if (PARSER == null) {
-                     PARSER = new GeneratedMessageLite
-                        .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      parser = PARSER;
                   }
                }

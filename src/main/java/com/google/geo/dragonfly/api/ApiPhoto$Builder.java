@@ -1,10 +1,11 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.geo.uploader.MediaType;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ApiPhoto$Builder
-        extends GeneratedMessageLite.ExtendableBuilder<ApiPhoto,
+        extends GeneratedMessageLite$ExtendableBuilder<ApiPhoto,
         ApiPhoto$Builder>
         implements ApiPhotoOrBuilder {
 
@@ -57,7 +58,7 @@ public final class ApiPhoto$Builder
         } else {
            photo.a |= 0x2000000;
            // Only the enum's number is stored, not the constant.
-           photo.u = mediaType.number;
+           photo.u = mediaType.value;
            return this;
         }
      }

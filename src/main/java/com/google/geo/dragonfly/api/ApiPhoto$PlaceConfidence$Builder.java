@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ApiPhoto$PlaceConfidence$Builder extends GeneratedMessageLite.Builder<ApiPhoto$PlaceConfidence, ApiPhoto$PlaceConfidence$Builder> implements ApiPhoto$PlaceConfidenceOrBuilder {
+public final class ApiPhoto$PlaceConfidence$Builder extends GeneratedMessageLite$Builder<ApiPhoto$PlaceConfidence, ApiPhoto$PlaceConfidence$Builder> implements ApiPhoto$PlaceConfidenceOrBuilder {
     private ApiPhoto$PlaceConfidence$Builder() {
         super(ApiPhoto$PlaceConfidence.DEFAULT_INSTANCE);
     }

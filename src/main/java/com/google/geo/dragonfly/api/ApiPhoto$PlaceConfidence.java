@@ -1,7 +1,8 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
@@ -24,7 +25,7 @@ public final class ApiPhoto$PlaceConfidence extends GeneratedMessageLite<ApiPhot
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -45,7 +46,7 @@ public final class ApiPhoto$PlaceConfidence extends GeneratedMessageLite<ApiPhot
                 synchronized(ApiPhoto$PlaceConfidence.class) {
                     PARSER = parser;
                     if(PARSER == null) {
-                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(ApiPhoto$PlaceConfidence.DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(ApiPhoto$PlaceConfidence.DEFAULT_INSTANCE);
                         parser = PARSER;
                     }
                 }

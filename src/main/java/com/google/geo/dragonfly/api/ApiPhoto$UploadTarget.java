@@ -1,8 +1,10 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum ApiPhoto$UploadTarget implements Internal.EnumLite
+public enum ApiPhoto$UploadTarget implements Internal$EnumLite
 {
     PHOTO_SERVICE(0),
     SHOEBOX(1);
@@ -31,7 +33,7 @@ public enum ApiPhoto$UploadTarget implements Internal.EnumLite
         }
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static Internal$EnumVerifier getVerifier() {
         return ApiPhoto$UploadTarget$UploadTargetVerifier.INSTANCE;
     }
 

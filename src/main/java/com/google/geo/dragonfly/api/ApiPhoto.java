@@ -1,11 +1,14 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.geo.dragonfly.Types$Location;
 import com.google.geo.uploader.MediaType;
 import com.google.geo.uploader.Status;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +19,7 @@ import com.google.protos.image_repository.GeoContentAnnotation$Tag;
 
 // Field names must match the names listed in the message info of dynamicMethod.
 @ProtoMessage
-public final class ApiPhoto extends GeneratedMessageLite.ExtendableMessage<ApiPhoto, ApiPhoto$Builder> implements ApiPhotoOrBuilder {
+public final class ApiPhoto extends GeneratedMessageLite$ExtendableMessage<ApiPhoto, ApiPhoto$Builder> implements ApiPhotoOrBuilder {
     @ProtoPresenceBits
     public int a;
     @ProtoField
@@ -66,7 +69,7 @@ public final class ApiPhoto extends GeneratedMessageLite.ExtendableMessage<ApiPh
     @ProtoPresenceCheckedField
     public String g = "";
     @ProtoField
-    public Internal.ProtobufList<GeoContentAnnotation$Tag> h = emptyProtobufList();
+    public Internal$ProtobufList<GeoContentAnnotation$Tag> h = emptyProtobufList();
     @ProtoField
     @ProtoPresenceCheckedField
     public String i = "";
@@ -77,7 +80,7 @@ public final class ApiPhoto extends GeneratedMessageLite.ExtendableMessage<ApiPh
     @ProtoPresenceCheckedField
     public String m = "";
     @ProtoField
-    public Internal.ProtobufList<ApiPhoto$Association> t = emptyProtobufList();
+    public Internal$ProtobufList<ApiPhoto$Association> t = emptyProtobufList();
     @ProtoField
     @ProtoPresenceCheckedField
     public String v = "";
@@ -91,7 +94,7 @@ public final class ApiPhoto extends GeneratedMessageLite.ExtendableMessage<ApiPh
     private ApiPhoto() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -113,7 +116,7 @@ public final class ApiPhoto extends GeneratedMessageLite.ExtendableMessage<ApiPh
                     synchronized(ApiPhoto.class) {
                         PARSER = parser;
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = PARSER;
                         }
                     }

@@ -1,12 +1,13 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Shares extension accessors between ApiPhoto and its builder.
  */
 public interface ApiPhotoOrBuilder
-        extends GeneratedMessageLite.ExtendableMessageOrBuilder<ApiPhoto,
+        extends GeneratedMessageLite$ExtendableMessageOrBuilder<ApiPhoto,
         ApiPhoto$Builder> {
 
 }

@@ -1,10 +1,11 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link Collections$CollectionsListRequest}. */
 public final class Collections$CollectionsListRequest$Builder
-    extends GeneratedMessageLite.Builder<Collections$CollectionsListRequest, Collections$CollectionsListRequest$Builder>
+    extends GeneratedMessageLite$Builder<Collections$CollectionsListRequest, Collections$CollectionsListRequest$Builder>
     implements Collections$CollectionsListRequestOrBuilder {
   private Collections$CollectionsListRequest$Builder() {
     super(Collections$CollectionsListRequest.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly.api;
 
-final class Collections$CollectionsListRequest$QueryType$QueryTypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class Collections$CollectionsListRequest$QueryType$QueryTypeVerifier implements com.google.protobuf.Internal$EnumVerifier {
   static {
     new Collections$CollectionsListRequest$QueryType$QueryTypeVerifier();
   }

@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly.api;
 
-public enum Collections$CollectionsListRequest$QueryType implements com.google.protobuf.Internal.EnumLite {
+public enum Collections$CollectionsListRequest$QueryType implements com.google.protobuf.Internal$EnumLite {
   PHOTOS(0),
   COLLECTION(1),
   ;

@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class Collections$CollectionsListRequest extends GeneratedMessageLi
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Collections$CollectionsListRequest();
@@ -30,7 +32,7 @@ public final class Collections$CollectionsListRequest extends GeneratedMessageLi
           synchronized(Collections$CollectionsListRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Collections$CollectionsListRequest>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Collections$CollectionsListRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,10 +1,11 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link Collections$CollectionsListResponse}. */
 public final class Collections$CollectionsListResponse$Builder
-    extends GeneratedMessageLite.Builder<Collections$CollectionsListResponse, Collections$CollectionsListResponse$Builder>
+    extends GeneratedMessageLite$Builder<Collections$CollectionsListResponse, Collections$CollectionsListResponse$Builder>
     implements Collections$CollectionsListResponseOrBuilder {
   private Collections$CollectionsListResponse$Builder() {
     super(Collections$CollectionsListResponse.DEFAULT_INSTANCE);

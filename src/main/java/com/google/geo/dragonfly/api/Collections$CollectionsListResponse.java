@@ -1,5 +1,8 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -18,7 +21,7 @@ public final class Collections$CollectionsListResponse extends GeneratedMessageL
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Collections$CollectionsListResponse();
@@ -34,7 +37,7 @@ public final class Collections$CollectionsListResponse extends GeneratedMessageL
           synchronized(Collections$CollectionsListResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Collections$CollectionsListResponse>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Collections$CollectionsListResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -65,7 +68,7 @@ public final class Collections$CollectionsListResponse extends GeneratedMessageL
   public String b = "";
 
   @ProtoField
-  public Internal.ProtobufList<ViewsEntity> c;
+  public Internal$ProtobufList<ViewsEntity> c;
 
   @ProtoPresenceBits
   public int a;

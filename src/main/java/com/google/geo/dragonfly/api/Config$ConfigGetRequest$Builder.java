@@ -1,10 +1,11 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link Config$ConfigGetRequest}. */
 public final class Config$ConfigGetRequest$Builder
-    extends GeneratedMessageLite.Builder<Config$ConfigGetRequest, Config$ConfigGetRequest$Builder>
+    extends GeneratedMessageLite$Builder<Config$ConfigGetRequest, Config$ConfigGetRequest$Builder>
     implements Config$ConfigGetRequestOrBuilder {
   private Config$ConfigGetRequest$Builder() {
     super(Config$ConfigGetRequest.DEFAULT_INSTANCE);

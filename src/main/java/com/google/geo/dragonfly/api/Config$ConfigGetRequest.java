@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -11,7 +13,7 @@ public final class Config$ConfigGetRequest extends GeneratedMessageLite<Config$C
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Config$ConfigGetRequest();
@@ -27,7 +29,7 @@ public final class Config$ConfigGetRequest extends GeneratedMessageLite<Config$C
           synchronized(Config$ConfigGetRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Config$ConfigGetRequest>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Config$ConfigGetRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

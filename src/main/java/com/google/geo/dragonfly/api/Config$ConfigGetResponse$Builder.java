@@ -1,10 +1,11 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link Config$ConfigGetResponse}. */
 public final class Config$ConfigGetResponse$Builder
-    extends GeneratedMessageLite.Builder<Config$ConfigGetResponse, Config$ConfigGetResponse$Builder>
+    extends GeneratedMessageLite$Builder<Config$ConfigGetResponse, Config$ConfigGetResponse$Builder>
     implements Config$ConfigGetResponseOrBuilder {
   private Config$ConfigGetResponse$Builder() {
     super(Config$ConfigGetResponse.DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package com.google.geo.dragonfly.api;
 import com.google.geostore.base.proto.NanoFeatureid.FeatureIdProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -71,8 +71,8 @@ public interface NanoApiPhoto {
       rating = null;
       visible = null;
       sizeBytes = null;
-      q = null;
-      r = -1;
+      unknownFieldData = null;
+      cachedSize = -1;
     }
 
     /**
@@ -80,8 +80,8 @@ public interface NanoApiPhoto {
      * entries inside tags and keywords are skipped one by one.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano output)
-        throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output)
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       if (title != null) {
         output.a(1, title);
       }
@@ -159,7 +159,7 @@ public interface NanoApiPhoto {
         output.a(23, privateNote);
       }
       // Inherited content is written after all declared fields.
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
@@ -167,8 +167,8 @@ public interface NanoApiPhoto {
      * the computed size will not match the bytes written.
      */
     @Override
-    protected final int a() {
-      int size = super.a();
+    protected final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (title != null) {
         size += CodedOutputByteBufferNano.b(1, title);
       }
@@ -260,7 +260,7 @@ public interface NanoApiPhoto {
      * 48 is field 6 varint, and 176 is field 22 varint. Tag 0 ends parsing.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
       while (true) {
         int tag = input.a();
         switch (tag) {
@@ -268,7 +268,7 @@ public interface NanoApiPhoto {
             return this;
           // Tags with no case go to a(input, tag); parsing stops as soon as it returns false.
           default:
-            if (a(input, tag))
+            if (storeUnknownField(input, tag))
               continue;
             return this;
           case 10:
@@ -297,7 +297,7 @@ public interface NanoApiPhoto {
           case 48:
             // Only 0 to 3 are kept. Any other number leaves viewStatus unchanged, possibly still
             // null.
-            int value = input.g();
+            int value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -316,7 +316,7 @@ public interface NanoApiPhoto {
           case 64:
             // type accepts 0 to 21; other values are dropped as for viewStatus, and kind follows
             // the same range.
-            value = input.g();
+            value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -388,20 +388,20 @@ public interface NanoApiPhoto {
             license = input.d();
             break;
           case 104:
-            createdTime = Long.valueOf(input.h());
+            createdTime = Long.valueOf(input.readInt64());
             break;
           case 112:
-            updatedTime = Long.valueOf(input.h());
+            updatedTime = Long.valueOf(input.readInt64());
             break;
           case 120:
             // Unlike the enum-like fields, rating is stored without any range check.
-            rating = Integer.valueOf(input.g());
+            rating = Integer.valueOf(input.readInt32());
             break;
           case 136:
-            visible = Boolean.valueOf(input.c());
+            visible = Boolean.valueOf(input.readBool());
             break;
           case 144:
-            sizeBytes = Long.valueOf(input.h());
+            sizeBytes = Long.valueOf(input.readInt64());
             break;
           case 154:
             snippet = input.d();
@@ -410,7 +410,7 @@ public interface NanoApiPhoto {
             attribution = input.d();
             break;
           case 168:
-            value = input.g();
+            value = input.readInt32();
             switch (value) {
               case 0:
               case 1:
@@ -441,7 +441,7 @@ public interface NanoApiPhoto {
           case 176:
             // Only 0 and 1 are stored; any other value falls to the default branch and changes
             // nothing.
-            value = input.g();
+            value = input.readInt32();
             switch (value) {
               case 0:
               case 1:

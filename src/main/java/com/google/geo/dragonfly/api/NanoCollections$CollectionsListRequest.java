@@ -26,7 +26,7 @@ public final class NanoCollections$CollectionsListRequest
   private String languageCode = null;
   
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -34,7 +34,7 @@ public final class NanoCollections$CollectionsListRequest
       switch (i)
       {
       default: 
-        if (a(input, i)) {
+        if (storeUnknownField(input, i)) {
           break;
         }
         // The unknown field could not be stored: stop reading.
@@ -43,7 +43,7 @@ public final class NanoCollections$CollectionsListRequest
       // Tags follow the protobuf rule field << 3 | wire type: 8 is field 1 as a varint, 18 is
       // field 2 as length-delimited.
       case 8: 
-        this.pageNumber = input.h();
+        this.pageNumber = input.readInt64();
         break;
       case 18: 
         this.query = input.d();
@@ -64,16 +64,16 @@ public final class NanoCollections$CollectionsListRequest
       // 53 is field 6 with wire type 5, four fixed bytes; the raw bits are turned back into a
       // float.
       case 53: 
-        this.minLatitude = Float.intBitsToFloat(input.i());
+        this.minLatitude = Float.intBitsToFloat(input.readFixed32());
         break;
       case 61: 
-        this.minLongitude = Float.intBitsToFloat(input.i());
+        this.minLongitude = Float.intBitsToFloat(input.readFixed32());
         break;
       case 69: 
-        this.maxLatitude = Float.intBitsToFloat(input.i());
+        this.maxLatitude = Float.intBitsToFloat(input.readFixed32());
         break;
       case 77: 
-        this.maxLongitude = Float.intBitsToFloat(input.i());
+        this.maxLongitude = Float.intBitsToFloat(input.readFixed32());
         break;
       case 82: 
         this.languageCode = input.d();
@@ -81,19 +81,19 @@ public final class NanoCollections$CollectionsListRequest
       // 88 is field 11 (11 << 3). As the last case it needs no break, but a case added after it
       // would.
       case 88: 
-        this.pageSize = input.h();
+        this.pageSize = input.readInt64();
       }
     }
   }
   
   public NanoCollections$CollectionsListRequest()
   {
-    this.q = null;
-    this.r = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
   
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in ascending field-number order, matching the numbers the reader's tags
@@ -131,15 +131,15 @@ public final class NanoCollections$CollectionsListRequest
     if (this.pageSize != null) {
       output.b(11, this.pageSize.longValue());
     }
-    super.a(output);
+    super.writeTo(output);
   }
   
   @Override
-  protected final int a()
+  protected final int computeSerializedSize()
   {
     // This must count exactly the fields the writer emits, under the same numbers, or the size
     // will disagree with the bytes written.
-    int i = super.a();
+    int i = super.computeSerializedSize();
     if (this.pageNumber != null) {
       i += CodedOutputByteBufferNano.e(1, this.pageNumber.longValue());
     }

@@ -16,7 +16,7 @@ public final class NanoCollections$CollectionsListResponse
   public NanoViewsEntity$ViewsEntity[] entities = NanoViewsEntity$ViewsEntity.emptyArray();
   
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     while (true)
     {
@@ -24,7 +24,7 @@ public final class NanoCollections$CollectionsListResponse
       switch (i)
       {
       default: 
-        if (a(input, i)) {
+        if (storeUnknownField(input, i)) {
           break;
         }
         // The unknown field could not be stored: stop reading.
@@ -77,12 +77,12 @@ public final class NanoCollections$CollectionsListResponse
   
   public NanoCollections$CollectionsListResponse()
   {
-    this.q = null;
-    this.r = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
   
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.nextPageToken != null) {
@@ -104,15 +104,15 @@ public final class NanoCollections$CollectionsListResponse
         i++;
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
   
   @Override
-  protected final int a()
+  protected final int computeSerializedSize()
   {
     // Null entities add nothing here, matching the writer. The total must equal the bytes it
     // emits.
-    int j = super.a();
+    int j = super.computeSerializedSize();
     int i = j;
     if (this.nextPageToken != null) {
       i = j + CodedOutputByteBufferNano.b(1, this.nextPageToken);

@@ -59,11 +59,11 @@ public final class NanoGeo$LatLng extends ExtendableMessageNano<NanoGeo$LatLng> 
                 // A tag is field << 3 | wire type. 13 = 1 << 3 | 5 is field 1 as a fixed 32-bit
                 // value, whose bits are turned into the float.
                 case 13:
-                    this.latitude = Float.valueOf(Float.intBitsToFloat(codedInputByteBufferNano.i()));
+                    this.latitude = Float.valueOf(Float.intBitsToFloat(codedInputByteBufferNano.readFixed32()));
                     break;
                 // 21 = 2 << 3 | 5: field 2, also fixed 32 bits.
                 case 21:
-                    this.longitude = Float.valueOf(Float.intBitsToFloat(codedInputByteBufferNano.i()));
+                    this.longitude = Float.valueOf(Float.intBitsToFloat(codedInputByteBufferNano.readFixed32()));
                     break;
                 default:
                     // Unrecognized fields are kept so they can be written back out. A false return

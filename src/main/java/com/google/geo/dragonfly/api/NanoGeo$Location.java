@@ -192,7 +192,7 @@ public final class NanoGeo$Location extends ExtendableMessageNano<NanoGeo$Locati
                     this.polygons = newPolygons;
                     break;
                 case 56:
-                    this.type = codedInputByteBufferNano.g();
+                    this.type = codedInputByteBufferNano.readInt32();
                     break;
                 case 66:
                     // read this entry and all directly following entries with the same tag
@@ -224,7 +224,7 @@ public final class NanoGeo$Location extends ExtendableMessageNano<NanoGeo$Locati
                     codedInputByteBufferNano.readMessage(this.bounds);
                     break;
                 case 96:
-                    this.rank = codedInputByteBufferNano.g();
+                    this.rank = codedInputByteBufferNano.readInt32();
                     break;
                 default:
                     if (!storeUnknownField(codedInputByteBufferNano, tag)) {

@@ -65,8 +65,8 @@ public final class NanoPhotos$PhotosDeletePhotosRequest
     }
 
     public NanoPhotos$PhotosDeletePhotosRequest() {
-        this.q = null;
-        this.r = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NanoPhotos$PhotosDeletePhotosResponse
                 case 0:
                     break;
                 case 8:
-                    this.success = input.c();
+                    this.success = input.readBool();
                     continue;
                 case 26:
                     // A repeated header merges into the one already held.
@@ -47,8 +47,8 @@ public final class NanoPhotos$PhotosDeletePhotosResponse
     }
 
     public NanoPhotos$PhotosDeletePhotosResponse() {
-        this.q = null;
-        this.r = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                 // Only orderBy values 0 to 2 are kept; any other value leaves orderBy unchanged.
                 // The continue inside the inner switch goes on with the outer loop.
                 case 16:
-                    int orderByValue = input.g();
+                    int orderByValue = input.readInt32();
                     switch (orderByValue) {
                         case 0:
                         case 1:
@@ -63,27 +63,27 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                             continue;
                     }
                 case 24:
-                    this.maxResults = Long.valueOf(input.h());
+                    this.maxResults = Long.valueOf(input.readInt64());
                     continue;
                 case 34:
                     this.pageToken = input.d();
                     continue;
                 // Bounds arrive as 32-bit fixed values and are rebuilt from their raw bits.
                 case 45:
-                    this.northBound = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.northBound = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 case 53:
-                    this.southBound = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.southBound = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 case 61:
-                    this.eastBound = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.eastBound = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 case 69:
-                    this.westBound = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.westBound = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 // photoOwner keeps only 1 and 2; 0 and unknown values leave it unchanged.
                 case 72:
-                    int ownerValue = input.g();
+                    int ownerValue = input.readInt32();
                     switch (ownerValue) {
                         case 1:
                         case 2:
@@ -103,7 +103,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                     input.readMessage(this.header);
                     continue;
                 case 96:
-                    this.hidden = input.c();
+                    this.hidden = input.readBool();
                     continue;
                 case 104:
                     // Unpacked repeated enum: unknown values are dropped.
@@ -117,7 +117,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                         if (i2 != 0) {
                             input.a();
                         }
-                        int value = input.g();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -151,11 +151,11 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                     }
                 case 106:
                     // Packed repeated enum: count the known values, then rewind and copy them.
-                    int limit = input.c(input.g());
-                    int startPosition = input.l();
+                    int limit = input.c(input.readInt32());
+                    int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.k() > 0) {
-                        switch (input.g()) {
+                    while (input.getBytesUntilLimit() > 0) {
+                        switch (input.readInt32()) {
                             case 0:
                             case 1:
                             case 2:
@@ -175,8 +175,8 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                         if (position != 0) {
                             System.arraycopy(this.orderBys, 0, packedValues, 0, position);
                         }
-                        while (input.k() > 0) {
-                            int packedValue = input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            int packedValue = input.readInt32();
                             switch (packedValue) {
                                 case 0:
                                 case 1:
@@ -192,14 +192,14 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                     input.d(limit);
                     continue;
                 case 117:
-                    this.minZoom = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.minZoom = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 case 125:
-                    this.maxZoom = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.maxZoom = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 // Tag 133 (16 << 3 | 5) exceeds 127, so it takes two varint bytes.
                 case 133:
-                    this.zoom = Float.valueOf(Float.intBitsToFloat(input.i()));
+                    this.zoom = Float.valueOf(Float.intBitsToFloat(input.readFixed32()));
                     continue;
                 default:
                     if (!storeUnknownField(input, tag)) {
@@ -212,8 +212,8 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
     }
 
     public NanoPhotos$PhotosListRequest() {
-        this.q = null;
-        this.r = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**

@@ -69,8 +69,8 @@ public final class NanoPhotos$PhotosListResponse extends ExtendableMessageNano<N
     }
 
     public NanoPhotos$PhotosListResponse() {
-        this.q = null;
-        this.r = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override

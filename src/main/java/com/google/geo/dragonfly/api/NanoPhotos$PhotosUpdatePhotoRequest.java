@@ -51,8 +51,8 @@ public final class NanoPhotos$PhotosUpdatePhotoRequest
     }
 
     public NanoPhotos$PhotosUpdatePhotoRequest() {
-        this.q = null;
-        this.r = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
         break;
       // Tag 16 is field 2 as a varint: 2 << 3 | 0.
       case 16:
-        int value = input.g();
+        int value = input.readInt32();
         switch (value)
         {
         // An out-of-range kind keeps the previous value and is not stored among unknown fields, so
@@ -120,17 +120,17 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
         }
         break;
       case 24:
-        this.priority = Integer.valueOf(input.g());
+        this.priority = Integer.valueOf(input.readInt32());
         break;
       case 32:
-        this.rank = Integer.valueOf(input.g());
+        this.rank = Integer.valueOf(input.readInt32());
         break;
       case 40:
-        this.level = Integer.valueOf(input.g());
+        this.level = Integer.valueOf(input.readInt32());
         break;
       // Tag 48 is field 6 as a varint, read into a 64-bit value.
       case 48:
-        this.createdTime = Long.valueOf(input.h());
+        this.createdTime = Long.valueOf(input.readInt64());
         break;
       case 58:
         this.displayName = input.readString();

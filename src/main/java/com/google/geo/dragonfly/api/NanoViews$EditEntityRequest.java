@@ -78,11 +78,11 @@ public final class NanoViews$EditEntityRequest
       // Tag 41 is field 5 with fixed 64-bit encoding: 5 << 3 | 1. The raw bits become the double
       // unchanged, and no range check is applied.
       case 41:
-        this.latitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+        this.latitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
         break;
       // Tag 49 is field 6, fixed 64 bits: 6 << 3 | 1.
       case 49:
-        this.longitude = Double.valueOf(Double.longBitsToDouble(input.j()));
+        this.longitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
       }
     }
   }

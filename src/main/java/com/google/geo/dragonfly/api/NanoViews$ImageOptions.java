@@ -51,14 +51,14 @@ public final class NanoViews$ImageOptions extends ExtendableMessageNano<NanoView
         return this;
       // Tag 8 is field 1 as a varint: 1 << 3 | 0.
       case 8:
-        this.width = Integer.valueOf(input.g());
+        this.width = Integer.valueOf(input.readInt32());
         break;
       case 16:
-        this.height = Integer.valueOf(input.g());
+        this.height = Integer.valueOf(input.readInt32());
         break;
       // Tag 24 is field 3, a varint holding the boolean.
       case 24:
-        this.cropped = Boolean.valueOf(input.c());
+        this.cropped = Boolean.valueOf(input.readBool());
       }
     }
   }

@@ -53,7 +53,7 @@ public final class NanoViews$ListEntitiesRequest
         input.readMessage(this.photosRequest);
         break;
       case 24:
-        this.includeHidden = Boolean.valueOf(input.c());
+        this.includeHidden = Boolean.valueOf(input.readBool());
       }
     }
   }

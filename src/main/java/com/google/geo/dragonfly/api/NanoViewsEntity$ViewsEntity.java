@@ -97,7 +97,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
      * kept by mergeFrom.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if (this.entityName != null) {
         output.writeString(1, this.entityName);
       }
@@ -247,7 +247,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
             break;
           case 16: {
             // A code outside 0 to 2 is dropped and any earlier entityType stays.
-            int value = input.g();
+            int value = input.readInt32();
             // Unknown enum values are ignored.
             switch (value) {
               case 0:
@@ -262,7 +262,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
           }
           case 24:
             // rank takes any value with no range check.
-            this.rank = Integer.valueOf(input.g());
+            this.rank = Integer.valueOf(input.readInt32());
             break;
           case 34:
             this.description = input.readString();
@@ -310,7 +310,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
             break;
           case 80: {
             // A code outside 0 to 2 is dropped and any earlier status stays.
-            int value = input.g();
+            int value = input.readInt32();
             // Unknown enum values are ignored.
             switch (value) {
               case 0:
@@ -327,10 +327,10 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
             this.language = input.readString();
             break;
           case 96:
-            this.timestampMs = Long.valueOf(input.h());
+            this.timestampMs = Long.valueOf(input.readInt64());
             break;
           case 104:
-            this.updateTimeMs = Long.valueOf(input.h());
+            this.updateTimeMs = Long.valueOf(input.readInt64());
             break;
           case 122:
             if (this.user == null) {

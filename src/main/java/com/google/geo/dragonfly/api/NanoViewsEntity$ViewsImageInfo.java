@@ -51,7 +51,7 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
      * Writes fields 1 to 5 in order, then the unknown fields kept by mergeFrom.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if (this.url != null) {
         output.writeString(1, this.url);
       }
@@ -114,7 +114,7 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
             break;
           case 16: {
             // Only codes 0, 1 and 2 are kept; any other leaves urlType as it was.
-            int value = input.g();
+            int value = input.readInt32();
             // Unknown enum values are ignored.
             switch (value) {
               case 0:
@@ -129,7 +129,7 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
           }
           case 24: {
             // Only codes 0, 1 and 2 are kept; any other leaves sizeType as it was.
-            int value = input.g();
+            int value = input.readInt32();
             // Unknown enum values are ignored.
             switch (value) {
               case 0:
@@ -145,10 +145,10 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
           // Tags 32 and 40 are fields 4 and 5; width and height take any value with no range
           // check.
           case 32:
-            this.width = Integer.valueOf(input.g());
+            this.width = Integer.valueOf(input.readInt32());
             break;
           case 40:
-            this.height = Integer.valueOf(input.g());
+            this.height = Integer.valueOf(input.readInt32());
             break;
         }
       }

@@ -56,7 +56,7 @@ public final class NanoViewsUser$ViewsUser extends ExtendableMessageNano<NanoVie
      * survives only as an unknown field.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if (this.userId != null) {
         output.writeString(1, this.userId);
       }
@@ -170,21 +170,21 @@ public final class NanoViewsUser$ViewsUser extends ExtendableMessageNano<NanoVie
             this.verified = Boolean.valueOf(input.readBool());
             break;
           case 56:
-            this.firstSeenMs = Long.valueOf(input.h());
+            this.firstSeenMs = Long.valueOf(input.readInt64());
             break;
           case 64:
-            this.lastSeenMs = Long.valueOf(input.h());
+            this.lastSeenMs = Long.valueOf(input.readInt64());
             break;
           case 72:
-            this.rank = Long.valueOf(input.h());
+            this.rank = Long.valueOf(input.readInt64());
             break;
           // Tag 88 is field 11 and 96 is field 12, both varint; fanCount and photoCount are
           // declared before lastSeenMs and rank but numbered after them.
           case 88:
-            this.fanCount = Long.valueOf(input.h());
+            this.fanCount = Long.valueOf(input.readInt64());
             break;
           case 96:
-            this.photoCount = Long.valueOf(input.h());
+            this.photoCount = Long.valueOf(input.readInt64());
             break;
         }
       }

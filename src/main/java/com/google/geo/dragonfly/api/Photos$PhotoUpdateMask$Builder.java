@@ -1,9 +1,10 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Photos$PhotoUpdateMask$Builder
-    extends GeneratedMessageLite.Builder<Photos$PhotoUpdateMask, Photos$PhotoUpdateMask$Builder>
+    extends GeneratedMessageLite$Builder<Photos$PhotoUpdateMask, Photos$PhotoUpdateMask$Builder>
     implements Photos$PhotoUpdateMaskOrBuilder {
   private Photos$PhotoUpdateMask$Builder() {
     super(Photos$PhotoUpdateMask.DEFAULT_INSTANCE);

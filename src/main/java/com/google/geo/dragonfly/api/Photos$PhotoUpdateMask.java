@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -33,7 +35,7 @@ public final class Photos$PhotoUpdateMask extends GeneratedMessageLite<Photos$Ph
   private volatile static Parser<Photos$PhotoUpdateMask> PARSER;
   @Override
   @SuppressWarnings("unused")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -64,7 +66,7 @@ public final class Photos$PhotoUpdateMask extends GeneratedMessageLite<Photos$Ph
             parser = PARSER;
             if (parser == null) {
               PARSER = parser
-                  = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,12 +1,13 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The only accessor reads the connectivity list.
  */
 public final class Photos$PhotosBulkUpdateRequest$Builder
-    extends GeneratedMessageLite.Builder<Photos$PhotosBulkUpdateRequest, Photos$PhotosBulkUpdateRequest$Builder>
+    extends GeneratedMessageLite$Builder<Photos$PhotosBulkUpdateRequest, Photos$PhotosBulkUpdateRequest$Builder>
     implements Photos$PhotosBulkUpdateRequestOrBuilder {
   private Photos$PhotosBulkUpdateRequest$Builder() {
     super(Photos$PhotosBulkUpdateRequest.DEFAULT_INSTANCE);

@@ -1,5 +1,8 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -12,10 +15,10 @@ public final class Photos$PhotosBulkUpdateRequest extends GeneratedMessageLite<P
   private Photos$PhotosBulkUpdateRequest() { }
   // Field names are looked up by name through the message info below.
   @ProtoField
-  public Internal.ProtobufList<Photos$SinglePhotoUpdateRequest> b = emptyProtobufList();
+  public Internal$ProtobufList<Photos$SinglePhotoUpdateRequest> b = emptyProtobufList();
 
   @ProtoField
-  public Internal.ProtobufList<Photos$SingleConnectivityUpdateRequest> c = emptyProtobufList();
+  public Internal$ProtobufList<Photos$SingleConnectivityUpdateRequest> c = emptyProtobufList();
 
   @ProtoPresenceBits
   public int a;
@@ -23,7 +26,7 @@ public final class Photos$PhotosBulkUpdateRequest extends GeneratedMessageLite<P
   private volatile static Parser<Photos$PhotosBulkUpdateRequest> PARSER;
   @Override
   @SuppressWarnings("unused")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -54,7 +57,7 @@ public final class Photos$PhotosBulkUpdateRequest extends GeneratedMessageLite<P
             parser = PARSER;
             if (parser == null) {
               PARSER = parser
-                  = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

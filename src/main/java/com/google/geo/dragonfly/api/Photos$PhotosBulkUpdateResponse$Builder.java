@@ -1,5 +1,6 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * mergeFrom.
  */
 public final class Photos$PhotosBulkUpdateResponse$Builder
-    extends GeneratedMessageLite.Builder<Photos$PhotosBulkUpdateResponse, Photos$PhotosBulkUpdateResponse$Builder>
+    extends GeneratedMessageLite$Builder<Photos$PhotosBulkUpdateResponse, Photos$PhotosBulkUpdateResponse$Builder>
     implements Photos$PhotosBulkUpdateResponseOrBuilder {
   private Photos$PhotosBulkUpdateResponse$Builder() {
     super(Photos$PhotosBulkUpdateResponse.DEFAULT_INSTANCE);

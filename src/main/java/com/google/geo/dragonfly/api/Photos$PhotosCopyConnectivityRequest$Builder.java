@@ -1,5 +1,6 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * methods apply.
  */
 public final class Photos$PhotosCopyConnectivityRequest$Builder
-    extends GeneratedMessageLite.Builder<Photos$PhotosCopyConnectivityRequest, Photos$PhotosCopyConnectivityRequest$Builder>
+    extends GeneratedMessageLite$Builder<Photos$PhotosCopyConnectivityRequest, Photos$PhotosCopyConnectivityRequest$Builder>
     implements Photos$PhotosCopyConnectivityRequestOrBuilder {
   private Photos$PhotosCopyConnectivityRequest$Builder() {
     super(Photos$PhotosCopyConnectivityRequest.DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * the default instance.
  */
 public final class Photos$PhotosCopyConnectivityRequest$PhotoPair$Builder
-    extends GeneratedMessageLite.Builder<Photos$PhotosCopyConnectivityRequest$PhotoPair, Photos$PhotosCopyConnectivityRequest$PhotoPair$Builder>
+    extends GeneratedMessageLite$Builder<Photos$PhotosCopyConnectivityRequest$PhotoPair, Photos$PhotosCopyConnectivityRequest$PhotoPair$Builder>
     implements Photos$PhotosCopyConnectivityRequest$PhotoPairOrBuilder {
   private Photos$PhotosCopyConnectivityRequest$PhotoPair$Builder() {
     super(Photos$PhotosCopyConnectivityRequest$PhotoPair.DEFAULT_INSTANCE);

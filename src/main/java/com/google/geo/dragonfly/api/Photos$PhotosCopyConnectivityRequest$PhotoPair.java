@@ -1,5 +1,7 @@
 package com.google.geo.dragonfly.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class Photos$PhotosCopyConnectivityRequest$PhotoPair extends Genera
   private volatile static Parser<Photos$PhotosCopyConnectivityRequest$PhotoPair> PARSER;
   @Override
   @SuppressWarnings("unused")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -36,7 +38,7 @@ public final class Photos$PhotosCopyConnectivityRequest$PhotoPair extends Genera
             parser = PARSER;
             if (parser == null) {
               PARSER = parser
-                  = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -12,7 +12,7 @@ public enum Photos$PhotosListRequest$OrderBy implements Internal$EnumLite {
     
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

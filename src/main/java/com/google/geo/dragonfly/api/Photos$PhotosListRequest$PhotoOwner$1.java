@@ -10,7 +10,7 @@ class Photos$PhotosListRequest$PhotoOwner$1 implements Internal$EnumLiteMap {
     Photos$PhotosListRequest$PhotoOwner$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public final Internal$EnumLite findValueByNumber(int number) {
         return Photos$PhotosListRequest$PhotoOwner.forNumber(number);
     }

@@ -16,7 +16,7 @@ public enum Photos$PhotosTransferRequest$RecipientCase implements Internal$EnumL
         this.value = value;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

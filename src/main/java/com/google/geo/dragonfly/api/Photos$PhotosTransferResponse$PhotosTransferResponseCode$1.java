@@ -10,7 +10,7 @@ class Photos$PhotosTransferResponse$PhotosTransferResponseCode$1 implements Inte
     Photos$PhotosTransferResponse$PhotosTransferResponseCode$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public final Internal$EnumLite findValueByNumber(int number) {
         return Photos$PhotosTransferResponse$PhotosTransferResponseCode.forNumber(number);
     }

@@ -26,7 +26,7 @@ public enum Photos$PhotosTransferResponse$PhotosTransferResponseCode implements 
         this.value = value;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -213,7 +213,7 @@ public final class DisplayEntity$Builder extends GeneratedMessageLite$Builder<Di
      */
     public final LocalData getLocal() {
         LocalData localData = ((DisplayEntity) this.instance).o;
-        return localData == null ? LocalData.defaultInstance : localData;
+        return localData == null ? LocalData.DEFAULT_INSTANCE : localData;
     }
 
     public final DisplayEntity$Builder setLocal(LocalData localData) {

@@ -2,7 +2,7 @@ package com.google.geo.dragonfly.views;
 
 import com.google.geo.dragonfly.api.PlaceRef;
 
-public final class EditEntityRequest$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<EditEntityRequest, EditEntityRequest$Builder> implements EditEntityRequestOrBuilder {
+public final class EditEntityRequest$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<EditEntityRequest, EditEntityRequest$Builder> implements EditEntityRequestOrBuilder {
     private EditEntityRequest$Builder() {
         super(EditEntityRequest.defaultInstance);
     }

@@ -45,7 +45,7 @@ public final class EditEntityRequest extends com.google.protobuf.GeneratedMessag
     }
 
     @Override
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -77,7 +77,7 @@ public final class EditEntityRequest extends com.google.protobuf.GeneratedMessag
                     synchronized (EditEntityRequest.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            localParser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

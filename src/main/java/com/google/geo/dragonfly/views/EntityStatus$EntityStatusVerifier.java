@@ -1,7 +1,7 @@
 package com.google.geo.dragonfly.views;
 
-final class EntityStatus$EntityStatusVerifier implements com.google.protobuf.Internal.EnumVerifier {
-    public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new EntityStatus$EntityStatusVerifier();
+final class EntityStatus$EntityStatusVerifier implements com.google.protobuf.Internal$EnumVerifier {
+    public static final com.google.protobuf.Internal$EnumVerifier INSTANCE = new EntityStatus$EntityStatusVerifier();
 
     private EntityStatus$EntityStatusVerifier() {
     }

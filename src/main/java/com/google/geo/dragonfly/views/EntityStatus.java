@@ -3,7 +3,7 @@ package com.google.geo.dragonfly.views;
 /**
  * Each number is the wire value; renumbering a constant changes how stored data decodes.
  */
-public enum EntityStatus implements com.google.protobuf.Internal.EnumLite {
+public enum EntityStatus implements com.google.protobuf.Internal$EnumLite {
     PRIVATE(0),
     SYNCED(1),
     PROCESSING(2),
@@ -47,7 +47,7 @@ public enum EntityStatus implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+    public static com.google.protobuf.Internal$EnumVerifier getVerifier() {
         return EntityStatus$EntityStatusVerifier.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.geo.dragonfly.views;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -21,7 +22,7 @@ public final class FollowingList extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -48,7 +49,7 @@ public final class FollowingList extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<com.google.geo.dragonfly.views.FollowingList>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.dragonfly.views.FollowingList>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -69,7 +70,7 @@ public final class FollowingList extends
   private static volatile com.google.protobuf.Parser<com.google.geo.dragonfly.views.FollowingList> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.dragonfly.views.FollowingList, Builder>
       implements
       com.google.geo.dragonfly.views.FollowingListOrBuilder {

@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly.views;
 
-public final class ImageOptions$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ImageOptions, ImageOptions$Builder> implements ImageOptionsOrBuilder {
+public final class ImageOptions$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ImageOptions, ImageOptions$Builder> implements ImageOptionsOrBuilder {
     private ImageOptions$Builder() {
         super(ImageOptions.defaultInstance);
     }

@@ -25,7 +25,7 @@ public final class ImageOptions extends com.google.protobuf.GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -46,7 +46,7 @@ public final class ImageOptions extends com.google.protobuf.GeneratedMessageLite
                     synchronized (ImageOptions.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            localParser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser = localParser;
                         }
                     }

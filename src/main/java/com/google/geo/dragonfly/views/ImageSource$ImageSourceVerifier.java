@@ -1,7 +1,7 @@
 package com.google.geo.dragonfly.views;
 
-final class ImageSource$ImageSourceVerifier implements com.google.protobuf.Internal.EnumVerifier {
-    public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ImageSource$ImageSourceVerifier();
+final class ImageSource$ImageSourceVerifier implements com.google.protobuf.Internal$EnumVerifier {
+    public static final com.google.protobuf.Internal$EnumVerifier INSTANCE = new ImageSource$ImageSourceVerifier();
 
     private ImageSource$ImageSourceVerifier() {
     }

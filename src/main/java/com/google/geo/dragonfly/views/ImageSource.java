@@ -4,7 +4,7 @@ package com.google.geo.dragonfly.views;
  * Numbers are wire values running 0 to 12 without gaps; renumbering a constant changes how stored
  * data decodes.
  */
-public enum ImageSource implements com.google.protobuf.Internal.EnumLite {
+public enum ImageSource implements com.google.protobuf.Internal$EnumLite {
     UNKNOWN(0),
     IMPORT_AUTO(1),
     IMPORT_SHARE(2),
@@ -66,7 +66,7 @@ public enum ImageSource implements com.google.protobuf.Internal.EnumLite {
         }
     }
 
-    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+    public static com.google.protobuf.Internal$EnumVerifier getVerifier() {
         return ImageSource$ImageSourceVerifier.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.vrapi;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReverseGeocodeResponse$Builder extends GeneratedMessageLite.Builder<ReverseGeocodeResponse, ReverseGeocodeResponse$Builder> implements ReverseGeocodeResponseOrBuilder {
+public final class ReverseGeocodeResponse$Builder extends GeneratedMessageLite$Builder<ReverseGeocodeResponse, ReverseGeocodeResponse$Builder> implements ReverseGeocodeResponseOrBuilder {
     private ReverseGeocodeResponse$Builder() {
         super(ReverseGeocodeResponse.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.vrapi;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SearchRequest$Builder extends GeneratedMessageLite.Builder<SearchRequest, SearchRequest$Builder> implements SearchRequestOrBuilder {
+public final class SearchRequest$Builder extends GeneratedMessageLite$Builder<SearchRequest, SearchRequest$Builder> implements SearchRequestOrBuilder {
     private SearchRequest$Builder() {
         super(SearchRequest.DEFAULT_INSTANCE);
     }

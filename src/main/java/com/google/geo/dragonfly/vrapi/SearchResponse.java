@@ -1,5 +1,8 @@
 package com.google.geo.dragonfly.vrapi;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -17,7 +20,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     public int a;
 
     @ProtoField
-    public Internal.ProtobufList<SearchResult> b = emptyProtobufList();
+    public Internal$ProtobufList<SearchResult> b = emptyProtobufList();
 
     @ProtoField
     @ProtoPresenceCheckedField
@@ -33,7 +36,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         switch (ordinal) {
             case 0:
@@ -54,7 +57,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
                     synchronized (SearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.geo.dragonfly.vrapi;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SearchResult$Builder extends GeneratedMessageLite.Builder<SearchResult, SearchResult$Builder> implements SearchResultOrBuilder {
+public final class SearchResult$Builder extends GeneratedMessageLite$Builder<SearchResult, SearchResult$Builder> implements SearchResultOrBuilder {
     private SearchResult$Builder() {
         super(SearchResult.DEFAULT_INSTANCE);
     }

@@ -52,8 +52,7 @@ import com.google.protobuf.nano.WireFormatNano;
         }
 
         @Override
-        public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-                CodedOutputByteBufferNano$OutOfSpaceException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
             if ((this.points != null) && (this.points.length > 0)) {
                 for (int i = 0; i < this.points.length; i++) {
                     LatLng point = this.points[i];

@@ -153,8 +153,7 @@ public final class AreaConnectivityRequest
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.requestContext != null) {
             output.a(1, this.requestContext);
         }

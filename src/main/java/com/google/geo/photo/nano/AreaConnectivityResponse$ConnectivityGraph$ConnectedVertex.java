@@ -82,7 +82,7 @@ public final class AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex ex
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (target != null) {
       output.a(1, target);
     }
@@ -160,7 +160,7 @@ public final class AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex ex
           int startPos = input.p();
           // Values are counted first so the array is allocated once at its final size. The reader
           // then goes back to startPos to store them.
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength++;
           }

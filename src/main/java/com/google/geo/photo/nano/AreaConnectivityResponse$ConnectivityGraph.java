@@ -58,7 +58,7 @@ public final class AreaConnectivityResponse$ConnectivityGraph extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped both here and in computeSerializedSize, which keeps the two in
     // step. A mismatch would break the precomputed size.
     if (vertices != null && vertices.length > 0) {

@@ -83,7 +83,7 @@ public final class AreaConnectivityResponse$ContinuationToken extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The token is written only if it was set, even when the set value is "".
     if ((bitField & 0x1) != 0) {
       output.a(1, token);

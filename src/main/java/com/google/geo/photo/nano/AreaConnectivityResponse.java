@@ -103,7 +103,7 @@ public final class AreaConnectivityResponse extends ExtendableMessageNano<AreaCo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number. computeSerializedSize must count exactly what
     // is written here.
     if (status != null) {

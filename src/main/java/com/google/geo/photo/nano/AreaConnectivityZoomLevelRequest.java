@@ -57,7 +57,7 @@ public final class AreaConnectivityZoomLevelRequest extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (context != null) {
       output.a(1, context);
     }

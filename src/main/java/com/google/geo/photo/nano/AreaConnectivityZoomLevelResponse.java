@@ -51,8 +51,7 @@ public final class AreaConnectivityZoomLevelResponse extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Each value is written under its own tag and never packed, although mergeFrom accepts
         // both the packed and the unpacked form.
         if (this.zoomLevels != null && this.zoomLevels.length > 0) {
@@ -112,7 +111,7 @@ public final class AreaConnectivityZoomLevelResponse extends ExtendableMessageNa
                     int limit = input.c(input.j());
                     int startPos = input.p();
                     count = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         count++;
                     }

@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.SingleAttribution;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -73,8 +74,7 @@ public final class Attribution extends ExtendableMessageNano<Attribution> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.primaryAttributions != null && this.primaryAttributions.length > 0) {
             for (i = 0; i < this.primaryAttributions.length; i++) {

@@ -85,7 +85,7 @@ public final class CategoryFromSemanticLabel extends ExtendableMessageNano<Categ
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only a field marked present is written, so an unset category is never sent even though
         // it holds a default.
         if ((this.presenceBits & 1) != 0 && this.category != null) {

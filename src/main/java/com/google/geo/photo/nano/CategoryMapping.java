@@ -92,7 +92,7 @@ public final class CategoryMapping extends ExtendableMessageNano<CategoryMapping
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.context != null) {
             output.a(1, this.context.intValue());
         }

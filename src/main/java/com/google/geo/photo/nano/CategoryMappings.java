@@ -63,7 +63,7 @@ public final class CategoryMappings extends ExtendableMessageNano<CategoryMappin
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(this.mappings == null || this.mappings.length <= 0)) {
             for (int i = 0; i < this.mappings.length; i++) {
                 CategoryMapping element = this.mappings[i];
@@ -129,7 +129,7 @@ public final class CategoryMappings extends ExtendableMessageNano<CategoryMappin
                 // Tag 17 = (2 << 3) | 1: field 2 as a fixed 64-bit value, holding the raw bits of
                 // a double.
                 case 17:
-                    this.threshold = Double.longBitsToDouble(input.m());
+                    this.threshold = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 1;
                     break;
                 default:

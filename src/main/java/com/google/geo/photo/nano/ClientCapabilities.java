@@ -88,7 +88,7 @@ public final class ClientCapabilities extends ExtendableMessageNano<ClientCapabi
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(this.renderStrategies == null || this.renderStrategies.length <= 0)) {
             for (int i = 0; i < this.renderStrategies.length; i++) {
                 RenderStrategy element = this.renderStrategies[i];

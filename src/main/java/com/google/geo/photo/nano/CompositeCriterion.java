@@ -89,8 +89,7 @@ public final class CompositeCriterion extends ExtendableMessageNano<CompositeCri
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // op is written only when bit 1 is set and op is not null.
     if (((this.presentFlags & 1) != 0) && (this.op != null)) { output.a(1, this.op.intValue()); }
     // Null slots in the array are skipped. computeSerializedSize skips the same slots.
@@ -198,7 +197,7 @@ public final class CompositeCriterion extends ExtendableMessageNano<CompositeCri
         // Tag 34 is field 4. Bit 2 is set even for an empty string, so the value is written back
         // out.
         case 34:
-          this.value = input.f();
+          this.value = input.readString();
           this.presentFlags |= 2;
           break;
         case 42:

@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.ImageFormat;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.geo.photo.ImageSemanticRestrictions;
@@ -202,8 +203,7 @@ public final class Criterion extends ExtendableMessageNano<Criterion> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the member matching caseTag is written. Values left in other fields by earlier merges
     // stay in memory but are never serialized.
     if (this.caseTag == 0) {

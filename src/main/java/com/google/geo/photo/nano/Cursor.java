@@ -90,7 +90,7 @@ public final class Cursor extends ExtendableMessageNano<Cursor> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.plane != null) {
-            output.b(1, plane);
+            output.writeMessage(1, plane);
         }
         if ((presenceBits & 1) != 0) {
             output.a(3, frameIndex);

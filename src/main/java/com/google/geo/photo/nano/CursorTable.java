@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.Cursor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -49,8 +50,7 @@ public final class CursorTable extends ExtendableMessageNano<CursorTable> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped. computeSerializedSize skips the same slots, so the written bytes
     // match the computed size.
     if (this.cursors != null && this.cursors.length > 0) {

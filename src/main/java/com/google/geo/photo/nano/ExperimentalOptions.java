@@ -70,7 +70,7 @@ public final class ExperimentalOptions extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Bit 0x1 maps to field 2, not field 1. Keep the bit, the field number and the tag in
     // mergeFrom in step.
     if ((presenceBits & 0x1) != 0) {

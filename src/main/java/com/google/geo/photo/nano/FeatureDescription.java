@@ -89,7 +89,7 @@ public final class FeatureDescription extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, 1 through 5, before the superclass output.
     if (featureId != null) {
       output.a(1, featureId);

@@ -129,7 +129,7 @@ public final class FeatureSet extends ExtendableMessageNano<FeatureSet> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written in field-number order, so name goes out fifth, after panoSelection, even though it
     // owns bit 0x1.
     if (featureId != null) {

@@ -141,7 +141,7 @@ public final class FreeformAnnotation extends ExtendableMessageNano<FreeformAnno
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.title != null) {
       output.a(1, this.title);
     }

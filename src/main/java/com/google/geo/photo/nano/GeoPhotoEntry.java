@@ -327,7 +327,7 @@ public final class GeoPhotoEntry extends ExtendableMessageNano<GeoPhotoEntry> {
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.renderStrategy != null) {
       output.writeMessage(3, this.renderStrategy);
     }
@@ -741,7 +741,7 @@ public final class GeoPhotoEntry extends ExtendableMessageNano<GeoPhotoEntry> {
           break;
         // 185 = 23 << 3 | 1 is field 23 as fixed64.
         case 185:
-          this.timestamp = input.p();
+          this.timestamp = input.readFixed64();
           this.presenceBits |= 2;
           break;
         case 194:

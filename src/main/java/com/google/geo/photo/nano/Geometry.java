@@ -76,7 +76,7 @@ public final class Geometry extends ExtendableMessageNano<Geometry> {
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // One index serves all three loops, and each loop resets it to 0.
     int i;
     if ((this.points != null) && (this.points.length > 0)) {

@@ -202,8 +202,7 @@ public final class ImageAttributes
     @Override
     public final void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order. licensingInfo (6) therefore comes
         // after publicationIntent (5), even though it is declared earlier.
         if (this.affiliation != null
@@ -471,7 +470,7 @@ public final class ImageAttributes
                     int length = input.c(input.j());
                     int startPos = input.p();
                     int arrayLength = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -495,7 +494,7 @@ public final class ImageAttributes
                         if (i2 != 0) {
                           System.arraycopy(this.contentTags, 0, newArray, 0, i2);
                         }
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             int value = 0;
                             int startPos2 = input.p();
                             value = input.j();

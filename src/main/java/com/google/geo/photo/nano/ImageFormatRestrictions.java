@@ -59,7 +59,7 @@ public final class ImageFormatRestrictions extends ExtendableMessageNano<ImageFo
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (formats != null && formats.length > 0) {
             for (int i = 0; i < formats.length; i++) {
                 // Each element gets its own tag, so the field is always written unpacked, even if

@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -82,8 +83,7 @@ public final class ImageKey
     @Override
     public final void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.frontendType != null
                 && (this.presenceBits & 0x1) != 0) {
             output.a(

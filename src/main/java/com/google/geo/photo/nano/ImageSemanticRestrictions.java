@@ -73,7 +73,7 @@ public final class ImageSemanticRestrictions extends ExtendableMessageNano<Image
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only a field whose presence bit is set is written, so the default alone never reaches
         // the wire.
         if ((presenceFlags & 1) != 0) {

@@ -65,7 +65,7 @@ public final class ImageSize extends ExtendableMessageNano<ImageSize> {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Unset sizes are left out of the output entirely; a set zero is still written.
         if ((presenceFlags & 1) != 0) {
             output.a(1, width);

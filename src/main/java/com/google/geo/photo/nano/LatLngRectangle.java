@@ -80,7 +80,7 @@ public final class LatLngRectangle
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (lowCorner != null) {
       output.a(3, lowCorner);
     }

@@ -67,7 +67,7 @@ public final class LayoutOptions
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (thumbnailOptions != null) {
       output.a(2, thumbnailOptions);
     }

@@ -86,7 +86,7 @@ public final class Level extends ExtendableMessageNano<Level> {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceFlags & 1) != 0) {
             output.a(1, timestampMicros);
         }

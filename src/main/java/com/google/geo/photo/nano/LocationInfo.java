@@ -101,7 +101,7 @@ public final class LocationInfo
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (latLng != null) {
       output.a(1, latLng);
     }

@@ -71,7 +71,7 @@ public final class MercatorTile
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Writing follows the bit, not the value, so a 0 read from input is written back.
     if ((presenceBits & 1) != 0) {
       output.a(1, tileX);

@@ -81,7 +81,7 @@ public final class MetadataQuery
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (imageKey != null) {
       output.a(1, imageKey);
     }

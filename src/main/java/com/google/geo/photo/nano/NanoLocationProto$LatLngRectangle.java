@@ -26,8 +26,7 @@ public final class NanoLocationProto$LatLngRectangle extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order 3, 4, 5, followed by any stored unknown or extension
         // fields.
         if (southwest != null) {

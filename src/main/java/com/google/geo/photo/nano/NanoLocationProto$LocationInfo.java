@@ -30,8 +30,7 @@ public final class NanoLocationProto$LocationInfo extends ExtendableMessageNano<
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are emitted in ascending field-number order 1 to 5, then stored unknown fields.
         if (latLng != null) {
             output.a(1, latLng);

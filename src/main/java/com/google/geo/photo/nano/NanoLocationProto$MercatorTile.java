@@ -20,8 +20,7 @@ public final class NanoLocationProto$MercatorTile extends ExtendableMessageNano<
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A non-null zero is still written. Only null omits a field.
         if (tileX != null) {
             output.a(1, tileX.intValue());

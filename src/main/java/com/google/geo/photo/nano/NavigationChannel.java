@@ -195,7 +195,7 @@ public final class NavigationChannel extends ExtendableMessageNano<NavigationCha
  */
 @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.key != null) {
       output.a(1, this.key);
     }

@@ -85,7 +85,7 @@ public final class NeighborTarget extends ExtendableMessageNano<NeighborTarget> 
 
 @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The weight is written only when the bit is set. An explicit 0 therefore survives a round
     // trip, while an unset weight writes nothing.
     if ((presenceBits & 0x00000001) != 0) {

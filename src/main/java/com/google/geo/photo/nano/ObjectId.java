@@ -109,7 +109,7 @@ public final class ObjectId extends ExtendableMessageNano<ObjectId> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.knowledgeGraphReference != null) {
       output.a(1, this.knowledgeGraphReference);
     }

@@ -79,7 +79,7 @@ public final class Overlay extends ExtendableMessageNano<Overlay> {
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(imageSize != null)
-      codedoutputbytebuffernano.b(1, imageSize);
+      codedoutputbytebuffernano.writeMessage(1, imageSize);
     if((presenceBits & 1) != 0)
       codedoutputbytebuffernano.a(2, type);
     if((presenceBits & 2) != 0)
@@ -134,7 +134,7 @@ label0:
           break;
 
         case 26:
-          data = codedinputbytebuffernano.i();
+          data = codedinputbytebuffernano.readBytes();
           presenceBits |= 2;
           break;
         }

@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.CursorOverlayFormat;
 import com.google.geo.photo.Overlay;
 import com.google.geo.photo.TargetOverlayFormat;
@@ -97,8 +98,7 @@ public final class Overlays extends ExtendableMessageNano<com.google.geo.photo.n
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order. super.writeTo then appends the stored unknown fields
     // and extensions after them.
     if (cursorOverlayFormat != null) {

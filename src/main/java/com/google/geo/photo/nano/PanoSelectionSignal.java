@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.PanoSelectionSignal.Point;
 import com.google.geostore.base.proto.nano.Featureid;
 import com.google.protobuf.CodedOutputStream;
@@ -109,8 +110,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped here and in computeSerializedSize alike, so they drop out on a
     // round trip.
     if (points != null && points.length > 0) {

@@ -68,9 +68,9 @@ public final class PanoramaParameters extends ExtendableMessageNano<PanoramaPara
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(sourceSize != null)
-      codedoutputbytebuffernano.b(1, sourceSize);
+      codedoutputbytebuffernano.writeMessage(1, sourceSize);
     if(outputSize != null)
-      codedoutputbytebuffernano.b(2, outputSize);
+      codedoutputbytebuffernano.writeMessage(2, outputSize);
     // Known fields go out first, in field-number order, followed by the stored unknown fields.
     super.writeTo(codedoutputbytebuffernano);
   }

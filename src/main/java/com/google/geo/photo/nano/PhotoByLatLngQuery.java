@@ -118,7 +118,7 @@ public final class PhotoByLatLngQuery extends ExtendableMessageNano<PhotoByLatLn
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.latLng != null) {
             codedOutputByteBufferNano.a(1, this.latLng);
         }
@@ -193,7 +193,7 @@ public final class PhotoByLatLngQuery extends ExtendableMessageNano<PhotoByLatLn
                     // it.
                     this.latLng = codedInputByteBufferNano.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                 } else if (tag == 17) {
-                    this.radius = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.radius = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 1;
                 } else if (tag == 26) {
                     this.level = codedInputByteBufferNano.a(Level.DEFAULT_INSTANCE.getParserForType());

@@ -212,7 +212,7 @@ public final class PhotoFilterOptions extends ExtendableMessageNano<PhotoFilterO
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.formatRestrictions != null) {
             codedOutputByteBufferNano.a(1, this.formatRestrictions);
         }

@@ -195,7 +195,7 @@ public final class PhotoMetadata extends ExtendableMessageNano<PhotoMetadata> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields 1 to 11 are written in order, and super.writeTo adds unknown fields and
         // extensions last.
         if (this.responseStatus != null) {

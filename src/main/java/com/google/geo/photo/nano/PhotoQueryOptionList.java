@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.RankingClient;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -87,7 +88,7 @@ public final class PhotoQueryOptionList extends ExtendableMessageNano<PhotoQuery
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.options != null && this.options.length > 0) {
       for (int i = 0; i < this.options.length; i++) {
         PhotoQueryOptions photoQueryOptions = this.options[i];

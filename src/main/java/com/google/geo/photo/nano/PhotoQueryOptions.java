@@ -351,7 +351,7 @@ public final class PhotoQueryOptions extends ExtendableMessageNano<PhotoQueryOpt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and extensions and unknown fields go last through
     // super.writeTo.
     if (this.filterOptions != null) {
@@ -673,7 +673,7 @@ public final class PhotoQueryOptions extends ExtendableMessageNano<PhotoQueryOpt
           int startPosition = codedInputByteBufferNano.p();
           int knownCount = 0;
           // The packed values are counted first, then read again from the start.
-          while (codedInputByteBufferNano.n() > 0) {
+          while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
             switch (codedInputByteBufferNano.j()) {
               case 0:
               case 1:
@@ -693,7 +693,7 @@ public final class PhotoQueryOptions extends ExtendableMessageNano<PhotoQueryOpt
             if (length2 != 0) {
               System.arraycopy(this.displayContexts, 0, geoPhotoDisplayContextArr3, 0, length2);
             }
-            while (codedInputByteBufferNano.n() > 0) {
+            while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
               int packedPosition = codedInputByteBufferNano.p();
               int packedValue = codedInputByteBufferNano.j();
               switch (packedValue) {

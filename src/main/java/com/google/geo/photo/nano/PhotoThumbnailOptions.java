@@ -90,7 +90,7 @@ public final class PhotoThumbnailOptions extends ExtendableMessageNano<PhotoThum
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(imageSize != null)
-      codedoutputbytebuffernano.b(1, imageSize);
+      codedoutputbytebuffernano.writeMessage(1, imageSize);
     if((presenceBits & 1) != 0)
       codedoutputbytebuffernano.a(2, format);
     if((presenceBits & 2) != 0)

@@ -65,7 +65,7 @@ public final class Polygon extends ExtendableMessageNano<Polygon> {
 	}
 
 	public void writeTo(CodedOutputByteBufferNano out)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (points != null && points.length > 0)
 			for (int i = 0; i < points.length; i++) {
 				NormalizedPixelPoint element = points[i];

@@ -75,8 +75,7 @@ public final class ProductSpecialCaseOptions extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (apiUseCase != null) {
       output.a(1, apiUseCase);
     }

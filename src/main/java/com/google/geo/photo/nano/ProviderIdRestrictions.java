@@ -67,7 +67,7 @@ public final class ProviderIdRestrictions extends
 	}
 
 	public void writeTo(CodedOutputByteBufferNano out)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null entries are skipped here, and computeSerializedSize skips them too, so the two stay
 		// in step.
 		if (providerIds != null && providerIds.length > 0)

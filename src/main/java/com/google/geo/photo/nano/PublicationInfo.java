@@ -53,8 +53,7 @@ public final class PublicationInfo extends ExtendableMessageNano<PublicationInfo
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (rejectionReasons != null) {
       output.a(1, rejectionReasons);
     }

@@ -94,8 +94,7 @@ public final class RankingOptions extends ExtendableMessageNano<RankingOptions> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when its bit is set and the value is non-null. computeSerializedSize repeats
     // this same test.
     if (((presenceBits & 1) != 0) && (rankingStrategy != null)) {
@@ -175,17 +174,17 @@ public final class RankingOptions extends ExtendableMessageNano<RankingOptions> 
         // Tag 17 is field 2 with wire type 1 (fixed 64-bit): (2 << 3) | 1. Tags 25 and 33 are
         // fields 3 and 4.
         case 17: {
-          primaryWeight = Double.longBitsToDouble(input.m());
+          primaryWeight = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 2;
           break;
         }
         case 25: {
-          secondaryWeight = Double.longBitsToDouble(input.m());
+          secondaryWeight = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 4;
           break;
         }
         case 33: {
-          tertiaryWeight = Double.longBitsToDouble(input.m());
+          tertiaryWeight = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 8;
           break;
         }

@@ -93,7 +93,7 @@ public final class RejectionReasonsProto$QualityRejectionReason
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (((presenceBits & 1) != 0) && (rejectionType != null)) {
       output.a(1, rejectionType.intValue());
     }

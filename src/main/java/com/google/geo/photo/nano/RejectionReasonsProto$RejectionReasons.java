@@ -81,7 +81,7 @@ public final class RejectionReasonsProto$RejectionReasons
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order 1, 2, 3, followed by the unknown fields.
     if ((qualityReasons != null) && (qualityReasons.length > 0)) {
       for (int i = 0; i < qualityReasons.length; i++) {

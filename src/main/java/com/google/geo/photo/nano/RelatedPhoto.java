@@ -72,7 +72,7 @@ public final class RelatedPhoto extends ExtendableMessageNano<RelatedPhoto> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (imageKey != null) {
       output.a(1, imageKey);
     }

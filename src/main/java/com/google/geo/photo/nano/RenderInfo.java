@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.ImageFormat;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.geo.photo.ImageSize;
@@ -186,7 +187,7 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number, so text (10) follows photoParameters (9) even
     // though it is declared second. Each condition must match computeSerializedSize, or the

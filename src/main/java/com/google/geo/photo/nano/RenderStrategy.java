@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geo.photo.ImageFormat;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.geo.photo.TourFormat;
@@ -132,7 +133,7 @@ public final class RenderStrategy extends ExtendableMessageNano<RenderStrategy> 
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Each condition must match computeSerializedSize, or the computed size disagrees with the
     // bytes written.

@@ -51,7 +51,7 @@ public final class ResponseStatus extends ExtendableMessageNano<ResponseStatus> 
 	}
 
 	public void writeTo(CodedOutputByteBufferNano out)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Written only when the presence bit is set, so an explicit 0 is still emitted.
 		if ((presenceBits & 1) != 0)
 			out.writeInt32(1, responseCode);

@@ -69,7 +69,7 @@ public final class Rotation extends ExtendableMessageNano<Rotation> {
 	}
 
 	public void writeTo(CodedOutputByteBufferNano out)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((presenceBits & 1) != 0)
 			out.writeFloat(1, heading);
 		if ((presenceBits & 2) != 0)

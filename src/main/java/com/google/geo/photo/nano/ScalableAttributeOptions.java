@@ -49,7 +49,7 @@ public final class ScalableAttributeOptions extends
 	}
 
 	public void writeTo(CodedOutputByteBufferNano out)
-			throws CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null entries are not written, and computeSerializedSize skips them as well.
 		if (attributeNames != null && attributeNames.length > 0)
 			for (int i = 0; i < attributeNames.length; i++) {

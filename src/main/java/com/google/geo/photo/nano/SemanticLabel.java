@@ -102,8 +102,7 @@ public final class SemanticLabel
     @Override
     public final void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, in field-number order. computeSerializedSize
         // must test the same bits, or the cached size will not match the bytes written.
         if ((this.presentFields & 0x1) != 0) {
@@ -152,7 +151,7 @@ public final class SemanticLabel
                     this.presentFields |= 0x1;
                     break;
                 case 17:
-                    this.score = Double.longBitsToDouble(input.m());
+                    this.score = Double.longBitsToDouble(input.readFixed64());
                     this.presentFields |= 0x2;
                     break;
                 case 29:

@@ -77,8 +77,7 @@ public final class SemanticLabelAndScore
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A non-null label is written even if none of its own fields are set.
         if (this.label != null) {
             output.a(1, this.label);
@@ -120,7 +119,7 @@ public final class SemanticLabelAndScore
                 case 17:
                     // This is field 2 with the 64-bit wire type (17 = 2 << 3 | 1); the last
                     // occurrence wins.
-                    this.score = Double.longBitsToDouble(input.m());
+                    this.score = Double.longBitsToDouble(input.readFixed64());
                     this.presentFields |= 0x1;
                     break;
                 default:

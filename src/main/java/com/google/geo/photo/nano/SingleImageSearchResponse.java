@@ -1,5 +1,6 @@
 package com.google.geo.photo.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.net.util.nano.Status;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -124,8 +125,7 @@ public final class SingleImageSearchResponse
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields 1 to 4 are written in number order, which here matches declaration order.
         // computeSerializedSize must check the same nulls.
         if (this.status != null) {

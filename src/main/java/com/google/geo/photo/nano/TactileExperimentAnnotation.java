@@ -148,7 +148,7 @@ public final class TactileExperimentAnnotation extends ExtendableMessageNano<Tac
             for (int i = 0; i < this.properties.length; i++) {
                 TactileExperimentAnnotationProperty element = this.properties[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }

@@ -176,8 +176,7 @@ public final class Target extends ExtendableMessageNano<Target> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending number, and extensions and unknown fields follow through
         // super.writeTo.
         if (this.imageKey != null) {

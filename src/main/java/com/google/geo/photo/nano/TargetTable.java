@@ -113,8 +113,7 @@ public final class TargetTable extends ExtendableMessageNano<TargetTable> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.targets != null && this.targets.length > 0) {
             for (int i = 0; i < this.targets.length; i++) {
                 Target target = this.targets[i];

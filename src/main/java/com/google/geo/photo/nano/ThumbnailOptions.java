@@ -179,8 +179,7 @@ public final class ThumbnailOptions extends ExtendableMessageNano<ThumbnailOptio
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in order 1 to 4. writeTo and computeSerializedSize must use the same null
         // and presence tests or the cached size will disagree with the bytes.
         if (this.sizes != null && this.sizes.length > 0) {

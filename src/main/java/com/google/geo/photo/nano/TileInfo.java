@@ -173,8 +173,7 @@ public final class TileInfo extends ExtendableMessageNano<TileInfo> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.zoomLevels != null && this.zoomLevels.length > 0) {
             for (int i = 0; i < this.zoomLevels.length; i++) {
                 TileInfo$ZoomLevel element = this.zoomLevels[i];

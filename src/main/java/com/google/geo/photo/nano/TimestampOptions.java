@@ -59,8 +59,7 @@ public final class TimestampOptions extends ExtendableMessageNano<TimestampOptio
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when marked present and non-null; computeSerializedSize applies the same
         // test so size and output stay in step.
         if ((this.bitField0 & 1) != 0 && this.timestampType != null) {

@@ -79,11 +79,11 @@ public final class TimestampRange extends ExtendableMessageNano<TimestampRange> 
                 // Tag 9 is field 1 with wire type 1 (1 << 3 | 1), the 64-bit type used for
                 // doubles; 17 is field 2.
                 case 9:
-                    this.startTime = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.startTime = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.hasBits |= 1;
                     continue;
                 case 17:
-                    this.endTime = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.endTime = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.hasBits |= 2;
                     continue;
                 default:

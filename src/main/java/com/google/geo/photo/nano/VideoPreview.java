@@ -59,7 +59,7 @@ public final class VideoPreview extends ExtendableMessageNano<VideoPreview> {
             for (int i = 0; i < this.streams.length; i++) {
                 MessageNano messageNano = this.streams[i];
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(2, messageNano);
+                    codedOutputByteBufferNano.writeMessage(2, messageNano);
                 }
             }
         }
@@ -144,7 +144,7 @@ public final class VideoPreview extends ExtendableMessageNano<VideoPreview> {
                 // Tag 25 is field 3 as a 64-bit value; 34, 42 and 50 are fields 4 to 6 as
                 // length-delimited strings.
                 case 25:
-                    this.frameRate = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.frameRate = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.hasBits |= 2;
                     continue;
                 case 34:

@@ -88,8 +88,7 @@ public final class ViewParameters extends ExtendableMessageNano<ViewParameters> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, followed by whatever super.writeTo adds.
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.firstFloat);

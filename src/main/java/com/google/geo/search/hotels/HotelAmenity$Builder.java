@@ -1,7 +1,7 @@
 package com.google.geo.search.hotels;
 
 public final class HotelAmenity$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       HotelAmenity, HotelAmenity$Builder> implements
     HotelAmenityOrBuilder {
   /**

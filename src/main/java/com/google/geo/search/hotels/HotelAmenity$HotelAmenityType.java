@@ -2,7 +2,7 @@ package com.google.geo.search.hotels;
 
 /** Defines the possible amenities for a hotel. */
 public enum HotelAmenity$HotelAmenityType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_AMENITY_TYPE = 0;</code>
    */
@@ -144,7 +144,7 @@ public enum HotelAmenity$HotelAmenityType
   // Number-to-constant lookup map; the instance is not retained.
   static {
     // Delegates to forNumber, so lookups here share its null result for unknown numbers.
-    new com.google.protobuf.Internal.EnumLiteMap<HotelAmenity$HotelAmenityType>() {
+    new com.google.protobuf.Internal$EnumLiteMap<HotelAmenity$HotelAmenityType>() {
       public HotelAmenity$HotelAmenityType findValueByNumber(int number) {
         return HotelAmenity$HotelAmenityType.forNumber(number);
       }

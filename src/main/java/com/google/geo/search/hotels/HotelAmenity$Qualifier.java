@@ -2,7 +2,7 @@ package com.google.geo.search.hotels;
 
 /** Enumerates possible decorations for an amenity. */
 public enum HotelAmenity$Qualifier
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_AMENITY_QUALIFIER = 0;</code>
    */
@@ -86,7 +86,7 @@ public enum HotelAmenity$Qualifier
   // Number-to-constant lookup map; the instance is not retained.
   static {
     // Same lookup as forNumber, including the null result.
-    new com.google.protobuf.Internal.EnumLiteMap<HotelAmenity$Qualifier>() {
+    new com.google.protobuf.Internal$EnumLiteMap<HotelAmenity$Qualifier>() {
       public HotelAmenity$Qualifier findValueByNumber(int number) {
         return HotelAmenity$Qualifier.forNumber(number);
       }

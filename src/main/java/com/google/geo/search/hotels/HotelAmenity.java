@@ -10,7 +10,7 @@ public final class HotelAmenity extends com.google.protobuf.GeneratedMessageLite
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,7 +36,7 @@ public final class HotelAmenity extends com.google.protobuf.GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<HotelAmenity>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<HotelAmenity>(
                       DEFAULT_INSTANCE);
             }
           }

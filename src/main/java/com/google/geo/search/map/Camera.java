@@ -1,7 +1,9 @@
 package com.google.geo.search.map;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +20,7 @@ public final class Camera extends GeneratedMessageLite<Camera, Camera.Builder> i
 
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Camera();
@@ -40,7 +42,7 @@ public final class Camera extends GeneratedMessageLite<Camera, Camera.Builder> i
             parser = Camera.parser;
             if (parser == null) {
               Camera.parser = parser =
-                  new DefaultInstanceBasedParser<Camera>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Camera>(defaultInstance);
             }
           }
         }
@@ -59,7 +61,7 @@ public final class Camera extends GeneratedMessageLite<Camera, Camera.Builder> i
   private static volatile Parser<Camera> parser;
 
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       Camera, Builder> implements
       CameraOrBuilder {
     private Builder() {

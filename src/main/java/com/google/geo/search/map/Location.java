@@ -1,7 +1,9 @@
 package com.google.geo.search.map;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +20,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
 
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Location();
@@ -40,7 +42,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             parser = Location.parser;
             if (parser == null) {
               Location.parser = parser =
-                  new DefaultInstanceBasedParser<Location>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Location>(defaultInstance);
             }
           }
         }
@@ -59,7 +61,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
   private static volatile Parser<Location> parser;
 
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       Location, Builder> implements
       LocationOrBuilder {
     private Builder() {

@@ -1,7 +1,9 @@
 package com.google.geo.search.map;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +20,7 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
 
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Rotation();
@@ -40,7 +42,7 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
             parser = Rotation.parser;
             if (parser == null) {
               Rotation.parser = parser =
-                  new DefaultInstanceBasedParser<Rotation>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Rotation>(defaultInstance);
             }
           }
         }
@@ -59,7 +61,7 @@ public final class Rotation extends GeneratedMessageLite<Rotation, Rotation.Buil
   private static volatile Parser<Rotation> parser;
 
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       Rotation, Builder> implements
       RotationOrBuilder {
     private Builder() {

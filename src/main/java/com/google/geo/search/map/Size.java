@@ -1,7 +1,9 @@
 package com.google.geo.search.map;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +20,7 @@ public final class Size extends GeneratedMessageLite<Size, Size.Builder> impleme
 
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Size();
@@ -40,7 +42,7 @@ public final class Size extends GeneratedMessageLite<Size, Size.Builder> impleme
             parser = Size.parser;
             if (parser == null) {
               Size.parser = parser =
-                  new DefaultInstanceBasedParser<Size>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Size>(defaultInstance);
             }
           }
         }
@@ -59,7 +61,7 @@ public final class Size extends GeneratedMessageLite<Size, Size.Builder> impleme
   private static volatile Parser<Size> parser;
 
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       Size, Builder> implements
       SizeOrBuilder {
     private Builder() {

@@ -1,6 +1,6 @@
 package com.google.geo.search.place;
 
-public final class PlaceIdentifier$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlaceIdentifier, PlaceIdentifier$Builder> implements PlaceIdentifierOrBuilder
+public final class PlaceIdentifier$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<PlaceIdentifier, PlaceIdentifier$Builder> implements PlaceIdentifierOrBuilder
 {
   private PlaceIdentifier$Builder() {
     super(PlaceIdentifier.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package com.google.geo.search.refinements;
 
-public final class BookOnlineParams$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BookOnlineParams, BookOnlineParams$Builder> implements BookOnlineParamsOrBuilder
+public final class BookOnlineParams$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BookOnlineParams, BookOnlineParams$Builder> implements BookOnlineParamsOrBuilder
 {
   private BookOnlineParams$Builder() {
     super(BookOnlineParams.DEFAULT_INSTANCE);

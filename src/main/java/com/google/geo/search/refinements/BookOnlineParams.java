@@ -1,5 +1,6 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -12,7 +13,7 @@ public final class BookOnlineParams
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,7 +39,7 @@ public final class BookOnlineParams
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<BookOnlineParams>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<BookOnlineParams>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,6 +1,6 @@
 package com.google.geo.search.refinements;
 
-public final class BusynessParams$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BusynessParams, BusynessParams$Builder> implements BusynessParamsOrBuilder
+public final class BusynessParams$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<BusynessParams, BusynessParams$Builder> implements BusynessParamsOrBuilder
 {
   private BusynessParams$Builder() {
     super(BusynessParams.DEFAULT_INSTANCE);

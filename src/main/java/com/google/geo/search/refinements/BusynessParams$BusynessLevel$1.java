@@ -1,8 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class BusynessParams$BusynessLevel$1 implements Internal.EnumLiteMap<BusynessParams$BusynessLevel> {
+class BusynessParams$BusynessLevel$1 implements Internal$EnumLiteMap<BusynessParams$BusynessLevel> {
         BusynessParams$BusynessLevel$1() {
             super();
         }

@@ -1,8 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class BusynessParams$BusynessLevel$BusynessLevelVerifier implements Internal.EnumVerifier {
+final class BusynessParams$BusynessLevel$BusynessLevelVerifier implements Internal$EnumVerifier {
         static {
             new BusynessParams$BusynessLevel$BusynessLevelVerifier();
         }

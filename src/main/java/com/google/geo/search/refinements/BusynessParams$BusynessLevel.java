@@ -1,8 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum BusynessParams$BusynessLevel implements Internal.EnumLite {
+public enum BusynessParams$BusynessLevel implements Internal$EnumLite {
     /**
      * Each constructor number must match a case in forNumber below.
      */

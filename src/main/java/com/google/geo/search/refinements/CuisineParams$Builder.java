@@ -1,6 +1,6 @@
 package com.google.geo.search.refinements;
 
-public final class CuisineParams$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CuisineParams, CuisineParams$Builder> implements CuisineParamsOrBuilder
+public final class CuisineParams$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<CuisineParams, CuisineParams$Builder> implements CuisineParamsOrBuilder
 {
   private CuisineParams$Builder() {
     super(CuisineParams.DEFAULT_INSTANCE);

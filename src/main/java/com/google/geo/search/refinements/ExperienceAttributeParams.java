@@ -1,9 +1,12 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +18,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
     private ExperienceAttributeParams() {
     }
 
-    public enum ExperienceAttributeType implements Internal.EnumLite {
+    public enum ExperienceAttributeType implements Internal$EnumLite {
         UNKNOWN_EXPERIENCE_ATTRIBUTE_TYPE(0),
         GOOD_FOR_KIDS(1),
         GOOD_FOR_DATES(2),
@@ -28,7 +31,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
         
         private final int number;
 
-        static final class ValueMap implements EnumLiteMap {
+        static final class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
@@ -38,7 +41,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
             }
         }
 
-        static final class ExperienceAttributeTypeVerifier implements EnumVerifier {
+        static final class ExperienceAttributeTypeVerifier implements Internal$EnumVerifier {
             static {
                 new ExperienceAttributeTypeVerifier();
             }
@@ -91,7 +94,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ExperienceAttributeParams, Builder> implements ExperienceAttributeParamsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ExperienceAttributeParams, Builder> implements ExperienceAttributeParamsOrBuilder {
         Builder(byte b) {
             this();
         }
@@ -102,7 +105,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object unusedArg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object unusedArg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExperienceAttributeParams();
@@ -123,7 +126,7 @@ public final class ExperienceAttributeParams extends GeneratedMessageLite<Experi
                     synchronized (ExperienceAttributeParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,14 +18,14 @@ public final class ExperienceSettingParams extends GeneratedMessageLite<Experien
     private ExperienceSettingParams() {
     }
 
-    public enum ExperienceSettingType implements Internal.EnumLite {
+    public enum ExperienceSettingType implements Internal$EnumLite {
         UNKNOWN_EXPERIENCE_SETTING_TYPE(0),
         OUTDOOR(1),
         INDOOR(2);
         
         private final int number;
 
-        static final class ValueMap implements EnumLiteMap {
+        static final class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
@@ -32,7 +35,7 @@ public final class ExperienceSettingParams extends GeneratedMessageLite<Experien
             }
         }
 
-        static final class ExperienceSettingTypeVerifier implements EnumVerifier {
+        static final class ExperienceSettingTypeVerifier implements Internal$EnumVerifier {
             static {
                 new ExperienceSettingTypeVerifier();
             }
@@ -69,7 +72,7 @@ public final class ExperienceSettingParams extends GeneratedMessageLite<Experien
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ExperienceSettingParams, Builder> implements ExperienceSettingParamsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ExperienceSettingParams, Builder> implements ExperienceSettingParamsOrBuilder {
         Builder(byte b) {
             this();
         }
@@ -80,7 +83,7 @@ public final class ExperienceSettingParams extends GeneratedMessageLite<Experien
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object unusedArg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object unusedArg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExperienceSettingParams();
@@ -101,7 +104,7 @@ public final class ExperienceSettingParams extends GeneratedMessageLite<Experien
                     synchronized (ExperienceSettingParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -25,7 +28,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
     private ExperienceTimeFrameParams() {
     }
 
-    public enum SemanticTimeFrame implements Internal.EnumLite {
+    public enum SemanticTimeFrame implements Internal$EnumLite {
         UNKNOWN_SEMANTIC_TIME_FRAME(0),
         IMMEDIATE_FUTURE(1),
         UPCOMING_DAYS(2),
@@ -38,7 +41,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
         
         private final int number;
 
-        static final class ValueMap implements EnumLiteMap {
+        static final class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
@@ -48,8 +51,8 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
             }
         }
 
-        static final class SemanticTimeFrameVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE = new SemanticTimeFrameVerifier();
+        static final class SemanticTimeFrameVerifier implements Internal$EnumVerifier {
+            public static final Internal$EnumVerifier INSTANCE = new SemanticTimeFrameVerifier();
 
             private SemanticTimeFrameVerifier() {
             }
@@ -90,7 +93,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
             }
         }
 
-        public static EnumVerifier getVerifier() {
+        public static Internal$EnumVerifier getVerifier() {
             return SemanticTimeFrameVerifier.INSTANCE;
         }
 
@@ -99,7 +102,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
         }
     }
 
-    public enum TimeFrameTypeCase implements Internal.EnumLite {
+    public enum TimeFrameTypeCase implements Internal$EnumLite {
         SEMANTIC_TIME_FRAME(2),
         CUSTOM_DATE_RANGE(4),
         TIMEFRAMETYPE_NOT_SET(0);
@@ -116,7 +119,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ExperienceTimeFrameParams, Builder> implements ExperienceTimeFrameParamsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<ExperienceTimeFrameParams, Builder> implements ExperienceTimeFrameParamsOrBuilder {
         Builder(byte b) {
             this();
         }
@@ -127,7 +130,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ExperienceTimeFrameParams();
@@ -148,7 +151,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
                     synchronized (ExperienceTimeFrameParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

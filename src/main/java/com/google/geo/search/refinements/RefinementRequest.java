@@ -1,10 +1,12 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -27,7 +29,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch (methodToInvoke) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return this.memoizedIsInitialized;
@@ -51,7 +53,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
                synchronized(RefinementRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -66,12 +68,12 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
       GeneratedMessageLite.registerDefaultInstance(RefinementRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static enum Mode implements EnumLite {
+   public static enum Mode implements Internal$EnumLite {
       UNKNOWN_TRIGGERING_MODE(0),
       ECHO(1),
       TRIGGER(2);
 
-      private static final EnumLiteMap<RefinementRequest.Mode> internalValueMap = new EnumLiteMap<RefinementRequest.Mode>() {
+      private static final Internal$EnumLiteMap<RefinementRequest.Mode> internalValueMap = new Internal$EnumLiteMap<RefinementRequest.Mode>() {
          @Override
          public final RefinementRequest.Mode findValueByNumber(int number) {
             return RefinementRequest.Mode.forNumber(number);
@@ -101,7 +103,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
          this.value = value;
       }
 
-      static final class ModeVerifier implements EnumVerifier {
+      static final class ModeVerifier implements Internal$EnumVerifier {
          static {
             new RefinementRequest.Mode.ModeVerifier();
          }
@@ -116,7 +118,7 @@ public final class RefinementRequest extends GeneratedMessageLite<RefinementRequ
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<RefinementRequest, RefinementRequest.Builder> implements RefinementRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite$Builder<RefinementRequest, RefinementRequest.Builder> implements RefinementRequestOrBuilder {
       private Builder() {
          super(RefinementRequest.DEFAULT_INSTANCE);
       }

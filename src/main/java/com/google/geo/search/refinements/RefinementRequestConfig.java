@@ -1,7 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -14,7 +16,7 @@ public final class RefinementRequestConfig extends GeneratedMessageLite<Refineme
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch(methodToInvoke) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
@@ -36,7 +38,7 @@ public final class RefinementRequestConfig extends GeneratedMessageLite<Refineme
                synchronized(RefinementRequestConfig.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -51,7 +53,7 @@ public final class RefinementRequestConfig extends GeneratedMessageLite<Refineme
       GeneratedMessageLite.registerDefaultInstance(RefinementRequestConfig.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<RefinementRequestConfig, RefinementRequestConfig.Builder> implements RefinementRequestConfigOrBuilder {
+   public static final class Builder extends GeneratedMessageLite$Builder<RefinementRequestConfig, RefinementRequestConfig.Builder> implements RefinementRequestConfigOrBuilder {
       private Builder() {
          super(RefinementRequestConfig.DEFAULT_INSTANCE);
       }

@@ -1,7 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -24,7 +26,7 @@ public final class RefinementResponse extends GeneratedMessageLite<RefinementRes
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch (methodToInvoke) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return this.memoizedIsInitialized;
@@ -48,7 +50,7 @@ public final class RefinementResponse extends GeneratedMessageLite<RefinementRes
                synchronized(RefinementResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -63,7 +65,7 @@ public final class RefinementResponse extends GeneratedMessageLite<RefinementRes
       GeneratedMessageLite.registerDefaultInstance(RefinementResponse.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<RefinementResponse, RefinementResponse.Builder> implements RefinementResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageLite$Builder<RefinementResponse, RefinementResponse.Builder> implements RefinementResponseOrBuilder {
       private Builder() {
          super(RefinementResponse.DEFAULT_INSTANCE);
       }

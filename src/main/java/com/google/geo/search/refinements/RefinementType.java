@@ -1,14 +1,14 @@
 package com.google.geo.search.refinements;
 
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 
 /**
  * Each constant's number is its protobuf wire value, running 0 to 33 without gaps. Changing or
  * reusing a number changes how already-encoded data decodes.
  */
-public enum RefinementType implements EnumLite {
+public enum RefinementType implements Internal$EnumLite {
    UNKNOWN_REFINEMENT_TYPE(0),
    PRICE_LEVEL(1),
    USER_RATING(2),
@@ -47,7 +47,7 @@ public enum RefinementType implements EnumLite {
    /**
     * Lets protobuf turn a parsed wire number back into a constant by delegating to forNumber.
     */
-   private static final EnumLiteMap<RefinementType> internalValueMap = new EnumLiteMap<RefinementType>() {
+   private static final Internal$EnumLiteMap<RefinementType> internalValueMap = new Internal$EnumLiteMap<RefinementType>() {
       @Override
       public final RefinementType findValueByNumber(int number) {
          return RefinementType.forNumber(number);
@@ -148,7 +148,7 @@ public enum RefinementType implements EnumLite {
     * Accepts a number exactly when forNumber maps it to a constant, so it follows the switch with
     * no separate list to update.
     */
-   static final class RefinementTypeVerifier implements EnumVerifier {
+   static final class RefinementTypeVerifier implements Internal$EnumVerifier {
       static {
          new RefinementType.RefinementTypeVerifier();
       }

@@ -1,8 +1,10 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.WireFormat$FieldType;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
@@ -27,16 +29,16 @@ public final class Refinements extends GeneratedMessageLite<Refinements, Refinem
   private static final class AppliedParamsDefaultEntryHolder {
     public static final MapEntryLite<Integer, RefinementParams> defaultEntry =
         MapEntryLite.newDefaultInstance(
-            WireFormat.FieldType.UINT32,
+            WireFormat$FieldType.UINT32,
             0,
-            WireFormat.FieldType.MESSAGE,
-            RefinementParams.DEFAULT_INSTANCE);
+            WireFormat$FieldType.MESSAGE,
+            RefinementParams.defaultInstance);
 
     private AppliedParamsDefaultEntryHolder() {}
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         Refinements, Builder> implements
       RefinementsOrBuilder {
     private Builder() {
@@ -48,7 +50,7 @@ public final class Refinements extends GeneratedMessageLite<Refinements, Refinem
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -84,7 +86,7 @@ public final class Refinements extends GeneratedMessageLite<Refinements, Refinem
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Refinements>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Refinements>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

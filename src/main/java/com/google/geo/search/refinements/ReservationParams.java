@@ -1,8 +1,9 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -16,7 +17,7 @@ public final class ReservationParams
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -48,7 +49,7 @@ public final class ReservationParams
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ReservationParams>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ReservationParams>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -74,7 +75,7 @@ public final class ReservationParams
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         ReservationParams, Builder> implements
       ReservationParamsOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Specifies the search area as a viewport or a list of place identifiers.
  */
@@ -15,7 +17,7 @@ public final class SearchAreaParams extends
    * Options for a location search.
    */
   public enum LocationSearchOptions
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
 
     LOCATION_SEARCH_OPTIONS_UNSPECIFIED(
         0),
@@ -40,14 +42,14 @@ public final class SearchAreaParams extends
         default: return null;
       }
     }
-    private static final class LocationSearchOptionsMap implements com.google.protobuf.Internal.EnumLiteMap {
+    private static final class LocationSearchOptionsMap implements com.google.protobuf.Internal$EnumLiteMap {
       @Override
-      public final com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+      public final com.google.protobuf.Internal$EnumLite findValueByNumber(int number) {
         return LocationSearchOptions.forNumber(number);
       }
     }
 
-    static final class LocationSearchOptionsVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final class LocationSearchOptionsVerifier implements com.google.protobuf.Internal$EnumVerifier {
       static {
         new LocationSearchOptionsVerifier();
       }
@@ -68,7 +70,7 @@ public final class SearchAreaParams extends
     private final int value;
   }
   public  static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         SearchAreaParams, Builder> implements
       SearchAreaParamsOrBuilder {
     private Builder() {
@@ -77,7 +79,7 @@ public final class SearchAreaParams extends
 
   }
   public enum LocationToSearchCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     VIEWPORT(1),
     PLACE_IDENTIFIER_LIST(2),
     LOCATIONTOSEARCH_NOT_SET(0);
@@ -112,7 +114,7 @@ public final class SearchAreaParams extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -141,8 +143,7 @@ public final class SearchAreaParams extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.
-                      DefaultInstanceBasedParser<SearchAreaParams>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SearchAreaParams>(
               DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,5 +1,7 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Specifies sort orders for sort requests.
  */
@@ -15,7 +17,7 @@ public final class SortParams extends
    * This enum specifies sort criteria.
    */
   public enum Order
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
 
     /** Unknown sort order. */
     UNKNOWN_ORDER(
@@ -104,14 +106,14 @@ public final class SortParams extends
         default: return null;
       }
     }
-    private static final class OrderMap implements com.google.protobuf.Internal.EnumLiteMap {
+    private static final class OrderMap implements com.google.protobuf.Internal$EnumLiteMap {
       @Override
-      public final com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+      public final com.google.protobuf.Internal$EnumLite findValueByNumber(int number) {
         return Order.forNumber(number);
       }
     }
 
-    static final class OrderVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final class OrderVerifier implements com.google.protobuf.Internal$EnumVerifier {
       static {
         new OrderVerifier();
       }
@@ -132,7 +134,7 @@ public final class SortParams extends
     private final int value;
   }
   public  static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         SortParams, Builder> implements
       SortParamsOrBuilder {
     private Builder() {
@@ -153,7 +155,7 @@ public final class SortParams extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -174,8 +176,7 @@ public final class SortParams extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.
-                      DefaultInstanceBasedParser<SortParams>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SortParams>(
               DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,5 +1,7 @@
 package com.google.geo.search.refinements;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * This stores the data related to static pivots.
  */
@@ -15,7 +17,7 @@ public final class StaticPivotData extends
    * Supported static pivot types.
    */
   public enum Type
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
 
     UNKNOWN_PIVOT(
         0),
@@ -85,14 +87,14 @@ public final class StaticPivotData extends
         default: return null;
       }
     }
-    private static final class TypeMap implements com.google.protobuf.Internal.EnumLiteMap {
+    private static final class TypeMap implements com.google.protobuf.Internal$EnumLiteMap {
       @Override
-      public final com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+      public final com.google.protobuf.Internal$EnumLite findValueByNumber(int number) {
         return Type.forNumber(number);
       }
     }
 
-    static final class TypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+    static final class TypeVerifier implements com.google.protobuf.Internal$EnumVerifier {
       static {
         new TypeVerifier();
       }
@@ -113,7 +115,7 @@ public final class StaticPivotData extends
     private final int value;
   }
   public  static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         StaticPivotData, Builder> implements
       StaticPivotDataOrBuilder {
     private Builder() {
@@ -134,7 +136,7 @@ public final class StaticPivotData extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -153,8 +155,7 @@ public final class StaticPivotData extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.
-                      DefaultInstanceBasedParser<StaticPivotData>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<StaticPivotData>(
               DEFAULT_INSTANCE);
               PARSER = parser;
             }

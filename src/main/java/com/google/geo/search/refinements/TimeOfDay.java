@@ -108,11 +108,10 @@ public final class TimeOfDay
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
-    switch (paramMethodToInvoke.ordinal())
-    {
-    case 0: 
+    switch (paramMethodToInvoke) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)paramObject1;
       TimeOfDay localTimeOfDay = (TimeOfDay)paramObject2;
@@ -127,7 +126,7 @@ public final class TimeOfDay
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)paramObject1;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)paramObject2;
@@ -190,15 +189,15 @@ public final class TimeOfDay
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new TimeOfDay();
-    case 5: 
+    case NEW_BUILDER: 
       return new TimeOfDay$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation; PARSER is volatile, so the unlocked check never sees a
       // half-built parser.
       if (PARSER == null) {

@@ -1,5 +1,6 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class EntranceReference$EntranceReferenceProto$Builder
     extends
-    GeneratedMessageLite.Builder<EntranceReference$EntranceReferenceProto,
+    GeneratedMessageLite$Builder<EntranceReference$EntranceReferenceProto,
         EntranceReference$EntranceReferenceProto$Builder>
     implements
     EntranceReference$EntranceReferenceProtoOrBuilder {

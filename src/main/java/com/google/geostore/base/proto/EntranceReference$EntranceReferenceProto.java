@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -34,7 +36,7 @@ public final class EntranceReference$EntranceReferenceProto extends
   // Answers the requests of the protobuf lite runtime.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -62,7 +64,7 @@ public final class EntranceReference$EntranceReferenceProto extends
           synchronized (EntranceReference$EntranceReferenceProto.class) {
             parser = EntranceReference$EntranceReferenceProto.parser;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EntranceReference$EntranceReferenceProto>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<EntranceReference$EntranceReferenceProto>(
                   defaultInstance);
               EntranceReference$EntranceReferenceProto.parser = parser;
             }

@@ -1,12 +1,13 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Each builder starts from the shared default instance, so no presence bit is set at first.
  */
 public final class Exceptionalhours$ExceptionalHoursProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Exceptionalhours$ExceptionalHoursProto, Exceptionalhours$ExceptionalHoursProto$Builder>
     implements
     Exceptionalhours$ExceptionalHoursProtoOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -33,7 +35,7 @@ public final class Exceptionalhours$ExceptionalHoursProto extends
   // Answers the requests of the protobuf lite runtime.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -61,7 +63,7 @@ public final class Exceptionalhours$ExceptionalHoursProto extends
           synchronized (Exceptionalhours$ExceptionalHoursProto.class) {
             parser = Exceptionalhours$ExceptionalHoursProto.parser;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Exceptionalhours$ExceptionalHoursProto>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Exceptionalhours$ExceptionalHoursProto>(
                   defaultInstance);
               Exceptionalhours$ExceptionalHoursProto.parser = parser;
             }

@@ -71,10 +71,10 @@ public final class Featureid$FeatureIdProto extends
   @Override
   public final void a(CodedOutputStream output) throws IOException {
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      output.b(1, primaryId);
+      output.writeFixed64(1, primaryId);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      output.b(2, secondaryId);
+      output.writeFixed64(2, secondaryId);
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
       output.a(3, getMessageSet());
@@ -90,10 +90,10 @@ public final class Featureid$FeatureIdProto extends
       size = 0;
       if ((presenceBits & 0x00000001) == 0x00000001) {
         // A plain assignment is enough here because size is still 0.
-        size = CodedOutputStream.f(1, primaryId);
+        size = CodedOutputStream.computeFixed64Size(1, primaryId);
       }
       if ((presenceBits & 0x00000002) == 0x00000002) {
-        size += CodedOutputStream.f(2, secondaryId);
+        size += CodedOutputStream.computeFixed64Size(2, secondaryId);
       }
       if ((presenceBits & 0x00000004) == 0x00000004) {
         size += CodedOutputStream.c(3, getMessageSet());
@@ -169,12 +169,12 @@ public final class Featureid$FeatureIdProto extends
               }
               case 9: {
                 presenceBits |= 0x00000001;
-                primaryId = input.j();
+                primaryId = input.readFixed64();
                 break;
               }
               case 17: {
                 presenceBits |= 0x00000002;
-                secondaryId = input.j();
+                secondaryId = input.readFixed64();
                 break;
               }
               case 26: {

@@ -1,5 +1,6 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * package-visible constructor distinct from the private one.
  */
 public final class Featureidforwardings$FeatureIdForwardingsProto$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         Featureidforwardings$FeatureIdForwardingsProto, Featureidforwardings$FeatureIdForwardingsProto$Builder>
     implements
         Featureidforwardings$FeatureIdForwardingsProtoOrBuilder {

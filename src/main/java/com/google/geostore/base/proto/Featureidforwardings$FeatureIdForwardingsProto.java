@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureidlist$FeatureIdListProto;
 import com.google.protobuf.GeneratedMessageLite;
@@ -45,7 +47,7 @@ public final class Featureidforwardings$FeatureIdForwardingsProto extends
   // Answers the requests of the protobuf lite runtime.
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -74,7 +76,7 @@ public final class Featureidforwardings$FeatureIdForwardingsProto extends
             parser = Featureidforwardings$FeatureIdForwardingsProto.parser;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Featureidforwardings$FeatureIdForwardingsProto>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Featureidforwardings$FeatureIdForwardingsProto>(
                       defaultInstance);
               Featureidforwardings$FeatureIdForwardingsProto.parser = parser;
             }

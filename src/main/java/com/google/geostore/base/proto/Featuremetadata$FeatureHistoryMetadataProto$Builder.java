@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Featuremetadata$FeatureHistoryMetadataProto$Builder
-        extends GeneratedMessageLite.Builder<
+        extends GeneratedMessageLite$Builder<
           Featuremetadata$FeatureHistoryMetadataProto, Featuremetadata$FeatureHistoryMetadataProto$Builder>
         implements Featuremetadata$FeatureHistoryMetadataProtoOrBuilder {
       private Featuremetadata$FeatureHistoryMetadataProto$Builder()

@@ -1,8 +1,8 @@
 package com.google.geostore.base.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +13,7 @@ public final class Featuremetadata$FeatureHistoryMetadataProto
     private Featuremetadata$FeatureHistoryMetadataProto() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
@@ -40,7 +40,7 @@ public final class Featuremetadata$FeatureHistoryMetadataProto
             synchronized (Featuremetadata$FeatureHistoryMetadataProto.class) {
               parser = Featuremetadata$FeatureHistoryMetadataProto.parser;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     defaultInstance);
                 Featuremetadata$FeatureHistoryMetadataProto.parser = parser;
               }

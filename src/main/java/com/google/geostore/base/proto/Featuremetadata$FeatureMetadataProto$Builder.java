@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Featuremetadata$FeatureMetadataProto$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           Featuremetadata$FeatureMetadataProto, Featuremetadata$FeatureMetadataProto$Builder>
         implements Featuremetadata$FeatureMetadataProtoOrBuilder {
       private Featuremetadata$FeatureMetadataProto$Builder()

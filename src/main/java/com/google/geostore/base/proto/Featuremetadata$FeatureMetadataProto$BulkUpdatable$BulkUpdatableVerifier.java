@@ -1,8 +1,9 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Featuremetadata$FeatureMetadataProto$BulkUpdatable$BulkUpdatableVerifier implements Internal.EnumVerifier {
+final class Featuremetadata$FeatureMetadataProto$BulkUpdatable$BulkUpdatableVerifier implements Internal$EnumVerifier {
         static {
           new Featuremetadata$FeatureMetadataProto$BulkUpdatable$BulkUpdatableVerifier();
         }

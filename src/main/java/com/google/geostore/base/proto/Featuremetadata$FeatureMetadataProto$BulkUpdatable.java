@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum Featuremetadata$FeatureMetadataProto$BulkUpdatable
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
       NOT_BULK_UPDATABLE(0),
       BULK_UPDATABLE(1),
       ;

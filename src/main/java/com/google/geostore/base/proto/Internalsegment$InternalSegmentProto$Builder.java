@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Internalsegment$InternalSegmentProto$Builder
-        extends GeneratedMessageLite.Builder<
+        extends GeneratedMessageLite$Builder<
           Internalsegment$InternalSegmentProto, Internalsegment$InternalSegmentProto$Builder>
         implements Internalsegment$InternalSegmentProtoOrBuilder {
       private Internalsegment$InternalSegmentProto$Builder()

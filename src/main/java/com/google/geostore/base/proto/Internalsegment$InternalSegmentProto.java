@@ -1,8 +1,8 @@
 package com.google.geostore.base.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +15,7 @@ public final class Internalsegment$InternalSegmentProto
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
@@ -43,7 +43,7 @@ public final class Internalsegment$InternalSegmentProto
             synchronized (Internalsegment$InternalSegmentProto.class) {
               parser = Internalsegment$InternalSegmentProto.parser;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     defaultInstance);
                 Internalsegment$InternalSegmentProto.parser = parser;
               }

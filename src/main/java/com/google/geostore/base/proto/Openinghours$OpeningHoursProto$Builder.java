@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Openinghours$OpeningHoursProto$Builder
-        extends GeneratedMessageLite.Builder<
+        extends GeneratedMessageLite$Builder<
           Openinghours$OpeningHoursProto, Openinghours$OpeningHoursProto$Builder>
         implements Openinghours$OpeningHoursProtoOrBuilder {
       private Openinghours$OpeningHoursProto$Builder()

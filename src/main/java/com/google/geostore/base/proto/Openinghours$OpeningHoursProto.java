@@ -1,8 +1,8 @@
 package com.google.geostore.base.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +18,7 @@ public final class Openinghours$OpeningHoursProto
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
@@ -48,7 +48,7 @@ public final class Openinghours$OpeningHoursProto
             synchronized (Openinghours$OpeningHoursProto.class) {
               parser = Openinghours$OpeningHoursProto.parser;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     defaultInstance);
                 Openinghours$OpeningHoursProto.parser = parser;
               }

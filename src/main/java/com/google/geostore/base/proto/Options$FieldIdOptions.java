@@ -57,7 +57,7 @@ public final class Options$FieldIdOptions
         int size = f;
         // A stored -1 forces recomputation; the result is kept so later calls reuse it.
         if (size == -1) {
-            size = 0 + (((bitField & 1) == 1) ? CodedOutputStream.f(1, type) : 0) + e.b();
+            size = 0 + (((bitField & 1) == 1) ? CodedOutputStream.computeInt32Size(1, type) : 0) + e.b();
             f = size;
         }
         return size;
@@ -113,7 +113,7 @@ public final class Options$FieldIdOptions
                             case 8:
 
                                 bitField |= 1;
-                                type = input.g();
+                                type = input.readInt32();
                                 break;
 
                             default:

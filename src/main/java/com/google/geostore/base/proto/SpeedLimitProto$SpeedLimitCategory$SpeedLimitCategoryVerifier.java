@@ -10,7 +10,7 @@ final class SpeedLimitProto$SpeedLimitCategory$SpeedLimitCategoryVerifier implem
     private SpeedLimitProto$SpeedLimitCategory$SpeedLimitCategoryVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int number) {
         // A number is in range only when forNumber recognises it, so only 0 through 3 pass.
         return SpeedLimitProto$SpeedLimitCategory.forNumber(number) != null;

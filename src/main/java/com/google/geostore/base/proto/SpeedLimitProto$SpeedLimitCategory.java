@@ -13,7 +13,7 @@ public enum SpeedLimitProto$SpeedLimitCategory implements Internal$EnumLite {
      */
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

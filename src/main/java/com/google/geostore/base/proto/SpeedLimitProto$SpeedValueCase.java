@@ -17,7 +17,7 @@ public enum SpeedLimitProto$SpeedValueCase implements Internal$EnumLite {
         this.value = number;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,7 +4,7 @@ package com.google.geostore.base.proto;
  * Each builder starts from SpeedProto.DEFAULT_INSTANCE, and SpeedProto declares no fields to set.
  */
 public final class SpeedProto$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SpeedProto, SpeedProto$Builder> implements
     SpeedProtoOrBuilder {
   private SpeedProto$Builder() {

@@ -1,7 +1,7 @@
 package com.google.geostore.base.proto;
 
 final class SpeedProto$Unit$UnitVerifier implements 
-         com.google.protobuf.Internal.EnumVerifier { 
+         com.google.protobuf.Internal$EnumVerifier { 
             static {
               // An instance is created on class load but not kept.
               new SpeedProto$Unit$UnitVerifier();

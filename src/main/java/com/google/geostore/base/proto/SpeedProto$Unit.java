@@ -4,7 +4,7 @@ package com.google.geostore.base.proto;
  * Enumeration of supported units.
  */
 public enum SpeedProto$Unit
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNIT_UNKNOWN = 0;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class SpeedProto extends com.google.protobuf.GeneratedMessageLite<
     SpeedProto, SpeedProto$Builder> implements
@@ -10,7 +12,7 @@ public final class SpeedProto extends com.google.protobuf.GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -35,7 +37,7 @@ public final class SpeedProto extends com.google.protobuf.GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<SpeedProto>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<SpeedProto>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -4,7 +4,7 @@ package com.google.geostore.base.proto;
  * Builder for a message with two DateTimeProto fields, b and c, whose presence bits are kept in a.
  */
 public final class Temporaryclosure$TemporaryClosureProto$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Temporaryclosure$TemporaryClosureProto, Temporaryclosure$TemporaryClosureProto$Builder> implements
     Temporaryclosure$TemporaryClosureProtoOrBuilder {
   private Temporaryclosure$TemporaryClosureProto$Builder() {

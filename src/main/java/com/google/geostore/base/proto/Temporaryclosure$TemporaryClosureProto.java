@@ -1,5 +1,6 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.geostore.base.proto.proto2api.Datetime$DateTimeProto;
 
 @com.google.protobuf.ProtoMessage
@@ -23,7 +24,7 @@ public final class Temporaryclosure$TemporaryClosureProto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -53,7 +54,7 @@ public final class Temporaryclosure$TemporaryClosureProto extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<Temporaryclosure$TemporaryClosureProto>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Temporaryclosure$TemporaryClosureProto>(DEFAULT_INSTANCE);
             }
           }
         }

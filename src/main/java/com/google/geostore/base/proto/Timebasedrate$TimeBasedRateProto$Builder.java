@@ -4,7 +4,7 @@ package com.google.geostore.base.proto;
  * Builder over a message with no declared fields. It starts from the shared default instance.
  */
 public final class Timebasedrate$TimeBasedRateProto$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Timebasedrate$TimeBasedRateProto, Timebasedrate$TimeBasedRateProto$Builder> implements
     Timebasedrate$TimeBasedRateProtoOrBuilder {
   private Timebasedrate$TimeBasedRateProto$Builder() {

@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Timebasedrate$TimeBasedRateProto extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public final class Timebasedrate$TimeBasedRateProto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -37,7 +39,7 @@ public final class Timebasedrate$TimeBasedRateProto extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<Timebasedrate$TimeBasedRateProto>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Timebasedrate$TimeBasedRateProto>(DEFAULT_INSTANCE);
             }
           }
         }

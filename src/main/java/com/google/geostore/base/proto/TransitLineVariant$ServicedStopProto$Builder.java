@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitLineVariant$ServicedStopProto$Builder
-        extends GeneratedMessageLite.Builder<TransitLineVariant$ServicedStopProto, TransitLineVariant$ServicedStopProto$Builder>
+        extends GeneratedMessageLite$Builder<TransitLineVariant$ServicedStopProto, TransitLineVariant$ServicedStopProto$Builder>
         implements TransitLineVariant$ServicedStopProtoOrBuilder {
     private TransitLineVariant$ServicedStopProto$Builder() {
         super(TransitLineVariant$ServicedStopProto.defaultInstance);

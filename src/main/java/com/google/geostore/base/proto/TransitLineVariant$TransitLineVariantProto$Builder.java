@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TransitLineVariant$TransitLineVariantProto$Builder
-        extends GeneratedMessageLite.Builder<TransitLineVariant$TransitLineVariantProto, TransitLineVariant$TransitLineVariantProto$Builder>
+        extends GeneratedMessageLite$Builder<TransitLineVariant$TransitLineVariantProto, TransitLineVariant$TransitLineVariantProto$Builder>
         implements TransitLineVariant$TransitLineVariantProtoOrBuilder {
     private TransitLineVariant$TransitLineVariantProto$Builder() {
         super(TransitLineVariant$TransitLineVariantProto.defaultInstance);

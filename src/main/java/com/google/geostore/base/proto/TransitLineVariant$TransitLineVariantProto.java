@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -30,7 +32,7 @@ public final class TransitLineVariant$TransitLineVariantProto
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Cases follow the ordinal order of MethodToInvoke.
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -51,7 +53,7 @@ public final class TransitLineVariant$TransitLineVariantProto
                 if (parser == null) {
                     synchronized (TransitLineVariant$TransitLineVariantProto.class) {
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.google.geostore.edit.proto;
 
-class Fieldtype$Type$TypeMap implements com.google.protobuf.Internal.EnumLiteMap<Fieldtype$Type> {
+class Fieldtype$Type$TypeMap implements com.google.protobuf.Internal$EnumLiteMap<Fieldtype$Type> {
   /**
    * Delegates to forNumber, so any number without a constant yields null.
    */

@@ -1,6 +1,6 @@
 package com.google.geostore.edit.proto;
 
-final class Fieldtype$Type$TypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class Fieldtype$Type$TypeVerifier implements com.google.protobuf.Internal$EnumVerifier {
     // An instance is created once when the class is loaded; it is not kept.
     static {
         new Fieldtype$Type$TypeVerifier();

@@ -6,7 +6,7 @@ package com.google.geostore.edit.proto;
  * 356. Moving or inserting a constant changes ordinals and the order of values(), but leaves the
  * numbers and forNumber untouched.
  */
-public enum Fieldtype$Type implements com.google.protobuf.Internal.EnumLite {
+public enum Fieldtype$Type implements com.google.protobuf.Internal$EnumLite {
   /**
    * Number 0 maps here. Its ordinal is also 0 only because it is declared first.
    */

@@ -94,7 +94,7 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto
   
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.writeString(1, this.label);
     }

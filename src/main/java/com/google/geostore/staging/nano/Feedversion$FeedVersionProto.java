@@ -102,7 +102,7 @@ public final class Feedversion$FeedVersionProto extends ExtendableMessageNano<Fe
   
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     output.writeString(1, this.label);
     output.b(2, this.startTime);
     if ((this.presenceBits & 0x1) != 0) {
@@ -115,7 +115,7 @@ public final class Feedversion$FeedVersionProto extends ExtendableMessageNano<Fe
       for (int idx = 0; idx < this.attachments.length; idx++) {
         Feedversion$FeedVersionProto$AttachmentVersionProto element = this.attachments[idx];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }

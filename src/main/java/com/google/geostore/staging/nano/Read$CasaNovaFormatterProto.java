@@ -190,7 +190,7 @@ public final class Read$CasaNovaFormatterProto extends ExtendableMessageNano<Rea
   
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.writeBool(1, this.ignoreCase);
     }

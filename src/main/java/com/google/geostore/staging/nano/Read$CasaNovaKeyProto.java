@@ -73,12 +73,12 @@ public final class Read$CasaNovaKeyProto extends ExtendableMessageNano<Read$Casa
   
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     output.writeString(1, this.keyName);
     // The null check must match the one in computeSerializedSize, so that the size agrees with the
     // bytes written.
     if (this.feedVersion != null) {
-      output.b(2, this.feedVersion);
+      output.writeMessage(2, this.feedVersion);
     }
     super.writeTo(output);
   }

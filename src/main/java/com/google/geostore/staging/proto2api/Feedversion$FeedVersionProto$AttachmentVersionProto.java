@@ -1,5 +1,11 @@
 package com.google.geostore.staging.proto2api;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -41,8 +47,8 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime path replaces all of the field writes below.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -85,7 +91,7 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -100,7 +106,7 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto extends
         return new Feedversion$FeedVersionProto$AttachmentVersionProto$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Feedversion$FeedVersionProto$AttachmentVersionProto other = (Feedversion$FeedVersionProto$AttachmentVersionProto) arg1;
         name_ = visitor.visitString(((bitField & 0x00000001) == 0x00000001),
             name_,
@@ -112,7 +118,7 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto extends
             other.version_);
         // Only a merge ORs in the other message's presence bits. Other visitors leave this
         // message's bits unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField |= other.bitField;
         }
@@ -185,7 +191,7 @@ public final class Feedversion$FeedVersionProto$AttachmentVersionProto extends
         if (PARSER == null) {
           synchronized (Feedversion$FeedVersionProto$AttachmentVersionProto.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Feedversion$FeedVersionProto$AttachmentVersionProto>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Feedversion$FeedVersionProto$AttachmentVersionProto>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,9 +1,10 @@
 package com.google.geostore.staging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Feedversion$FeedVersionProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         Feedversion$FeedVersionProto, Feedversion$FeedVersionProto$Builder> implements
     Feedversion$FeedVersionProtoOrBuilder {
   Feedversion$FeedVersionProto$Builder() {

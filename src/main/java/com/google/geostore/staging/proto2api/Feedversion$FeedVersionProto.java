@@ -1,5 +1,12 @@
 package com.google.geostore.staging.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +58,7 @@ public final class Feedversion$FeedVersionProto extends
   private long buildVersion_;
 
   @ProtoField
-  private Internal.ProtobufList<Feedversion$FeedVersionProto$AttachmentVersionProto> attachmentVersions_;
+  private Internal$ProtobufList<Feedversion$FeedVersionProto$AttachmentVersionProto> attachmentVersions_;
 
   /**
    * -1 means not yet checked, 0 means a required field is missing, and 1 means initialized.
@@ -60,8 +67,8 @@ public final class Feedversion$FeedVersionProto extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -125,7 +132,7 @@ public final class Feedversion$FeedVersionProto extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -162,7 +169,7 @@ public final class Feedversion$FeedVersionProto extends
         return new Feedversion$FeedVersionProto$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Feedversion$FeedVersionProto other = (Feedversion$FeedVersionProto) arg1;
         name_ = visitor.visitString(((bitField & 0x00000001) == 0x00000001),
             name_,
@@ -183,7 +190,7 @@ public final class Feedversion$FeedVersionProto extends
         // Combining the lists is left to the visitor, since the list has no presence bit.
         attachmentVersions_ = visitor.visitList(
             attachmentVersions_, other.attachmentVersions_);
-        if (visitor == MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           // Only a merge ORs in the other message's presence bits. Other visitors leave this
           // message's bits unchanged.
@@ -281,7 +288,7 @@ public final class Feedversion$FeedVersionProto extends
         if (PARSER == null) {
           synchronized (Feedversion$FeedVersionProto.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Feedversion$FeedVersionProto>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Feedversion$FeedVersionProto>(
                   DEFAULT_INSTANCE);
             }
           }

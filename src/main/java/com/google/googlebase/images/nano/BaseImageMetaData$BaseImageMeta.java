@@ -82,7 +82,7 @@ public final class BaseImageMetaData$BaseImageMeta
           // Null entries are skipped both here and in computeSerializedSize, so the two stay in
           // step.
           if (element != null) {
-            output.b(14, element);
+            output.writeMessage(14, element);
           }
         }
       }
@@ -90,7 +90,7 @@ public final class BaseImageMetaData$BaseImageMeta
         for (int i = 0; i < extraThumbnails.length; i++) {
           BaseImageMetaData$BaseImageMeta$ThumbnailStatus element = extraThumbnails[i];
           if (element != null) {
-            output.b(15, element);
+            output.writeMessage(15, element);
           }
         }
       }
@@ -199,7 +199,7 @@ public final class BaseImageMetaData$BaseImageMeta
             break;
           }
           case 97: {
-            timestamp = input.p();
+            timestamp = input.readFixed64();
             bitField0_ |= 0x00000001;
             break;
           }

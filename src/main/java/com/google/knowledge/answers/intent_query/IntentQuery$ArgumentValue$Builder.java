@@ -9,7 +9,7 @@ public final class IntentQuery$ArgumentValue$Builder extends
    * Package-private; every builder starts from the shared default instance.
    */
   IntentQuery$ArgumentValue$Builder() {
-    super(IntentQuery$ArgumentValue.defaultInstance);
+    super(IntentQuery$ArgumentValue.DEFAULT_INSTANCE);
   }
 
 }

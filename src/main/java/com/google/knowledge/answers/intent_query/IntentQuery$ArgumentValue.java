@@ -156,8 +156,8 @@ public final class IntentQuery$ArgumentValue extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
           // Initialization check, memoized when arg0 is true.
           byte isInitialized = memoizedIsInitialized;
           if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -210,7 +210,7 @@ public final class IntentQuery$ArgumentValue extends
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits this message together with another one, e.g. to merge it in.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$ArgumentValue other = (IntentQuery$ArgumentValue) arg1;
@@ -269,7 +269,7 @@ public final class IntentQuery$ArgumentValue extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads fields from a stream into this message.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -458,20 +458,20 @@ public final class IntentQuery$ArgumentValue extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // This method kind always answers null for this message.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$ArgumentValue();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$ArgumentValue$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: PARSER is volatile, so a thread outside the lock sees either
         // null or a fully built parser, and only one parser is created.
         if (PARSER == null) {    synchronized (IntentQuery$ArgumentValue.class) {

@@ -167,8 +167,8 @@ public final class IntentQuery$FunctionCall extends
       Object arg0, Object arg1) {
     // Cases follow the ordinals of GeneratedMessageLite$MethodToInvoke, so reordering that enum
     // changes what each branch does.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         // A non-null result means initialized; DEFAULT_INSTANCE serves only as that non-null
@@ -214,7 +214,7 @@ public final class IntentQuery$FunctionCall extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits every field together with the matching field of another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$FunctionCall other = (IntentQuery$FunctionCall) arg1;
@@ -234,7 +234,7 @@ public final class IntentQuery$FunctionCall extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges the fields read from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -337,24 +337,24 @@ public final class IntentQuery$FunctionCall extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Makes the repeated fields immutable.
         arguments_.b();
         nameTokens_.b();
         tokens_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$FunctionCall();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$FunctionCall$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Falls through to return DEFAULT_INSTANCE.
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so other threads see a fully built parser.
         if (PARSER == null) {
           synchronized (IntentQuery$FunctionCall.class) {

@@ -158,8 +158,8 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check
         byte isInitialized = memoizedIsInitialized;
         // A cached 1 returns the non-null default instance as "true". A cached 0 returns null as
@@ -206,7 +206,7 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge another message through a visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$FunctionCallSignals other = (IntentQuery$FunctionCallSignals) arg1;
@@ -243,7 +243,7 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -347,24 +347,24 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
               new InvalidProtocolBufferException(e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable
         arguments_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$FunctionCallSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$FunctionCallSignals$Builder();
       }
       // Falls to the shared return of DEFAULT_INSTANCE after the switch.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Default instance
         break;
       }
       // Double-checked locking. PARSER is volatile, so other threads see a fully built parser.
-      case 7: {
+      case GET_PARSER: {
         // Parser
         if (PARSER == null) {    synchronized (IntentQuery$FunctionCallSignals.class) {
             if (PARSER == null) {

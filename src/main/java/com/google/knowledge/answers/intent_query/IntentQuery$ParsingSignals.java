@@ -69,8 +69,8 @@ public final class IntentQuery$ParsingSignals extends GeneratedMessageLite$Exten
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check
         byte isInitialized = memoizedIsInitialized;
         // A cached 1 returns the non-null default instance as "true". A cached 0 returns null as
@@ -105,11 +105,11 @@ public final class IntentQuery$ParsingSignals extends GeneratedMessageLite$Exten
         return DEFAULT_INSTANCE;
       }
       // With no declared fields, a visitor merge leaves this instance unchanged.
-      case 1: {
+      case VISIT: {
         // Merge through a visitor; there are no fields to visit
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -155,22 +155,22 @@ public final class IntentQuery$ParsingSignals extends GeneratedMessageLite$Exten
         }
       }
       // Nothing to freeze, since there are no repeated fields.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$ParsingSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$ParsingSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Default instance
         break;
       }
       // Double-checked locking. PARSER is volatile, so other threads see a fully built parser.
-      case 7: {
+      case GET_PARSER: {
         // Parser
         if (PARSER == null) {    synchronized (IntentQuery$ParsingSignals.class) {
             if (PARSER == null) {

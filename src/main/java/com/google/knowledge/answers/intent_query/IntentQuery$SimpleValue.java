@@ -99,11 +99,11 @@ public final class IntentQuery$SimpleValue extends
       com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the oneof value of this message together with that of another one.
         com.google.protobuf.GeneratedMessageLite$Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
@@ -138,7 +138,7 @@ public final class IntentQuery$SimpleValue extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads fields from the input stream into this instance.
         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -200,20 +200,20 @@ public final class IntentQuery$SimpleValue extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There are no lists or sub-messages to freeze here.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$SimpleValue();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$SimpleValue$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation. PARSER is volatile, so a thread that sees it non-null sees
         // a fully built parser.
         com.google.protobuf.Parser<IntentQuery$SimpleValue> parser = PARSER;

@@ -95,11 +95,11 @@ public final class IntentQuery$TaskStateSignals extends
       com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this message together with those of another one.
         com.google.protobuf.GeneratedMessageLite$Visitor visitor =
             (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
@@ -116,7 +116,7 @@ public final class IntentQuery$TaskStateSignals extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads fields from the input stream into this instance.
         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -187,21 +187,21 @@ public final class IntentQuery$TaskStateSignals extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the list, so any later writer must copy it first, as the parse cases do.
         signalIds_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new IntentQuery$TaskStateSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new IntentQuery$TaskStateSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<IntentQuery$TaskStateSignals> parser = PARSER;
         if (parser == null) {
           synchronized (IntentQuery$TaskStateSignals.class) {

@@ -82,18 +82,18 @@ public final class IntentQuery$Token$Synonym
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
 
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // no required fields, so always initialized
         return DEFAULT_INSTANCE;
-      case 3:
+      case MAKE_IMMUTABLE:
         // nothing mutable to freeze
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new IntentQuery$Token$Synonym();
-      case 5:
+      case NEW_BUILDER:
         return new IntentQuery$Token$Synonym$Builder();
-      case 1:
+      case VISIT:
         // merge fields from another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$Token$Synonym other = (IntentQuery$Token$Synonym) arg1;
@@ -109,7 +109,7 @@ public final class IntentQuery$Token$Synonym
           bitField0_ |= other.bitField0_;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         // parse from a coded stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -177,9 +177,9 @@ public final class IntentQuery$Token$Synonym
         }
       // The parse case has no return after its loop, so it falls through to here and also returns
       // DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking; PARSER is volatile, so other threads see the parser only once it
         // is fully built.
         if (PARSER == null) {

@@ -99,20 +99,20 @@ public final class IntentQuery$Token
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
 
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // no required fields, so always initialized
         return DEFAULT_INSTANCE;
-      case 3:
+      case MAKE_IMMUTABLE:
         // freeze the repeated field
         synonyms_.b();
 
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new IntentQuery$Token();
-      case 5:
+      case NEW_BUILDER:
         return new IntentQuery$Token$Builder();
-      case 1:
+      case VISIT:
         // merge fields from another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$Token other = (IntentQuery$Token) arg1;
@@ -133,7 +133,7 @@ public final class IntentQuery$Token
           bitField0_ |= other.bitField0_;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         // parse from a coded stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -222,9 +222,9 @@ public final class IntentQuery$Token
                   e.getMessage()));
         }
       // Parsing falls through to here after its loop, so it also returns DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking; the volatile PARSER is published only once it is fully built.
         if (PARSER == null) {
           synchronized (IntentQuery$Token.class) {

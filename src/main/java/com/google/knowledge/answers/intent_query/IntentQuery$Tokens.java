@@ -78,20 +78,20 @@ public final class IntentQuery$Tokens
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
 
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // no required fields, so always initialized
         return DEFAULT_INSTANCE;
-      case 3:
+      case MAKE_IMMUTABLE:
         // freeze the repeated field
         tokens_.b();
 
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new IntentQuery$Tokens();
-      case 5:
+      case NEW_BUILDER:
         return new IntentQuery$Tokens$Builder();
-      case 1:
+      case VISIT:
         // merge fields from another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IntentQuery$Tokens other = (IntentQuery$Tokens) arg1;
@@ -105,7 +105,7 @@ public final class IntentQuery$Tokens
           bitField0_ |= other.bitField0_;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         // parse from a coded stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -168,9 +168,9 @@ public final class IntentQuery$Tokens
                   e.getMessage()));
         }
       // Parsing falls through to here after its loop, so it also returns DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking on the volatile PARSER.
         if (PARSER == null) {
           synchronized (IntentQuery$Tokens.class) {

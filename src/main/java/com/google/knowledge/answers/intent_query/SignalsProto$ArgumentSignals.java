@@ -154,7 +154,7 @@ public final class SignalsProto$ArgumentSignals
     if (((presenceBits & 0x01) == 0x01)) {
       // A set bit with a null field writes the empty default message, so the field is still
       // emitted as present.
-      output.a(1, clusterInfo_ == null ? TrimmedNameInfoProtos$ClusterInfo.defaultInstance : clusterInfo_);
+      output.a(1, clusterInfo_ == null ? TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE : clusterInfo_);
     }
     for (int i = 0; i < collectionMemberships_.size(); i++) {
       output.a(2, collectionMemberships_.get(i));
@@ -164,10 +164,10 @@ public final class SignalsProto$ArgumentSignals
       output.b(3, sourceVersion_);
     }
     if (((presenceBits & 0x04) == 0x04)) {
-      output.a(4, point_ == null ? Point$PointProto.defaultInstance : point_);
+      output.a(4, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     if (((presenceBits & 0x08) == 0x08)) {
-      output.a(5, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+      output.a(5, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
     }
     if (((presenceBits & 0x10) == 0x10)) {
       output.b(6, index_);
@@ -188,7 +188,7 @@ public final class SignalsProto$ArgumentSignals
       output.writeString(11, aliases_.get(i));
     }
     if (((presenceBits & 0x100) == 0x100)) {
-      output.a(12, saftSignals_ == null ? SignalsProto$SaftSignals.defaultInstance : saftSignals_);
+      output.a(12, saftSignals_ == null ? SignalsProto$SaftSignals.DEFAULT_INSTANCE : saftSignals_);
     }
     if (((presenceBits & 0x200) == 0x200)) {
       output.writeFloat(13, score_);
@@ -203,17 +203,17 @@ public final class SignalsProto$ArgumentSignals
       output.writeBool(16, flagged_);
     }
     if (((presenceBits & 0x800) == 0x800)) {
-      output.a(17, muninSignals_ == null ? SignalsProto$MuninSignals.defaultInstance : muninSignals_);
+      output.a(17, muninSignals_ == null ? SignalsProto$MuninSignals.DEFAULT_INSTANCE : muninSignals_);
     }
     if (((presenceBits & 0x1000) == 0x1000)) {
       output.a(18, relatednessSignals_
-          == null ? SignalsProto$RelatednessSignals.defaultInstance : relatednessSignals_);
+          == null ? SignalsProto$RelatednessSignals.DEFAULT_INSTANCE : relatednessSignals_);
     }
     if (((presenceBits & 0x2000) == 0x2000)) {
-      output.a(19, supportTransferSignals_ == null ? SignalsProto$SupportTransferSignals.defaultInstance : supportTransferSignals_);
+      output.a(19, supportTransferSignals_ == null ? SignalsProto$SupportTransferSignals.DEFAULT_INSTANCE : supportTransferSignals_);
     }
     if (((presenceBits & 0x4000) == 0x4000)) {
-      output.a(20, chainId_ == null ? ChainIdProto$ChainId.defaultInstance : chainId_);
+      output.a(20, chainId_ == null ? ChainIdProto$ChainId.DEFAULT_INSTANCE : chainId_);
     }
 
     // extensions with field numbers below 536870912
@@ -242,7 +242,7 @@ public final class SignalsProto$ArgumentSignals
     // length prefix built from this size.
     size = 0;
     if (((presenceBits & 0x01) == 0x01)) {
-      size += CodedOutputStream.c(1, clusterInfo_ == null ? TrimmedNameInfoProtos$ClusterInfo.defaultInstance : clusterInfo_);
+      size += CodedOutputStream.c(1, clusterInfo_ == null ? TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE : clusterInfo_);
     }
     for (int i = 0; i < collectionMemberships_.size(); i++) {
       size += CodedOutputStream.c(2, collectionMemberships_.get(i));
@@ -252,10 +252,10 @@ public final class SignalsProto$ArgumentSignals
       size += CodedOutputStream.f(3, sourceVersion_);
     }
     if (((presenceBits & 0x04) == 0x04)) {
-      size += CodedOutputStream.c(4, point_ == null ? Point$PointProto.defaultInstance : point_);
+      size += CodedOutputStream.c(4, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     if (((presenceBits & 0x08) == 0x08)) {
-      size += CodedOutputStream.c(5, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+      size += CodedOutputStream.c(5, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
     }
     if (((presenceBits & 0x10) == 0x10)) {
       size += CodedOutputStream.g(6, index_);
@@ -289,7 +289,7 @@ public final class SignalsProto$ArgumentSignals
       size += 1 * aliases_.size();
     }
     if (((presenceBits & 0x100) == 0x100)) {
-      size += CodedOutputStream.c(12, saftSignals_ == null ? SignalsProto$SaftSignals.defaultInstance : saftSignals_);
+      size += CodedOutputStream.c(12, saftSignals_ == null ? SignalsProto$SaftSignals.DEFAULT_INSTANCE : saftSignals_);
     }
     if (((presenceBits & 0x200) == 0x200)) {
       size += CodedOutputStream.computeFloatSize(13, score_);
@@ -304,17 +304,17 @@ public final class SignalsProto$ArgumentSignals
       size += CodedOutputStream.computeBoolSize(16, flagged_);
     }
     if (((presenceBits & 0x800) == 0x800)) {
-      size += CodedOutputStream.c(17, muninSignals_ == null ? SignalsProto$MuninSignals.defaultInstance : muninSignals_);
+      size += CodedOutputStream.c(17, muninSignals_ == null ? SignalsProto$MuninSignals.DEFAULT_INSTANCE : muninSignals_);
     }
     if (((presenceBits & 0x1000) == 0x1000)) {
       size += CodedOutputStream.c(18, relatednessSignals_
-          == null ? SignalsProto$RelatednessSignals.defaultInstance : relatednessSignals_);
+          == null ? SignalsProto$RelatednessSignals.DEFAULT_INSTANCE : relatednessSignals_);
     }
     if (((presenceBits & 0x2000) == 0x2000)) {
-      size += CodedOutputStream.c(19, supportTransferSignals_ == null ? SignalsProto$SupportTransferSignals.defaultInstance : supportTransferSignals_);
+      size += CodedOutputStream.c(19, supportTransferSignals_ == null ? SignalsProto$SupportTransferSignals.DEFAULT_INSTANCE : supportTransferSignals_);
     }
     if (((presenceBits & 0x4000) == 0x4000)) {
-      size += CodedOutputStream.c(20, chainId_ == null ? ChainIdProto$ChainId.defaultInstance : chainId_);
+      size += CodedOutputStream.c(20, chainId_ == null ? ChainIdProto$ChainId.DEFAULT_INSTANCE : chainId_);
     }
 
     // Extensions and unknown fields are counted last, in the same order writeTo emits them.
@@ -330,17 +330,17 @@ public final class SignalsProto$ArgumentSignals
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // cases are the ordinals of MethodToInvoke
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new SignalsProto$ArgumentSignals();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new SignalsProto$ArgumentSignals$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return defaultInstance;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Lazy initialisation with a double check. PARSER is volatile, so a parser published by
         // one thread is fully visible to the others. The second read inside the lock stops two
         // threads from each building one.
@@ -360,7 +360,7 @@ public final class SignalsProto$ArgumentSignals
       }
       // defaultInstance stands for true and null for false. The cached byte is reused only if an
       // earlier call asked to memoize.
-      case 0: { // is initialized; returns null when not
+      case IS_INITIALIZED: { // is initialized; returns null when not
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
         if (isInitialized == 0) return null;
@@ -384,13 +384,13 @@ public final class SignalsProto$ArgumentSignals
         // Of the message fields, only point_ and featureId_ are checked, and only when their bits
         // are set. The other submessages and the repeated lists are not consulted here.
         if (((presenceBits & 0x04) == 0x04)) {
-          if (!(point_ == null ? Point$PointProto.defaultInstance : point_).isInitialized()) {
+          if (!(point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_).isInitialized()) {
             if (shouldMemoize) memoizedIsInitialized = 0;
             return null;
           }
         }
         if (((presenceBits & 0x08) == 0x08)) {
-          if (!(featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_).isInitialized()) {
+          if (!(featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_).isInitialized()) {
             if (shouldMemoize) memoizedIsInitialized = 0;
             return null;
           }
@@ -407,7 +407,7 @@ public final class SignalsProto$ArgumentSignals
       }
       // Freezes only the repeated lists. Later stream merges copy a list before their first add
       // (cases 18, 82, 90, 114 and 122).
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         collectionMemberships_.makeImmutable();
         tags_.makeImmutable();
         aliases_.makeImmutable();
@@ -418,7 +418,7 @@ public final class SignalsProto$ArgumentSignals
       // Field-by-field visit, used among others for merging. Scalars pass both presence flags, so
       // the visitor can tell "set to default" from "unset". Message fields pass only the
       // references.
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         SignalsProto$ArgumentSignals other =
@@ -462,7 +462,7 @@ public final class SignalsProto$ArgumentSignals
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected up front, even when the input holds no extensions.
@@ -505,7 +505,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x01) == 0x01)) {
                   subBuilder = this.clusterInfo_.toBuilder();
                 }
-                this.clusterInfo_ = input.a(TrimmedNameInfoProtos$ClusterInfo.defaultInstance, extensionRegistry);
+                this.clusterInfo_ = input.a(TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.clusterInfo_);
                   this.clusterInfo_ = subBuilder.buildPartial();
@@ -522,7 +522,7 @@ public final class SignalsProto$ArgumentSignals
                   collectionMemberships_ = mutableCopy(collectionMemberships_);
                 }
                 collectionMemberships_.add(
-                    input.a(SignalsProto$CollectionMembership.defaultInstance, extensionRegistry));
+                    input.a(SignalsProto$CollectionMembership.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 24: {
@@ -535,7 +535,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x04) == 0x04)) {
                   subBuilder = this.point_.toBuilder();
                 }
-                this.point_ = input.a(Point$PointProto.defaultInstance, extensionRegistry);
+                this.point_ = input.a(Point$PointProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.point_);
                   this.point_ = subBuilder.buildPartial();
@@ -548,7 +548,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x08) == 0x08)) {
                   subBuilder = this.featureId_.toBuilder();
                 }
-                this.featureId_ = input.a(Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+                this.featureId_ = input.a(Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.featureId_);
                   this.featureId_ = subBuilder.buildPartial();
@@ -601,7 +601,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x100) == 0x100)) {
                   subBuilder = saftSignals_.toBuilder();
                 }
-                saftSignals_ = input.a(SignalsProto$SaftSignals.defaultInstance, extensionRegistry);
+                saftSignals_ = input.a(SignalsProto$SaftSignals.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(saftSignals_);
                   saftSignals_ = subBuilder.buildPartial();
@@ -619,7 +619,7 @@ public final class SignalsProto$ArgumentSignals
                   impliedEntities_ = mutableCopy(impliedEntities_);
                 }
                 impliedEntities_.add(
-                    input.a(SignalsProto$ImpliedEntity.defaultInstance, extensionRegistry));
+                    input.a(SignalsProto$ImpliedEntity.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 122: {
@@ -627,7 +627,7 @@ public final class SignalsProto$ArgumentSignals
                   relatedEntities_ = mutableCopy(relatedEntities_);
                 }
                 relatedEntities_.add(
-                    input.a(QRefRelationsProto$RelatedEntity.defaultInstance, extensionRegistry));
+                    input.a(QRefRelationsProto$RelatedEntity.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               // Field 16 is the first whose tag needs two varint bytes: (16 << 3) | 0 = 128.
@@ -641,7 +641,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x800) == 0x800)) {
                   subBuilder = muninSignals_.toBuilder();
                 }
-                muninSignals_ = input.a(SignalsProto$MuninSignals.defaultInstance, extensionRegistry);
+                muninSignals_ = input.a(SignalsProto$MuninSignals.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(muninSignals_);
                   muninSignals_ = subBuilder.buildPartial();
@@ -654,7 +654,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x1000) == 0x1000)) {
                   subBuilder = relatednessSignals_.toBuilder();
                 }
-                relatednessSignals_ = input.a(SignalsProto$RelatednessSignals.defaultInstance, extensionRegistry);
+                relatednessSignals_ = input.a(SignalsProto$RelatednessSignals.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(relatednessSignals_);
                   relatednessSignals_ = subBuilder.buildPartial();
@@ -667,7 +667,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x2000) == 0x2000)) {
                   subBuilder = supportTransferSignals_.toBuilder();
                 }
-                supportTransferSignals_ = input.a(SignalsProto$SupportTransferSignals.defaultInstance, extensionRegistry);
+                supportTransferSignals_ = input.a(SignalsProto$SupportTransferSignals.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(supportTransferSignals_);
                   supportTransferSignals_ = subBuilder.buildPartial();
@@ -680,7 +680,7 @@ public final class SignalsProto$ArgumentSignals
                 if (((presenceBits & 0x4000) == 0x4000)) {
                   subBuilder = chainId_.toBuilder();
                 }
-                chainId_ = input.a(ChainIdProto$ChainId.defaultInstance, extensionRegistry);
+                chainId_ = input.a(ChainIdProto$ChainId.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(chainId_);
                   chainId_ = subBuilder.buildPartial();

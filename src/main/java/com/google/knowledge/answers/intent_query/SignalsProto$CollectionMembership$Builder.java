@@ -12,7 +12,7 @@ public final class SignalsProto$CollectionMembership$Builder
     implements SignalsProto$CollectionMembershipOrBuilder {
   
   SignalsProto$CollectionMembership$Builder() {
-    super(SignalsProto$CollectionMembership.defaultInstance);
+    super(SignalsProto$CollectionMembership.DEFAULT_INSTANCE);
   }
 
 }

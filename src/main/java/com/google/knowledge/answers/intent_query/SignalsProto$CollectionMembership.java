@@ -119,11 +119,11 @@ public final class SignalsProto$CollectionMembership extends GeneratedMessageLit
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking. PARSER is volatile, so other threads see a fully built
                 // parser.
                 if (PARSER == null) {
@@ -135,22 +135,22 @@ public final class SignalsProto$CollectionMembership extends GeneratedMessageLit
                 }
                 return PARSER;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SignalsProto$CollectionMembership$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SignalsProto$CollectionMembership();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Only the repeated field needs freezing. A later parse copies it before
                 // appending.
                 this.scores_.makeImmutable();
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before any bytes are read.
@@ -217,7 +217,7 @@ public final class SignalsProto$CollectionMembership extends GeneratedMessageLit
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 SignalsProto$CollectionMembership other = (SignalsProto$CollectionMembership)arg1;
                 // Each visit call gets the presence of both sides, so the visitor decides which
@@ -236,7 +236,7 @@ public final class SignalsProto$CollectionMembership extends GeneratedMessageLit
                 return this;
             }
             // Ordinal 0 does not throw. It falls through to the non-null return below.
-            case 0: 
+            case IS_INITIALIZED: 
         }
         return DEFAULT_INSTANCE;
     }

@@ -81,11 +81,11 @@ public final class SignalsProto$CollectionMembershipSet extends GeneratedMessage
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinals: 7 parser, 6 default, 5 builder, 4 empty message, 3 freeze, 2 parse, 1 visit.
         // Unlisted ordinals throw.
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on a volatile field, so the parser is created at most
                 // once.
                 if (PARSER == null) {
@@ -97,21 +97,21 @@ public final class SignalsProto$CollectionMembershipSet extends GeneratedMessage
                 }
                 return PARSER;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SignalsProto$CollectionMembershipSet$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SignalsProto$CollectionMembershipSet();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Freezes the list. Parsing into a frozen list first makes a mutable copy.
                 this.memberships_.makeImmutable();
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before reading begins.
@@ -155,7 +155,7 @@ public final class SignalsProto$CollectionMembershipSet extends GeneratedMessage
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 SignalsProto$CollectionMembershipSet other = (SignalsProto$CollectionMembershipSet)arg1;
                 // With no presence bits, merge and other visitors both finish once the lists are
@@ -163,7 +163,7 @@ public final class SignalsProto$CollectionMembershipSet extends GeneratedMessage
                 this.memberships_ = visitor.visitList(this.memberships_, other.memberships_);
                 return this;
             }
-            case 0: 
+            case IS_INITIALIZED: 
         }
         return DEFAULT_INSTANCE;
     }

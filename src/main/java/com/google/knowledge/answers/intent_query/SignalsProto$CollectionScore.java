@@ -92,11 +92,11 @@ public final class SignalsProto$CollectionScore extends GeneratedMessageLite<Sig
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinals: 7 parser, 6 default, 5 builder, 4 empty message, 3 freeze, 2 parse, 1 visit.
         // Unlisted ordinals throw.
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on a volatile field, so the parser is created at most
                 // once.
                 if (PARSER == null) {
@@ -108,20 +108,20 @@ public final class SignalsProto$CollectionScore extends GeneratedMessageLite<Sig
                 }
                 return PARSER;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SignalsProto$CollectionScore$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SignalsProto$CollectionScore();
             }
             // There are no repeated fields, so nothing needs freezing.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before reading begins.
@@ -176,7 +176,7 @@ public final class SignalsProto$CollectionScore extends GeneratedMessageLite<Sig
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 SignalsProto$CollectionScore other = (SignalsProto$CollectionScore)arg1;
                 boolean present = (this.bitField0_ & 1) == 1;
@@ -190,7 +190,7 @@ public final class SignalsProto$CollectionScore extends GeneratedMessageLite<Sig
                 this.bitField0_ |= other.bitField0_;
                 return this;
             }
-            case 0: 
+            case IS_INITIALIZED: 
         }
         return DEFAULT_INSTANCE;
     }

@@ -131,10 +131,10 @@ public final class SignalsProto$ImpliedEntity extends GeneratedMessageLite<Signa
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
          // merge another message through the visitor
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          SignalsProto$ImpliedEntity other = (SignalsProto$ImpliedEntity) arg1;
@@ -149,7 +149,7 @@ public final class SignalsProto$ImpliedEntity extends GeneratedMessageLite<Signa
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // parse fields from a coded input stream
          CodedInputStream input = (CodedInputStream) arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -230,15 +230,15 @@ public final class SignalsProto$ImpliedEntity extends GeneratedMessageLite<Signa
          }
          break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new SignalsProto$ImpliedEntity();
-      case 5:
+      case NEW_BUILDER:
          return new SignalsProto$ImpliedEntity$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Double-checked locking. PARSER is volatile, so other threads see a fully built parser,
          // and once one is stored it is never replaced.
          if (PARSER == null) {

@@ -98,10 +98,10 @@ public final class SignalsProto$MuninSignals extends GeneratedMessageLite<Signal
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
          // merge another message through the visitor
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          SignalsProto$MuninSignals other = (SignalsProto$MuninSignals) arg1;
@@ -114,7 +114,7 @@ public final class SignalsProto$MuninSignals extends GeneratedMessageLite<Signal
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // parse fields from a coded input stream
          CodedInputStream input = (CodedInputStream) arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -168,16 +168,16 @@ public final class SignalsProto$MuninSignals extends GeneratedMessageLite<Signal
          }
          break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          this.items_.b();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new SignalsProto$MuninSignals();
-      case 5:
+      case NEW_BUILDER:
          return new SignalsProto$MuninSignals$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Lazily built once under the class lock. The volatile field publishes it to other
          // threads.
          if (PARSER == null) {

@@ -79,10 +79,10 @@ public final class SignalsProto$RelatednessSignals extends GeneratedMessageLite<
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
          // merge another message through the visitor
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          SignalsProto$RelatednessSignals other = (SignalsProto$RelatednessSignals) arg1;
@@ -94,7 +94,7 @@ public final class SignalsProto$RelatednessSignals extends GeneratedMessageLite<
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // parse fields from a coded input stream
          CodedInputStream input = (CodedInputStream) arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -140,15 +140,15 @@ public final class SignalsProto$RelatednessSignals extends GeneratedMessageLite<
          }
          break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new SignalsProto$RelatednessSignals();
-      case 5:
+      case NEW_BUILDER:
          return new SignalsProto$RelatednessSignals$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Double-checked locking on a volatile field. At most one parser is ever stored.
          if (PARSER == null) {
             synchronized (SignalsProto$RelatednessSignals.class) {

@@ -55,7 +55,7 @@ public final class SignalsProto$ResolutionValue extends GeneratedMessageLite<Sig
       output.writeMessage(1, value == null ? TopicTable$Value.defaultInstance : value);
     }
     if((presenceBits & 2) == 2) {
-      output.writeMessage(2, signals == null ? SignalsProto$ValueSignals.defaultInstance : signals);
+      output.writeMessage(2, signals == null ? SignalsProto$ValueSignals.DEFAULT_INSTANCE : signals);
     }
     unknownFields.writeTo(output);
   }
@@ -162,7 +162,7 @@ public final class SignalsProto$ResolutionValue extends GeneratedMessageLite<Sig
                 if((presenceBits & 2) == 2) {
                   b2 = signals.toBuilder();
                 }
-                this.signals = (stream.readMessage(SignalsProto$ValueSignals.defaultInstance, registry));
+                this.signals = (stream.readMessage(SignalsProto$ValueSignals.DEFAULT_INSTANCE, registry));
                 if(b2 != null) {
                   b2.mergeFrom(signals);
                   signals = b2.buildPartial();
@@ -226,7 +226,7 @@ public final class SignalsProto$ResolutionValue extends GeneratedMessageLite<Sig
       size += CodedOutputStream.computeMessageSize(1, value == null ? TopicTable$Value.defaultInstance : value);
     }
     if((presenceBits & 2) == 2) {
-      size += CodedOutputStream.computeMessageSize(2, signals == null ? SignalsProto$ValueSignals.defaultInstance : signals);
+      size += CodedOutputStream.computeMessageSize(2, signals == null ? SignalsProto$ValueSignals.DEFAULT_INSTANCE : signals);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;

@@ -7,6 +7,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class SignalsProto$SaftSignals$Builder extends GeneratedMessageLite$Builder<SignalsProto$SaftSignals, SignalsProto$SaftSignals$Builder> implements SignalsProto$SaftSignalsOrBuilder {
   SignalsProto$SaftSignals$Builder() {
-    super(SignalsProto$SaftSignals.defaultInstance);
+    super(SignalsProto$SaftSignals.DEFAULT_INSTANCE);
   }
 }

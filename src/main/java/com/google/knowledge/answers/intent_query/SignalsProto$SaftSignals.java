@@ -111,11 +111,11 @@ public final class SignalsProto$SaftSignals extends GeneratedMessageLite<Signals
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SignalsProto$SaftSignals other = (SignalsProto$SaftSignals) arg1;
         // Presence is passed alongside each value, and the visitor decides which side wins.
@@ -134,7 +134,7 @@ public final class SignalsProto$SaftSignals extends GeneratedMessageLite<Signals
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails before any input is read.
@@ -209,20 +209,20 @@ public final class SignalsProto$SaftSignals extends GeneratedMessageLite<Signals
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There are no repeated fields, so nothing needs freezing.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SignalsProto$SaftSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new SignalsProto$SaftSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so other threads see a fully constructed
         // parser.
         if (PARSER == null) {

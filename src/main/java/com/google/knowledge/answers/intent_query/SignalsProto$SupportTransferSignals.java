@@ -93,11 +93,11 @@ public final class SignalsProto$SupportTransferSignals extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SignalsProto$SupportTransferSignals other = (SignalsProto$SupportTransferSignals) arg1;
         // Repeated fields have no presence bits, so the visitor alone decides how the lists
@@ -107,7 +107,7 @@ public final class SignalsProto$SupportTransferSignals extends
 
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -162,22 +162,22 @@ public final class SignalsProto$SupportTransferSignals extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes both lists. Any later parse into this message copies a list before adding to it.
         firstValues.makeImmutable();
         secondValues.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SignalsProto$SupportTransferSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new SignalsProto$SupportTransferSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (SignalsProto$SupportTransferSignals.class) {
             if (PARSER == null) {

@@ -121,11 +121,11 @@ public final class SignalsProto$ValueSignals extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SignalsProto$ValueSignals other = (SignalsProto$ValueSignals) arg1;
         // The visitor combines the lists. Presence bit 1 governs field 4 only.
@@ -141,7 +141,7 @@ public final class SignalsProto$ValueSignals extends GeneratedMessageLite<
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -226,23 +226,23 @@ public final class SignalsProto$ValueSignals extends GeneratedMessageLite<
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the three lists. A later parse into this message copies them before adding.
         stringValues.makeImmutable();
         collectionMemberships.makeImmutable();
         relatedEntities.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SignalsProto$ValueSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new SignalsProto$ValueSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER, so a single parser is shared.
         if (PARSER == null) {
           synchronized (SignalsProto$ValueSignals.class) {

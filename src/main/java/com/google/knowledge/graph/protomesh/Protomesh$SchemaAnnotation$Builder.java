@@ -1,12 +1,13 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Protomesh$SchemaAnnotation}.
  */
 public final class Protomesh$SchemaAnnotation$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         Protomesh$SchemaAnnotation, Protomesh$SchemaAnnotation$Builder>
     implements
     Protomesh$SchemaAnnotationOrBuilder {

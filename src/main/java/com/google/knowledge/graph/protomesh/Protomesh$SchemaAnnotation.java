@@ -1,5 +1,7 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -24,7 +26,7 @@ public final class Protomesh$SchemaAnnotation extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -53,7 +55,7 @@ public final class Protomesh$SchemaAnnotation extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<Protomesh$SchemaAnnotation>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Protomesh$SchemaAnnotation>(
                       defaultInstance);
               PARSER = parser;
             }

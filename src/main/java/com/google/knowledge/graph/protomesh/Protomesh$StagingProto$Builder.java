@@ -1,12 +1,13 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Protomesh$StagingProto}.
  */
 public final class Protomesh$StagingProto$Builder extends
-    GeneratedMessageLite.ExtendableBuilder<
+    GeneratedMessageLite$ExtendableBuilder<
         Protomesh$StagingProto, Protomesh$StagingProto$Builder>
     implements
     Protomesh$StagingProtoOrBuilder {

@@ -1,5 +1,8 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +12,7 @@ import com.google.protobuf.ProtoMessage;
  */
 @ProtoMessage
 public final class Protomesh$StagingProto extends
-    GeneratedMessageLite.ExtendableMessage<
+    GeneratedMessageLite$ExtendableMessage<
         Protomesh$StagingProto, Protomesh$StagingProto$Builder> implements
     Protomesh$StagingProtoOrBuilder {
 
@@ -25,7 +28,7 @@ public final class Protomesh$StagingProto extends
   private byte memoizedIsInitialized = 2;
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -55,7 +58,7 @@ public final class Protomesh$StagingProto extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<Protomesh$StagingProto>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Protomesh$StagingProto>(
                       defaultInstance);
               PARSER = parser;
             }

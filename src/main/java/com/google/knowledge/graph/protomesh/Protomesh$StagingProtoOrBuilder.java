@@ -1,5 +1,6 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public interface Protomesh$StagingProtoOrBuilder extends
     GeneratedMessageLite.
-        ExtendableMessageOrBuilder<
+        GeneratedMessageLite$ExtendableMessageOrBuilder<
             Protomesh$StagingProto, Protomesh$StagingProto$Builder> {
 }

@@ -1,12 +1,13 @@
 package com.google.knowledge.graph.protomesh;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link Protomesh$Text}.
  */
 public final class Protomesh$Text$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         Protomesh$Text, Protomesh$Text$Builder>
     implements
     Protomesh$TextOrBuilder {

@@ -121,7 +121,7 @@ public final class LinkedText extends GeneratedMessageLite<LinkedText, LinkedTex
     }
     if ((presenceBits & 128) == 128) {
       output.a(8,
-          linkTarget == null ? LinkTarget.defaultInstance : linkTarget);
+          linkTarget == null ? LinkTarget.DEFAULT_INSTANCE : linkTarget);
     }
     unknownFields.a(output);
   }
@@ -165,7 +165,7 @@ public final class LinkedText extends GeneratedMessageLite<LinkedText, LinkedTex
     }
     if ((presenceBits & 128) == 128) {
       size += CodedOutputStream.c(8,
-          linkTarget == null ? LinkTarget.defaultInstance : linkTarget);
+          linkTarget == null ? LinkTarget.DEFAULT_INSTANCE : linkTarget);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -210,7 +210,7 @@ public final class LinkedText extends GeneratedMessageLite<LinkedText, LinkedTex
           }
         }
         if ((presenceBits & 128) == 128) {
-          if (!(linkTarget == null ? LinkTarget.defaultInstance : linkTarget).isInitialized()) {
+          if (!(linkTarget == null ? LinkTarget.DEFAULT_INSTANCE : linkTarget).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -319,7 +319,7 @@ public final class LinkedText extends GeneratedMessageLite<LinkedText, LinkedTex
                 if ((presenceBits & 0x80) == 0x80) {
                   subBuilder = (LinkTarget$Builder) linkTarget.toBuilder();
                 }
-                linkTarget = in.a(LinkTarget.defaultInstance, extensionRegistry);
+                linkTarget = in.a(LinkTarget.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(linkTarget);
                   linkTarget = subBuilder.buildPartial();

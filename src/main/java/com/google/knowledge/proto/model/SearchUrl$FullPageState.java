@@ -97,13 +97,12 @@ public final class SearchUrl$FullPageState extends GeneratedMessageLite<SearchUr
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases follow the ordinals of MethodToInvoke.
-    switch (method.ordinal())
-    {
+    switch (method) {
     // No field here has a nested initialization check, so this case always reports initialized and
     // caches nothing.
-    case 0: 
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       SearchUrl$FullPageState other = (SearchUrl$FullPageState)arg1;
       title_ = ((GeneratedMessageLite$Visitor)arg0).visitString((this.bitField0_ & 0x1) == 1, title_, (other.bitField0_ & 0x1) == 1, other.title_);
       // Lists are combined by visitList without presence bits.
@@ -113,7 +112,7 @@ public final class SearchUrl$FullPageState extends GeneratedMessageLite<SearchUr
         this.bitField0_ |= other.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       if (extensionRegistry == null) {
@@ -179,17 +178,17 @@ public final class SearchUrl$FullPageState extends GeneratedMessageLite<SearchUr
       }
       break;
     // items_ is the only field touched when the message is made immutable.
-    case 3: 
+    case MAKE_IMMUTABLE: 
       this.items_.b();
       
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new SearchUrl$FullPageState();
-    case 5: 
+    case NEW_BUILDER: 
       return new SearchUrl$FullPageState$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation, made safe by the volatile PARSER field.
       if (PARSER == null) {
         synchronized (SearchUrl$FullPageState.class)

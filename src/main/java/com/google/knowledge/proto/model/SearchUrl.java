@@ -124,7 +124,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
     if ((bitField0_ & 0x2) == 2) {
       // If the bit is set but the reference is null, the type's DEFAULT_INSTANCE is written
       // instead, so a present field is never skipped.
-      output.writeMessage(2, stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.DEFAULT_INSTANCE : stickinessSignals_);
+      output.writeMessage(2, stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.defaultInstance : stickinessSignals_);
     }
     if ((bitField0_ & 0x4) == 4) {
       output.writeBool(3, primaryFlag_);
@@ -191,7 +191,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
       size += CodedOutputStream.computeStringSize(1, query_);
     }
     if ((bitField0_ & 0x2) == 2) {
-      size += CodedOutputStream.computeMessageSize(2, stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.DEFAULT_INSTANCE : stickinessSignals_);
+      size += CodedOutputStream.computeMessageSize(2, stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.defaultInstance : stickinessSignals_);
     }
     if ((bitField0_ & 0x4) == 4) {
       size += CodedOutputStream.computeBoolSize(3, primaryFlag_);
@@ -250,10 +250,10 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
-    switch (method.ordinal()) {
+    switch (method) {
       // A non-null return means initialized and null means not. A cached 1 or 0 answers without
       // walking the fields again.
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return DEFAULT_INSTANCE;
@@ -279,7 +279,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
         // Only stickinessSignals_ and featureId_ have their nested initialization checked, and
         // only when their presence bits are set. The other message fields never affect the answer.
         if ((bitField0_ & 0x2) == 2
-            && !(stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.DEFAULT_INSTANCE : stickinessSignals_).isInitialized()) {
+            && !(stickinessSignals_ == null ? StickinessSignalsProto$StickinessSignals.defaultInstance : stickinessSignals_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -297,7 +297,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SearchUrl other = (SearchUrl) arg1;
         // Scalar and string visits receive both sides' presence bits, so the visitor can tell an
@@ -326,7 +326,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read, even if no field would use it.
@@ -361,7 +361,7 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
                 if ((bitField0_ & 0x2) == 2) {
                   subBuilder = (StickinessSignalsProto$StickinessSignals$Builder) stickinessSignals_.toBuilder();
                 }
-                stickinessSignals_ = input.readMessage(StickinessSignalsProto$StickinessSignals.DEFAULT_INSTANCE, extensionRegistry);
+                stickinessSignals_ = input.readMessage(StickinessSignalsProto$StickinessSignals.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(stickinessSignals_);
                   stickinessSignals_ = subBuilder.buildPartial();
@@ -485,17 +485,17 @@ public final class SearchUrl extends GeneratedMessageLite<SearchUrl, SearchUrl$B
         break;
       }
       // There are no list fields here, so making the message immutable has nothing to change.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new SearchUrl();
-      case 5:
+      case NEW_BUILDER:
         return new SearchUrl$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
       // Double-checked lazy creation. Because PARSER is volatile, a thread that skips the lock
       // still sees a fully constructed parser.
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (SearchUrl.class) {
             if (PARSER == null) {

@@ -1,10 +1,12 @@
 package com.google.knowledge.proto.model;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -64,7 +66,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       // A set bit with a null linkedText writes the default instance, so it still counts as
       // present.
-      output.a(1, linkedText == null ? LinkedText.DEFAULT_INSTANCE : linkedText);
+      output.a(1, linkedText == null ? LinkedText.defaultInstance : linkedText);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       output.writeBool(2, flag1);
@@ -99,7 +101,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, linkedText == null ? LinkedText.DEFAULT_INSTANCE : linkedText);
+        .c(1, linkedText == null ? LinkedText.defaultInstance : linkedText);
     }
     // Fields 1 to 15 need a one-byte tag, and a bool is one byte. With all five flags set they add
     // 5 × 2 = 10 bytes.
@@ -131,7 +133,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -163,7 +165,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
             // Only a present linkedText can make this message uninitialized. The flags have
             // nothing to check.
             if (((bitField0 & 0x00000001) == 0x00000001)) {
-              if (!(linkedText == null ? LinkedText.DEFAULT_INSTANCE : linkedText).isInitialized()) {
+              if (!(linkedText == null ? LinkedText.defaultInstance : linkedText).isInitialized()) {
                 if (shouldMemoize) {
                   memoizedIsInitialized = 0;
                 }
@@ -228,11 +230,11 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
               // replacing it.
               case 10:
               {
-                com.google.knowledge.proto.model.LinkedText.Builder subBuilder = null;
+                com.google.knowledge.proto.model.LinkedText$Builder subBuilder = null;
                 if (((bitField0 & 0x00000001) == 0x00000001)) {
                   subBuilder = linkedText.toBuilder();
                 }
-                linkedText = input.a(com.google.knowledge.proto.model.LinkedText.DEFAULT_INSTANCE, extensionRegistry);
+                linkedText = input.a(com.google.knowledge.proto.model.LinkedText.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(linkedText);
                   linkedText = subBuilder.buildPartial();
@@ -313,7 +315,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
       }
 
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TextSegment other = (TextSegment) arg1;
         // linkedText is visited without its presence bit, unlike the flags.
         linkedText = visitor.visitMessage(linkedText, other.linkedText);
@@ -330,7 +332,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
         // Only a merge ORs in the other message's presence bits. Other visitors leave bitField0 as
         // it is.
         if (visitor ==
-            GeneratedMessageLite.MergeFromVisitor
+            GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0 |= other.bitField0;
 
@@ -342,7 +344,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
         if (PARSER == null) {
           synchronized (TextSegment.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<TextSegment>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TextSegment>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -364,7 +366,7 @@ public final class TextSegment extends GeneratedMessageLite<TextSegment, TextSeg
   private static volatile Parser<TextSegment> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         TextSegment, Builder>
       implements
       TextSegmentOrBuilder {

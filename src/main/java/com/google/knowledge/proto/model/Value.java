@@ -1,10 +1,14 @@
 package com.google.knowledge.proto.model;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +22,7 @@ import java.io.IOException;
  * after both.
  */
 @ProtoMessage
-public final class Value extends GeneratedMessageLite.ExtendableMessage<
+public final class Value extends GeneratedMessageLite$ExtendableMessage<
     Value, Value.Builder> implements
     ValueOrBuilder {
   /**
@@ -44,7 +48,7 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
    * Wire numbers are 0 to 10. A new constant also needs a case in forNumber.
    */
   public enum Type
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     STRING_VALUE(0),
     TEXT(1),
     DATE(2),
@@ -84,9 +88,9 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
 
     // The number-to-enum map is created here but not kept anywhere.
     static {
-      new com.google.protobuf.Internal.EnumLiteMap() {
+      new com.google.protobuf.Internal$EnumLiteMap() {
         @Override
-        public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
+        public com.google.protobuf.Internal$EnumLite findValueByNumber(int number) {
           return Type.forNumber(number);
         }
       };
@@ -106,7 +110,7 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
       return;
     }
 
-    ExtensionWriter extensionWriter = new ExtensionWriter(false);
+    GeneratedMessageLite$ExtendableMessage$ExtensionWriter extensionWriter = new GeneratedMessageLite$ExtendableMessage$ExtensionWriter(this, false);
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.b(1, type_);
     }
@@ -148,7 +152,7 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -277,14 +281,14 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
       }
 
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Value other = (Value) arg1;
         type_ = visitor.visitInt(((bitField0_ & 0x00000001) == 0x00000001),
             type_, ((other.bitField0_ & 0x00000001) == 0x00000001), other.type_);
         stringValue_ = visitor.visitString(((bitField0_ & 0x00000002) == 0x00000002),
             stringValue_, ((other.bitField0_ & 0x00000002) == 0x00000002), other.stringValue_);
         if (visitor ==
-            GeneratedMessageLite.MergeFromVisitor
+            GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           // Only a merge ORs in the other message's presence bits.
           bitField0_ |= other.bitField0_;
@@ -297,7 +301,7 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
         if (PARSER == null) {
           synchronized (Value.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -319,7 +323,7 @@ public final class Value extends GeneratedMessageLite.ExtendableMessage<
   private static volatile Parser<Value> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.ExtendableBuilder<
+      GeneratedMessageLite$ExtendableBuilder<
         Value, Builder> implements
       ValueOrBuilder {
     Builder() {

@@ -174,7 +174,7 @@ public final class ValueList extends GeneratedMessageLite<
                   values_ = mutableCopy(values_);
                 }
                 values_.add(
-                    input.a(Value.defaultInstance, extensionRegistry));
+                    input.a(Value.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
             }

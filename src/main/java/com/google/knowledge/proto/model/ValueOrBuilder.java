@@ -3,8 +3,8 @@ package com.google.knowledge.proto.model;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 
 /**
- * Adds no members; the type arguments bind extension access to Value and Value$Builder.
+ * Adds no members; the type arguments bind extension access to Value and Value.Builder.
  */
 public interface ValueOrBuilder extends
-        GeneratedMessageLite$ExtendableMessageOrBuilder<Value, Value$Builder> {
+        GeneratedMessageLite$ExtendableMessageOrBuilder<Value, Value.Builder> {
 }

@@ -88,7 +88,7 @@ public final class RelatedSetsProtos$RelatedSetLog extends
         throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in field-number order, then any unknown data.
       if (relatedSetId != null) {
-        output.b(1, relatedSetId);
+        output.writeMessage(1, relatedSetId);
       }
       if ((presenceBits & 0x1) != 0) {
         output.a(2, count);

@@ -1,5 +1,6 @@
 package com.google.location.country.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -112,7 +113,7 @@ public class Telephonenumber
         }
         
         @Override
-        public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+        public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
             // Fields go out in field-number order, and super.writeTo appends unknown fields last.
             // A field whose bit is clear is skipped even if its value is not the default.
             if ((this.bitField0_ & 0x1) != 0x0) {

@@ -1,5 +1,8 @@
 package com.google.location.country.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +20,7 @@ public final class Telephonenumber {
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -38,7 +41,7 @@ public final class Telephonenumber {
             synchronized (TelephoneNumber.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                 PARSER = parser;
               }
             }
@@ -52,7 +55,7 @@ public final class Telephonenumber {
     public static final TelephoneNumber defaultInstance;
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<TelephoneNumber, Builder>
+        extends GeneratedMessageLite$Builder<TelephoneNumber, Builder>
         implements TelephoneNumberOrBuilder {
       private Builder() {
         super(defaultInstance);

@@ -81,10 +81,10 @@ public final class DebugInfo extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DebugInfo other = (DebugInfo) arg1;
         debugFlag_ = visitor.a((bitField0_ & 1) == 1, debugFlag_, (other.bitField0_ & 1) == 1, other.debugFlag_);
@@ -95,7 +95,7 @@ public final class DebugInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -136,15 +136,15 @@ public final class DebugInfo extends
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new DebugInfo();
-      case 5:
+      case NEW_BUILDER:
         return new DebugInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking on the class, so only one parser is ever published through the
         // volatile field.
         if (PARSER == null) {

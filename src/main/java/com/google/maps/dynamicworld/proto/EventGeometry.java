@@ -189,7 +189,7 @@ public final class EventGeometry extends GeneratedMessageLite<
                 if (!venues_.isModifiable()) {
                   venues_ = GeneratedMessageLite.mutableCopy(venues_);
                 }
-                venues_.add(input.a(GeoEventVenue.defaultInstance,
+                venues_.add(input.a(GeoEventVenue.DEFAULT_INSTANCE,
                     extensionRegistry));
                 break;
               }

@@ -1,9 +1,10 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GeoEventProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       GeoEventProto, GeoEventProto$Builder> implements
 
     GeoEventProtoOrBuilder {

@@ -1,12 +1,14 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Wire values for eventSource_ (field 26). Only numbers 0 to 5 are stored by the parser.
  */
 public enum GeoEventProto$EventSource
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>UNKNOWN_EVENT_SOURCE = 0;</code>
    */
@@ -43,7 +45,7 @@ public enum GeoEventProto$EventSource
 
   static {
     // The value map is created but not kept.
-    new Internal.EnumLiteMap<GeoEventProto$EventSource>() {
+    new Internal$EnumLiteMap<GeoEventProto$EventSource>() {
       @Override
       public GeoEventProto$EventSource findValueByNumber(int number) {
         return GeoEventProto$EventSource.forNumber(number);

@@ -1,12 +1,14 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Wire values for impactedArea_ (field 28). Only numbers 0 to 5 are stored by the parser.
  */
 public enum GeoEventProto$ImpactedArea
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>IMPACTED_AREA_UNKNOWN = 0;</code>
    */
@@ -43,7 +45,7 @@ public enum GeoEventProto$ImpactedArea
 
   static {
     // The value map is created but not kept.
-    new Internal.EnumLiteMap<GeoEventProto$ImpactedArea>() {
+    new Internal$EnumLiteMap<GeoEventProto$ImpactedArea>() {
       @Override
       public GeoEventProto$ImpactedArea findValueByNumber(int number) {
         return GeoEventProto$ImpactedArea.forNumber(number);

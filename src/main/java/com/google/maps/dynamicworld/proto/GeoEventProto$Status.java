@@ -1,12 +1,14 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Wire values for status_ (field 21). Only numbers 0 to 3 are stored by the parser.
  */
 public enum GeoEventProto$Status
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>UNKNOWN_STATUS = 0;</code>
    */
@@ -32,7 +34,7 @@ public enum GeoEventProto$Status
 
   static {
     // The value map is created but not kept.
-    new Internal.EnumLiteMap<GeoEventProto$Status>() {
+    new Internal$EnumLiteMap<GeoEventProto$Status>() {
       @Override
       public GeoEventProto$Status findValueByNumber(int number) {
         return GeoEventProto$Status.forNumber(number);

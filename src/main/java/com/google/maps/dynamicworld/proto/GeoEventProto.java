@@ -1,5 +1,10 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.geo.photo.GeoPhotoEntry;
 import com.google.gws.plugins.maps.shared.dynamicworld.proto.MajorEventTheme;
 import com.google.gws.plugins.maps.shared.dynamicworld.proto.MajorEventTheme$Builder;
@@ -104,7 +109,7 @@ public final class GeoEventProto extends
    * No presence bit: an empty list means absent and writes nothing.
    */
   @com.google.protobuf.ProtoField()
-  private com.google.protobuf.Internal.ProtobufList<com.google.geo.photo.GeoPhotoEntry> photos_;
+  private com.google.protobuf.Internal$ProtobufList<com.google.geo.photo.GeoPhotoEntry> photos_;
 
   @com.google.protobuf.ProtoField()
   @com.google.protobuf.ProtoPresenceCheckedField
@@ -131,10 +136,10 @@ public final class GeoEventProto extends
   private java.lang.String summary_;
 
   @com.google.protobuf.ProtoField()
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> tags_;
+  private com.google.protobuf.Internal$ProtobufList<java.lang.String> tags_;
 
   @com.google.protobuf.ProtoField()
-  private com.google.protobuf.Internal.ProtobufList<com.google.maps.dynamicworld.proto.RelatedEventRelationship> relatedEvents_;
+  private com.google.protobuf.Internal$ProtobufList<com.google.maps.dynamicworld.proto.RelatedEventRelationship> relatedEvents_;
 
   @com.google.protobuf.ProtoField()
   @com.google.protobuf.ProtoPresenceCheckedField
@@ -163,8 +168,8 @@ public final class GeoEventProto extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                          InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -400,7 +405,7 @@ public final class GeoEventProto extends
    */
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object argument, Object extraArgument) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -464,7 +469,7 @@ public final class GeoEventProto extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) argument;
         // Scalars and strings pass both presence bits to the visitor. Message and list fields pass
         // only the values.
         GeoEventProto other = (GeoEventProto) extraArgument;
@@ -535,7 +540,7 @@ public final class GeoEventProto extends
             ((other.bitField0_ & 0x00800000) == 0x00800000), other.impactedArea_);
         // Only a merge unions presence, so a field set in other becomes set here. Other visitors
         // leave bitField0_ unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -836,7 +841,7 @@ public final class GeoEventProto extends
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.GeoEventProto>(
+                   new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.GeoEventProto>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
             }

@@ -1,5 +1,8 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+
 /**
  * Message with one oneof, typeSpecificSignals, whose only member is field 1, a
  * SportsMatchTrafficSignals. The constructor is private, so instances come only from dynamicMethod
@@ -17,7 +20,7 @@ public final class TrafficSignals extends
    * Protobuf enum {@code com.google.maps.dynamicworld.proto.TrafficSignals.TypeSpecificSignalsCase}
    */
   public enum TypeSpecificSignalsCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     /**
      * These numbers are the values stored in typeSpecificSignalsCase_; 0 means no member is set.
      */
@@ -61,8 +64,8 @@ public final class TrafficSignals extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -111,7 +114,7 @@ public final class TrafficSignals extends
    * Protobuf type {@code com.google.maps.dynamicworld.proto.TrafficSignals}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.dynamicworld.proto.TrafficSignals, Builder> implements
       com.google.maps.dynamicworld.proto.TrafficSignalsOrBuilder {
     Builder() {
@@ -121,7 +124,7 @@ public final class TrafficSignals extends
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -146,14 +149,14 @@ public final class TrafficSignals extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.TrafficSignals>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.TrafficSignals>(DEFAULT_INSTANCE);
             }
           }
         }
         return parser;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.maps.dynamicworld.proto.TrafficSignals other = (com.google.maps.dynamicworld.proto.TrafficSignals) arg1;
         // forNumber returns null for an unknown case, which would throw here. The stored case is
         // only ever 0 or 1.
@@ -170,8 +173,7 @@ public final class TrafficSignals extends
         }
         // Only a merge copies the case and the presence bits. A case of 0 in other leaves this
         // case unchanged, and OR-ing the bits keeps fields already set.
-        if (visitor == com.google.protobuf.GeneratedMessageLite
-                .MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           if (other.typeSpecificSignalsCase_ != 0) {
             this.typeSpecificSignalsCase_ = other.typeSpecificSignalsCase_;
           }
@@ -204,7 +206,7 @@ public final class TrafficSignals extends
                 break;
               // Field 1, length-delimited.
               case 10: {
-                com.google.maps.dynamicworld.proto.SportsMatchTrafficSignals.Builder subBuilder = null;
+                com.google.maps.dynamicworld.proto.SportsMatchTrafficSignals$Builder subBuilder = null;
                 // If field 1 is already present, the new value is merged into the existing one
                 // rather than replacing it, so repeated occurrences combine.
                 if (typeSpecificSignalsCase_ == 1) {

@@ -1,5 +1,7 @@
 package com.google.maps.dynamicworld.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Message with no declared fields. Everything read from the wire is kept as unknown fields and
  * written back unchanged.
@@ -14,8 +16,8 @@ public final class UgcEvent extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -54,7 +56,7 @@ public final class UgcEvent extends
    * Protobuf type {@code com.google.maps.dynamicworld.proto.UgcEvent}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.dynamicworld.proto.UgcEvent, Builder> implements
       com.google.maps.dynamicworld.proto.UgcEventOrBuilder {
     Builder() {
@@ -64,7 +66,7 @@ public final class UgcEvent extends
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -87,7 +89,7 @@ public final class UgcEvent extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.UgcEvent>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.dynamicworld.proto.UgcEvent>(DEFAULT_INSTANCE);
             }
           }
         }

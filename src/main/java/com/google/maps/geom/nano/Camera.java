@@ -1,5 +1,6 @@
 package com.google.maps.geom.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.Location;
 import com.google.maps.geom.Rotation;
 import com.google.maps.geom.Size;
@@ -136,7 +137,7 @@ public final class Camera extends ExtendableMessageNano<Camera>
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.location != null) {
             codedOutputByteBufferNano.a(1, this.location);
         }

@@ -81,7 +81,7 @@ public final class Location extends ExtendableMessageNano<Location> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, latitude first, and extension and unknown data
     // come last.
     if ((hasBits & 0x4) != 0) {
@@ -125,15 +125,15 @@ public final class Location extends ExtendableMessageNano<Location> {
         case 0:
           return this;
         case 9:
-          this.latitude = Double.longBitsToDouble(input.p());
+          this.latitude = Double.longBitsToDouble(input.readFixed64());
           hasBits |= 0x4;
           break;
         case 17:
-          this.longitude = Double.longBitsToDouble(input.p());
+          this.longitude = Double.longBitsToDouble(input.readFixed64());
           hasBits |= 0x1;
           break;
         case 25:
-          this.altitude = Double.longBitsToDouble(input.p());
+          this.altitude = Double.longBitsToDouble(input.readFixed64());
           hasBits |= 0x2;
           break;
         // A field absent from the input keeps its current value and presence bit, so a merge only

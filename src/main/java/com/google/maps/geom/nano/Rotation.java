@@ -72,7 +72,7 @@ public final class Rotation extends ExtendableMessageNano<Rotation> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, with extension and unknown data after them.
     if ((hasBits & 0x1) != 0) {
       output.writeFloat(1, heading);

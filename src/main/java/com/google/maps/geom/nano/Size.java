@@ -63,7 +63,7 @@ public final class Size extends ExtendableMessageNano<Size> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       output.a(1, width);
     }

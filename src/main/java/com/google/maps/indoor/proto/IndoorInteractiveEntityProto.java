@@ -1,5 +1,8 @@
 package com.google.maps.indoor.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -10,7 +13,7 @@ public final class IndoorInteractiveEntityProto extends GeneratedMessageLite<Ind
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -38,7 +41,7 @@ public final class IndoorInteractiveEntityProto extends GeneratedMessageLite<Ind
                     synchronized (IndoorInteractiveEntityProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,7 +55,7 @@ public final class IndoorInteractiveEntityProto extends GeneratedMessageLite<Ind
     public static final IndoorInteractiveEntityProto DEFAULT_INSTANCE;
     private static volatile Parser<IndoorInteractiveEntityProto> PARSER;
     
-    public static final class Builder extends GeneratedMessageLite.Builder<IndoorInteractiveEntityProto, Builder> implements IndoorInteractiveEntityProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<IndoorInteractiveEntityProto, Builder> implements IndoorInteractiveEntityProtoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

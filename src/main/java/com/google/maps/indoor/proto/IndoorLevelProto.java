@@ -1,5 +1,8 @@
 package com.google.maps.indoor.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.geostore.base.proto.proto2api.Rect;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -14,7 +17,7 @@ public final class IndoorLevelProto extends GeneratedMessageLite<IndoorLevelProt
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class IndoorLevelProto extends GeneratedMessageLite<IndoorLevelProt
                     synchronized (IndoorLevelProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -64,7 +67,7 @@ public final class IndoorLevelProto extends GeneratedMessageLite<IndoorLevelProt
     public static final IndoorLevelProto DEFAULT_INSTANCE;
     private static volatile Parser<IndoorLevelProto> PARSER;
     
-    public static final class Builder extends GeneratedMessageLite.Builder<IndoorLevelProto, Builder> implements IndoorLevelProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<IndoorLevelProto, Builder> implements IndoorLevelProtoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -78,7 +78,7 @@ extends ExtendableMessageNano<Address> {
             for (int i = 0; i < this.components.length; ++i) {
                 Addresses$AddressComponent component = this.components[i];
                 if (component == null) continue;
-                codedOutputByteBufferNano.b(1, component);
+                codedOutputByteBufferNano.writeMessage(1, component);
             }
         }
         // Strings are written only when their presence bit is set, whether or not they are empty.

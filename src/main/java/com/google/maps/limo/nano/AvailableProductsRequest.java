@@ -70,7 +70,7 @@ extends ExtendableMessageNano<AvailableProductsRequest> {
         // The waypoint has no presence bit; a non-null reference alone decides whether it is
         // written and counted.
         if (this.waypoint != null) {
-            codedOutputByteBufferNano.b(1, this.waypoint);
+            codedOutputByteBufferNano.writeMessage(1, this.waypoint);
         }
         if ((this.presenceFlags & 1) != 0) {
             codedOutputByteBufferNano.writeString(2, this.language);

@@ -52,7 +52,7 @@ extends ExtendableMessageNano<AvailableProductsResponse> {
             for (int i = 0; i < this.products.length; ++i) {
                 AvailableProductsResponse$AvailableProduct product = this.products[i];
                 if (product == null) continue;
-                codedOutputByteBufferNano.b(1, product);
+                codedOutputByteBufferNano.writeMessage(1, product);
             }
         }
         super.writeTo(codedOutputByteBufferNano);

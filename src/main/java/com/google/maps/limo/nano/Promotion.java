@@ -158,7 +158,7 @@ extends ExtendableMessageNano<Promotion> {
                             continue;
                         }
                     }
-                    this.amount = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.amount = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceFlags |= 4;
                     continue;
                 }

@@ -77,7 +77,7 @@ extends ExtendableMessageNano<RideAction> {
         }
         // A non-null intent alone causes it to be written; there is no presence bit for it.
         if (this.intent != null) {
-            codedOutputByteBufferNano.b(3, this.intent);
+            codedOutputByteBufferNano.writeMessage(3, this.intent);
         }
         if ((this.presenceFlags & 2) != 0) {
             codedOutputByteBufferNano.writeString(5, this.fallbackUrl);

@@ -75,10 +75,10 @@ public final class TaxiInfo$LocationInfo extends ExtendableMessageNano<TaxiInfo$
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.position != null) {
-      output.b(1, this.position);
+      output.writeMessage(1, this.position);
     }
     if (this.secondaryPosition != null) {
-      output.b(2, this.secondaryPosition);
+      output.writeMessage(2, this.secondaryPosition);
     }
     super.writeTo(output);
   }

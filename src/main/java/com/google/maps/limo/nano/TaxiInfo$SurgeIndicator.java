@@ -148,7 +148,7 @@ public final class TaxiInfo$SurgeIndicator extends ExtendableMessageNano<TaxiInf
         // two comes last sets valueCase. The earlier value stays in its field but is ignored from
         // then on.
         case 17: {
-          double value = Double.longBitsToDouble(input.p());
+          double value = Double.longBitsToDouble(input.readFixed64());
           this.multiplier = value;
           this.valueCase = 0;
           break;

@@ -353,13 +353,13 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.rideAction != null) {
-      output.b(1, this.rideAction);
+      output.writeMessage(1, this.rideAction);
     }
     if (((this.presentFlags & 0x02) != 0)) {
       output.a(2, this.etaSeconds);
     }
     if (this.fare != null) {
-      output.b(3, this.fare);
+      output.writeMessage(3, this.fare);
     }
     if (((this.presentFlags & 0x04) != 0)) {
       output.a(4, this.minPrice);
@@ -392,7 +392,7 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
       output.a(17, this.displayName);
     }
     if (this.promotion != null) {
-      output.b(18, this.promotion);
+      output.writeMessage(18, this.promotion);
     }
     if (((this.presentFlags & 0x4000) != 0)) {
       output.a(20, this.etaText);
@@ -407,26 +407,26 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
       output.a(23, this.vehicleType);
     }
     if (this.surge != null) {
-      output.b(24, this.surge);
+      output.writeMessage(24, this.surge);
     }
     if (this.seatCountParams != null) {
-      output.b(25, this.seatCountParams);
+      output.writeMessage(25, this.seatCountParams);
     }
     if (((this.presentFlags & 0x20000) != 0)) {
       output.a(26, this.brandName);
     }
     if (this.location != null) {
-      output.b(27, this.location);
+      output.writeMessage(27, this.location);
     }
     if (this.productCategory != null) {
-      output.b(28, this.productCategory);
+      output.writeMessage(28, this.productCategory);
     }
     // Null elements are skipped, and computeSerializedSize skips the same ones.
     if (this.availableVehicles != null && this.availableVehicles.length > 0) {
       for (int i = 0; i < this.availableVehicles.length; i++) {
         TaxiInfo$AvailableVehiclesEntry element = this.availableVehicles[i];
         if (element != null) {
-          output.b(29, element);
+          output.writeMessage(29, element);
         }
       }
     }
@@ -576,13 +576,13 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
           break;
         }
         case 33: {
-          double value = Double.longBitsToDouble(input.p());
+          double value = Double.longBitsToDouble(input.readFixed64());
           this.minPrice = value;
           this.presentFlags |= 0x04;
           break;
         }
         case 41: {
-          double value = Double.longBitsToDouble(input.p());
+          double value = Double.longBitsToDouble(input.readFixed64());
           this.maxPrice = value;
           this.presentFlags |= 0x08;
           break;
@@ -655,7 +655,7 @@ public final class TaxiInfo extends ExtendableMessageNano<TaxiInfo> {
           break;
         }
         case 177: {
-          double value = Double.longBitsToDouble(input.p());
+          double value = Double.longBitsToDouble(input.readFixed64());
           this.estimatedDistance = value;
           this.presentFlags |= 0x10000;
           break;

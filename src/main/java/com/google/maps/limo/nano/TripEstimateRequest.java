@@ -168,7 +168,7 @@ public final class TripEstimateRequest extends ExtendableMessageNano<TripEstimat
       for (i = 0; i < this.waypoints.length; i++) {
         Waypoint element = this.waypoints[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
@@ -201,7 +201,7 @@ public final class TripEstimateRequest extends ExtendableMessageNano<TripEstimat
       }
     }
     if (this.scheduleConstraints != null) {
-      output.b(12, this.scheduleConstraints);
+      output.writeMessage(12, this.scheduleConstraints);
     }
     if ((this.presenceBits & 64) != 0) {
       output.writeBool(13, this.debug);

@@ -54,7 +54,7 @@ public final class TripEstimateResponse extends ExtendableMessageNano<TripEstima
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.tripSet != null) {
-      output.b(1, this.tripSet);
+      output.writeMessage(1, this.tripSet);
     }
     super.writeTo(output);
   }

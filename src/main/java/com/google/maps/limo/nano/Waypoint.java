@@ -82,16 +82,16 @@ public final class Waypoint extends ExtendableMessageNano<Waypoint> {
             output.a(2, type);
         }
         if (point != null) {
-            output.b(3, point);
+            output.writeMessage(3, point);
         }
         if (address != null) {
-            output.b(4, address);
+            output.writeMessage(4, address);
         }
         if (feature != null) {
             output.b(6, feature);
         }
         if (waypoint != null) {
-            output.b(7, waypoint);
+            output.writeMessage(7, waypoint);
         }
         super.writeTo(output);
     }

@@ -1,9 +1,10 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AbsolutePointPosition$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         AbsolutePointPosition, AbsolutePointPosition$Builder> implements
     AbsolutePointPositionOrBuilder {
   private AbsolutePointPosition$Builder() {

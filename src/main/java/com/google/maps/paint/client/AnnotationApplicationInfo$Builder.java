@@ -1,9 +1,10 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AnnotationApplicationInfo$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         AnnotationApplicationInfo, AnnotationApplicationInfo$Builder> implements
     AnnotationApplicationInfoOrBuilder {
   private AnnotationApplicationInfo$Builder() {

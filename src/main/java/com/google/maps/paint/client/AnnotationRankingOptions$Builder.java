@@ -1,9 +1,10 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AnnotationRankingOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         AnnotationRankingOptions, AnnotationRankingOptions$Builder> implements
     AnnotationRankingOptionsOrBuilder {
   private AnnotationRankingOptions$Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +20,7 @@ public final class AnnotationStyleModification extends GeneratedMessageLite<Anno
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
@@ -29,7 +32,7 @@ public final class AnnotationStyleModification extends GeneratedMessageLite<Anno
                     synchronized (AnnotationStyleModification.class) {
                         parser = AnnotationStyleModification.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AnnotationStyleModification>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<AnnotationStyleModification>(defaultInstance);
                             AnnotationStyleModification.parser = parser;
                         }
                     }
@@ -54,7 +57,7 @@ public final class AnnotationStyleModification extends GeneratedMessageLite<Anno
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AnnotationStyleModification, Builder> implements AnnotationStyleModificationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<AnnotationStyleModification, Builder> implements AnnotationStyleModificationOrBuilder {
         private Builder() {
             super(defaultInstance);
         }

@@ -1,5 +1,9 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -8,7 +12,7 @@ import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 
 @ProtoMessage
-public final class AreaRenderOp extends GeneratedMessageLite.ExtendableMessage<AreaRenderOp, AreaRenderOp.Builder> implements AreaRenderOpOrBuilder {
+public final class AreaRenderOp extends GeneratedMessageLite$ExtendableMessage<AreaRenderOp, AreaRenderOp.Builder> implements AreaRenderOpOrBuilder {
     private static volatile Parser<AreaRenderOp> parser;
     public static final AreaRenderOp defaultInstance = new AreaRenderOp();
     @ProtoPresenceBits
@@ -26,7 +30,7 @@ public final class AreaRenderOp extends GeneratedMessageLite.ExtendableMessage<A
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
@@ -38,7 +42,7 @@ public final class AreaRenderOp extends GeneratedMessageLite.ExtendableMessage<A
                     synchronized (AreaRenderOp.class) {
                         parser = AreaRenderOp.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AreaRenderOp>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<AreaRenderOp>(defaultInstance);
                             AreaRenderOp.parser = parser;
                         }
                     }
@@ -67,7 +71,7 @@ public final class AreaRenderOp extends GeneratedMessageLite.ExtendableMessage<A
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<AreaRenderOp, Builder> implements AreaRenderOpOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$ExtendableBuilder<AreaRenderOp, Builder> implements AreaRenderOpOrBuilder {
         private Builder() {
             super(defaultInstance);
         }

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +21,7 @@ public final class AreaRenderOpGroup extends GeneratedMessageLite<AreaRenderOpGr
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
@@ -30,7 +33,7 @@ public final class AreaRenderOpGroup extends GeneratedMessageLite<AreaRenderOpGr
                     synchronized (AreaRenderOpGroup.class) {
                         parser = AreaRenderOpGroup.parser;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AreaRenderOpGroup>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<AreaRenderOpGroup>(defaultInstance);
                             AreaRenderOpGroup.parser = parser;
                         }
                     }
@@ -56,7 +59,7 @@ public final class AreaRenderOpGroup extends GeneratedMessageLite<AreaRenderOpGr
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AreaRenderOpGroup, Builder> implements AreaRenderOpGroupOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<AreaRenderOpGroup, Builder> implements AreaRenderOpGroupOrBuilder {
         private Builder() {
             super(defaultInstance);
         }

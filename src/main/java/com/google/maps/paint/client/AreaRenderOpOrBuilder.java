@@ -1,5 +1,6 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,5 +8,5 @@ import com.google.protobuf.GeneratedMessageLite;
  * message and its Builder.
  */
 public interface AreaRenderOpOrBuilder extends
-        GeneratedMessageLite.ExtendableMessageOrBuilder<AreaRenderOp, AreaRenderOp.Builder> {
+        GeneratedMessageLite$ExtendableMessageOrBuilder<AreaRenderOp, AreaRenderOp.Builder> {
 }

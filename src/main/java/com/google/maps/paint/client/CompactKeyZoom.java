@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +24,7 @@ public final class CompactKeyZoom extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -45,7 +48,7 @@ public final class CompactKeyZoom extends
           synchronized (CompactKeyZoom.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<CompactKeyZoom>(
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<CompactKeyZoom>(
                   defaultInstance);
             }
           }
@@ -65,7 +68,7 @@ public final class CompactKeyZoom extends
   private static volatile Parser<CompactKeyZoom> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<CompactKeyZoom, Builder>
+      GeneratedMessageLite$Builder<CompactKeyZoom, Builder>
       implements CompactKeyZoomOrBuilder {
 
     private Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +25,7 @@ public final class CompactMultiZoomStyle extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +49,7 @@ public final class CompactMultiZoomStyle extends
           synchronized (CompactMultiZoomStyle.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<CompactMultiZoomStyle>(
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<CompactMultiZoomStyle>(
                   defaultInstance);
             }
           }
@@ -66,7 +69,7 @@ public final class CompactMultiZoomStyle extends
   private static volatile Parser<CompactMultiZoomStyle> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<CompactMultiZoomStyle, Builder>
+      GeneratedMessageLite$Builder<CompactMultiZoomStyle, Builder>
       implements CompactMultiZoomStyleOrBuilder {
 
     private Builder() {

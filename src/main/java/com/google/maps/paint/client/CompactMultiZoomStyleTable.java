@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -26,7 +29,7 @@ public final class CompactMultiZoomStyleTable
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -51,7 +54,7 @@ public final class CompactMultiZoomStyleTable
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<CompactMultiZoomStyleTable>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<CompactMultiZoomStyleTable>(
                       defaultInstance);
             }
           }
@@ -72,7 +75,7 @@ public final class CompactMultiZoomStyleTable
   private static volatile Parser<CompactMultiZoomStyleTable> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<CompactMultiZoomStyleTable, Builder>
+      GeneratedMessageLite$Builder<CompactMultiZoomStyleTable, Builder>
       implements CompactMultiZoomStyleTableOrBuilder {
 
     private Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -38,7 +41,7 @@ public final class Coord2Proto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -67,7 +70,7 @@ public final class Coord2Proto extends
           synchronized (Coord2Proto.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<Coord2Proto>(
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Coord2Proto>(
                   defaultInstance);
             }
           }
@@ -88,7 +91,7 @@ public final class Coord2Proto extends
   private static volatile Parser<Coord2Proto> PARSER;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Coord2Proto, Builder>
+      GeneratedMessageLite$Builder<Coord2Proto, Builder>
       implements Coord2ProtoOrBuilder {
 
     private Builder() {

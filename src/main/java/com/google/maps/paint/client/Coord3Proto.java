@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -28,7 +30,7 @@ public final class Coord3Proto extends GeneratedMessageLite<Coord3Proto, Coord3P
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object argument, Object
+        GeneratedMessageLite$MethodToInvoke method, Object argument, Object
         extraArgument) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -58,7 +60,7 @@ public final class Coord3Proto extends GeneratedMessageLite<Coord3Proto, Coord3P
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Coord3Proto>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<Coord3Proto>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

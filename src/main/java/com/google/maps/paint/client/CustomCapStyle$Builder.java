@@ -1,12 +1,13 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds CustomCapStyle messages; both constructors start from CustomCapStyle.defaultInstance, a
  * message that declares no fields.
  */
-public final class CustomCapStyle$Builder extends GeneratedMessageLite.Builder<CustomCapStyle, CustomCapStyle$Builder>
+public final class CustomCapStyle$Builder extends GeneratedMessageLite$Builder<CustomCapStyle, CustomCapStyle$Builder>
         implements CustomCapStyleOrBuilder {
   private CustomCapStyle$Builder() {
     super(CustomCapStyle.defaultInstance);

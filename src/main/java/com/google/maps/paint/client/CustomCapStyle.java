@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +19,7 @@ import com.google.protobuf.ProtoMessage;
 
     private static volatile Parser<CustomCapStyle> parser;
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +41,7 @@ import com.google.protobuf.ProtoMessage;
                     synchronized(CustomCapStyle.class) {
                         result = parser;
                         if (result == null) {
-                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                            result = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
                             parser = result;
                         }
                     }

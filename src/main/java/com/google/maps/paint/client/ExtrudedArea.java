@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class ExtrudedArea extends GeneratedMessageLite<ExtrudedArea, Extru
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object argument, Object
+        GeneratedMessageLite$MethodToInvoke method, Object argument, Object
         extraArgument) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -48,7 +50,7 @@ public final class ExtrudedArea extends GeneratedMessageLite<ExtrudedArea, Extru
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ExtrudedArea>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ExtrudedArea>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,12 +1,13 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds GeometryStats messages; both constructors start from GeometryStats.defaultInstance, a
  * message that declares no fields.
  */
-public final class GeometryStats$Builder extends GeneratedMessageLite.Builder<GeometryStats, GeometryStats$Builder>
+public final class GeometryStats$Builder extends GeneratedMessageLite$Builder<GeometryStats, GeometryStats$Builder>
         implements GeometryStatsOrBuilder {
   private GeometryStats$Builder() {
     super(GeometryStats.defaultInstance);

@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class GeometryStats extends GeneratedMessageLite<GeometryStats, Geo
 
     private static volatile Parser<GeometryStats> PARSER;
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extraArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object extraArgument) {
         // Cases follow the declaration order of MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -42,7 +44,7 @@ public final class GeometryStats extends GeneratedMessageLite<GeometryStats, Geo
                     synchronized(GeometryStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<GeometryStats>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<GeometryStats>(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,13 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +19,7 @@ public final class InteractivityMetadata
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
@@ -31,7 +35,7 @@ public final class InteractivityMetadata
           synchronized (InteractivityMetadata.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<InteractivityMetadata>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<InteractivityMetadata>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -44,7 +48,7 @@ public final class InteractivityMetadata
     }
     throw new UnsupportedOperationException();
   }
-  public enum ExperienceType implements Internal.EnumLite {
+  public enum ExperienceType implements Internal$EnumLite {
     UNKNOWN(0),
     EVENT(1),
     ACTIVITY(2);
@@ -68,13 +72,13 @@ public final class InteractivityMetadata
       }
     }
 
-    static class ValueMap implements EnumLiteMap {
+    static class ValueMap implements Internal$EnumLiteMap {
       @Override
       public final ExperienceType findValueByNumber(final int number) {
         return forNumber(number);
       }
     }
-    static final class ExperienceTypeVerifier implements EnumVerifier {
+    static final class ExperienceTypeVerifier implements Internal$EnumVerifier {
       static{new ExperienceTypeVerifier();}
       private ExperienceTypeVerifier() {
       }
@@ -94,7 +98,7 @@ public final class InteractivityMetadata
 
   
   public static final class Builder
-      extends GeneratedMessageLite.Builder<InteractivityMetadata, Builder>
+      extends GeneratedMessageLite$Builder<InteractivityMetadata, Builder>
       implements InteractivityMetadataOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

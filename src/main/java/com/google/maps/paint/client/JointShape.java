@@ -1,13 +1,14 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 
 /**
  * Each constant's number is its serialized value.
  */
-public enum JointShape implements Internal.EnumLite {
+public enum JointShape implements Internal$EnumLite {
   BEVEL(0),
   MITER(1),
   ROUND(2);
@@ -34,13 +35,13 @@ public enum JointShape implements Internal.EnumLite {
     }
   }
 
-  static class ValueMap implements EnumLiteMap {
+  static class ValueMap implements Internal$EnumLiteMap {
     @Override
     public final JointShape findValueByNumber(final int number) {
       return forNumber(number);
     }
   }
-  static final class JointShapeVerifier implements EnumVerifier {
+  static final class JointShapeVerifier implements Internal$EnumVerifier {
     static{new JointShapeVerifier();}
     private JointShapeVerifier() {
     }

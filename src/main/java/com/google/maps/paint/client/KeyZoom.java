@@ -1,11 +1,15 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
-public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoom, KeyZoom.Builder>
+public final class KeyZoom extends GeneratedMessageLite$ExtendableMessage<KeyZoom, KeyZoom.Builder>
     implements KeyZoomOrBuilder {
   private byte memoizedIsInitialized = 2;
 
@@ -13,7 +17,7 @@ public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoo
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
@@ -29,7 +33,7 @@ public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoo
           synchronized (KeyZoom.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<KeyZoom>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<KeyZoom>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -52,7 +56,7 @@ public final class KeyZoom extends GeneratedMessageLite.ExtendableMessage<KeyZoo
   private static volatile Parser<KeyZoom> PARSER;
 
   
-  public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<KeyZoom, Builder>
+  public static final class Builder extends GeneratedMessageLite$ExtendableBuilder<KeyZoom, Builder>
       implements KeyZoomOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

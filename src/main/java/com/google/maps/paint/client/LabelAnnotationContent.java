@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +17,7 @@ public final class LabelAnnotationContent
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
@@ -30,7 +33,7 @@ public final class LabelAnnotationContent
           synchronized (LabelAnnotationContent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<LabelAnnotationContent>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LabelAnnotationContent>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -54,7 +57,7 @@ public final class LabelAnnotationContent
 
   
   public static final class Builder
-      extends GeneratedMessageLite.Builder<LabelAnnotationContent, Builder>
+      extends GeneratedMessageLite$Builder<LabelAnnotationContent, Builder>
       implements LabelAnnotationContentOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

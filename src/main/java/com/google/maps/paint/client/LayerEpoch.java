@@ -1,5 +1,6 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -11,7 +12,7 @@ public final class LayerEpoch
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -36,7 +37,7 @@ public final class LayerEpoch
             synchronized (LayerEpoch.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<LayerEpoch>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LayerEpoch>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -51,7 +52,7 @@ public final class LayerEpoch
    * Protobuf type {@code LayerEpoch}
    */
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<LayerEpoch, Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<LayerEpoch, Builder>
       implements
       LayerEpochOrBuilder {
     private Builder() {

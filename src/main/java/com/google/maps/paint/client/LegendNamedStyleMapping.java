@@ -1,5 +1,6 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -12,7 +13,7 @@ public final class LegendNamedStyleMapping
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -37,7 +38,7 @@ public final class LegendNamedStyleMapping
             synchronized (LegendNamedStyleMapping.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<LegendNamedStyleMapping>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LegendNamedStyleMapping>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -52,7 +53,7 @@ public final class LegendNamedStyleMapping
    * Protobuf type {@code LegendNamedStyleMapping}
    */
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<LegendNamedStyleMapping, Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<LegendNamedStyleMapping, Builder>
       implements
       LegendNamedStyleMappingOrBuilder {
     private Builder() {

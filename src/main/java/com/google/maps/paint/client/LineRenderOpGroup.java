@@ -1,5 +1,6 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -13,7 +14,7 @@ public final class LineRenderOpGroup
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
@@ -39,7 +40,7 @@ public final class LineRenderOpGroup
             synchronized (LineRenderOpGroup.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<LineRenderOpGroup>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LineRenderOpGroup>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -54,7 +55,7 @@ public final class LineRenderOpGroup
    * Protobuf type {@code LineRenderOpGroup}
    */
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<LineRenderOpGroup, Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<LineRenderOpGroup, Builder>
       implements
       LineRenderOpGroupOrBuilder {
     private Builder() {

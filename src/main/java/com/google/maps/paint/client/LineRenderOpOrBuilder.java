@@ -5,6 +5,6 @@ package com.google.maps.paint.client;
  */
 public interface LineRenderOpOrBuilder
     extends
-    com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder<
+    com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder<
         LineRenderOp, LineRenderOp.Builder> {
 }

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +17,7 @@ public final class MultiZoomStyleTable
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     Parser<MultiZoomStyleTable> parser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -39,7 +42,7 @@ public final class MultiZoomStyleTable
           synchronized (MultiZoomStyleTable.class) {
             parser = MultiZoomStyleTable.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<MultiZoomStyleTable>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MultiZoomStyleTable>(defaultInstance);
               MultiZoomStyleTable.parser = parser;
             }
           }
@@ -62,7 +65,7 @@ public final class MultiZoomStyleTable
    * A builder for {@link MultiZoomStyleTable}.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends GeneratedMessageLite$Builder<
         MultiZoomStyleTable, Builder>
       implements MultiZoomStyleTableOrBuilder {
     private Builder() {

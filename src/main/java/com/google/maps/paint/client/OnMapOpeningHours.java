@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class OnMapOpeningHours
   }
   
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0,
       Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -36,7 +39,7 @@ public final class OnMapOpeningHours
           synchronized (OnMapOpeningHours.class) {
             parser = OnMapOpeningHours.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<OnMapOpeningHours>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<OnMapOpeningHours>(defaultInstance);
               OnMapOpeningHours.parser = parser;
             }
           }
@@ -58,7 +61,7 @@ public final class OnMapOpeningHours
    * A builder for {@link OnMapOpeningHours}.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends GeneratedMessageLite$Builder<
         OnMapOpeningHours, OnMapOpeningHours.Builder>
       implements OnMapOpeningHoursOrBuilder {
     private Builder() {

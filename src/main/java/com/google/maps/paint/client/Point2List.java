@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +16,7 @@ public final class Point2List extends GeneratedMessageLite<Point2List, Point2Lis
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     Parser<Point2List> parser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -38,7 +41,7 @@ public final class Point2List extends GeneratedMessageLite<Point2List, Point2Lis
           synchronized (Point2List.class) {
             parser = Point2List.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Point2List>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Point2List>(defaultInstance);
               Point2List.parser = parser;
             }
           }
@@ -61,7 +64,7 @@ public final class Point2List extends GeneratedMessageLite<Point2List, Point2Lis
    * A builder for {@link Point2List}.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends GeneratedMessageLite$Builder<
         Point2List, Builder>
       implements Point2ListOrBuilder {
     private Builder() {

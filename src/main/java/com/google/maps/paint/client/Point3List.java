@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +16,7 @@ public final class Point3List extends GeneratedMessageLite<Point3List, Point3Lis
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     Parser<Point3List> parser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -38,7 +41,7 @@ public final class Point3List extends GeneratedMessageLite<Point3List, Point3Lis
           synchronized (Point3List.class) {
             parser = Point3List.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Point3List>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Point3List>(defaultInstance);
               Point3List.parser = parser;
             }
           }
@@ -61,7 +64,7 @@ public final class Point3List extends GeneratedMessageLite<Point3List, Point3Lis
    * A builder for {@link Point3List}.
    */
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends GeneratedMessageLite$Builder<
         Point3List, Builder>
       implements Point3ListOrBuilder {
     private Builder() {

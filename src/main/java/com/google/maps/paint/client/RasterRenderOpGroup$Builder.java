@@ -1,7 +1,7 @@
 package com.google.maps.paint.client;
 
 public final class RasterRenderOpGroup$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.maps.paint.client.RasterRenderOpGroup, RasterRenderOpGroup$Builder> implements
     com.google.maps.paint.client.RasterRenderOpGroupOrBuilder {
   private RasterRenderOpGroup$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +12,7 @@ public final class RasterStyle extends GeneratedMessageLite<RasterStyle, RasterS
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -38,8 +40,7 @@ public final class RasterStyle extends GeneratedMessageLite<RasterStyle, RasterS
           synchronized (RasterStyle.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite.
-                  DefaultInstanceBasedParser<RasterStyle>(DEFAULT_INSTANCE);
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<RasterStyle>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

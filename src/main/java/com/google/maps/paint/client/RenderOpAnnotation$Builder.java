@@ -1,7 +1,7 @@
 package com.google.maps.paint.client;
 
 public final class RenderOpAnnotation$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.maps.paint.client.RenderOpAnnotation, RenderOpAnnotation$Builder> implements
     com.google.maps.paint.client.RenderOpAnnotationOrBuilder {
   private RenderOpAnnotation$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.paint.client;
 
 public final class RenderOpAnnotationExperimentInfo$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       com.google.maps.paint.client.RenderOpAnnotationExperimentInfo,
       RenderOpAnnotationExperimentInfo$Builder> implements
     com.google.maps.paint.client.RenderOpAnnotationExperimentInfoOrBuilder {

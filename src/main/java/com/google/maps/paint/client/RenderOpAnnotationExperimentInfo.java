@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +15,7 @@ private RenderOpAnnotationExperimentInfo() {
 }
 @Override
 protected final Object dynamicMethod(
-    MethodToInvoke method,
+    GeneratedMessageLite$MethodToInvoke method,
     Object arg0, Object arg1) {
   switch (method) {
     case NEW_MUTABLE_INSTANCE: {
@@ -43,7 +45,7 @@ protected final Object dynamicMethod(
           parser = PARSER;
           if (parser == null) {
             parser =
-                new DefaultInstanceBasedParser<
+                new GeneratedMessageLite$DefaultInstanceBasedParser<
                     RenderOpAnnotationExperimentInfo>(DEFAULT_INSTANCE);
             PARSER = parser;
           }

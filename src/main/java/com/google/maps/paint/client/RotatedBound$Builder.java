@@ -1,8 +1,9 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RotatedBound$Builder extends GeneratedMessageLite.Builder<RotatedBound, RotatedBound$Builder>
+public final class RotatedBound$Builder extends GeneratedMessageLite$Builder<RotatedBound, RotatedBound$Builder>
 	implements RotatedBoundOrBuilder
 {
 

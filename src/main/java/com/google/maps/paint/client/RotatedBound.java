@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -24,7 +26,7 @@ public final class RotatedBound extends GeneratedMessageLite<RotatedBound, Rotat
 	public static final RotatedBound defaultInstance;
 
 	@Override
-	protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
+	protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
 	{
 		switch (methodToInvoke)
 		{
@@ -52,7 +54,7 @@ public final class RotatedBound extends GeneratedMessageLite<RotatedBound, Rotat
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RotatedBound>(defaultInstance);
+							parser = new GeneratedMessageLite$DefaultInstanceBasedParser<RotatedBound>(defaultInstance);
 							PARSER = parser;
 						}
 					}

@@ -1,8 +1,9 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ShaderOpStyle$Builder extends GeneratedMessageLite.Builder<ShaderOpStyle, ShaderOpStyle$Builder>
+public final class ShaderOpStyle$Builder extends GeneratedMessageLite$Builder<ShaderOpStyle, ShaderOpStyle$Builder>
 	implements ShaderOpStyleOrBuilder
 {
 	private ShaderOpStyle$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -12,7 +14,7 @@ public final class ShaderOpStyle extends GeneratedMessageLite<ShaderOpStyle, Sha
 	}
 
 	@Override
-	protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
+	protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
 	{
 		switch (methodToInvoke)
 		{
@@ -37,7 +39,7 @@ public final class ShaderOpStyle extends GeneratedMessageLite<ShaderOpStyle, Sha
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ShaderOpStyle>(defaultInstance);
+							parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ShaderOpStyle>(defaultInstance);
 							PARSER = parser;
 						}
 					}

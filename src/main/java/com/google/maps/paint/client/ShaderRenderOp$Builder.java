@@ -1,11 +1,12 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Extendable builder, so extensions can be set on ShaderRenderOp before build.
  */
-public final class ShaderRenderOp$Builder extends GeneratedMessageLite.ExtendableBuilder<ShaderRenderOp, ShaderRenderOp$Builder>
+public final class ShaderRenderOp$Builder extends GeneratedMessageLite$ExtendableBuilder<ShaderRenderOp, ShaderRenderOp$Builder>
 	implements ShaderRenderOpOrBuilder
 {
 

@@ -1,5 +1,8 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -7,7 +10,7 @@ import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 
 @ProtoMessage
-public final class ShaderRenderOp extends GeneratedMessageLite.ExtendableMessage<ShaderRenderOp, ShaderRenderOp$Builder>
+public final class ShaderRenderOp extends GeneratedMessageLite$ExtendableMessage<ShaderRenderOp, ShaderRenderOp$Builder>
 	implements ShaderRenderOpOrBuilder
 {
 	private ShaderRenderOp() {
@@ -24,7 +27,7 @@ public final class ShaderRenderOp extends GeneratedMessageLite.ExtendableMessage
 	public static final ShaderRenderOp defaultInstance;
 
 	@Override
-	protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
+	protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
 	{
 		switch (methodToInvoke)
 		{
@@ -52,7 +55,7 @@ public final class ShaderRenderOp extends GeneratedMessageLite.ExtendableMessage
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ShaderRenderOp>(defaultInstance);
+							parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ShaderRenderOp>(defaultInstance);
 							PARSER = parser;
 						}
 					}

@@ -1,8 +1,9 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ShaderRenderOpGroup$Builder extends GeneratedMessageLite.Builder<ShaderRenderOpGroup, ShaderRenderOpGroup$Builder>
+public final class ShaderRenderOpGroup$Builder extends GeneratedMessageLite$Builder<ShaderRenderOpGroup, ShaderRenderOpGroup$Builder>
 	implements ShaderRenderOpGroupOrBuilder
 {
 

@@ -1,5 +1,7 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -16,7 +18,7 @@ public final class ShaderRenderOpGroup extends GeneratedMessageLite<ShaderRender
 	public static final ShaderRenderOpGroup defaultInstance;
 
 	@Override
-	protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
+	protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, java.lang.Object obj, java.lang.Object obj2)
 	{
 		switch (methodToInvoke)
 		{
@@ -42,7 +44,7 @@ public final class ShaderRenderOpGroup extends GeneratedMessageLite<ShaderRender
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ShaderRenderOpGroup>(defaultInstance);
+							parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ShaderRenderOpGroup>(defaultInstance);
 							PARSER = parser;
 						}
 					}

@@ -1,9 +1,10 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 class WaterShaderData$ShaderType$1
-        implements Internal.EnumLiteMap<WaterShaderData$ShaderType> {
+        implements Internal$EnumLiteMap<WaterShaderData$ShaderType> {
     WaterShaderData$ShaderType$1() {
     }
 

@@ -1,8 +1,9 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class WaterShaderData$ShaderType$ShaderTypeVerifier implements Internal.EnumVerifier {
+final class WaterShaderData$ShaderType$ShaderTypeVerifier implements Internal$EnumVerifier {
     static {
         new WaterShaderData$ShaderType$ShaderTypeVerifier();
     }

@@ -1,12 +1,13 @@
 package com.google.maps.paint.client;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 6 go on the wire, so never renumber or reuse one.
  */
 public enum WaterShaderData$ShaderType
-        implements Internal.EnumLite {
+        implements Internal$EnumLite {
     /**
      * Number 0 is the first listed value, which proto uses as the default.
      */

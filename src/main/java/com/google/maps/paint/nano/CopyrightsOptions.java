@@ -51,8 +51,7 @@ public final class CopyrightsOptions extends ExtendableMessageNano<CopyrightsOpt
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.writeBool(1, this.copyrightsEnabled);
     }

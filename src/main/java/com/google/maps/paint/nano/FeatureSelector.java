@@ -170,8 +170,7 @@ public final class FeatureSelector extends ExtendableMessageNano<FeatureSelector
      * and the bytes written will disagree.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Both the presence bit and a non-null value are needed. A set bit with a null value
         // writes nothing.
         if ((this.hasBits & 1) != 0 && this.featureTypeCategory != null) {

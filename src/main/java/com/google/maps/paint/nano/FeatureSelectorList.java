@@ -1,5 +1,6 @@
 package com.google.maps.paint.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -77,8 +78,7 @@ public final class FeatureSelectorList
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Null slots are skipped here and in computeSerializedSize, so the two stay in step.
         if( this.selectors != null && this.selectors.length > 0 )

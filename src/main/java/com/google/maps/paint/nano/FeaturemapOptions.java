@@ -1,5 +1,6 @@
 package com.google.maps.paint.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -156,8 +157,7 @@ public final class FeaturemapOptions
      */
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if( ( this.presenceBits & 1 ) != 0 )
         {

@@ -1,5 +1,6 @@
 package com.google.maps.paint.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -207,8 +208,7 @@ public final class ImageOptions
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Written in ascending field number, so webp (7) and texture (8) come after progressive
         // (6). computeSerializedSize must use exactly the same conditions.

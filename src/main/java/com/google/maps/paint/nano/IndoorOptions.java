@@ -1,5 +1,6 @@
 package com.google.maps.paint.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -232,8 +233,7 @@ public final class IndoorOptions
 
     @Override
     public final void writeTo( CodedOutputByteBufferNano output )
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Only set fields are written, in field-number order. The size computation must use the
         // same bit tests or the cached size will not match the bytes written.

@@ -117,8 +117,7 @@ public final class JpegOptions extends ExtendableMessageNano<JpegOptions> {
      * Fields go out in ascending field number from 1 to 6, followed by the superclass output.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.quality);
         }

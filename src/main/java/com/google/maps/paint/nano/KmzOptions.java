@@ -126,8 +126,7 @@ public final class KmzOptions extends ExtendableMessageNano<KmzOptions> {
      * Fields are written in field-number order from 1 to 7, ahead of the superclass output.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.requestType);
         }
@@ -230,12 +229,12 @@ public final class KmzOptions extends ExtendableMessageNano<KmzOptions> {
                 case 17: {
                     // The raw 64 bits are reinterpreted rather than converted, so negative zero
                     // survives a round trip.
-                    this.latitude = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.latitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 0x2;
                     continue;
                 }
                 case 25: {
-                    this.longitude = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.longitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 0x4;
                     continue;
                 }

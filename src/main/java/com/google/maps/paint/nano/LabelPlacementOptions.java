@@ -172,8 +172,7 @@ public final class LabelPlacementOptions extends ExtendableMessageNano<LabelPlac
      * and 0x400 to field 15. The superclass output follows.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(2, this.placementMode);
         }

@@ -149,8 +149,7 @@ public final class LatLngRegionRectangle extends ExtendableMessageNano<LatLngReg
      * here must match computeSerializedSize exactly, or the precomputed size will disagree with
      * the bytes written.
      */
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.pixel != null) {
             codedOutputByteBufferNano.a(1, this.pixel);
         }

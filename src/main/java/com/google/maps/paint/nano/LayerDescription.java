@@ -164,8 +164,7 @@ public final class LayerDescription extends ExtendableMessageNano<LayerDescripti
      * Fields go out in ascending field-number order, with unknown fields last. Every condition
      * here must match computeSerializedSize, or the precomputed size will be wrong.
      */
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Field 1 is written only when both the presence bit is set and type is non-null.
         if ((this.hasBits & 0x1) != 0x0 && this.type != null) {
             codedOutputByteBufferNano.a(1, this.type);
@@ -349,7 +348,7 @@ public final class LayerDescription extends ExtendableMessageNano<LayerDescripti
                     final int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     final int position = codedInputByteBufferNano.p();
                     int count = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         ++count;
                     }

@@ -100,7 +100,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
    */
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (icons != null && icons.length > 0) {
       for (int i = 0; i < icons.length; i++) {
         OverlayIcon element = icons[i];
@@ -298,7 +298,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
           int length = input.c(input.j());
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             switch (input.j()) {
               case 1:
               case 2:
@@ -323,7 +323,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
               System.arraycopy(elements, 0, newArray, 0, originalLength);
             }
             int i = originalLength;
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int startPos1 = input.p();
               int rawValue = input.j();
               switch (rawValue) {

@@ -131,7 +131,7 @@ public final class OverlayPolyline extends ExtendableMessageNano<OverlayPolyline
    */
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (polyline != null) {
       output.a(1, polyline);
     }
@@ -216,7 +216,7 @@ public final class OverlayPolyline extends ExtendableMessageNano<OverlayPolyline
           break;
         }
         case 42: {
-          this.data = input.g();
+          this.data = input.readBytes();
           this.presenceBits |= 0x1;
           break;
         }

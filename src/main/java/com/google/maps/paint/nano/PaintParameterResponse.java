@@ -125,8 +125,7 @@ public final class PaintParameterResponse extends ExtendableMessageNano<PaintPar
 
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.paintTemplate != null) {
             output.a(1, this.paintTemplate);
         }
@@ -264,7 +263,7 @@ public final class PaintParameterResponse extends ExtendableMessageNano<PaintPar
                     // exactly. The position is then rewound to read them.
                     int startPosition = input.p();
                     int count = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         count++;
                     }

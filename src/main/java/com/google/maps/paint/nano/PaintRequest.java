@@ -93,8 +93,7 @@ public final class PaintRequest extends ExtendableMessageNano<PaintRequest> {
      * Null entries inside the repeated arrays are skipped in both.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.regionDescriptions != null && this.regionDescriptions.length > 0) {
             for (int i = 0; i < this.regionDescriptions.length; i++) {
                 RegionDescription regionDescription2 = this.regionDescriptions[i];
@@ -505,7 +504,7 @@ public final class PaintRequest extends ExtendableMessageNano<PaintRequest> {
                     this.presenceBits |= 256;
                     break;
                 case 138:
-                    this.payload = codedInputByteBufferNano.g();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 512;
                     break;
                 case 146:
@@ -556,7 +555,7 @@ public final class PaintRequest extends ExtendableMessageNano<PaintRequest> {
                     int d = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int p2 = codedInputByteBufferNano.p();
                     int i = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         i++;
                     }

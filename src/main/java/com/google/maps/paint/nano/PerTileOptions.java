@@ -83,8 +83,7 @@ public final class PerTileOptions extends ExtendableMessageNano<PerTileOptions> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields with a presence bit are written. A new object therefore sends neither field, and
     // the default enabled = true goes out only after a parse sets bit 2.
     if((this.presenceBits & 0x00000001) != 0) {

@@ -60,8 +60,7 @@ public final class PixelProto extends ExtendableMessageNano<PixelProto> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.c(1, this.x);
     output.c(2, this.y);
     super.writeTo(output);

@@ -76,8 +76,7 @@ public final class PngOptions extends ExtendableMessageNano<PngOptions> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only parsed fields carry presence bits, so a fresh object writes nothing but its unknown
     // fields.
     if((this.presenceBits & 0x00000001) != 0) {

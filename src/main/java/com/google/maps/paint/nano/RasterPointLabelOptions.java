@@ -95,8 +95,7 @@ public final class RasterPointLabelOptions extends ExtendableMessageNano<RasterP
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.presenceBits & 0x00000001) != 0) {
       output.a(1, this.labelType);
     }

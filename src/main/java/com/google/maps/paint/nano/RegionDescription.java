@@ -139,8 +139,7 @@ public final class RegionDescription extends ExtendableMessageNano<RegionDescrip
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number (1, 3, 4, 6, 8, 25, 1001), not in declaration
     // order. The superclass output follows the known fields.
     if (tileCoordinate != null) {

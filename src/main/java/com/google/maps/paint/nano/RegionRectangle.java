@@ -79,8 +79,7 @@ public final class RegionRectangle extends ExtendableMessageNano<RegionRectangle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1, 2, 3. computeSerializedSize must test the same
     // conditions.
     if (start != null) {

@@ -74,8 +74,7 @@ public final class RoadGraphTileClientProperties extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written only when its bit is set, in order 1, 2, 3. computeSerializedSize
     // tests the same bits.
     if ((bitField0 & 0x1) != 0) {

@@ -66,8 +66,7 @@ public final class RoadGraphTileOptions extends ExtendableMessageNano<RoadGraphT
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x1) != 0) {
       output.writeBool(1, compressed);
     }

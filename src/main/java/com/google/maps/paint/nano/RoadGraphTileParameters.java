@@ -59,8 +59,7 @@ public final class RoadGraphTileParameters extends ExtendableMessageNano<RoadGra
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x1) != 0) {
       output.a(1, tileCount);
     }

@@ -59,8 +59,7 @@ public final class StaticRealtimeOptions extends ExtendableMessageNano<StaticRea
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x1) != 0) {
       output.writeBool(1, enabled);
     }

@@ -91,8 +91,7 @@ public final class StyleTableMapping extends ExtendableMessageNano<StyleTableMap
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // With the bit set but mapStyle null, nothing is written for field 1.
     if (((hasBits & 0x00000001) != 0)) {
       if (this.mapStyle != null) {

@@ -81,8 +81,7 @@ public final class StylerDescription extends ExtendableMessageNano<StylerDescrip
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // STYLER_API is the default and is left off the wire. A null stylerType writes nothing either.
     if (this.stylerType != StylerDescription$StylerType.STYLER_API) {
       if (this.stylerType != null) {

@@ -99,8 +99,7 @@ public final class SvgOptions extends ExtendableMessageNano<SvgOptions> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (((hasBits & 0x00000001) != 0)) {
       output.a(1, this.flagOne);
     }

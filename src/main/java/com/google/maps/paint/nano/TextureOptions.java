@@ -65,8 +65,7 @@ public final class TextureOptions extends ExtendableMessageNano<TextureOptions> 
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.encodingTypes != null && this.encodingTypes.length > 0) {
       for (int i = 0; i < this.encodingTypes.length; ++i) {
         output.a(1, this.encodingTypes[i]);
@@ -148,7 +147,7 @@ public final class TextureOptions extends ExtendableMessageNano<TextureOptions> 
           int startPosition = input.p();
           // The first pass only counts valid values. This sizes the array exactly before the
           // second pass stores them.
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             try {
               validateEncodingType(input.j());
               ++arrayLength;
@@ -161,7 +160,7 @@ public final class TextureOptions extends ExtendableMessageNano<TextureOptions> 
             if (offset != 0) {
               System.arraycopy(this.encodingTypes, 0, newArray, 0, offset);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int rawValue = input.p();
               try {
                 newArray[offset] = validateEncodingType(input.j());

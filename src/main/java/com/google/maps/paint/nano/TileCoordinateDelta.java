@@ -65,8 +65,7 @@ public final class TileCoordinateDelta extends ExtendableMessageNano<TileCoordin
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (((hasBits & 0x00000001) != 0)) {
       output.a(1, this.deltaX);
     }

@@ -60,8 +60,7 @@ public final class VectorRasterOptions extends ExtendableMessageNano<VectorRaste
     }
 
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits0 & 0x1) != 0) {
             output.writeFloat(1, this.scale_);
         }

@@ -99,8 +99,7 @@ public final class WebClientProperties extends ExtendableMessageNano<WebClientPr
     }
 
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits0 & 0x1) != 0) {
             output.writeString(1, this.clientName_);
         }
@@ -231,7 +230,7 @@ public final class WebClientProperties extends ExtendableMessageNano<WebClientPr
                     // The block is walked twice: once to count its varints so the array is sized
                     // exactly, then again from the start to fill it.
                     int dataSize = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         ++dataSize;
                     }

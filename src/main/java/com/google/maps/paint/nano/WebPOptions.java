@@ -77,8 +77,7 @@ public final class WebPOptions extends ExtendableMessageNano<WebPOptions> {
     }
 
     @Override
-    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits0 & 0x1) != 0) {
             output.writeBool(1, this.enabled_);
         }

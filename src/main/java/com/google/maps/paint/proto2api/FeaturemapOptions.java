@@ -1,5 +1,11 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -17,7 +23,7 @@ public final class FeaturemapOptions extends GeneratedMessageLite<FeaturemapOpti
     private FeaturemapOptions() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;
@@ -31,7 +37,7 @@ public final class FeaturemapOptions extends GeneratedMessageLite<FeaturemapOpti
                     synchronized (FeaturemapOptions.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -42,16 +48,16 @@ public final class FeaturemapOptions extends GeneratedMessageLite<FeaturemapOpti
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FeaturemapOptions, Builder> implements FeaturemapOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<FeaturemapOptions, Builder> implements FeaturemapOptionsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
 
         Builder(byte unused) { super(DEFAULT_INSTANCE); }
     }
 
-    public enum FeaturemapOutputType implements Internal.EnumLite {
+    public enum FeaturemapOutputType implements Internal$EnumLite {
         TYPE_JSON(0), TYPE_JSPB(1), TYPE_JSON_V2(2), TYPE_PROTO(3);
 
-        static final class FeaturemapOutputTypeVerifier implements Internal.EnumVerifier {
+        static final class FeaturemapOutputTypeVerifier implements Internal$EnumVerifier {
             static { new FeaturemapOutputTypeVerifier(); }
             private FeaturemapOutputTypeVerifier() {}
             @Override public final boolean isInRange(int number) {
@@ -71,8 +77,8 @@ public final class FeaturemapOptions extends GeneratedMessageLite<FeaturemapOpti
             }
         }
 
-        static class FeaturemapOutputTypeLiteMap implements Internal.EnumLiteMap {
-            @Override public final Internal.EnumLite findValueByNumber(int number) {
+        static class FeaturemapOutputTypeLiteMap implements Internal$EnumLiteMap {
+            @Override public final Internal$EnumLite findValueByNumber(int number) {
                 return FeaturemapOutputType.forNumber(number);
             }
         }

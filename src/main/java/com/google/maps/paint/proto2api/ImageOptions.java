@@ -1,5 +1,11 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -17,7 +23,7 @@ public final class ImageOptions extends GeneratedMessageLite<ImageOptions, Image
     private ImageOptions() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;
@@ -31,7 +37,7 @@ public final class ImageOptions extends GeneratedMessageLite<ImageOptions, Image
                     synchronized (ImageOptions.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -42,16 +48,16 @@ public final class ImageOptions extends GeneratedMessageLite<ImageOptions, Image
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ImageOptions, Builder> implements ImageOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<ImageOptions, Builder> implements ImageOptionsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
 
         Builder(byte unused) { super(DEFAULT_INSTANCE); }
     }
 
-    public enum ImageType implements Internal.EnumLite {
+    public enum ImageType implements Internal$EnumLite {
         TYPE_PNG(0), TYPE_JPEG(1), TYPE_GIF(2), TYPE_WEBP(3), TYPE_TEXTURE(4), TYPE_ZIPPY(9);
 
-        static final class ImageTypeVerifier implements Internal.EnumVerifier {
+        static final class ImageTypeVerifier implements Internal$EnumVerifier {
             static { new ImageTypeVerifier(); }
             private ImageTypeVerifier() {}
             @Override public final boolean isInRange(int number) {
@@ -73,8 +79,8 @@ public final class ImageOptions extends GeneratedMessageLite<ImageOptions, Image
             }
         }
 
-        static class ImageTypeLiteMap implements Internal.EnumLiteMap {
-            @Override public final Internal.EnumLite findValueByNumber(int number) {
+        static class ImageTypeLiteMap implements Internal$EnumLiteMap {
+            @Override public final Internal$EnumLite findValueByNumber(int number) {
                 return ImageType.forNumber(number);
             }
         }

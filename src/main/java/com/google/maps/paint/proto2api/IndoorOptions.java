@@ -1,5 +1,8 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +19,7 @@ public final class IndoorOptions extends GeneratedMessageLite<IndoorOptions, Ind
     private IndoorOptions() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;
@@ -30,7 +33,7 @@ public final class IndoorOptions extends GeneratedMessageLite<IndoorOptions, Ind
                     synchronized (IndoorOptions.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -41,7 +44,7 @@ public final class IndoorOptions extends GeneratedMessageLite<IndoorOptions, Ind
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IndoorOptions, Builder> implements IndoorOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<IndoorOptions, Builder> implements IndoorOptionsOrBuilder {
         private Builder() { super(DEFAULT_INSTANCE); }
 
         Builder(byte unused) { super(DEFAULT_INSTANCE); }

@@ -1,5 +1,10 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureid;
 import com.google.geostore.base.proto.proto2api.Point;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +24,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
 
    @Override
    protected final java.lang.Object dynamicMethod(
-       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+       com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
        java.lang.Object arg0, java.lang.Object arg1) {
      switch (method) {
        case NEW_MUTABLE_INSTANCE: {
@@ -59,7 +64,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
              parser = PARSER;
              if (parser == null) {
                parser =
-                   new DefaultInstanceBasedParser<OverlayIcon>(
+                   new GeneratedMessageLite$DefaultInstanceBasedParser<OverlayIcon>(
                        DEFAULT_INSTANCE);
                PARSER = parser;
              }
@@ -77,7 +82,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
 
    @ProtoField
    @ProtoPresenceCheckedField
-   public Featureid.FeatureIdProto c;
+   public Featureid$FeatureIdProto c;
 
    @ProtoField
    @ProtoPresenceCheckedField
@@ -88,7 +93,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
    public int a;
 
    public enum IconType
-       implements Internal.EnumLite {
+       implements Internal$EnumLite {
      ICON_MARKER(1),
      ICON_MARKER_MEDIUM(2),
      ICON_MARKER_SMALL(3),
@@ -317,7 +322,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
 
     // Value map instance; the reference to it is not kept.
     static {
-      new Internal.EnumLiteMap<IconType>() {
+      new Internal$EnumLiteMap<IconType>() {
         @Override
         public final IconType findValueByNumber(int number) {
           return IconType.forNumber(number);
@@ -326,7 +331,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
     }
 
      private static final class IconTypeVerifier implements
-          Internal.EnumVerifier {
+          Internal$EnumVerifier {
               // Verifier instance; the reference to it is not kept.
               static {
                    new IconTypeVerifier();
@@ -356,7 +361,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         OverlayIcon, Builder> implements
       OverlayIconOrBuilder {
     private Builder() {

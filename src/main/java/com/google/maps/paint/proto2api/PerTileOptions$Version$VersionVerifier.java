@@ -1,9 +1,10 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class PerTileOptions$Version$VersionVerifier implements
-     Internal.EnumVerifier {
+     Internal$EnumVerifier {
   static {
     new PerTileOptions$Version$VersionVerifier();
   }

@@ -1,8 +1,9 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum PerTileOptions$Version implements Internal.EnumLite {
+public enum PerTileOptions$Version implements Internal$EnumLite {
   /**
    * These numbers are what gets stored, so renumbering changes how saved values decode.
    */

@@ -1,5 +1,7 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -21,7 +23,7 @@ public final class PerTileOptions extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -47,7 +49,7 @@ public final class PerTileOptions extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PerTileOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PerTileOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

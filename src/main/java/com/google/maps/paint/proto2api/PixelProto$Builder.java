@@ -1,11 +1,12 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Both constructors start from PixelProto's shared default instance, so they behave identically.
  */
-public final class PixelProto$Builder extends GeneratedMessageLite.Builder<PixelProto, PixelProto$Builder> implements PixelProtoOrBuilder {
+public final class PixelProto$Builder extends GeneratedMessageLite$Builder<PixelProto, PixelProto$Builder> implements PixelProtoOrBuilder {
  private PixelProto$Builder() {
     super(PixelProto.DEFAULT_INSTANCE);
   }

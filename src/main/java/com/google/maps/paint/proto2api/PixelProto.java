@@ -1,5 +1,7 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +18,7 @@ public final class PixelProto extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +48,7 @@ public final class PixelProto extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PixelProto>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PixelProto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

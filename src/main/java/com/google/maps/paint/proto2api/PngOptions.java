@@ -1,5 +1,7 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +15,7 @@ public final class PngOptions extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +41,7 @@ public final class PngOptions extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PngOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PngOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

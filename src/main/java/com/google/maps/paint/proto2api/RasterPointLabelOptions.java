@@ -1,5 +1,11 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -9,7 +15,7 @@ import com.google.protobuf.ProtoMessage;
 public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPointLabelOptions, RasterPointLabelOptions.Builder> implements RasterPointLabelOptionsOrBuilder {
   private RasterPointLabelOptions() {}
   @Override
-  protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new RasterPointLabelOptions();
@@ -36,7 +42,7 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
           synchronized (RasterPointLabelOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<>(defaultInstance);
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }
@@ -45,7 +51,7 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
     }
     throw new UnsupportedOperationException();
   }
-  public enum RasterStyleType implements Internal.EnumLite {
+  public enum RasterStyleType implements Internal$EnumLite {
       STYLE_SIMPLE1X(0),
       STYLE_COLOR1X(2),
       STYLE_OUTLINED1X(1),
@@ -59,16 +65,16 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
           default: return null;
         }
       }
-      private static final Internal.EnumLiteMap<RasterStyleType>
+      private static final Internal$EnumLiteMap<RasterStyleType>
           internalValueMap =
-            new Internal.EnumLiteMap<RasterStyleType>() {
+            new Internal$EnumLiteMap<RasterStyleType>() {
               @Override
               public RasterStyleType findValueByNumber(int number) {
                 return RasterStyleType.forNumber(number);
               }
             };
-      private static final class RasterStyleTypeVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new RasterStyleTypeVerifier();
+      private static final class RasterStyleTypeVerifier implements Internal$EnumVerifier {
+        static final Internal$EnumVerifier INSTANCE = new RasterStyleTypeVerifier();
         private RasterStyleTypeVerifier() {}
         @Override
         public boolean isInRange(int number) {
@@ -78,7 +84,7 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
       private final int value;
       private RasterStyleType(int value) { this.value = value; }
   }
-  public enum RasterLabelType implements Internal.EnumLite {
+  public enum RasterLabelType implements Internal$EnumLite {
       RASTER_NONE(0),
       RASTER_LINE_BY_LINE(1),
       RASTER_LINE_BY_LINE_WITH_OUTLINES(2),
@@ -92,16 +98,16 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
           default: return null;
         }
       }
-      private static final Internal.EnumLiteMap<RasterLabelType>
+      private static final Internal$EnumLiteMap<RasterLabelType>
           internalValueMap =
-            new Internal.EnumLiteMap<RasterLabelType>() {
+            new Internal$EnumLiteMap<RasterLabelType>() {
               @Override
               public RasterLabelType findValueByNumber(int number) {
                 return RasterLabelType.forNumber(number);
               }
             };
-      private static final class RasterLabelTypeVerifier implements Internal.EnumVerifier {
-        static final Internal.EnumVerifier INSTANCE = new RasterLabelTypeVerifier();
+      private static final class RasterLabelTypeVerifier implements Internal$EnumVerifier {
+        static final Internal$EnumVerifier INSTANCE = new RasterLabelTypeVerifier();
         private RasterLabelTypeVerifier() {}
         @Override
         public boolean isInRange(int number) {
@@ -118,7 +124,7 @@ public final class RasterPointLabelOptions extends GeneratedMessageLite<RasterPo
       RasterPointLabelOptions.class, defaultInstance);
   }
   private static volatile Parser<RasterPointLabelOptions> PARSER;
-  public static final class Builder extends GeneratedMessageLite.Builder<RasterPointLabelOptions, Builder> implements RasterPointLabelOptionsOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<RasterPointLabelOptions, Builder> implements RasterPointLabelOptionsOrBuilder {
     private Builder() {
       super(defaultInstance);
     }

@@ -4,7 +4,7 @@ package com.google.maps.paint.proto2api;
    * Builder for AssetParameters; it declares no setters, so it only yields the default message.
    */
   public final class Texture$AssetParameters$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Texture$AssetParameters, Texture$AssetParameters$Builder> implements
       
       Texture$AssetParametersOrBuilder {

@@ -4,7 +4,7 @@ package com.google.maps.paint.proto2api;
    * Builder for ChevronParameters; it declares no setters of its own.
    */
   public final class Texture$ChevronParameters$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Texture$ChevronParameters, Texture$ChevronParameters$Builder> implements
       
       Texture$ChevronParametersOrBuilder {

@@ -4,7 +4,7 @@ package com.google.maps.paint.proto2api;
      * Builder for Chevron; both constructors start from the shared DEFAULT_INSTANCE.
      */
     public final class Texture$ChevronParameters$Chevron$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           Texture$ChevronParameters$Chevron, Texture$ChevronParameters$Chevron$Builder> implements
         
         Texture$ChevronParameters$ChevronOrBuilder {

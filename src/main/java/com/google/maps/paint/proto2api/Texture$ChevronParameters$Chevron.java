@@ -5,7 +5,7 @@ package com.google.maps.paint.proto2api;
       private Texture$ChevronParameters$Chevron() {}
 
       @Override
-      protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE:
             return new Texture$ChevronParameters$Chevron();
@@ -30,7 +30,7 @@ package com.google.maps.paint.proto2api;
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Texture$ChevronParameters$Chevron>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Texture$ChevronParameters$Chevron>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

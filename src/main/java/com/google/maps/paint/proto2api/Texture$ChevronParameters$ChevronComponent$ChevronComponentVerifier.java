@@ -1,7 +1,7 @@
 package com.google.maps.paint.proto2api;
 
 final class Texture$ChevronParameters$ChevronComponent$ChevronComponentVerifier 
-            implements com.google.protobuf.Internal.EnumVerifier {
+            implements com.google.protobuf.Internal$EnumVerifier {
 
                 static {
                   new Texture$ChevronParameters$ChevronComponent$ChevronComponentVerifier();

@@ -3,7 +3,7 @@ package com.google.maps.paint.proto2api;
     /**
      * Wire numbers run 0 to 3; getNumber returns the number given to each constant.
      */
-    public enum Texture$ChevronParameters$ChevronComponent implements com.google.protobuf.Internal.EnumLite {
+    public enum Texture$ChevronParameters$ChevronComponent implements com.google.protobuf.Internal$EnumLite {
         CHEVRON_FULL(0),
         CHEVRON_REPEATABLE_TORSO_TEXTURE(1),
         CHEVRON_HEAD_ALPHA_MASK(2),

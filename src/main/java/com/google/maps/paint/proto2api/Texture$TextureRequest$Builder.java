@@ -4,7 +4,7 @@ package com.google.maps.paint.proto2api;
    * Builder for TextureRequest; it declares no setters of its own.
    */
   public final class Texture$TextureRequest$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Texture$TextureRequest, Texture$TextureRequest$Builder> implements
       
       Texture$TextureRequestOrBuilder {

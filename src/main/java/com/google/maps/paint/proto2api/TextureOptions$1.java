@@ -2,7 +2,7 @@ package com.google.maps.paint.proto2api;
 
 class TextureOptions$1
       implements
-      com.google.protobuf.Internal.ListAdapter.Converter<java.lang.Integer, TextureOptions$EncodingType> {
+      com.google.protobuf.Internal$ListAdapter$Converter<java.lang.Integer, TextureOptions$EncodingType> {
     // Unknown numbers fall back to TYPE_DXT1.
     @java.lang.Override
     public TextureOptions$EncodingType convert(java.lang.Integer from) {

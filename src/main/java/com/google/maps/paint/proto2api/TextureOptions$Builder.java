@@ -4,7 +4,7 @@ package com.google.maps.paint.proto2api;
  * Builder for TextureOptions; both constructors start from the shared DEFAULT_INSTANCE.
  */
 public final class TextureOptions$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         TextureOptions, TextureOptions$Builder> implements
       TextureOptionsOrBuilder {
     private TextureOptions$Builder() {

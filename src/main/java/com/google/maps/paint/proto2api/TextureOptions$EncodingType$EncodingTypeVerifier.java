@@ -1,7 +1,7 @@
 package com.google.maps.paint.proto2api;
 
 final class TextureOptions$EncodingType$EncodingTypeVerifier 
-            implements com.google.protobuf.Internal.EnumVerifier {
+            implements com.google.protobuf.Internal$EnumVerifier {
 
                 static {
                   new TextureOptions$EncodingType$EncodingTypeVerifier();

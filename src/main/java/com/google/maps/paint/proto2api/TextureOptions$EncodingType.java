@@ -3,7 +3,7 @@ package com.google.maps.paint.proto2api;
     /**
      * Wire numbers run 0 to 2; keep forNumber's switch in step when adding a constant.
      */
-    public enum TextureOptions$EncodingType implements com.google.protobuf.Internal.EnumLite {
+    public enum TextureOptions$EncodingType implements com.google.protobuf.Internal$EnumLite {
       TYPE_DXT1(0),
       TYPE_DXT5(1),
 

@@ -1,5 +1,7 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class TextureOptions
     extends com.google.protobuf.GeneratedMessageLite<
@@ -9,7 +11,7 @@ public final class TextureOptions
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -34,7 +36,7 @@ public final class TextureOptions
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TextureOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TextureOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,5 +1,8 @@
 package com.google.maps.paint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class WebPOptions extends GeneratedMessageLite<WebPOptions, WebPOpt
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<WebPOptions> parser2;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -43,7 +46,7 @@ public final class WebPOptions extends GeneratedMessageLite<WebPOptions, WebPOpt
                 synchronized (WebPOptions.class) {
                     parser2 = parser;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         parser = parser2;
                     }
                 }
@@ -53,7 +56,7 @@ public final class WebPOptions extends GeneratedMessageLite<WebPOptions, WebPOpt
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WebPOptions, Builder> implements WebPOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<WebPOptions, Builder> implements WebPOptionsOrBuilder {
         private Builder() {
             super(WebPOptions.defaultInstance);
         }

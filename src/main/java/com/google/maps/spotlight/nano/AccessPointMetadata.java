@@ -91,7 +91,7 @@ public final class AccessPointMetadata extends ExtendableMessageNano<AccessPoint
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number, and super writes the unknown and extension data
         // last.
         if ((this.presenceBits & 1) != 0) {

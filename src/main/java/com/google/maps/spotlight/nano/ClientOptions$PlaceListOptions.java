@@ -65,7 +65,7 @@ public final class ClientOptions$PlaceListOptions extends ExtendableMessageNano<
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped here and in computeSerializedSize, so both agree on how many
         // ids are written.
         if (!(this.placeIds == null || this.placeIds.length <= 0 || this.placeIds == null)) {

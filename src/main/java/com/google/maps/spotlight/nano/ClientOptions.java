@@ -71,7 +71,7 @@ public final class ClientOptions extends ExtendableMessageNano<ClientOptions> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number, with super's data last.
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.mapType);

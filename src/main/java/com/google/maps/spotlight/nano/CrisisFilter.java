@@ -108,7 +108,7 @@ public final class CrisisFilter extends ExtendableMessageNano<CrisisFilter> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Output follows field number, 2 through 5, not declaration order, so eventType goes last.
         if ((this.presenceBits & 2) != 0) {
             output.a(2, this.query);

@@ -108,7 +108,7 @@ public final class CrisisOptions extends ExtendableMessageNano<CrisisOptions> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries in filters and locations are skipped here and in computeSerializedSize
         // alike, keeping the size and the written bytes in step.
         if (!(this.filters == null || this.filters.length <= 0 || this.filters == null)) {

@@ -85,8 +85,7 @@ public final class DraggingMetadata extends ExtendableMessageNano<DraggingMetada
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order. Scalars and strings are written only when
         // their bit is set, and the request whenever it is non-null.
         if ((this.bitField & 1) != 0) {

@@ -61,8 +61,7 @@ public final class EntityMetadata$PersonalMetadata extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when the bit is set and the value is non-null; computeSerializedSize
         // applies the same two checks.
         if ((this.bitField & 1) != 0 && this.personalType != null) {

@@ -85,8 +85,7 @@ public final class EntityMetadata extends ExtendableMessageNano<EntityMetadata> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Nested messages are written only when non-null, in ascending field order: 1, 2, then 4.
         if (this.entity != null) {
             codedOutputByteBufferNano.writeMessage(1, this.entity);

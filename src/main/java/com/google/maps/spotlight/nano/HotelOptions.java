@@ -51,8 +51,7 @@ public final class HotelOptions extends ExtendableMessageNano<HotelOptions> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when set, so an unset string adds no bytes. computeSerializedSize checks
         // the same bit.
         if ((this.bitField & 1) != 0) {

@@ -61,8 +61,7 @@ public final class LoggingMetadata extends ExtendableMessageNano<LoggingMetadata
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The feature is written only when non-null; computeSerializedSize checks the same
         // condition.
         if (this.loggedFeature != null) {

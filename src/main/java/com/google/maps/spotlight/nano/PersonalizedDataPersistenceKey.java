@@ -64,8 +64,7 @@ public final class PersonalizedDataPersistenceKey extends ExtendableMessageNano<
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Destination is written before name, in ascending field order. Each is written only when
         // its bit is set.
         if ((this.bitField & 1) != 0) {

@@ -79,8 +79,7 @@ public final class PolylineMetadata extends ExtendableMessageNano<PolylineMetada
         return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only set fields are written, in field-number order, before the extensions and unknown
         // fields handled by super.
         if ((this.presenceBits & 1) != 0) {
@@ -116,11 +115,11 @@ public final class PolylineMetadata extends ExtendableMessageNano<PolylineMetada
                 case 0:
                     break;
                 case 8:
-                    this.firstIndex = codedInputByteBufferNano.h();
+                    this.firstIndex = codedInputByteBufferNano.readInt32();
                     this.presenceBits |= 1;
                     continue;
                 case 16:
-                    this.secondIndex = codedInputByteBufferNano.h();
+                    this.secondIndex = codedInputByteBufferNano.readInt32();
                     this.presenceBits |= 2;
                     continue;
                 // Unrecognized tags are kept as unknown data. A false return stops parsing and

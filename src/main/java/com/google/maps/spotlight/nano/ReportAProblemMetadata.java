@@ -65,8 +65,7 @@ public final class ReportAProblemMetadata extends ExtendableMessageNano<ReportAP
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // This condition must match computeSerializedSize, or the computed size would disagree with
     // the bytes written.
     if ((this.presenceBits & 1) != 0) {

@@ -101,7 +101,7 @@ public final class SelectedItem extends ExtendableMessageNano<SelectedItem> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number, and super writes the remaining data last.
         if (this.featureId != null) {
             output.a(1, this.featureId);

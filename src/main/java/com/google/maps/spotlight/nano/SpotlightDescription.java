@@ -260,7 +260,7 @@ public final class SpotlightDescription
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number, not declaration order. computeSerializedSize
     // must add exactly these fields under the same conditions, or the precomputed size will not
@@ -611,7 +611,7 @@ public final class SpotlightDescription
         // packed encoding: count the values first, then rewind and read them
         n = paramCodedInputByteBufferNano.c(paramCodedInputByteBufferNano.j());
         k = paramCodedInputByteBufferNano.p();
-        for (j = 0; paramCodedInputByteBufferNano.n() > 0; j += 1) {
+        for (j = 0; paramCodedInputByteBufferNano.getBytesUntilLimit() > 0; j += 1) {
           paramCodedInputByteBufferNano.j();
         }
         // Rewinds to the first value after counting, so the second pass reads the same bytes.
@@ -692,7 +692,7 @@ public final class SpotlightDescription
         k = paramCodedInputByteBufferNano.c(paramCodedInputByteBufferNano.j());
         j = paramCodedInputByteBufferNano.p();
         m = 0;
-        while (paramCodedInputByteBufferNano.n() > 0) {
+        while (paramCodedInputByteBufferNano.getBytesUntilLimit() > 0) {
           try
           {
             checkWaypointClass(paramCodedInputByteBufferNano.j());
@@ -716,7 +716,7 @@ public final class SpotlightDescription
           if (i2 != 0) {
             System.arraycopy(this.waypointClasses, 0, arrayOfInt5, 0, i2);
           }
-          while (paramCodedInputByteBufferNano.n() > 0)
+          while (paramCodedInputByteBufferNano.getBytesUntilLimit() > 0)
           {
             n = paramCodedInputByteBufferNano.p();
             try

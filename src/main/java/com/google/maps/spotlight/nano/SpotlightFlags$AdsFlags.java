@@ -91,8 +91,7 @@ public final class SpotlightFlags$AdsFlags extends ExtendableMessageNano<Spotlig
    * so the sizes agree.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.bitField0 & 1) != 0 && this.backgroundColor != null) {
       output.a(6, this.backgroundColor.intValue());
     }

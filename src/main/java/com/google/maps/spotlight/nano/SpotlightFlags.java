@@ -148,8 +148,7 @@ public final class SpotlightFlags extends ExtendableMessageNano<SpotlightFlags> 
    * bytes written.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.bitField0 & 1) != 0) {
       output.a(2, this.name);
     }

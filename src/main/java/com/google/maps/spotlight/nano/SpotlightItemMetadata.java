@@ -67,8 +67,7 @@ public final class SpotlightItemMetadata extends ExtendableMessageNano<Spotlight
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.bitField0 & 1) != 0) {
       output.a(1, this.itemType);
     }

@@ -132,8 +132,7 @@ public final class TripMetadata extends ExtendableMessageNano<TripMetadata> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     int index;
     // Null array slots are skipped here and in computeSerializedSize, so only non-null elements
     // are serialized.

@@ -1,9 +1,10 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class ExperimentalChainAd$Builder
-        extends GeneratedMessageLite.Builder<ExperimentalChainAd, ExperimentalChainAd$Builder>
+        extends GeneratedMessageLite$Builder<ExperimentalChainAd, ExperimentalChainAd$Builder>
         implements ExperimentalChainAdOrBuilder
 {
     private ExperimentalChainAd$Builder()

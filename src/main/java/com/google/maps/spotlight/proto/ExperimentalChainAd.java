@@ -1,5 +1,7 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class ExperimentalChainAd extends GeneratedMessageLite<Experimental
     private ExperimentalChainAd() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
 
         // GET_PARSER has no return of its own, so it falls out of the switch to the lazy parser
@@ -47,7 +49,7 @@ public final class ExperimentalChainAd extends GeneratedMessageLite<Experimental
             {
                 if ((localParser = PARSER) == null)
                 {
-                    localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = localParser;
                 }
             }

@@ -1,9 +1,10 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class ExperimentalInlineAd$Builder
-        extends GeneratedMessageLite.Builder<ExperimentalInlineAd, ExperimentalInlineAd$Builder>
+        extends GeneratedMessageLite$Builder<ExperimentalInlineAd, ExperimentalInlineAd$Builder>
         implements ExperimentalInlineAdOrBuilder
 {
     private ExperimentalInlineAd$Builder()

@@ -1,5 +1,7 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class ExperimentalInlineAd extends GeneratedMessageLite<Experimenta
     private ExperimentalInlineAd() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
         Object[] localObject=null;
         // GET_PARSER falls out of the switch to the parser setup below. Any request not listed
@@ -50,7 +52,7 @@ public final class ExperimentalInlineAd extends GeneratedMessageLite<Experimenta
             {
                 if ((localParser = PARSER) == null)
                 {
-                    localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = localParser;
                 }
             }

@@ -1,9 +1,10 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class ExplicitFeature$Builder
-        extends GeneratedMessageLite.Builder<ExplicitFeature, ExplicitFeature$Builder>
+        extends GeneratedMessageLite$Builder<ExplicitFeature, ExplicitFeature$Builder>
         implements ExplicitFeatureOrBuilder
 {
     private ExplicitFeature$Builder()

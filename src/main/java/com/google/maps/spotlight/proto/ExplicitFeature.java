@@ -1,5 +1,8 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureid;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -17,7 +20,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
     // Field names "a" and "b" are looked up by name through the message info below.
     @ProtoField
     @ProtoPresenceCheckedField
-    public Featureid.FeatureIdProto b;
+    public Featureid$FeatureIdProto b;
     /**
      * Presence bits, annotated separately from b. Renaming either field breaks the name list given
      * to newMessageInfo.
@@ -34,7 +37,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
     private ExplicitFeature() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
 
         int i=1;
@@ -72,7 +75,7 @@ public final class ExplicitFeature extends GeneratedMessageLite<ExplicitFeature,
             {
                 if ((localParser = PARSER) == null)
                 {
-                    localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = localParser;
                 }
             }

@@ -1,9 +1,10 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class HotelSetData$Builder
-        extends GeneratedMessageLite.Builder<HotelSetData, HotelSetData$Builder>
+        extends GeneratedMessageLite$Builder<HotelSetData, HotelSetData$Builder>
         implements HotelSetDataOrBuilder
 {
     private HotelSetData$Builder()

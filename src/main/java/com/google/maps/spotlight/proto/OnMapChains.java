@@ -1,5 +1,7 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
@@ -9,7 +11,7 @@ public final class OnMapChains extends GeneratedMessageLite<OnMapChains, OnMapCh
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new OnMapChains();
@@ -29,7 +31,7 @@ public final class OnMapChains extends GeneratedMessageLite<OnMapChains, OnMapCh
                     synchronized (OnMapChains.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,11 +1,12 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PromotedFeature; each new builder starts from PromotedFeature.DEFAULT_INSTANCE.
  */
-public final class PromotedFeature$Builder extends GeneratedMessageLite.Builder<PromotedFeature, PromotedFeature$Builder> implements PromotedFeatureOrBuilder {
+public final class PromotedFeature$Builder extends GeneratedMessageLite$Builder<PromotedFeature, PromotedFeature$Builder> implements PromotedFeatureOrBuilder {
    private PromotedFeature$Builder() {
       super(PromotedFeature.DEFAULT_INSTANCE);
    }

@@ -1,8 +1,9 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class PromotedFeature$PromotedFeatureType$PromotedFeatureTypeVerifier implements Internal.EnumVerifier {
+final class PromotedFeature$PromotedFeatureType$PromotedFeatureTypeVerifier implements Internal$EnumVerifier {
    static {
       new PromotedFeature$PromotedFeatureType$PromotedFeatureTypeVerifier();
    }

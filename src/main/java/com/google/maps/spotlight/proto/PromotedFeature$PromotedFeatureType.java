@@ -1,12 +1,13 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 to 2, with 0 as the unknown value. A new constant also needs its own case in
  * forNumber.
  */
-public enum PromotedFeature$PromotedFeatureType implements Internal.EnumLite {
+public enum PromotedFeature$PromotedFeatureType implements Internal$EnumLite {
    PROMOTED_FEATURE_UNKNOWN(0),
    PROMOTED_FEATURE_HOTEL(1),
    PROMOTED_FEATURE_ORGANIC(2);

@@ -1,5 +1,7 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.geostore.base.proto.proto2api.Rect$RectProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -17,7 +19,7 @@ public final class SearchParams extends GeneratedMessageLite<SearchParams, Searc
     public Rect$RectProto b;
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SearchParams();
@@ -37,7 +39,7 @@ public final class SearchParams extends GeneratedMessageLite<SearchParams, Searc
                     synchronized (SearchParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class SearchVertical$SearchVerticalVerifier implements Internal.EnumVerifier {
+final class SearchVertical$SearchVerticalVerifier implements Internal$EnumVerifier {
    static {
       new SearchVertical$SearchVerticalVerifier();
    }

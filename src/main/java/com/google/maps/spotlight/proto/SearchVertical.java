@@ -1,11 +1,12 @@
 package com.google.maps.spotlight.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbering starts at 1, so no constant has the number 0.
  */
-public enum SearchVertical implements Internal.EnumLite {
+public enum SearchVertical implements Internal$EnumLite {
     SEARCH_VERTICAL_NOT_SPECIFIED(1),
     SEARCH_VERTICAL_INDOOR_LODGING(2),
     SEARCH_VERTICAL_RESTAURANT(3);

@@ -1,8 +1,11 @@
 package com.google.maps.tactile.badges;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
 
@@ -20,7 +23,7 @@ public final class RedstripesProgressUpdate extends GeneratedMessageLite<Redstri
   /**
    * Reasons for which this update could have been triggered.
    */
-  public enum Trigger implements Internal.EnumLite {
+  public enum Trigger implements Internal$EnumLite {
     /** UNKNOWN_TRIGGER = 0; */
     UNKNOWN_TRIGGER(0),
     /** FOUND_REDSTRIPES = 1; */
@@ -35,7 +38,7 @@ public final class RedstripesProgressUpdate extends GeneratedMessageLite<Redstri
 
     // The value map is created here but not kept.
     static {
-      new Internal.EnumLiteMap<Trigger>() {
+      new Internal$EnumLiteMap<Trigger>() {
         @Override
         public Trigger findValueByNumber(int number) {
           return forNumber(number);
@@ -72,7 +75,7 @@ public final class RedstripesProgressUpdate extends GeneratedMessageLite<Redstri
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new RedstripesProgressUpdate();
@@ -96,7 +99,7 @@ public final class RedstripesProgressUpdate extends GeneratedMessageLite<Redstri
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<RedstripesProgressUpdate>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RedstripesProgressUpdate>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -117,7 +120,7 @@ public final class RedstripesProgressUpdate extends GeneratedMessageLite<Redstri
   private static volatile com.google.protobuf.Parser<RedstripesProgressUpdate> PARSER;
   @SuppressWarnings("unchecked")
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         RedstripesProgressUpdate, Builder> implements
       RedstripesProgressUpdateOrBuilder {
     Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.badges;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoMessage;
 
 /** RenderConfig. */
@@ -18,7 +19,7 @@ public final class RenderConfig extends GeneratedMessageLite<RenderConfig, Rende
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new RenderConfig();
@@ -42,7 +43,7 @@ public final class RenderConfig extends GeneratedMessageLite<RenderConfig, Rende
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<RenderConfig>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<RenderConfig>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -63,7 +64,7 @@ public final class RenderConfig extends GeneratedMessageLite<RenderConfig, Rende
   private static volatile com.google.protobuf.Parser<RenderConfig> PARSER;
   @SuppressWarnings("unchecked")
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         RenderConfig, Builder> implements
       RenderConfigOrBuilder {
     Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.badges;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoMessage;
 
 /** ShareConfig. */
@@ -18,7 +19,7 @@ public final class ShareConfig extends GeneratedMessageLite<ShareConfig, ShareCo
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ShareConfig();
@@ -42,7 +43,7 @@ public final class ShareConfig extends GeneratedMessageLite<ShareConfig, ShareCo
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<ShareConfig>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ShareConfig>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -63,7 +64,7 @@ public final class ShareConfig extends GeneratedMessageLite<ShareConfig, ShareCo
   private static volatile com.google.protobuf.Parser<ShareConfig> PARSER;
   @SuppressWarnings("unchecked")
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         ShareConfig, Builder> implements
       ShareConfigOrBuilder {
     Builder() {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for Address; it declares no setters and starts from Address.DEFAULT_INSTANCE.
  */
 public final class Address$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           Address, Address$Builder> implements
       AddressOrBuilder {
     private Address$Builder() {

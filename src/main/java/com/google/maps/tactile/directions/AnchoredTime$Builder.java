@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AnchoredTime$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           AnchoredTime, AnchoredTime$Builder> implements
       AnchoredTimeOrBuilder {
     /**

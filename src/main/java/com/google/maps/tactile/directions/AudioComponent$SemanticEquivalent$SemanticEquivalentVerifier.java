@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class AudioComponent$SemanticEquivalent$SemanticEquivalentVerifier
-        implements Internal.EnumVerifier {
+        implements Internal$EnumVerifier {
     static {
       new AudioComponent$SemanticEquivalent$SemanticEquivalentVerifier();
     }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum AudioComponent$SemanticEquivalent
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   DEFAULT_NO_SEMANTIC_EQUIVALENT(0),
   ETA(1),
   REROUTE_TAKE_ACTION_CUE(2),

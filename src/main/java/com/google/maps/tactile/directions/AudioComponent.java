@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +18,7 @@ public final class AudioComponent extends GeneratedMessageLite<AudioComponent, A
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
@@ -46,7 +48,7 @@ public final class AudioComponent extends GeneratedMessageLite<AudioComponent, A
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<AudioComponent>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<AudioComponent>(
                         DEFAULT_INSTANCE);
               }
             }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AvailabilityEntry$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           AvailabilityEntry, AvailabilityEntry$Builder> implements
       AvailabilityEntryOrBuilder {
     /**

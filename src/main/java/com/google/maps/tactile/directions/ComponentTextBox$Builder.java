@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ComponentTextBox$Builder extends
-    GeneratedMessageLite.Builder<ComponentTextBox, ComponentTextBox$Builder>
+    GeneratedMessageLite$Builder<ComponentTextBox, ComponentTextBox$Builder>
     implements ComponentTextBoxOrBuilder {
   /**
    * Package-private, so callers get builders through the message's NEW_BUILDER case.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -18,7 +19,7 @@ public final class ComponentTextBox extends com.google.protobuf.GeneratedMessage
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg1, java.lang.Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -50,7 +51,7 @@ public final class ComponentTextBox extends com.google.protobuf.GeneratedMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ComponentTextBox>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ComponentTextBox>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

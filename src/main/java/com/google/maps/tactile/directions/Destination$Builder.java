@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Destination$Builder extends
-    GeneratedMessageLite.Builder<Destination, Destination$Builder>
+    GeneratedMessageLite$Builder<Destination, Destination$Builder>
     implements DestinationOrBuilder {
   Destination$Builder() {
     // Builders start from the default instance, so field b begins unset.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -26,7 +27,7 @@ public final class Destination extends com.google.protobuf.GeneratedMessageLite<
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg1, java.lang.Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -62,7 +63,7 @@ public final class Destination extends com.google.protobuf.GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<Destination>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Destination>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

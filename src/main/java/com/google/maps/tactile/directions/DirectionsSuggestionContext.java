@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage
@@ -19,7 +20,7 @@ public final class DirectionsSuggestionContext extends com.google.protobuf.Gener
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg1, java.lang.Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
@@ -51,7 +52,7 @@ public final class DirectionsSuggestionContext extends com.google.protobuf.Gener
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<DirectionsSuggestionContext>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DirectionsSuggestionContext>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

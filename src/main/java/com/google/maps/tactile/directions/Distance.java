@@ -1,5 +1,11 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -10,7 +16,7 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
     implements DistanceOrBuilder {
   private Distance() {}
   /** Units for a distance. */
-  public enum Units implements Internal.EnumLite {
+  public enum Units implements Internal$EnumLite {
     /** Measure distance in kilometers. */
 
     KILOMETERS(0),
@@ -45,8 +51,8 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
       this.number = number;
     }
 
-    private static Internal.EnumLiteMap<Units> internalValueMap =
-        new Internal.EnumLiteMap<Units>() {
+    private static Internal$EnumLiteMap<Units> internalValueMap =
+        new Internal$EnumLiteMap<Units>() {
           @Override
           public Units findValueByNumber(int number) {
             return Units.forNumber(number);
@@ -54,8 +60,8 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
         };
 
     private static final class UnitsVerifier
-         implements Internal.EnumVerifier {
-      static final Internal.EnumVerifier
+         implements Internal$EnumVerifier {
+      static final Internal$EnumVerifier
           INSTANCE = new UnitsVerifier();
 
       @Override
@@ -67,7 +73,7 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -96,7 +102,7 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Distance>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Distance>(
                       defaultInstance);
               PARSER = parser;
             }
@@ -123,7 +129,7 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
       defaultInstance;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           Distance, Builder>
       implements DistanceOrBuilder {
     private Builder() {

@@ -1,5 +1,11 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -22,7 +28,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
 
     @Override
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -51,7 +57,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<DurationRange>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<DurationRange>(
                         defaultInstance);
                 PARSER = parser;
               }
@@ -78,7 +84,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         defaultInstance;
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
             DurationRange, Builder>
         implements DurationRangeOrBuilder {
       private Builder() {
@@ -88,7 +94,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
     }
 
   }
-  public enum TrafficCondition implements Internal.EnumLite {
+  public enum TrafficCondition implements Internal$EnumLite {
     /** Traffic information is not available. */
 
     TRAFFIC_UNKNOWN(0),
@@ -124,8 +130,8 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
       this.number = number;
     }
 
-    private static Internal.EnumLiteMap<TrafficCondition> internalValueMap =
-        new Internal.EnumLiteMap<TrafficCondition>() {
+    private static Internal$EnumLiteMap<TrafficCondition> internalValueMap =
+        new Internal$EnumLiteMap<TrafficCondition>() {
           @Override
           public TrafficCondition findValueByNumber(int number) {
             return TrafficCondition.forNumber(number);
@@ -133,8 +139,8 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
         };
 
     private static final class TrafficConditionVerifier
-         implements Internal.EnumVerifier {
-      static final Internal.EnumVerifier
+         implements Internal$EnumVerifier {
+      static final Internal$EnumVerifier
           INSTANCE = new TrafficConditionVerifier();
 
       @Override
@@ -146,7 +152,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -175,7 +181,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DrivingSummary>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DrivingSummary>(
                       defaultInstance);
               PARSER = parser;
             }
@@ -202,7 +208,7 @@ public final class DrivingSummary extends GeneratedMessageLite<DrivingSummary, D
       defaultInstance;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           DrivingSummary, Builder>
       implements DrivingSummaryOrBuilder {
     private Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +14,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +43,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Duration>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Duration>(
                       defaultInstance);
               PARSER = parser;
             }
@@ -67,7 +70,7 @@ public final class Duration extends GeneratedMessageLite<Duration, Duration.Buil
       defaultInstance;
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           Duration, Builder>
       implements DurationOrBuilder {
     private Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class GuidanceEventProto$Builder extends GeneratedMessageLite.Builder<GuidanceEventProto, GuidanceEventProto$Builder> implements GuidanceEventProtoOrBuilder {
+public final class GuidanceEventProto$Builder extends GeneratedMessageLite$Builder<GuidanceEventProto, GuidanceEventProto$Builder> implements GuidanceEventProtoOrBuilder {
     private GuidanceEventProto$Builder() {
         super(GuidanceEventProto.DEFAULT_INSTANCE);
     }

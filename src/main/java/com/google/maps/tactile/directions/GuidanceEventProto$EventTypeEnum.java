@@ -1,8 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum GuidanceEventProto$EventTypeEnum implements Internal.EnumLite {
+public enum GuidanceEventProto$EventTypeEnum implements Internal$EnumLite {
     /**
      * Wire numbers come from the constructor argument, not declaration order, so reordering
      * constants keeps encoded values.
@@ -14,7 +16,7 @@ public enum GuidanceEventProto$EventTypeEnum implements Internal.EnumLite {
     
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }
@@ -38,7 +40,7 @@ public enum GuidanceEventProto$EventTypeEnum implements Internal.EnumLite {
         return NOTE;
     }
 
-    public static Internal.EnumVerifier getVerifier() {
+    public static Internal$EnumVerifier getVerifier() {
         return GuidanceEventProto$EventTypeEnum$EventTypeEnumVerifier.INSTANCE;
     }
 

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class GuidanceEventProto$GuidanceSpokenText$Builder extends GeneratedMessageLite.Builder<GuidanceEventProto$GuidanceSpokenText, GuidanceEventProto$GuidanceSpokenText$Builder> implements GuidanceEventProto$GuidanceSpokenTextOrBuilder {
+public final class GuidanceEventProto$GuidanceSpokenText$Builder extends GeneratedMessageLite$Builder<GuidanceEventProto$GuidanceSpokenText, GuidanceEventProto$GuidanceSpokenText$Builder> implements GuidanceEventProto$GuidanceSpokenTextOrBuilder {
     private GuidanceEventProto$GuidanceSpokenText$Builder() {
         super(GuidanceEventProto$GuidanceSpokenText.DEFAULT_INSTANCE);
     }

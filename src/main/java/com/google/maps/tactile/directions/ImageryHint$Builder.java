@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ImageryHint$Builder extends GeneratedMessageLite.Builder<ImageryHint, ImageryHint$Builder> implements ImageryHintOrBuilder {
+public final class ImageryHint$Builder extends GeneratedMessageLite$Builder<ImageryHint, ImageryHint$Builder> implements ImageryHintOrBuilder {
     private ImageryHint$Builder() {
         super(ImageryHint.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.maps.tactile.PhotoDescription;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -25,7 +27,7 @@ public final class InspectionView extends GeneratedMessageLite<InspectionView, I
 
   public static final InspectionView DEFAULT_INSTANCE = new InspectionView();
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
       InspectionView, Builder> implements
       InspectionViewOrBuilder {
 
@@ -37,7 +39,7 @@ public final class InspectionView extends GeneratedMessageLite<InspectionView, I
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -74,7 +76,7 @@ public final class InspectionView extends GeneratedMessageLite<InspectionView, I
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<InspectionView>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<InspectionView>(
                     DEFAULT_INSTANCE);
               PARSER = parser;
             }

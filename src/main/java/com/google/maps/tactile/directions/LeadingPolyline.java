@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class LeadingPolyline extends GeneratedMessageLite<LeadingPolyline,
 
   public static final LeadingPolyline DEFAULT_INSTANCE = new LeadingPolyline();
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
       LeadingPolyline, Builder> implements
       LeadingPolylineOrBuilder {
 
@@ -25,7 +27,7 @@ public final class LeadingPolyline extends GeneratedMessageLite<LeadingPolyline,
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -60,7 +62,7 @@ public final class LeadingPolyline extends GeneratedMessageLite<LeadingPolyline,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<LeadingPolyline>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<LeadingPolyline>(
                     DEFAULT_INSTANCE);
               PARSER = parser;
             }

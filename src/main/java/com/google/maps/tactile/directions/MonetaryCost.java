@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ public final class MonetaryCost extends GeneratedMessageLite<MonetaryCost, Monet
 
   public static final MonetaryCost DEFAULT_INSTANCE = new MonetaryCost();
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
       MonetaryCost, Builder> implements
       MonetaryCostOrBuilder {
 
@@ -24,7 +26,7 @@ public final class MonetaryCost extends GeneratedMessageLite<MonetaryCost, Monet
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -58,7 +60,7 @@ public final class MonetaryCost extends GeneratedMessageLite<MonetaryCost, Monet
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<MonetaryCost>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<MonetaryCost>(
                     DEFAULT_INSTANCE);
               PARSER = parser;
             }

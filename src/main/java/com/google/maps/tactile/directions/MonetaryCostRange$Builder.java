@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class MonetaryCostRange$Builder extends GeneratedMessageLite.Builder<
+public final class MonetaryCostRange$Builder extends GeneratedMessageLite$Builder<
     MonetaryCostRange, MonetaryCostRange$Builder> implements
     MonetaryCostRangeOrBuilder {
 

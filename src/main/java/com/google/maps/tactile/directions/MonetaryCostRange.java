@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ public final class MonetaryCostRange extends GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public final class MonetaryCostRange extends GeneratedMessageLite<
             parser = defaultParser;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<MonetaryCostRange>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<MonetaryCostRange>(
                       DEFAULT_INSTANCE);
               defaultParser = parser;
             }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class NextDeparture extends GeneratedMessageLite<NextDeparture, Nex
 
   public static final NextDeparture DEFAULT_INSTANCE = new NextDeparture();
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
       NextDeparture, Builder> implements
       NextDepartureOrBuilder {
 
@@ -25,7 +27,7 @@ public final class NextDeparture extends GeneratedMessageLite<NextDeparture, Nex
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
@@ -60,7 +62,7 @@ public final class NextDeparture extends GeneratedMessageLite<NextDeparture, Nex
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<NextDeparture>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<NextDeparture>(
                     DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice, Notice$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice, Notice$Builder> implements
     NoticeOrBuilder {
 
     private Notice$Builder() {

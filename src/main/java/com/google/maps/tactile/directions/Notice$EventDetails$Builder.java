@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$EventDetails$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$EventDetails, Notice$EventDetails$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$EventDetails, Notice$EventDetails$Builder> implements
     Notice$EventDetailsOrBuilder {
 
     private Notice$EventDetails$Builder() {

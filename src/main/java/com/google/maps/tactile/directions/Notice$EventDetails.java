@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +11,7 @@ public final class Notice$EventDetails extends GeneratedMessageLite<Notice$Event
     Notice$EventDetailsOrBuilder {
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -32,7 +34,7 @@ public final class Notice$EventDetails extends GeneratedMessageLite<Notice$Event
                     synchronized (Notice$EventDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Notice$EventDetails>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Notice$EventDetails>(defaultInstance);
                             PARSER = parser;
                         }
                     }

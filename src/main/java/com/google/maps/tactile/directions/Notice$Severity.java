@@ -1,11 +1,12 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers start at 0 with ALERT; keep them in step with forNumber.
  */
-public enum Notice$Severity implements Internal.EnumLite {
+public enum Notice$Severity implements Internal$EnumLite {
     ALERT(0),
     WARNING(1),
     INFORMATION(2);

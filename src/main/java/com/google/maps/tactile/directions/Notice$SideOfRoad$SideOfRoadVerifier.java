@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Notice$SideOfRoad$SideOfRoadVerifier implements Internal.EnumVerifier {
+final class Notice$SideOfRoad$SideOfRoadVerifier implements Internal$EnumVerifier {
 
     static {
         new Notice$SideOfRoad$SideOfRoadVerifier();

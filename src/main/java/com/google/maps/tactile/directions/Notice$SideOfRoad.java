@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum Notice$SideOfRoad implements Internal.EnumLite {
+public enum Notice$SideOfRoad implements Internal$EnumLite {
 
     NONE(0),
     LEFT(1),

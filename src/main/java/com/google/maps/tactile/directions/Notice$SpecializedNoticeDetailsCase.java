@@ -1,12 +1,13 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Notice.b holds one of these numbers and starts at 0, SPECIALIZEDNOTICEDETAILS_NOT_SET, until a
  * detail is set.
  */
-public enum Notice$SpecializedNoticeDetailsCase implements Internal.EnumLite {
+public enum Notice$SpecializedNoticeDetailsCase implements Internal$EnumLite {
 
     TRAFFIC_INCIDENT_DETAILS(18),
     PROBLEM_DETAILS(22),

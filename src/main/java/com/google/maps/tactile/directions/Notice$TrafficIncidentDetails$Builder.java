@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$TrafficIncidentDetails$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$TrafficIncidentDetails, Notice$TrafficIncidentDetails$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$TrafficIncidentDetails, Notice$TrafficIncidentDetails$Builder> implements
     Notice$TrafficIncidentDetailsOrBuilder {
 
     private Notice$TrafficIncidentDetails$Builder() {

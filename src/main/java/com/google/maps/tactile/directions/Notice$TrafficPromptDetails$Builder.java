@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$TrafficPromptDetails$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$TrafficPromptDetails, Notice$TrafficPromptDetails$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$TrafficPromptDetails, Notice$TrafficPromptDetails$Builder> implements
     Notice$TrafficPromptDetailsOrBuilder {
 
     private Notice$TrafficPromptDetails$Builder() {

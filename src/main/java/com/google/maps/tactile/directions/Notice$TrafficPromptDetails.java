@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class Notice$TrafficPromptDetails extends GeneratedMessageLite<Noti
     private Notice$TrafficPromptDetails() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -38,7 +40,7 @@ public final class Notice$TrafficPromptDetails extends GeneratedMessageLite<Noti
                     synchronized (Notice$TrafficPromptDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Notice$TrafficPromptDetails>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Notice$TrafficPromptDetails>(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$TrafficReportProblemDetails$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$TrafficReportProblemDetails, Notice$TrafficReportProblemDetails$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$TrafficReportProblemDetails, Notice$TrafficReportProblemDetails$Builder> implements
     Notice$TrafficReportProblemDetailsOrBuilder {
 
     private Notice$TrafficReportProblemDetails$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$TrafficReportProblemDetails$JamStretch$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$TrafficReportProblemDetails$JamStretch, Notice$TrafficReportProblemDetails$JamStretch$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$TrafficReportProblemDetails$JamStretch, Notice$TrafficReportProblemDetails$JamStretch$Builder> implements
     Notice$TrafficReportProblemDetails$JamStretchOrBuilder {
 
     private Notice$TrafficReportProblemDetails$JamStretch$Builder() {

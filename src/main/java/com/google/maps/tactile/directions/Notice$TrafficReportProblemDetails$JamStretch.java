@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +16,7 @@ public final class Notice$TrafficReportProblemDetails$JamStretch extends Generat
     private Notice$TrafficReportProblemDetails$JamStretch() {}
 
     @Override
-    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
                                          Object arg0,
                                          Object arg1) {
         byte b = 1;
@@ -40,7 +41,7 @@ public final class Notice$TrafficReportProblemDetails$JamStretch extends Generat
                     synchronized (Notice$TrafficReportProblemDetails$JamStretch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Notice$TrafficReportProblemDetails$JamStretch>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Notice$TrafficReportProblemDetails$JamStretch>(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions;
 
 public final class Notice$TrafficReportProblemDetails$UserReports$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<Notice$TrafficReportProblemDetails$UserReports, Notice$TrafficReportProblemDetails$UserReports$Builder> implements
+    com.google.protobuf.GeneratedMessageLite$Builder<Notice$TrafficReportProblemDetails$UserReports, Notice$TrafficReportProblemDetails$UserReports$Builder> implements
     Notice$TrafficReportProblemDetails$UserReportsOrBuilder {
 
     private Notice$TrafficReportProblemDetails$UserReports$Builder() {

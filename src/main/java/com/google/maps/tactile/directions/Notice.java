@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice$Builder> i
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         byte b = 1;
         switch (method.ordinal()) {
             case 0:
@@ -40,7 +42,7 @@ public final class Notice extends GeneratedMessageLite<Notice, Notice$Builder> i
                     synchronized (Notice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Notice>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Notice>(defaultInstance);
                             PARSER = parser;
                         }
                     }

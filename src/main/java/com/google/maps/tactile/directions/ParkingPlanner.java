@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class ParkingPlanner extends GeneratedMessageLite<ParkingPlanner, P
   private ParkingPlanner() {}
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<ParkingPlanner, Builder>
+      extends GeneratedMessageLite$Builder<ParkingPlanner, Builder>
       implements ParkingPlannerOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -28,7 +31,7 @@ public final class ParkingPlanner extends GeneratedMessageLite<ParkingPlanner, P
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1,
       Object arg2) {
     switch (method) {
@@ -64,7 +67,7 @@ public final class ParkingPlanner extends GeneratedMessageLite<ParkingPlanner, P
           synchronized (ParkingPlanner.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<ParkingPlanner>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ParkingPlanner>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

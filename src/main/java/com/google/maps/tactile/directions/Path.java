@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -29,7 +32,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
   private Path() {}
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<Path, Builder>
+      extends GeneratedMessageLite$Builder<Path, Builder>
       implements PathOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -38,7 +41,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1,
       Object arg2) {
     switch (method) {
@@ -77,7 +80,7 @@ public final class Path extends GeneratedMessageLite<Path, Path.Builder>
           synchronized (Path.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Path>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Path>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,5 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -21,7 +26,7 @@ public final class PersonalizationOptions
   private PersonalizationOptions() {}
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<PersonalizationOptions, Builder>
+      extends GeneratedMessageLite$Builder<PersonalizationOptions, Builder>
       implements PersonalizationOptionsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -30,7 +35,7 @@ public final class PersonalizationOptions
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1,
       Object arg2) {
     switch (method) {
@@ -66,7 +71,7 @@ public final class PersonalizationOptions
           synchronized (PersonalizationOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<PersonalizationOptions>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PersonalizationOptions>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -80,7 +85,7 @@ public final class PersonalizationOptions
   }
 
   /** Personalization level proto enum. */
-  public enum PersonalizationLevel implements Internal.EnumLite {
+  public enum PersonalizationLevel implements Internal$EnumLite {
     NONE(0),
     MAYBE(1),
     FORCE(2),
@@ -106,7 +111,7 @@ public final class PersonalizationOptions
       this.value = value;
     }
 
-    static final class PersonalizationLevelVerifier implements Internal.EnumVerifier {
+    static final class PersonalizationLevelVerifier implements Internal$EnumVerifier {
       static {
         // The instance is created on class load but not stored.
         new PersonalizationLevelVerifier();

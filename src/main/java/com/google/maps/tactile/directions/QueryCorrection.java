@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +22,7 @@ public final class QueryCorrection extends GeneratedMessageLite<QueryCorrection,
   private QueryCorrection() {}
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<QueryCorrection, Builder>
+      extends GeneratedMessageLite$Builder<QueryCorrection, Builder>
       implements QueryCorrectionOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -28,7 +31,7 @@ public final class QueryCorrection extends GeneratedMessageLite<QueryCorrection,
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1,
       Object arg2) {
     switch (method) {
@@ -64,7 +67,7 @@ public final class QueryCorrection extends GeneratedMessageLite<QueryCorrection,
           synchronized (QueryCorrection.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<QueryCorrection>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<QueryCorrection>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,8 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum RealtimeSource implements Internal.EnumLite {
+public enum RealtimeSource implements Internal$EnumLite {
   /**
    * The numbers are the serialized values, so renumbering breaks reading existing messages.
    */
@@ -34,7 +36,7 @@ public enum RealtimeSource implements Internal.EnumLite {
     this.value = value;
   }
 
-  static final class RealtimeSourceVerifier implements Internal.EnumVerifier {
+  static final class RealtimeSourceVerifier implements Internal$EnumVerifier {
     static {
       // The instance is created on class load but not stored.
       new RealtimeSourceVerifier();

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -14,7 +15,7 @@ public final class Schedule extends GeneratedMessageLite<Schedule, Schedule.Buil
   public static final Schedule DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE : {
         return new Schedule();
@@ -37,7 +38,7 @@ public final class Schedule extends GeneratedMessageLite<Schedule, Schedule.Buil
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<Schedule>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Schedule>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -62,7 +63,7 @@ public final class Schedule extends GeneratedMessageLite<Schedule, Schedule.Buil
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Schedule, Builder> implements
+      GeneratedMessageLite$Builder<Schedule, Builder> implements
       ScheduleOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,8 +1,12 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +14,7 @@ import com.google.protobuf.ProtoMessage;
 public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOptions, SpotlightOptions.Builder> implements SpotlightOptionsOrBuilder {
   private SpotlightOptions() {}
 
-  public enum RenderingDetailLevel implements Internal.EnumLite {
+  public enum RenderingDetailLevel implements Internal$EnumLite {
     FULL(0),
     MINIMAL(1),
     ;
@@ -34,7 +38,7 @@ public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOption
       }
     }
 
-    static final class RenderingDetailLevelVerifier implements Internal.EnumVerifier {
+    static final class RenderingDetailLevelVerifier implements Internal$EnumVerifier {
       static {
         new RenderingDetailLevelVerifier();
       }
@@ -51,11 +55,11 @@ public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOption
       this.number = value;
     }
 
-    static class NumberMap implements Internal.EnumLiteMap {
+    static class NumberMap implements Internal$EnumLiteMap {
       NumberMap() {}
 
       @Override
-      public final Internal.EnumLite findValueByNumber(int number) {
+      public final Internal$EnumLite findValueByNumber(int number) {
         return RenderingDetailLevel.forNumber(number);
       }
     }
@@ -66,7 +70,7 @@ public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOption
   public static final SpotlightOptions DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE : {
         return new SpotlightOptions();
@@ -89,7 +93,7 @@ public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOption
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<SpotlightOptions>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<SpotlightOptions>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -114,7 +118,7 @@ public final class SpotlightOptions extends GeneratedMessageLite<SpotlightOption
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<SpotlightOptions, Builder> implements
+      GeneratedMessageLite$Builder<SpotlightOptions, Builder> implements
       SpotlightOptionsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

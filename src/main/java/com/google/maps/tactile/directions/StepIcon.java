@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -14,7 +15,7 @@ public final class StepIcon extends GeneratedMessageLite<StepIcon, StepIcon.Buil
   public static final StepIcon DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE : {
         return new StepIcon();
@@ -37,7 +38,7 @@ public final class StepIcon extends GeneratedMessageLite<StepIcon, StepIcon.Buil
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<StepIcon>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<StepIcon>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -62,7 +63,7 @@ public final class StepIcon extends GeneratedMessageLite<StepIcon, StepIcon.Buil
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<StepIcon, Builder> implements
+      GeneratedMessageLite$Builder<StepIcon, Builder> implements
       StepIconOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
@@ -27,7 +28,7 @@ public final class Summary extends GeneratedMessageLite<Summary, Summary.Builder
   public static final Summary DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE : {
         return new Summary();
@@ -55,7 +56,7 @@ public final class Summary extends GeneratedMessageLite<Summary, Summary.Builder
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<
                               Summary>(
                           DEFAULT_INSTANCE);
             }
@@ -76,7 +77,7 @@ public final class Summary extends GeneratedMessageLite<Summary, Summary.Builder
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Summary, Builder> implements
+      GeneratedMessageLite$Builder<Summary, Builder> implements
       SummaryOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,5 +1,11 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -18,7 +24,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -40,7 +46,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
                     synchronized (TrafficReportOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,7 +57,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrafficReportOptions, Builder> implements TrafficReportOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TrafficReportOptions, Builder> implements TrafficReportOptionsOrBuilder {
         Builder(byte b) {
             this();
         }
@@ -61,7 +67,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
     }
 
-    public enum TrafficTrendOptions implements Internal.EnumLite {
+    public enum TrafficTrendOptions implements Internal$EnumLite {
         UNKNOWN_TRAFFIC_TREND_OPTIONS(0),
         TREND_ONLY(1),
         TREND_WITH_CHART(2),
@@ -91,12 +97,12 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
 
         // Looks up enum values by their wire number.
-        static class ValueMap implements Internal.EnumLiteMap {
+        static class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
             @Override
-            public final Internal.EnumLite findValueByNumber(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return TrafficTrendOptions.forNumber(number);
             }
         }
@@ -105,7 +111,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
             this.number = value;
         }
 
-        static final class TrafficTrendOptionsVerifier implements Internal.EnumVerifier {
+        static final class TrafficTrendOptionsVerifier implements Internal$EnumVerifier {
             static {
                 new TrafficTrendOptionsVerifier();
             }
@@ -120,7 +126,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
     }
 
-    public enum TripTrafficReportMode implements Internal.EnumLite {
+    public enum TripTrafficReportMode implements Internal$EnumLite {
         UNKNOWN_TRIP_TRAFFIC_REPORT_MODE(0),
         TRIP_TRAFFIC_REPORT_DISABLED(1),
         TRIP_TRAFFIC_REPORT_NAVIGATION(2),
@@ -150,12 +156,12 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
 
         // Looks up enum values by their wire number.
-        static class ValueMap implements Internal.EnumLiteMap {
+        static class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
             @Override
-            public final Internal.EnumLite findValueByNumber(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return TripTrafficReportMode.forNumber(number);
             }
         }
@@ -164,7 +170,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
             this.number = value;
         }
 
-        static final class TripTrafficReportModeVerifier implements Internal.EnumVerifier {
+        static final class TripTrafficReportModeVerifier implements Internal$EnumVerifier {
             static {
                 new TripTrafficReportModeVerifier();
             }
@@ -179,7 +185,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
     }
 
-    public enum TripsetTrafficReportMode implements Internal.EnumLite {
+    public enum TripsetTrafficReportMode implements Internal$EnumLite {
         UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE(0),
         TRIPSET_TRAFFIC_REPORT_DISABLED(1),
         TRIPSET_TRAFFIC_REPORT_FREEDRIVE_WITH_DESTINATION(2),
@@ -209,12 +215,12 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
         }
 
         // Looks up enum values by their wire number.
-        static class ValueMap implements Internal.EnumLiteMap {
+        static class ValueMap implements Internal$EnumLiteMap {
             ValueMap() {
             }
 
             @Override
-            public final Internal.EnumLite findValueByNumber(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return TripsetTrafficReportMode.forNumber(number);
             }
         }
@@ -223,7 +229,7 @@ public final class TrafficReportOptions extends GeneratedMessageLite<TrafficRepo
             this.number = value;
         }
 
-        static final class TripsetTrafficReportModeVerifier implements Internal.EnumVerifier {
+        static final class TripsetTrafficReportModeVerifier implements Internal$EnumVerifier {
             static {
                 new TripsetTrafficReportModeVerifier();
             }

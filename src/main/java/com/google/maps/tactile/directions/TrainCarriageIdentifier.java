@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +20,7 @@ public final class TrainCarriageIdentifier extends GeneratedMessageLite<TrainCar
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +42,7 @@ public final class TrainCarriageIdentifier extends GeneratedMessageLite<TrainCar
                     synchronized (TrainCarriageIdentifier.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,7 +53,7 @@ public final class TrainCarriageIdentifier extends GeneratedMessageLite<TrainCar
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrainCarriageIdentifier, Builder> implements TrainCarriageIdentifierOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TrainCarriageIdentifier, Builder> implements TrainCarriageIdentifierOrBuilder {
         Builder(byte b) {
             this();
         }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class TransitNetwork extends GeneratedMessageLite<TransitNetwork, T
 
     @Override
     @SuppressWarnings({"dereference", "unchecked"})
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class TransitNetwork extends GeneratedMessageLite<TransitNetwork, T
                     synchronized (TransitNetwork.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitNetwork>(defaultInstance);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitNetwork>(defaultInstance);
                         }
                     }
                 }
@@ -60,7 +63,7 @@ public final class TransitNetwork extends GeneratedMessageLite<TransitNetwork, T
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransitNetwork, Builder> implements TransitNetworkOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TransitNetwork, Builder> implements TransitNetworkOrBuilder {
         private Builder() {
             super(defaultInstance);
         }

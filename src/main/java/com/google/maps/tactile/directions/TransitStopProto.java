@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class TransitStopProto extends GeneratedMessageLite<TransitStopProt
 
     @Override
     @SuppressWarnings({"dereference", "unchecked"})
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class TransitStopProto extends GeneratedMessageLite<TransitStopProt
                     synchronized (TransitStopProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitStopProto>(defaultInstance);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitStopProto>(defaultInstance);
                         }
                     }
                 }
@@ -60,13 +63,13 @@ public final class TransitStopProto extends GeneratedMessageLite<TransitStopProt
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransitStopProto, Builder> implements TransitStopProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TransitStopProto, Builder> implements TransitStopProtoOrBuilder {
         private Builder() {
             super(defaultInstance);
         }
     }
 
-    public enum TrafficStatus implements com.google.protobuf.Internal.EnumLite {
+    public enum TrafficStatus implements com.google.protobuf.Internal$EnumLite {
       UNKNOWN_TRAFFIC_STATUS(0),
       SAME_AS_USUAL(1),
       WORSE_THAN_USUAL(2),
@@ -86,9 +89,9 @@ public final class TransitStopProto extends GeneratedMessageLite<TransitStopProt
       }
     }
     
-    private static final com.google.protobuf.Internal.EnumLiteMap<
+    private static final com.google.protobuf.Internal$EnumLiteMap<
         TrafficStatus> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<TrafficStatus>() {
+          new com.google.protobuf.Internal$EnumLiteMap<TrafficStatus>() {
             @Override
             public TrafficStatus findValueByNumber(int number) {
               return TrafficStatus.forNumber(number);
@@ -96,7 +99,7 @@ public final class TransitStopProto extends GeneratedMessageLite<TransitStopProt
           };
     
     private static final class TrafficStatusVerifier implements 
-         com.google.protobuf.Internal.EnumVerifier { 
+         com.google.protobuf.Internal$EnumVerifier { 
             static {
               new TrafficStatusVerifier();
             }

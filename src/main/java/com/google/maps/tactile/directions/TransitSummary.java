@@ -1,5 +1,8 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +15,7 @@ public final class TransitSummary extends GeneratedMessageLite<TransitSummary, T
 
     @Override
     @SuppressWarnings({"dereference", "unchecked"})
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
@@ -44,7 +47,7 @@ public final class TransitSummary extends GeneratedMessageLite<TransitSummary, T
                     synchronized (TransitSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitSummary>(defaultInstance);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitSummary>(defaultInstance);
                         }
                     }
                 }
@@ -60,7 +63,7 @@ public final class TransitSummary extends GeneratedMessageLite<TransitSummary, T
     }
 
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransitSummary, Builder> implements TransitSummaryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<TransitSummary, Builder> implements TransitSummaryOrBuilder {
         private Builder() {
             super(defaultInstance);
         }

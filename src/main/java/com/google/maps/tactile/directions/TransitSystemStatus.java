@@ -1,7 +1,12 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -16,7 +21,7 @@ public final class TransitSystemStatus
   private TransitSystemStatus() {
   }
 
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0: return memoizedIsInitialized;
       case 1: memoizedIsInitialized = (arg1 != null ? (byte) 1 : (byte) 0); return null;
@@ -35,7 +40,7 @@ public final class TransitSystemStatus
             synchronized (TransitSystemStatus.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<TransitSystemStatus>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitSystemStatus>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -54,7 +59,7 @@ public final class TransitSystemStatus
     private LineGroup() {
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0: return memoizedIsInitialized;
         case 1: memoizedIsInitialized = (arg1 != null ? (byte) 1 : (byte) 0); return null;
@@ -73,7 +78,7 @@ public final class TransitSystemStatus
               synchronized (LineGroup.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<LineGroup>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LineGroup>(
                       DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -85,7 +90,7 @@ public final class TransitSystemStatus
       }
     }
     public static final class Builder
-        extends GeneratedMessageLite.Builder<LineGroup, LineGroup.Builder>
+        extends GeneratedMessageLite$Builder<LineGroup, LineGroup.Builder>
         implements LineGroupOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -99,7 +104,7 @@ public final class TransitSystemStatus
       private LineInfo() {
       }
 
-      protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0: return memoizedIsInitialized;
           case 1: memoizedIsInitialized = (arg1 != null ? (byte) 1 : (byte) 0); return null;
@@ -118,7 +123,7 @@ public final class TransitSystemStatus
                 synchronized (LineInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new DefaultInstanceBasedParser<LineInfo>(
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LineInfo>(
                         DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
@@ -130,14 +135,14 @@ public final class TransitSystemStatus
         }
       }
       public static final class Builder
-          extends GeneratedMessageLite.Builder<LineInfo, LineInfo.Builder>
+          extends GeneratedMessageLite$Builder<LineInfo, LineInfo.Builder>
           implements LineInfoOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
       }
       public enum RealtimeStatus
-          implements Internal.EnumLite {
+          implements Internal$EnumLite {
         UNKNOWN_REALTIME_STATUS(0),
         REALTIME_STATUS_GOOD_SERVICE(1),
         REALTIME_STATUS_DISRUPTED_SERVICE(2),
@@ -160,12 +165,12 @@ public final class TransitSystemStatus
           this.value = value;
         }
         private final int value;
-        static final class RealtimeStatusMap implements Internal.EnumLiteMap<RealtimeStatus> {
+        static final class RealtimeStatusMap implements Internal$EnumLiteMap<RealtimeStatus> {
           public final RealtimeStatus findValueByNumber(int number) {
             return RealtimeStatus.forNumber(number);
           }
         }
-        static final class RealtimeStatusVerifier implements Internal.EnumVerifier {
+        static final class RealtimeStatusVerifier implements Internal$EnumVerifier {
           static {
             new RealtimeStatusVerifier();
           }
@@ -196,7 +201,7 @@ public final class TransitSystemStatus
     }
   }
   public static final class Builder
-      extends GeneratedMessageLite.Builder<TransitSystemStatus, TransitSystemStatus.Builder>
+      extends GeneratedMessageLite$Builder<TransitSystemStatus, TransitSystemStatus.Builder>
       implements TransitSystemStatusOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * numbers are not in declaration order: TRANSIT_SERVER_DEFINED_TIME is first but uses 1000.
  */
 public enum TransitTimeAnchoring
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
 
   TRANSIT_SERVER_DEFINED_TIME(1000),
 

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum TransitTripAggregation
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
 
   SERVER_DEFINED(0),
 

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no setters because the message declares no fields; every builder starts from the shared
  * default instance.
  */
-public final class TransitVehicleDetails$Builder extends GeneratedMessageLite.Builder<TransitVehicleDetails, TransitVehicleDetails$Builder> implements TransitVehicleDetailsOrBuilder
+public final class TransitVehicleDetails$Builder extends GeneratedMessageLite$Builder<TransitVehicleDetails, TransitVehicleDetails$Builder> implements TransitVehicleDetailsOrBuilder
 {
     private TransitVehicleDetails$Builder()
     {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Has no setters because the realtime message declares no fields; every builder starts from the
  * shared default instance.
  */
-public final class TransitVehicleDetails$RealtimeData$Builder extends GeneratedMessageLite.Builder<TransitVehicleDetails$RealtimeData, TransitVehicleDetails$RealtimeData$Builder> implements TransitVehicleDetails$RealtimeDataOrBuilder
+public final class TransitVehicleDetails$RealtimeData$Builder extends GeneratedMessageLite$Builder<TransitVehicleDetails$RealtimeData, TransitVehicleDetails$RealtimeData$Builder> implements TransitVehicleDetails$RealtimeDataOrBuilder
 {
     private TransitVehicleDetails$RealtimeData$Builder()
     {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ import com.google.protobuf.ProtoMessage;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -38,7 +40,7 @@ import com.google.protobuf.ProtoMessage;
                         parser = PARSER;
                         if (parser == null)
                         {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TransitVehicleDetails$RealtimeData>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitVehicleDetails$RealtimeData>(DEFAULT_INSTANCE);
                         }
 
                     }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class TransitVehicleDetails extends GeneratedMessageLite<TransitVeh
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -47,7 +49,7 @@ public final class TransitVehicleDetails extends GeneratedMessageLite<TransitVeh
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<TransitVehicleDetails>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TransitVehicleDetails>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class TravelModeAvailability extends GeneratedMessageLite<TravelMod
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -43,7 +45,7 @@ public final class TravelModeAvailability extends GeneratedMessageLite<TravelMod
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<TravelModeAvailability>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TravelModeAvailability>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

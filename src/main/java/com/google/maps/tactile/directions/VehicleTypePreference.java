@@ -1,9 +1,10 @@
 package com.google.maps.tactile.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum VehicleTypePreference
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
 
   PREFER_BUS(0),
 

@@ -10,7 +10,7 @@ final class WaypointLocation$Alert$Type$TypeVerifier implements Internal$EnumVer
     private WaypointLocation$Alert$Type$TypeVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int number) {
         // Accepts only 0 through 6; a value such as 7 or -1 is out of range.
         return WaypointLocation$Alert$Type.forNumber(number) != null;

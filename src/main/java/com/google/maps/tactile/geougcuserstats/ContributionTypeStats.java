@@ -1,5 +1,10 @@
 package com.google.maps.tactile.geougcuserstats;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
@@ -9,7 +14,7 @@ public final class ContributionTypeStats extends GeneratedMessageLite<Contributi
 
     private ContributionTypeStats() {}
 
-    public enum ContributionType implements Internal.EnumLite {
+    public enum ContributionType implements Internal$EnumLite {
         UNKNOWN_CONTRIBUTION_TYPE(0),
         REVIEW(1),
         RATING(2),
@@ -28,7 +33,7 @@ public final class ContributionTypeStats extends GeneratedMessageLite<Contributi
 
         // The value map is created but not kept.
         static {
-            new Internal.EnumLiteMap<ContributionType>() {
+            new Internal$EnumLiteMap<ContributionType>() {
                 @Override
                 public ContributionType findValueByNumber(int number) {
                     return ContributionType.forNumber(number);
@@ -86,7 +91,7 @@ public final class ContributionTypeStats extends GeneratedMessageLite<Contributi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -112,7 +117,7 @@ public final class ContributionTypeStats extends GeneratedMessageLite<Contributi
                     synchronized (ContributionTypeStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser =new DefaultInstanceBasedParser<ContributionTypeStats>(DEFAULT_INSTANCE);
+                            parser =new GeneratedMessageLite$DefaultInstanceBasedParser<ContributionTypeStats>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,7 +135,7 @@ public final class ContributionTypeStats extends GeneratedMessageLite<Contributi
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            GeneratedMessageLite$Builder<
                     ContributionTypeStats, Builder> implements
                     ContributionTypeStatsOrBuilder {
         Builder() {

@@ -1,5 +1,10 @@
 package com.google.maps.tactile.geougcuserstats;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
@@ -9,14 +14,14 @@ public final class LocalGuideStats extends GeneratedMessageLite<LocalGuideStats,
 
     private LocalGuideStats() {}
 
-    public enum OptInStatus implements Internal.EnumLite {
+    public enum OptInStatus implements Internal$EnumLite {
         UNKNOWN_OPT_IN_STATUS(0),
         OPTED_IN(1),
         NOT_OPTED_IN(2);
 
         // The value map is created but not kept.
         static {
-            new Internal.EnumLiteMap<OptInStatus>() {
+            new Internal$EnumLiteMap<OptInStatus>() {
                 @Override
                 public OptInStatus findValueByNumber(int number) {
                     return OptInStatus.forNumber(number);
@@ -50,7 +55,7 @@ public final class LocalGuideStats extends GeneratedMessageLite<LocalGuideStats,
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -76,7 +81,7 @@ public final class LocalGuideStats extends GeneratedMessageLite<LocalGuideStats,
                     synchronized (LocalGuideStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser =new DefaultInstanceBasedParser<LocalGuideStats>(DEFAULT_INSTANCE);
+                            parser =new GeneratedMessageLite$DefaultInstanceBasedParser<LocalGuideStats>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -94,7 +99,7 @@ public final class LocalGuideStats extends GeneratedMessageLite<LocalGuideStats,
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            GeneratedMessageLite$Builder<
                     LocalGuideStats, Builder> implements
                     LocalGuideStatsOrBuilder {
         Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.geougcuserstats;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -9,7 +12,7 @@ public final class UserStats extends GeneratedMessageLite<UserStats, UserStats.B
     private UserStats() {}
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -35,7 +38,7 @@ public final class UserStats extends GeneratedMessageLite<UserStats, UserStats.B
                     synchronized (UserStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser =new DefaultInstanceBasedParser<UserStats>(DEFAULT_INSTANCE);
+                            parser =new GeneratedMessageLite$DefaultInstanceBasedParser<UserStats>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,7 +56,7 @@ public final class UserStats extends GeneratedMessageLite<UserStats, UserStats.B
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            GeneratedMessageLite$Builder<
                     UserStats, Builder> implements
                     UserStatsOrBuilder {
         Builder() {

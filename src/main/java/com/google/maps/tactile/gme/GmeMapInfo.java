@@ -1,15 +1,16 @@
 package com.google.maps.tactile.gme;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
 public final class GmeMapInfo extends GeneratedMessageLite<GmeMapInfo, GmeMapInfo.Builder> implements GmeMapInfoOrBuilder {
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new GmeMapInfo();
@@ -31,7 +32,7 @@ public final class GmeMapInfo extends GeneratedMessageLite<GmeMapInfo, GmeMapInf
             tmpParser = PARSER;
             if (tmpParser == null) {
               PARSER = tmpParser =
-                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -54,7 +55,7 @@ public final class GmeMapInfo extends GeneratedMessageLite<GmeMapInfo, GmeMapInf
     registerDefaultInstance(GmeMapInfo.class, DEFAULT_INSTANCE);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<GmeMapInfo, Builder> implements GmeMapInfoOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<GmeMapInfo, Builder> implements GmeMapInfoOrBuilder {
 
     Builder() {
       super(DEFAULT_INSTANCE);

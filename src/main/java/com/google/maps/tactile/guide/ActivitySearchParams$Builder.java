@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ActivitySearchParams$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         ActivitySearchParams, ActivitySearchParams$Builder>
     implements ActivitySearchParamsOrBuilder {
     private ActivitySearchParams$Builder() {

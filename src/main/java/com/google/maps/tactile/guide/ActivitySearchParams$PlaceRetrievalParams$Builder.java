@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ActivitySearchParams$PlaceRetrievalParams$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         ActivitySearchParams$PlaceRetrievalParams,
         ActivitySearchParams$PlaceRetrievalParams$Builder>
     implements ActivitySearchParams$PlaceRetrievalParamsOrBuilder {

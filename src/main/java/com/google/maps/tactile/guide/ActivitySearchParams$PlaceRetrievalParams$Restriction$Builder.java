@@ -1,12 +1,13 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the nested Restriction message; it declares no setters of its own.
  */
 public final class ActivitySearchParams$PlaceRetrievalParams$Restriction$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         ActivitySearchParams$PlaceRetrievalParams$Restriction,
         ActivitySearchParams$PlaceRetrievalParams$Restriction$Builder>
     implements

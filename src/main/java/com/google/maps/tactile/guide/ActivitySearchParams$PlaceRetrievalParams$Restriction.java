@@ -1,5 +1,7 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -24,7 +26,7 @@ public final class ActivitySearchParams$PlaceRetrievalParams$Restriction
 
     @Override
     protected final Object dynamicMethod(
-        MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -64,7 +66,7 @@ public final class ActivitySearchParams$PlaceRetrievalParams$Restriction
                             if (tmpPARSER == null) {
                                 PARSER =
                                     tmpPARSER =
-                                    new DefaultInstanceBasedParser<
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<
                                         ActivitySearchParams$PlaceRetrievalParams$Restriction>(
                                         DEFAULT_INSTANCE);
                             }

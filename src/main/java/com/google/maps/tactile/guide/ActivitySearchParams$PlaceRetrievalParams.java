@@ -1,5 +1,7 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -25,7 +27,7 @@ public final class ActivitySearchParams$PlaceRetrievalParams
 
     @Override
     protected final Object dynamicMethod(
-        MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested MethodToInvoke.
         switch (method.ordinal()) {
             case 0:
@@ -65,7 +67,7 @@ public final class ActivitySearchParams$PlaceRetrievalParams
                             if (tmpPARSER == null) {
                                 PARSER =
                                     tmpPARSER =
-                                    new DefaultInstanceBasedParser<
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<
                                         ActivitySearchParams$PlaceRetrievalParams>(
                                         DEFAULT_INSTANCE);
                             }

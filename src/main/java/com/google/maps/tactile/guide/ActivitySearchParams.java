@@ -1,5 +1,7 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class ActivitySearchParams extends GeneratedMessageLite<ActivitySea
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method,
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                          Object arg0,
                                          Object arg1) {
         // Dispatch on the ordinal of the requested MethodToInvoke.
@@ -49,7 +51,7 @@ public final class ActivitySearchParams extends GeneratedMessageLite<ActivitySea
                     synchronized (ActivitySearchParams.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            PARSER = tmpPARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

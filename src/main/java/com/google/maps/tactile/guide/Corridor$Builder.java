@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Corridor$Builder
-    extends GeneratedMessageLite.Builder<Corridor, Corridor$Builder>
+    extends GeneratedMessageLite$Builder<Corridor, Corridor$Builder>
     implements
         CorridorOrBuilder {
     private Corridor$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class CorridorOptions$Builder
-    extends GeneratedMessageLite.Builder<CorridorOptions, CorridorOptions$Builder>
+    extends GeneratedMessageLite$Builder<CorridorOptions, CorridorOptions$Builder>
     implements
         CorridorOptionsOrBuilder {
     private CorridorOptions$Builder() {

@@ -5,7 +5,7 @@ package com.google.maps.tactile.guide;
  * constructor apart from the private one.
  */
 public final class DebugOptions$Timestamp$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       DebugOptions$Timestamp, DebugOptions$Timestamp$Builder> implements
     DebugOptions$TimestampOrBuilder {
   private DebugOptions$Timestamp$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 
 @com.google.protobuf.ProtoMessage()
@@ -13,7 +14,7 @@ public final class DebugOptions$Timestamp extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +40,7 @@ public final class DebugOptions$Timestamp extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DebugOptions$Timestamp>
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<DebugOptions$Timestamp>
                       (DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GuidePlace$Builder extends
-    GeneratedMessageLite.ExtendableBuilder<
+    GeneratedMessageLite$ExtendableBuilder<
         GuidePlace, GuidePlace$Builder>
       implements
     GuidePlaceOrBuilder {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.maps.tactile.PlaceCard;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -10,7 +13,7 @@ import com.google.protobuf.ProtoPresenceCheckedField;
 
 @ProtoMessage
 public final class GuidePlace extends
-    GeneratedMessageLite.ExtendableMessage<
+    GeneratedMessageLite$ExtendableMessage<
                     GuidePlace, GuidePlace$Builder> 
 implements
     GuidePlaceOrBuilder {
@@ -26,7 +29,7 @@ implements
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -54,7 +57,7 @@ implements
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GuidePlace>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<GuidePlace>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public interface GuidePlaceOrBuilder
     extends
-    GeneratedMessageLite.ExtendableMessageOrBuilder<
+    GeneratedMessageLite$ExtendableMessageOrBuilder<
         GuidePlace, GuidePlace$Builder> {
 }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Image$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         Image, Image$Builder>
       implements
     ImageOrBuilder {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Intent$IntentVerifier implements Internal.EnumVerifier 
+final class Intent$IntentVerifier implements Internal$EnumVerifier 
   {
   static {
     new Intent$IntentVerifier();

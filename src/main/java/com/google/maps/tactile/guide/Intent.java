@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum Intent
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   UNSPECIFIED_INTENT(0),
   ANY_INTENT(1),
   CATEGORIES(2),

@@ -28,8 +28,8 @@ public final  class Neighborhood extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
 
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -83,7 +83,7 @@ public final  class Neighborhood extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -99,8 +99,8 @@ public final  class Neighborhood extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.maps.tactile.guide.Neighborhood other =
             (com.google.maps.tactile.guide.Neighborhood) arg1;
         // Both sides' presence is passed, so the visitor can tell an unset field from one set to
@@ -112,7 +112,7 @@ public final  class Neighborhood extends
         region_ = visitor.visitString((presenceBits & 0x00000004) == 0x00000004, region_,
             (other.presenceBits & 0x00000004) == 0x00000004, other.region_);
         // Only a merge combines presence bits. Other visitors leave this message's bits unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           this.presenceBits |= other.presenceBits;
         }
@@ -197,7 +197,7 @@ public final  class Neighborhood extends
             if (PARSER == null) {
               PARSER =
                   new com.google.protobuf
-                      .GeneratedMessageLite.DefaultInstanceBasedParser<Neighborhood> (
+                      .GeneratedMessageLite$DefaultInstanceBasedParser<Neighborhood> (
                       DEFAULT_INSTANCE);
             }
           }
@@ -223,7 +223,7 @@ public final  class Neighborhood extends
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.maps.tactile.guide.Neighborhood, Builder> implements
       com.google.maps.tactile.guide.NeighborhoodOrBuilder {
     /**

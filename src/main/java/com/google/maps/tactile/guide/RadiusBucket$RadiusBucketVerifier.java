@@ -1,8 +1,9 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class RadiusBucket$RadiusBucketVerifier implements Internal.EnumVerifier 
+final class RadiusBucket$RadiusBucketVerifier implements Internal$EnumVerifier 
   {
   static {
     new RadiusBucket$RadiusBucketVerifier();

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum RadiusBucket
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   UNSPECIFIED_RADIUS(0),
   /**
    * Declared second but numbered 9, so ordinal and wire number differ; use getNumber rather than

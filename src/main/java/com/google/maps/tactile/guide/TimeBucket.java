@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum TimeBucket
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * Declared in wire-number order, so numbers run 0 to 7 without gaps.
    */

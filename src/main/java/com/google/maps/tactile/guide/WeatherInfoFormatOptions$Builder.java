@@ -1,9 +1,10 @@
 package com.google.maps.tactile.guide;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class WeatherInfoFormatOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         WeatherInfoFormatOptions, WeatherInfoFormatOptions$Builder>
       implements
     WeatherInfoFormatOptionsOrBuilder {

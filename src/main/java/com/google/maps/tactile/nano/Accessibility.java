@@ -50,8 +50,7 @@ public final class Accessibility extends ExtendableMessageNano<Accessibility> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.level);
         }

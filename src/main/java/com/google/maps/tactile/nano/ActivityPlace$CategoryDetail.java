@@ -82,8 +82,7 @@ public final class ActivityPlace$CategoryDetail extends ExtendableMessageNano<Ac
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if((this.presenceBits & 1) != 0) {
 			output.writeString(1, this.name);
 		}

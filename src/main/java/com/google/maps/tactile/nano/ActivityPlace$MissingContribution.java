@@ -75,8 +75,7 @@ public final class ActivityPlace$MissingContribution extends ExtendableMessageNa
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Written only when presence bit 1 is set, so a default kind that was never set is not
 		// emitted.
 		if((this.presenceBits & 1) != 0) {

@@ -373,8 +373,7 @@ public final class ActivityPlace extends ExtendableMessageNano<ActivityPlace> {
      * size computed for them.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.location != null) {
             output.a(1, this.location);
         }

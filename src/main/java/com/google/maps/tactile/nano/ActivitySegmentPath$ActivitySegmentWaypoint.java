@@ -78,7 +78,7 @@ public final class ActivitySegmentPath$ActivitySegmentWaypoint
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (location != null) {
             output.a(1, location);
         }

@@ -69,7 +69,7 @@ public final class ActivitySegmentPath$CompactPolyline
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Packed form is the tag 10 (field 1, wire type 2), then the byte length of the data, then
         // each value. dataSize is summed before any value is written because the length comes
         // first.
@@ -105,7 +105,7 @@ public final class ActivitySegmentPath$CompactPolyline
             output.e(26);
             output.e(dataSize);
             for (int i = 0; i < times.length; i++) {
-                output.b(times[i]);
+                output.writeInt64NoTag(times[i]);
             }
         }
         super.writeTo(output);
@@ -288,7 +288,7 @@ public final class ActivitySegmentPath$CompactPolyline
                     int length = input.c(input.j());
                     int position = input.p();
                     int arrayLength = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.k();
                         ++arrayLength;
                     }

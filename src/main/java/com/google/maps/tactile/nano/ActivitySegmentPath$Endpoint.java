@@ -94,7 +94,7 @@ public final class ActivitySegmentPath$Endpoint
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the selected member is written, so at most one of fields 1 and 2 appears.
         if (pointCase == 0) {
             output.a(1, placeId);

@@ -182,8 +182,7 @@ public final class ActivitySegmentPath extends ExtendableMessageNano<ActivitySeg
      * last.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped here and in computeSerializedSize alike, so the two stay equal.
         if (this.waypoints != null && this.waypoints.length > 0) {
             for (int i = 0; i < this.waypoints.length; ++i) {

@@ -73,8 +73,7 @@ public final class ActivitySegmentRoadPath$Waypoint extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // latLng is written only when non-null, and computeSerializedSize must use the same
         // condition.
         if (this.latLng != null) {

@@ -47,8 +47,7 @@ public final class ActivitySegmentRoadPath extends ExtendableMessageNano<Activit
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null array and null entries are skipped, so they are never written and add nothing to
         // the size.
         if (this.waypoints != null && this.waypoints.length > 0) {

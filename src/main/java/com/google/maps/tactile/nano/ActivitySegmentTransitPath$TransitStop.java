@@ -68,8 +68,7 @@ public final class ActivitySegmentTransitPath$TransitStop extends ExtendableMess
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             out.a(1, this.name);
         }

@@ -97,8 +97,7 @@ public final class ActivitySegmentTransitPath extends ExtendableMessageNano<Acti
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null stop elements are skipped, and computeSerializedSize skips them the same way so the
         // two stay in step.
         if (this.stops != null && this.stops.length > 0) {

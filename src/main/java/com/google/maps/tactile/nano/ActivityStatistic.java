@@ -154,7 +154,7 @@ public final class ActivityStatistic extends ExtendableMessageNano<ActivityStati
                     int limit = in.c(in.j());
                     int position = in.p();
                     int j = 0;
-                    while (in.n() > 0) {
+                    while (in.getBytesUntilLimit() > 0) {
                         try {
                             checkTag(in.j());
                             j++;
@@ -175,7 +175,7 @@ public final class ActivityStatistic extends ExtendableMessageNano<ActivityStati
                         if (i != 0) {
                             System.arraycopy(this.values, 0, arr, 0, i);
                         }
-                        while (in.n() > 0) {
+                        while (in.getBytesUntilLimit() > 0) {
                             int valuePosition = in.p();
                             try {
                                 arr[i] = checkTag(in.j());
@@ -222,8 +222,7 @@ public final class ActivityStatistic extends ExtendableMessageNano<ActivityStati
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             out.a(1, this.tag);
         }

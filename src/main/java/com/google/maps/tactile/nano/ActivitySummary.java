@@ -113,8 +113,7 @@ public final class ActivitySummary extends ExtendableMessageNano<ActivitySummary
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when the bit is set and activityType is non-null. computeSerializedSize
         // applies the same two tests.
         if ((this.bitField & 1) != 0 && this.activityType != null) {

@@ -175,8 +175,7 @@ public final class AdsEntity extends ExtendableMessageNano<AdsEntity> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (adRef != null) {
       output.a(1, adRef);
     }

@@ -119,8 +119,7 @@ public final class Alias extends ExtendableMessageNano<Alias> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (aliasId != null) {
       output.a(1, aliasId);
     }

@@ -68,8 +68,7 @@ public final class AliasId extends ExtendableMessageNano<AliasId> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when the bit is set and the value is non-null. computeSerializedSize uses the
     // same test.
     if ((hasBits & 0x1) != 0 && aliasType != null) {

@@ -52,8 +52,7 @@ public final class AliasLocationInterpretation extends ExtendableMessageNano<Ali
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (alias != null) {
       output.a(1, alias);
     }

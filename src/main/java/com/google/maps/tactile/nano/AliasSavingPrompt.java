@@ -70,8 +70,7 @@ public final class AliasSavingPrompt extends ExtendableMessageNano<AliasSavingPr
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Requires both the bit and a non-null value. computeSerializedSize uses the same test.
     if ((hasBits & 0x1) != 0 && triggerType != null) {
       output.a(1, triggerType.intValue());

@@ -87,8 +87,7 @@ public final class AliasSettingPrompt extends ExtendableMessageNano<AliasSetting
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, 1 to 6. A bool whose bit is set is written even
         // when it is false.
         if ((this.bitField0 & 1) != 0) {

@@ -59,8 +59,7 @@ public final class AliasesList extends ExtendableMessageNano<AliasesList> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         ActivityPlace _element;
         if (this.placeField1 != null) {
             _element = this.placeField1;

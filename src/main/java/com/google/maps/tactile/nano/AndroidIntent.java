@@ -140,8 +140,7 @@ public final class AndroidIntent extends ExtendableMessageNano<AndroidIntent> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Known fields are written in field-number order, 1 to 5. Strings are written even when
         // empty if their bit is set.
         if ((this.bitField0 & 1) != 0) {

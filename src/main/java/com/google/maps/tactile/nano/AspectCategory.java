@@ -81,7 +81,7 @@ public final class AspectCategory extends ExtendableMessageNano<AspectCategory> 
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       if (categoryType != null) {
         output.a(1, categoryType.intValue());

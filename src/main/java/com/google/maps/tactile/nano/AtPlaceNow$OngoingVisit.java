@@ -58,8 +58,7 @@ public final class AtPlaceNow$OngoingVisit extends ExtendableMessageNano<AtPlace
         return result + i;
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.atMostLowConfidence != null) {
             output.a(1, this.atMostLowConfidence);
         }

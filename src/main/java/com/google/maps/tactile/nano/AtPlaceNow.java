@@ -95,7 +95,7 @@ public final class AtPlaceNow extends ExtendableMessageNano<AtPlaceNow> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // RawToken is not a nano message, so its size below comes from CodedOutputStream rather than
     // the nano buffer.
     if (token != null) {

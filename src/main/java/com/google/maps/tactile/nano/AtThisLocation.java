@@ -52,7 +52,7 @@ public final class AtThisLocation extends ExtendableMessageNano<AtThisLocation> 
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped here and in computeSerializedSize alike, so the bytes written
     // match the computed size.
     if (placeCards != null && placeCards.length > 0) {

@@ -128,7 +128,7 @@ public final class AttributeReport extends ExtendableMessageNano<AttributeReport
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order. Every branch here must match the same
         // branch in computeSerializedSize, or the precomputed size will disagree with the bytes
         // written.

@@ -77,7 +77,7 @@ public final class AttributeValue$RoadClosureCause extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A field needs both its bit and a non-null number to be written.
         if ((this.presenceBits & 1) != 0 && this.primaryCause != null) {
             output.a(1, this.primaryCause.intValue());

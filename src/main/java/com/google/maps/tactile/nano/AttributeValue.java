@@ -206,7 +206,7 @@ public final class AttributeValue extends ExtendableMessageNano<AttributeValue> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number: 1 through 12, then 14, 15 and 16.
         // computeSerializedSize and mergeFrom use the same numbers.
         if ((this.presenceBits & 2) != 0) {

@@ -71,8 +71,7 @@ public final class AuthorInfo extends ExtendableMessageNano<AuthorInfo> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields marked present are written, so a displayName of "" read from the wire is still
     // written back because its bit is set.
     if ((this.bitField0 & 1) != 0) {

@@ -71,8 +71,7 @@ public final class Busyness extends ExtendableMessageNano<Busyness> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null array elements are skipped here and in computeSerializedSize alike. The two must agree,
     // or the computed size will not match the bytes written.
     if (this.dailyHours != null && this.dailyHours.length > 0) {

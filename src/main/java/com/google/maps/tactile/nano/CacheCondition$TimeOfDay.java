@@ -67,14 +67,14 @@ public final class CacheCondition$TimeOfDay extends ExtendableMessageNano<CacheC
             for (int i = 0; i < timeRanges.length; i++) {
                 CacheCondition$DailyTimeRange element = timeRanges[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
         // Field 2 must use the same signed encoding that mergeFrom decodes, or offsets will not
         // round-trip.
         if ((bitField0 & 1) != 0) {
-            output.e(2, offset);
+            output.writeInt32(2, offset);
         }
         super.writeTo(output);
     }

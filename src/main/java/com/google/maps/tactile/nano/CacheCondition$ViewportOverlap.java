@@ -114,7 +114,7 @@ public final class CacheCondition$ViewportOverlap
             for (int i = 0; i < rectangles.length; i++) {
                 LatLngRectangle element = rectangles[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

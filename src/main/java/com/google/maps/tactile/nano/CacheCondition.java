@@ -172,7 +172,7 @@ public final class CacheCondition extends ExtendableMessageNano<CacheCondition> 
                         for (int everyInteger = 0; everyInteger < conditionsOne.length; everyInteger++) {
                             CacheCondition element1 = conditionsOne[everyInteger];
                             if (element1 != null) {
-                                output.b(1, element1);
+                                output.writeMessage(1, element1);
                             }
                         }
                     }
@@ -180,7 +180,7 @@ public final class CacheCondition extends ExtendableMessageNano<CacheCondition> 
                         for (int varInteger = 0; varInteger < conditionsTwo.length; varInteger++) {
                             CacheCondition conditionsTwoParts = conditionsTwo[varInteger];
                             if (conditionsTwoParts != null) {
-                                output.b(2, conditionsTwoParts);
+                                output.writeMessage(2, conditionsTwoParts);
                             }
                         }
                     }
@@ -188,26 +188,26 @@ public final class CacheCondition extends ExtendableMessageNano<CacheCondition> 
                         for (i = 0; i < conditionsThree.length; i++) {
                             CacheCondition elementNew = conditionsThree[i];
                             if (elementNew != null) {
-                                output.b(3, elementNew);
+                                output.writeMessage(3, elementNew);
                             }
                         }
                     }
                     // Exactly one of these branches runs when oneofCase is 0 to 4, and none runs
                     // when it is -1.
                     if(oneofCase == 0) {
-                        output.b(4, age);
+                        output.writeMessage(4, age);
                     }
                     if (oneofCase == 1) {
-                        output.b(5, viewportOverlap);
+                        output.writeMessage(5, viewportOverlap);
                     }
                     if (oneofCase == 2) {
-                        output.b(6, userLocation);
+                        output.writeMessage(6, userLocation);
                     }
                     if (oneofCase == 3) {
-                        output.b(7, timeOfDay);
+                        output.writeMessage(7, timeOfDay);
                     }
                     if(oneofCase == 4) {
-                        output.b(8, inAppUserDataModification);
+                        output.writeMessage(8, inAppUserDataModification);
                     }
                     // Extension and unknown fields are written after the known fields.
                     super.writeTo(output);

@@ -103,10 +103,10 @@ public final class CacheDirective extends ExtendableMessageNano<CacheDirective> 
       output.c(1, this.mode);
     }
     if (this.condition != null) {
-      output.b(2, this.condition);
+      output.writeMessage(2, this.condition);
     }
     if (this.fallbackCondition != null) {
-      output.b(3, this.fallbackCondition);
+      output.writeMessage(3, this.fallbackCondition);
     }
     if ((this.bitField & 0x2) != 0) {
       output.writeString(4, this.key);

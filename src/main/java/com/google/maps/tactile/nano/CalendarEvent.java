@@ -146,8 +146,7 @@ public final class CalendarEvent extends ExtendableMessageNano<CalendarEvent> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, 1 through 10, so location (field 9) follows
         // the reservation info (field 8).
         if ((bitField0_ & 1) != 0) {

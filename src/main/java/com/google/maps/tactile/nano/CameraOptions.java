@@ -70,8 +70,7 @@ public final class CameraOptions extends ExtendableMessageNano<CameraOptions> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.rectangles != null && this.rectangles.length > 0) {
             for(int i = 0; i < this.rectangles.length; ++i) {
                 RasterRectangle rectangle = this.rectangles[i];

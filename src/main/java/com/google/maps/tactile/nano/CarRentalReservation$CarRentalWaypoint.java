@@ -81,8 +81,7 @@ public final class CarRentalReservation$CarRentalWaypoint extends ExtendableMess
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.time != null) {
             output.a(1, this.time);
         }

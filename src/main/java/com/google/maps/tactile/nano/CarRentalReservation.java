@@ -222,8 +222,7 @@ public final class CarRentalReservation extends ExtendableMessageNano<CarRentalR
      * conditions or the cached size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.pickupWaypoint != null) {
             output.a(1, this.pickupWaypoint);
         }

@@ -66,8 +66,7 @@ public final class CategoryBrowseInfo extends ExtendableMessageNano<CategoryBrow
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Writing needs both the presence bit and a non-null value. computeSerializedSize checks
         // the same two, so the sizes agree.
         if((this.presenceBits & 1) != 0) {

@@ -103,7 +103,7 @@ public final class ClientContext
       output.b(2, this.location);
     }
     if (this.camera != null) {
-      output.b(4, this.camera);
+      output.writeMessage(4, this.camera);
     }
     // Known fields go out first, in field number order, then whatever the superclass holds.
     super.writeTo(output);

@@ -81,7 +81,7 @@ public final class Contact$ContactAddress extends ExtendableMessageNano<Contact$
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0)
       output.a(1, this.label);

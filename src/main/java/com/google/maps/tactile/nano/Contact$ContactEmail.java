@@ -77,7 +77,7 @@ public final class Contact$ContactEmail extends ExtendableMessageNano<Contact$Co
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0)
       output.a(1, this.address);

@@ -150,7 +150,7 @@ public final class Contact extends ExtendableMessageNano<Contact> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     int i;
     // Fields are written in ascending field number, so notes (11) comes after timestamp (10)

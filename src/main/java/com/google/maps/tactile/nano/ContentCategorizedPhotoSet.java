@@ -86,7 +86,7 @@ public final class ContentCategorizedPhotoSet extends ExtendableMessageNano<Cont
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            CodedOutputByteBufferNano$OutOfSpaceException {
         if (imageCategoryGroup != null) {
             output.writeMessage(1, imageCategoryGroup);
         }

@@ -76,7 +76,7 @@ public final class ContributionTabCapability extends ExtendableMessageNano<Contr
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when the presence bit is set and tabType is non-null. computeSerializedSize
         // applies the same test so the sizes agree.
         if (((presenceBits & 1) != 0) && tabType != null) {

@@ -68,7 +68,7 @@ public final class CoverPhoto extends ExtendableMessageNano<CoverPhoto> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            CodedOutputByteBufferNano$OutOfSpaceException {
         if ((photoDescriptions != null) && (photoDescriptions.length > 0)) {
             for (int i = 0; i < photoDescriptions.length; i++) {
                 PhotoDescription value = photoDescriptions[i];

@@ -90,7 +90,7 @@ public final class CriticReview extends ExtendableMessageNano<CriticReview> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.source != null) {
             // Source is written as a length-prefixed nested message under field 1.
             codedOutputByteBufferNano.writeMessage(1, this.source);

@@ -106,7 +106,7 @@ public final class DailyHours extends ExtendableMessageNano<DailyHours> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            CodedOutputByteBufferNano$OutOfSpaceException {
         if (((presenceBits & 1) != 0) && dayOfWeek != null) {
             output.writeInt32(1, dayOfWeek.intValue());
         }

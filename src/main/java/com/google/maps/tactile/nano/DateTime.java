@@ -78,7 +78,7 @@ public final class DateTime extends ExtendableMessageNano<DateTime> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws
-            CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            CodedOutputByteBufferNano$OutOfSpaceException {
         // The nested message has no presence bit. It is written exactly when it is non-null.
         if (colloquialTime != null) {
             output.a(1, colloquialTime);

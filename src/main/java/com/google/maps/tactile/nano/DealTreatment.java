@@ -169,8 +169,7 @@ public final class DealTreatment extends ExtendableMessageNano<DealTreatment> {
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (((presenceBits & 0x2) != 0) &&
         dealType != null) {
       output.a(1, dealType.intValue());

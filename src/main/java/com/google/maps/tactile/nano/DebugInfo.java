@@ -96,7 +96,7 @@ public final class DebugInfo extends ExtendableMessageNano<DebugInfo> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, in field-number order, followed by unknown
         // fields.
         if ((this.presenceBits & 1) != 0) {

@@ -129,8 +129,7 @@ public final class DecoratedCallout extends ExtendableMessageNano<DecoratedCallo
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (valueCase == 0) {
       output.a(1, eventDate);
     }

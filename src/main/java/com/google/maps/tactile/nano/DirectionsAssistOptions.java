@@ -1,6 +1,6 @@
 package com.google.maps.tactile.nano;
 
-import com.google.maps.tactile.directions.Distance$Units;
+import com.google.maps.tactile.directions.Distance;
 import com.google.maps.tactile.directions.nano.WaypointQuery;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -25,9 +25,9 @@ public final class DirectionsAssistOptions extends ExtendableMessageNano<Directi
   /**
    * The measurement units to use for distances.
    */
-  private Integer units = Distance$Units.KILOMETERS == null
+  private Integer units = Distance.Units.KILOMETERS == null
       ? null
-      : Integer.valueOf(Distance$Units.KILOMETERS.getNumber());
+      : Integer.valueOf(Distance.Units.KILOMETERS.getNumber());
 
   /**
    * The DirectionsAssistMode value.
@@ -134,8 +134,7 @@ public final class DirectionsAssistOptions extends ExtendableMessageNano<Directi
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (((presenceBits & 0x1) != 0) &&
         units != null) {
       output.a(1, units.intValue());

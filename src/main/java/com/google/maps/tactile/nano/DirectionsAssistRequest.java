@@ -72,8 +72,7 @@ public final class DirectionsAssistRequest extends ExtendableMessageNano<Directi
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, so options goes last as field 4 even though it
         // is declared second. Unknown fields follow the known ones.
         if (this.assistOptions != null) {

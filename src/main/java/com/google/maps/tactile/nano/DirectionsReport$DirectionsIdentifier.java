@@ -80,10 +80,10 @@ public final class DirectionsReport$DirectionsIdentifier
   {
     // Absent messages are skipped entirely rather than written as empty.
     if (this.request != null) {
-      output.b(1, this.request);
+      output.writeMessage(1, this.request);
     }
     if (this.step != null) {
-      output.b(2, this.step);
+      output.writeMessage(2, this.step);
     }
     super.writeTo(output);
   }

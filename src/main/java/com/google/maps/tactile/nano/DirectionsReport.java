@@ -72,7 +72,7 @@ public final class DirectionsReport
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.identifier != null) {
-      output.b(1, this.identifier);
+      output.writeMessage(1, this.identifier);
     }
     // Null slots in the array are skipped, so they do not appear on the wire.
     if ((this.attributeReports != null) && (this.attributeReports.length > 0)) {
@@ -80,7 +80,7 @@ public final class DirectionsReport
       {
         AttributeReport attributeReport = this.attributeReports[i];
         if (attributeReport != null) {
-          output.b(2, attributeReport);
+          output.writeMessage(2, attributeReport);
         }
       }
     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.nano.Camera;
 import com.google.maps.tactile.PersistenceKeys;
 import com.google.maps.tactile.directions.Distance;
@@ -330,8 +331,7 @@ public final class DirectionsRequest extends ExtendableMessageNano<DirectionsReq
      * Null entries in repeated arrays are skipped.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int i = 0;
         if (this.waypointQueries_ != null && this.waypointQueries_.length > 0) {
             for (int i2 = 0; i2 < this.waypointQueries_.length; i2++) {

@@ -67,7 +67,7 @@ public final class Directory extends ExtendableMessageNano<Directory> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.collections != null && this.collections.length > 0) {
             for (MessageNano messageNano : this.collections) {
                 // Null slots in the array are skipped here and in computeSerializedSize, so the

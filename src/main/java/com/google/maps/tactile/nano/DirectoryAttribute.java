@@ -73,7 +73,7 @@ public final class DirectoryAttribute extends ExtendableMessageNano<DirectoryAtt
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields whose bit is clear are omitted from output, even if they hold text.
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.attributeName);

@@ -106,9 +106,9 @@ public final class DirectoryCollection extends ExtendableMessageNano<DirectoryCo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.attribute != null) {
-            output.b(1, this.attribute);
+            output.writeMessage(1, this.attribute);
         }
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             output.a(2, this.rank);
@@ -119,7 +119,7 @@ public final class DirectoryCollection extends ExtendableMessageNano<DirectoryCo
             for (int i = 0; i < this.listings.length; i++) {
                 DirectoryListing element = this.listings[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }

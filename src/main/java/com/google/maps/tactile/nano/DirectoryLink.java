@@ -67,9 +67,9 @@ public final class DirectoryLink extends ExtendableMessageNano<DirectoryLink> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.listing != null) {
-            output.b(1, this.listing);
+            output.writeMessage(1, this.listing);
         }
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             output.writeString(2, this.label);

@@ -93,7 +93,7 @@ public final class DirectoryListing extends ExtendableMessageNano<DirectoryListi
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number. computeSerializedSize must test the same bits,
         // or the two results disagree.
         if ((bitField0_ & 0x00000001) == 0x00000001) {

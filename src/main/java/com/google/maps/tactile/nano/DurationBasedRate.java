@@ -110,7 +110,7 @@ public final class DurationBasedRate extends ExtendableMessageNano<DurationBased
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written. A field explicitly parsed as 0 or false is
         // still written, because mergeFrom set its bit.
         if ((bitField0_ & 0x00000001) == 0x00000001) {
@@ -123,7 +123,7 @@ public final class DurationBasedRate extends ExtendableMessageNano<DurationBased
             output.writeBool(3, this.enabled);
         }
         if (this.cost != null) {
-            output.b(4, this.cost);
+            output.writeMessage(4, this.cost);
         }
         if ((bitField0_ & 0x00000008) == 0x00000008) {
             output.a(5, this.rate);

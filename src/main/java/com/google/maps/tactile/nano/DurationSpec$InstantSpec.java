@@ -82,8 +82,7 @@ public final class DurationSpec$InstantSpec extends ExtendableMessageNano<Durati
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.colloquialTime != null) {
             output.a(1, this.colloquialTime);
         }

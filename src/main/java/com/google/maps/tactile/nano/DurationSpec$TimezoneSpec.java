@@ -92,8 +92,7 @@ public final class DurationSpec$TimezoneSpec extends ExtendableMessageNano<Durat
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.entity != null) {
             output.a(1, this.entity);
         }

@@ -100,8 +100,7 @@ public final class DurationSpec extends ExtendableMessageNano<DurationSpec> {
      * match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.duration != null) {
             output.a(3, this.duration);
         }

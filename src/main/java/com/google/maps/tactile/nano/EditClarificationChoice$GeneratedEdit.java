@@ -60,7 +60,7 @@ public final class EditClarificationChoice$GeneratedEdit extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when the presence bit is set, never because text is non-empty.
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.text);

@@ -59,7 +59,7 @@ public final class EditClarificationChoice$ReviewEdit extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // An explicit false is written here. Only the presence bit decides whether the field is
         // written.
         if ((this.presenceBits & 1) != 0) {

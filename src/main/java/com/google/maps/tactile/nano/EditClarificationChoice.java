@@ -109,7 +109,7 @@ public final class EditClarificationChoice extends ExtendableMessageNano<EditCla
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number. A member object left over from an earlier parse
         // is skipped unless choiceCase selects it.
         if ((this.presenceBits & 1) != 0) {

@@ -68,7 +68,7 @@ public final class EditClarificationQuestionMetadata extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.title);
         }

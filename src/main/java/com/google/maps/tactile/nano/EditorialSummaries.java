@@ -81,7 +81,7 @@ public final class EditorialSummaries extends ExtendableMessageNano<EditorialSum
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Quotes are written in field order 1, 2, 3, and only when non-null. computeSerializedSize
         // must test the same conditions.
         if (this.primaryQuote != null) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.nano.Distance;
 import com.google.protobuf.CodedOutputStream;
@@ -115,8 +116,7 @@ public final class EnrouteWaypointInfo extends ExtendableMessageNano<EnrouteWayp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order, not declaration order: trafficDuration is
         // field 5 and delayDuration is field 6.
         if (this.travelDuration != null) {

@@ -135,8 +135,7 @@ public final class Entity extends ExtendableMessageNano<Entity> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written by field number, which differs from bit order. featureIdFormat (bit
         // 2) is field 9 and goes out after enabled (field 7).
         if ((this.presentFields & 1) != 0) {
@@ -309,7 +308,7 @@ public final class Entity extends ExtendableMessageNano<Entity> {
                     this.presentFields |= 16;
                     break;
                 case 98:
-                    this.payload = input.g();
+                    this.payload = input.readBytes();
                     this.presentFields |= 8;
                     break;
                 default:

@@ -91,7 +91,7 @@ public final class EntityReport
     // i serves only the last loop; the other loops use their own j.
     int i = 0;
     if (this.entity != null) {
-      output.b(1, this.entity);
+      output.writeMessage(1, this.entity);
     }
     // Field 2 is written before field 3 even though entities is declared first.
     if ((this.attributeReports != null) && (this.attributeReports.length > 0)) {
@@ -99,7 +99,7 @@ public final class EntityReport
       {
         AttributeReport attributeReport = this.attributeReports[j];
         if (attributeReport != null) {
-          output.b(2, attributeReport);
+          output.writeMessage(2, attributeReport);
         }
       }
     }
@@ -108,7 +108,7 @@ public final class EntityReport
       {
         Entity entityItem = this.entities[j];
         if (entityItem != null) {
-          output.b(3, entityItem);
+          output.writeMessage(3, entityItem);
         }
       }
     }
@@ -117,7 +117,7 @@ public final class EntityReport
       {
         EntityReport$RejectedDuplicate rejectedDuplicate = this.rejectedDuplicates[i];
         if (rejectedDuplicate != null) {
-          output.b(4, rejectedDuplicate);
+          output.writeMessage(4, rejectedDuplicate);
         }
       }
     }

@@ -84,7 +84,7 @@ public final class EnumValue extends ExtendableMessageNano<EnumValue> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only set fields are written. computeSerializedSize below must test the same bits, or the
         // size will not match the output.
         if ((bitField0_ & 1) != 0) {
@@ -147,7 +147,7 @@ public final class EnumValue extends ExtendableMessageNano<EnumValue> {
                 // longBitsToDouble rebuilds the double from its raw bit pattern.
                 case 0x11:
                     {
-                        this.value = Double.longBitsToDouble(input.p());
+                        this.value = Double.longBitsToDouble(input.readFixed64());
                         bitField0_ |= 2;
                         break;
                     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.DisplayStyle;
 import com.google.maps.tactile.EnumValue;
 import com.google.protobuf.CodedOutputStream;
@@ -78,8 +79,7 @@ public final class EnumValueList extends ExtendableMessageNano<EnumValueList> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.values != null && this.values.length > 0) {
             for (EnumValue element : this.values) {
                 // Null elements are skipped, so they are neither written nor counted in the size.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.EvseHost;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -112,8 +113,7 @@ public final class EvInfo extends ExtendableMessageNano<EvInfo> {
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-        CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (host != null) {
       output.writeMessage(1, host);
     }

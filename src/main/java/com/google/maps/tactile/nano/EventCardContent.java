@@ -275,8 +275,7 @@ public final class EventCardContent extends ExtendableMessageNano<EventCardConte
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-             CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 2) != 0) {
       output.a(1, this.subtitle);
     }

@@ -107,7 +107,7 @@ public final class EventCardProto extends ExtendableMessageNano<EventCardProto> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Output follows cardCase, so a non-null field that is not selected is never written.
     if (cardCase == 0) {
       output.a(1, singleCard);

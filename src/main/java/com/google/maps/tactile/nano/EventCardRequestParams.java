@@ -83,7 +83,7 @@ public final class EventCardRequestParams extends ExtendableMessageNano<EventCar
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 1) != 0) {
       output.a(1, requestType);
     }

@@ -76,8 +76,7 @@ public final class EventIdMessage extends ExtendableMessageNano<EventIdMessage> 
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Write order follows field number. computeSerializedSize must test the same bits, or the
         // cached size will not match the bytes.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -127,19 +126,19 @@ public final class EventIdMessage extends ExtendableMessageNano<EventIdMessage> 
                 // Tag 8 is field 1, varint: (1 << 3) | 0. If the field repeats in the input, the
                 // last value read wins.
                 case 8: {
-                    this.timestamp = codedInputByteBufferNano.i();
+                    this.timestamp = codedInputByteBufferNano.readInt64();
                     this.presenceBits |= 0x1;
                     continue;
                 }
                 // Tag 21 is field 2 with wire type 5 (fixed32): (2 << 3) | 5. Tag 29 below is (3
                 // << 3) | 5.
                 case 21: {
-                    this.sequenceNumber = codedInputByteBufferNano.j();
+                    this.sequenceNumber = codedInputByteBufferNano.readFixed32();
                     this.presenceBits |= 0x2;
                     continue;
                 }
                 case 29: {
-                    this.shardIndex = codedInputByteBufferNano.j();
+                    this.shardIndex = codedInputByteBufferNano.readFixed32();
                     this.presenceBits |= 0x4;
                     continue;
                 }

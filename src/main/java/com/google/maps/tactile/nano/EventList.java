@@ -79,7 +79,7 @@ public final class EventList extends ExtendableMessageNano<EventList> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     EventCardListProto eventCardListProto = this.cardList;
     if (eventCardListProto != null) {
       output.a(1, eventCardListProto);
@@ -117,7 +117,7 @@ public final class EventList extends ExtendableMessageNano<EventList> {
         }
         input.a(this.cardList);
       } else if (readTag == 18) {
-        this.data = input.g();
+        this.data = input.readBytes();
         this.hasBits |= 1;
       } else if (!super.storeUnknownField(input, readTag)) {
         break;

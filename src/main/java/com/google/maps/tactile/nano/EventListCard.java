@@ -57,7 +57,7 @@ public final class EventListCard extends ExtendableMessageNano<EventListCard> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.contents != null && this.contents.length > 0) {
       for (int i = 0; i < this.contents.length; i++) {
         MajorEventCardContent majorEventCardContent = this.contents[i];

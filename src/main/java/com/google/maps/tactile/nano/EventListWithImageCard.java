@@ -96,7 +96,7 @@ public final class EventListWithImageCard extends ExtendableMessageNano<EventLis
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number. Unknown fields follow last, from
     // super.writeTo.
     if ((this.presenceBits & 1) != 0) {

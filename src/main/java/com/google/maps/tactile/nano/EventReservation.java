@@ -176,7 +176,7 @@ public final class EventReservation extends ExtendableMessageNano<EventReservati
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field number (4, 6, 7, 8, 9, 10, 11, 12, 13), not declaration
     // order. computeSerializedSize must cover the same set under the same conditions.
     if ((hasBits & 1) != 0) {

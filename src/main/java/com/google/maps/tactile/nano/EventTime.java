@@ -104,7 +104,7 @@ public final class EventTime extends ExtendableMessageNano<EventTime> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1, 3, 4, 5. computeSerializedSize must test the
     // same bits, or the cached size will not match the bytes written.
     if ((hasBits & 0x1) != 0) {

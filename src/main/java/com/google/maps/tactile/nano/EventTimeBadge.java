@@ -81,7 +81,7 @@ public final class EventTimeBadge extends ExtendableMessageNano<EventTimeBadge> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The bits tested here must match those in computeSerializedSize so the cached size agrees
     // with the output.
     if ((hasBits & 0x1) != 0) {

@@ -62,7 +62,7 @@ public final class EventWithImageCard extends ExtendableMessageNano<EventWithIma
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.content != null) {
       output.writeMessage(1, this.content);
     }

@@ -60,8 +60,7 @@ public final class EvseHost extends ExtendableMessageNano<EvseHost> {
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only a set hostName is written. computeSerializedSize tests the same bit so the cached
         // size matches.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -97,7 +96,7 @@ public final class EvseHost extends ExtendableMessageNano<EvseHost> {
                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2. A repeated
                 // occurrence replaces the earlier value.
                 case 10: {
-                    this.hostName = codedInputByteBufferNano.e();
+                    this.hostName = codedInputByteBufferNano.readString();
                     this.presenceBits |= 0x1;
                     continue;
                 }

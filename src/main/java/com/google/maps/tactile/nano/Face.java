@@ -110,7 +110,7 @@ public final class Face extends ExtendableMessageNano<Face> {
 	 * conditions, or the computed size will disagree with the bytes written.
 	 */
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((0x4 & this.presenceBits_) != 0) {
 			output.a(1, this.title_);
 		}

@@ -73,7 +73,7 @@ public final class FactualEditList extends ExtendableMessageNano<FactualEditList
 	}
 
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null entries are skipped, so they are neither written nor counted by
 		// computeSerializedSize.
 		if ((this.items_ != null) && (this.items_.length > 0)) {

@@ -100,7 +100,7 @@ public final class FactualEditListItem extends ExtendableMessageNano<FactualEdit
 	}
 
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.pendingEdit_ != null) {
 			output.a(1, this.pendingEdit_);
 		}

@@ -57,7 +57,7 @@ public final class FactualModerationTask extends ExtendableMessageNano<FactualMo
 	}
 
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.pendingEdit_ != null) {
 			output.a(1, this.pendingEdit_);
 		}

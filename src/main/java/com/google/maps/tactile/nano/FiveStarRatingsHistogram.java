@@ -111,7 +111,7 @@ public final class FiveStarRatingsHistogram extends ExtendableMessageNano<FiveSt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // writeTo and computeSerializedSize test the same five bits in the same order. Changing one
     // without the other breaks the cached size.
     if ((hasBits & 0x1) != 0) {

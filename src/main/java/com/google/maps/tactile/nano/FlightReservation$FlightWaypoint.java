@@ -96,8 +96,7 @@ public final class FlightReservation$FlightWaypoint extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending order 1 to 5. computeSerializedSize must use the same
         // conditions, or size and output disagree.
         if (this.time != null) {

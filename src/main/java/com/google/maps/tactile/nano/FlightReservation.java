@@ -197,8 +197,7 @@ public final class FlightReservation extends ExtendableMessageNano<FlightReserva
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order. computeSerializedSize must test
         // exactly the same conditions, or the computed size and the written bytes disagree.
         if ((this.bitField0 & 2) != 0) {

@@ -57,8 +57,7 @@ public final class FlightsInfo$Endpoint extends ExtendableMessageNano<FlightsInf
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The write condition must stay the same as the one in computeSerializedSize.
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.airport);

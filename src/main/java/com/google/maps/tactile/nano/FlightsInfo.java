@@ -102,8 +102,7 @@ public final class FlightsInfo extends ExtendableMessageNano<FlightsInfo> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in order 1 to 5. computeSerializedSize mirrors each condition so the
         // computed size matches the bytes written.
         if (this.origin != null) {

@@ -102,7 +102,7 @@ public final class GasPrice extends ExtendableMessageNano<GasPrice> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if((this.bitField0_ & 1) != 0) {
          output.a(1, this.priceText_);
       }

@@ -73,7 +73,7 @@ public final class GasPrices extends ExtendableMessageNano<GasPrices> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Each non-null entry is written as its own field-1 record, in array order.
       if(this.prices != null && this.prices.length > 0) {
          for(int i = 0; i < this.prices.length; ++i) {

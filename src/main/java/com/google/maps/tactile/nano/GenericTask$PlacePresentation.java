@@ -62,8 +62,7 @@ public final class GenericTask$PlacePresentation extends ExtendableMessageNano<G
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             output.writeInt32(1, this.subtitleDisplay);
         }

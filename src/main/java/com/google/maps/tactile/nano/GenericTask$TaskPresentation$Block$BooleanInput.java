@@ -73,8 +73,7 @@ public final class GenericTask$TaskPresentation$Block$BooleanInput extends Exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputParams != null) {
             output.writeMessage(1, this.inputParams);
         }

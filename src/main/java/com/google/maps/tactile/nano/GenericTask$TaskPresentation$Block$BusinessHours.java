@@ -59,8 +59,7 @@ public final class GenericTask$TaskPresentation$Block$BusinessHours extends Exte
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.schedule != null) {
             output.writeMessage(1, this.schedule);
         }

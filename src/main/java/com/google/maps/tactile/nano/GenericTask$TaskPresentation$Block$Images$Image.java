@@ -77,8 +77,7 @@ public final class GenericTask$TaskPresentation$Block$Images$Image extends Exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The url is written only when it was set, even if its value is "".
         if ((this.bitField & 1) != 0) {
             output.writeString(1, this.url);

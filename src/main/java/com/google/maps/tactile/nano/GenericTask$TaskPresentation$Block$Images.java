@@ -56,8 +56,7 @@ public final class GenericTask$TaskPresentation$Block$Images extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, so an array with holes writes fewer entries than its length.
         // computeSerializedSize skips the same elements.
         if (this.images != null && this.images.length > 0) {

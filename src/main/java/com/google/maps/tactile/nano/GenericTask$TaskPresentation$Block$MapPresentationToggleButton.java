@@ -63,8 +63,7 @@ public final class GenericTask$TaskPresentation$Block$MapPresentationToggleButto
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Strings are written in field-number order, each only when its bit is set.
         if ((this.bitField & 1) != 0) {
             output.writeString(1, this.label);

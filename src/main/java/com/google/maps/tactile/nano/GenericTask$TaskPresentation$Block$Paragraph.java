@@ -56,8 +56,7 @@ public final class GenericTask$TaskPresentation$Block$Paragraph extends Extendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, both here and in computeSerializedSize, so both count the
         // same entries.
         if (this.texts != null && this.texts.length > 0) {

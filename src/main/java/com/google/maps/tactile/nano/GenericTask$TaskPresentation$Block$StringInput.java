@@ -69,8 +69,7 @@ public final class GenericTask$TaskPresentation$Block$StringInput extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputParams != null) {
             output.writeMessage(1, this.inputParams);
         }

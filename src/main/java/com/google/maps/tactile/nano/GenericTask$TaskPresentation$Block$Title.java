@@ -63,8 +63,7 @@ public final class GenericTask$TaskPresentation$Block$Title extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order, each string only when its bit is set.
         if ((this.bitField & 1) != 0) {
             output.writeString(1, this.title);

@@ -147,8 +147,7 @@ public final class GenericTask$TaskPresentation$Block extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the field selected by contentCase is written. Fields go out in field-number order,
         // so case 2 (images, field 6) is written after case 5.
         if (this.contentCase == 0) {

@@ -57,8 +57,7 @@ public final class GenericTask$TaskPresentation extends ExtendableMessageNano<Ge
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null blocks are skipped, here and in computeSerializedSize alike, so the written bytes
         // and the computed size agree.
         if (this.blocks != null && this.blocks.length > 0) {

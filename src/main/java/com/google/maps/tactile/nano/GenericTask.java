@@ -85,8 +85,7 @@ public final class GenericTask extends ExtendableMessageNano<GenericTask> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order. super.writeTo then appends any stored unknown
         // fields.
         if (this.taskPresentation != null) {

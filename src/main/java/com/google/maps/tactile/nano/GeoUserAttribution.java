@@ -103,7 +103,7 @@ public final class GeoUserAttribution extends ExtendableMessageNano<GeoUserAttri
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields go out in field-number order, 1 to 6, followed by extensions and unknown data from
       // super.
       if(this.localGuideInfo != null) {

@@ -70,7 +70,7 @@ public final class GeocodedAddressInfo extends ExtendableMessageNano<GeocodedAdd
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize, so both agree on the element
     // count.
     if (addressLines != null && addressLines.length > 0) {

@@ -92,7 +92,7 @@ public final class GooglePlusCircle extends ExtendableMessageNano<GooglePlusCirc
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The bits tested here must match computeSerializedSize so the cached size agrees with the
     // output.
     if ((hasBits & 0x1) != 0) {

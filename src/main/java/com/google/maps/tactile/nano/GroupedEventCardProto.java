@@ -165,7 +165,7 @@ public final class GroupedEventCardProto extends ExtendableMessageNano<GroupedEv
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in field-number order, 1 to 9, which is why photo goes third and
       // decorationImage and buttonSet go last. Super then adds extensions and unknown data.
       if((this.bitField0_ & 1) != 0) {

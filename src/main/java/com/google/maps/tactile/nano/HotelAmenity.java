@@ -104,8 +104,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+          throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x00000001) != 0) {
       output.a(1, amenityValue);
     }
@@ -235,7 +234,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
           int limit = input.c(length);
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int rawValue = input.j();
             switch (rawValue) {
               case 0:
@@ -255,7 +254,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
             if (i != 0) {
               System.arraycopy(tiers, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int valuePos = input.p();
               int value = input.j();
               switch (value) {

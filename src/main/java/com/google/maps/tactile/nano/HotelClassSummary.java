@@ -86,7 +86,7 @@ public final class HotelClassSummary extends ExtendableMessageNano<HotelClassSum
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The bits tested here must match computeSerializedSize so the cached size matches the output.
     if ((hasBits & 0x1) != 0) {
       output.a(1, classValue);

@@ -63,7 +63,7 @@ public final class HotelJustifications extends ExtendableMessageNano<HotelJustif
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.tips != null && this.tips.length > 0) {
             for (int i = 0; i < this.tips.length; i++) {
                 HotelTip hotelTip = this.tips[i];

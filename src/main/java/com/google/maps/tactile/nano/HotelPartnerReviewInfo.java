@@ -86,7 +86,7 @@ public final class HotelPartnerReviewInfo extends ExtendableMessageNano<HotelPar
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.sections != null && this.sections.length > 0) {
             for (int i = 0; i < this.sections.length; i++) {
                 PartnerReview$Section section = this.sections[i];

@@ -148,7 +148,7 @@ public final class HotelReservation extends ExtendableMessageNano<HotelReservati
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in ascending field-number order, not presentFields bit order. No branch here
         // writes fields 1, 4 or 5.
         if (this.checkIn != null) {

@@ -186,7 +186,7 @@ public final class HotelTip extends ExtendableMessageNano<HotelTip> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are emitted in ascending field number, 1 through 11, followed by whatever
         // super.writeTo emits. Enum fields need both their presence bit and a non-null value.
         if (!((this.presenceBits & 2) == 0 || this.tipType == null)) {

@@ -75,7 +75,7 @@ public final class HotelWhyThisAdDisclosure extends ExtendableMessageNano<HotelW
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.disclosure != null) {
             output.a(1, this.disclosure.intValue());
         }

@@ -56,7 +56,7 @@ public final class Icon extends ExtendableMessageNano<Icon> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written whenever bit 1 is set, even if name is empty.
         if ((this.presenceBits & 1) != 0) {
             output.a(2, this.name);

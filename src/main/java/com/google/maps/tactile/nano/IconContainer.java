@@ -79,7 +79,7 @@ public final class IconContainer extends ExtendableMessageNano<IconContainer> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // kindCase can be 0 while iconResource is still null, when field 1 carried an unrecognized
         // number. In that case nothing is written for field 1 and the raw value stays in the
         // unknown fields.

@@ -83,7 +83,7 @@ public final class ImageContentCategoryGroup$ImageContentCategorySelection exten
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Must match computeSerializedSize: both require the presence bit and a non-null category.
     if ((bitField & 1) != 0 && category != null) {
       output.a(1, category.intValue());

@@ -64,7 +64,7 @@ public final class ImageContentCategoryGroup extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped here and in computeSerializedSize alike, so the computed size
     // matches the bytes written.
     if (selections != null && selections.length > 0) {

@@ -108,7 +108,7 @@ public final class ImageContentOptions extends ExtendableMessageNano<ImageConten
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, 1 to 4, each guarded by the same test that
     // computeSerializedSize uses.
     if (categoryGroup != null) {

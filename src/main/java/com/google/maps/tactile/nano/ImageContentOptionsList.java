@@ -60,7 +60,7 @@ public final class ImageContentOptionsList extends ExtendableMessageNano<ImageCo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize alike, keeping the computed size
     // equal to the bytes written.
     if (options != null && options.length > 0) {

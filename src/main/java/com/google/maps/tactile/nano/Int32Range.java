@@ -2,7 +2,7 @@ package com.google.maps.tactile.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -78,7 +78,7 @@ public final class Int32Range extends ExtendableMessageNano<Int32Range> {
    * Fields are written in ascending number. The superclass appends unknown data after them.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0_ & 1) != 0) {
       output.a(1, rangeStart);
     }

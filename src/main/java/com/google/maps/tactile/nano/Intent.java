@@ -59,7 +59,7 @@ public final class Intent extends ExtendableMessageNano<Intent> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField & 1) != 0) {
       output.a(1, type);
     }

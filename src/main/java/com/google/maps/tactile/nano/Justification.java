@@ -2,7 +2,7 @@ package com.google.maps.tactile.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -79,20 +79,20 @@ public final class Justification extends ExtendableMessageNano<Justification> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped both here and in computeSerializedSize, which keeps size and output
     // in step.
     if (sentences != null && sentences.length > 0) {
       for (int i = 0; i < sentences.length; i++) {
         LinkSentence element = sentences[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
     // link is written whenever it is non-null, even if none of its own fields are set.
     if (link != null) {
-      output.b(2, link);
+      output.writeMessage(2, link);
     }
     if ((bitField0_ & 1) != 0) {
       output.a(3, text);

@@ -78,8 +78,7 @@ public final class KnowledgeEntityEdit extends ExtendableMessageNano<KnowledgeEn
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out only when their presence bit is set. computeSerializedSize must test the
         // same conditions and skip the same null entries, or the size will not match the bytes
         // written.

@@ -59,8 +59,7 @@ public final class LatLngPolygon extends ExtendableMessageNano<LatLngPolygon> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null points are skipped here and in computeSerializedSize, so the computed size and the
         // bytes written stay in step.
         if (this.points != null && this.points.length > 0) {

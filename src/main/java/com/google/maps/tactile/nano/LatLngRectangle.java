@@ -69,8 +69,7 @@ public final class LatLngRectangle extends ExtendableMessageNano<LatLngRectangle
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order. computeSerializedSize must apply the same null checks, or
         // the size will not match the output.
         if (this.southWest != null) {

@@ -62,7 +62,7 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
   private float zoomLevel = 0.0f;
   private float weight = 0.0f;
   private com.google.maps.tactile.shared.nano.LatLngRectangle viewport = null;
-  private MajorEventDetailsProto.Venue[] venues = MajorEventDetailsProto.Venue.getEmptyArray();
+  private MajorEventDetailsProto$Venue[] venues = MajorEventDetailsProto$Venue.getEmptyArray();
   private String shortName = "";
   private boolean cancelled = false;
   private Integer category = MajorEventCategory.EVENT_CATEGORY_UNKNOWN == null
@@ -279,7 +279,7 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number, 1 through 30. Title and description go out as
     // 17 and 18 even though they hold the lowest presence bits.
     if ((this.bitField & 0x4) != 0) {
@@ -347,7 +347,7 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
     }
     if (this.venues != null && this.venues.length > 0) {
       for (int i = 0; i < this.venues.length; i++) {
-        MajorEventDetailsProto.Venue element = this.venues[i];
+        MajorEventDetailsProto$Venue element = this.venues[i];
         if (element != null) {
           output.a(20, element);
         }
@@ -440,7 +440,7 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
     }
     if (this.venues != null && this.venues.length > 0) {
       for (int i = 0; i < this.venues.length; i++) {
-        MajorEventDetailsProto.Venue element = this.venues[i];
+        MajorEventDetailsProto$Venue element = this.venues[i];
         if (element != null) {
           size += CodedOutputByteBufferNano.b(20, element);
         }
@@ -485,7 +485,7 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
           break;
         }
         case 17: {
-          this.startTime = input.m();
+          this.startTime = input.readFixed64();
           this.bitField |= 0x8;
           break;
         }
@@ -605,18 +605,18 @@ public final class LegacyMajorEvent extends ExtendableMessageNano<LegacyMajorEve
           int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input,
               162);
           int i = this.venues == null ? 0 : this.venues.length;
-          MajorEventDetailsProto.Venue[] newArray =
-              new MajorEventDetailsProto.Venue[i + arrayLength];
+          MajorEventDetailsProto$Venue[] newArray =
+              new MajorEventDetailsProto$Venue[i + arrayLength];
           if (i != 0) {
             System.arraycopy(this.venues, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = new MajorEventDetailsProto.Venue();
+            newArray[i] = new MajorEventDetailsProto$Venue();
             input.readMessage(newArray[i]);
             input.a();
           }
           // Deserialize the last element.
-          newArray[i] = new MajorEventDetailsProto.Venue();
+          newArray[i] = new MajorEventDetailsProto$Venue();
           input.readMessage(newArray[i]);
           this.venues = newArray;
           break;

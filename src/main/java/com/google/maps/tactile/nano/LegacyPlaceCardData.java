@@ -80,7 +80,7 @@ public final class LegacyPlaceCardData extends ExtendableMessageNano<LegacyPlace
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number. computeSerializedSize must count exactly
         // the fields written here, under the same conditions.
         if (this.address != null) {

@@ -90,7 +90,7 @@ public final class LinkSentence extends ExtendableMessageNano<LinkSentence> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in order 1 to 3. computeSerializedSize must count the same fields under
         // the same conditions.
         if ((this.presenceBits & 1) != 0) {

@@ -59,7 +59,7 @@ public final class LocalGuideCity extends ExtendableMessageNano<LocalGuideCity> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A string is written only when its bit is set, even if it is "". computeSerializedSize
         // applies the same tests, so the size matches the bytes written.
         if ((this.presenceBits & 1) != 0) {

@@ -71,7 +71,7 @@ public final class LocalGuideSummary extends ExtendableMessageNano<LocalGuideSum
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each field is written only when its bit is set, so an explicit 0 is still sent.
         // computeSerializedSize sizes the same fields under the same tests.
         if ((this.presenceBits & 1) != 0) {

@@ -73,7 +73,7 @@ public final class LocalGuidesBonusPointsEligibility extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             // Writing needs both the presence bit and a non-null value. computeSerializedSize
             // tests the same two conditions.

@@ -57,7 +57,7 @@ public final class LocalPost$CallToAction$CallInfo
   
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.phoneNumber != null) {
       output.a(1, this.phoneNumber);
     }

@@ -72,7 +72,7 @@ public final class LocalPost$CallToAction
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0 & 0x2) != 0 && this.type != null) output.writeInt32(1, this.type.intValue());
     if ((this.bitField0 & 0x10) != 0) output.writeString(2, this.url);
     if ((this.bitField0 & 0x8) != 0) output.writeString(3, this.label);

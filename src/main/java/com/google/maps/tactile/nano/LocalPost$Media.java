@@ -97,7 +97,7 @@ public final class LocalPost$Media
   
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0 & 0x2) != 0) {
       output.writeString(1, this.url);
     }

@@ -75,7 +75,7 @@ public final class LocalPost$Offer
   
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0 & 0x1) != 0) {
       output.writeString(1, this.title);
     }

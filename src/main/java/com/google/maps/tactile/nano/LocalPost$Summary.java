@@ -44,7 +44,7 @@ public final class LocalPost$Summary
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped, and each chunk becomes its own field-1 entry.
     if (this.textChunks != null && this.textChunks.length > 0)
       for (int i = 0; i < this.textChunks.length; i++) {

@@ -233,8 +233,7 @@ public final class LocalPost
   
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x8) != 0) {
       output.writeString(1, this.title);
     }

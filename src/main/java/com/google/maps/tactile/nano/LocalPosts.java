@@ -59,7 +59,7 @@ public final class LocalPosts extends ExtendableMessageNano<LocalPosts> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.business != null) {
             output.a(1, this.business);
         }

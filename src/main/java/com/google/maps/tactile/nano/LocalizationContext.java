@@ -60,7 +60,7 @@ public final class LocalizationContext extends ExtendableMessageNano<Localizatio
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Presence, not the value, decides what is written, so an empty string read from input is
     // written back.
     if ((presentFlags & 0x1) != 0) {

@@ -50,7 +50,7 @@ public final class LocationHistorySettings
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presentFlags & 0x1) != 0) {
       output.writeBool(1, this.enabled);
     }

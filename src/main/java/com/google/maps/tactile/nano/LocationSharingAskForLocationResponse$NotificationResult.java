@@ -77,7 +77,7 @@ public final class LocationSharingAskForLocationResponse$NotificationResult
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Status is written only when the presence bit is set and the value is not null.
     if ((presentFlags & 0x1) != 0 && status != null) {
       output.a(1, this.status.intValue());

@@ -55,7 +55,7 @@ public final class LocationSharingAskForLocationResponse
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped, so reading the output back can give fewer results than this array
     // holds.
     if (this.results != null && this.results.length > 0) {

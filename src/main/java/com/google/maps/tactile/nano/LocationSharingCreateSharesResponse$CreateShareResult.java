@@ -101,7 +101,7 @@ public final class LocationSharingCreateSharesResponse$CreateShareResult
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Status needs both the presence bit and a non-null value to be written. The sub-messages
     // below need only to be non-null.
     if ((presentFlags & 0x1) != 0 && status != null) {

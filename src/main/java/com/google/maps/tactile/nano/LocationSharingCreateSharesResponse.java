@@ -55,7 +55,7 @@ public final class LocationSharingCreateSharesResponse
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are not written, and their size is not counted in computeSerializedSize either,
     // so the two stay in step.
     if (this.results != null && this.results.length > 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LocationSharingUpdateShareResponse.Status;
 import com.google.maps.tactile.shared.locationsharing.nano.ShareAcl;
 import com.google.protobuf.CodedOutputStream;
@@ -76,8 +77,7 @@ public final class LocationSharingUpdateShareResponse extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Keep this condition identical to computeSerializedSize, or written bytes and computed size
     // disagree.
     if ((this.bitField0 & 0x1) != 0 && this.status != null) {

@@ -191,8 +191,7 @@ public final class LoggedFeature
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x00000001) != 0) {
       output.a(1, this.name);
     }
@@ -448,7 +447,7 @@ public final class LoggedFeature
           int length = input.c(input.j());
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.j();
             switch (value) {
               case 1:
@@ -497,7 +496,7 @@ public final class LoggedFeature
             if (i != 0) {
               java.lang.System.arraycopy(this.appearances, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int position = input.p();
               int value = input.j();
               switch (value) {
@@ -603,7 +602,7 @@ public final class LoggedFeature
           int length = input.c(input.j());
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.j();
             switch (value) {
               case 1:
@@ -633,7 +632,7 @@ public final class LoggedFeature
             if (i != 0) {
               java.lang.System.arraycopy(this.personalAppearances, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int position = input.p();
               int value = input.j();
               switch (value) {
@@ -740,7 +739,7 @@ public final class LoggedFeature
           int byteLimit = input.c(input.j());
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength++;
           }
@@ -802,7 +801,7 @@ public final class LoggedFeature
           int length = input.c(input.j());
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.j();
             switch (value) {
               case 0:
@@ -821,7 +820,7 @@ public final class LoggedFeature
             if (i != 0) {
               java.lang.System.arraycopy(this.personalProviders, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int position = input.p();
               int value = input.j();
               switch (value) {

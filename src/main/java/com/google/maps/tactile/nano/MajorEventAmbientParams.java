@@ -168,8 +168,7 @@ public final class MajorEventAmbientParams extends ExtendableMessageNano<MajorEv
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.descriptors != null && this.descriptors.length > 0) {
             for (int i = 0; i < this.descriptors.length; i++) {
                 MajorEventDescriptor majorEventDescriptor = this.descriptors[i];

@@ -108,8 +108,7 @@ public final class MajorEventAmbientProto$AssistiveContentDescription extends Ex
      * Written in ascending field order. The conditions mirror computeSerializedSize.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.bitField0_ & 1) != 0) {
             output.a(1, this.type);
         }

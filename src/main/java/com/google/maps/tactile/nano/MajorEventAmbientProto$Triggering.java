@@ -89,8 +89,7 @@ public final class MajorEventAmbientProto$Triggering extends ExtendableMessageNa
      * Written in ascending field order. The conditions must match computeSerializedSize.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.duration != null) {
             output.a(1, this.duration);
         }

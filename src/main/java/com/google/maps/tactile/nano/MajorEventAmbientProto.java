@@ -243,8 +243,7 @@ public final class MajorEventAmbientProto extends ExtendableMessageNano<MajorEve
      * in computeSerializedSize, or the computed size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.bitField0_ & 2) != 0) {
             output.writeString(1, this.tag1String);
         }
@@ -449,7 +448,7 @@ public final class MajorEventAmbientProto extends ExtendableMessageNano<MajorEve
                 input.readMessage(this.viewport);
                 break;
             case 81:
-                this.timestamp = input.m();
+                this.timestamp = input.readFixed64();
                 this.bitField0_ |= 128;
                 break;
             case 90:

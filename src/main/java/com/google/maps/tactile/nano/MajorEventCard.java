@@ -107,16 +107,16 @@ public final class MajorEventCard extends ExtendableMessageNano<MajorEventCard> 
         // Fields are written in ascending field number. computeSerializedSize must count exactly
         // the same fields, or the size it reports will not match the bytes written.
         if (this.imageCard != null) {
-            output.b(1, this.imageCard);
+            output.writeMessage(1, this.imageCard);
         }
         if (this.secondImageCard != null) {
-            output.b(2, this.secondImageCard);
+            output.writeMessage(2, this.secondImageCard);
         }
         if (this.listCard != null) {
-            output.b(3, this.listCard);
+            output.writeMessage(3, this.listCard);
         }
         if (this.listWithImageCard != null) {
-            output.b(4, this.listWithImageCard);
+            output.writeMessage(4, this.listWithImageCard);
         }
         // Unknown and extension fields are written after the known ones.
         super.writeTo(output);

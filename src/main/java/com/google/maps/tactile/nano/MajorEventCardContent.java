@@ -118,7 +118,7 @@ public final class MajorEventCardContent extends ExtendableMessageNano<MajorEven
             output.a(4, this.footer);
         }
         if (this.photo != null) {
-            output.b(5, this.photo);
+            output.writeMessage(5, this.photo);
         }
         super.writeTo(output);
     }

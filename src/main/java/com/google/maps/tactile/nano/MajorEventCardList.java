@@ -72,7 +72,7 @@ public final class MajorEventCardList
         // Null entries are skipped, so fewer elements than cards.length may be written. The size
         // count below skips the same entries.
         if (card != null) {
-          output.b(2, card);
+          output.writeMessage(2, card);
         }
       }
     }
@@ -115,7 +115,7 @@ public final class MajorEventCardList
         return this;
       // 8 is field 1 as a varint (1<<3 | 0).
       case 8: 
-        int j = input.n();
+        int j = input.getPosition();
         int k = input.i();
         switch (k)
         {

@@ -123,8 +123,7 @@ public final class MajorEventDecorationImage extends ExtendableMessageNano<Major
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.url);
         }

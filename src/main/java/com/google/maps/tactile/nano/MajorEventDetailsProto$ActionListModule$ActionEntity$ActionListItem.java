@@ -117,8 +117,7 @@ public final class MajorEventDetailsProto$ActionListModule$ActionEntity$ActionLi
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the active case is written, so a stale object in the other field never reaches the
         // output.
         if (this.valueCase == 0) {

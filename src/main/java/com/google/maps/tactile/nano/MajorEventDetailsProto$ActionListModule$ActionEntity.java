@@ -84,8 +84,7 @@ public final class MajorEventDetailsProto$ActionListModule$ActionEntity extends 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Known fields go out in field-number order, and super then appends the unknown fields.
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.primaryText);

@@ -86,8 +86,7 @@ public final class MajorEventDetailsProto$ActionListModule extends ExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }

@@ -99,8 +99,7 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact$TimedClosureS
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, followed by whatever the superclass holds.
     if ((hasBits & 1) != 0) {
       output.a(1, name);

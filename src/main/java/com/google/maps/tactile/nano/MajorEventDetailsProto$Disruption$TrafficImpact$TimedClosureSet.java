@@ -91,8 +91,7 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact$TimedClosureS
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order: duration (1), each closure (2), label (3), then the
     // superclass data.
     if (duration != null) {

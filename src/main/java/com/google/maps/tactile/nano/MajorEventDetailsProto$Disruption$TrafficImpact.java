@@ -90,8 +90,7 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order 1 to 5, then the superclass data. Null entries in
     // timedClosureSets are skipped here and in computeSerializedSize.
     if (timedClosureSets != null && timedClosureSets.length > 0) {
@@ -186,7 +185,7 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact
           break;
         }
         case 26: {
-          this.extraBytes = input.g();
+          this.extraBytes = input.readBytes();
           this.hasBits |= 1;
           break;
         }

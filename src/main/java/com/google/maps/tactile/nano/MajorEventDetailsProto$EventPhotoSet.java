@@ -68,8 +68,7 @@ import com.google.protobuf.nano.WireFormatNano;
     @Override
     public final void writeTo(
             CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Null elements are skipped here and in computeSerializedSize alike, so the computed size
       // matches the bytes written.
       if (photos != null && photos.length > 0) {

@@ -74,8 +74,7 @@ import com.google.protobuf.nano.MessageNano;
     @Override
     public final void writeTo(
             CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       if (location != null) {
         output.a(1, location);
       }

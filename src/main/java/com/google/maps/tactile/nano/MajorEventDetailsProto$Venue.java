@@ -126,8 +126,7 @@ import com.google.protobuf.nano.MessageNano;
     @Override
     public final void writeTo(
             CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in ascending field-number order, 1 to 5, then unknown fields.
       // computeSerializedSize must count exactly these.
       if ((presenceBits & 0x1) != 0) {

@@ -446,7 +446,7 @@ public final class MajorEventDetailsProto extends ExtendableMessageNano<MajorEve
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     MajorEventDetailsProto$Venue venue;
     MajorEventDetailsProto$ActionListModule module;

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -71,7 +72,7 @@ public final class MerchantInfo extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written before field 2, and computeSerializedSize must count the same fields
     // under the same conditions.
     if (this.link != null) {

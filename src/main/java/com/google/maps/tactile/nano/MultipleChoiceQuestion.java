@@ -81,8 +81,7 @@ public final class MultipleChoiceQuestion extends ExtendableMessageNano<Multiple
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Text is written only when present, so a default message emits no field 1 bytes.
         if ((this.bitField & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.text);

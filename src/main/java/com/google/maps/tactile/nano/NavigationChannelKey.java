@@ -51,8 +51,7 @@ public final class NavigationChannelKey extends ExtendableMessageNano<Navigation
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             // A present 0 is still written, and an absent channel is not.
             codedOutputByteBufferNano.a(1, this.channel);

@@ -135,8 +135,7 @@ public final class NearbyPoi extends ExtendableMessageNano<NearbyPoi> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order (address 1 through phone 7), not bit order.
         // name is field 4 even though it is bit 1.
         if ((this.bitField & 2) != 0) {

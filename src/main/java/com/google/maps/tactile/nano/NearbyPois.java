@@ -50,8 +50,7 @@ public final class NearbyPois extends ExtendableMessageNano<NearbyPois> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped, and computeSerializedSize skips the same ones so size and
         // output agree.
         if (this.pois != null && this.pois.length > 0) {

@@ -85,7 +85,7 @@ public final class NearbyTransit$NearbyStation extends ExtendableMessageNano<Nea
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.distance != null) {
       output.a(6, this.distance);
     }

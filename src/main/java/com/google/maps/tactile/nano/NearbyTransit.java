@@ -60,7 +60,7 @@ public final class NearbyTransit extends ExtendableMessageNano<NearbyTransit> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.nearbyStations != null && this.nearbyStations.length > 0) {
       for (int i = 0; i < this.nearbyStations.length; i++) {
         NearbyTransit$NearbyStation element = this.nearbyStations[i];

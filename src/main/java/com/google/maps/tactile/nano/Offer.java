@@ -151,7 +151,7 @@ public final class Offer extends ExtendableMessageNano<Offer> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order, which differs from bit order. For
     // example, details is bit 2 but field 7, and terms is bit 8 but field 12.
     if ((this.presenceBits & 1) != 0) {

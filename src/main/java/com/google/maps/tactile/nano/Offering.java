@@ -131,7 +131,7 @@ public final class Offering
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x00000001) != 0) {
       output.writeBytes(1, blob);
     }

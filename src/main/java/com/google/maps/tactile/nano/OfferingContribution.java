@@ -126,7 +126,7 @@ public final class OfferingContribution
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Output follows ascending field numbers. That is why thumbnail (8) follows caption (7) and
     // status (12) comes last, ahead of the unknown fields.
     if ((presenceBits & 0x00000001) != 0) {

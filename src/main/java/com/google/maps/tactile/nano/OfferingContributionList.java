@@ -70,8 +70,7 @@ public final class OfferingContributionList extends ExtendableMessageNano<Offeri
    }
 
    @Override
-   public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Null slots are skipped here and in computeSerializedSize, so the cached size matches the
       // bytes written.
       if(this.contributions != null && this.contributions.length > 0) {
@@ -166,7 +165,7 @@ public final class OfferingContributionList extends ExtendableMessageNano<Offeri
             break;
          case 18:
             // A later occurrence of field 2 replaces the earlier bytes.
-            this.data = input.g();
+            this.data = input.readBytes();
             this.presentFields |= 1;
             break;
          default:

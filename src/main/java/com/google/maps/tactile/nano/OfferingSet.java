@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.offering.nano.OfferingProto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -90,8 +91,7 @@ public final class OfferingSet extends ExtendableMessageNano<OfferingSet> {
    }
 
    @Override
-   public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in number order, with null array slots skipped, then the extension and
       // unknown data from super.
       if((1 & this.presentFields) != 0) {

@@ -151,7 +151,7 @@ public final class OpenHours$Day extends ExtendableMessageNano<OpenHours$Day> {
             }
         }
         if (specialHours != null) {
-            output.b(4, specialHours);
+            output.writeMessage(4, specialHours);
         }
         if ((presenceBits & 0x04) != 0) {
             output.a(5, comment);
@@ -164,7 +164,7 @@ public final class OpenHours$Day extends ExtendableMessageNano<OpenHours$Day> {
             for (int i = 0; i < intervals.length; i++) {
                 OpenHours$StructuredInterval element = intervals[i];
                 if (element != null) {
-                    output.b(7, element);
+                    output.writeMessage(7, element);
                 }
             }
         }

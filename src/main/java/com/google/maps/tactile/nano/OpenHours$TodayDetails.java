@@ -119,7 +119,7 @@ public final class OpenHours$TodayDetails extends ExtendableMessageNano<OpenHour
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(day != null)
-            output.b(1, day);
+            output.writeMessage(1, day);
         if((presenceBits & 1) != 0)
             output.a(2, openStatus);
         if((presenceBits & 2) != 0)

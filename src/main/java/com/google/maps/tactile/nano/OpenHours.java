@@ -93,14 +93,14 @@ public final class OpenHours extends ExtendableMessageNano<OpenHours> {
             for (int i = 0; i < days.length; i++) {
                 OpenHours$Day day = days[i];
                 if (day != null) {
-                    output.b(2, day);
+                    output.writeMessage(2, day);
                 }
             }
         }
         if (todayDetails != null)
-            output.b(5, todayDetails);
+            output.writeMessage(5, todayDetails);
         if (specialDay != null)
-            output.b(7, specialDay);
+            output.writeMessage(7, specialDay);
         if ((presenceBits & 1) != 0)
             output.a(8, scheduleType);
         super.writeTo(output);

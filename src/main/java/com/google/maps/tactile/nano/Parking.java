@@ -103,14 +103,14 @@ public final class Parking extends ExtendableMessageNano<Parking> {
             output.a(1, this.presence);
         }
         if (this.payment != null) {
-            output.b(2, this.payment);
+            output.writeMessage(2, this.payment);
         }
         if (this.options != null && this.options.length > 0) {
             for (int i = 0; i < this.options.length; ++i) {
                 ParkingOption element = this.options[i];
                 // Null entries in options are skipped and not written.
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class Parking extends ExtendableMessageNano<Parking> {
             output.a(5, this.type);
         }
         if (this.availability != null) {
-            output.b(6, this.availability);
+            output.writeMessage(6, this.availability);
         }
         super.writeTo(output);
     }

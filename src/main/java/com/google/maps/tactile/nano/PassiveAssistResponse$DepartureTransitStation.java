@@ -120,7 +120,7 @@ public final class PassiveAssistResponse$DepartureTransitStation extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (station != null) {
       output.writeMessage(1, station);
     }

@@ -75,7 +75,7 @@ public final class PassiveAssistResponse$DestinationJustification extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when the presence bit is set and the value is non-null. computeSerializedSize
     // must apply the same two checks.
     if ((presenceBits

@@ -83,7 +83,7 @@ public final class PassiveAssistResponse$DestinationMetadata extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits
         & 0x01)
         != 0) {

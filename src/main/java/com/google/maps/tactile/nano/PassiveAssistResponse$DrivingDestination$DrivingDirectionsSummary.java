@@ -166,7 +166,7 @@ public final class PassiveAssistResponse$DrivingDestination$DrivingDirectionsSum
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (cacheDirective != null) {
       output.writeMessage(1, cacheDirective);
     }

@@ -139,7 +139,7 @@ public final class PassiveAssistResponse$DrivingDestination extends ExtendableMe
      * conditions, or the cached size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (cacheDirective != null) {
             output.writeMessage(1, cacheDirective);
         }

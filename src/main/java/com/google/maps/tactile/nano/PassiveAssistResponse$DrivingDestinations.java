@@ -79,7 +79,7 @@ public final class PassiveAssistResponse$DrivingDestinations extends ExtendableM
      * holes serializes like the compacted list.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (cacheDirective != null) {
             output.writeMessage(1, cacheDirective);
         }

@@ -62,7 +62,7 @@ public final class PassiveAssistResponse$ExperimentalContent extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (cacheDirective != null) {
             output.writeMessage(1, cacheDirective);
         }

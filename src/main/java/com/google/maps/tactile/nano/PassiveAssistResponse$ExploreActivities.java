@@ -89,7 +89,7 @@ public final class PassiveAssistResponse$ExploreActivities extends ExtendableMes
      * computeSerializedSize must mirror each condition here.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (cacheDirective != null) {
             output.writeMessage(1, cacheDirective);
         }

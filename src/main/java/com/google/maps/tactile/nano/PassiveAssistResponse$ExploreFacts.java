@@ -104,7 +104,7 @@ public final class PassiveAssistResponse$ExploreFacts extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.cacheDirective != null) {
       output.writeMessage(1, this.cacheDirective);
     }

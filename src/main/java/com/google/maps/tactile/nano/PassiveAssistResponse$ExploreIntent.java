@@ -127,7 +127,7 @@ public final class PassiveAssistResponse$ExploreIntent extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, each only when its presence bit is set. Unknown
     // fields and extensions follow from the superclass.
     if ((this.presenceBits & 0x00000002) != 0) {

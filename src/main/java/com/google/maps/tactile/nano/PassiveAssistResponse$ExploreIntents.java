@@ -102,7 +102,7 @@ public final class PassiveAssistResponse$ExploreIntents extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and the superclass appends unknown fields and
     // extensions last.
     if (this.cacheDirective != null) {

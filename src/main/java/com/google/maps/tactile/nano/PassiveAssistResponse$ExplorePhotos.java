@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.caching.nano.CacheDirective;
 import com.google.maps.tactile.shared.passiveassist.nano.PassiveassistProto;
 import com.google.protobuf.CodedOutputStream;
@@ -104,7 +105,7 @@ public final class PassiveAssistResponse$ExplorePhotos extends ExtendableMessage
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
       // The conditions here must mirror computeSerializedSize, or the size used to frame this
       // message inside a parent will not match the bytes written.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.caching.nano.CacheDirective;
 import com.google.maps.tactile.shared.nano.QuerySuggestionSet;
 import com.google.maps.tactile.shared.passiveassist.nano.PassiveassistProto;
@@ -91,7 +92,7 @@ public final class PassiveAssistResponse$GeoVerticals extends ExtendableMessageN
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
       if (this.cacheDirective != null) {
           output.a(1, this.cacheDirective);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.caching.nano.CacheDirective;
 import com.google.maps.tactile.shared.nano.HistoryItem;
 import com.google.maps.tactile.shared.passiveassist.nano.PassiveassistProto;
@@ -82,7 +83,7 @@ public final class PassiveAssistResponse$HistoryItems extends ExtendableMessageN
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
       // Each condition here must mirror computeSerializedSize exactly.
       if ((this.presenceBits & 0x1) != 0) {

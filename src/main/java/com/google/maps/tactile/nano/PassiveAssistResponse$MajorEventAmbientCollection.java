@@ -98,7 +98,7 @@ public final class PassiveAssistResponse$MajorEventAmbientCollection extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.cacheDirective != null) {
       output.a(1, this.cacheDirective);
     }

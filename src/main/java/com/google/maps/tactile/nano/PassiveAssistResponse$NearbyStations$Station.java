@@ -107,8 +107,7 @@ public final class PassiveAssistResponse$NearbyStations$Station extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.transitStation != null) {
       output.a(1, this.transitStation);
     }

@@ -91,8 +91,7 @@ public final class PassiveAssistResponse$Neighborhood extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each branch must match computeSerializedSize under the same condition, or the length
         // written for this message will not match its bytes.
         if ((this.bitField0 & 1) != 0) {

@@ -48,8 +48,7 @@ public final class PassiveAssistResponse$Neighborhoods extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Entries are written in array order. Null entries are skipped, as in
         // computeSerializedSize.
         if (this.neighborhoods != null && this.neighborhoods.length > 0) {

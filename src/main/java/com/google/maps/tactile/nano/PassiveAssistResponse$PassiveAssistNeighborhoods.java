@@ -73,8 +73,7 @@ public final class PassiveAssistResponse$PassiveAssistNeighborhoods extends Exte
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, so key goes last even though its bit is 1.
         // computeSerializedSize must list the same fields under the same conditions.
         if (this.cacheDirective != null) {

@@ -74,8 +74,7 @@ public final class PassiveAssistResponse$PassiveAssistPlaceSet extends Extendabl
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.cacheDirective != null) {
             codedOutputByteBufferNano.a(1, this.cacheDirective);
         }

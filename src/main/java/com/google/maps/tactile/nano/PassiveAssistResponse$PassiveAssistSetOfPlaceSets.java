@@ -99,7 +99,7 @@ public final class PassiveAssistResponse$PassiveAssistSetOfPlaceSets
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order. computeSerializedSize must test exactly the same
     // conditions, or the computed size will not match the bytes written.
     if (this.cacheDirective != null) {

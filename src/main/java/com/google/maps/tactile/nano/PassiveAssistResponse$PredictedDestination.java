@@ -176,7 +176,7 @@ public final class PassiveAssistResponse$PredictedDestination
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.cacheDirective != null) {
       output.a(1, this.cacheDirective);
     }

@@ -89,7 +89,7 @@ public final class PassiveAssistResponse$PrefetchResult extends ExtendableMessag
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (prefetchContext != null) {
             output.a(1, prefetchContext);
         }

@@ -75,7 +75,7 @@ public final class PassiveAssistResponse$PromotedUgcTasks extends ExtendableMess
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (cacheDirective != null) {
             output.a(1, cacheDirective);
         }

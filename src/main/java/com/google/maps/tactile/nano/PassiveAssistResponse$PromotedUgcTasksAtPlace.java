@@ -148,7 +148,7 @@ public final class PassiveAssistResponse$PromotedUgcTasksAtPlace extends Extenda
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, not bit order. Mapping (field/bit): title
         // 1/0x1, subtitle 2/0x2, body 3/0x4, actionText 4/0x10, iconBytes 5/0x80, imageUrl 6/0x8,
         // location 7, ctaLabel 8/0x20, ctaUrl 9/0x40, imageBytes 10/0x100, campaignConfig 11. A

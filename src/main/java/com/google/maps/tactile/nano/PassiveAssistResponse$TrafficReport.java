@@ -63,8 +63,7 @@ public final class PassiveAssistResponse$TrafficReport extends ExtendableMessage
 	result = (result * 31 + InternalNano.hashCode(notices)) * 31; if (unknownFieldData != null && !unknownFieldData.isEmpty()) { result += unknownFieldData.hashCode();} return result;}
 
 	@Override
-	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
 	// Fields go out in ascending field number. Each condition here must match
 	// computeSerializedSize, because the cached size frames this message when it is nested.
 	if (cacheDirective != null){codedOutputByteBufferNano.writeMessage(1, cacheDirective);}

@@ -66,8 +66,7 @@ public final class PassiveAssistResponse$TransitAlerts extends ExtendableMessage
 	result = result * 31; if (unknownFieldData != null && !unknownFieldData.isEmpty()) { result += unknownFieldData.hashCode(); } return result;}
 
 	@Override
-	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Writes go in ascending field number and must match computeSerializedSize condition for
 		// condition. The cached size is used when this message is nested.
 		if (cacheDirective != null) {codedOutputByteBufferNano.writeMessage(1, cacheDirective);}

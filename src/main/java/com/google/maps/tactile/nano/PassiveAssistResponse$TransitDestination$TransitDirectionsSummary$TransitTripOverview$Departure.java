@@ -67,8 +67,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
 	result = result * 31; if (unknownFieldData != null && !unknownFieldData.isEmpty()) {result += unknownFieldData.hashCode();} return result;}
 
 	@Override
-	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
 	// Fields go out in ascending field number. Every condition must match computeSerializedSize,
 	// or the cached size will not fit the bytes written.
 	if (schedule != null) { codedOutputByteBufferNano.writeMessage(1, schedule); }

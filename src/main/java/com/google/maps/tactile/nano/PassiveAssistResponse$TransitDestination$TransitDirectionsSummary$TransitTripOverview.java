@@ -169,8 +169,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Index for the badges_ loop at the end.
         int i = 0;
         // Fields go out in ascending field number (2, 12 to 22), then unknown fields. Each

@@ -76,8 +76,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1, 2, 3, followed by unknown fields. Null array entries
         // are skipped, just as computeSerializedSize skips them.
         if (this.cacheDirective != null) {

@@ -161,8 +161,7 @@ public final class PassiveAssistResponse$TransitDestination extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number (1, 2, 4, 5, 6, 7, 8), not in declaration order.
         if(this.cacheDirective != null) {
             output.a(1, this.cacheDirective);

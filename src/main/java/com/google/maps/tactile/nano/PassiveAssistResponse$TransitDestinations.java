@@ -89,8 +89,7 @@ public final class PassiveAssistResponse$TransitDestinations extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.cacheDirective != null) {
             output.a(1, this.cacheDirective);
         }

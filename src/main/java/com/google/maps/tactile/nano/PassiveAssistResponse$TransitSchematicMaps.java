@@ -95,8 +95,7 @@ public final class PassiveAssistResponse$TransitSchematicMaps extends Extendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Wire order is fields 1, 3, 4, 5. Field 2 is neither written nor parsed by this class.
         if(this.cacheDirective != null) {
             output.a(1, this.cacheDirective);

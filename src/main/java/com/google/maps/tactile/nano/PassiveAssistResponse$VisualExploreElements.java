@@ -88,8 +88,7 @@ public final class PassiveAssistResponse$VisualExploreElements extends Extendabl
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Wire order is fields 1, 2, 3, 4, with label first. computeSerializedSize must test the
         // same conditions.
         if((this.presenceBits & 1) != 0) {

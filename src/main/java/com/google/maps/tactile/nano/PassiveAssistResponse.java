@@ -441,7 +441,7 @@ public final class PassiveAssistResponse extends ExtendableMessageNano<PassiveAs
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Mode is written only when its presence bit is set, so an explicitly set 0 is still sent.
     if ((presenceBits & 2) != 0) {
       output.a(1, mode);

@@ -122,7 +122,7 @@ public final class PendingEditChange$PendingAttributeReport extends ExtendableMe
   }
 
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // An enum field is written only when its bit is set and its value is non-null.
     // computeSerializedSize repeats each test so that sizes match the bytes written.

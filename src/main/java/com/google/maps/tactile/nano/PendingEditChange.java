@@ -122,7 +122,7 @@ public final class PendingEditChange extends ExtendableMessageNano<PendingEditCh
   }
 
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0)
       output.a(1, this.text);

@@ -102,8 +102,7 @@ public final class PeriodStatsSummary extends ExtendableMessageNano<PeriodStatsS
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the summary matching payloadCase_ is written, so objects left from an earlier case
         // are dropped from the output. Fields 1 to 3 go out before super.writeTo adds the rest.
         if (this.payloadCase_ == 0) {

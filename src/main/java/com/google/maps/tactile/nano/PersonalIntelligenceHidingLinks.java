@@ -62,8 +62,7 @@ public final class PersonalIntelligenceHidingLinks extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null links are skipped, so an absent link writes no bytes at all.
         if (this.firstLink != null) {
             output.a(1, this.firstLink);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.PersonalNote;
 import com.google.maps.tactile.TimelessBeenHere;
 import com.google.maps.tactile.UserAtThisPlace;
@@ -161,7 +162,7 @@ public final class PersonalSignals extends ExtendableMessageNano<PersonalSignals
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     int i = 0;
     // The flag is written only when it was explicitly read, so a message that was never given a
     // value stays without field 1 on output.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -87,7 +88,7 @@ public final class PhotoAttribution extends ExtendableMessageNano<PhotoAttributi
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order: title (1), link (2), author (3).
         if ((this.bitField0_ & 2) != 0) {
           output.writeString(1, this.title);

@@ -68,8 +68,7 @@ public final class PhotoChoice extends ExtendableMessageNano<PhotoChoice> {
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in number order, then the unknown fields. computeSerializedSize must
         // test the same bits.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -112,12 +111,12 @@ public final class PhotoChoice extends ExtendableMessageNano<PhotoChoice> {
                 // << 3) | 2.
                 case 10: {
                     // A later occurrence replaces the earlier bytes rather than appending to them.
-                    this.imageData = codedInputByteBufferNano.f();
+                    this.imageData = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 0x1;
                     continue;
                 }
                 case 18: {
-                    this.caption = codedInputByteBufferNano.e();
+                    this.caption = codedInputByteBufferNano.readString();
                     this.presenceBits |= 0x2;
                     continue;
                 }

@@ -82,8 +82,7 @@ public final class PhotoConnectivity$ConnectivityGraph$ConnectedVertex extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.target != null) {
       output.a(1, this.target);
     }
@@ -168,7 +167,7 @@ public final class PhotoConnectivity$ConnectivityGraph$ConnectedVertex extends
           // Packed values: count them first, then rewind and read them.
           int startPos = input.p();
           int arrayLength = 0;
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength++;
           }

@@ -60,8 +60,7 @@ public final class PhotoConnectivity$ConnectivityGraph extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize alike, so the two sizes agree.
     if (this.vertices != null && this.vertices.length > 0) {
       for (int i = 0; i < this.vertices.length; i++) {

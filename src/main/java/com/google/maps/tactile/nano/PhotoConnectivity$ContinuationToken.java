@@ -83,8 +83,7 @@ public final class PhotoConnectivity$ContinuationToken extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only a pageToken that was read from input is written, even if it is ""; the default "" never
     // is.
     if ((this.presenceBits & 1) != 0) {

@@ -113,8 +113,7 @@ public final class PhotoConnectivity extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field number, with extensions and unknown fields last via super.
     if (this.connectivityGraph != null) {
       output.a(2, this.connectivityGraph);

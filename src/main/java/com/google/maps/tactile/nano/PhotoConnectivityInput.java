@@ -88,8 +88,7 @@ public final class PhotoConnectivityInput extends ExtendableMessageNano<PhotoCon
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, with unknown fields last via super.
     // computeSerializedSize must add exactly the same fields.
     if (this.polygon != null) { output.writeMessage(1, this.polygon); }

@@ -56,8 +56,7 @@ public final class PhotoConnectivityOptions extends ExtendableMessageNano<PhotoC
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.channelKey != null) { output.writeMessage(1, this.channelKey); }
     // Written only when present, so a default false never reaches the output.
     if ((this.presenceFlags & 1) != 0) { output.writeBool(2, this.enabled); }

@@ -76,8 +76,7 @@ public final class PhotoCounts$ContentCategorizedCount extends ExtendableMessage
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException,
-               CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       if (this.group != null) { output.writeMessage(1, this.group); }
       // Count is written only when present; a default 0 is left out.
       if ((this.presenceFlags & 1) != 0) { output.a(2, this.count); }

@@ -78,8 +78,7 @@ public final class PhotoCounts$EntrypointTypeCount extends ExtendableMessageNano
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException,
-               CodedOutputByteBufferNano$OutOfSpaceException {
+        throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Written only when the presence bit is set and the value is non-null. computeSerializedSize
       // applies the same test.
       if ((this.presenceFlags & 1) != 0 && this.entrypointType != null) { output.a(1, this.entrypointType.intValue()); }

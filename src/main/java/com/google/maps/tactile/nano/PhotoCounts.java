@@ -74,8 +74,7 @@ public final class PhotoCounts extends ExtendableMessageNano<PhotoCounts> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped on write. computeSerializedSize skips them too, so the two stay in
     // step.
     if (this.entrypointCounts != null && this.entrypointCounts.length > 0) {

@@ -266,7 +266,7 @@ public final class PhotoDescription extends ExtendableMessageNano<PhotoDescripti
    */
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x00000010) != 0) {
       output.writeString(1, resourceName);
     }

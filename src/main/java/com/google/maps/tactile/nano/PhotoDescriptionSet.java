@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.DebugInfo;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -143,7 +144,7 @@ public final class PhotoDescriptionSet extends ExtendableMessageNano<PhotoDescri
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null elements are skipped here and in computeSerializedSize alike. Both methods must test
     // the same conditions, or the computed size will not match the bytes written.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.Rotation;
 import com.google.maps.tactile.PhotoLocation.Elevation;
 import com.google.maps.tactile.PhotoLocation.Level;
@@ -83,7 +84,7 @@ public final class PhotoLocation extends ExtendableMessageNano<PhotoLocation> {
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in order 1 to 4. computeSerializedSize must test the same non-null
     // conditions, or the sizes diverge.

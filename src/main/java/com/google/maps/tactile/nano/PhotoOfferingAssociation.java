@@ -82,8 +82,7 @@ public final class PhotoOfferingAssociation extends ExtendableMessageNano<PhotoO
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only a set payload is written. computeSerializedSize checks the same bit so the cached
         // size matches the written bytes.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -119,7 +118,7 @@ public final class PhotoOfferingAssociation extends ExtendableMessageNano<PhotoO
                 // Tag 10 is field 1, length-delimited: (1 << 3) | 2. A repeated field 1 keeps only
                 // the last bytes.
                 case 10: {
-                    this.payload = codedInputByteBufferNano.f();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 0x1;
                     continue;
                 }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.nano.Camera;
 import com.google.maps.tactile.PhotoMetadataDescription;
 import com.google.maps.tactile.shared.nano.ImageKey;
@@ -83,7 +84,7 @@ public final class PhotoTarget extends ExtendableMessageNano<PhotoTarget> {
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in order 1 to 4, under the same non-null tests used in
     // computeSerializedSize.

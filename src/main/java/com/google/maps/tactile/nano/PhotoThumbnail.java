@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.Size;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -83,7 +84,7 @@ public final class PhotoThumbnail extends ExtendableMessageNano<PhotoThumbnail> 
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Only strings whose bit is set are written. computeSerializedSize must test the same bits.
     if ((this.presentFlags & 0x1) != 0) {

@@ -140,7 +140,7 @@ public final class PlaceAction extends
    */
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits0 & 0x4) == 0x4 && this.actionType != null) {
       output.writeInt32(1, this.actionType.intValue());
     }

@@ -85,7 +85,7 @@ public final class PlaceActionDeepLink extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each condition must match computeSerializedSize field for field.
     if (this.providerInfo != null) {
       output.writeMessage(1, this.providerInfo);

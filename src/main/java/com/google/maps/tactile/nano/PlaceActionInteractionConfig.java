@@ -112,7 +112,7 @@ public final class PlaceActionInteractionConfig extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, 3 to 6. Title and payload go out whenever their
     // bit is set, even if empty.
     if ((hasBits0 & 0x2) == 0x2) {

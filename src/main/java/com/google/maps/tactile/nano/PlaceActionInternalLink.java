@@ -129,7 +129,7 @@ public final class PlaceActionInternalLink extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Visibility is field 7, so it is written last even though it holds bit 0x1.
     if ((hasBits0 & 0x2) == 0x2) {
       output.writeString(1, this.title);

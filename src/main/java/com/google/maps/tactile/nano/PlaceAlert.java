@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.shared.MajorEventCategory;
 import com.google.protobuf.CodedOutputStream;
@@ -118,8 +119,7 @@ public final class PlaceAlert extends ExtendableMessageNano<PlaceAlert> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number, not in presence-bit order.
     // computeSerializedSize repeats the same order and tests.
     if ((this.presenceBits & 8) != 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.SimplePlaceAnnotation;
 import com.google.maps.tactile.shared.nano.StyledPlaceAnnotation;
 import com.google.maps.tactile.shared.nano.SupplementalOpenHours;
@@ -122,8 +123,7 @@ public final class PlaceAnnotation extends ExtendableMessageNano<PlaceAnnotation
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the member selected by annotationCase is written, even if earlier parsing left other
     // members populated.
     if (this.annotationCase == 0) {

@@ -54,15 +54,14 @@ public final class PlaceAnnotationSet extends ExtendableMessageNano<PlaceAnnotat
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped. computeSerializedSize skips the same ones, so the cached size
         // matches the written bytes.
         if (this.annotations != null && this.annotations.length > 0) {
             for (int i = 0; i < this.annotations.length; ++i) {
                 final PlaceAnnotation placeAnnotation = this.annotations[i];
                 if (placeAnnotation != null) {
-                    codedOutputByteBufferNano.b(1, placeAnnotation);
+                    codedOutputByteBufferNano.writeMessage(1, placeAnnotation);
                 }
             }
         }

@@ -82,7 +82,6 @@ public final class PlaceCard$ContributionFeatures$NotificationTriggeringDecision
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream$OutOfSpaceException,
       CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0 && decisionType != null) {
       output.a(1, decisionType.intValue());

@@ -80,7 +80,6 @@ public final class PlaceCard$ContributionFeatures
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream$OutOfSpaceException,
       CodedOutputByteBufferNano$OutOfSpaceException {
     // Each non-null enum is written as its own field 1 entry with its own tag. Null slots are
     // skipped.
@@ -222,7 +221,7 @@ public final class PlaceCard$ContributionFeatures
           int startPos = input.p();
           // First pass only counts accepted values, so the array can be sized exactly before the
           // second pass fills it.
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             int value = input.j();
             switch (value) {
               case 0:
@@ -243,7 +242,7 @@ public final class PlaceCard$ContributionFeatures
             if (i != 0) {
               System.arraycopy(featureTypes, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int rawValue = input.p();
               int value = input.j();
               switch (value) {

@@ -87,7 +87,6 @@ public final class PlaceCard$IndoorVenueData extends
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream$OutOfSpaceException,
       CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.a(1, isIndoor);

@@ -114,7 +114,6 @@ public final class PlaceCard$PhoneInfo extends
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream$OutOfSpaceException,
       CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.a(1, number);

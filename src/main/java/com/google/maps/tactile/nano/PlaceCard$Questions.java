@@ -93,8 +93,7 @@ public final class PlaceCard$Questions extends ExtendableMessageNano<PlaceCard$Q
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.questions != null && this.questions.length > 0) {
             for (int i = 0; i < this.questions.length; i++) {
                 Question element = this.questions[i];

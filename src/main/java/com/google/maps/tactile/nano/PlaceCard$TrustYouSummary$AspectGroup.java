@@ -110,8 +110,7 @@ ExtendableMessageNano<PlaceCard$TrustYouSummary$AspectGroup> {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // type is written only when its bit is set and it is not null. computeSerializedSize
         // applies the same test.
         if ((this.presenceBits & 0x1) != 0 && this.type != null) {

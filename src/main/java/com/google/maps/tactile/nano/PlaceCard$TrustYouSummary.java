@@ -64,8 +64,7 @@ ExtendableMessageNano<PlaceCard$TrustYouSummary> {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped, and computeSerializedSize skips the same ones, so the computed
         // size matches the bytes written.
         if (this.groups != null && this.groups.length > 0) {

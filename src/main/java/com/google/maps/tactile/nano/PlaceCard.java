@@ -1326,8 +1326,7 @@ public final class PlaceCard extends ExtendableMessageNano<PlaceCard> {
      * leave unused bytes.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // (bits ^ -1) is the bitwise complement, so this test is zero exactly when bit 1 is set.
         // For example, bits = 0b101 gives a complement with bit 0 clear, so name is written. bits
         // = 0b100 gives a complement with bit 0 set, so name is skipped.

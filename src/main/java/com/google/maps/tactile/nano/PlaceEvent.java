@@ -175,7 +175,7 @@ public final class PlaceEvent extends ExtendableMessageNano<PlaceEvent> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order (1, 2, 3, 4, 6, 7, 8, ...), not declaration order,
         // so eventType (field 8) follows url (field 7). computeSerializedSize must test the same
         // conditions, or the precomputed size will not match the bytes written.

@@ -58,7 +58,7 @@ public final class PlaceEventSet extends ExtendableMessageNano<PlaceEventSet> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped, matching computeSerializedSize.
         if (this.events != null && this.events.length > 0) {
             for (PlaceEvent placeEvent : this.events) {

@@ -164,7 +164,7 @@ public final class PlaceHistoryMoment$ActivitySegment
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Requires both the presence bit and a non-null value.
     if ((presenceBits & 0x1) != 0 && activityType != null) {
       output.writeInt32(2, activityType);

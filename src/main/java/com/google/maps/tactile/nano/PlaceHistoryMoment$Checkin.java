@@ -58,7 +58,7 @@ public final class PlaceHistoryMoment$Checkin
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (instant != null) {
       output.writeMessage(1, instant);
     }

@@ -83,7 +83,7 @@ public final class PlaceHistoryMoment$DataDrivenExperiment
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.writeInt32(1, experimentId);
     }

@@ -139,7 +139,7 @@ public final class PlaceHistoryMoment$PlaceVisit
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (place != null) {
       output.writeMessage(1, place);
     }

@@ -87,7 +87,7 @@ public final class PlaceHistoryMoment$Receipt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (photo != null) {
       output.writeMessage(1, photo);
     }

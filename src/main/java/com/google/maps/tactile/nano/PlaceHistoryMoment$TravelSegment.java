@@ -86,7 +86,7 @@ public final class PlaceHistoryMoment$TravelSegment
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (moments != null && moments.length > 0) {
       for (int i = 0; i < moments.length; i++) {
         PlaceHistoryMoment element = moments[i];

@@ -282,7 +282,7 @@ public final class PlaceHistoryMoment
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (placeVisit != null) {
       output.writeMessage(1, placeVisit);
     }

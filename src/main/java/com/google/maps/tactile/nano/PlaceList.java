@@ -153,7 +153,7 @@ public final class PlaceList extends ExtendableMessageNano<PlaceList> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order. updateTimestamp (field 11, bit 4) is written last
         // despite its low bit, and computeSerializedSize adds it last under the same test.
         if (descriptor != null) {

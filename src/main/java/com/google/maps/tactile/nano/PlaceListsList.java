@@ -76,8 +76,7 @@ public final class PlaceListsList extends
   }
 
   @Override
-  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped. computeSerializedSize skips the same ones so that its total
     // matches the bytes written.
     if (this.lists != null && this.lists.length > 0) {

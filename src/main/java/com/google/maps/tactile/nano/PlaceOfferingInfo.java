@@ -75,8 +75,7 @@ public final class PlaceOfferingInfo extends
   }
 
   @Override
-  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 4 is written before field 5, following field numbers rather than declaration order.
     // computeSerializedSize keeps the same order and the same null-skipping.
     if ((this.bitField & 0x00000001) != 0x0) {

@@ -93,8 +93,7 @@ public final class PlacePhoto extends
   }
 
   @Override
-  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.description != null) {
       output.writeMessage(1, this.description);
     }

@@ -114,8 +114,7 @@ public final class PlacePhotosList extends
   }
 
   @Override
-  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.descriptions != null) {
       output.writeMessage(1, this.descriptions);
     }

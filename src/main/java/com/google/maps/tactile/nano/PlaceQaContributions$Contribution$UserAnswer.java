@@ -64,8 +64,7 @@ public final class PlaceQaContributions$Contribution$UserAnswer extends Extendab
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.answer != null) {
             codedOutputByteBufferNano.a(1, this.answer);
         }

@@ -63,8 +63,7 @@ public final class PlaceQaContributions$Contribution$UserQuestion extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.question != null) {
             codedOutputByteBufferNano.a(1, this.question);
         }

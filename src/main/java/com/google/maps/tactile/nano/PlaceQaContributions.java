@@ -65,8 +65,7 @@ public final class PlaceQaContributions extends ExtendableMessageNano<PlaceQaCon
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped rather than written. computeSerializedSize skips them the same
         // way, so the two stay in step.
         if (this.contributions != null && this.contributions.length > 0) {

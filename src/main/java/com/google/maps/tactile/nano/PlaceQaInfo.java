@@ -98,7 +98,7 @@ public final class PlaceQaInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     int i;
     // Null elements are skipped here and in computeSerializedSize. Both methods must count the

@@ -93,13 +93,13 @@ public final class PlaceQaParams extends ExtendableMessageNano<PlaceQaParams> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.persistenceKeys != null) {
-            output.b(1, this.persistenceKeys);
+            output.writeMessage(1, this.persistenceKeys);
         }
         if (this.questionsParams != null) {
-            output.b(2, this.questionsParams);
+            output.writeMessage(2, this.questionsParams);
         }
         if (this.answersParams != null) {
-            output.b(3, this.answersParams);
+            output.writeMessage(3, this.answersParams);
         }
         // Extension and unknown-field bytes go after the known fields, which are written in
         // ascending field number.

@@ -100,7 +100,7 @@ public final class PlaceQaPost$AuthorInfo extends ExtendableMessageNano<PlaceQaP
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.attribution != null)
       output.a(1, this.attribution);

@@ -174,7 +174,7 @@ public final class PlaceQaPost
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in field-number order. voteType is field 16, so it goes last even though
     // its bit 0x8 lies between voteCount and quality.

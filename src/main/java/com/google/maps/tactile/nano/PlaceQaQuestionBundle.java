@@ -135,7 +135,7 @@ public final class PlaceQaQuestionBundle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.question != null)
       output.a(1, this.question);

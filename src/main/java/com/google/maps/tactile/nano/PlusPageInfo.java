@@ -113,7 +113,7 @@ public final class PlusPageInfo extends ExtendableMessageNano<PlusPageInfo> {
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (link != null) {
       output.a(1, link);
     }

@@ -59,7 +59,7 @@ public final class PostContributionAction$ClaimPerkAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Tests the presence bit, not emptiness, so an empty string that was read is written back.
         if ((bitField0 & 0x1) != 0) {
             output.writeString(1, value);

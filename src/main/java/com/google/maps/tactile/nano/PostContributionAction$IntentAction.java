@@ -57,7 +57,7 @@ public final class PostContributionAction$IntentAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null intent writes nothing at all, not an empty nested message.
         if (intent != null) {
             output.a(1, intent);

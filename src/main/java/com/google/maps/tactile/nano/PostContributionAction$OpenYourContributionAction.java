@@ -61,7 +61,7 @@ public final class PostContributionAction$OpenYourContributionAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when its bit is set and tabType is non-null. mergeFrom only ever assigns an
         // int, so null can come only from the initial value.
         if (((bitField0 & 0x1) != 0) && (tabType != null)) {

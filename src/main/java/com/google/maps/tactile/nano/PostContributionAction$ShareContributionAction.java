@@ -59,7 +59,7 @@ public final class PostContributionAction$ShareContributionAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Decided by the bit, not by emptiness, so text read as "" is written back.
         if ((bitField0 & 0x1) != 0) {
             output.writeString(1, text);

@@ -56,7 +56,7 @@ public final class PostContributionAction$UploadPhotoAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null place writes nothing at all rather than an empty nested message.
         if (place != null) {
             output.a(1, place);

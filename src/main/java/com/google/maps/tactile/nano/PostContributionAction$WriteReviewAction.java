@@ -68,7 +68,7 @@ public final class PostContributionAction$WriteReviewAction
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (place != null) {
             output.a(1, place);
         }

@@ -168,7 +168,7 @@ public final class PostContributionAction extends ExtendableMessageNano<PostCont
     @Override
     public void writeTo(
             final CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (actionCase == 0) {
             output.a(1, dismissAction);
         }

@@ -110,7 +110,7 @@ public final class PostContributionActionButton extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       output.writeString(1, label);
     }

@@ -81,7 +81,7 @@ public final class PostContributionBadgeEarnedPage extends
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (currentLevel != null) {
       output.writeMessage(1, currentLevel);
     }

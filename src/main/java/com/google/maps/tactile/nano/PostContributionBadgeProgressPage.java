@@ -58,7 +58,7 @@ public final class PostContributionBadgeProgressPage extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Within this class only mergeFrom sets selectedPage to 0, and only after earnedPage exists,
     // so earnedPage is never null here.
     if (selectedPage == 0) {

@@ -97,8 +97,7 @@ public final class PostContributionFollowOnRatingReviewThanksPage extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.place != null) {
       output.a(1, this.place);
     }

@@ -101,8 +101,7 @@ public final class PostContributionPlainThanksPage extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written only when flagged, so an empty string with its bit set is still emitted.
     if ((presenceBits & 0x1) != 0) {
       output.a(1, this.iconType);

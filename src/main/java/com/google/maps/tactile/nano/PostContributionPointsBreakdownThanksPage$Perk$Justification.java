@@ -66,8 +66,7 @@ public final class PostContributionPointsBreakdownThanksPage$Perk$Justification
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 1) != 0) {
       output.writeString(1, this.title);
     }

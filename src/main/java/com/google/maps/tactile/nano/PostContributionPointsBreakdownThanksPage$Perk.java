@@ -114,8 +114,7 @@ public final class PostContributionPointsBreakdownThanksPage$Perk
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 1) != 0) {
       output.writeString(1, this.perkId);
     }

@@ -157,8 +157,7 @@ public final class PostContributionPointsBreakdownThanksPage extends ExtendableM
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here. computeSerializedSize skips the same entries, which keeps the
     // written bytes and the computed size in step.
     if (this.sections != null && this.sections.length > 0) {

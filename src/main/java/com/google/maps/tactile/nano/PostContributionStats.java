@@ -54,8 +54,7 @@ public final class PostContributionStats extends ExtendableMessageNano<PostContr
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 1) != 0) {
       // count is written only when set, so an unset count adds nothing to the output or its size.
       output.a(1, this.count);

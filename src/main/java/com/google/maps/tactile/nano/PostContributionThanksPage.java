@@ -118,8 +118,7 @@ public final class PostContributionThanksPage extends
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending number order. Only the member chosen by Thanks_case_ is written,
     // even if the other one-of fields hold objects.
     if (Thanks_case_ == 0) {

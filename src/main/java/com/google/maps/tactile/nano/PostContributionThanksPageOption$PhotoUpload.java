@@ -63,8 +63,7 @@ public final class PostContributionThanksPageOption$PhotoUpload extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped, exactly as in computeSerializedSize, so the computed size matches
     // the bytes written.
     if (perPlacePhotos != null && perPlacePhotos.length > 0) {

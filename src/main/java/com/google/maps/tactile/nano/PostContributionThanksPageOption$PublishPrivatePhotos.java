@@ -74,8 +74,7 @@ public final class PostContributionThanksPageOption$PublishPrivatePhotos extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (perPlacePhotos != null && perPlacePhotos.length > 0) {
       for (int i = 0; i < perPlacePhotos.length; i++) {
         PostContributionThanksPageOption$PerPlacePhotos element = perPlacePhotos[i];

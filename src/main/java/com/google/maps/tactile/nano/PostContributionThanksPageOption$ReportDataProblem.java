@@ -76,8 +76,7 @@ public final class PostContributionThanksPageOption$ReportDataProblem extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // These conditions mirror computeSerializedSize. A present but empty description is still
     // written, because only the bit decides.
     if ((presenceBits & 0x1) != 0 && mode != null) {

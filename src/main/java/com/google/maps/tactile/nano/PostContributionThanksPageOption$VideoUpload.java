@@ -63,8 +63,7 @@ public final class PostContributionThanksPageOption$VideoUpload extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped, exactly as in computeSerializedSize, so the size and the written
     // bytes stay in step.
     if (perPlaceVideoData != null && perPlaceVideoData.length > 0) {

@@ -195,8 +195,7 @@ public final class PostContributionThanksPageOption extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field-number order. Each condition here must match its
     // counterpart in computeSerializedSize, or the computed size will disagree with the bytes
     // written.

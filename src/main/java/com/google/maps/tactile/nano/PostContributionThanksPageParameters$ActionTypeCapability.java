@@ -79,8 +79,7 @@ public final class PostContributionThanksPageParameters$ActionTypeCapability ext
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only once the presence bit is set, so the default 0 is not emitted unless field 1
     // was read.
     if ((bitField0 & 0x1) != 0) {

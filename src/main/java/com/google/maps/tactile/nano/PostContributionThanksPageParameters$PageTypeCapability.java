@@ -92,8 +92,7 @@ public final class PostContributionThanksPageParameters$PageTypeCapability exten
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Needs both the presence bit and a non-null value, so the constructor default alone is never
     // written.
     if ((bitField0 & 0x1) != 0 && pageType != null) {

@@ -67,8 +67,7 @@ public final class PostContributionThanksPageParameters extends
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The null check covers an array assigned null after construction. Null elements are skipped,
     // so they produce no bytes and do not survive a round trip.
     if (pageTypeCapabilities != null && pageTypeCapabilities.length > 0) {

@@ -67,7 +67,7 @@ public final class PostContributionThanksStats
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // A field is written only when its bit is set. An unset field adds nothing here or in
     // computeSerializedSize, even if its value is nonzero.

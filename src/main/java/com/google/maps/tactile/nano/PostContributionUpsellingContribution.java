@@ -101,7 +101,7 @@ public final class PostContributionUpsellingContribution
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.bitField0_ & 0x1) != 0) {
       paramCodedOutputByteBufferNano.a(1, this.text);

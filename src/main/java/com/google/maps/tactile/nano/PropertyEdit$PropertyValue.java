@@ -143,8 +143,7 @@ public final class PropertyEdit$PropertyValue extends ExtendableMessageNano<Prop
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Writes only the field selected by valueCase. The order here must match
     // computeSerializedSize.
     if (this.valueCase == 0) {

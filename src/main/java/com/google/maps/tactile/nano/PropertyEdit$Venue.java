@@ -71,8 +71,7 @@ public final class PropertyEdit$Venue extends ExtendableMessageNano<PropertyEdit
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.location != null) {
       output.a(1, this.location);
     }

@@ -106,7 +106,7 @@ public final class Question$Card
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 0x00000001) != 0) {
             output.writeString(1, title);
         }

@@ -91,7 +91,7 @@ public final class Question$Prompt extends ExtendableMessageNano<Question$Prompt
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order and only when present. computeSerializedSize must
     // test the same conditions, or the cached size will not match the bytes written.
     if ((presenceBits & 0x1) != 0) {

@@ -282,7 +282,7 @@ public final class Question
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((bitField0_ & 0x00000002) != 0) {
             output.writeBytes(1, payload);
         }

@@ -123,8 +123,7 @@ public final class QuestionChoice extends ExtendableMessageNano<QuestionChoice> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1 to 6, which is not the bit order.
     // computeSerializedSize must follow the same sequence.
     if ((this.presenceBits & 0x2) != 0) {
@@ -187,7 +186,7 @@ public final class QuestionChoice extends ExtendableMessageNano<QuestionChoice> 
         // Tags are field number * 8 + wire type. For example, 10 is field 1 (payload),
         // length-delimited.
         case 10:
-          this.payload = input.g();
+          this.payload = input.readBytes();
           this.presenceBits |= 0x2;
           continue;
         case 18:

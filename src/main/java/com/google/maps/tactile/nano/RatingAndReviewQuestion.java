@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.RatingQuestionBody;
 import com.google.maps.tactile.ReviewQuestionBody;
 import com.google.protobuf.CodedOutputStream;
@@ -67,7 +68,7 @@ public final class RatingAndReviewQuestion extends ExtendableMessageNano<RatingA
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (ratingQuestion != null) {
             output.a(1, ratingQuestion);
         }

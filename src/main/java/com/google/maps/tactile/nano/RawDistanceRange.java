@@ -81,13 +81,13 @@ public final class RawDistanceRange extends ExtendableMessageNano<RawDistanceRan
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.lower != null) {
-      output.b(1, this.lower);
+      output.writeMessage(1, this.lower);
     }
     if (this.middle != null) {
-      output.b(2, this.middle);
+      output.writeMessage(2, this.middle);
     }
     if (this.upper != null) {
-      output.b(3, this.upper);
+      output.writeMessage(3, this.upper);
     }
     // Unknown fields are written after the known ones. computeSerializedSize must add exactly the
     // fields written here.

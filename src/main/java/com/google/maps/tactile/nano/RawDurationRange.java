@@ -79,13 +79,13 @@ public final class RawDurationRange extends ExtendableMessageNano<RawDurationRan
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.lower != null) {
-      output.b(1, this.lower);
+      output.writeMessage(1, this.lower);
     }
     if (this.middle != null) {
-      output.b(2, this.middle);
+      output.writeMessage(2, this.middle);
     }
     if (this.upper != null) {
-      output.b(3, this.upper);
+      output.writeMessage(3, this.upper);
     }
     // Unknown fields are written last. Keep computeSerializedSize adding the same fields, or the
     // reported size will not match the bytes written.

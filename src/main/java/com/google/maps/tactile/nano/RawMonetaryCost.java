@@ -105,7 +105,7 @@ public final class RawMonetaryCost extends ExtendableMessageNano<RawMonetaryCost
         // Tag 9 is field 1 with wire type 1, a fixed 64-bit value (1 << 3 | 1). The raw bits are
         // turned back into the double.
         case 9: {
-          this.amount = Double.longBitsToDouble(input.p());
+          this.amount = Double.longBitsToDouble(input.readFixed64());
           this.presenceBits |= 0x00000001;
           break;
         }

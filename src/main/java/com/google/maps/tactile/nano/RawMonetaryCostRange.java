@@ -80,13 +80,13 @@ public final class RawMonetaryCostRange extends ExtendableMessageNano<RawMonetar
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.lower != null) {
-      output.b(1, this.lower);
+      output.writeMessage(1, this.lower);
     }
     if (this.middle != null) {
-      output.b(2, this.middle);
+      output.writeMessage(2, this.middle);
     }
     if (this.upper != null) {
-      output.b(3, this.upper);
+      output.writeMessage(3, this.upper);
     }
     // Unknown fields follow the known ones. Any field added here must also be added to
     // computeSerializedSize so the two totals agree.

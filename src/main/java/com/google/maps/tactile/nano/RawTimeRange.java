@@ -79,13 +79,13 @@ public final class RawTimeRange extends ExtendableMessageNano<RawTimeRange> {
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.lower != null) {
-      output.b(1, this.lower);
+      output.writeMessage(1, this.lower);
     }
     if (this.middle != null) {
-      output.b(2, this.middle);
+      output.writeMessage(2, this.middle);
     }
     if (this.upper != null) {
-      output.b(3, this.upper);
+      output.writeMessage(3, this.upper);
     }
     // Unknown fields come after fields 1 to 3. computeSerializedSize must mirror this method field
     // for field.

@@ -58,7 +58,7 @@ public final class RealTimeData extends ExtendableMessageNano<RealTimeData>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if((presenceBits & 1) != 0)
             output.a(1, type);

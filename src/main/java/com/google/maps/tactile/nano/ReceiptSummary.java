@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -56,7 +57,7 @@ public final class ReceiptSummary extends ExtendableMessageNano<ReceiptSummary> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Writing and computeSerializedSize use the same bit test, so the size matches the bytes.
         if ((bitField0 & 0x00000001) != 0) {
             output.a(1, count);

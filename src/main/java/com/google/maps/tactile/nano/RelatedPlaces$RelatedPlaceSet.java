@@ -96,8 +96,7 @@ public final class RelatedPlaces$RelatedPlaceSet
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written before the places. computeSerializedSize must follow the same conditions,
     // including skipping null places.
     if ((presenceBits & 0x1) != 0) {

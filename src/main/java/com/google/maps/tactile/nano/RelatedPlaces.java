@@ -64,8 +64,7 @@ public final class RelatedPlaces
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize alike. The two must match, or the
     // size will differ from the bytes written.
     if (relatedPlaceSets != null && relatedPlaceSets.length > 0) {

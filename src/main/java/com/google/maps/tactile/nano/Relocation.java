@@ -83,8 +83,7 @@ public final class Relocation
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written on its presence bit, and type must also be non-null.
     // computeSerializedSize checks the same conditions.
     if ((presenceBits & 0x1) != 0 && type != null) {

@@ -72,8 +72,7 @@ public final class RepeatedEnumValue$Values
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order. computeSerializedSize must apply the same null checks,
     // or the size will not match the bytes written.
     if (primaryList != null) {

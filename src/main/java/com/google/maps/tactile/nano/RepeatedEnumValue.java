@@ -1,6 +1,6 @@
 package com.google.maps.tactile.nano;
 
-import com.google.maps.tactile.RepeatedEnumValue$HasNoValue;
+import com.google.maps.tactile.RepeatedEnumValue;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -13,7 +13,7 @@ public final class RepeatedEnumValue
 
   // Which field is set: 0 for noValue, 1 for values, -1 for none.
   private int valueCase;
-  private RepeatedEnumValue$HasNoValue noValue;
+  private RepeatedEnumValue.HasNoValue noValue;
   private com.google.maps.tactile.nano.RepeatedEnumValue$Values values;
 
   /**
@@ -80,8 +80,7 @@ public final class RepeatedEnumValue
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the member named by valueCase is written, so a member whose case is not current is left
     // out even if non-null.
     if (this.valueCase == 0) {
@@ -123,7 +122,7 @@ public final class RepeatedEnumValue
         // Tag 10 is field 1, wire type 2. noValue is replaced by a freshly parsed instance, and
         // valueCase switches to 0.
         case 10: {
-          this.noValue = (input.a(RepeatedEnumValue$HasNoValue
+          this.noValue = (input.a(RepeatedEnumValue.HasNoValue
               .DEFAULT_INSTANCE.getParserForType()));
           this.valueCase = 0;
           break;

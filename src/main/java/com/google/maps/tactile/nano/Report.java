@@ -92,13 +92,13 @@ public final class Report extends ExtendableMessageNano<Report> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.entityReport != null) {
-            output.b(1, this.entityReport);
+            output.writeMessage(1, this.entityReport);
         }
         if (this.directionsReport != null) {
-            output.b(2, this.directionsReport);
+            output.writeMessage(2, this.directionsReport);
         }
         if (this.maneuverReport != null) {
-            output.b(3, this.maneuverReport);
+            output.writeMessage(3, this.maneuverReport);
         }
         // Unknown and extension data is written after the known fields.
         super.writeTo(output);

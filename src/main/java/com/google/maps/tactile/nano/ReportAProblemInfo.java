@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.GeocodedAddressInfo;
 import com.google.maps.tactile.LatLng;
 import com.google.maps.tactile.NaturalFeatureInfo;
@@ -167,8 +168,7 @@ public final class ReportAProblemInfo extends ExtendableMessageNano<ReportAProbl
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Needs both the presence bit and a non-null value, so a set bit with a null value writes
     // nothing.
     if (((hasBits & 0x1) != 0) && (featureType != null)) {

@@ -64,7 +64,7 @@ public final class ReportAProblemInfoParams extends ExtendableMessageNano<Report
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if((presenceBits & 1) != 0)
             output.a(1, enabled);

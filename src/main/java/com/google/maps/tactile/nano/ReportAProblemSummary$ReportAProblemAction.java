@@ -128,8 +128,7 @@ public final class ReportAProblemSummary$ReportAProblemAction
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the member matching actionCase is written, so at most one of fields 1 and 2 appears
         // in the output.
         if (actionCase == 0) {

@@ -108,8 +108,7 @@ public final class ReportAProblemSummary extends ExtendableMessageNano<ReportAPr
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order, and null array elements are skipped.
         // computeSerializedSize must apply exactly the same conditions, or the computed size will
         // not match the bytes written.

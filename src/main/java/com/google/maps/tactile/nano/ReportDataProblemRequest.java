@@ -123,19 +123,19 @@ public final class ReportDataProblemRequest extends ExtendableMessageNano<Report
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.report != null) {
-            output.b(1, this.report);
+            output.writeMessage(1, this.report);
         }
         if (this.loggingParams != null) {
             output.b(2, this.loggingParams);
         }
         if (this.loggingContext != null) {
-            output.b(3, this.loggingContext);
+            output.writeMessage(3, this.loggingContext);
         }
         if (this.clientContext != null) {
-            output.b(4, this.clientContext);
+            output.writeMessage(4, this.clientContext);
         }
         if (this.clientCapabilities != null) {
-            output.b(5, this.clientCapabilities);
+            output.writeMessage(5, this.clientCapabilities);
         }
         // Known fields go out in ascending field number, followed by unknown and extension data.
         super.writeTo(output);

@@ -177,8 +177,7 @@ public final class Reservation extends ExtendableMessageNano<Reservation> {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The selected member is written without a null check. This relies on mergeFrom creating
         // the member before it sets the case.
         if (reservationCase == 0) {

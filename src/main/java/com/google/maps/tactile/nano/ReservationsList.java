@@ -50,8 +50,7 @@ public final class ReservationsList extends ExtendableMessageNano<ReservationsLi
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null slots are skipped. computeSerializedSize skips the same slots, so the size it
         // reports matches the bytes written here.
         if (this.reservations != null && this.reservations.length > 0) {

@@ -127,8 +127,7 @@ public final class RestaurantReservation extends ExtendableMessageNano<Restauran
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.time_ != null) {
             codedOutputByteBufferNano.a(1, this.time_);
         }

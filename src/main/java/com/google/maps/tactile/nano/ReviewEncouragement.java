@@ -94,7 +94,7 @@ public final class ReviewEncouragement extends ExtendableMessageNano<ReviewEncou
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields go out in ascending field number, and the superclass then writes its stored data
         // after them.

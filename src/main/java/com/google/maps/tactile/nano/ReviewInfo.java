@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.FiveStarRatingsHistogram;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.ReviewEncouragement;
@@ -153,7 +154,7 @@ public final class ReviewInfo extends ExtendableMessageNano<ReviewInfo> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // writeTo and computeSerializedSize must test the same fields under the same conditions, or
     // the cached size disagrees with the bytes written. Null array elements are skipped in both.
     if ((reviews != null) && (reviews.length > 0)) {

@@ -75,7 +75,7 @@ public final class ReviewList extends ExtendableMessageNano<ReviewList> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((items != null) && (items.length > 0)) {
       for (int i = 0; i < items.length; i++) {
         ReviewListItem element = items[i];
@@ -151,7 +151,7 @@ public final class ReviewList extends ExtendableMessageNano<ReviewList> {
         // Tag 34 is field 4 with wire type 2 (4 << 3 | 2). Reading it always sets the presence
         // bit.
         case 34: {
-          data = input.g();
+          data = input.readBytes();
           presenceBits |= 1;
           break;
         }

@@ -96,7 +96,7 @@ public final class ReviewOptions extends ExtendableMessageNano<ReviewOptions>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Field numbers sit one above the bit position: bit 1 is written as field 2.
         if((presenceBits & 1) != 0)

@@ -56,7 +56,7 @@ public final class ReviewQuestionBody extends ExtendableMessageNano<ReviewQuesti
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if((presenceBits & 1) != 0)
             output.a(1, text);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.ReviewTakedownInfo.AppealState;
 import com.google.maps.tactile.ReviewTakedownInfo.TakedownReason;
 import com.google.protobuf.CodedOutputStream;
@@ -92,7 +93,7 @@ public final class ReviewTakedownInfo extends ExtendableMessageNano<ReviewTakedo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       if (takedownReason != null) {
         output.a(1, takedownReason.intValue());

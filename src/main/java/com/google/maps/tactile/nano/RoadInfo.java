@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.RoadInfo.ParentRoute;
 import com.google.maps.tactile.RoadInfo.RoadType;
 import com.google.maps.tactile.RoadInfo.TrafficAccess;
@@ -132,7 +133,7 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.a(1, name);
     }

@@ -87,8 +87,7 @@ public final class SavedPlacesList extends ExtendableMessageNano<SavedPlacesList
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null array entries are skipped and take no bytes. computeSerializedSize skips them the
         // same way, so the two stay in step.
         if (this.activityPlaces != null && this.activityPlaces.length > 0) {

@@ -68,8 +68,7 @@ public final class ScalableAttributeContainer extends ExtendableMessageNano<Scal
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i = 0;
         // All attributes are written before any group. A reader merges each run by its tag, so
         // interleaved input still parses.

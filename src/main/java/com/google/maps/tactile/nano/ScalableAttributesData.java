@@ -65,8 +65,7 @@ public final class ScalableAttributesData extends ExtendableMessageNano<Scalable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null array elements are skipped here and in computeSerializedSize. Both must skip the
         // same ones, or the cached size will not match the bytes written.
         int i = 0;

@@ -73,8 +73,7 @@ public final class ScalableAttributesTask extends ExtendableMessageNano<Scalable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order: name, attributes, label, then stored unknown
         // fields.
         if ((this.bitField0_ & 1) != 0) {

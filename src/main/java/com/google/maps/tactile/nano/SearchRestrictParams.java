@@ -196,8 +196,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 
         if (this.allowedPriceLevels != null && this.allowedPriceLevels.length > 0) {
             for (int i = 0; i < this.allowedPriceLevels.length; i++) {
@@ -405,7 +404,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                 int pos = input.p();
                 int arrayLength2 = 0;
                 int position2;
-                while (input.n() > 0) {
+                while (input.getBytesUntilLimit() > 0) {
                     position2 = input.j();
                     switch (position2) {
                     case 0:
@@ -425,7 +424,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                     if (position2 != 0) {
                         System.arraycopy(allowedPriceLevels, 0, newArray, 0, position2);
                     }
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         int newPos = input.p();
                         int rawValue2 = input.j();
                         switch (rawValue2) {
@@ -512,7 +511,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                 int pos = input.p();
                 int arrayLength2 = 0;
                 int position2;
-                while (input.n() > 0) {
+                while (input.getBytesUntilLimit() > 0) {
                     position2 = input.j();
                     switch (position2) {
                     case 0:
@@ -531,7 +530,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                     if (position2 != 0) {
                         System.arraycopy(this.allowedStars, 0, newArray, 0, position2);
                     }
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         int newPos2 = input.p();
                         int rawValue2 = input.j();
                         switch (rawValue2) {
@@ -684,7 +683,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                 int pos3 = input.p();
                 int arrayLength5 = 0;
                 int position4;
-                while (input.n() > 0) {
+                while (input.getBytesUntilLimit() > 0) {
                     position4 = input.j();
                     switch (position4) {
                     case 0:
@@ -712,7 +711,7 @@ public final class SearchRestrictParams extends ExtendableMessageNano<SearchRest
                     if (position4 != 0) {
                         System.arraycopy(allowedAmenities, 0, newArray, 0, position4);
                     }
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         int newPos4 = input.p();
                         int rawValue4 = input.j();
                         switch (rawValue4) {

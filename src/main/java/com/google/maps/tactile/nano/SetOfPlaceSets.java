@@ -84,8 +84,7 @@ public final class SetOfPlaceSets extends ExtendableMessageNano<SetOfPlaceSets> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null slots are skipped here and in computeSerializedSize, so they never reach the wire.
         if (placeSets != null && placeSets.length > 0) {
             for (int i = 0; i < placeSets.length; i++) {

@@ -83,8 +83,7 @@ public final class SingleEventCardProto extends ExtendableMessageNano<SingleEven
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (content != null) {
             output.a(1, content);
         }

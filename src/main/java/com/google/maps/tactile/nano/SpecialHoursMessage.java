@@ -73,7 +73,7 @@ public final class SpecialHoursMessage extends ExtendableMessageNano<SpecialHour
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if((presenceBits & 1) != 0)
             output.a(1, label);

@@ -62,8 +62,7 @@ public final class SportsEventDetailsProto$Competitor extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             output.a(1, teamName);
         }

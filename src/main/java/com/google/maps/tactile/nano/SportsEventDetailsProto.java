@@ -103,8 +103,7 @@ public final class SportsEventDetailsProto extends ExtendableMessageNano<SportsE
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (homeCompetitor != null) {
             output.a(1, homeCompetitor);
         }

@@ -84,8 +84,7 @@ public final class StationGroup extends ExtendableMessageNano<StationGroup> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             output.a(1, name);
         }

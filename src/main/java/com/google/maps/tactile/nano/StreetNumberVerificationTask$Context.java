@@ -50,7 +50,7 @@ public final class StreetNumberVerificationTask$Context extends ExtendableMessag
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null array is treated like an empty one and writes nothing.
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; ++i) {

@@ -58,7 +58,7 @@ public final class StreetNumberVerificationTask extends ExtendableMessageNano<St
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // This must test the same condition as computeSerializedSize, or the size reported will
         // not match the bytes written.
         if ((this.presenceFlags & 0x1) != 0x0) {

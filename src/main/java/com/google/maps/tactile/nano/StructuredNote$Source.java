@@ -73,7 +73,7 @@ public final class StructuredNote$Source extends ExtendableMessageNano<Structure
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, label before link.
         if ((this.presenceFlags & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.label);

@@ -94,7 +94,7 @@ public final class StructuredNote extends ExtendableMessageNano<StructuredNote> 
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // source has no presence bit. A non-null source is written even when all its own fields
         // are unset.
         if (this.source != null) {

@@ -56,7 +56,7 @@ public final class SuggestEditTask extends ExtendableMessageNano<SuggestEditTask
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Keep this condition in step with computeSerializedSize.
         if ((this.presenceFlags & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.editType);

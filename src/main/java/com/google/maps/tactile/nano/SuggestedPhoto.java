@@ -91,7 +91,7 @@ public final class SuggestedPhoto extends ExtendableMessageNano<SuggestedPhoto> 
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // description has no presence bit and is written whenever it is non-null.
         if (this.description != null) {
             codedOutputByteBufferNano.a(1, this.description);

@@ -129,8 +129,7 @@ public final class SummaryQuote extends ExtendableMessageNano<SummaryQuote> {
      * entries in repeated arrays are skipped.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.link != null) {
             output.a(1, this.link);
         }

@@ -94,13 +94,13 @@ public final class SupplementalOpenHours extends ExtendableMessageNano<Supplemen
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if((presenceBits & 1) != 0)
             output.a(1, name);
         // Written whenever non-null, so even an empty OpenHours costs a field 2 record.
         if(openHours != null)
-            output.b(2, openHours);
+            output.writeMessage(2, openHours);
         super.writeTo(output);
     }
 

@@ -87,8 +87,7 @@ public final class TakenPlacePhoto extends ExtendableMessageNano<TakenPlacePhoto
      * are skipped.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.descriptions != null && this.descriptions.length > 0) {
             for (int i = 0; i < this.descriptions.length; i++) {
                 PhotoDescription element = this.descriptions[i];

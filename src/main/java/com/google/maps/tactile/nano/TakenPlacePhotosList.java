@@ -60,8 +60,7 @@ public final class TakenPlacePhotosList extends ExtendableMessageNano<TakenPlace
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.photos != null && this.photos.length > 0) {
             for (int i = 0; i < this.photos.length; i++) {
                 TakenPlacePhoto element = this.photos[i];

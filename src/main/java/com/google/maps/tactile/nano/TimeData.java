@@ -94,8 +94,7 @@ public final class TimeData extends ExtendableMessageNano<TimeData> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             output.b(1, this.timestamp);
         }

@@ -109,7 +109,7 @@ public final class TimezoneData extends ExtendableMessageNano<TimezoneData> {
                     int p = input.p();
                     int i4 = 0;
                     // First pass only counts the packed values, then rewinds
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         int j = input.j();
                         int value = -(j & 1) ^ (j >>> 1);
                         i4++;
@@ -182,8 +182,7 @@ public final class TimezoneData extends ExtendableMessageNano<TimezoneData> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             output.a(1, this.id);
         }
@@ -196,12 +195,12 @@ public final class TimezoneData extends ExtendableMessageNano<TimezoneData> {
             }
         }
         if ((this.bitField0 & 2) != 0) {
-            output.e(3, this.offset);
+            output.writeInt32(3, this.offset);
         }
         if (this.deltas != null && this.deltas.length > 0) {
             // Written unpacked, one tag per value, which mergeFrom reads through tag 32.
             for (int e : this.deltas) {
-                output.e(4, e);
+                output.writeInt32(4, e);
             }
         }
         super.writeTo(output);

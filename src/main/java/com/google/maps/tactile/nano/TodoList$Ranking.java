@@ -152,7 +152,7 @@ public final class TodoList$Ranking extends ExtendableMessageNano<TodoList$Ranki
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A field is written only when its bit is set, so a default 0 that was never set is left
         // out.
         if ((0x1 & this.presentFields) != 0x0) {

@@ -117,7 +117,7 @@ public final class TodoList$TodoItemBundle$TodoItemRef extends ExtendableMessage
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when set, matching computeSerializedSize.
         if ((0x1 & this.presentFields) != 0x0) {
             codedOutputByteBufferNano.a(1, this.index);

@@ -274,7 +274,7 @@ public final class TodoList$TodoItemBundle extends ExtendableMessageNano<TodoLis
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.refs != null && this.refs.length > 0) {
             for (int i = 0; i < this.refs.length; ++i) {
                 final TodoList$TodoItemBundle$TodoItemRef ref = this.refs[i];

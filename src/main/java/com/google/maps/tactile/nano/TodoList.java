@@ -173,7 +173,7 @@ public final class TodoList extends ExtendableMessageNano<TodoList> {
      * the precomputed size will not match the bytes written.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; ++i) {
                 final TodoListItem item = this.items[i];

@@ -75,7 +75,7 @@ public final class TodoListItem$Metadata extends ExtendableMessageNano<TodoListI
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order. Justifications go out unpacked, one tag 16 per value,
         // even though mergeFrom also accepts the packed tag 18.
         if ((this.presenceBits & 1) != 0) {
@@ -220,7 +220,7 @@ public final class TodoListItem$Metadata extends ExtendableMessageNano<TodoListI
                     int startPosition = input.p();
                     int count = 0;
 
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -248,7 +248,7 @@ public final class TodoListItem$Metadata extends ExtendableMessageNano<TodoListI
                             System.arraycopy(this.justifications, 0, newArray, 0, length);
                         }
 
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             int position = input.p();
                             int value = input.j();
                             switch (value) {

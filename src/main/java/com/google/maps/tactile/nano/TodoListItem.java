@@ -162,7 +162,7 @@ public final class TodoListItem extends ExtendableMessageNano<TodoListItem> {
      * match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.place != null) {
             output.a(1, this.place);
         }

@@ -57,7 +57,7 @@ public final class TopLists extends ExtendableMessageNano<TopLists> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize; the two must apply the same
         // rules or the computed size will not match the bytes written.
         if (this.topLists != null && this.topLists.length > 0) {

@@ -177,7 +177,7 @@ public final class TransitDeparture extends ExtendableMessageNano<TransitDepartu
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order (1, 2, 3, 5, 6, 7 … 11); there is no field
         // 4.
         if (this.scheduledTime != null) {

@@ -141,8 +141,7 @@ public final class TransitDepartureList$ScheduleEvent extends ExtendableMessageN
      * entries are skipped.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.eventCase == 0) {
             output.writeMessage(1, this.departure);
         }

@@ -86,8 +86,7 @@ public final class TransitDepartureList$TransitDepartureFrequencyInfo extends Ex
      * Each field is written only when non-null, in field number order.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.firstDeparture != null) {
             output.a(1, this.firstDeparture);
         }

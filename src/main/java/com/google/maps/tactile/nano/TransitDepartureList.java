@@ -102,8 +102,7 @@ public final class TransitDepartureList extends ExtendableMessageNano<TransitDep
      * will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.title);
         }

@@ -73,8 +73,7 @@ public final class TransitLineSchedule$TransitExpressClass extends ExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 
         // Null slots are skipped. computeSerializedSize skips the same slots, so the counted size
         // matches the bytes written.

@@ -111,8 +111,7 @@ public final class TransitLineSchedule extends ExtendableMessageNano<TransitLine
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 
         // Fields are written in ascending field-number order: 2, 3, 4, then the string 5, then 6
         // and 7. Null array slots are skipped, and computeSerializedSize skips the same slots.

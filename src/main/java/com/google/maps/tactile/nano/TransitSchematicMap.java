@@ -133,8 +133,7 @@ public final class TransitSchematicMap extends ExtendableMessageNano<TransitSche
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1 to 7, not declaration order. components is field 4
         // although it is declared second.
         if ((this.hasFieldBits & 1) != 0) {

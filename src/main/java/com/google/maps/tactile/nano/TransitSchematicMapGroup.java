@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.nano.ComponentIcon;
 import com.google.maps.tactile.directions.nano.RenderableComponent;
 import com.google.protobuf.CodedOutputStream;
@@ -114,8 +115,7 @@ public final class TransitSchematicMapGroup extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field number, 1 to 6. Null array entries are skipped, and
     // computeSerializedSize skips the same ones so the counted size matches the bytes written.
     if (components != null && components.length > 0) {

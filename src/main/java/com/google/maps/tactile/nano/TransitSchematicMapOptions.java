@@ -86,8 +86,7 @@ public final class TransitSchematicMapOptions extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each non-null format is written as its enum number under field 1, entry by entry. mergeFrom
     // accepts this form (tag 8) as well as the packed one (tag 10).
     if (formats != null && formats.length > 0) {
@@ -219,7 +218,7 @@ public final class TransitSchematicMapOptions extends
           int arrayLength = 0;
 
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             // Only 0 and 1 are counted, so the second pass fills the new array exactly.
             switch (input.j()) {
             case 0:
@@ -241,7 +240,7 @@ public final class TransitSchematicMapOptions extends
             if (i != 0) {
               System.arraycopy(formats, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int oldPos = input.p();
               int result = input.j();
               switch(result) {

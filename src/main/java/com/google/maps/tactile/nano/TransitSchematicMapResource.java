@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.Size;
 import com.google.maps.tactile.TransitSchematicMapFormat;
 import com.google.protobuf.CodedOutputStream;
@@ -105,8 +106,7 @@ public final class TransitSchematicMapResource extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Output is in field-number order 1 to 5: url, format, size, scale, name, even though name
     // holds bit 0x2. computeSerializedSize uses the same conditions so the sizes match.
     if ((bitField0_ & 0x00000001) != 0) {

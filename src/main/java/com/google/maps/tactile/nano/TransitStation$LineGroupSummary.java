@@ -125,8 +125,7 @@ public final class TransitStation$LineGroupSummary extends ExtendableMessageNano
    * match computeSerializedSize, followed by kept unknown fields via super.writeTo.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.hasBits) != 0)
       output.a(1, this.title);

@@ -216,8 +216,7 @@ public final class TransitStation extends ExtendableMessageNano<TransitStation>
    * kept from parsing are written last through super.writeTo.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.hasBits) != 0)
       output.a(1, this.title);

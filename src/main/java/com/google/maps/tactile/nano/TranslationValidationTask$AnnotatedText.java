@@ -61,8 +61,7 @@ public final class TranslationValidationTask$AnnotatedText extends ExtendableMes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are serialized, so the default empty strings stay off the
         // wire until mergeFrom marks them.
         if ((this.presenceBits & 1) != 0) {

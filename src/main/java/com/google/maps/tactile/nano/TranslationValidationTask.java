@@ -75,8 +75,7 @@ public final class TranslationValidationTask extends ExtendableMessageNano<Trans
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order, before unknown fields.
         // computeSerializedSize must test the same conditions, or the precomputed size will not
         // match the bytes written.

@@ -81,8 +81,7 @@ public final class TransportationRouteReservation$TransportationRouteWaypoint ex
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.eventTime != null) {
             codedOutputByteBufferNano.a(1, this.eventTime);
         }

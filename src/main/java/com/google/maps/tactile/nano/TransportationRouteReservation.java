@@ -144,8 +144,7 @@ public final class TransportationRouteReservation extends ExtendableMessageNano<
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.origin != null) {
             codedOutputByteBufferNano.a(1, this.origin);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.TreksData.YouTubeVideo;
 import com.google.protobuf.CodedOutputStream;
@@ -70,7 +71,7 @@ public final class TreksData extends ExtendableMessageNano<TreksData> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.bitField0 & 1) != 0) {
       output.writeString(1, this.title);
     }

@@ -60,8 +60,7 @@ public final class UgcTaskText$ClickAction extends ExtendableMessageNano<UgcTask
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Must use the same condition as computeSerializedSize.
     if ((presenceBits & 1) != 0) {
       output.a(1, label);

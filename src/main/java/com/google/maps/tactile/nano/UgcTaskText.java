@@ -96,8 +96,7 @@ public final class UgcTaskText extends ExtendableMessageNano<UgcTaskText> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // These conditions must match computeSerializedSize, or the precomputed size will not fit what
     // is written.
     if ((presenceBits & 1) != 0) {

@@ -60,8 +60,7 @@ public final class UpdateRouteParams extends ExtendableMessageNano<UpdateRoutePa
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Requires both the presence bit and a non-null value. computeSerializedSize must apply the
     // same test.
     if ((presenceBits & 1) != 0 && updateType != null) {

@@ -66,7 +66,7 @@ public final class UpdatedItinerary extends ExtendableMessageNano<UpdatedItinera
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending number order, and only those whose bit is set.
         // computeSerializedSize must test the same bits, or the size it reports will not match the
         // bytes written.

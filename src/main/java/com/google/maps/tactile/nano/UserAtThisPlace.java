@@ -70,7 +70,7 @@ public final class UserAtThisPlace extends ExtendableMessageNano<UserAtThisPlace
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 0x1) != 0) {
             output.a(1, this.presence);
         }

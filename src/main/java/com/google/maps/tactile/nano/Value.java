@@ -129,8 +129,7 @@ public final class Value extends ExtendableMessageNano<Value> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0_ & 0x00000001) != 0 && type != null) {
       output.a(1, type.intValue());
     }

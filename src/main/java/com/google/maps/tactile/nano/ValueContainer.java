@@ -84,7 +84,7 @@ public final class ValueContainer extends ExtendableMessageNano<ValueContainer> 
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (valueCase == 0) {
             output.a(1, boolValue);
         }

@@ -79,8 +79,7 @@ public final class ValueProvenance$FeedbackContext
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order (1 hasPhone, 2 level, 3 text), which differs from
     // bit order.
     if ((bitField0_ & 0x00000002) != 0) {

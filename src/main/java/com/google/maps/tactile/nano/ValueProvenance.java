@@ -91,8 +91,7 @@ public final class ValueProvenance extends ExtendableMessageNano<ValueProvenance
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // A zero value is still written when its bit is set.
     if ((bitField0_ & 0x00000001) != 0) {
       output.a(1, type);

@@ -80,8 +80,7 @@ public final class VideoPreview
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0_ & 0x00000001) != 0) {
       // Written as a 64-bit varint whenever its bit is set, including when it is zero.
       output.b(1, timestampMicros);

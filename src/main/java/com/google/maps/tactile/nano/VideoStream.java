@@ -78,7 +78,7 @@ public final class VideoStream extends ExtendableMessageNano<VideoStream> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only set fields are written, so an unset width is absent from the output rather than
         // written as 0.
         if ((this.hasBits & 0x1) != 0) {

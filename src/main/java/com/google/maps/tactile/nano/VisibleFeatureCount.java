@@ -71,7 +71,7 @@ public final class VisibleFeatureCount extends ExtendableMessageNano<VisibleFeat
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Appearances go out unpacked, one tag per value, before count. Null entries produce no
         // bytes.
         if (this.appearances != null && this.appearances.length > 0) {
@@ -211,7 +211,7 @@ public final class VisibleFeatureCount extends ExtendableMessageNano<VisibleFeat
                     int position = codedInputByteBufferNano.p();
                     int i = 0;
                     // First pass: count the known values in the packed field
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         switch (codedInputByteBufferNano.j()) {
                             case 1:
                             case 2:
@@ -259,7 +259,7 @@ public final class VisibleFeatureCount extends ExtendableMessageNano<VisibleFeat
                         if (index != 0) {
                             System.arraycopy(this.appearances, 0, merged, 0, index);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int valuePosition = codedInputByteBufferNano.p();
                             int value = codedInputByteBufferNano.j();
                             switch (value) {

@@ -101,7 +101,7 @@ public final class Visit extends ExtendableMessageNano<Visit> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order (2, 4, 5, 6), followed by unknown
         // fields.
         if ((this.presenceBits & 1) != 0) {

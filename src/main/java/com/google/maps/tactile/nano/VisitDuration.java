@@ -75,7 +75,7 @@ public final class VisitDuration extends ExtendableMessageNano<VisitDuration> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Strings are written only when their presence bit is set. StyledText is written only when
         // it is non-null.
         if ((this.presenceBits & 1) != 0) {

@@ -114,7 +114,7 @@ public final class VisitedPlace extends ExtendableMessageNano<VisitedPlace> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.place != null) {
             codedOutputByteBufferNano.a(1, this.place);
         }

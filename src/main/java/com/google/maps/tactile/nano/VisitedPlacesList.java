@@ -69,7 +69,7 @@ public final class VisitedPlacesList extends ExtendableMessageNano<VisitedPlaces
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped here and in computeSerializedSize alike, which keeps the two in step.
     if (this.visitedPlaces != null && this.visitedPlaces.length > 0) {
       for (int i = 0; i < this.visitedPlaces.length; i++) {

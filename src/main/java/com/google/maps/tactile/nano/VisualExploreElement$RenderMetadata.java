@@ -84,7 +84,7 @@ public final class VisualExploreElement$RenderMetadata
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The title is written only after parsing has set bit 0x1, even when it is "".
     if ((this.bitField & 0x1) != 0) {
       output.writeString(1, this.title);

@@ -98,7 +98,7 @@ public final class VisualExploreElement
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Children go out in array order, each as its own field-1 record. Null entries are skipped.
     if (this.elements != null && this.elements.length > 0) {
       for (int i = 0; i < this.elements.length; i++) {

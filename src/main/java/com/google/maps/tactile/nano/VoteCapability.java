@@ -58,7 +58,7 @@ public final class VoteCapability extends ExtendableMessageNano<VoteCapability> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // When the bit is set, false is written too.
     if ((this.bitField & 0x1) != 0) {
       output.writeBool(1, this.canVote);

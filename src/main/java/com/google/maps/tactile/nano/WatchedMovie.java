@@ -186,7 +186,7 @@ public final class WatchedMovie extends ExtendableMessageNano<WatchedMovie> {
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       output.a(1, title);
     }

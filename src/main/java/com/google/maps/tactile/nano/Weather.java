@@ -68,7 +68,7 @@ public final class Weather extends ExtendableMessageNano<Weather> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field order 1 to 5. Each condition here must match the one in
         // computeSerializedSize, or the reported size will be wrong.
         if ((this.hasBits & 0x1) != 0) {

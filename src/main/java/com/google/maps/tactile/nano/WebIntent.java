@@ -79,7 +79,7 @@ public final class WebIntent extends ExtendableMessageNano<WebIntent> {
    */
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       output.a(1, url);
     }

@@ -89,7 +89,7 @@ public final class ZagatInfo extends ExtendableMessageNano<ZagatInfo> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       output.a(1, name);
     }

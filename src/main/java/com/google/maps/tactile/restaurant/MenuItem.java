@@ -1,5 +1,8 @@
 package com.google.maps.tactile.restaurant;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +19,7 @@ public final class MenuItem extends GeneratedMessageLite<MenuItem, MenuItem.Buil
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -40,7 +43,7 @@ public final class MenuItem extends GeneratedMessageLite<MenuItem, MenuItem.Buil
             synchronized (MenuItem.class) {
               parser = MenuItem.parser;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<MenuItem>(defaultInstance);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MenuItem>(defaultInstance);
                 MenuItem.parser = parser;
               }
             }
@@ -53,7 +56,7 @@ public final class MenuItem extends GeneratedMessageLite<MenuItem, MenuItem.Buil
 
   private static volatile Parser<MenuItem> parser;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<MenuItem, Builder> implements MenuItemOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<MenuItem, Builder> implements MenuItemOrBuilder {
     private Builder() {
       super(defaultInstance);
     }

@@ -4,7 +4,7 @@ package com.google.maps.tactile.restaurant;
  * Builder for TitleText; every instance starts from the shared default instance.
  */
 public final class TitleText$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         TitleText, TitleText$Builder> implements
     com.google.maps.tactile.restaurant.TitleTextOrBuilder {
   private TitleText$Builder() {

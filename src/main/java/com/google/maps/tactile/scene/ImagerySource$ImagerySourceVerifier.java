@@ -4,8 +4,8 @@ package com.google.maps.tactile.scene;
  * Checks whether a number maps to an {@link ImagerySource} value.
  */
 final class ImagerySource$ImagerySourceVerifier
-    implements com.google.protobuf.Internal.EnumVerifier {
-  static final com.google.protobuf.Internal.EnumVerifier
+    implements com.google.protobuf.Internal$EnumVerifier {
+  static final com.google.protobuf.Internal$EnumVerifier
       INSTANCE = new ImagerySource$ImagerySourceVerifier();
 
   private ImagerySource$ImagerySourceVerifier() {}

@@ -5,7 +5,7 @@ package com.google.maps.tactile.scene;
  *
  */
 public enum ImagerySource
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_SOURCE = 99;</code>
    */

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.scene;
 
-final class ImagerySourceLiteMap implements com.google.protobuf.Internal.EnumLiteMap<ImagerySource> {
+final class ImagerySourceLiteMap implements com.google.protobuf.Internal$EnumLiteMap<ImagerySource> {
   /**
    * Unknown numbers yield null, as forNumber does; callers must handle it.
    */

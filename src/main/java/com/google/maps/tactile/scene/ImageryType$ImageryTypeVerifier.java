@@ -4,8 +4,8 @@ package com.google.maps.tactile.scene;
  * Checks whether a number maps to an {@link ImageryType} value.
  */
 final class ImageryType$ImageryTypeVerifier implements
-        com.google.protobuf.Internal.EnumVerifier {
-  static final com.google.protobuf.Internal.EnumVerifier
+        com.google.protobuf.Internal$EnumVerifier {
+  static final com.google.protobuf.Internal$EnumVerifier
       INSTANCE = new ImageryType$ImageryTypeVerifier();
 
   private ImageryType$ImageryTypeVerifier() {}

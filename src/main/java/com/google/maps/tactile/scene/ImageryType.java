@@ -5,7 +5,7 @@ package com.google.maps.tactile.scene;
  *
  */
 public enum ImageryType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>OUTDOOR_PANO = 1;</code>
    */

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.scene;
 
-final class ImageryTypeLiteMap implements com.google.protobuf.Internal.EnumLiteMap<ImageryType> {
+final class ImageryTypeLiteMap implements com.google.protobuf.Internal$EnumLiteMap<ImageryType> {
   /**
    * Returns null for numbers without an entry, including 0.
    */

@@ -3,8 +3,8 @@ package com.google.maps.tactile.scene;
 /**
  * Checks whether a number maps to a {@link Planet} value.
  */
-final class Planet$PlanetVerifier implements com.google.protobuf.Internal.EnumVerifier {
-  static final com.google.protobuf.Internal.EnumVerifier
+final class Planet$PlanetVerifier implements com.google.protobuf.Internal$EnumVerifier {
+  static final com.google.protobuf.Internal$EnumVerifier
       INSTANCE = new Planet$PlanetVerifier();
 
   private Planet$PlanetVerifier() {}

@@ -5,7 +5,7 @@ package com.google.maps.tactile.scene;
  *
  */
 public enum Planet
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_PLANET = 0;</code>
    */

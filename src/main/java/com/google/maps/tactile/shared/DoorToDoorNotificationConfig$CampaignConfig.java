@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class DoorToDoorNotificationConfig$CampaignConfig extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public final class DoorToDoorNotificationConfig$CampaignConfig extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                new GeneratedMessageLite.DefaultInstanceBasedParser<DoorToDoorNotificationConfig$CampaignConfig>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<DoorToDoorNotificationConfig$CampaignConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

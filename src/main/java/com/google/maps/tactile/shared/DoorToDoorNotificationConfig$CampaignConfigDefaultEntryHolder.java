@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.WireFormat$FieldType;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
@@ -11,9 +12,9 @@ final class DoorToDoorNotificationConfig$CampaignConfigDefaultEntryHolder {
   public static final MapEntryLite<
       String, DoorToDoorNotificationConfig$CampaignConfig> defaultEntry =
           MapEntryLite.newDefaultInstance(
-              WireFormat.FieldType.STRING,
+              WireFormat$FieldType.STRING,
               "",
-              WireFormat.FieldType.MESSAGE,
+              WireFormat$FieldType.MESSAGE,
               DoorToDoorNotificationConfig$CampaignConfig.DEFAULT_INSTANCE);
 
   private DoorToDoorNotificationConfig$CampaignConfigDefaultEntryHolder() {}

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
@@ -21,7 +23,7 @@ public final class DoorToDoorNotificationConfig extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,7 +46,7 @@ public final class DoorToDoorNotificationConfig extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                new GeneratedMessageLite.DefaultInstanceBasedParser<DoorToDoorNotificationConfig>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<DoorToDoorNotificationConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

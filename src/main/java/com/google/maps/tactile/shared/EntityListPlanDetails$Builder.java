@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EntityListPlanDetails$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           EntityListPlanDetails, EntityListPlanDetails$Builder> implements
       EntityListPlanDetailsOrBuilder {
     private EntityListPlanDetails$Builder() {

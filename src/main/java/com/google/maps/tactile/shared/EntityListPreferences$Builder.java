@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EntityListPreferences$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           EntityListPreferences, EntityListPreferences$Builder> implements
       EntityListPreferencesOrBuilder {
     private EntityListPreferences$Builder() {

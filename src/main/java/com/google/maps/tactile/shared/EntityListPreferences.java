@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class EntityListPreferences extends GeneratedMessageLite<EntityList
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public final class EntityListPreferences extends GeneratedMessageLite<EntityList
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<EntityListPreferences>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<EntityListPreferences>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

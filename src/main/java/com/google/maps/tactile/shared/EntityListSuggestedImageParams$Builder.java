@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * loading creates before first use.
  */
 public final class EntityListSuggestedImageParams$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           EntityListSuggestedImageParams, EntityListSuggestedImageParams$Builder> implements
       EntityListSuggestedImageParamsOrBuilder {
     private EntityListSuggestedImageParams$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EventVisit$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
           EventVisit, EventVisit$Builder> implements
       EventVisitOrBuilder {
     private EventVisit$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * KgEntity's own default.
  */
 public final class EventVisit$KgEntity$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
             EventVisit$KgEntity, EventVisit$KgEntity$Builder> implements
         EventVisit$KgEntityOrBuilder {
       private EventVisit$KgEntity$Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -14,7 +17,7 @@ public final class HistoryPlaceEntry extends GeneratedMessageLite<HistoryPlaceEn
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.google.maps.tactile.shared.HistoryPlaceEntry();
@@ -39,7 +42,7 @@ public final class HistoryPlaceEntry extends GeneratedMessageLite<HistoryPlaceEn
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<HistoryPlaceEntry>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<HistoryPlaceEntry>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -59,7 +62,7 @@ public final class HistoryPlaceEntry extends GeneratedMessageLite<HistoryPlaceEn
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.maps.tactile.shared.HistoryPlaceEntry, Builder> implements
       com.google.maps.tactile.shared.HistoryPlaceEntryOrBuilder {
     private Builder() {

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +18,7 @@ public final class HistorySearchEntry extends
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.google.maps.tactile.shared.HistorySearchEntry();
@@ -40,7 +43,7 @@ public final class HistorySearchEntry extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<HistorySearchEntry>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<HistorySearchEntry>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -60,7 +63,7 @@ public final class HistorySearchEntry extends
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.maps.tactile.shared.HistorySearchEntry, Builder> implements
       com.google.maps.tactile.shared.HistorySearchEntryOrBuilder {
     private Builder() {

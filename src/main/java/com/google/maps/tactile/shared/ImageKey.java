@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +13,7 @@ public final class ImageKey extends GeneratedMessageLite<ImageKey, ImageKey.Buil
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.google.maps.tactile.shared.ImageKey();
@@ -35,7 +38,7 @@ public final class ImageKey extends GeneratedMessageLite<ImageKey, ImageKey.Buil
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ImageKey>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ImageKey>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -55,7 +58,7 @@ public final class ImageKey extends GeneratedMessageLite<ImageKey, ImageKey.Buil
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.maps.tactile.shared.ImageKey, Builder> implements
       com.google.maps.tactile.shared.ImageKeyOrBuilder {
     private Builder() {

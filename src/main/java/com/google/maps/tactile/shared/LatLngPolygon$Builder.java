@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LatLngPolygon; every instance starts from the message's registered default instance.
  */
 public final class LatLngPolygon$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       LatLngPolygon, LatLngPolygon$Builder>
     implements LatLngPolygonOrBuilder {
   private LatLngPolygon$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * instance.
  */
 public final class LatLngPolyline$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       LatLngPolyline, LatLngPolyline$Builder>
     implements LatLngPolylineOrBuilder {
   private LatLngPolyline$Builder() {

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.shared;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -18,7 +18,7 @@ public final class LatLngPolyline extends com.google.protobuf.GeneratedMessageLi
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -50,7 +50,7 @@ public final class LatLngPolyline extends com.google.protobuf.GeneratedMessageLi
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<LatLngPolyline>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<LatLngPolyline>(
                           defaultInstance);
             }
           }

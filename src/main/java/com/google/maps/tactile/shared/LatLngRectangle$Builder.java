@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for LatLngRectangle; every instance starts from its registered default instance.
  */
 public final class LatLngRectangle$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       LatLngRectangle, LatLngRectangle$Builder>
     implements LatLngRectangleOrBuilder {
   private LatLngRectangle$Builder() {

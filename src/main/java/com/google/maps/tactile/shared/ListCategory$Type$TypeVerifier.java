@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class ListCategory$Type$TypeVerifier implements Internal.EnumVerifier {
+final class ListCategory$Type$TypeVerifier implements Internal$EnumVerifier {
 	static {
 		new ListCategory$Type$TypeVerifier();
 	}

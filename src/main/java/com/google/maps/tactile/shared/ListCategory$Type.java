@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers are wire values, so keep them fixed; a new constant also needs a forNumber case.
  */
-public enum ListCategory$Type implements Internal.EnumLite {
+public enum ListCategory$Type implements Internal$EnumLite {
 	UNKNOWN_TYPE(0),
 	FOOD_AND_DRINK(1),
 	THINGS_TO_DO(2),

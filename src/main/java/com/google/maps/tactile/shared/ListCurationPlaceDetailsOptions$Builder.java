@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class ListCurationPlaceDetailsOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ListCurationPlaceDetailsOptions, ListCurationPlaceDetailsOptions$Builder> implements
     ListCurationPlaceDetailsOptionsOrBuilder {
   ListCurationPlaceDetailsOptions$Builder() {

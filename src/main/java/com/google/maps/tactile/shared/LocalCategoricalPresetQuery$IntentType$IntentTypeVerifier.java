@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class LocalCategoricalPresetQuery$IntentType$IntentTypeVerifier implements Internal.EnumVerifier {
+final class LocalCategoricalPresetQuery$IntentType$IntentTypeVerifier implements Internal$EnumVerifier {
 	static {
 		new LocalCategoricalPresetQuery$IntentType$IntentTypeVerifier();
 	}

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Constants are grouped by theme, not by number, so ordinal() differs from getNumber(): CAFES has
  * ordinal 4 but number 7. Store or compare getNumber(), never ordinal().
  */
-public enum LocalCategoricalPresetQuery$IntentType implements Internal.EnumLite {
+public enum LocalCategoricalPresetQuery$IntentType implements Internal$EnumLite {
 	/**
 	 * Numbers are wire values and must not change or be reused; new ones go above 54.
 	 */

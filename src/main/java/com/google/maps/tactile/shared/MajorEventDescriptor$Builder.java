@@ -1,6 +1,6 @@
 package com.google.maps.tactile.shared;
 
-public final class MajorEventDescriptor$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+public final class MajorEventDescriptor$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
         MajorEventDescriptor, MajorEventDescriptor$Builder> implements MajorEventDescriptorOrBuilder {
 
     private MajorEventDescriptor$Builder() {

@@ -1,12 +1,14 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class MajorEventDescriptor extends com.google.protobuf.GeneratedMessageLite<MajorEventDescriptor, MajorEventDescriptor$Builder> implements MajorEventDescriptorOrBuilder {
   private MajorEventDescriptor() {
   }
 
   @Override
-  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE : {
         return new com.google.maps.tactile.shared.MajorEventDescriptor();
@@ -32,7 +34,7 @@ public final class MajorEventDescriptor extends com.google.protobuf.GeneratedMes
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.maps.tactile.shared.MajorEventDescriptor>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.shared.MajorEventDescriptor>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

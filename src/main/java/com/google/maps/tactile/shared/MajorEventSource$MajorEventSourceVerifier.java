@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class MajorEventSource$MajorEventSourceVerifier implements
-        Internal.EnumVerifier {
-    static final Internal.EnumVerifier           INSTANCE
+        Internal$EnumVerifier {
+    static final Internal$EnumVerifier           INSTANCE
             = new MajorEventSource$MajorEventSourceVerifier();
 
     private MajorEventSource$MajorEventSourceVerifier() {

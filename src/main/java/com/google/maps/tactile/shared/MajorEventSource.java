@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public enum MajorEventSource
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_MAJOR_EVENT_SOURCE = 0;</code>
    */

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.shared;
 
-public final class MapFeaturePresentation$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+public final class MapFeaturePresentation$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
         MapFeaturePresentation, MapFeaturePresentation$Builder> implements MapFeaturePresentationOrBuilder {
 
     private MapFeaturePresentation$Builder() {

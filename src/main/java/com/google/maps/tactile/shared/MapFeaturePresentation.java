@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class MapFeaturePresentation extends com.google.protobuf.GeneratedMessageLite<MapFeaturePresentation, MapFeaturePresentation$Builder> implements MapFeaturePresentationOrBuilder {
   private MapFeaturePresentation() {
@@ -14,7 +16,7 @@ public final class MapFeaturePresentation extends com.google.protobuf.GeneratedM
 
 
   @java.lang.Override
-  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+  protected final java.lang.Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE : {
         return new com.google.maps.tactile.shared.MapFeaturePresentation();
@@ -41,7 +43,7 @@ public final class MapFeaturePresentation extends com.google.protobuf.GeneratedM
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.maps.tactile.shared.MapFeaturePresentation>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.shared.MapFeaturePresentation>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.shared;
 
-public final class MapLabel$Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+public final class MapLabel$Builder extends com.google.protobuf.GeneratedMessageLite$Builder<
         MapLabel, MapLabel$Builder> implements MapLabelOrBuilder {
 
     private MapLabel$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class MapLabel$LegendStyleData$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
                 MapLabel$LegendStyleData, MapLabel$LegendStyleData$Builder> implements
         MapLabel$LegendStyleDataOrBuilder {
     private MapLabel$LegendStyleData$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ public final class MapLabel$LegendStyleData extends
     }
 
     @Override
-    protected final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+    protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                                    java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +41,7 @@ public final class MapLabel$LegendStyleData extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<MapLabel$LegendStyleData>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<MapLabel$LegendStyleData>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * signature distinct from the private one.
  */
 public final class MerchantDescription$Builder extends
-    GeneratedMessageLite.Builder<MerchantDescription, MerchantDescription$Builder> implements
+    GeneratedMessageLite$Builder<MerchantDescription, MerchantDescription$Builder> implements
     MerchantDescriptionOrBuilder {
   private MerchantDescription$Builder() {
     super(MerchantDescription.defaultInstance);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * default instance, set in its static initializer.
  */
 public final class MerchantDescription$ReportAbuseInfo$Builder extends
-    GeneratedMessageLite.Builder<MerchantDescription$ReportAbuseInfo, MerchantDescription$ReportAbuseInfo$Builder> implements
+    GeneratedMessageLite$Builder<MerchantDescription$ReportAbuseInfo, MerchantDescription$ReportAbuseInfo$Builder> implements
     MerchantDescription$ReportAbuseInfoOrBuilder {
   private MerchantDescription$ReportAbuseInfo$Builder() {
     super(MerchantDescription$ReportAbuseInfo.defaultInstance);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * that message's static initializer.
  */
 public final class MerchantDescription$TextDescription$Builder extends
-    GeneratedMessageLite.Builder<MerchantDescription$TextDescription, MerchantDescription$TextDescription$Builder> implements
+    GeneratedMessageLite$Builder<MerchantDescription$TextDescription, MerchantDescription$TextDescription$Builder> implements
     MerchantDescription$TextDescriptionOrBuilder {
   private MerchantDescription$TextDescription$Builder() {
     super(MerchantDescription$TextDescription.defaultInstance);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * a signature distinct from the private one.
  */
 public final class MerchantInsightsData$Builder extends
-    GeneratedMessageLite.Builder<MerchantInsightsData, MerchantInsightsData$Builder> implements
+    GeneratedMessageLite$Builder<MerchantInsightsData, MerchantInsightsData$Builder> implements
     MerchantInsightsDataOrBuilder {
   private MerchantInsightsData$Builder() {
     super(MerchantInsightsData.defaultInstance);

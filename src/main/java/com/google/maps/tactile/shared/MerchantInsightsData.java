@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class MerchantInsightsData extends GeneratedMessageLite<MerchantIns
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
       case 0:
@@ -39,7 +41,7 @@ public final class MerchantInsightsData extends GeneratedMessageLite<MerchantIns
           synchronized (MerchantInsightsData.class) {
             parser = MerchantInsightsData.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
               MerchantInsightsData.parser = parser;
             }
           }

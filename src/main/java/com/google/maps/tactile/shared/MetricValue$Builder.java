@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class MetricValue$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       MetricValue, MetricValue$Builder> implements
     MetricValueOrBuilder {
   private MetricValue$Builder() {

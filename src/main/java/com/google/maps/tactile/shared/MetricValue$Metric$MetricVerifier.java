@@ -1,8 +1,8 @@
 package com.google.maps.tactile.shared;
 
 final class MetricValue$Metric$MetricVerifier implements 
-     com.google.protobuf.Internal.EnumVerifier {
-        static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new MetricValue$Metric$MetricVerifier();
+     com.google.protobuf.Internal$EnumVerifier {
+        static final com.google.protobuf.Internal$EnumVerifier           INSTANCE = new MetricValue$Metric$MetricVerifier();
 
         private MetricValue$Metric$MetricVerifier() {
         }

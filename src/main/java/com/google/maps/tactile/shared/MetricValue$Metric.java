@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public     enum MetricValue$Metric
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_METRIC = 0;</code>
    */

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class Money$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Money, Money$Builder> implements
     MoneyOrBuilder {
   private Money$Builder() {

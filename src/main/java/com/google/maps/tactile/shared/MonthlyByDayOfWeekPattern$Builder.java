@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class MonthlyByDayOfWeekPattern$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       MonthlyByDayOfWeekPattern, MonthlyByDayOfWeekPattern$Builder> implements
     MonthlyByDayOfWeekPatternOrBuilder {
   private MonthlyByDayOfWeekPattern$Builder() {

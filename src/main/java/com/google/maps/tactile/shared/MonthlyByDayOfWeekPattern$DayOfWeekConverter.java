@@ -1,6 +1,6 @@
 package com.google.maps.tactile.shared;
 
-class MonthlyByDayOfWeekPattern$DayOfWeekConverter implements com.google.protobuf.Internal.ListAdapter.Converter<
+class MonthlyByDayOfWeekPattern$DayOfWeekConverter implements com.google.protobuf.Internal$ListAdapter$Converter<
         java.lang.Integer, DayOfWeek> {
       @Override
       public DayOfWeek convert(java.lang.Integer from) {

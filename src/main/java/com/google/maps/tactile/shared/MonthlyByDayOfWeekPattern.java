@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class MonthlyByDayOfWeekPattern extends
     com.google.protobuf.GeneratedMessageLite<
@@ -21,7 +23,7 @@ public final class MonthlyByDayOfWeekPattern extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -45,7 +47,7 @@ public final class MonthlyByDayOfWeekPattern extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.google.maps.tactile.shared.MonthlyByDayOfWeekPattern>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.maps.tactile.shared.MonthlyByDayOfWeekPattern>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

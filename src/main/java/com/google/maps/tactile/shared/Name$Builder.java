@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class Name$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Name, Name$Builder> implements
     NameOrBuilder {
   private Name$Builder() {

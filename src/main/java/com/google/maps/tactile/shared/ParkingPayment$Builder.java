@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builders start from the shared DEFAULT_INSTANCE, so a new builder holds an empty ParkingPayment.
  */
-public final class ParkingPayment$Builder extends GeneratedMessageLite.Builder<
+public final class ParkingPayment$Builder extends GeneratedMessageLite$Builder<
     ParkingPayment, ParkingPayment$Builder> implements
     ParkingPaymentOrBuilder {
   private ParkingPayment$Builder() {

@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class ParkingPayment$PaymentRequired$PaymentRequiredVerifier implements
-    Internal.EnumVerifier {
-  private final static Internal.EnumVerifier INSTANCE =
+    Internal$EnumVerifier {
+  private final static Internal$EnumVerifier INSTANCE =
       new ParkingPayment$PaymentRequired$PaymentRequiredVerifier();
 
   private ParkingPayment$PaymentRequired$PaymentRequiredVerifier() {

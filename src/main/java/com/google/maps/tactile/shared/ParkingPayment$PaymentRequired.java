@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ParkingPayment$PaymentRequired implements Internal.EnumLite
+public enum ParkingPayment$PaymentRequired implements Internal$EnumLite
 {
   /**
    * <code>UNKNOWN_PAYMENT_REQUIRED = 0;</code>

@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class ParkingPredictionType$ParkingPredictionTypeVerifier implements
-    Internal.EnumVerifier {
-  static final Internal.EnumVerifier
+    Internal$EnumVerifier {
+  static final Internal$EnumVerifier
       INSTANCE = new ParkingPredictionType$ParkingPredictionTypeVerifier();
 
   private ParkingPredictionType$ParkingPredictionTypeVerifier() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ParkingPredictionType implements Internal.EnumLite
+public enum ParkingPredictionType implements Internal$EnumLite
 {
   /**
    * <code>UNKNOWN_PARKING_PREDICTION_TYPE = 0;</code>

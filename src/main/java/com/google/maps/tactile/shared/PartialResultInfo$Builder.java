@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PartialResultInfo$Builder extends GeneratedMessageLite.Builder<
+public final class PartialResultInfo$Builder extends GeneratedMessageLite$Builder<
     PartialResultInfo, PartialResultInfo$Builder> implements
     PartialResultInfoOrBuilder {
   private PartialResultInfo$Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PersonalScore$Builder extends GeneratedMessageLite.Builder<
+public final class PersonalScore$Builder extends GeneratedMessageLite$Builder<
     PersonalScore, PersonalScore$Builder> implements
     PersonalScoreOrBuilder {
   private PersonalScore$Builder() {

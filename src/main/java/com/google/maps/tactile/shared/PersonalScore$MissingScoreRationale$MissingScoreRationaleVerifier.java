@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class PersonalScore$MissingScoreRationale$MissingScoreRationaleVerifier implements
-    Internal.EnumVerifier {
-  private final static Internal.EnumVerifier INSTANCE =
+    Internal$EnumVerifier {
+  private final static Internal$EnumVerifier INSTANCE =
       new PersonalScore$MissingScoreRationale$MissingScoreRationaleVerifier();
 
   private PersonalScore$MissingScoreRationale$MissingScoreRationaleVerifier() {

@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Indicates why a score is not produced.
  */
-public enum PersonalScore$MissingScoreRationale implements Internal.EnumLite
+public enum PersonalScore$MissingScoreRationale implements Internal$EnumLite
 {
   /**
    * <code>UNKNOWN_RATIONALE = 0;</code>

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class PlaceQaType extends GeneratedMessageLite<
   private PlaceQaType() {}
 
   public enum EntityType
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     UNKNOWN_ENTITY_TYPE(0),
     BUSINESS(1),
     CITY(2),
@@ -35,9 +37,9 @@ public final class PlaceQaType extends GeneratedMessageLite<
       }
     }
 
-    private static final com.google.protobuf.Internal.EnumLiteMap<
+    private static final com.google.protobuf.Internal$EnumLiteMap<
         EntityType> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<EntityType>() {
+          new com.google.protobuf.Internal$EnumLiteMap<EntityType>() {
             @Override
             public final EntityType findValueByNumber(int number) {
               return EntityType.forNumber(number);
@@ -45,7 +47,7 @@ public final class PlaceQaType extends GeneratedMessageLite<
           };
 
     private static final class EntityTypeVerifier implements
-         com.google.protobuf.Internal.EnumVerifier {
+         com.google.protobuf.Internal$EnumVerifier {
             static {
               new EntityTypeVerifier();
             }
@@ -68,7 +70,7 @@ public final class PlaceQaType extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -101,7 +103,7 @@ public final class PlaceQaType extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PlaceQaType>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceQaType>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -114,7 +116,7 @@ public final class PlaceQaType extends GeneratedMessageLite<
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PlaceQaType, Builder>
       implements PlaceQaTypeOrBuilder {
     private Builder() {

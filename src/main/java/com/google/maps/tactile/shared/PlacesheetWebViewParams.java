@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +16,7 @@ public final class PlacesheetWebViewParams extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -48,7 +49,7 @@ public final class PlacesheetWebViewParams extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PlacesheetWebViewParams>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<PlacesheetWebViewParams>(defaultInstance);
               PARSER = parser;
             }
           }
@@ -61,7 +62,7 @@ public final class PlacesheetWebViewParams extends GeneratedMessageLite<
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         PlacesheetWebViewParams, Builder>
       implements PlacesheetWebViewParamsOrBuilder {
     private Builder() {

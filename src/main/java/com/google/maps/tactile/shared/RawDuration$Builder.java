@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link RawDuration}.
  */
 public final class RawDuration$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         RawDuration, RawDuration$Builder> implements RawDurationOrBuilder {
   private RawDuration$Builder() {
     super(RawDuration.DEFAULT_INSTANCE);

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link RawMonetaryCost}.
  */
 public final class RawMonetaryCost$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         RawMonetaryCost, RawMonetaryCost$Builder> implements RawMonetaryCostOrBuilder {
   private RawMonetaryCost$Builder() {
     // A fresh builder starts from the shared default instance, so building it unchanged yields an

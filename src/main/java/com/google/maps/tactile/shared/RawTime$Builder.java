@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link RawTime}.
  */
 public final class RawTime$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         RawTime, RawTime$Builder> implements RawTimeOrBuilder {
   private RawTime$Builder() {
     super(RawTime.DEFAULT_INSTANCE);

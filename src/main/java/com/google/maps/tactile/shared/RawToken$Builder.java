@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link RawToken}.
  */
 public final class RawToken$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         RawToken, RawToken$Builder> implements RawTokenOrBuilder {
   private RawToken$Builder() {
     // A fresh builder starts from the shared default instance, so building it unchanged yields an

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class RealTimeDataType$RealTimeDataTypeVerifier implements Internal.EnumVerifier {
+final class RealTimeDataType$RealTimeDataTypeVerifier implements Internal$EnumVerifier {
   static {
     new RealTimeDataType$RealTimeDataTypeVerifier();
   }

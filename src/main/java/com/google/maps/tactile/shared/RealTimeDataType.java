@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum RealTimeDataType implements Internal.EnumLite {
+public enum RealTimeDataType implements Internal$EnumLite {
   /**
    * <code>UNKNOWN = 0;</code>
    */

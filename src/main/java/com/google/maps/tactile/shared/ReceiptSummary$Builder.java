@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class ReceiptSummary$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ReceiptSummary, ReceiptSummary$Builder>
     implements
     ReceiptSummaryOrBuilder {

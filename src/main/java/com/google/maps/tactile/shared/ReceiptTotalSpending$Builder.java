@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class ReceiptTotalSpending$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       ReceiptTotalSpending, ReceiptTotalSpending$Builder>
     implements
     ReceiptTotalSpendingOrBuilder {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class SelectedMapFeaturePresentation$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SelectedMapFeaturePresentation, SelectedMapFeaturePresentation$Builder>
     implements
     SelectedMapFeaturePresentationOrBuilder {

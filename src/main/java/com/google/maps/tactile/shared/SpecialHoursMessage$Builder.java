@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public final class SpecialHoursMessage$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SpecialHoursMessage, SpecialHoursMessage$Builder>
     implements
     SpecialHoursMessageOrBuilder {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for SpecificOccurrence; both constructors start from the shared defaultInstance.
  */
 public final class SpecificOccurrence$Builder extends
-      GeneratedMessageLite.Builder<SpecificOccurrence, SpecificOccurrence$Builder>
+      GeneratedMessageLite$Builder<SpecificOccurrence, SpecificOccurrence$Builder>
       implements SpecificOccurrenceOrBuilder {
     private SpecificOccurrence$Builder() {
       super(SpecificOccurrence.defaultInstance);

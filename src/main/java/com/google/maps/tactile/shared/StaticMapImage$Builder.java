@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * starting state.
  */
 public final class StaticMapImage$Builder extends
-      GeneratedMessageLite.Builder<StaticMapImage, StaticMapImage$Builder>
+      GeneratedMessageLite$Builder<StaticMapImage, StaticMapImage$Builder>
       implements StaticMapImageOrBuilder {
     private StaticMapImage$Builder() {
       super(StaticMapImage.defaultInstance);

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ private StaticMapImage() {
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -52,7 +54,7 @@ private StaticMapImage() {
           synchronized (StaticMapImage.class) {
             tmpParser = parser;
             if (tmpParser == null) {
-              tmpParser = new DefaultInstanceBasedParser<StaticMapImage>(
+              tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<StaticMapImage>(
                   defaultInstance);
               parser = tmpParser;
             }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * a separate fresh message.
  */
 public final class StaticMapImageOptions$Builder extends
-      GeneratedMessageLite.Builder<StaticMapImageOptions, StaticMapImageOptions$Builder>
+      GeneratedMessageLite$Builder<StaticMapImageOptions, StaticMapImageOptions$Builder>
       implements StaticMapImageOptionsOrBuilder {
     private StaticMapImageOptions$Builder() {
       super(StaticMapImageOptions.defaultInstance);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * initializer, which sets it.
  */
 public final class StaticMapImageSpecification$Builder extends
-      GeneratedMessageLite.Builder<StaticMapImageSpecification, StaticMapImageSpecification$Builder>
+      GeneratedMessageLite$Builder<StaticMapImageSpecification, StaticMapImageSpecification$Builder>
       implements StaticMapImageSpecificationOrBuilder {
     private StaticMapImageSpecification$Builder() {
       super(StaticMapImageSpecification.defaultInstance);

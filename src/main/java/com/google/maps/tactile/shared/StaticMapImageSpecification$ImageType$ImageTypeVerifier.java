@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class StaticMapImageSpecification$ImageType$ImageTypeVerifier implements Internal.EnumVerifier {
+final class StaticMapImageSpecification$ImageType$ImageTypeVerifier implements Internal$EnumVerifier {
       static {
         new StaticMapImageSpecification$ImageType$ImageTypeVerifier();
       }

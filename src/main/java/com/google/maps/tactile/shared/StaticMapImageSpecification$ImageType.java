@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * These numbers are the serialized values, so changing one breaks existing data.
  */
-public enum StaticMapImageSpecification$ImageType implements Internal.EnumLite {
+public enum StaticMapImageSpecification$ImageType implements Internal$EnumLite {
     TYPE_PNG(0),
     TYPE_JPEG(1),
     TYPE_GIF(2),

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class StaticMapImageSpecification$MapType$MapTypeVerifier implements Internal.EnumVerifier {
+final class StaticMapImageSpecification$MapType$MapTypeVerifier implements Internal$EnumVerifier {
       static {
         new StaticMapImageSpecification$MapType$MapTypeVerifier();
       }

@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * These numbers are the serialized values; keep them stable when adding constants.
  */
-public enum StaticMapImageSpecification$MapType implements Internal.EnumLite {
+public enum StaticMapImageSpecification$MapType implements Internal$EnumLite {
     TYPE_MAP(0),
     TYPE_TERRAIN(1),
     ;

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +23,7 @@ private StaticMapImageSpecification() {
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -53,7 +55,7 @@ private StaticMapImageSpecification() {
           synchronized (StaticMapImageSpecification.class) {
             tmpParser = parser;
             if (tmpParser == null) {
-              tmpParser = new DefaultInstanceBasedParser<StaticMapImageSpecification>(
+              tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser<StaticMapImageSpecification>(
                   defaultInstance);
               parser = tmpParser;
             }

@@ -1,9 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumLiteMap;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -27,7 +30,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -55,7 +58,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
                     synchronized (StyledPlaceAnnotation.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -74,7 +77,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
         GeneratedMessageLite.registerDefaultInstance(StyledPlaceAnnotation.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StyledPlaceAnnotation, Builder> implements StyledPlaceAnnotationOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<StyledPlaceAnnotation, Builder> implements StyledPlaceAnnotationOrBuilder {
         private Builder() {
             super(StyledPlaceAnnotation.DEFAULT_INSTANCE);
         }
@@ -84,7 +87,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
         }
     }
 
-    public static enum IconCase implements EnumLite {
+    public static enum IconCase implements Internal$EnumLite {
         ICON_TYPE(2),
         ICON_URL(3),
         ICON_NOT_SET(0);
@@ -101,7 +104,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
         }
     }
 
-    public static enum IconType implements EnumLite {
+    public static enum IconType implements Internal$EnumLite {
         UNKNOWN_ICON_TYPE(0),
         GAS_PRICE(1),
         VISITED(2),
@@ -148,7 +151,7 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
             return type;
         }
 
-        public static EnumVerifier getVerifier() {
+        public static Internal$EnumVerifier getVerifier() {
             return StyledPlaceAnnotation.IconType.IconTypeVerifier.INSTANCE;
         }
 
@@ -156,15 +159,15 @@ public final class StyledPlaceAnnotation extends GeneratedMessageLite<StyledPlac
             this.value = value;
         }
 
-        static class IconTypeValueMap implements EnumLiteMap {
+        static class IconTypeValueMap implements Internal$EnumLiteMap {
             @Override
-            public final EnumLite findValueByNumber(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return StyledPlaceAnnotation.IconType.forNumber(number);
             }
         }
 
-        static final class IconTypeVerifier implements EnumVerifier {
-            public static final EnumVerifier INSTANCE = new StyledPlaceAnnotation.IconType.IconTypeVerifier();
+        static final class IconTypeVerifier implements Internal$EnumVerifier {
+            public static final Internal$EnumVerifier INSTANCE = new StyledPlaceAnnotation.IconType.IconTypeVerifier();
 
             @Override
             public final boolean isInRange(int number) {

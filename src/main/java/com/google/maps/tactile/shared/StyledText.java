@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +16,7 @@ public final class StyledText extends GeneratedMessageLite<StyledText, StyledTex
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -41,7 +44,7 @@ public final class StyledText extends GeneratedMessageLite<StyledText, StyledTex
                     synchronized (StyledText.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -60,7 +63,7 @@ public final class StyledText extends GeneratedMessageLite<StyledText, StyledTex
         GeneratedMessageLite.registerDefaultInstance(StyledText.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StyledText, Builder> implements StyledTextOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<StyledText, Builder> implements StyledTextOrBuilder {
         private Builder() {
             super(StyledText.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +16,7 @@ public final class StyledTextSpan extends GeneratedMessageLite<StyledTextSpan, S
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -41,7 +44,7 @@ public final class StyledTextSpan extends GeneratedMessageLite<StyledTextSpan, S
                     synchronized (StyledTextSpan.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -60,7 +63,7 @@ public final class StyledTextSpan extends GeneratedMessageLite<StyledTextSpan, S
         GeneratedMessageLite.registerDefaultInstance(StyledTextSpan.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StyledTextSpan, Builder> implements StyledTextSpanOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<StyledTextSpan, Builder> implements StyledTextSpanOrBuilder {
         private Builder() {
             super(StyledTextSpan.DEFAULT_INSTANCE);
         }

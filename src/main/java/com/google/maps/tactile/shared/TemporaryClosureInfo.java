@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +18,7 @@ public final class TemporaryClosureInfo
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new TemporaryClosureInfo();
@@ -46,7 +49,7 @@ public final class TemporaryClosureInfo
           synchronized (TemporaryClosureInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -58,7 +61,7 @@ public final class TemporaryClosureInfo
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<TemporaryClosureInfo, Builder>
+      extends GeneratedMessageLite$Builder<TemporaryClosureInfo, Builder>
       implements TemporaryClosureInfoOrBuilder {
 
     private Builder() {

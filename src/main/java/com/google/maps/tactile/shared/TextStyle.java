@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +17,7 @@ public final class TextStyle
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new TextStyle();
@@ -45,7 +48,7 @@ public final class TextStyle
           synchronized (TextStyle.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -57,7 +60,7 @@ public final class TextStyle
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<TextStyle, Builder>
+      extends GeneratedMessageLite$Builder<TextStyle, Builder>
       implements TextStyleOrBuilder {
 
     private Builder() {

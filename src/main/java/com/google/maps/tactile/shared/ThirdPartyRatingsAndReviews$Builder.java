@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * default.
  */
 public final class ThirdPartyRatingsAndReviews$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
                 ThirdPartyRatingsAndReviews, ThirdPartyRatingsAndReviews$Builder> implements
         ThirdPartyRatingsAndReviewsOrBuilder {
     private ThirdPartyRatingsAndReviews$Builder() {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * a message equal to the default.
  */
 public final class ThirdPartyRatingsAndReviews$Source$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
                 ThirdPartyRatingsAndReviews$Source, ThirdPartyRatingsAndReviews$Source$Builder> implements
         ThirdPartyRatingsAndReviews$SourceOrBuilder {
     private ThirdPartyRatingsAndReviews$Source$Builder() {

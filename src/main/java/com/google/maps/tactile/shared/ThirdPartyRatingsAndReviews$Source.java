@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class ThirdPartyRatingsAndReviews$Source
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -40,7 +42,7 @@ public final class ThirdPartyRatingsAndReviews$Source
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews$Source>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<ThirdPartyRatingsAndReviews$Source>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * default.
  */
 public final class ThumbsVoteInfo$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
                 ThumbsVoteInfo, ThumbsVoteInfo$Builder> implements
         ThumbsVoteInfoOrBuilder {
     private ThumbsVoteInfo$Builder() {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Both constructors seed the builder with DEFAULT_INSTANCE; an untouched build equals the default.
  */
 public final class ThumbsVoteKey$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
                 ThumbsVoteKey, ThumbsVoteKey$Builder> implements
         ThumbsVoteKeyOrBuilder {
     private ThumbsVoteKey$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class ThumbsVoteKey$ContentType$ContentTypeVerifier implements
-        Internal.EnumVerifier {
+        Internal$EnumVerifier {
     static {
         new ThumbsVoteKey$ContentType$ContentTypeVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ThumbsVoteKey$ContentType implements Internal.EnumLite {
+public enum ThumbsVoteKey$ContentType implements Internal$EnumLite {
     /**
      * <code>UNKNOWN_CONTENT_TYPE = 0;</code>
      */

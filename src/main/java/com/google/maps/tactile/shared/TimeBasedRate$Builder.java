@@ -4,7 +4,7 @@ package com.google.maps.tactile.shared;
  * Builder for TimeBasedRate; both constructors start from the shared default instance.
  */
 public final class TimeBasedRate$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
           TimeBasedRate, TimeBasedRate$Builder> implements TimeBasedRateOrBuilder {
   private TimeBasedRate$Builder() {
     super(TimeBasedRate.DEFAULT_INSTANCE);

@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
- * A {@link Internal.EnumVerifier} to verify whether the enum is in range.
+ * A {@link Internal$EnumVerifier} to verify whether the enum is in range.
  */
-final class TimelinePlaceVisitImportance$TimelinePlaceVisitImportanceVerifier implements Internal.EnumVerifier {
+final class TimelinePlaceVisitImportance$TimelinePlaceVisitImportanceVerifier implements Internal$EnumVerifier {
     static {
         new TimelinePlaceVisitImportance$TimelinePlaceVisitImportanceVerifier();
     }
@@ -13,7 +14,7 @@ final class TimelinePlaceVisitImportance$TimelinePlaceVisitImportanceVerifier im
     private TimelinePlaceVisitImportance$TimelinePlaceVisitImportanceVerifier() {}
 
     /* (non-Javadoc)
-     * @see com.google.protobuf.Internal.EnumVerifier#isInRange(int)
+     * @see com.google.protobuf.Internal$EnumVerifier#isInRange(int)
      */
     @Override
     public final boolean isInRange(int number) {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared;
 
 public enum TimelinePlaceVisitImportance
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
 
   UNKNOWN_IMPORTANCE(0),
 

@@ -5,7 +5,7 @@ package com.google.maps.tactile.shared;
  * instance, so every new builder starts equal to it.
  */
 public final class VisualExploreElementTimestamp$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
           VisualExploreElementTimestamp, VisualExploreElementTimestamp$Builder>
             implements VisualExploreElementTimestampOrBuilder {
   private VisualExploreElementTimestamp$Builder() {

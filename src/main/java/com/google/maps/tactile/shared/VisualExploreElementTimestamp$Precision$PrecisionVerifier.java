@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
- * A {@link Internal.EnumVerifier} to verify whether the enum is in range.
+ * A {@link Internal$EnumVerifier} to verify whether the enum is in range.
  */
 final class VisualExploreElementTimestamp$Precision$PrecisionVerifier implements
-    Internal.EnumVerifier {
+    Internal$EnumVerifier {
     static {
         new VisualExploreElementTimestamp$Precision$PrecisionVerifier();
     }
@@ -14,7 +15,7 @@ final class VisualExploreElementTimestamp$Precision$PrecisionVerifier implements
     private VisualExploreElementTimestamp$Precision$PrecisionVerifier() {}
 
     /* (non-Javadoc)
-     * @see com.google.protobuf.Internal.EnumVerifier#isInRange(int)
+     * @see com.google.protobuf.Internal$EnumVerifier#isInRange(int)
      */
     @Override
     public final boolean isInRange(int number) {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum VisualExploreElementTimestamp$Precision implements Internal.EnumLite {
+public enum VisualExploreElementTimestamp$Precision implements Internal$EnumLite {
 
     UNKNOWN_PRECISION(0),
     //Represents unknown timestamp precision.

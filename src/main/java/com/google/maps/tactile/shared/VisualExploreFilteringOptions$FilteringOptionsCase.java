@@ -18,7 +18,7 @@ public enum VisualExploreFilteringOptions$FilteringOptionsCase implements Intern
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

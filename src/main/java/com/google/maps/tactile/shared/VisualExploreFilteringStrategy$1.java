@@ -7,7 +7,7 @@ class VisualExploreFilteringStrategy$1 implements Internal$EnumLiteMap {
     VisualExploreFilteringStrategy$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
+    @Override // com.google.protobuf.Internal$EnumLiteMap
     public final Internal$EnumLite findValueByNumber(int i) {
         return VisualExploreFilteringStrategy.forNumber(i);
     }

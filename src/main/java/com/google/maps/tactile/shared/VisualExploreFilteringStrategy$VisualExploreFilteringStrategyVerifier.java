@@ -10,7 +10,7 @@ final class VisualExploreFilteringStrategy$VisualExploreFilteringStrategyVerifie
     private VisualExploreFilteringStrategy$VisualExploreFilteringStrategyVerifier() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumVerifier
+    @Override // com.google.protobuf.Internal$EnumVerifier
     public final boolean isInRange(int i) {
         return VisualExploreFilteringStrategy.forNumber(i) != null;
     }

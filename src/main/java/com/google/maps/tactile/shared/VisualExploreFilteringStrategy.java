@@ -29,7 +29,7 @@ public enum VisualExploreFilteringStrategy implements Internal$EnumLite {
         return YOUR_PHOTOS_ONLY;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

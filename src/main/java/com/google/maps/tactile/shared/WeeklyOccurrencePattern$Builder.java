@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class WeeklyOccurrencePattern$Builder
-extends GeneratedMessageLite.Builder<WeeklyOccurrencePattern, WeeklyOccurrencePattern$Builder>
+extends GeneratedMessageLite$Builder<WeeklyOccurrencePattern, WeeklyOccurrencePattern$Builder>
 implements WeeklyOccurrencePatternOrBuilder {
     private WeeklyOccurrencePattern$Builder() {
         super(WeeklyOccurrencePattern.defaultInstance);

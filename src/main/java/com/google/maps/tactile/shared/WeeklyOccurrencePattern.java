@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class WeeklyOccurrencePattern extends GeneratedMessageLite<WeeklyOc
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         Parser<WeeklyOccurrencePattern> parser;
         // Dispatches on the ordinal of the requested method.
         switch (method.ordinal()) {
@@ -41,7 +43,7 @@ public final class WeeklyOccurrencePattern extends GeneratedMessageLite<WeeklyOc
                     synchronized (WeeklyOccurrencePattern.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -1,8 +1,10 @@
 package com.google.maps.tactile.shared;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
-class WeeklyOccurrencePatternDayOfWeekConverter implements Internal.ListAdapter.Converter {
+class WeeklyOccurrencePatternDayOfWeekConverter implements Internal$ListAdapter$Converter {
     WeeklyOccurrencePatternDayOfWeekConverter() {
     }
 

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Agency$Builder extends GeneratedMessageLite.Builder<Agency, Agency$Builder> implements AgencyOrBuilder {
+public final class Agency$Builder extends GeneratedMessageLite$Builder<Agency, Agency$Builder> implements AgencyOrBuilder {
     private Agency$Builder() {
         super(Agency.DEFAULT_INSTANCE);
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Connection$Builder extends GeneratedMessageLite.Builder<Connection, Connection$Builder> implements ConnectionOrBuilder {
+public final class Connection$Builder extends GeneratedMessageLite$Builder<Connection, Connection$Builder> implements ConnectionOrBuilder {
     private Connection$Builder() {
         super(Connection.DEFAULT_INSTANCE);
     }

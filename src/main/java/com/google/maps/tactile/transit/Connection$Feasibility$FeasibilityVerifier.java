@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class Connection$Feasibility$FeasibilityVerifier implements Internal.EnumVerifier {
+final class Connection$Feasibility$FeasibilityVerifier implements Internal$EnumVerifier {
     static {
         new Connection$Feasibility$FeasibilityVerifier();
     }

@@ -1,8 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class Connection$Feasibility$ValueMap implements Internal.EnumLiteMap {
+class Connection$Feasibility$ValueMap implements Internal$EnumLiteMap {
     Connection$Feasibility$ValueMap() {
     }
 
@@ -10,7 +12,7 @@ class Connection$Feasibility$ValueMap implements Internal.EnumLiteMap {
      * Returns null for numbers with no constant, such as 2.
      */
     @Override
-    public final Internal.EnumLite findValueByNumber(int i) {
+    public final Internal$EnumLite findValueByNumber(int i) {
         return Connection$Feasibility.forNumber(i);
     }
 }

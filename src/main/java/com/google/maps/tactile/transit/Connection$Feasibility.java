@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum Connection$Feasibility implements Internal.EnumLite {
+public enum Connection$Feasibility implements Internal$EnumLite {
     FEASIBILITY_UNKNOWN(0),
     FEASIBILITY_FEASIBLE(1),
     /**
@@ -12,7 +13,7 @@ public enum Connection$Feasibility implements Internal.EnumLite {
 
     private final int number;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Departure$Builder extends GeneratedMessageLite.Builder<Departure, Departure$Builder> implements DepartureOrBuilder {
+public final class Departure$Builder extends GeneratedMessageLite$Builder<Departure, Departure$Builder> implements DepartureOrBuilder {
     private Departure$Builder() {
         super(Departure.DEFAULT_INSTANCE);
     }

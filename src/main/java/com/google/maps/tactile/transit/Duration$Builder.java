@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Duration$Builder extends GeneratedMessageLite.Builder<Duration, Duration$Builder> implements DurationOrBuilder {
+public final class Duration$Builder extends GeneratedMessageLite$Builder<Duration, Duration$Builder> implements DurationOrBuilder {
     private Duration$Builder() {
         super(Duration.DEFAULT_INSTANCE);
     }

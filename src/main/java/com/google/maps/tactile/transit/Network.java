@@ -1,5 +1,7 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class Network extends GeneratedMessageLite<Network, Network$Builder
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
@@ -26,7 +28,7 @@ public final class Network extends GeneratedMessageLite<Network, Network$Builder
                     synchronized (Network.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<Network> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            GeneratedMessageLite$DefaultInstanceBasedParser<Network> defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser2 = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }

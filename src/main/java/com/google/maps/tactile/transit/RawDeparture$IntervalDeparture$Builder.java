@@ -1,8 +1,9 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RawDeparture$IntervalDeparture$Builder extends GeneratedMessageLite.Builder<RawDeparture$IntervalDeparture, RawDeparture$IntervalDeparture$Builder> implements RawDeparture$IntervalDepartureOrBuilder {
+public final class RawDeparture$IntervalDeparture$Builder extends GeneratedMessageLite$Builder<RawDeparture$IntervalDeparture, RawDeparture$IntervalDeparture$Builder> implements RawDeparture$IntervalDepartureOrBuilder {
     private RawDeparture$IntervalDeparture$Builder() {
         super(RawDeparture$IntervalDeparture.defaultInstance);
     }

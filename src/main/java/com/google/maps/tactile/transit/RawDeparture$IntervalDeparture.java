@@ -1,5 +1,7 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class RawDeparture$IntervalDeparture extends GeneratedMessageLite<R
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(defaultInstance, "\u0001\u0000", new Object[0]);
@@ -25,7 +27,7 @@ public final class RawDeparture$IntervalDeparture extends GeneratedMessageLite<R
                     synchronized (RawDeparture$IntervalDeparture.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<RawDeparture$IntervalDeparture> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            GeneratedMessageLite$DefaultInstanceBasedParser<RawDeparture$IntervalDeparture> defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser2 = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ public final class RawDeparture extends GeneratedMessageLite<RawDeparture, RawDe
     public static final RawDeparture defaultInstance;
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"c", "b", "a", RawDeparture$TimedDeparture.class, RawDeparture$IntervalDeparture.class};
@@ -33,7 +35,7 @@ public final class RawDeparture extends GeneratedMessageLite<RawDeparture, RawDe
                     synchronized (RawDeparture.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser<RawDeparture> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            GeneratedMessageLite$DefaultInstanceBasedParser<RawDeparture> defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             parser2 = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Ride$Segment$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Ride$Segment, Ride$Segment$Builder> implements
     Ride$SegmentOrBuilder {
   private Ride$Segment$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -11,7 +13,7 @@ public  final  class Ride$Stop extends
   private Ride$Stop() {
   }
 @Override
-protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
 switch (method) {
 case NEW_MUTABLE_INSTANCE: {
   return new Ride$Stop();
@@ -36,7 +38,7 @@ case GET_PARSER: {
       parser = PARSER;
       if (parser == null) {
         parser =
-            new DefaultInstanceBasedParser<Ride$Stop>(
+            new GeneratedMessageLite$DefaultInstanceBasedParser<Ride$Stop>(
                 DEFAULT_INSTANCE);
         PARSER = parser;
       }

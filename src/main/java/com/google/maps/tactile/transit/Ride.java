@@ -1,5 +1,7 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -9,7 +11,7 @@ public final  class Ride extends com.google.protobuf.GeneratedMessageLite<
   private Ride() {
   }
 @Override
-protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
 switch (method) {
   case NEW_MUTABLE_INSTANCE: {
     return new Ride();
@@ -34,7 +36,7 @@ switch (method) {
         parser = PARSER;
         if (parser == null) {
           parser =
-              new DefaultInstanceBasedParser<Ride>(
+              new GeneratedMessageLite$DefaultInstanceBasedParser<Ride>(
                   DEFAULT_INSTANCE);
           PARSER = parser;
         }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class RouteSection$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       RouteSection, RouteSection$Builder> implements
     RouteSectionOrBuilder {
   private RouteSection$Builder() {

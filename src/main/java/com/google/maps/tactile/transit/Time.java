@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -17,7 +18,7 @@ public final class Time extends com.google.protobuf.GeneratedMessageLite<
   private static volatile com.google.protobuf.Parser<Time> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Time, Time.Builder> implements
       TimeOrBuilder {
     private Builder() {
@@ -28,7 +29,7 @@ public final class Time extends com.google.protobuf.GeneratedMessageLite<
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -55,7 +56,7 @@ public final class Time extends com.google.protobuf.GeneratedMessageLite<
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<Time>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<Time>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -21,7 +22,7 @@ public final class Transfer extends
   private static volatile com.google.protobuf.Parser<Transfer> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
           Transfer, Transfer.Builder> implements
       TransferOrBuilder
        {
@@ -32,7 +33,7 @@ public final class Transfer extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -59,7 +60,7 @@ public final class Transfer extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<Transfer>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<Transfer>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -19,7 +20,7 @@ public final class TransitTrip extends
   private static volatile com.google.protobuf.Parser<TransitTrip> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         TransitTrip, TransitTrip.Builder> implements
       TransitTripOrBuilder {
     private Builder() {
@@ -30,7 +31,7 @@ public final class TransitTrip extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -57,7 +58,7 @@ public final class TransitTrip extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<TransitTrip>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<TransitTrip>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Vehicle$Builder extends
-    GeneratedMessageLite.Builder<Vehicle, Vehicle$Builder>
+    GeneratedMessageLite$Builder<Vehicle, Vehicle$Builder>
     implements VehicleOrBuilder {
   private Vehicle$Builder() {
     super(Vehicle.DEFAULT_INSTANCE);

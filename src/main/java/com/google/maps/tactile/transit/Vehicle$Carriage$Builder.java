@@ -1,9 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Vehicle$Carriage$Builder
-    extends GeneratedMessageLite.Builder<Vehicle$Carriage, Vehicle$Carriage$Builder>
+    extends GeneratedMessageLite$Builder<Vehicle$Carriage, Vehicle$Carriage$Builder>
     implements Vehicle$CarriageOrBuilder {
   private Vehicle$Carriage$Builder() {
     super(Vehicle$Carriage.DEFAULT_INSTANCE);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +20,7 @@ public final class Vehicle$Carriage extends GeneratedMessageLite<Vehicle$Carriag
     
     @Override
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -45,7 +46,7 @@ public final class Vehicle$Carriage extends GeneratedMessageLite<Vehicle$Carriag
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Vehicle$Carriage>(
+                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Vehicle$Carriage>(
                         DEFAULT_INSTANCE);
               }
             }

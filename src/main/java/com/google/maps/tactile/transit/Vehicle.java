@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +19,7 @@ public final class Vehicle extends GeneratedMessageLite<Vehicle, Vehicle$Builder
   
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,7 +45,7 @@ public final class Vehicle extends GeneratedMessageLite<Vehicle, Vehicle$Builder
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Vehicle>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Vehicle>(
                       DEFAULT_INSTANCE);
             }
           }

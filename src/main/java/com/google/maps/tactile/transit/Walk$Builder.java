@@ -1,9 +1,10 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Walk$Builder extends
-    GeneratedMessageLite.Builder<Walk, Walk$Builder>
+    GeneratedMessageLite$Builder<Walk, Walk$Builder>
     implements WalkOrBuilder {
   private Walk$Builder() {
     super(Walk.DEFAULT_INSTANCE);

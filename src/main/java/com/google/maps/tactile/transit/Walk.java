@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +19,7 @@ public final class Walk extends GeneratedMessageLite<Walk, Walk$Builder>
   
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,7 +45,7 @@ public final class Walk extends GeneratedMessageLite<Walk, Walk$Builder>
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Walk>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Walk>(
                       DEFAULT_INSTANCE);
             }
           }

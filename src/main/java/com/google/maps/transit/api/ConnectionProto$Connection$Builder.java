@@ -1,9 +1,10 @@
 package com.google.maps.transit.api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ConnectionProto$Connection$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         ConnectionProto$Connection, ConnectionProto$Connection$Builder>
     implements ConnectionProto$ConnectionOrBuilder {
   // Construct using DEFAULT_INSTANCE

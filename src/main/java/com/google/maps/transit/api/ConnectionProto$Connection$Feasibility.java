@@ -1,8 +1,10 @@
 package com.google.maps.transit.api;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-public enum ConnectionProto$Connection$Feasibility implements Internal.EnumLite {
+public enum ConnectionProto$Connection$Feasibility implements Internal$EnumLite {
   /** <code>FEASIBILITY_UNKNOWN = 0;</code> */
   FEASIBILITY_UNKNOWN(0),
   /** <code>FEASIBILITY_FEASIBLE = 1;</code> */
@@ -36,9 +38,9 @@ public enum ConnectionProto$Connection$Feasibility implements Internal.EnumLite 
    * Used by the runtime to resolve wire numbers; it delegates to forNumber, so unknown numbers
    * yield null here too.
    */
-  private static final Internal.EnumLiteMap<ConnectionProto$Connection$Feasibility>
+  private static final Internal$EnumLiteMap<ConnectionProto$Connection$Feasibility>
       internalValueMap =
-          new Internal.EnumLiteMap<ConnectionProto$Connection$Feasibility>() {
+          new Internal$EnumLiteMap<ConnectionProto$Connection$Feasibility>() {
             @Override
             public ConnectionProto$Connection$Feasibility findValueByNumber(int number) {
               return ConnectionProto$Connection$Feasibility.forNumber(number);

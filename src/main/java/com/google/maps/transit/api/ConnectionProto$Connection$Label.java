@@ -1,11 +1,13 @@
 package com.google.maps.transit.api;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers run 0 to 10 without gaps, so each one fits in a single varint byte.
  */
-public enum ConnectionProto$Connection$Label implements Internal.EnumLite {
+public enum ConnectionProto$Connection$Label implements Internal$EnumLite {
   /** <code>LABEL_UNKNOWN = 0;</code> */
   LABEL_UNKNOWN(0),
   /** <code>LABEL_EARLIEST_ARRIVAL = 1;</code> */
@@ -71,9 +73,9 @@ public enum ConnectionProto$Connection$Label implements Internal.EnumLite {
    * Resolves wire numbers for the runtime by delegating to forNumber, so unknown numbers yield
    * null.
    */
-  private static final Internal.EnumLiteMap<ConnectionProto$Connection$Label>
+  private static final Internal$EnumLiteMap<ConnectionProto$Connection$Label>
       internalValueMap =
-          new Internal.EnumLiteMap<ConnectionProto$Connection$Label>() {
+          new Internal$EnumLiteMap<ConnectionProto$Connection$Label>() {
             @Override
             public ConnectionProto$Connection$Label findValueByNumber(int number) {
               return ConnectionProto$Connection$Label.forNumber(number);

@@ -1,5 +1,14 @@
 package com.google.maps.transit.api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,7 +38,7 @@ public final class ConnectionProto$Connection extends
   @ProtoPresenceBits
   private int bitField0_;
   @ProtoField
-  private Internal.ProtobufList<ConnectionProto$Journey> journeys_ = emptyProtobufList();
+  private Internal$ProtobufList<ConnectionProto$Journey> journeys_ = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -52,7 +61,7 @@ public final class ConnectionProto$Connection extends
   private TimeProto$DurationRange walkingDuration_;
 
   @ProtoField
-  private Internal.ProtobufList<ConnectionProto$Leg> legs_ = emptyProtobufList();
+  private Internal$ProtobufList<ConnectionProto$Leg> legs_ = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -63,7 +72,7 @@ public final class ConnectionProto$Connection extends
    * them unpacked.
    */
   @ProtoField
-  private Internal.LongList departureTimes_ = emptyLongList();
+  private Internal$LongList departureTimes_ = emptyLongList();
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -74,11 +83,11 @@ public final class ConnectionProto$Connection extends
    * unknown fields instead.
    */
   @ProtoField
-  private Internal.IntList labels_ = emptyIntList();
+  private Internal$IntList labels_ = emptyIntList();
   // Maps raw label numbers to labels, unknown numbers to LABEL_UNKNOWN.
-  private static final Internal.ListAdapter.Converter<
+  private static final Internal$ListAdapter$Converter<
       Integer, ConnectionProto$Connection$Label> labels_converter_ =
-          new Internal.ListAdapter.Converter<Integer, ConnectionProto$Connection$Label>() {
+          new Internal$ListAdapter$Converter<Integer, ConnectionProto$Connection$Label>() {
             @Override
             public ConnectionProto$Connection$Label convert(Integer from) {
               ConnectionProto$Connection$Label result = ConnectionProto$Connection$Label.forNumber(from);
@@ -230,7 +239,7 @@ public final class ConnectionProto$Connection extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       // Always reports the message as initialized: no field here is required.
@@ -238,7 +247,7 @@ public final class ConnectionProto$Connection extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Connection other = (ConnectionProto$Connection) arg1;
         journeys_ = visitor.a(journeys_, other.journeys_);
         minDuration_ = visitor.a(minDuration_, other.minDuration_);
@@ -258,7 +267,7 @@ public final class ConnectionProto$Connection extends
             (other.bitField0_ & 0x00000080) == 0x00000080, other.feasibility_);
         labels_ = visitor.a(labels_, other.labels_);
         // Only a merge ORs in the other's bits, so any field present there becomes present here.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -490,7 +499,7 @@ public final class ConnectionProto$Connection extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<ConnectionProto$Connection>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ConnectionProto$Connection>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -60,7 +60,7 @@ public final class ConnectionProto$Journey$Agency
             if (((this.presenceBits & 2) == 2)) {
                 // If the bit is set but link is null, the default link is written so the field
                 // still appears.
-                output.a(2, link == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : link);
+                output.a(2, link == null ? LinkProto$LinkRef.defaultInstance : link);
             }
             // Each element goes out as its own field-3 entry, unpacked; the parser accepts both
             // forms.
@@ -87,7 +87,7 @@ public final class ConnectionProto$Journey$Agency
                 size += CodedOutputStream.h(1, agencyId);
             }
             if (((this.presenceBits & 2) == 2)) {
-                size += CodedOutputStream.c(2, link == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : link);
+                size += CodedOutputStream.c(2, link == null ? LinkProto$LinkRef.defaultInstance : link);
             }
             {
                 int dataSize = 0;
@@ -111,11 +111,11 @@ public final class ConnectionProto$Journey$Agency
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Merges another message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ConnectionProto$Journey$Agency other = (ConnectionProto$Journey$Agency) arg1;
@@ -132,7 +132,7 @@ public final class ConnectionProto$Journey$Agency
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Reads fields from the input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -168,7 +168,7 @@ public final class ConnectionProto$Journey$Agency
                                 if ((presenceBits & 2) == 2) {
                                     subBuilder = link.toBuilder();
                                 }
-                                link = input.a(LinkProto$LinkRef.DEFAULT_INSTANCE, extensionRegistry);
+                                link = input.a(LinkProto$LinkRef.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(link);
                                     link = subBuilder.buildPartial();
@@ -216,22 +216,22 @@ public final class ConnectionProto$Journey$Agency
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Freezes the repeated list; the other fields need no freezing.
                 linkIds.makeImmutable();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ConnectionProto$Journey$Agency();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ConnectionProto$Journey$Agency$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 // Falls through to the shared return of DEFAULT_INSTANCE.
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 Parser<ConnectionProto$Journey$Agency> parser = PARSER;
                 // Double-checked creation. PARSER is volatile, so only one parser is ever
                 // published.

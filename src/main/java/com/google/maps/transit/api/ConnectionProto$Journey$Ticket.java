@@ -56,7 +56,7 @@ public final class ConnectionProto$Journey$Ticket
             }
             if (((presenceBits & 1) == 1)) {
                 // If the bit is set but ticketLink is null, the default link is written.
-                output.a(2, ticketLink == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : ticketLink);
+                output.a(2, ticketLink == null ? LinkProto$LinkRef.defaultInstance : ticketLink);
             }
             unknownFields.a(output);
         }
@@ -86,7 +86,7 @@ public final class ConnectionProto$Journey$Ticket
                 size += 1 * ticketIds.size();
             }
             if (((presenceBits & 1) == 1)) {
-                size += CodedOutputStream.c(2, ticketLink == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : ticketLink);
+                size += CodedOutputStream.c(2, ticketLink == null ? LinkProto$LinkRef.defaultInstance : ticketLink);
             }
             size += unknownFields.c();
             memoizedSerializedSize = size;
@@ -99,11 +99,11 @@ public final class ConnectionProto$Journey$Ticket
     protected final Object dynamicMethod(
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Merges another message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ConnectionProto$Journey$Ticket other = (ConnectionProto$Journey$Ticket) arg1;
@@ -115,7 +115,7 @@ public final class ConnectionProto$Journey$Ticket
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Reads fields from the input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -167,7 +167,7 @@ public final class ConnectionProto$Journey$Ticket
                                 if ((presenceBits & 1) == 1) {
                                     subBuilder = ticketLink.toBuilder();
                                 }
-                                ticketLink = input.a(LinkProto$LinkRef.DEFAULT_INSTANCE, extensionRegistry);
+                                ticketLink = input.a(LinkProto$LinkRef.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(ticketLink);
                                     ticketLink = subBuilder.buildPartial();
@@ -191,22 +191,22 @@ public final class ConnectionProto$Journey$Ticket
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Only the repeated list needs freezing.
                 ticketIds.makeImmutable();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ConnectionProto$Journey$Ticket();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ConnectionProto$Journey$Ticket$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 // Falls through to the shared return of DEFAULT_INSTANCE.
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 Parser<ConnectionProto$Journey$Ticket> parser = PARSER;
                 // Double-checked creation guarded by the volatile PARSER.
                 if (parser == null) {

@@ -129,10 +129,10 @@ public final class ConnectionProto$Journey
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Each ordinal of the method enum selects one operation; an ordinal above 7 throws
     // UnsupportedOperationException.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // merges the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Journey other = (ConnectionProto$Journey) arg1;
@@ -148,7 +148,7 @@ public final class ConnectionProto$Journey
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // reads the fields from the stream
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -260,19 +260,19 @@ public final class ConnectionProto$Journey
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freezes the repeated lists once parsing or building ends; later adds must copy first.
         legIds_.makeImmutable();
         agencies_.makeImmutable();
         tickets_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ConnectionProto$Journey();
-      case 5:
+      case NEW_BUILDER:
         return new ConnectionProto$Journey$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (ConnectionProto$Journey.class) {
             if (PARSER == null) {

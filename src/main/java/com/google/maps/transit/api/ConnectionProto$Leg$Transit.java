@@ -173,10 +173,10 @@ public final class ConnectionProto$Leg$Transit
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Each ordinal selects one operation; an ordinal above 7 throws UnsupportedOperationException.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // merges the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Leg$Transit other = (ConnectionProto$Leg$Transit) arg1;
@@ -200,7 +200,7 @@ public final class ConnectionProto$Leg$Transit
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // reads the fields from the stream
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -365,19 +365,19 @@ public final class ConnectionProto$Leg$Transit
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freezes the repeated lists once parsing or building ends.
         stopIds_.makeImmutable();
         routeIds_.makeImmutable();
         rides_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ConnectionProto$Leg$Transit();
-      case 5:
+      case NEW_BUILDER:
         return new ConnectionProto$Leg$Transit$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           // Double-checked locking on the class builds at most one parser.
           synchronized (ConnectionProto$Leg$Transit.class) {

@@ -110,10 +110,10 @@ public final class ConnectionProto$Leg$Walking extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge another message into this one through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Leg$Walking other = (ConnectionProto$Leg$Walking) arg1;
@@ -127,7 +127,7 @@ public final class ConnectionProto$Leg$Walking extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -204,17 +204,17 @@ public final class ConnectionProto$Leg$Walking extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // The list is frozen so the finished message can no longer be appended to.
         walks_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ConnectionProto$Leg$Walking();
-      case 5:
+      case NEW_BUILDER:
         return new ConnectionProto$Leg$Walking$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // This is double-checked lazy initialization. Because PARSER is volatile, other threads
         // see a fully built parser.
         if (PARSER == null) {

@@ -93,10 +93,10 @@ public final class ConnectionProto$Leg extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge another message into this one through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Leg other = (ConnectionProto$Leg) arg1;
@@ -126,7 +126,7 @@ public final class ConnectionProto$Leg extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -193,15 +193,15 @@ public final class ConnectionProto$Leg extends
         return DEFAULT_INSTANCE;
       }
       // There are no repeated fields, so nothing needs freezing.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new ConnectionProto$Leg();
-      case 5:
+      case NEW_BUILDER:
         return new ConnectionProto$Leg$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // This is double-checked lazy initialization. Because PARSER is volatile, other threads
         // see a fully built parser.
         if (PARSER == null) {

@@ -141,11 +141,11 @@ return size;
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // The requested operation is selected by its ordinal.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
             GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor) arg0;
             ConnectionProto$Ride$Stop other = (ConnectionProto$Ride$Stop) arg1;
             // Each scalar is passed with both presence flags, so the visitor can tell an unset
@@ -190,7 +190,7 @@ return size;
             }
             return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -292,19 +292,19 @@ return size;
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ConnectionProto$Ride$Stop();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ConnectionProto$Ride$Stop$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. The field is volatile, so a parser built by one thread is seen
         // fully built by the others.
         if (PARSER == null) {    synchronized (ConnectionProto$Ride$Stop.class) {

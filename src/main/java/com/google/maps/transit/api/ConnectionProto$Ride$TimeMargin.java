@@ -91,11 +91,11 @@ return size;
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // The requested operation is selected by its ordinal.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
             GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor) arg0;
             ConnectionProto$Ride$TimeMargin other = (ConnectionProto$Ride$TimeMargin) arg1;
             // Both margins are handed to the visitor as references, without their presence flags.
@@ -112,7 +112,7 @@ return size;
             }
             return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -186,19 +186,19 @@ return size;
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ConnectionProto$Ride$TimeMargin();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ConnectionProto$Ride$TimeMargin$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily creates one shared parser. The volatile field makes the fully built parser
         // visible to other threads.
         if (PARSER == null) {    synchronized (ConnectionProto$Ride$TimeMargin.class) {

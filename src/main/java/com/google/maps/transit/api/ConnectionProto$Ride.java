@@ -178,24 +178,24 @@ public final  class ConnectionProto$Ride extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are keyed by MethodToInvoke ordinals, so they depend on that enum's declaration order.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new ConnectionProto$Ride();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // Only the three lists need freezing; the singular fields have nothing to freeze.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         stops_.b();
         segments_.b();
         timestamps_.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new ConnectionProto$Ride$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Ride other = (ConnectionProto$Ride) arg1;
         // Message fields are visited without their presence bits; a merge ORs the bits in below.
@@ -221,7 +221,7 @@ public final  class ConnectionProto$Ride extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -384,12 +384,12 @@ public final  class ConnectionProto$Ride extends
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // The parser is created lazily with double-checked locking. Because PARSER is volatile, a
       // parser published by another thread is seen fully built.
-      case 7: { // parser
+      case GET_PARSER: { // parser
         Parser<ConnectionProto$Ride> parser = PARSER;
         if (parser == null) {
           synchronized (ConnectionProto$Ride.class) {

@@ -101,21 +101,21 @@ public  final class ConnectionProto$Walk extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new ConnectionProto$Walk();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // There are no repeated fields, so nothing needs freezing.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new ConnectionProto$Walk$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ConnectionProto$Walk other = (ConnectionProto$Walk) arg1;
         // Scalars are visited with both presence flags. durationRange is visited by value alone
@@ -132,7 +132,7 @@ public  final class ConnectionProto$Walk extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -203,12 +203,12 @@ public  final class ConnectionProto$Walk extends
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Double-checked lazy creation. Because PARSER is volatile, the unlocked read sees a fully
       // built parser.
-      case 7: { // parser
+      case GET_PARSER: { // parser
         Parser<ConnectionProto$Walk> parser = PARSER;
         if (parser == null) {
           synchronized (ConnectionProto$Walk.class) {

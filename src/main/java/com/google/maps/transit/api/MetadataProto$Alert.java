@@ -95,7 +95,7 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
             output.a(4, text == null ? TextProto$Text.DEFAULT_INSTANCE : text);
         }
         if ((bitField0_ & 0x10) == 0x10) {
-            output.a(5, link == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : link);
+            output.a(5, link == null ? LinkProto$LinkRef.defaultInstance : link);
         }
         // Unknown fields kept from parsing go out after the known ones, so a round trip preserves
         // them.
@@ -129,7 +129,7 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
             memoizedSerializedSize += CodedOutputStream.c(4, text == null ? TextProto$Text.DEFAULT_INSTANCE : text);
         }
         if ((bitField0_ & 0x10) == 0x10) {
-            memoizedSerializedSize += CodedOutputStream.c(5, link == null ? LinkProto$LinkRef.DEFAULT_INSTANCE : link);
+            memoizedSerializedSize += CodedOutputStream.c(5, link == null ? LinkProto$LinkRef.defaultInstance : link);
         }
         memoizedSerializedSize += unknownFields.c();
         this.memoizedSerializedSize = memoizedSerializedSize;
@@ -139,12 +139,12 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         // The requested operation is identified by its ordinal.
-        switch (method.ordinal()) {
+        switch (method) {
             // Returning a non-null value reports the message as initialized. Alert has nothing to
             // check, so this always succeeds.
-            case 0:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MetadataProto$Alert other = (MetadataProto$Alert) arg2;
                 // Scalar fields merge using both sides' presence bits. Message fields merge
@@ -160,7 +160,7 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
                 this.bitField0_ = this.bitField0_ | other.bitField0_;
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 // A null registry is rejected before any input is read.
@@ -225,7 +225,7 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
                                 if ((bitField0_ & 0x10) == 0x10) {
                                     builder2 = this.link.toBuilder();
                                 }
-                                this.link = input.a(LinkProto$LinkRef.DEFAULT_INSTANCE, extensionRegistry);
+                                this.link = input.a(LinkProto$LinkRef.defaultInstance, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.link);
                                     this.link = builder2.buildPartial();
@@ -253,16 +253,16 @@ public final class MetadataProto$Alert extends GeneratedMessageLite<MetadataProt
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MetadataProto$Alert();
-            case 5:
+            case NEW_BUILDER:
                 return new MetadataProto$Alert$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // No work is needed here; control falls through to return DEFAULT_INSTANCE.
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation: the second read under the class lock keeps two threads
                 // from each creating a parser.
                 Parser<MetadataProto$Alert> parser = PARSER;

@@ -182,10 +182,10 @@ public final class MetadataProto$Feed extends GeneratedMessageLite<MetadataProto
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         // The requested operation is identified by its ordinal.
-        switch (method.ordinal()) {
+        switch (method) {
             // Initialization check. A null result means not initialized; DEFAULT_INSTANCE means
             // initialized. A cached 0 or 1 answers immediately.
-            case 0: {
+            case IS_INITIALIZED: {
                 byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 0x01) return DEFAULT_INSTANCE;
                 if (memoizedIsInitialized == 0x00) return null;
@@ -221,7 +221,7 @@ public final class MetadataProto$Feed extends GeneratedMessageLite<MetadataProto
                     return DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MetadataProto$Feed other = (MetadataProto$Feed) arg2;
                 // Message fields merge without presence bits. The scalar and string fields below
@@ -241,7 +241,7 @@ public final class MetadataProto$Feed extends GeneratedMessageLite<MetadataProto
                 this.bitField0_ = this.bitField0_ | other.bitField0_;
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 // A null registry is rejected before any input is read.
@@ -350,15 +350,15 @@ public final class MetadataProto$Feed extends GeneratedMessageLite<MetadataProto
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MetadataProto$Feed();
-            case 5:
+            case NEW_BUILDER:
                 return new MetadataProto$Feed$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation: the second read under the class lock keeps two threads
                 // from each creating a parser.
                 Parser<MetadataProto$Feed> parser = PARSER;

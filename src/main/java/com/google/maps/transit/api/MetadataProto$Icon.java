@@ -103,20 +103,20 @@ public final class MetadataProto$Icon extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new MetadataProto$Icon();
       }
-      case 0: { // initialization check; no required fields
+      case IS_INITIALIZED: { // initialization check; no required fields
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new MetadataProto$Icon$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$Icon other = (MetadataProto$Icon) arg1;
         url_ = visitor.visitString(
@@ -136,7 +136,7 @@ public final class MetadataProto$Icon extends
         }
         return this;
       }
-      case 2: { // merge from stream; falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream; falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -191,10 +191,10 @@ public final class MetadataProto$Icon extends
                   e.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         Parser<MetadataProto$Icon> parser = PARSER;
         // Double-checked locking. PARSER is volatile, so other threads see the parser once it is
         // published.

@@ -197,11 +197,11 @@ public final class MetadataProto$Line extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new MetadataProto$Line();
       }
-      case 0: { // initialization check, memoized when asked to
+      case IS_INITIALIZED: { // initialization check, memoized when asked to
         byte isInitialized = memoizedIsInitialized;
         // A non-null result means initialized; null means some part is not initialized.
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -237,16 +237,16 @@ public final class MetadataProto$Line extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // The repeated list is frozen together with the message. Any later parse into this
         // instance copies the list before adding.
         linkRefs_.makeImmutable();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new MetadataProto$Line$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$Line other = (MetadataProto$Line) arg1;
         // Message fields are merged without presence flags. Scalar fields pass both instances'
@@ -282,7 +282,7 @@ public final class MetadataProto$Line extends
         }
         return this;
       }
-      case 2: { // merge from stream; falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream; falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -417,10 +417,10 @@ public final class MetadataProto$Line extends
                   e.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         Parser<MetadataProto$Line> parser = PARSER;
         // Double-checked locking on the volatile PARSER, so only one parser is ever published.
         if (parser == null) {

@@ -12,6 +12,6 @@ public final class MetadataProto$LineDirection$Builder extends
    * the message class shares.
    */
   MetadataProto$LineDirection$Builder() {
-    super(MetadataProto$LineDirection.DEFAULT_INSTANCE);
+    super(MetadataProto$LineDirection.defaultInstance);
   }
 }

@@ -145,24 +145,24 @@ public final class MetadataProto$LineDirection extends
       Object arg0, Object arg1) {
     // The cases are MethodToInvoke ordinals; case 2 falls through, so cases 2 and 6 both return
     // defaultInstance.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new MetadataProto$LineDirection();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         values_.b();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new MetadataProto$LineDirection$Builder();
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$LineDirection other = (MetadataProto$LineDirection) arg1;
@@ -188,7 +188,7 @@ public final class MetadataProto$LineDirection extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -307,10 +307,10 @@ public final class MetadataProto$LineDirection extends
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER means at most one parser is ever built.
         if (PARSER == null) {
           synchronized (MetadataProto$LineDirection.class) {

@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$AlertDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Alert.defaultInstance);
+              MetadataProto$Alert.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$AlertDefaultEntryHolder() {}
 }

@@ -10,7 +10,7 @@ public final class MetadataProto$Metadata$Builder extends
       MetadataProto$Metadata, MetadataProto$Metadata$Builder> implements
     MetadataProto$MetadataOrBuilder {
   MetadataProto$Metadata$Builder() {
-    super(MetadataProto$Metadata.defaultInstance);
+    super(MetadataProto$Metadata.DEFAULT_INSTANCE);
   }
 
 }

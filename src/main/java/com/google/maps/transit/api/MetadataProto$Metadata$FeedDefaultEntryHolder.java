@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$FeedDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Feed.defaultInstance);
+              MetadataProto$Feed.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$FeedDefaultEntryHolder() {}
 }

@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$LineDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Line.defaultInstance);
+              MetadataProto$Line.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$LineDefaultEntryHolder() {}
 }

@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$NetworkDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Network.defaultInstance);
+              MetadataProto$Network.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$NetworkDefaultEntryHolder() {}
 }

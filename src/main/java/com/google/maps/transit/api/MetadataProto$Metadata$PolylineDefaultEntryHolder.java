@@ -14,6 +14,6 @@ final class MetadataProto$Metadata$PolylineDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              PolylineCodec$EncodedPolyline.defaultInstance);
+              PolylineCodec$EncodedPolyline.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$PolylineDefaultEntryHolder() {}
 }

@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$RouteSectionDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$RouteSection.defaultInstance);
+              MetadataProto$RouteSection.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$RouteSectionDefaultEntryHolder() {}
 }

@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$StationDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Station.defaultInstance);
+              MetadataProto$Station.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$StationDefaultEntryHolder() {}
 }

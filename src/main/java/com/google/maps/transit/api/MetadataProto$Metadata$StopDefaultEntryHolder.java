@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$StopDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Stop.defaultInstance);
+              MetadataProto$Stop.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$StopDefaultEntryHolder() {}
 }

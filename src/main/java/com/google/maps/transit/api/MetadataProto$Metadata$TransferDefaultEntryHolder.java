@@ -12,6 +12,6 @@ final class MetadataProto$Metadata$TransferDefaultEntryHolder {
           MapEntryLite.a(
               WireFormat$FieldType.FIXED64, 0L,
               WireFormat$FieldType.MESSAGE,
-              MetadataProto$Transfer.defaultInstance);
+              MetadataProto$Transfer.DEFAULT_INSTANCE);
   private MetadataProto$Metadata$TransferDefaultEntryHolder() {}
 }

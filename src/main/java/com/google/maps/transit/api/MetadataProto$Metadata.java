@@ -231,8 +231,8 @@ public final class MetadataProto$Metadata
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation. Ordinals above 7 fall through to
     // UnsupportedOperationException.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, optionally memoized.
         byte isInitialized = memoizedIsInitialized;
         // A non-null result means initialized, and DEFAULT_INSTANCE serves only as that marker. A
@@ -337,7 +337,7 @@ public final class MetadataProto$Metadata
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge another message into this one through the visitor.
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
@@ -364,7 +364,7 @@ public final class MetadataProto$Metadata
             transfers, other.transfers);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a coded input stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -403,7 +403,7 @@ public final class MetadataProto$Metadata
                 // entry is read into it. Every field starts as the shared static MapFieldLite.b,
                 // and case 3 clears the flag on all twelve maps. The same guard precedes every
                 // case below.
-                if (!feeds.a) {
+                if (!feeds.isMutable) {
                   feeds = feeds.a();
                 }
                 MetadataProto$Metadata$FeedDefaultEntryHolder.feedEntry.a(
@@ -423,7 +423,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 26: {
-                if (!stations.a) {
+                if (!stations.isMutable) {
                   stations = stations.a();
                 }
                 MetadataProto$Metadata$StationDefaultEntryHolder.stationEntry.a(
@@ -433,7 +433,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 34: {
-                if (!stops.a) {
+                if (!stops.isMutable) {
                   stops = stops.a();
                 }
                 MetadataProto$Metadata$StopDefaultEntryHolder.stopEntry.a(
@@ -443,7 +443,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 42: {
-                if (!lines.a) {
+                if (!lines.isMutable) {
                   lines = lines.a();
                 }
                 MetadataProto$Metadata$LineDefaultEntryHolder.lineEntry.a(
@@ -453,7 +453,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 50: {
-                if (!lineDirections.a) {
+                if (!lineDirections.isMutable) {
                   lineDirections = lineDirections.a();
                 }
                 MetadataProto$Metadata$LineDirectionDefaultEntryHolder.lineDirectionEntry.a(
@@ -463,7 +463,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 58: {
-                if (!routeSections.a) {
+                if (!routeSections.isMutable) {
                   routeSections = routeSections.a();
                 }
                 MetadataProto$Metadata$RouteSectionDefaultEntryHolder.routeSectionEntry.a(
@@ -473,7 +473,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 66: {
-                if (!transitTrips.a) {
+                if (!transitTrips.isMutable) {
                   transitTrips = transitTrips.a();
                 }
                 MetadataProto$Metadata$TransitTripDefaultEntryHolder.transitTripEntry.a(
@@ -483,7 +483,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 74: {
-                if (!polylines.a) {
+                if (!polylines.isMutable) {
                   polylines = polylines.a();
                 }
                 MetadataProto$Metadata$PolylineDefaultEntryHolder.polylineEntry.a(
@@ -493,7 +493,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 82: {
-                if (!alerts.a) {
+                if (!alerts.isMutable) {
                   alerts = alerts.a();
                 }
                 MetadataProto$Metadata$AlertDefaultEntryHolder.alertEntry.a(
@@ -503,7 +503,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 90: {
-                if (!transfers.a) {
+                if (!transfers.isMutable) {
                   transfers = transfers.a();
                 }
                 MetadataProto$Metadata$TransferDefaultEntryHolder.transferEntry.a(
@@ -513,7 +513,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 98: {
-                if (!networks.a) {
+                if (!networks.isMutable) {
                   networks = networks.a();
                 }
                 MetadataProto$Metadata$NetworkDefaultEntryHolder.networkEntry.a(
@@ -537,32 +537,32 @@ public final class MetadataProto$Metadata
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable.
-        feeds.a = false;
+        feeds.isMutable = false;
         agencies.a = false;
-        stations.a = false;
-        stops.a = false;
-        networks.a = false;
-        lines.a = false;
-        lineDirections.a = false;
-        routeSections.a = false;
-        transitTrips.a = false;
-        polylines.a = false;
-        alerts.a = false;
-        transfers.a = false;
+        stations.isMutable = false;
+        stops.isMutable = false;
+        networks.isMutable = false;
+        lines.isMutable = false;
+        lineDirections.isMutable = false;
+        routeSections.isMutable = false;
+        transitTrips.isMutable = false;
+        polylines.isMutable = false;
+        alerts.isMutable = false;
+        transfers.isMutable = false;
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MetadataProto$Metadata();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MetadataProto$Metadata$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation. The volatile read lets callers skip the lock once PARSER is
         // set, and the second read under the lock stops two threads from each building a parser.
         Parser<MetadataProto$Metadata> parser = PARSER;

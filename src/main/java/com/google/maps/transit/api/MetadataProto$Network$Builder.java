@@ -7,6 +7,6 @@ public final class MetadataProto$Network$Builder extends GeneratedMessageLite$Bu
      * Package-private; each builder starts from Network's static default instance.
      */
     MetadataProto$Network$Builder() {
-        super(MetadataProto$Network.defaultInstance);
+        super(MetadataProto$Network.DEFAULT_INSTANCE);
     }
 }

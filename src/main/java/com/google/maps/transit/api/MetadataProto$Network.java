@@ -103,12 +103,12 @@ public final class MetadataProto$Network extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check; no nested required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // field-by-field visit of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$Network other = (MetadataProto$Network) arg1;
@@ -120,7 +120,7 @@ public final class MetadataProto$Network extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -191,20 +191,20 @@ public final class MetadataProto$Network extends
       }
       // There is no list field here, so there is nothing to freeze. Compare Station, whose case 3
       // freezes its links.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MetadataProto$Network();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MetadataProto$Network$Builder();
       }
       // Falls through to the shared default instance returned at the end.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation. PARSER is volatile, so threads that skip the lock still
         // see a fully built parser. Re-reading it under the lock keeps the instance single.
         Parser<MetadataProto$Network> parser = PARSER;

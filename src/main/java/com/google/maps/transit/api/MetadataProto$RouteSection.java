@@ -95,12 +95,12 @@ public final class MetadataProto$RouteSection extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check; no required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // field-by-field visit of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$RouteSection other = (MetadataProto$RouteSection) arg1;
@@ -118,7 +118,7 @@ public final class MetadataProto$RouteSection extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -166,19 +166,19 @@ public final class MetadataProto$RouteSection extends
         break;
       }
       // There is no list field, so there is nothing to freeze.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MetadataProto$RouteSection();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MetadataProto$RouteSection$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation on the volatile PARSER keeps a single parser across
         // threads.
         Parser<MetadataProto$RouteSection> parser = PARSER;

@@ -122,8 +122,8 @@ public final class MetadataProto$Station extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check; returns null when a nested message is not initialized
         byte isInitialized = memoizedIsInitialized;
         // A memoized 1 means initialized and a memoized 0 means not. Only -1 leads to a full
@@ -171,7 +171,7 @@ public final class MetadataProto$Station extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // field-by-field visit of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MetadataProto$Station other = (MetadataProto$Station) arg1;
@@ -186,7 +186,7 @@ public final class MetadataProto$Station extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -275,22 +275,22 @@ public final class MetadataProto$Station extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the link list. A later parse copies it again before adding, as the check under
         // tag 34 shows.
         links_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MetadataProto$Station();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MetadataProto$Station$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation on the volatile PARSER keeps a single parser across
         // threads.
         Parser<MetadataProto$Station> parser = PARSER;

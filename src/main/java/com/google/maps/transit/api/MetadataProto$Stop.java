@@ -140,10 +140,10 @@ public final class MetadataProto$Stop extends GeneratedMessageLite<MetadataProto
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Returns DEFAULT_INSTANCE to signal initialized and null to signal not. A cached 0 or
             // 1 answers at once. arg0 decides whether a fresh result is cached.
-            case 0: { // is initialized
+            case IS_INITIALIZED: { // is initialized
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return MetadataProto$Stop.DEFAULT_INSTANCE;
@@ -184,7 +184,7 @@ public final class MetadataProto$Stop extends GeneratedMessageLite<MetadataProto
                 }
                 return MetadataProto$Stop.DEFAULT_INSTANCE;
             }
-            case 1: { // visit
+            case VISIT: { // visit
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final MetadataProto$Stop metadataProto$Stop = (MetadataProto$Stop)arg1;
                 // Scalars and strings pass both presence flags so the visitor can choose by
@@ -203,7 +203,7 @@ public final class MetadataProto$Stop extends GeneratedMessageLite<MetadataProto
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails at once, before any input is read.
@@ -324,20 +324,20 @@ public final class MetadataProto$Stop extends GeneratedMessageLite<MetadataProto
                 }
                 return MetadataProto$Stop.DEFAULT_INSTANCE;
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 // Nothing needs freezing here: this message holds no lists or maps.
                 return null;
             }
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new MetadataProto$Stop();
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new MetadataProto$Stop$Builder();
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return MetadataProto$Stop.DEFAULT_INSTANCE;
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked locking creates at most one parser per class. Once PARSER is set,
                 // the unsynchronized read is enough.
                 if (MetadataProto$Stop.PARSER == null) {

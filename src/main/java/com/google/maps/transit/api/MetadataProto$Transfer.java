@@ -120,10 +120,10 @@ public final class MetadataProto$Transfer extends GeneratedMessageLite<MetadataP
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // DEFAULT_INSTANCE means initialized and null means not. arg0 decides whether a fresh
             // result is cached.
-            case 0: { // is initialized
+            case IS_INITIALIZED: { // is initialized
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return MetadataProto$Transfer.DEFAULT_INSTANCE;
@@ -161,7 +161,7 @@ public final class MetadataProto$Transfer extends GeneratedMessageLite<MetadataP
                     return MetadataProto$Transfer.DEFAULT_INSTANCE;
                 }
             }
-            case 1: { // visit
+            case VISIT: { // visit
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final MetadataProto$Transfer metadataProto$Transfer = (MetadataProto$Transfer)arg1;
                 // Scalars and the string pass both presence flags to the visitor. The steps lists
@@ -177,7 +177,7 @@ public final class MetadataProto$Transfer extends GeneratedMessageLite<MetadataP
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails at once, before any input is read.
@@ -256,22 +256,22 @@ public final class MetadataProto$Transfer extends GeneratedMessageLite<MetadataP
                 }
                 return MetadataProto$Transfer.DEFAULT_INSTANCE;
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 // Only steps is acted on here; the scalar and string fields need no step to be
                 // made immutable.
                 this.steps.b();
                 return null;
             }
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new MetadataProto$Transfer();
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new MetadataProto$Transfer$Builder();
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return MetadataProto$Transfer.DEFAULT_INSTANCE;
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked locking on the class, with a volatile field, gives one parser per
                 // class.
                 if (MetadataProto$Transfer.PARSER == null) {

@@ -88,9 +88,9 @@ public final class MetadataProto$TransitTrip extends
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Featureid$FeatureIdProto$Builder featureIdBuilder;
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Answers with defaultInstance for initialized and null for not initialized.
-            case 0: {
+            case IS_INITIALIZED: {
                 // isInitialized check, memoized when arg0 is true
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -133,7 +133,7 @@ public final class MetadataProto$TransitTrip extends
             }
             // Presence bits are combined only for the merge visitor; other visitors leave
             // bitField0_ unchanged.
-            case 1: {
+            case VISIT: {
                 // visit / merge from another message
                 Featureid$FeatureIdProto featureIdProto2 = this.featureId_;
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -151,7 +151,7 @@ public final class MetadataProto$TransitTrip extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // merge from a coded input stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -293,19 +293,19 @@ public final class MetadataProto$TransitTrip extends
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 this.fixed64ListOne_.b();
                 this.fixed64ListTwo_.b();
                 this.links_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MetadataProto$TransitTrip();
-            case 5:
+            case NEW_BUILDER:
                 return new MetadataProto$TransitTrip$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Checked twice, so concurrent callers share a single parser instance.
                 if (parser == null) {
                     synchronized (MetadataProto$TransitTrip.class) {

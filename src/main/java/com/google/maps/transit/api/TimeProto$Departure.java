@@ -129,10 +129,10 @@ public final class TimeProto$Departure extends GeneratedMessageLite<TimeProto$De
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested operation
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case IS_INITIALIZED:
             return DEFAULT_INSTANCE;
-         case 1: {
+         case VISIT: {
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             TimeProto$Departure other = (TimeProto$Departure) arg1;
             this.timeSource_ = visitor.a((this.presenceBits_ & 1) == 1, this.timeSource_, (other.presenceBits_ & 1) == 1, other.timeSource_);
@@ -147,7 +147,7 @@ public final class TimeProto$Departure extends GeneratedMessageLite<TimeProto$De
 
             return this;
          }
-         case 2: {
+         case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             // A null registry is rejected before any bytes are read.
@@ -244,15 +244,15 @@ public final class TimeProto$Departure extends GeneratedMessageLite<TimeProto$De
             }
             break;
          }
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new TimeProto$Departure();
-         case 5:
+         case NEW_BUILDER:
             return new TimeProto$Departure$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // Double-checked locking on the volatile PARSER, so concurrent first calls build only
             // one parser.
             if (PARSER == null) {

@@ -7,6 +7,6 @@ public final class TimeProto$DurationRange$Builder extends GeneratedMessageLite$
     * Package-private builder that always starts from the range message's default instance.
     */
    TimeProto$DurationRange$Builder() {
-      super(TimeProto$DurationRange.defaultInstance);
+      super(TimeProto$DurationRange.DEFAULT_INSTANCE);
    }
 }

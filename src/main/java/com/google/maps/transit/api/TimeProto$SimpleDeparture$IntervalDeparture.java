@@ -116,10 +116,10 @@ public final class TimeProto$SimpleDeparture$IntervalDeparture
       Object arg0, Object arg1) {
     // Cases follow the ordinal of MethodToInvoke, so reordering that enum's constants would route
     // calls to the wrong case.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merges the fields of another message through the given visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TimeProto$SimpleDeparture$IntervalDeparture other = (TimeProto$SimpleDeparture$IntervalDeparture) arg1;
@@ -133,7 +133,7 @@ public final class TimeProto$SimpleDeparture$IntervalDeparture
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses the fields from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -214,15 +214,15 @@ public final class TimeProto$SimpleDeparture$IntervalDeparture
         // Parsing fills this instance; the call itself returns DEFAULT_INSTANCE.
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TimeProto$SimpleDeparture$IntervalDeparture();
-      case 5:
+      case NEW_BUILDER:
         return new TimeProto$SimpleDeparture$IntervalDeparture$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Once PARSER is set, the unsynchronized read skips the lock.
         if (PARSER == null) {
           synchronized (TimeProto$SimpleDeparture$IntervalDeparture.class) {

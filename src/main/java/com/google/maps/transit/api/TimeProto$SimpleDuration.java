@@ -91,10 +91,10 @@ public final class TimeProto$SimpleDuration
         boolean present = true;
         // Each case number is an ordinal position in the method enum, so the numbers must follow
         // its declaration order.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return TimeProto$SimpleDuration.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     TimeProto$SimpleDuration duration = (TimeProto$SimpleDuration) arg1;
@@ -107,7 +107,7 @@ public final class TimeProto$SimpleDuration
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream input = (CodedInputStream) arg0;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -164,16 +164,16 @@ public final class TimeProto$SimpleDuration
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TimeProto$SimpleDuration();
-            case 5:
+            case NEW_BUILDER:
                 return new TimeProto$SimpleDuration$Builder();
             // Falls out of the switch and returns the default instance.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, so only one parser is ever created, even under
                 // concurrent first calls.
                 if (PARSER == null) {

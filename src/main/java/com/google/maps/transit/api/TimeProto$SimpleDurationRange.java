@@ -111,12 +111,12 @@ public final class TimeProto$SimpleDurationRange extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Ordinal 0 returns the shared default, a non-null result, for every instance.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge another instance field by field through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TimeProto$SimpleDurationRange other = (TimeProto$SimpleDurationRange) arg1;
@@ -130,7 +130,7 @@ public final class TimeProto$SimpleDurationRange extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Read fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -216,19 +216,19 @@ public final class TimeProto$SimpleDurationRange extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new TimeProto$SimpleDurationRange();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TimeProto$SimpleDurationRange$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // The volatile field is re-read under the class lock, so only one parser is ever published
         // even when threads race here.
         Parser<TimeProto$SimpleDurationRange> parser = PARSER;

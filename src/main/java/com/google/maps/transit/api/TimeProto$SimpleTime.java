@@ -93,11 +93,11 @@ public final class TimeProto$SimpleTime extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge another instance field by field through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TimeProto$SimpleTime other = (TimeProto$SimpleTime) arg1;
@@ -113,7 +113,7 @@ public final class TimeProto$SimpleTime extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Read fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -164,19 +164,19 @@ public final class TimeProto$SimpleTime extends
         // Results live in this instance. The default is returned regardless.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new TimeProto$SimpleTime();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TimeProto$SimpleTime$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation under the class lock publishes a single parser through the
         // volatile field.
         Parser<TimeProto$SimpleTime> parser = PARSER;

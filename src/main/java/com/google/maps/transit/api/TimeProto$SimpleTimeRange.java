@@ -107,11 +107,11 @@ public final class TimeProto$SimpleTimeRange extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge another instance field by field through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TimeProto$SimpleTimeRange other = (TimeProto$SimpleTimeRange) arg1;
@@ -124,7 +124,7 @@ public final class TimeProto$SimpleTimeRange extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Read fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -210,19 +210,19 @@ public final class TimeProto$SimpleTimeRange extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new TimeProto$SimpleTimeRange();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TimeProto$SimpleTimeRange$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // The volatile field is re-checked under the class lock, so concurrent callers share one
         // parser.
         Parser<TimeProto$SimpleTimeRange> parser = PARSER;

@@ -120,10 +120,10 @@ public final class TimeProto$Time extends GeneratedMessageLite<TimeProto$Time, T
   {
     // Dispatch depends on the declaration order of MethodToInvoke's constants. Case 6, and a parse
     // that finishes, fall through to return DEFAULT_INSTANCE.
-    switch (method.ordinal()) {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
-    case 1:
+    case VISIT:
       TimeProto$Time other = (TimeProto$Time)arg1;
       // The visitor receives both presence flags along with both values, so an unset field in
       // either message can be told apart from one set to 0.
@@ -142,7 +142,7 @@ public final class TimeProto$Time extends GeneratedMessageLite<TimeProto$Time, T
       }
 
       return this;
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -236,15 +236,15 @@ public final class TimeProto$Time extends GeneratedMessageLite<TimeProto$Time, T
       }
       break;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new TimeProto$Time();
-    case 5:
+    case NEW_BUILDER:
       return new TimeProto$Time$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       break;
-    case 7:
+    case GET_PARSER:
       // Double-checked lazy init. PARSER is volatile, so other threads see a fully built parser.
       if (PARSER == null) {
         synchronized (TimeProto$Time.class) {

@@ -116,10 +116,10 @@ public final class TimeProto$TimeRange extends GeneratedMessageLite<TimeProto$Ti
   {
     // Case numbers follow MethodToInvoke's declaration order. Cases 6 and a completed parse return
     // DEFAULT_INSTANCE.
-    switch (method.ordinal()) {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
-    case 1:
+    case VISIT:
       TimeProto$TimeRange other = (TimeProto$TimeRange)arg1;
       // Presence flags of both messages go to the visitor, so an unset enum is not confused with
       // value 0.
@@ -137,7 +137,7 @@ public final class TimeProto$TimeRange extends GeneratedMessageLite<TimeProto$Ti
       }
 
       return this;
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -230,15 +230,15 @@ public final class TimeProto$TimeRange extends GeneratedMessageLite<TimeProto$Ti
       }
       break;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new TimeProto$TimeRange();
-    case 5:
+    case NEW_BUILDER:
       return new TimeProto$TimeRange$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       break;
-    case 7:
+    case GET_PARSER:
       // Lazy, double-checked creation. The volatile field publishes the parser safely.
       if (PARSER == null) {
         synchronized (TimeProto$TimeRange.class) {

@@ -108,11 +108,11 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the declaration order of GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
           }
-          case 1: {
+          case VISIT: {
             // The field takes whatever the visitor returns for this message's list and the other
             // message's list.
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -121,7 +121,7 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
               other.vehicleTypeCategories);
             return this;
           }
-          case 2: {
+          case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             // A null registry is refused before any input is read.
@@ -199,20 +199,20 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
             }
             break;
           }
-          case 3: {
+          case MAKE_IMMUTABLE: {
             vehicleTypeCategories.b();
             return null;
           }
-          case 4: {
+          case NEW_MUTABLE_INSTANCE: {
             return new TravelOverviewProto$TravelOverview();
           }
-          case 5: {
+          case NEW_BUILDER: {
             return new TravelOverviewProto$TravelOverview$Builder();
           }
           // Case 6 leaves the switch and returns DEFAULT_INSTANCE.
-          case 6:
+          case GET_DEFAULT_INSTANCE:
             break;
-          case 7: {
+          case GET_PARSER: {
             // Double-checked locking on the class; PARSER is volatile, so other threads see the
             // fully built parser.
             com.google.protobuf.Parser<TravelOverviewProto$TravelOverview> parser = PARSER;

@@ -79,7 +79,7 @@ public final class TileBitmap extends ExtendableMessageNano<TileBitmap> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.coordinate != null) {
       output.a(1, this.coordinate);
     }

@@ -76,7 +76,7 @@ public final class TileCoordinateProto extends ExtendableMessageNano<TileCoordin
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.a(1, this.tileX);
     output.a(2, this.tileY);
     output.a(3, this.zoomLevel);

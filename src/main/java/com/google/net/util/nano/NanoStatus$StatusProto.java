@@ -38,7 +38,7 @@ public final class NanoStatus$StatusProto extends
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+                throws CodedOutputByteBufferNano$OutOfSpaceException {
             if (this.code != null) {
                 output.a(1, this.code.intValue());
             }

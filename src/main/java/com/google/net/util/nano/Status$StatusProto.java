@@ -110,7 +110,7 @@ public final class Status$StatusProto extends
 
   @Override
   public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws com.google.protobuf.CodedOutputStream$OutOfSpaceException, com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only flagged scalars are written, so defaults that were never set are left out.
     if ((this.presenceFlags & 1) != 0) {
       output.a(1, this.code);

@@ -146,7 +146,7 @@ public final class Numbering$Ordinal extends ExtendableMessageNano<Numbering$Ord
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in ascending field-number order. computeSerializedSize must test the same
     // bits, or the counted size will not match the bytes written.

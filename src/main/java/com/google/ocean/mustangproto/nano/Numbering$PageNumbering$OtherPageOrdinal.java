@@ -82,11 +82,11 @@ public final class Numbering$PageNumbering$OtherPageOrdinal extends ExtendableMe
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.writeString(1, this.name);
     if (this.ordinal != null) {
-      output.b(2, this.ordinal);
+      output.writeMessage(2, this.ordinal);
     }
     super.writeTo(output);
   }

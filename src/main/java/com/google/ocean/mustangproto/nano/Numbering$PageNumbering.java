@@ -117,17 +117,17 @@ public final class Numbering$PageNumbering extends ExtendableMessageNano<Numberi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.ordinal != null) {
-      output.b(1, this.ordinal);
+      output.writeMessage(1, this.ordinal);
     }
     // Null array entries are skipped, here and in computeSerializedSize, so they are never
     // written.
     if ((this.otherPageOrdinals != null) && (this.otherPageOrdinals.length > 0)) for (int i = 0; i < this.otherPageOrdinals.length; i++) {
         Numbering$PageNumbering$OtherPageOrdinal element = this.otherPageOrdinals[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     if ((this.bitField0_ & 0x1) != 0) {

@@ -80,7 +80,7 @@ public final class Numbering$RunNumbering extends ExtendableMessageNano<Numberin
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.a(1, this.start);
     output.a(2, this.end);

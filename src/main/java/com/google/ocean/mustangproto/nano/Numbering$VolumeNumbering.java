@@ -59,20 +59,20 @@ public final class Numbering$VolumeNumbering extends ExtendableMessageNano<Numbe
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // frontPages go out as field 1 and backPages as field 2. All front pages precede all back
     // pages in the output.
     if ((this.frontPages != null) && (this.frontPages.length > 0)) for (int i = 0; i < this.frontPages.length; i++) {
         Numbering$PageNumbering element = this.frontPages[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     if ((this.backPages != null) && (this.backPages.length > 0)) for (int i = 0; i < this.backPages.length; i++) {
         Numbering$PageNumbering element = this.backPages[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     super.writeTo(output);

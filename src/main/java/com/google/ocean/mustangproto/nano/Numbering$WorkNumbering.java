@@ -53,12 +53,12 @@ public final class Numbering$WorkNumbering extends ExtendableMessageNano<Numberi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.runs != null) && (this.runs.length > 0)) for (int i = 0; i < this.runs.length; i++) {
         Numbering$RunNumbering element = this.runs[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     super.writeTo(output);

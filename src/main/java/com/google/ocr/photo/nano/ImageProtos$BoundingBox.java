@@ -104,7 +104,7 @@ public final class ImageProtos$BoundingBox
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.a(1, left);
     output.a(2, top);

@@ -101,7 +101,7 @@ public final class ImageProtos$CharNodeScores
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((presenceBits & 0x1) != 0) {
       output.a(1, startIndex);

@@ -80,7 +80,7 @@ public final class ImageProtos$ConfidenceComponent
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.writeFloat(1, value);
     if ((presenceBits & 0x1) != 0) {

@@ -288,10 +288,10 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       }
     }
     if (this.bounds != null) {
-      output.b(2, this.bounds);
+      output.writeMessage(2, this.bounds);
     }
     if (this.innerBounds != null) {
-      output.b(3, this.innerBounds);
+      output.writeMessage(3, this.innerBounds);
     }
     if ((0x1 & this.bitField0_) != 0) {
       output.writeString(4, this.text);
@@ -304,7 +304,7 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       {
         ImageProtos$CharNodeScores scores = this.charNodeScores[pos];
         if (scores != null) {
-          output.b(6, scores);
+          output.writeMessage(6, scores);
         }
       }
     }
@@ -319,7 +319,7 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       {
         ImageProtos$ConfidenceComponent component = this.confidenceComponents[pos];
         if (component != null) {
-          output.b(9, component);
+          output.writeMessage(9, component);
         }
       }
     }
@@ -331,7 +331,7 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       {
         ImageProtos$ScoredString scoredString = this.scoredStrings[pos];
         if (scoredString != null) {
-          output.b(11, scoredString);
+          output.writeMessage(11, scoredString);
         }
       }
     }
@@ -345,7 +345,7 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       output.writeBool(14, this.vertical);
     }
     if (this.detectionBox != null) {
-      output.b(15, this.detectionBox);
+      output.writeMessage(15, this.detectionBox);
     }
     if ((0x100 & this.bitField0_) != 0) {
       output.writeBool(16, this.reversed);
@@ -357,7 +357,7 @@ public final class ImageProtos$LineBox extends ExtendableMessageNano<ImageProtos
       output.a(18, this.endOffset);
     }
     if (this.outerBounds != null) {
-      output.b(19, this.outerBounds);
+      output.writeMessage(19, this.outerBounds);
     }
     if ((0x800 & this.bitField0_) != 0) {
       output.a(20, this.level);

@@ -76,7 +76,7 @@ public final class ImageProtos$LineImage extends ExtendableMessageNano<ImageProt
       output.b(1, this.patch);
     }
     if (this.lineBox != null) {
-      output.b(2, this.lineBox);
+      output.writeMessage(2, this.lineBox);
     }
     super.writeTo(output);
   }

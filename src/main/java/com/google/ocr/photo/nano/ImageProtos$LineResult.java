@@ -100,7 +100,7 @@ public final class ImageProtos$LineResult extends ExtendableMessageNano<ImagePro
             codedOutputByteBufferNano.b(1, this.patch);
         }
         if (this.lineBox != null) {
-            codedOutputByteBufferNano.b(2, this.lineBox);
+            codedOutputByteBufferNano.writeMessage(2, this.lineBox);
         }
         // Null slots are skipped here and in computeSerializedSize alike. The two methods must
         // stay in step or the computed size will not match the bytes written.
@@ -108,7 +108,7 @@ public final class ImageProtos$LineResult extends ExtendableMessageNano<ImagePro
             for (int i = 0; i < this.lineBoxes.length; i++) {
                 ImageProtos$LineBox box = this.lineBoxes[i];
                 if (box != null) {
-                    codedOutputByteBufferNano.b(3, box);
+                    codedOutputByteBufferNano.writeMessage(3, box);
                 }
             }
         }

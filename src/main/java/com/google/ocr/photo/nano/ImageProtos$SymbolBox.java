@@ -157,10 +157,10 @@ public final class ImageProtos$SymbolBox extends ExtendableMessageNano<ImageProt
         // counts it unconditionally to match.
         codedOutputByteBufferNano.a(1, this.symbolType);
         if (this.outerBox != null) {
-            codedOutputByteBufferNano.b(2, this.outerBox);
+            codedOutputByteBufferNano.writeMessage(2, this.outerBox);
         }
         if (this.innerBox != null) {
-            codedOutputByteBufferNano.b(3, this.innerBox);
+            codedOutputByteBufferNano.writeMessage(3, this.innerBox);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.a(4, this.text);
@@ -169,10 +169,10 @@ public final class ImageProtos$SymbolBox extends ExtendableMessageNano<ImageProt
             codedOutputByteBufferNano.a(5, this.confidence);
         }
         if (this.paddedBox != null) {
-            codedOutputByteBufferNano.b(6, this.paddedBox);
+            codedOutputByteBufferNano.writeMessage(6, this.paddedBox);
         }
         if (this.tightBox != null) {
-            codedOutputByteBufferNano.b(7, this.tightBox);
+            codedOutputByteBufferNano.writeMessage(7, this.tightBox);
         }
         if (this.patch != null) {
             codedOutputByteBufferNano.b(8, this.patch);
@@ -181,7 +181,7 @@ public final class ImageProtos$SymbolBox extends ExtendableMessageNano<ImageProt
             codedOutputByteBufferNano.a(9, this.visible);
         }
         if (this.labels != null) {
-            codedOutputByteBufferNano.b(10, this.labels);
+            codedOutputByteBufferNano.writeMessage(10, this.labels);
         }
         // Null components are skipped here and in computeSerializedSize alike, keeping the size
         // equal to the bytes written.
@@ -189,7 +189,7 @@ public final class ImageProtos$SymbolBox extends ExtendableMessageNano<ImageProt
             for (int i = 0; i < this.components.length; i++) {
                 ImageProtos$ConfidenceComponent component = this.components[i];
                 if (component != null) {
-                    codedOutputByteBufferNano.b(11, component);
+                    codedOutputByteBufferNano.writeMessage(11, component);
                 }
             }
         }

@@ -74,7 +74,7 @@ public final class ImageProtos$SymbolImage extends
             into.b(1, this.patch);
         }
         if (this.symbolBox != null) {
-            into.b(2, this.symbolBox);
+            into.writeMessage(2, this.symbolBox);
         }
         // Known fields go out in ascending field order, and unknown fields are appended after
         // them.

@@ -62,7 +62,7 @@ public final class ImageProtos$SymbolLabels extends
         if (this.labels != null && this.labels.length > 0) {
             for (ImageProtos$SymbolLabel element : this.labels) {
                 if (element != null) {
-                    into.b(1, element);
+                    into.writeMessage(1, element);
                 }
             }
         }

@@ -102,7 +102,7 @@ public final class ImageProtos$TextBox extends ExtendableMessageNano<ImageProtos
     @Override
     public final void writeTo(CodedOutputByteBufferNano into) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.box != null) {
-            into.b(1, this.box);
+            into.writeMessage(1, this.box);
         }
         // Text and rank are written only when their bit is set, never by value, so a parsed zero
         // rank is written back out.

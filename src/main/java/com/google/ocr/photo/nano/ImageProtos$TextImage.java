@@ -118,17 +118,17 @@ public final class ImageProtos$TextImage extends ExtendableMessageNano<ImageProt
         if (this.lines != null && this.lines.length > 0) {
             for (ImageProtos$LineBox element : this.lines) {
                 if (element != null) {
-                    into.b(3, element);
+                    into.writeMessage(3, element);
                 }
             }
         }
         if (this.stats != null) {
-            into.b(4, this.stats);
+            into.writeMessage(4, this.stats);
         }
         if (this.boxes != null && this.boxes.length > 0) {
             for (ImageProtos$TextBox element2 : this.boxes) {
                 if (element2 != null) {
-                    into.b(5, element2);
+                    into.writeMessage(5, element2);
                 }
             }
         }
@@ -176,7 +176,7 @@ public final class ImageProtos$TextImage extends ExtendableMessageNano<ImageProt
                     break;
                 case 10:
                     // A later data field replaces the earlier bytes rather than appending to them.
-                    this.data = from.i();
+                    this.data = from.readBytes();
                     continue;
                 case 18:
                     this.name = from.h();

@@ -100,7 +100,7 @@ import java.util.Arrays;
             for (int i = 0; i < this.images.length; i++) {
                 ImageProtos$TextImage element = this.images[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -136,7 +136,7 @@ import java.util.Arrays;
                 case 0:
                     return this;
                 case 10:
-                    this.data = input.i();
+                    this.data = input.readBytes();
                     this.presenceBits |= 0x1;
                     break;
                 case 18:

@@ -111,7 +111,7 @@ public final class ImageProtos$WordResult extends ExtendableMessageNano<ImagePro
     }
 
     public final void writeTo(CodedOutputByteBufferNano codedoutputbytebuffernano)
-        throws IOException
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if (imagePatch != null)
         {

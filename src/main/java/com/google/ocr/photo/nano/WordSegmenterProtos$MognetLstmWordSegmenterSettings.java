@@ -82,7 +82,7 @@ class WordSegmenterProtos$MognetLstmWordSegmenterSettings extends ExtendableMess
 
     @Override public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.clientSettings != null) {
-            codedOutputByteBufferNano.b(1, this.clientSettings);
+            codedOutputByteBufferNano.writeMessage(1, this.clientSettings);
         }
         // maxLength is passed unconditionally, even at its default of 0.
         codedOutputByteBufferNano.a(2, this.maxLength);

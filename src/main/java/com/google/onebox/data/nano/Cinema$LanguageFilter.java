@@ -53,7 +53,7 @@ public final class Cinema$LanguageFilter extends ExtendableMessageNano<Cinema$La
             for (int i = 0; i < this.midItems.length; ++i) {
                 Cinema$MidItem element = this.midItems[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

@@ -59,16 +59,16 @@ public final class Cinema$ListFilter extends ExtendableMessageNano<Cinema$ListFi
         // Fields go out in ascending number order. computeSerializedSize must test the same
         // fields, or the precomputed size will not match the bytes written.
         if (this.genreFilter != null) {
-            output.b(1, this.genreFilter);
+            output.writeMessage(1, this.genreFilter);
         }
         if (this.minRatingFilter != null) {
-            output.b(2, this.minRatingFilter);
+            output.writeMessage(2, this.minRatingFilter);
         }
         if (this.projectionTypeFilter != null) {
-            output.b(3, this.projectionTypeFilter);
+            output.writeMessage(3, this.projectionTypeFilter);
         }
         if (this.languageFilter != null) {
-            output.b(4, this.languageFilter);
+            output.writeMessage(4, this.languageFilter);
         }
         // Extension and unknown data follow the known fields.
         super.writeTo(output);

@@ -50,10 +50,10 @@ public final class Cinema$MinRatingFilter extends ExtendableMessageNano<Cinema$M
         // The write order and the null checks must match computeSerializedSize for the precomputed
         // size to hold.
         if (this.primarySection != null) {
-            output.b(2, this.primarySection);
+            output.writeMessage(2, this.primarySection);
         }
         if (this.secondarySection != null) {
-            output.b(3, this.secondarySection);
+            output.writeMessage(3, this.secondarySection);
         }
         super.writeTo(output);
     }

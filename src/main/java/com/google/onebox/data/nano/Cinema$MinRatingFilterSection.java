@@ -51,7 +51,7 @@ public final class Cinema$MinRatingFilterSection extends ExtendableMessageNano<C
             for (int i = 0; i < this.ratingItems.length; ++i) {
                 Cinema$MinRatingFilterItem element = this.ratingItems[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

@@ -53,7 +53,7 @@ public final class Cinema$ProjectionTypeFilter extends ExtendableMessageNano<Cin
             for (int i = 0; i < this.midItems.length; ++i) {
                 Cinema$MidItem element = this.midItems[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

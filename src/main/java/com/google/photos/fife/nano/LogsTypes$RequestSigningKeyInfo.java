@@ -62,8 +62,7 @@ public final class LogsTypes$RequestSigningKeyInfo extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Set fields go out in ascending field order, with unknown fields last.
         // computeSerializedSize must count exactly the same fields, or the cached size will not
         // match the bytes written.

@@ -52,8 +52,7 @@ public final class LogsTypes$RequestStatusInfo extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only set fields are written, type before code, then unknown fields.
         // computeSerializedSize counts the same ones.
         if ((bitField0 & 1) != 0) output.writeInt32(1, type);

@@ -8,13 +8,13 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class LogsTypes$RequestSigningKey$Builder extends GeneratedMessageLite$Builder<LogsTypes$RequestSigningKey, 
     LogsTypes$RequestSigningKey$Builder> implements LogsTypes$RequestSigningKeyOrBuilder {
   private LogsTypes$RequestSigningKey$Builder() {
-    super(LogsTypes$RequestSigningKey.defaultInstance);
+    super(LogsTypes$RequestSigningKey.DEFAULT_INSTANCE);
   }
 
   /**
    * Package-visible constructor; the byte argument only tells it apart from the private one.
    */
   LogsTypes$RequestSigningKey$Builder(byte unused) {
-    super(LogsTypes$RequestSigningKey.defaultInstance);
+    super(LogsTypes$RequestSigningKey.DEFAULT_INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ public final class LogsTypes$RequestStatus$Builder
 {
   private LogsTypes$RequestStatus$Builder()
   {
-    super(LogsTypes$RequestStatus.DEFAULT_INSTANCE);
+    super(LogsTypes$RequestStatus.defaultInstance);
   }
   
   /**
@@ -16,6 +16,6 @@ public final class LogsTypes$RequestStatus$Builder
    */
   LogsTypes$RequestStatus$Builder(byte unused)
   {
-    super(LogsTypes$RequestStatus.DEFAULT_INSTANCE);
+    super(LogsTypes$RequestStatus.defaultInstance);
   }
 }

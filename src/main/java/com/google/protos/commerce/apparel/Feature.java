@@ -1,5 +1,13 @@
 package com.google.protos.commerce.apparel;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -32,16 +40,16 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
     @ProtoPresenceCheckedField
     private ByteString data_ = ByteString.EMPTY;
     @ProtoField
-    private Internal.FloatList floatValues_ = emptyFloatList();
+    private Internal$FloatList floatValues_ = emptyFloatList();
     @ProtoField
     @ProtoPresenceCheckedField
     private String name_ = "";
     @ProtoField
-    private Internal.ProtobufList<TitleEntity> titles_ = emptyProtobufList();
+    private Internal$ProtobufList<TitleEntity> titles_ = emptyProtobufList();
     private static volatile Parser<Feature> PARSER;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         // Takes over all serialization when set, so the field-by-field path below is skipped.
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
@@ -102,7 +110,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -122,7 +130,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
             case VISIT:
                 // Presence flags are passed so a merge only overwrites a field that is set in the
                 // incoming message.
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Feature feature = (Feature) arg1;
                 this.data_ = visitor.visitByteString((this.bitField0_ & 1) == 1, this.data_, (feature.bitField0_ & 1) == 1, feature.data_);
                 this.floatValues_ = visitor.visitFloatList(this.floatValues_, feature.floatValues_);
@@ -130,7 +138,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
                 this.titles_ = visitor.visitList(this.titles_, feature.titles_);
                 // Only a merge ORs in the other message's presence bits; other visitors leave this
                 // message's bits unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= feature.bitField0_;
                 }
                 result = this;
@@ -201,7 +209,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
                                 if (!this.titles_.isModifiable()) {
                                     this.titles_ = GeneratedMessageLite.mutableCopy(this.titles_);
                                 }
-                                this.titles_.add(input.a(TitleEntity.defaultInstance, extensionRegistry));
+                                this.titles_.add(input.a(TitleEntity.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // A false result stops the loop, ending this message's fields.
@@ -232,7 +240,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature$Builder
                 if (PARSER == null) {
                     synchronized (Feature.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -80,7 +80,7 @@ public final class ImageQualityProto$ImageQualityAnswer extends GeneratedMessage
         if((this.presenceBits&32)==32) {
             // A set bit with a null image writes ImageMeta.DEFAULT_INSTANCE, so field 7 is emitted
             // as an empty message rather than failing.
-            w.a(7, this.image==null? ImageMeta.DEFAULT_INSTANCE : this.image);
+            w.a(7, this.image==null? ImageMeta.defaultInstance : this.image);
         }
         unknownFields.a(w);
     }
@@ -123,7 +123,7 @@ public final class ImageQualityProto$ImageQualityAnswer extends GeneratedMessage
         }
         if((this.presenceBits&32)==32) {
             // Uses the same null fallback as writeTo, so the size and the written bytes agree.
-            size += CodedOutputStream.c(7, this.image==null? ImageMeta.DEFAULT_INSTANCE : this.image);
+            size += CodedOutputStream.c(7, this.image==null? ImageMeta.defaultInstance : this.image);
         }
         size += unknownFields.c();
         this.memoizedSerializedSize = size;
@@ -219,7 +219,7 @@ public final class ImageQualityProto$ImageQualityAnswer extends GeneratedMessage
                         if((this.presenceBits&32)==32) {
                             builder=this.image.toBuilder();
                         }
-                        this.image=input.a(ImageMeta.DEFAULT_INSTANCE, registry);
+                        this.image=input.a(ImageMeta.defaultInstance, registry);
                         if(builder!=null) {
                             builder.mergeFrom(this.image);
                             this.image=builder.buildPartial();
@@ -282,7 +282,7 @@ public final class ImageQualityProto$ImageQualityAnswer extends GeneratedMessage
             }
             // Only the image can make this message uninitialized, and only when its bit is set. A
             // null image with the bit set is checked as ImageMeta.DEFAULT_INSTANCE.
-            if((this.presenceBits&32)==32&&!(this.image==null? ImageMeta.DEFAULT_INSTANCE : this.image).isInitialized()) {
+            if((this.presenceBits&32)==32&&!(this.image==null? ImageMeta.defaultInstance : this.image).isInitialized()) {
                 if (obj) {
                     this.memoizedIsInitialized=0;
                 }

@@ -87,7 +87,7 @@ public final class Simdoc$SimDoc extends
       output.a(3, attributes_.get(i));
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(4, timestamp_);
+      output.writeFixed64(4, timestamp_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       // If the bit is set but the field is null, the default instance is written so nothing
@@ -269,7 +269,7 @@ public final class Simdoc$SimDoc extends
               // Tag 33 = 4 << 3 | 1 is a fixed 64-bit value. The last occurrence wins.
               case 33: {
                 bitField0_ |= 0x00000002;
-                timestamp_ = input.e();
+                timestamp_ = input.readFixed64();
                 break;
               }
               // Tag 42 is field 5. If gmcPayload is already present, the new value is merged into

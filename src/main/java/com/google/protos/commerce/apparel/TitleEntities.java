@@ -1,5 +1,11 @@
 package com.google.protos.commerce.apparel;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,11 +28,11 @@ public final class TitleEntities extends GeneratedMessageLite<TitleEntities, Tit
      */
     public static final TitleEntities defaultInstance = new TitleEntities();
     @ProtoField
-    private Internal.ProtobufList<TitleEntity> entities_ = emptyProtobufList();
+    private Internal$ProtobufList<TitleEntity> entities_ = emptyProtobufList();
     private static volatile Parser<TitleEntities> PARSER;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -60,7 +66,7 @@ public final class TitleEntities extends GeneratedMessageLite<TitleEntities, Tit
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -79,7 +85,7 @@ public final class TitleEntities extends GeneratedMessageLite<TitleEntities, Tit
             case VISIT:
                 // No presence bits here, so a merge has nothing to OR in; the visitor alone
                 // combines the lists.
-                this.entities_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.entities_, ((TitleEntities) arg1).entities_);
+                this.entities_ = ((GeneratedMessageLite$Visitor) arg0).visitList(this.entities_, ((TitleEntities) arg1).entities_);
                 result = this;
                 break;
             case MERGE_FROM_STREAM: {
@@ -107,7 +113,7 @@ public final class TitleEntities extends GeneratedMessageLite<TitleEntities, Tit
                                 if (!this.entities_.isModifiable()) {
                                     this.entities_ = GeneratedMessageLite.mutableCopy(this.entities_);
                                 }
-                                this.entities_.add(input.a(TitleEntity.defaultInstance, extensionRegistry));
+                                this.entities_.add(input.a(TitleEntity.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // A false result ends the loop with the fields read so far kept.
@@ -135,7 +141,7 @@ public final class TitleEntities extends GeneratedMessageLite<TitleEntities, Tit
                 if (PARSER == null) {
                     synchronized (TitleEntities.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -139,10 +139,10 @@ public final class TitleEntity extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinals of MethodToInvoke
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TitleEntity other = (TitleEntity) arg1;
         title_ = visitor.a(
@@ -169,7 +169,7 @@ public final class TitleEntity extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads fields tag by tag from the input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -251,17 +251,17 @@ public final class TitleEntity extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         tags_.b();
         return null;
       }
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TitleEntity();
-      case 5:
+      case NEW_BUILDER:
         return new TitleEntity$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation on a volatile field: only one parser is built, and other threads
         // see it fully constructed without taking the lock.
         if (PARSER == null) {

@@ -10,7 +10,7 @@ public final class Experiments {
    * declared fifth (ordinal 4) but carries 6, and NON_PROFITS has ordinal 5 but carries 4. Store
    * or compare getNumber(), never ordinal(), or values will map to the wrong constant.
    */
-  public enum ExperimentId implements com.google.protobuf.Internal.EnumLite {
+  public enum ExperimentId implements com.google.protobuf.Internal$EnumLite {
     /**
      * Number 0 maps to this constant, so forNumber(0) is never null.
      */
@@ -178,7 +178,7 @@ public final class Experiments {
 
     static {
       // The value map instance is created but not kept.
-      new com.google.protobuf.Internal.EnumLiteMap<ExperimentId>() {
+      new com.google.protobuf.Internal$EnumLiteMap<ExperimentId>() {
         @Override
         public ExperimentId findValueByNumber(int number) {
           // Delegates to forNumber, so unknown numbers give null here as well.

@@ -17,7 +17,7 @@ import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
-import com.google.quality.views.extraction.WrappedTextProtos$WrappedText;
+import com.google.quality.views.extraction.WrappedTextProtos;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public final class RelatedExplanations$DisplayExplanation extends
    */
   private @ProtoField @ProtoPresenceCheckedField String text_ = "";
   @ProtoField
-  private Internal$ProtobufList<WrappedTextProtos$WrappedText> wrappedTexts_ = emptyProtobufList();
+  private Internal$ProtobufList<WrappedTextProtos.WrappedText> wrappedTexts_ = emptyProtobufList();
   @ProtoField
   private Internal$ProtobufList<String> tags_ =
       GeneratedMessageLite.emptyProtobufList();
@@ -249,7 +249,7 @@ public final class RelatedExplanations$DisplayExplanation extends
                   wrappedTexts_ = GeneratedMessageLite.mutableCopy(wrappedTexts_);
                 }
                 wrappedTexts_.add(
-                    input.a(WrappedTextProtos$WrappedText.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(WrappedTextProtos.WrappedText.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               // 26 is field 3. Tags are appended in input order, duplicates included.

@@ -38,7 +38,7 @@ public final class Face$Attribute extends ExtendableMessageNano<Face$Attribute> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Type 0 is the default and is never written, so readers see 0 whenever the field is
         // absent.
         if (this.type != 0) {

@@ -23,7 +23,7 @@ public final class Face$BoundingBox extends ExtendableMessageNano<Face$BoundingB
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only +0.0f is dropped, so an edge at exactly +0.0f cannot be told apart from an unset
         // one. An edge of -0.0f or NaN is still written.
         if (Float.floatToIntBits(this.left) != Float.floatToIntBits(0.0f)) {

@@ -37,7 +37,7 @@ public final class Face$Embedding extends ExtendableMessageNano<Face$Embedding> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.version != 0) {
             output.a(1, this.version);
         }

@@ -44,7 +44,7 @@ public final class Face$Landmark extends ExtendableMessageNano<Face$Landmark> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (Float.floatToIntBits(this.x) != Float.floatToIntBits(0.0f)) {
             output.writeFloat(1, this.x);
         }

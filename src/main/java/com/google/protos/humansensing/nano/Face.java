@@ -53,7 +53,7 @@ public final class Face extends ExtendableMessageNano<Face> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.boundingBox != null) {
             output.writeMessage(1, this.boundingBox);

@@ -27,7 +27,7 @@ public final class FaceDetectionOptions extends ExtendableMessageNano<FaceDetect
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(this.minFaceSize != 25) {
       output.c(1, this.minFaceSize);
     }

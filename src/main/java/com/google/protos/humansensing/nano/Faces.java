@@ -21,7 +21,7 @@ public final class Faces extends ExtendableMessageNano<Faces> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(this.faces != null && this.faces.length > 0) {
       for(int i = 0; i < this.faces.length; ++i) {
         Face element = this.faces[i];

@@ -10,6 +10,6 @@ public final class FeaturedProperties$DomainFeaturedInfo$Builder extends
    * fields set.
    */
   FeaturedProperties$DomainFeaturedInfo$Builder() {
-    super(FeaturedProperties$DomainFeaturedInfo.DEFAULT_INSTANCE);
+    super(FeaturedProperties$DomainFeaturedInfo.defaultInstance);
   }
 }

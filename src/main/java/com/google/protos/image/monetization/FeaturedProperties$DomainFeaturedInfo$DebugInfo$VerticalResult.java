@@ -115,11 +115,11 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResul
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult other =
             (FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult) arg1;
@@ -138,7 +138,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResul
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before reading, even though this message reads no
@@ -194,20 +194,20 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResul
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Nothing to freeze: every field is a scalar or a string.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER builds at most one parser, lazily, and
         // makes it visible to all threads.
         Parser<FeaturedProperties$DomainFeaturedInfo$DebugInfo$VerticalResult> parser = PARSER;

@@ -143,11 +143,11 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FeaturedProperties$DomainFeaturedInfo$DebugInfo other =
             (FeaturedProperties$DomainFeaturedInfo$DebugInfo) arg1;
@@ -169,7 +169,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -240,21 +240,21 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the list so a built message cannot be changed through it.
         verticalResults_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FeaturedProperties$DomainFeaturedInfo$DebugInfo();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FeaturedProperties$DomainFeaturedInfo$DebugInfo$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER builds at most one parser, lazily, and
         // makes it visible to all threads.
         Parser<FeaturedProperties$DomainFeaturedInfo$DebugInfo> parser = PARSER;

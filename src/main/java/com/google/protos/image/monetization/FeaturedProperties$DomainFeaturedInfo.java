@@ -65,7 +65,7 @@ final class FeaturedProperties$DomainFeaturedInfo extends GeneratedMessageLite<F
         if ((presenceBits & 2) == 2) {
             // A set bit with a null debugInfo still writes the default sub-message, so the field
             // stays present on the wire.
-            output.a(2, (debugInfo == null) ? FeaturedProperties$DomainFeaturedInfo$DebugInfo.defaultInstance : debugInfo);
+            output.a(2, (debugInfo == null) ? FeaturedProperties$DomainFeaturedInfo$DebugInfo.DEFAULT_INSTANCE : debugInfo);
         }
         if ((presenceBits & 1) == 1) {
             output.writeFloat(3, score);
@@ -92,7 +92,7 @@ final class FeaturedProperties$DomainFeaturedInfo extends GeneratedMessageLite<F
                 // Uses the same null fallback as writeTo, so the counted size matches the bytes
                 // written.
                 size += CodedOutputStream.c(2,
-                        (debugInfo == null) ? FeaturedProperties$DomainFeaturedInfo$DebugInfo.defaultInstance : debugInfo);
+                        (debugInfo == null) ? FeaturedProperties$DomainFeaturedInfo$DebugInfo.DEFAULT_INSTANCE : debugInfo);
             }
             if ((presenceBits & 1) == 1) {
                 size += CodedOutputStream.computeFloatSize(3, score);
@@ -182,7 +182,7 @@ final class FeaturedProperties$DomainFeaturedInfo extends GeneratedMessageLite<F
                                 if ((presenceBits & 2) == 2) {
                                     subBuilder = debugInfo.toBuilder();
                                 }
-                                debugInfo = input.a(FeaturedProperties$DomainFeaturedInfo$DebugInfo.defaultInstance, extensionRegistry);
+                                debugInfo = input.a(FeaturedProperties$DomainFeaturedInfo$DebugInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(debugInfo);
                                     debugInfo = subBuilder.buildPartial();

@@ -67,10 +67,10 @@ public final class FeaturedProperties$FeaturedDomainProperties extends Generated
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return defaultInstance;
-      case 1: {
+      case VISIT: {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          FeaturedProperties$FeaturedDomainProperties other = (FeaturedProperties$FeaturedDomainProperties) arg1;
          // Presence flags are passed along with the values, so the visitor can tell an unset name
@@ -87,7 +87,7 @@ public final class FeaturedProperties$FeaturedDomainProperties extends Generated
          }
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          CodedInputStream stream = (CodedInputStream) arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
          // A null registry is rejected before any byte is read.
@@ -175,18 +175,18 @@ public final class FeaturedProperties$FeaturedDomainProperties extends Generated
          break;
       }
       // Freezes the three lists; name and the nested message need no step here.
-      case 3:
+      case MAKE_IMMUTABLE:
          this.values.makeImmutable();
          this.leafUrlDepths.makeImmutable();
          this.leafPageClusters.makeImmutable();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new FeaturedProperties$FeaturedDomainProperties();
-      case 5:
+      case NEW_BUILDER:
          return new FeaturedProperties$FeaturedDomainProperties$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Double-checked lazy creation. The volatile field makes the finished parser visible to
          // other threads once it is assigned.
          if (parser == null) {

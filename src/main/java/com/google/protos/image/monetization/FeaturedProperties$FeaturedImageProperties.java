@@ -54,10 +54,10 @@ public final class FeaturedProperties$FeaturedImageProperties extends GeneratedM
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return defaultInstance;
-      case 1: {
+      case VISIT: {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          FeaturedProperties$FeaturedImageProperties other = (FeaturedProperties$FeaturedImageProperties) arg1;
          // Presence flags travel with the value, so an unset 0 can be told apart from an explicit
@@ -70,7 +70,7 @@ public final class FeaturedProperties$FeaturedImageProperties extends GeneratedM
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          CodedInputStream stream = (CodedInputStream) arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
          if (registry == null) {
@@ -109,15 +109,15 @@ public final class FeaturedProperties$FeaturedImageProperties extends GeneratedM
          break;
       }
       // Nothing to freeze: the only field is a primitive.
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new FeaturedProperties$FeaturedImageProperties();
-      case 5:
+      case NEW_BUILDER:
          return new FeaturedProperties$FeaturedImageProperties$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          if (parser == null) {
             synchronized (FeaturedProperties$FeaturedImageProperties.class) {
                if (parser == null) {

@@ -60,10 +60,10 @@ public final class FeaturedProperties$LeafPageCluster$Feature extends GeneratedM
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return defaultInstance;
-      case 1: {
+      case VISIT: {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          FeaturedProperties$LeafPageCluster$Feature other = (FeaturedProperties$LeafPageCluster$Feature) arg1;
          this.name = visitor.visitString((this.bitField0 & 1) == 1, this.name, (other.bitField0 & 1) == 1, other.name);
@@ -78,7 +78,7 @@ public final class FeaturedProperties$LeafPageCluster$Feature extends GeneratedM
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          CodedInputStream stream = (CodedInputStream) arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
          if (registry == null) {
@@ -138,15 +138,15 @@ public final class FeaturedProperties$LeafPageCluster$Feature extends GeneratedM
          break;
       }
       // Nothing to freeze: there are no repeated or message fields.
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new FeaturedProperties$LeafPageCluster$Feature();
-      case 5:
+      case NEW_BUILDER:
          return new FeaturedProperties$LeafPageCluster$Feature$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          if (parser == null) {
             synchronized (FeaturedProperties$LeafPageCluster$Feature.class) {
                if (parser == null) {

@@ -91,11 +91,11 @@ import java.io.IOException;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
     // dispatched on the ordinal of the requested operation
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
     
-    case 1: {
+    case VISIT: {
       // merge the other message's fields through the visitor
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       FeaturedProperties$LeafPageCluster$PageInfo other = (FeaturedProperties$LeafPageCluster$PageInfo)secondArg;
@@ -108,7 +108,7 @@ import java.io.IOException;
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       // parse fields from the input stream
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
@@ -162,20 +162,20 @@ import java.io.IOException;
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       pageUrls.makeImmutable();
       return null;
     
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new FeaturedProperties$LeafPageCluster$PageInfo();
     
-    case 5: 
+    case NEW_BUILDER: 
       return new FeaturedProperties$LeafPageCluster$PageInfo$Builder();
     
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
     
-    case 7: 
+    case GET_PARSER: 
       if (parser == null) {
         synchronized (FeaturedProperties$LeafPageCluster$PageInfo.class)
         {

@@ -125,11 +125,11 @@ import java.io.IOException;
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
     // dispatched on the ordinal of the requested operation
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
     
-    case 1: {
+    case VISIT: {
       // merge the other message's fields through the visitor
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       FeaturedProperties$LeafPageCluster other = (FeaturedProperties$LeafPageCluster)secondArg;
@@ -151,7 +151,7 @@ import java.io.IOException;
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       // parse fields from the input stream
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)secondArg;
@@ -265,22 +265,22 @@ import java.io.IOException;
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Only the repeated fields are frozen here.
       features.makeImmutable();
       adIds.makeImmutable();
       return null;
     
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new FeaturedProperties$LeafPageCluster();
     
-    case 5: 
+    case NEW_BUILDER: 
       return new FeaturedProperties$LeafPageCluster$Builder();
     
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
     
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking: the volatile field lets the unsynchronized first check see only a
       // fully built parser.
       if (parser == null) {

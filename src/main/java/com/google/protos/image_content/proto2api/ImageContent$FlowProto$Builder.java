@@ -13,6 +13,6 @@ public  final class ImageContent$FlowProto$Builder extends
    * Package-private, so only code in this package can create it.
    */
   ImageContent$FlowProto$Builder() {
-    super(ImageContent$FlowProto.DEFAULT_INSTANCE);
+    super(ImageContent$FlowProto.defaultInstance);
   }
 }

@@ -111,10 +111,10 @@ public final class ImageContent$FlowProto extends GeneratedMessageLite<ImageCont
         Object result = this;
         // Ordinal selects the operation: 0 default instance, 1 visitor merge, 2 parse, 3 freeze, 4
         // new instance, 5 new builder, 7 parser. Case 6 returns the default instance.
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 return ImageContent$FlowProto.defaultInstance;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     ImageContent$FlowProto proto = (ImageContent$FlowProto) arg1;
@@ -129,7 +129,7 @@ public final class ImageContent$FlowProto extends GeneratedMessageLite<ImageCont
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -222,16 +222,16 @@ public final class ImageContent$FlowProto extends GeneratedMessageLite<ImageCont
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no repeated fields here, so freezing has nothing to do.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageContent$FlowProto();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageContent$FlowProto$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, which is correct only because parser is volatile.
                 if (ImageContent$FlowProto.parser == null) {
                     synchronized (ImageContent$FlowProto.class) {

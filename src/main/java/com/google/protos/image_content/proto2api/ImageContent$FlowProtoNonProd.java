@@ -61,7 +61,7 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
         } else {
             // A set bit with a null reference writes the empty default message.
             if ((bitField0_ & 1) == 1) {
-                stream.writeMessage(1, contentSignals_ == null ? ImageContent$StarburstContentSignals.defaultInstance : contentSignals_);
+                stream.writeMessage(1, contentSignals_ == null ? ImageContent$StarburstContentSignals.DEFAULT_INSTANCE : contentSignals_);
             }
             // Each element is written as its own field-2 entry, in list order. An empty list
             // writes nothing.
@@ -83,7 +83,7 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
                 memoizedSerializedSize = this.memoizedSerializedSize;
             } else {
                 int size = (bitField0_ & 1) == 1
-                        ? CodedOutputStream.computeMessageSize(1, contentSignals_ == null ? ImageContent$StarburstContentSignals.defaultInstance : contentSignals_) + 0 : 0;
+                        ? CodedOutputStream.computeMessageSize(1, contentSignals_ == null ? ImageContent$StarburstContentSignals.DEFAULT_INSTANCE : contentSignals_) + 0 : 0;
                 // Each element costs tag, length and body. For example, two empty elements add 2 +
                 // 2 = 4 bytes.
                 for (; i < signals_.size(); i++) {
@@ -99,10 +99,10 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
         Object result = this;
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 return ImageContent$FlowProtoNonProd.defaultInstance;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     ImageContent$FlowProtoNonProd prod = (ImageContent$FlowProtoNonProd) arg1;
@@ -115,7 +115,7 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -152,7 +152,7 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
                                             } else {
                                                 builder = null;
                                             }
-                                            contentSignals_ = stream.a(ImageContent$StarburstContentSignals.defaultInstance, lite);
+                                            contentSignals_ = stream.a(ImageContent$StarburstContentSignals.DEFAULT_INSTANCE, lite);
                                             if (builder != null) {
                                                 builder.mergeFrom(contentSignals_);
                                                 contentSignals_ = builder.buildPartial();
@@ -168,7 +168,7 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
                                             if (!signals_.isModifiable()) {
                                                 signals_ = GeneratedMessageLite.mutableCopy(signals_);
                                             }
-                                            signals_.add(stream.a(ImageContent$StarburstContentSignals.defaultInstance, lite));
+                                            signals_.add(stream.a(ImageContent$StarburstContentSignals.DEFAULT_INSTANCE, lite));
                                             continue;
                                         }
                                     default:
@@ -192,18 +192,18 @@ public final class ImageContent$FlowProtoNonProd extends GeneratedMessageLite<Im
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the list so it can no longer be modified in place. contentSignals_ needs
                 // no such step.
                 signals_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageContent$FlowProtoNonProd();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageContent$FlowProtoNonProd$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the class, relying on the volatile parser field.
                 if (ImageContent$FlowProtoNonProd.parser == null) {
                     synchronized (ImageContent$FlowProtoNonProd.class) {

@@ -79,10 +79,10 @@ public final class ImageContent$FlowProtoProd extends GeneratedMessageLite<Image
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
         Object result = this;
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 return ImageContent$FlowProtoProd.defaultInstance;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                     ImageContent$FlowProtoProd prod = (ImageContent$FlowProtoProd) arg1;
@@ -90,7 +90,7 @@ public final class ImageContent$FlowProtoProd extends GeneratedMessageLite<Image
                     versionGroups_ = visitor.visitList(versionGroups_, prod.versionGroups_);
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) arg0;
                     ExtensionRegistryLite lite = (ExtensionRegistryLite) arg1;
@@ -123,7 +123,7 @@ public final class ImageContent$FlowProtoProd extends GeneratedMessageLite<Image
                                             if (!versionGroups_.isModifiable()) {
                                                 versionGroups_ = GeneratedMessageLite.mutableCopy(versionGroups_);
                                             }
-                                            versionGroups_.add(stream.a(ImageContent$StarburstVersionGroup.defaultInstance, lite));
+                                            versionGroups_.add(stream.a(ImageContent$StarburstVersionGroup.DEFAULT_INSTANCE, lite));
                                             continue;
                                         }
                                     default:
@@ -147,17 +147,17 @@ public final class ImageContent$FlowProtoProd extends GeneratedMessageLite<Image
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the list so later in-place changes are refused.
                 versionGroups_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageContent$FlowProtoProd();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageContent$FlowProtoProd$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking that depends on parser being volatile.
                 if (parser == null) {
                     synchronized (ImageContent$FlowProtoProd.class) {

@@ -99,18 +99,18 @@ public final class ImageContent$NeardupClusters extends GeneratedMessageLite<Ima
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // Ordinal 0 always returns the default instance, whatever this instance holds.
-            case 0: {
+            case IS_INITIALIZED: {
                 return ImageContent$NeardupClusters.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageContent$NeardupClusters other = (ImageContent$NeardupClusters) arg1;
                 this.clusterIds = visitor.visitLongList(this.clusterIds, other.clusterIds);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before any input is read.
@@ -180,22 +180,22 @@ public final class ImageContent$NeardupClusters extends GeneratedMessageLite<Ima
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // After this the list refuses writes, and the next parse into it makes a copy
                 // first.
                 this.clusterIds.makeImmutable();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageContent$NeardupClusters();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageContent$NeardupClusters$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation: one parser per class, built on first request.
                 if (parser == null) {
                     synchronized (ImageContent$NeardupClusters.class) {

@@ -81,17 +81,17 @@ public final class ImageContent$NeardupHashFeature extends GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return ImageContent$NeardupHashFeature.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageContent$NeardupHashFeature other = (ImageContent$NeardupHashFeature) arg1;
                 this.hashVersionGroups = visitor.visitList(this.hashVersionGroups, other.hashVersionGroups);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before any input is read.
@@ -139,21 +139,21 @@ public final class ImageContent$NeardupHashFeature extends GeneratedMessageLite<
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // After this the list refuses writes, and the next parse into it copies it first.
                 this.hashVersionGroups.makeImmutable();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageContent$NeardupHashFeature();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageContent$NeardupHashFeature$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation: one parser per class, built on first request.
                 if (parser == null) {
                     synchronized (ImageContent$NeardupHashFeature.class) {

@@ -93,11 +93,11 @@ public final class ImageContent$NeardupHashVersionGroup extends GeneratedMessage
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return ImageContent$NeardupHashVersionGroup.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageContent$NeardupHashVersionGroup other = (ImageContent$NeardupHashVersionGroup) arg1;
                 // Both presence flags go to the visitor, so it can tell an unset version from one
@@ -111,7 +111,7 @@ public final class ImageContent$NeardupHashVersionGroup extends GeneratedMessage
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -163,21 +163,21 @@ public final class ImageContent$NeardupHashVersionGroup extends GeneratedMessage
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Only hashes is frozen here; version and presenceBits are plain fields.
                 this.hashes.makeImmutable();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImageContent$NeardupHashVersionGroup();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new ImageContent$NeardupHashVersionGroup$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation: one parser per class, built on first request.
                 if (parser == null) {
                     synchronized (ImageContent$NeardupHashVersionGroup.class) {

@@ -7,6 +7,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class ImageContent$NeardupImages$Builder extends GeneratedMessageLite$Builder<ImageContent$NeardupImages, ImageContent$NeardupImages$Builder> implements ImageContent$NeardupImagesOrBuilder {
     ImageContent$NeardupImages$Builder() {
-        super(ImageContent$NeardupImages.defaultInstance);
+        super(ImageContent$NeardupImages.DEFAULT_INSTANCE);
     }
 }

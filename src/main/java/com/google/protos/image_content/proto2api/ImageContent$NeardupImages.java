@@ -100,11 +100,11 @@ public final  class ImageContent$NeardupImages extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the order of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge fields through a visitor.
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
@@ -113,7 +113,7 @@ public final  class ImageContent$NeardupImages extends
         values_ = visitor.a(values_, other.values_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -185,20 +185,20 @@ public final  class ImageContent$NeardupImages extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         values_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageContent$NeardupImages();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageContent$NeardupImages$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
         // built parser, and the lock keeps it to one instance.
         if (PARSER == null) {    synchronized (ImageContent$NeardupImages.class) {

@@ -140,11 +140,11 @@ public final  class ImageContent$StarburstContentSignals extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the order of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge fields through a visitor.
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
@@ -177,7 +177,7 @@ public final  class ImageContent$StarburstContentSignals extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -273,20 +273,20 @@ public final  class ImageContent$StarburstContentSignals extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         floats_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new ImageContent$StarburstContentSignals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageContent$StarburstContentSignals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile field builds the parser at most once and
         // publishes it fully built.
         if (PARSER == null) {    synchronized (ImageContent$StarburstContentSignals.class) {

@@ -210,10 +210,10 @@ public final class ImageContent$StarburstRetrievalParams extends GeneratedMessag
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageContent$StarburstRetrievalParams other = (ImageContent$StarburstRetrievalParams) arg1;
                 // Each field is combined using both messages' presence bits. This lets the visitor
@@ -236,7 +236,7 @@ public final class ImageContent$StarburstRetrievalParams extends GeneratedMessag
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even though no field here uses extensions.
@@ -327,15 +327,15 @@ public final class ImageContent$StarburstRetrievalParams extends GeneratedMessag
                 // The parsed data lives in this instance; the returned default instance is not the
                 // parsed message.
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageContent$StarburstRetrievalParams();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageContent$StarburstRetrievalParams$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // This is double-checked lazy creation. Because PARSER is volatile, a thread that
                 // sees it non-null also sees a fully built parser.
                 if (PARSER == null) {

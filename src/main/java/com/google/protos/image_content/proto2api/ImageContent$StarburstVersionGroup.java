@@ -136,10 +136,10 @@ public final class ImageContent$StarburstVersionGroup extends GeneratedMessageLi
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageContent$StarburstVersionGroup other = (ImageContent$StarburstVersionGroup) arg1;
                 this.field1_ = visitor.a((this.bitField0_ & 1) == 1, this.field1_, (other.bitField0_ & 1) == 1, other.field1_);
@@ -151,7 +151,7 @@ public final class ImageContent$StarburstVersionGroup extends GeneratedMessageLi
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -227,16 +227,16 @@ public final class ImageContent$StarburstVersionGroup extends GeneratedMessageLi
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.field2_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageContent$StarburstVersionGroup();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageContent$StarburstVersionGroup$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (ImageContent$StarburstVersionGroup.class) {
                         if (PARSER == null) {

@@ -1,16 +1,19 @@
 package com.google.protos.jalrenor.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -40,7 +43,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
     @ProtoPresenceCheckedField
     private long timestamp;
     @ProtoField
-    private Internal.ProtobufList<String> labels;
+    private Internal$ProtobufList<String> labels;
     @ProtoField
     @ProtoPresenceCheckedField
     private int quality;
@@ -75,7 +78,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
      * operations end in UnsupportedOperationException.
      */
     @Override
-    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case IS_INITIALIZED: {
                 // A non-null return means initialized and null means not, so a cached 1 or 0
@@ -135,7 +138,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
                 return null;
             }
             case VISIT: {
-                Visitor visitor = ((Visitor) arg0);
+                GeneratedMessageLite$Visitor visitor = ((GeneratedMessageLite$Visitor) arg0);
                 ExtendedImageMeta other = (ExtendedImageMeta) arg1;
                 // Each scalar is paired with its own presence bit so the visitor can tell an unset
                 // field from one set to its default value.
@@ -149,7 +152,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
                 this.quality = visitor.visitInt((presenceBits & 0x10) == 16, this.quality, (other.presenceBits & 0x10) == 16, other.quality);
                 // Presence is combined only for a merge, so a field set on either side stays set;
                 // other visitors leave the bits alone.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -258,7 +261,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
                 if (parser == null) {
                     synchronized (ExtendedImageMeta.class) {
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -279,7 +282,7 @@ public final class ExtendedImageMeta extends GeneratedMessageLite<ExtendedImageM
      * getSerializedSize.
      */
     @Override
-    public final void writeTo(CodedOutputStream output) throws OutOfSpaceException, InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (com.google.protobuf.GeneratedMessageLite.usingExperimentalRuntime) {
             writeToInternal(output);
             return;

@@ -1,11 +1,12 @@
 package com.google.protos.jalrenor.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Fingerprint kinds keyed by wire number; 1 is the only defined value.
  */
-public enum ImageFingerprintProto$ImageFingerprint$FPType implements Internal.EnumLite {
+public enum ImageFingerprintProto$ImageFingerprint$FPType implements Internal$EnumLite {
     TYPE_NEARDUP_FP_256BIT_HASH(1);
 
     private static ImageFingerprintProto$ImageFingerprint$FPType[] VALUES;

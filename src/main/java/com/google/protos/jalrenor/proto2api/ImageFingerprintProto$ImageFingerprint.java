@@ -1,15 +1,17 @@
 package com.google.protos.jalrenor.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -51,7 +53,7 @@ public final class ImageFingerprintProto$ImageFingerprint extends GeneratedMessa
     }
 
     @Override
-    protected final java.lang.Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+    protected final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             // No required fields, so every instance counts as initialized and the answer is never
             // cached.
@@ -63,14 +65,14 @@ public final class ImageFingerprintProto$ImageFingerprint extends GeneratedMessa
                 return null;
             }
             case VISIT: {
-                Visitor visitor = ((Visitor) arg0);
+                GeneratedMessageLite$Visitor visitor = ((GeneratedMessageLite$Visitor) arg0);
                 ImageFingerprintProto$ImageFingerprint other = ((ImageFingerprintProto$ImageFingerprint) arg1);
                 // Presence bits travel with each value so an unset field is told apart from one
                 // equal to its default.
                 this.type = visitor.visitInt((presenceBits & 1) == 1, type, (other.presenceBits & 1) == 1, other.type);
                 this.hash = visitor.visitByteString((presenceBits & 2) == 2, hash, (other.presenceBits & 2) == 2, other.hash);
                 // Presence is combined only when merging; other visitors leave the bits unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -141,7 +143,7 @@ public final class ImageFingerprintProto$ImageFingerprint extends GeneratedMessa
                 if (parser == null) {
                     synchronized (ImageFingerprintProto$ImageFingerprint.class) {
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -163,7 +165,7 @@ public final class ImageFingerprintProto$ImageFingerprint extends GeneratedMessa
      * type then hash, then unknown fields; only fields whose bit is set are written.
      */
     @Override
-    public final void writeTo(CodedOutputStream output) throws OutOfSpaceException, InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (com.google.protobuf.GeneratedMessageLite.usingExperimentalRuntime) {
             writeToInternal(output);
             return;

@@ -170,7 +170,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotationMap
                   }
                 case 10:
                   {
-                    if (!annotations_.a) {
+                    if (!annotations_.isMutable) {
                       annotations_ = annotations_.a();
                     }
                     // Entries are read one record at a time into annotations_, so a map split
@@ -198,7 +198,7 @@ public final class ChainAnnotationOuterClass$ChainAnnotationMap
         }
       case MAKE_IMMUTABLE:
         {
-          annotations_.a = false;
+          annotations_.isMutable = false;
           return null;
         }
       case NEW_MUTABLE_INSTANCE:

@@ -83,7 +83,7 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
         if ((this.presenceBits & 0x10) == 0x10) {
             // If the bit is set but the reference is null, the empty default message is written
             // instead of failing.
-            output.a(4, (this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.defaultInstance : this.relativeDateTime);
+            output.a(4, (this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : this.relativeDateTime);
         }
         if ((this.presenceBits & 0x20) == 0x20) {
             output.b(5, this.sourceCalendar);
@@ -118,7 +118,7 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                     size += CodedOutputStream.l(3, this.metadata);
                 }
                 if ((this.presenceBits & 0x10) == 0x10) {
-                    size += CodedOutputStream.c(4, (this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.defaultInstance : this.relativeDateTime);
+                    size += CodedOutputStream.c(4, (this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : this.relativeDateTime);
                 }
                 if ((this.presenceBits & 0x20) == 0x20) {
                     size += CodedOutputStream.l(5, this.sourceCalendar);
@@ -139,11 +139,11 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
      */
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object firstArg, final Object secondArg) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 // is-initialized check, memoized when requested
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 // A non-null return means initialized and null means not, so a memoized answer
@@ -172,7 +172,7 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                 else {
                     // No field here is required. The message fails only when relativeDateTime is
                     // present and is itself not initialized.
-                    if ((this.presenceBits & 0x10) == 0x10 && !((this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.defaultInstance : this.relativeDateTime).isInitialized()) {
+                    if ((this.presenceBits & 0x10) == 0x10 && !((this.relativeDateTime == null) ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : this.relativeDateTime).isInitialized()) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = 0;
                         }
@@ -184,16 +184,16 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                     return SemParseDateTime$DateTimeProperty.defaultInstance;
                 }
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SemParseDateTime$DateTimeProperty();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SemParseDateTime$DateTimeProperty$Builder();
             }
-            case 1: {
+            case VISIT: {
                 // field-by-field visit of another message
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 final SemParseDateTime$DateTimeProperty other = (SemParseDateTime$DateTimeProperty)secondArg;
@@ -212,7 +212,7 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from a coded input stream
                 final CodedInputStream codedInputStream = (CodedInputStream)firstArg;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)secondArg;
@@ -287,7 +287,7 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                                     else {
                                         builder = null;
                                     }
-                                    this.relativeDateTime = codedInputStream.a(SemParseDateTime$RelativeDateTime.defaultInstance, extensionRegistryLite);
+                                    this.relativeDateTime = codedInputStream.a(SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE, extensionRegistryLite);
                                     if (builder != null) {
                                         builder.mergeFrom(this.relativeDateTime);
                                         this.relativeDateTime = builder.buildPartial();
@@ -326,10 +326,10 @@ public final class SemParseDateTime$DateTimeProperty extends GeneratedMessageLit
                 }
                 throw new NullPointerException();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. The volatile field makes the finished parser
                 // visible to other threads, and the lock ensures only one is built.
                 if (SemParseDateTime$DateTimeProperty.parser == null) {

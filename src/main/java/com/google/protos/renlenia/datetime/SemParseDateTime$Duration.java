@@ -60,16 +60,16 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
             return;
         }
         if ((this.presenceBits & 0x1) == 0x1) {
-            output.a(1, (this.quantity == null) ? SemParseDateTimeCommon$Quantity.defaultInstance : this.quantity);
+            output.a(1, (this.quantity == null) ? SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE : this.quantity);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
             output.b(2, this.dateTimeModifier);
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            output.a(3, (this.annotationEvalData == null) ? Semparse$AnnotationEvalData.defaultInstance : this.annotationEvalData);
+            output.a(3, (this.annotationEvalData == null) ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : this.annotationEvalData);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            output.a(4, (this.span == null) ? SemParseDateTime$Span.defaultInstance : this.span);
+            output.a(4, (this.span == null) ? SemParseDateTime$Span.DEFAULT_INSTANCE : this.span);
         }
         this.unknownFields.a(output);
     }
@@ -89,16 +89,16 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
             else {
                 size = 0;
                 if ((this.presenceBits & 0x1) == 0x1) {
-                    size += CodedOutputStream.c(1, (this.quantity == null) ? SemParseDateTimeCommon$Quantity.defaultInstance : this.quantity);
+                    size += CodedOutputStream.c(1, (this.quantity == null) ? SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE : this.quantity);
                 }
                 if ((this.presenceBits & 0x2) == 0x2) {
                     size += CodedOutputStream.l(2, this.dateTimeModifier);
                 }
                 if ((this.presenceBits & 0x4) == 0x4) {
-                    size += CodedOutputStream.c(3, (this.annotationEvalData == null) ? Semparse$AnnotationEvalData.defaultInstance : this.annotationEvalData);
+                    size += CodedOutputStream.c(3, (this.annotationEvalData == null) ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : this.annotationEvalData);
                 }
                 if ((this.presenceBits & 0x8) == 0x8) {
-                    size += CodedOutputStream.c(4, (this.span == null) ? SemParseDateTime$Span.defaultInstance : this.span);
+                    size += CodedOutputStream.c(4, (this.span == null) ? SemParseDateTime$Span.DEFAULT_INSTANCE : this.span);
                 }
                 this.memoizedSerializedSize = size += this.unknownFields.c();
             }
@@ -108,28 +108,28 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object firstArg, final Object secondArg) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
             // With no memo byte, every call answers initialized, whatever the nested messages
             // hold.
-            case 0: {
+            case IS_INITIALIZED: {
                 // no required fields, so always initialized
                 return SemParseDateTime$Duration.defaultInstance;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SemParseDateTime$Duration();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SemParseDateTime$Duration$Builder();
             }
             // The three message fields are visited by reference alone. Only dateTimeModifier
             // passes presence flags.
-            case 1: {
+            case VISIT: {
                 // field-by-field visit of another message
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 final SemParseDateTime$Duration other = (SemParseDateTime$Duration)secondArg;
@@ -144,7 +144,7 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from a coded input stream
                 final CodedInputStream codedInputStream = (CodedInputStream)firstArg;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)secondArg;
@@ -186,7 +186,7 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
                                     else {
                                         builder = null;
                                     }
-                                    this.quantity = codedInputStream.a(SemParseDateTimeCommon$Quantity.defaultInstance, extensionRegistryLite);
+                                    this.quantity = codedInputStream.a(SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE, extensionRegistryLite);
                                     if (builder != null) {
                                         builder.mergeFrom(this.quantity);
                                         this.quantity = builder.buildPartial();
@@ -214,7 +214,7 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
                                     else {
                                         builder = null;
                                     }
-                                    this.annotationEvalData = codedInputStream.a(Semparse$AnnotationEvalData.defaultInstance, extensionRegistryLite);
+                                    this.annotationEvalData = codedInputStream.a(Semparse$AnnotationEvalData.DEFAULT_INSTANCE, extensionRegistryLite);
                                     if (builder != null) {
                                         builder.mergeFrom(this.annotationEvalData);
                                         this.annotationEvalData = builder.buildPartial();
@@ -230,7 +230,7 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
                                     else {
                                         builder = null;
                                     }
-                                    this.span = codedInputStream.a(SemParseDateTime$Span.defaultInstance, extensionRegistryLite);
+                                    this.span = codedInputStream.a(SemParseDateTime$Span.DEFAULT_INSTANCE, extensionRegistryLite);
                                     if (builder != null) {
                                         builder.mergeFrom(this.span);
                                         this.span = builder.buildPartial();
@@ -253,10 +253,10 @@ public final class SemParseDateTime$Duration extends GeneratedMessageLite<SemPar
                 }
                 throw new NullPointerException();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation of one shared parser. The volatile field publishes
                 // it to other threads.
                 if (SemParseDateTime$Duration.parser == null) {

@@ -122,8 +122,8 @@ public final  class SemParseDateTime$FetchedRelativeDateTime extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         // A non-null DEFAULT_INSTANCE means true and null means false. A cached answer skips all
         // checks.
@@ -166,7 +166,7 @@ public final  class SemParseDateTime$FetchedRelativeDateTime extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SemParseDateTime$FetchedRelativeDateTime other = (SemParseDateTime$FetchedRelativeDateTime) arg1;
         intValues_ = visitor.a(intValues_, other.intValues_);
@@ -198,7 +198,7 @@ public final  class SemParseDateTime$FetchedRelativeDateTime extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
           CodedInputStream input =
               (CodedInputStream) arg0;
           ExtensionRegistryLite extensionRegistry =
@@ -317,19 +317,19 @@ public final  class SemParseDateTime$FetchedRelativeDateTime extends
           }
           break;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Freezes the repeated list. Singular and oneof fields need nothing here.
         intValues_.b();
        return null;
       }
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE: // new mutable instance
         return new SemParseDateTime$FetchedRelativeDateTime();
-      case 5: // new builder
+      case NEW_BUILDER: // new builder
         return new SemParseDateTime$FetchedRelativeDateTime$Builder();
       // Falls through to the final return of DEFAULT_INSTANCE, as the stream merge also does.
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE: // default instance
         break;
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. PARSER is volatile so other threads see a fully built parser.
         if (PARSER == null) {
           synchronized (SemParseDateTime$FetchedRelativeDateTime.class) {

@@ -108,8 +108,8 @@ public final  class SemParseDateTime$Range extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
         if (isInitialized == 0) return null;
@@ -163,7 +163,7 @@ public final  class SemParseDateTime$Range extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SemParseDateTime$Range other = (SemParseDateTime$Range) arg1;
         start_ = visitor.a(start_, other.start_);
@@ -177,7 +177,7 @@ public final  class SemParseDateTime$Range extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
           CodedInputStream input =
               (CodedInputStream) arg0;
           ExtensionRegistryLite extensionRegistry =
@@ -279,16 +279,16 @@ public final  class SemParseDateTime$Range extends
           break;
       }
       // There are no repeated fields, so there is nothing to freeze.
-      case 3: // make immutable
+      case MAKE_IMMUTABLE: // make immutable
        return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE: // new mutable instance
         return new SemParseDateTime$Range();
-      case 5: // new builder
+      case NEW_BUILDER: // new builder
         return new SemParseDateTime$Range$Builder();
       // Falls through to the final return of DEFAULT_INSTANCE.
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE: // default instance
         break;
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. PARSER is volatile so other threads see a fully built parser.
         if (PARSER == null) {
           synchronized (SemParseDateTime$Range.class) {

@@ -117,10 +117,10 @@ public final class SemParseDateTime$Recurrent extends GeneratedMessageLite<SemPa
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
-      switch(invoke.ordinal()) {
+      switch (invoke) {
       // DEFAULT_INSTANCE stands for "initialized" and null for "not initialized"; a memoized
       // answer is returned without rechecking.
-      case 0: {
+      case IS_INITIALIZED: {
          // Initialization check; arg0 tells whether the result is memoized
          byte initialized = this.memoizedIsInitialized;
          if(initialized == 1) {
@@ -168,7 +168,7 @@ public final class SemParseDateTime$Recurrent extends GeneratedMessageLite<SemPa
          }
          return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          SemParseDateTime$Recurrent other = (SemParseDateTime$Recurrent)arg1;
          this.absoluteDateTimes = visitor.a(this.absoluteDateTimes, other.absoluteDateTimes);
@@ -182,7 +182,7 @@ public final class SemParseDateTime$Recurrent extends GeneratedMessageLite<SemPa
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
          // A null registry is rejected before any input is read.
@@ -255,17 +255,17 @@ public final class SemParseDateTime$Recurrent extends GeneratedMessageLite<SemPa
          break;
       }
       // Freezing step: the lists are the only members that hold their own mutable state.
-      case 3:
+      case MAKE_IMMUTABLE:
          this.absoluteDateTimes.b();
          this.ranges.b();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new SemParseDateTime$Recurrent();
-      case 5:
+      case NEW_BUILDER:
          return new SemParseDateTime$Recurrent$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // Double-checked creation; PARSER is volatile, so other threads never see a half-built
          // parser.
          if(PARSER == null) {

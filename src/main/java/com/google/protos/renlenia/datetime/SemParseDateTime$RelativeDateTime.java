@@ -49,11 +49,11 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
          if ((this.presenceBits & 1) == 1) {
             // A null field whose bit is set is written as the default instance, so output and size
             // stay consistent.
-            output.a(1, this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.defaultInstance : this.shiftedRelativeDateTime);
+            output.a(1, this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.DEFAULT_INSTANCE : this.shiftedRelativeDateTime);
          }
 
          if ((this.presenceBits & 2) == 2) {
-            output.a(2, this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.defaultInstance : this.fetchedRelativeDateTime);
+            output.a(2, this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.DEFAULT_INSTANCE : this.fetchedRelativeDateTime);
          }
 
          this.unknownFields.a(output);
@@ -75,11 +75,11 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
          int size = 0;
          if ((this.presenceBits & 1) == 1) {
             // This is the first term of the sum, so it assigns instead of adding.
-            size = 0 + CodedOutputStream.c(1, this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.defaultInstance : this.shiftedRelativeDateTime);
+            size = 0 + CodedOutputStream.c(1, this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.DEFAULT_INSTANCE : this.shiftedRelativeDateTime);
          }
 
          if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.c(2, this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.defaultInstance : this.fetchedRelativeDateTime);
+            size += CodedOutputStream.c(2, this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.DEFAULT_INSTANCE : this.fetchedRelativeDateTime);
          }
 
          size += this.unknownFields.c();
@@ -90,8 +90,8 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
-      switch (invoke.ordinal()) {
-         case 0: {
+      switch (invoke) {
+         case IS_INITIALIZED: {
             // Initialization check; arg0 tells whether the result is memoized
             byte initialized = this.memoizedIsInitialized;
             if (initialized == 1) {
@@ -114,13 +114,13 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
                return DEFAULT_INSTANCE;
             }
             // A present nested message must itself be initialized; an absent one is not checked.
-            if ((this.presenceBits & 1) == 1 && !(this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.defaultInstance : this.shiftedRelativeDateTime).isInitialized()) {
+            if ((this.presenceBits & 1) == 1 && !(this.shiftedRelativeDateTime == null ? SemParseDateTime$ShiftedRelativeDateTime.DEFAULT_INSTANCE : this.shiftedRelativeDateTime).isInitialized()) {
                if (memoize) {
                   this.memoizedIsInitialized = 0;
                }
                return null;
             }
-            if ((this.presenceBits & 2) == 2 && !(this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.defaultInstance : this.fetchedRelativeDateTime).isInitialized()) {
+            if ((this.presenceBits & 2) == 2 && !(this.fetchedRelativeDateTime == null ? SemParseDateTime$FetchedRelativeDateTime.DEFAULT_INSTANCE : this.fetchedRelativeDateTime).isInitialized()) {
                if (memoize) {
                   this.memoizedIsInitialized = 0;
                }
@@ -131,7 +131,7 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
             }
             return DEFAULT_INSTANCE;
          }
-         case 1: {
+         case VISIT: {
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
             SemParseDateTime$RelativeDateTime other = (SemParseDateTime$RelativeDateTime) arg1;
             this.shiftedRelativeDateTime = visitor.a(this.shiftedRelativeDateTime, other.shiftedRelativeDateTime);
@@ -142,7 +142,7 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
 
             return this;
          }
-         case 2: {
+         case MERGE_FROM_STREAM: {
             CodedInputStream input = (CodedInputStream) arg0;
             ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
             if (registry == null) {
@@ -174,7 +174,7 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
                         // The new occurrence is parsed on its own, then merged over a builder of
                         // the old value, so later occurrences add to the earlier one instead of
                         // replacing it.
-                        this.shiftedRelativeDateTime = input.a(SemParseDateTime$ShiftedRelativeDateTime.defaultInstance, registry);
+                        this.shiftedRelativeDateTime = input.a(SemParseDateTime$ShiftedRelativeDateTime.DEFAULT_INSTANCE, registry);
                         if (shiftedBuilder != null) {
                            shiftedBuilder.mergeFrom(this.shiftedRelativeDateTime);
                            this.shiftedRelativeDateTime = shiftedBuilder.buildPartial();
@@ -191,7 +191,7 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
                            fetchedBuilder = this.fetchedRelativeDateTime.toBuilder();
                         }
 
-                        this.fetchedRelativeDateTime = input.a(SemParseDateTime$FetchedRelativeDateTime.defaultInstance, registry);
+                        this.fetchedRelativeDateTime = input.a(SemParseDateTime$FetchedRelativeDateTime.DEFAULT_INSTANCE, registry);
                         if (fetchedBuilder != null) {
                            fetchedBuilder.mergeFrom(this.fetchedRelativeDateTime);
                            this.fetchedRelativeDateTime = fetchedBuilder.buildPartial();
@@ -212,16 +212,16 @@ public final class SemParseDateTime$RelativeDateTime extends GeneratedMessageLit
             }
             break;
          }
-         case 3:
+         case MAKE_IMMUTABLE:
             // There are no lists here, so freezing has nothing to do.
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new SemParseDateTime$RelativeDateTime();
-         case 5:
+         case NEW_BUILDER:
             return new SemParseDateTime$RelativeDateTime$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // Double-checked creation; the volatile PARSER keeps other threads from seeing a
             // half-built parser.
             if (PARSER == null) {

@@ -100,8 +100,8 @@ public final class SemParseDateTime$ResolutionProperties extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: { // is-initialized check
         byte isInitialized = memoizedIsInitialized;
         // A non-null result means initialized and null means not. DEFAULT_INSTANCE serves only as
         // a non-null marker.
@@ -137,7 +137,7 @@ public final class SemParseDateTime$ResolutionProperties extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          com.google.protos.renlenia.datetime.SemParseDateTime$ResolutionProperties other = (com.google.protos.renlenia.datetime.SemParseDateTime$ResolutionProperties) arg1;
         property_ = visitor.a(
@@ -153,7 +153,7 @@ public final class SemParseDateTime$ResolutionProperties extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -222,19 +222,19 @@ public final class SemParseDateTime$ResolutionProperties extends
         return DEFAULT_INSTANCE;
       }
       // There is nothing to freeze, since the message has no repeated or map fields.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new com.google.protos.renlenia.datetime.SemParseDateTime$ResolutionProperties();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new SemParseDateTime$ResolutionProperties$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         if (PARSER == null) {    synchronized (com.google.protos.renlenia.datetime.SemParseDateTime$ResolutionProperties.class) {
             if (PARSER == null) {
               PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

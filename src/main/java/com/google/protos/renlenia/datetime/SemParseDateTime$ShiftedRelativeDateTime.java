@@ -115,8 +115,8 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases follow the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: { // is-initialized check
+    switch (method) {
+      case IS_INITIALIZED: { // is-initialized check
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
         if (isInitialized == 0) return null;
@@ -158,7 +158,7 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
          com.google.protos.renlenia.datetime.SemParseDateTime$ShiftedRelativeDateTime other = (com.google.protos.renlenia.datetime.SemParseDateTime$ShiftedRelativeDateTime) arg1;
         quantity_ = visitor.a(
@@ -194,7 +194,7 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -285,21 +285,21 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
         return DEFAULT_INSTANCE;
       }
       // There is nothing to freeze, since the message has no repeated or map fields.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new com.google.protos.renlenia.datetime.SemParseDateTime$ShiftedRelativeDateTime();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new SemParseDateTime$ShiftedRelativeDateTime$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
       // Double-checked lazy creation. The field is volatile, so the unlocked first read is only a
       // fast path.
-      case 7: { // parser
+      case GET_PARSER: { // parser
         if (PARSER == null) {    synchronized (com.google.protos.renlenia.datetime.SemParseDateTime$ShiftedRelativeDateTime.class) {
             if (PARSER == null) {
               PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

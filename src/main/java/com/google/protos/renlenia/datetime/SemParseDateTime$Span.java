@@ -36,8 +36,8 @@ public final class SemParseDateTime$Span extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -90,23 +90,23 @@ public final class SemParseDateTime$Span extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new SemParseDateTime$Span();
       }
-      case 0: return DEFAULT_INSTANCE;
-      case 3:
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
         return null;
 
-      case 5: {
+      case NEW_BUILDER: {
         return new SemParseDateTime$Span$Builder();
       }
-      case 1: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         SemParseDateTime$Span other = (SemParseDateTime$Span) arg1;
         start_ = visitor.visitInt(
             ((bitField0 & 0x00000001) == 0x00000001),
@@ -125,13 +125,13 @@ public final class SemParseDateTime$Span extends
             other.text_);
         // Only a merge ORs in the other message's presence bits. Other visitors leave this
         // message's bits as they were.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -193,15 +193,15 @@ public final class SemParseDateTime$Span extends
         // Falls through: after merging, the default instance is returned.
       }
       // Must stay directly after case 2, which falls through into it.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a parser built by one thread is fully
         // visible to others.
         if (PARSER == null) {    synchronized (SemParseDateTime$Span.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SemParseDateTime$Span>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SemParseDateTime$Span>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,7 +1,7 @@
 package com.google.protos.renlenia.datetime;
 
 public final class SemParseDateTime$Weekday$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       SemParseDateTime$Weekday, SemParseDateTime$Weekday$Builder> implements
     SemParseDateTime$WeekdayOrBuilder {
   /**

@@ -27,8 +27,8 @@ public final class SemParseDateTime$Weekday extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -64,23 +64,23 @@ public final class SemParseDateTime$Weekday extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinals of MethodToInvoke.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new SemParseDateTime$Weekday();
       }
-      case 0: return DEFAULT_INSTANCE;
-      case 3:
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
         return null;
 
-      case 5: {
+      case NEW_BUILDER: {
         return new SemParseDateTime$Weekday$Builder();
       }
-      case 1: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+      case VISIT: {
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         SemParseDateTime$Weekday other = (SemParseDateTime$Weekday) arg1;
         dayOfWeek_ = visitor.visitInt(
             ((bitField0 & 0x00000001) == 0x00000001),
@@ -88,13 +88,13 @@ public final class SemParseDateTime$Weekday extends
             ((other.bitField0 & 0x00000001) == 0x00000001),
             other.dayOfWeek_);
         // Presence bits are combined only when merging. Other visitors leave them unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
@@ -150,14 +150,14 @@ public final class SemParseDateTime$Weekday extends
         // Falls through: after merging, the default instance is returned.
       }
       // Must stay directly after case 2, which falls through into it.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field, so other threads see a fully built parser.
         if (PARSER == null) {    synchronized (SemParseDateTime$Weekday.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SemParseDateTime$Weekday>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<SemParseDateTime$Weekday>(
                   DEFAULT_INSTANCE);
             }
           }

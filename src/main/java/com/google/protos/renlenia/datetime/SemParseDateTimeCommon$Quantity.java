@@ -145,12 +145,12 @@ public final class SemParseDateTimeCommon$Quantity extends
       Object arg0, Object arg1) {
     // Case numbers are GeneratedMessageLite$MethodToInvoke ordinals, so reordering that enum would
     // route calls to the wrong case.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // no required fields, so the default instance is returned
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge another message into this one through a visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SemParseDateTimeCommon$Quantity other = (SemParseDateTimeCommon$Quantity) arg1;
@@ -170,7 +170,7 @@ public final class SemParseDateTimeCommon$Quantity extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -250,21 +250,21 @@ public final class SemParseDateTimeCommon$Quantity extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make this instance immutable
         subQuantities_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SemParseDateTimeCommon$Quantity();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new SemParseDateTimeCommon$Quantity$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // With the volatile field, double-checked locking builds at most one parser even when
         // first calls race.
         if (PARSER == null) {

@@ -112,11 +112,11 @@ public final class SemParseDateTimeCommon$ResolutionParameterRequest extends Gen
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Case numbers are GeneratedMessageLite$MethodToInvoke ordinals.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // no required fields, so the default instance is returned
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 // merge another message into this one through a visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 SemParseDateTimeCommon$ResolutionParameterRequest other = (SemParseDateTimeCommon$ResolutionParameterRequest) arg1;
@@ -129,7 +129,7 @@ public final class SemParseDateTimeCommon$ResolutionParameterRequest extends Gen
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -192,16 +192,16 @@ public final class SemParseDateTimeCommon$ResolutionParameterRequest extends Gen
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // nothing mutable to freeze
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new SemParseDateTimeCommon$ResolutionParameterRequest();
-            case 5:
+            case NEW_BUILDER:
                 return new SemParseDateTimeCommon$ResolutionParameterRequest$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // With the volatile field, double-checked locking builds at most one parser.
                 if (SemParseDateTimeCommon$ResolutionParameterRequest.parser == null) {
                     synchronized (SemParseDateTimeCommon$ResolutionParameterRequest.class) {

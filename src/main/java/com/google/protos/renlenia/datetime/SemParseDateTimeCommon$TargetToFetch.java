@@ -134,10 +134,10 @@ public final class SemParseDateTimeCommon$TargetToFetch extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the given visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         SemParseDateTimeCommon$TargetToFetch other = (SemParseDateTimeCommon$TargetToFetch) arg1;
@@ -156,7 +156,7 @@ public final class SemParseDateTimeCommon$TargetToFetch extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from a stream; unknown enum numbers go to the unknown fields
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -260,16 +260,16 @@ public final class SemParseDateTimeCommon$TargetToFetch extends
         // The fields go into this object, but the value returned is DEFAULT_INSTANCE.
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         daysOfWeek_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new SemParseDateTimeCommon$TargetToFetch();
-      case 5:
+      case NEW_BUILDER:
         return new SemParseDateTimeCommon$TargetToFetch$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // PARSER is volatile and checked again under the class lock, so only one parser is ever
         // assigned.
         if (PARSER == null) {

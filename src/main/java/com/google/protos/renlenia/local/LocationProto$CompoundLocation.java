@@ -106,20 +106,20 @@ public final class LocationProto$CompoundLocation extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 6: {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$CompoundLocation();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$CompoundLocation$Builder();
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check, optionally memoized
         byte isInitialized = isInitializedCache;
         // A cached answer is returned before arg0 is read, so a call that asks not to memoize
@@ -168,7 +168,7 @@ public final class LocationProto$CompoundLocation extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor r = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$CompoundLocation other = (LocationProto$CompoundLocation) arg1;
@@ -184,7 +184,7 @@ public final class LocationProto$CompoundLocation extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -274,7 +274,7 @@ public final class LocationProto$CompoundLocation extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: the volatile field makes the parser built by one thread visible
         // to others, and the second check stops two threads from each creating one.
         if (PARSER == null) {    synchronized (LocationProto$CompoundLocation.class) {

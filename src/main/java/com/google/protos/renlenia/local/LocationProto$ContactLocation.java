@@ -98,20 +98,20 @@ public final class LocationProto$ContactLocation extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 6: {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$ContactLocation();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$ContactLocation$Builder();
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check, optionally memoized
         byte isInitialized = isInitializedCache;
         // A memoized answer is returned before arg0 is read, so even a non-memoizing call sees it.
@@ -149,7 +149,7 @@ public final class LocationProto$ContactLocation extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor r = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$ContactLocation other = (LocationProto$ContactLocation) arg1;
@@ -163,7 +163,7 @@ public final class LocationProto$ContactLocation extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -238,7 +238,7 @@ public final class LocationProto$ContactLocation extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // The volatile field plus the second null check inside the lock ensures a single parser
         // instance is created and seen by all threads.
         if (PARSER == null) {    synchronized (LocationProto$ContactLocation.class) {

@@ -76,24 +76,24 @@ public final class LocationProto$CuisineConstraint extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 6: {
+    switch (method) {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$CuisineConstraint();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$CuisineConstraint$Builder();
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // no required sub-messages, so always initialized
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor r = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$CuisineConstraint other = (LocationProto$CuisineConstraint) arg1;
@@ -108,7 +108,7 @@ public final class LocationProto$CuisineConstraint extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -157,7 +157,7 @@ public final class LocationProto$CuisineConstraint extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile field yields one parser, visible to every thread.
         if (PARSER == null) {    synchronized (LocationProto$CuisineConstraint.class) {
             if (PARSER == null) {

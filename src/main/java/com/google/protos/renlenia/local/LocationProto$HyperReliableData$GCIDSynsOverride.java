@@ -103,11 +103,10 @@ public final class LocationProto$HyperReliableData$GCIDSynsOverride
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     int i = 0;
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 7: 
+    case GET_PARSER: 
       // lazily create the shared parser
       if (PARSER == null)
       {
@@ -120,15 +119,15 @@ public final class LocationProto$HyperReliableData$GCIDSynsOverride
         }
       }
       return PARSER;
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 5: 
+    case NEW_BUILDER: 
       return new LocationProto$HyperReliableData$GCIDSynsOverride$Builder();
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new LocationProto$HyperReliableData$GCIDSynsOverride();
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       // parse fields from the input stream
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -181,7 +180,7 @@ public final class LocationProto$HyperReliableData$GCIDSynsOverride
         // Only the IOException's message survives; no cause is attached.
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
-    case 1: 
+    case VISIT: 
       // merge fields from another message through the visitor
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       LocationProto$HyperReliableData$GCIDSynsOverride other = (LocationProto$HyperReliableData$GCIDSynsOverride)arg1;
@@ -192,7 +191,7 @@ public final class LocationProto$HyperReliableData$GCIDSynsOverride
         this.bitField0_ |= other.bitField0_;
       }
       return this;
-    case 0: 
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
     }
   }

@@ -135,10 +135,10 @@ public final class LocationProto$HyperReliableData
     boolean alwaysTrue = true;
     // Branches are chosen by MethodToInvoke's ordinal, so they depend on that enum's declaration
     // order.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return LocationProto$HyperReliableData.DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge another instance through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$HyperReliableData data = (LocationProto$HyperReliableData) arg1;
@@ -154,7 +154,7 @@ public final class LocationProto$HyperReliableData
         }
         return result;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -222,18 +222,18 @@ public final class LocationProto$HyperReliableData
           throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
         }
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freezes both lists. A later parse into this instance copies them again before adding.
         gcidSynsOverrides.makeImmutable();
         labels.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new LocationProto$HyperReliableData();
-      case 5:
+      case NEW_BUILDER:
         return new LocationProto$HyperReliableData$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. The volatile field makes the parser built under the lock visible
         // to other threads.
         if (PARSER == null) {

@@ -100,10 +100,10 @@ public final class LocationProto$Joiner
     Object result = this;
     int done = 0;
     boolean alwaysTrue = true;
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return LocationProto$Joiner.DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge another instance through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$Joiner joiner = (LocationProto$Joiner) arg1;
@@ -115,7 +115,7 @@ public final class LocationProto$Joiner
         }
         return result;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -171,15 +171,15 @@ public final class LocationProto$Joiner
         }
       }
       // There are no repeated fields, so there is nothing to freeze.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new LocationProto$Joiner();
-      case 5:
+      case NEW_BUILDER:
         return new LocationProto$Joiner$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking on the volatile PARSER field.
         if (LocationProto$Joiner.PARSER == null) {
           synchronized (LocationProto$Joiner.class) {

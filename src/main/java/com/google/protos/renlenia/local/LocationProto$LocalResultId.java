@@ -123,10 +123,10 @@ public final  class LocationProto$LocalResultId extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Returns DEFAULT_INSTANCE for true and null for false. Only present sub-messages are
       // checked, and text is never checked.
-      case 0: // is initialized
+      case IS_INITIALIZED: // is initialized
         {
           byte isInitialized = memoizedIsInitialized;
           if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final  class LocationProto$LocalResultId extends
           if (shouldMemoize) memoizedIsInitialized = 1;
           return DEFAULT_INSTANCE;
         }
-      case 1: // visit
+      case VISIT: // visit
         {
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           LocationProto$LocalResultId other =
@@ -183,7 +183,7 @@ public final  class LocationProto$LocalResultId extends
           }
           return this;
           }
-      case 2: // merge from stream
+      case MERGE_FROM_STREAM: // merge from stream
         {
           CodedInputStream input =
               (CodedInputStream) arg0;
@@ -266,18 +266,18 @@ public final  class LocationProto$LocalResultId extends
           }
           return DEFAULT_INSTANCE;
         }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE: // make immutable
         // There are no repeated fields, so there is nothing to freeze.
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE: // new mutable instance
         return new LocationProto$LocalResultId();
-      case 5: // new builder
+      case NEW_BUILDER: // new builder
         return new LocationProto$LocalResultId$Builder();
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE: // default instance
         {
           return DEFAULT_INSTANCE;
         }
-      case 7: // parser
+      case GET_PARSER: // parser
         {
           // Double-checked locking, so at most one parser is ever stored.
           if (PARSER == null) {    synchronized (LocationProto$LocalResultId.class) {

@@ -172,10 +172,10 @@ public final  class LocationProto$Location extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Returns DEFAULT_INSTANCE for true and null for false. Label, rank and precision are never
       // checked.
-      case 0: // is initialized
+      case IS_INITIALIZED: // is initialized
         {
           byte isInitialized = memoizedIsInitialized;
           if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -229,7 +229,7 @@ public final  class LocationProto$Location extends
           if (shouldMemoize) memoizedIsInitialized = 1;
           return DEFAULT_INSTANCE;
         }
-      case 1: // visit
+      case VISIT: // visit
         {
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           LocationProto$Location other =
@@ -266,7 +266,7 @@ public final  class LocationProto$Location extends
           }
           return this;
           }
-      case 2: // merge from stream
+      case MERGE_FROM_STREAM: // merge from stream
         {
           CodedInputStream input =
               (CodedInputStream) arg0;
@@ -408,20 +408,20 @@ public final  class LocationProto$Location extends
           }
           return DEFAULT_INSTANCE;
         }
-      case 3: // make immutable
+      case MAKE_IMMUTABLE: // make immutable
         // The constraint list is the only container field, so it is the only field that needs
         // freezing.
         constraints_.b();
         return null;
-      case 4: // new mutable instance
+      case NEW_MUTABLE_INSTANCE: // new mutable instance
         return new LocationProto$Location();
-      case 5: // new builder
+      case NEW_BUILDER: // new builder
         return new LocationProto$Location$Builder();
-      case 6: // default instance
+      case GET_DEFAULT_INSTANCE: // default instance
         {
           return DEFAULT_INSTANCE;
         }
-      case 7: // parser
+      case GET_PARSER: // parser
         {
           // Double-checked locking, so at most one parser is ever stored.
           if (PARSER == null) {    synchronized (LocationProto$Location.class) {

@@ -12,6 +12,6 @@ public final  class LocationProto$LocationConstraint$Builder extends
     LocationProto$LocationConstraintOrBuilder {
   LocationProto$LocationConstraint$Builder() {
     // Every builder starts from the shared default instance.
-    super(LocationProto$LocationConstraint.defaultInstance);
+    super(LocationProto$LocationConstraint.DEFAULT_INSTANCE);
   }
 }

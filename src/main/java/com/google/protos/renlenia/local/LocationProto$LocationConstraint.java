@@ -1,5 +1,11 @@
 package com.google.protos.renlenia.local;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,8 +99,8 @@ public final class LocationProto$LocationConstraint extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     // Both paths must emit exactly the bytes that getSerializedSize counts.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -218,15 +224,15 @@ public final class LocationProto$LocationConstraint extends
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Visits the fields against other. Each scalar passes both presence bits, so the visitor
         // can tell an unset field from one that holds a default value.
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$LocationConstraint other = (LocationProto$LocationConstraint) arg1;
         name_ = visitor.visitString(
             (bitField & 0x00000001) == 0x00000001, name_,
@@ -256,12 +262,12 @@ public final class LocationProto$LocationConstraint extends
             (other.bitField & 0x00001000) == 0x00001000, other.required_);
         // Presence bits are combined only for a merge. Other visitors leave this message's bits
         // unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any byte is read.
@@ -459,21 +465,21 @@ public final class LocationProto$LocationConstraint extends
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new LocationProto$LocationConstraint();
-      case 5:
+      case NEW_BUILDER:
         return new LocationProto$LocationConstraint$Builder();
       // Falls through to the final return of DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. The unsynchronized test skips the lock once PARSER exists.
         if (PARSER == null) {
           synchronized (LocationProto$LocationConstraint.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

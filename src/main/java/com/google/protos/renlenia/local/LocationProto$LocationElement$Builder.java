@@ -1,9 +1,10 @@
 package com.google.protos.renlenia.local;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class LocationProto$LocationElement$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       LocationProto$LocationElement, LocationProto$LocationElement$Builder>
     implements
     LocationProto$LocationElementOrBuilder {

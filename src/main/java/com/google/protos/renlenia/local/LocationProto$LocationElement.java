@@ -127,8 +127,8 @@ public final class LocationProto$LocationElement extends GeneratedMessageLite<Lo
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch by ordinal: 0 initialization check, 1 visit/merge, 2 parse, 3 freeze, 4 new
         // instance, 5 new builder, 6 default instance, 7 parser. Any other ordinal is unsupported.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Initialization check, memoized when arg0 is true
                 byte isInitialized = this.memoizedIsInitialized;
                 // A memoized answer returns at once, with DEFAULT_INSTANCE standing for true and
@@ -195,7 +195,7 @@ public final class LocationProto$LocationElement extends GeneratedMessageLite<Lo
                     }
                     return DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 // Visits every field together with the other message's field
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 LocationProto$LocationElement other = (LocationProto$LocationElement) arg1;
@@ -225,7 +225,7 @@ public final class LocationProto$LocationElement extends GeneratedMessageLite<Lo
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Parses fields from the stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -423,19 +423,19 @@ public final class LocationProto$LocationElement extends GeneratedMessageLite<Lo
                 } catch (IOException e2) {
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezing the lists makes later adds fail, which is why parsing copies a
                 // non-modifiable list first.
                 this.aliasIcons_.makeImmutable();
                 this.dialogReferences_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new LocationProto$LocationElement();
-            case 5:
+            case NEW_BUILDER:
                 return new LocationProto$LocationElement$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking builds the parser once under the class lock; later reads
                 // take no lock.
                 Parser<LocationProto$LocationElement> parser = PARSER;

@@ -83,10 +83,10 @@ public final class LocationProto$MenuItem extends GeneratedMessageLite<LocationP
         // Dispatch on the operation's ordinal. 0 and 6 yield the default instance, 1 merges other
         // into this, and 2 parses from a stream. 3 returns null, 4 and 5 create a fresh message or
         // builder, 7 returns the shared parser, and any other ordinal throws.
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 LocationProto$MenuItem other = (LocationProto$MenuItem)arg1;
                 // The visitor gets both values with both presence flags. Presence bits are OR-ed
@@ -99,7 +99,7 @@ public final class LocationProto$MenuItem extends GeneratedMessageLite<LocationP
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before any input is read.
@@ -144,15 +144,15 @@ public final class LocationProto$MenuItem extends GeneratedMessageLite<LocationP
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new LocationProto$MenuItem();
-            case 5:
+            case NEW_BUILDER:
                 return new LocationProto$MenuItem$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile, so a thread that sees it
                 // non-null also sees a fully built parser.
                 if(PARSER == null) {

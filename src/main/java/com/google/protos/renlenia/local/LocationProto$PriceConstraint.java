@@ -149,10 +149,10 @@ public final class LocationProto$PriceConstraint extends GeneratedMessageLite<Lo
         // Dispatch on the operation's ordinal. 0 and 6 yield the default instance, 1 merges, and 2
         // parses. 3 returns null, 4 and 5 create a message or builder, 7 returns the parser, and
         // any other ordinal throws.
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 LocationProto$PriceConstraint other = (LocationProto$PriceConstraint)arg1;
                 // Every field goes through the visitor with both presence flags. Bits are OR-ed
@@ -171,7 +171,7 @@ public final class LocationProto$PriceConstraint extends GeneratedMessageLite<Lo
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before any input is read.
@@ -243,15 +243,15 @@ public final class LocationProto$PriceConstraint extends GeneratedMessageLite<Lo
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new LocationProto$PriceConstraint();
-            case 5:
+            case NEW_BUILDER:
                 return new LocationProto$PriceConstraint$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile, so a thread that sees it
                 // non-null sees a fully built parser.
                 if(PARSER == null) {

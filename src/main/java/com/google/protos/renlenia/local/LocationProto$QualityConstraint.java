@@ -38,11 +38,11 @@ public final class LocationProto$QualityConstraint extends GeneratedMessageLite<
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Cases follow the ordinals of MethodToInvoke.
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return LocationProto$QualityConstraint.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 LocationProto$QualityConstraint other = (LocationProto$QualityConstraint)secondArg;
                 // starRatings is visited without presence flags, unlike the scalar fields below.
@@ -60,7 +60,7 @@ public final class LocationProto$QualityConstraint extends GeneratedMessageLite<
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
                 // A null registry is rejected up front, even when the input holds no extensions.
@@ -163,19 +163,19 @@ public final class LocationProto$QualityConstraint extends GeneratedMessageLite<
 
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new LocationProto$QualityConstraint();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new LocationProto$QualityConstraint$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile field creates at most one parser for the
                 // class.
                 if(LocationProto$QualityConstraint.parser == null) {

@@ -40,8 +40,8 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Cases follow the ordinals of MethodToInvoke.
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Cached check result: -1 means not yet checked, 0 means incomplete and 1 means
                 // complete. A non-null return means initialized, and null means not.
                 byte initialized = this.memoizedIsInitialized;
@@ -74,7 +74,7 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
 
                 // Only location is checked, and only when bit 2 is set. An unset location, or any
                 // joiner, never makes this message incomplete.
-                if((this.presenceBits & 2) == 2 && !(this.location == null ? LocationProto$Location.defaultInstance : this.location).isInitialized()) {
+                if((this.presenceBits & 2) == 2 && !(this.location == null ? LocationProto$Location.DEFAULT_INSTANCE : this.location).isInitialized()) {
                     if(shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -88,7 +88,7 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
 
                 return LocationProto$RelativeLocation.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 LocationProto$RelativeLocation other = (LocationProto$RelativeLocation)secondArg;
                 this.joiner = visitor.visitMessage(this.joiner, other.joiner);
@@ -101,7 +101,7 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
                 // A null registry is rejected even when the input holds no extensions.
@@ -136,7 +136,7 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
                                     joinerBuilder = null;
                                 }
 
-                                this.joiner = input.a(LocationProto$Joiner.defaultInstance, registry);
+                                this.joiner = input.a(LocationProto$Joiner.DEFAULT_INSTANCE, registry);
                                 if(joinerBuilder != null) {
                                     joinerBuilder.mergeFrom(this.joiner);
                                     this.joiner = joinerBuilder.buildPartial();
@@ -156,7 +156,7 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
                                     locationBuilder = null;
                                 }
 
-                                this.location = input.a(LocationProto$Location.defaultInstance, registry);
+                                this.location = input.a(LocationProto$Location.DEFAULT_INSTANCE, registry);
                                 if(locationBuilder != null) {
                                     locationBuilder.mergeFrom(this.location);
                                     this.location = locationBuilder.buildPartial();
@@ -191,19 +191,19 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
 
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new LocationProto$RelativeLocation();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new LocationProto$RelativeLocation$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile field creates at most one parser.
                 if(LocationProto$RelativeLocation.parser == null) {
                     synchronized(LocationProto$RelativeLocation.class) {
@@ -233,11 +233,11 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
             // Output order is joiner, then location, then unknown fields. A null sub-message with
             // its bit set is written as the default instance.
             if((this.presenceBits & 1) == 1) {
-                output.a(1, this.joiner == null ? LocationProto$Joiner.defaultInstance : this.joiner);
+                output.a(1, this.joiner == null ? LocationProto$Joiner.DEFAULT_INSTANCE : this.joiner);
             }
 
             if((this.presenceBits & 2) == 2) {
-                output.a(2, this.location == null ? LocationProto$Location.defaultInstance : this.location);
+                output.a(2, this.location == null ? LocationProto$Location.DEFAULT_INSTANCE : this.location);
             }
 
             this.unknownFields.a(output);
@@ -260,11 +260,11 @@ public final class LocationProto$RelativeLocation extends GeneratedMessageLite<L
 
         size = 0;
         if((this.presenceBits & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, (this.joiner == null ? LocationProto$Joiner.defaultInstance : this.joiner));
+            size = 0 + CodedOutputStream.c(1, (this.joiner == null ? LocationProto$Joiner.DEFAULT_INSTANCE : this.joiner));
         }
 
         if((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.c(2, (this.location == null ? LocationProto$Location.defaultInstance : this.location));
+            size += CodedOutputStream.c(2, (this.location == null ? LocationProto$Location.DEFAULT_INSTANCE : this.location));
         }
 
         size += this.unknownFields.c();

@@ -39,11 +39,11 @@ public final class LocationProto$ScalableAttribute extends GeneratedMessageLite<
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Cases follow the ordinals of MethodToInvoke.
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return LocationProto$ScalableAttribute.defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 LocationProto$ScalableAttribute other = (LocationProto$ScalableAttribute)secondArg;
                 // Both presence flags are passed in, so the visitor can tell an unset name from
@@ -55,7 +55,7 @@ public final class LocationProto$ScalableAttribute extends GeneratedMessageLite<
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
                 // A null registry is rejected before any input is read.
@@ -113,19 +113,19 @@ public final class LocationProto$ScalableAttribute extends GeneratedMessageLite<
 
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new LocationProto$ScalableAttribute();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new LocationProto$ScalableAttribute$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile field creates at most one parser.
                 if(LocationProto$ScalableAttribute.parser == null) {
                     synchronized(LocationProto$ScalableAttribute.class) {

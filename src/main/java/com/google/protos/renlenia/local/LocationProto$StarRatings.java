@@ -208,12 +208,12 @@ public final class LocationProto$StarRatings
       Object arg0, Object arg1) {
     // Each ordinal selects one operation; cases that break fall through to return
     // DEFAULT_INSTANCE.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check: there are no required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$StarRatings other = (LocationProto$StarRatings) arg1;
@@ -263,7 +263,7 @@ public final class LocationProto$StarRatings
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -371,21 +371,21 @@ public final class LocationProto$StarRatings
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Nothing to make immutable
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$StarRatings();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$StarRatings$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Returns DEFAULT_INSTANCE through the final return.
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: because PARSER is volatile, one parser is created and every
         // thread sees it fully built.
         if (PARSER == null) {    synchronized (LocationProto$StarRatings.class) {

@@ -115,8 +115,8 @@ public final class LocationProto$VicinityLocation
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when arg0 is true
         byte isInitialized = memoizedIsInitialized;
         // A cached result is returned without rechecking; DEFAULT_INSTANCE means initialized and
@@ -158,7 +158,7 @@ public final class LocationProto$VicinityLocation
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$VicinityLocation other = (LocationProto$VicinityLocation) arg1;
@@ -175,7 +175,7 @@ public final class LocationProto$VicinityLocation
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -254,20 +254,20 @@ public final class LocationProto$VicinityLocation
         // Returns DEFAULT_INSTANCE through the final return as a non-null result.
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Nothing to make immutable
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$VicinityLocation();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$VicinityLocation$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Same double-checked locking as in the other messages: one parser, visible fully built to
         // every thread.
         if (PARSER == null) {    synchronized (LocationProto$VicinityLocation.class) {

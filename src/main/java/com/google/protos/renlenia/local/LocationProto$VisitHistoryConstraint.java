@@ -74,20 +74,20 @@ public final class LocationProto$VisitHistoryConstraint extends GeneratedMessage
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new LocationProto$VisitHistoryConstraint();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new LocationProto$VisitHistoryConstraint$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LocationProto$VisitHistoryConstraint other = (LocationProto$VisitHistoryConstraint) arg1;
         // Presence bits are OR-ed in only for the merge visitor; other visitors leave
@@ -99,7 +99,7 @@ public final class LocationProto$VisitHistoryConstraint extends GeneratedMessage
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -151,10 +151,10 @@ public final class LocationProto$VisitHistoryConstraint extends GeneratedMessage
                   e.getMessage()));
         }
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile field builds the parser at most once across
         // threads.
         if (PARSER == null) {

@@ -140,10 +140,10 @@ public final class NumberOuterClass$Number extends
         boolean thisHasValue = false;
         // The operation's ordinal selects the branch. Ordinal 7 breaks out to return the shared
         // parser, and any unlisted ordinal throws.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 NumberOuterClass$Number other = (NumberOuterClass$Number) arg1;
                 this.booleanValue = visitor.visitBoolean(
@@ -188,7 +188,7 @@ public final class NumberOuterClass$Number extends
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -279,15 +279,15 @@ public final class NumberOuterClass$Number extends
                                     e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new NumberOuterClass$Number();
-            case 5:
+            case NEW_BUILDER:
                 return new NumberOuterClass$Number$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 break;
             default:
                 throw new UnsupportedOperationException();

@@ -65,7 +65,7 @@ public final class Thinmint$ThinMintArgs extends ExtendableMessageNano<Thinmint$
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(this.mints != null && this.mints.length > 0) {
       for(int i = 0; i < this.mints.length; ++i) {
         ThinmintCore$ThinMint element = this.mints[i];

@@ -100,7 +100,7 @@ public final class Thinmint$ThinMintDescription extends ExtendableMessageNano<Th
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if(this.principals != null && this.principals.length > 0) {
       for(int i = 0; i < this.principals.length; ++i) {
         Principal$PrincipalProto element = this.principals[i];
@@ -333,7 +333,7 @@ public final class Thinmint$ThinMintDescription extends ExtendableMessageNano<Th
           int count;
           // The first pass only counts, so the array can be sized exactly. For example, three
           // varints inside the limit grow ids by three.
-          for(count = 0; input.n() > 0; ++count) {
+          for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
             input.k();
           }
 

@@ -89,8 +89,7 @@ public final class ThinmintCore$ThinMint extends ExtendableMessageNano<ThinmintC
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements in hashes are skipped and never written.
         if (this.hashes != null && this.hashes.length > 0) {
             for (int i = 0; i < this.hashes.length; i++) {
@@ -157,18 +156,18 @@ public final class ThinmintCore$ThinMint extends ExtendableMessageNano<ThinmintC
                         System.arraycopy(this.hashes, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = input.g();
+                        newArray[i] = input.readBytes();
                         input.a();
                     }
                     // The last element is read outside the loop, so no input.a() call follows it.
                     // The next tag is read at the top of the while loop.
-                    newArray[i] = input.g();
+                    newArray[i] = input.readBytes();
                     this.hashes = newArray;
                     break;
                 }
                 case 18: {
                     // The last occurrence wins and sets the presence bit.
-                    this.checksum = input.g();
+                    this.checksum = input.readBytes();
                     bitField |= 0x1;
                     break;
                 }

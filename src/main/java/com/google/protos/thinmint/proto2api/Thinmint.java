@@ -1,5 +1,6 @@
 package com.google.protos.thinmint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -15,7 +16,7 @@ public final class Thinmint {
     }
 
     public enum Code
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       /**
        * <code>OK = 0;</code>
        */
@@ -78,7 +79,7 @@ public final class Thinmint {
       }
 
       /** Tells whether the given number maps to a known code. */
-      static final class CodeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+      static final class CodeVerifier implements com.google.protobuf.Internal$EnumVerifier {
         static {
           new CodeVerifier();
         }
@@ -91,7 +92,7 @@ public final class Thinmint {
         }
       }
 
-      static class CodeMap implements com.google.protobuf.Internal.EnumLiteMap<Code> {
+      static class CodeMap implements com.google.protobuf.Internal$EnumLiteMap<Code> {
         @Override
         public final Code findValueByNumber(int number) {
           return Code.forNumber(
@@ -111,7 +112,7 @@ public final class Thinmint {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -140,7 +141,7 @@ public final class Thinmint {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<MintResponse>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<MintResponse>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -152,7 +153,7 @@ public final class Thinmint {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           MintResponse, Builder> implements
         MintResponseOrBuilder {
       private Builder() {
@@ -189,7 +190,7 @@ public final class Thinmint {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -219,7 +220,7 @@ public final class Thinmint {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<ThinMintArgs>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ThinMintArgs>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -231,7 +232,7 @@ public final class Thinmint {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ThinMintArgs, Builder> implements
         ThinMintArgsOrBuilder {
       private Builder() {
@@ -282,7 +283,7 @@ public final class Thinmint {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -317,7 +318,7 @@ public final class Thinmint {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<ThinMintDescription>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ThinMintDescription>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -329,7 +330,7 @@ public final class Thinmint {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ThinMintDescription, Builder> implements
         ThinMintDescriptionOrBuilder {
       private Builder() {

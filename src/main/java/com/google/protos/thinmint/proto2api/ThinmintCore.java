@@ -1,5 +1,6 @@
 package com.google.protos.thinmint.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -17,7 +18,7 @@ public final class ThinmintCore {
     @java.lang.Override 
     @SuppressWarnings({"unchecked", "fallthrough"}) 
     protected final java.lang.Object dynamicMethod( 
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, 
+        com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, 
         java.lang.Object arg0, java.lang.Object arg1) { 
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +47,7 @@ public final class ThinmintCore {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<ThinMint>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ThinMint>(
                         DEFAULT_INSTANCE);
               }
             }
@@ -58,7 +59,7 @@ public final class ThinmintCore {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           ThinMint, Builder> implements
         ThinMintOrBuilder {
       private Builder() {

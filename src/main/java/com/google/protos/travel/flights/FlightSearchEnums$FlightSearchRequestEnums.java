@@ -62,14 +62,14 @@ public final class FlightSearchEnums$FlightSearchRequestEnums extends GeneratedM
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -111,19 +111,19 @@ public final class FlightSearchEnums$FlightSearchRequestEnums extends GeneratedM
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FlightSearchEnums$FlightSearchRequestEnums();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FlightSearchEnums$FlightSearchRequestEnums$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: PARSER is volatile, so a thread skipping the lock still sees a
         // fully built parser.
         if (PARSER == null) {

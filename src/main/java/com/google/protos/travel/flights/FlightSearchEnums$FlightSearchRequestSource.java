@@ -63,12 +63,12 @@ public final class FlightSearchEnums$FlightSearchRequestSource extends Generated
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Each case is tied to a position in GeneratedMessageLite$MethodToInvoke, so the cases
         // must follow that enum's order.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -107,15 +107,15 @@ public final class FlightSearchEnums$FlightSearchRequestSource extends Generated
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$FlightSearchRequestSource();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$FlightSearchRequestSource$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile, so other threads see it only
                 // once it is fully built.
                 if (PARSER == null) {

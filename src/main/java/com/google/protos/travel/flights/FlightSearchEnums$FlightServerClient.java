@@ -27,12 +27,12 @@ public final class FlightSearchEnums$FlightServerClient extends GeneratedMessage
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         // Cases are keyed by the ordinal of the runtime's MethodToInvoke, so each case number must
         // match that enum's constant order.
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Message has no fields: every tag is kept as an unknown field
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
@@ -72,15 +72,15 @@ public final class FlightSearchEnums$FlightServerClient extends GeneratedMessage
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$FlightServerClient();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$FlightServerClient$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the volatile read lets later calls skip the lock, and
                 // the second check under the lock makes concurrent first callers share one parser.
                 Parser<FlightSearchEnums$FlightServerClient> parser = PARSER;

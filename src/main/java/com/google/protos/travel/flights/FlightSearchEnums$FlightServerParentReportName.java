@@ -26,12 +26,12 @@ public final class FlightSearchEnums$FlightServerParentReportName extends Genera
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         // Dispatches by MethodToInvoke ordinal; the case numbers depend on that enum's constant
         // order.
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Message has no fields: every tag is kept as an unknown field
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
@@ -70,15 +70,15 @@ public final class FlightSearchEnums$FlightServerParentReportName extends Genera
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$FlightServerParentReportName();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$FlightServerParentReportName$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Lazily builds one shared parser; volatile plus the recheck under the class lock
                 // keep concurrent first calls from seeing a partial or second parser.
                 Parser<FlightSearchEnums$FlightServerParentReportName> parser = PARSER;

@@ -26,12 +26,12 @@ public final class FlightSearchEnums$FlightServerRequestEnums extends GeneratedM
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         // Switches on the MethodToInvoke ordinal, so the case numbers must stay aligned with that
         // enum.
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Message has no fields: every tag is kept as an unknown field
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
@@ -69,15 +69,15 @@ public final class FlightSearchEnums$FlightServerRequestEnums extends GeneratedM
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$FlightServerRequestEnums();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$FlightServerRequestEnums$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Lock-guarded lazy init of a single parser; the volatile field makes the unlocked
                 // fast path see a complete object.
                 Parser<FlightSearchEnums$FlightServerRequestEnums> parser = PARSER;

@@ -73,12 +73,12 @@ public final class FlightSearchEnums$FlightServerResultStatus extends GeneratedM
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -119,15 +119,15 @@ public final class FlightSearchEnums$FlightServerResultStatus extends GeneratedM
                 // message.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$FlightServerResultStatus();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$FlightServerResultStatus$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. The volatile field ensures that a thread seeing a
                 // non-null parser also sees it fully built, and only one parser is ever kept.
                 if (cachedParser == null) {

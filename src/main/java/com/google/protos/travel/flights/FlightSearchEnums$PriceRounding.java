@@ -72,12 +72,12 @@ public final class FlightSearchEnums$PriceRounding extends GeneratedMessageLite<
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before parsing starts.
@@ -117,15 +117,15 @@ public final class FlightSearchEnums$PriceRounding extends GeneratedMessageLite<
                 // The data read is kept on this instance, not in the returned object.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$PriceRounding();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$PriceRounding$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // The volatile read plus the second check under the class lock create at most one
                 // parser and publish it fully built.
                 if (cachedParser == null) {

@@ -74,12 +74,12 @@ public final class FlightSearchEnums$SimpleFlightSearchCacheStatus extends Gener
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // The registry must be non-null even though no extensions are read.
@@ -119,15 +119,15 @@ public final class FlightSearchEnums$SimpleFlightSearchCacheStatus extends Gener
                 // instance.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$SimpleFlightSearchCacheStatus();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$SimpleFlightSearchCacheStatus$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Lazy double-checked init. volatile makes the built parser visible to other
                 // threads, and the lock keeps it to one instance.
                 if (cachedParser == null) {

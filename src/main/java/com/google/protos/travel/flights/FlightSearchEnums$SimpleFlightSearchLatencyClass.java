@@ -62,14 +62,14 @@ public  final class FlightSearchEnums$SimpleFlightSearchLatencyClass extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -113,19 +113,19 @@ public  final class FlightSearchEnums$SimpleFlightSearchLatencyClass extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FlightSearchEnums$SimpleFlightSearchLatencyClass();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FlightSearchEnums$SimpleFlightSearchLatencyClass$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked creation: the volatile field lets other threads see the parser only once
         // it is fully built.
         if (PARSER == null) {

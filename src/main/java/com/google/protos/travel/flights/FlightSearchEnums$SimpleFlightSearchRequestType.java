@@ -61,14 +61,14 @@ public  final class FlightSearchEnums$SimpleFlightSearchRequestType extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -112,19 +112,19 @@ public  final class FlightSearchEnums$SimpleFlightSearchRequestType extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FlightSearchEnums$SimpleFlightSearchRequestType();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FlightSearchEnums$SimpleFlightSearchRequestType$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily created under the class lock. The volatile field keeps the unlocked first read
         // from seeing a partly built parser.
         if (PARSER == null) {

@@ -11,6 +11,6 @@ public final class FlightSearchEnums$SimpleFlightSearchResultType$Builder extend
    * Package-private. Each new builder starts from the shared immutable default instance.
    */
   FlightSearchEnums$SimpleFlightSearchResultType$Builder() {
-    super(FlightSearchEnums$SimpleFlightSearchResultType.DEFAULT_INSTANCE);
+    super(FlightSearchEnums$SimpleFlightSearchResultType.defaultInstance);
   }
 }

@@ -42,14 +42,14 @@ public final class FlightSearchEnums$SimpleFlightSearchResultType extends
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of MethodToInvoke, so they shift if that enum's constants are
     // reordered.
-    switch (method.ordinal()) {
-      case 0: return defaultInstance;
+    switch (method) {
+      case IS_INITIALIZED: return defaultInstance;
 
-      case 1: {
+      case VISIT: {
         return this;
       }
 
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails here, before any input is read.
@@ -87,19 +87,19 @@ public final class FlightSearchEnums$SimpleFlightSearchResultType extends
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FlightSearchEnums$SimpleFlightSearchResultType();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FlightSearchEnums$SimpleFlightSearchResultType$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (FlightSearchEnums$SimpleFlightSearchResultType.class) {
             if (PARSER == null) {

@@ -38,14 +38,14 @@ public final class FlightSearchEnums$SimpleFlightSearchResultTypeReason extends
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: return defaultInstance;
+    switch (method) {
+      case IS_INITIALIZED: return defaultInstance;
 
-      case 1: {
+      case VISIT: {
         return this;
       }
 
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -83,19 +83,19 @@ public final class FlightSearchEnums$SimpleFlightSearchResultTypeReason extends
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new FlightSearchEnums$SimpleFlightSearchResultTypeReason();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new FlightSearchEnums$SimpleFlightSearchResultTypeReason$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily built at most once; the inner null check keeps two racing threads from each
         // creating a parser.
         if (PARSER == null) {

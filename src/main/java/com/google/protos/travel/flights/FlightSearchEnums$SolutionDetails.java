@@ -60,12 +60,12 @@ public final class FlightSearchEnums$SolutionDetails extends GeneratedMessageLit
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read, even though no extension
@@ -103,15 +103,15 @@ public final class FlightSearchEnums$SolutionDetails extends GeneratedMessageLit
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$SolutionDetails();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$SolutionDetails$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // This is double-checked lazy creation. PARSER is volatile, so a thread that sees
                 // it set also sees the finished parser, and the lock lets only one parser be
                 // built.

@@ -55,12 +55,12 @@ public final class FlightSearchEnums$TriggeringReason extends GeneratedMessageLi
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object input, Object extensionRegistry) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Parse from a stream; this message has no known fields.
                 CodedInputStream codedInputStream = (CodedInputStream) input;
                 // A null registry skips parsing and ends in the NullPointerException below.
@@ -101,15 +101,15 @@ public final class FlightSearchEnums$TriggeringReason extends GeneratedMessageLi
                     }
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$TriggeringReason();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$TriggeringReason$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile so that no thread sees a
                 // half-built parser.
                 if (PARSER == null) {

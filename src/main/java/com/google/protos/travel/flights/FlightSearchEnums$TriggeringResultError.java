@@ -55,12 +55,12 @@ public final class FlightSearchEnums$TriggeringResultError extends GeneratedMess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object input, Object extensionRegistry) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Parse from a stream; this message has no known fields.
                 CodedInputStream codedInputStream = (CodedInputStream) input;
                 // Parsing requires a non-null registry. Otherwise the NullPointerException below
@@ -102,15 +102,15 @@ public final class FlightSearchEnums$TriggeringResultError extends GeneratedMess
                     }
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FlightSearchEnums$TriggeringResultError();
-            case 5:
+            case NEW_BUILDER:
                 return new FlightSearchEnums$TriggeringResultError$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. The volatile PARSER field keeps other threads from
                 // seeing a partly built parser.
                 if (PARSER == null) {

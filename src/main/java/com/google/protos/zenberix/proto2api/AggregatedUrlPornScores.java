@@ -1,5 +1,6 @@
 package com.google.protos.zenberix.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 /**
@@ -32,8 +33,8 @@ public final class AggregatedUrlPornScores extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-        com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+        com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime returns early and skips the presence checks below.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -78,7 +79,7 @@ public final class AggregatedUrlPornScores extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, 
       Object arg1) {
     switch (method) {
@@ -95,8 +96,8 @@ public final class AggregatedUrlPornScores extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         AggregatedUrlPornScores other = (AggregatedUrlPornScores) arg1;
         // Both presence flags go to the visitor with each value, so a merge or comparison can tell
         // an unset field from a stored zero.
@@ -107,7 +108,7 @@ public final class AggregatedUrlPornScores extends
             (bitField & 0x00000002) == 0x00000002, scoreCount,
             (other.bitField & 0x00000002) == 0x00000002, other.scoreCount);
         // Only a merge adds other's presence bits. Other visitors leave bitField unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
@@ -180,7 +181,7 @@ public final class AggregatedUrlPornScores extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<AggregatedUrlPornScores>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<AggregatedUrlPornScores>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -202,7 +203,7 @@ public final class AggregatedUrlPornScores extends
   private static volatile com.google.protobuf.Parser<AggregatedUrlPornScores> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         AggregatedUrlPornScores, Builder> implements
       AggregatedUrlPornScoresOrBuilder {
     Builder() {

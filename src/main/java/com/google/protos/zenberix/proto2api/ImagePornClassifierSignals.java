@@ -1,5 +1,6 @@
 package com.google.protos.zenberix.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 /**
@@ -32,8 +33,8 @@ public final class ImagePornClassifierSignals extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-        com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+        com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -86,7 +87,7 @@ public final class ImagePornClassifierSignals extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, 
       Object arg1) {
     switch (method) {
@@ -103,14 +104,14 @@ public final class ImagePornClassifierSignals extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         ImagePornClassifierSignals other = (ImagePornClassifierSignals) arg1;
         referrerCounts = visitor.visitMessage(referrerCounts, other.referrerCounts);
         imageReferrerCounts = visitor.visitMessage(imageReferrerCounts, other.imageReferrerCounts);
         queryStats = visitor.visitMessage(queryStats, other.queryStats);
         // Only a merge adds other's presence bits.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
@@ -140,7 +141,7 @@ public final class ImagePornClassifierSignals extends
                 break;
               // field 1; an already present value is merged with the parsed one
               case 10: {
-                ReferrerCounts.Builder subBuilder = null;
+                ReferrerCounts$Builder subBuilder = null;
                 // The earlier value is captured before the parse overwrites the reference.
                 if (((bitField & 0x00000001) == 0x00000001)) {
                   subBuilder = referrerCounts.toBuilder();
@@ -156,7 +157,7 @@ public final class ImagePornClassifierSignals extends
               }
               // field 2
               case 18: {
-                QueryStats.Builder subBuilder = null;
+                QueryStats$Builder subBuilder = null;
                 if (((bitField & 0x00000004) == 0x00000004)) {
                   subBuilder = queryStats.toBuilder();
                 }
@@ -170,7 +171,7 @@ public final class ImagePornClassifierSignals extends
               }
               // field 3
               case 26: {
-                ReferrerCounts.Builder subBuilder = null;
+                ReferrerCounts$Builder subBuilder = null;
                 if (((bitField & 0x00000002) == 0x00000002)) {
                   subBuilder = imageReferrerCounts.toBuilder();
                 }
@@ -215,7 +216,7 @@ public final class ImagePornClassifierSignals extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<ImagePornClassifierSignals>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<ImagePornClassifierSignals>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -237,7 +238,7 @@ public final class ImagePornClassifierSignals extends
   private static volatile com.google.protobuf.Parser<ImagePornClassifierSignals> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ImagePornClassifierSignals, Builder> implements
       ImagePornClassifierSignalsOrBuilder {
     Builder() {

@@ -1,7 +1,7 @@
 package com.google.protos.zenberix.proto2api;
 
 public final class QueryStats$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         QueryStats, QueryStats$Builder> implements
       QueryStatsOrBuilder {
     /**

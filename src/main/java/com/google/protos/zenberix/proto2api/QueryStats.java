@@ -1,5 +1,6 @@
 package com.google.protos.zenberix.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -32,8 +33,8 @@ public final class QueryStats extends
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                             com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                             com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // With the experimental runtime the whole write is handed off and none of the checks below
     // run.
     if (usingExperimentalRuntime) {
@@ -79,7 +80,7 @@ public final class QueryStats extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -95,8 +96,8 @@ public final class QueryStats extends
         return new QueryStats$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.protos.zenberix.proto2api.QueryStats other =
             (com.google.protos.zenberix.proto2api.QueryStats) arg1;
         // Each field is combined using the presence bits of both messages, not just their values.
@@ -106,7 +107,7 @@ public final class QueryStats extends
             (other.presenceBits & 2) == 2, other.secondValue_);
         // Only the merge visitor ORs the bits, so after a merge a field counts as set if either
         // message had it.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -179,7 +180,7 @@ public final class QueryStats extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<QueryStats>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<QueryStats>(
                       DEFAULT_INSTANCE);
             }
           }

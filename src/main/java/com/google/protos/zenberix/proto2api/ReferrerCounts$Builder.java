@@ -1,7 +1,7 @@
 package com.google.protos.zenberix.proto2api;
 
 public final class ReferrerCounts$Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ReferrerCounts, ReferrerCounts$Builder> implements
       ReferrerCountsOrBuilder {
     /**

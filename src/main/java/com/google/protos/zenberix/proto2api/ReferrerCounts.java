@@ -1,5 +1,6 @@
 package com.google.protos.zenberix.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -36,8 +37,8 @@ public final class ReferrerCounts extends
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                             com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                             com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // With the experimental runtime the whole write is handed off and none of the checks below
     // run.
     if (usingExperimentalRuntime) {
@@ -90,7 +91,7 @@ public final class ReferrerCounts extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -106,8 +107,8 @@ public final class ReferrerCounts extends
         return new ReferrerCounts$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.protos.zenberix.proto2api.ReferrerCounts other =
             (com.google.protos.zenberix.proto2api.ReferrerCounts) arg1;
         // Each count is combined using the presence bits of both messages, not just their values.
@@ -119,7 +120,7 @@ public final class ReferrerCounts extends
             (other.presenceBits & 4) == 4, other.thirdCount_);
         // Only the merge visitor ORs the bits, so after a merge a count counts as set if either
         // message had it.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -197,7 +198,7 @@ public final class ReferrerCounts extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<ReferrerCounts>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ReferrerCounts>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -211,7 +211,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$RichListSlot extend
                         break;
                     }
                 case 25: {
-                        weight = Double.longBitsToDouble(input.p());
+                        weight = Double.longBitsToDouble(input.readFixed64());
                         presenceBits |= 0x00000004;
                         break;
                     }

@@ -509,7 +509,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                             }
                             int position = input.r();
                             try {
-                                newArray[validCount] = VisualRefinementsProto$VisualRefinementUI.validateCondition(input.f());
+                                newArray[validCount] = VisualRefinementsProto$VisualRefinementUI.validateCondition(input.readInt32());
                                 validCount++;
                             } catch (IllegalArgumentException e) {
                                 input.e(position);
@@ -543,7 +543,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                         int validCount = 0;
                         while (input.q() > 0) {
                             try {
-                                VisualRefinementsProto$VisualRefinementUI.validateCondition(input.f());
+                                VisualRefinementsProto$VisualRefinementUI.validateCondition(input.readInt32());
                                 validCount++;
                             } catch (IllegalArgumentException e) {
                             }
@@ -558,7 +558,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                             while (input.q() > 0) {
                                 int position = input.r();
                                 try {
-                                    result[oldLength] = VisualRefinementsProto$VisualRefinementUI.validateCondition(input.f());
+                                    result[oldLength] = VisualRefinementsProto$VisualRefinementUI.validateCondition(input.readInt32());
                                     oldLength++;
                                 } catch (IllegalArgumentException e) {
                                     input.e(position);
@@ -573,7 +573,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                         break;
                     }
                 case 89: {
-                        scale = Double.longBitsToDouble(input.p());
+                        scale = Double.longBitsToDouble(input.readFixed64());
                         presenceBits |= 0x00000800;
                         break;
                     }

@@ -378,7 +378,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
             for (int i2 = 0; i2 < this.tableColumns.length; i2++) {
                 VisualRefinementsProto$VisualRefinementUI$TableColumn element = this.tableColumns[i2];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
@@ -413,7 +413,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
             while (i < this.secondaryColumns.length) {
                 VisualRefinementsProto$VisualRefinementUI$TableColumn element2 = this.secondaryColumns[i];
                 if (element2 != null) {
-                    output.b(13, element2);
+                    output.writeMessage(13, element2);
                 }
                 i++;
             }
@@ -439,7 +439,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
             output.writeBool(19, this.enabled);
         }
         if (this.facetSet != null) {
-            output.b(20, this.facetSet);
+            output.writeMessage(20, this.facetSet);
         }
         if ((this.bitField0_ & 2097152) != 0) {
             output.writeString(21, this.iconUrl);
@@ -451,13 +451,13 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
             output.a(23, this.columnSpan);
         }
         if (this.tableTab != null) {
-            output.b(24, this.tableTab);
+            output.writeMessage(24, this.tableTab);
         }
         if ((this.bitField0_ & 4096) != 0) {
             output.a(25, this.appbarType);
         }
         if (this.richListConfig != null) {
-            output.b(26, this.richListConfig);
+            output.writeMessage(26, this.richListConfig);
         }
         if ((this.bitField0_ & 2048) != 0) {
             output.a(27, this.rowSpan);
@@ -706,7 +706,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     this.bitField0_ |= 1048576;
                     int position = input.r();
                     try {
-                        this.uiType = validateUIType(input.f());
+                        this.uiType = validateUIType(input.readInt32());
                         this.bitField0_ |= 1048576;
                     } catch (IllegalArgumentException e) {
                         input.e(position);
@@ -737,15 +737,15 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     this.bitField0_ |= 131072;
                     continue;
                 case 120:
-                    this.scrollOffset = input.f();
+                    this.scrollOffset = input.readInt32();
                     this.bitField0_ |= 32;
                     continue;
                 case 128:
-                    this.maxItems = input.f();
+                    this.maxItems = input.readInt32();
                     this.bitField0_ |= 64;
                     continue;
                 case 136:
-                    this.pageSize = input.f();
+                    this.pageSize = input.readInt32();
                     this.bitField0_ |= 128;
                     continue;
                 case 146:
@@ -775,7 +775,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     this.bitField0_ |= 4194304;
                     continue;
                 case 184:
-                    this.columnSpan = input.f();
+                    this.columnSpan = input.readInt32();
                     this.bitField0_ |= 1024;
                     continue;
                 case 194:
@@ -790,7 +790,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     this.bitField0_ |= 4096;
                     int position = input.r();
                     try {
-                        int value = input.f();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -815,7 +815,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     input.readMessage(this.richListConfig);
                     continue;
                 case 216:
-                    this.rowSpan = input.f();
+                    this.rowSpan = input.readInt32();
                     this.bitField0_ |= 2048;
                     continue;
                 // cropMode accepts only 1 and 2, and the default of 1 is one of them.
@@ -823,7 +823,7 @@ public final class VisualRefinementsProto$VisualRefinementUI extends ExtendableM
                     this.bitField0_ |= 16;
                     int position = input.r();
                     try {
-                        int value = input.f();
+                        int value = input.readInt32();
                         switch (value) {
                             case 1:
                             case 2:

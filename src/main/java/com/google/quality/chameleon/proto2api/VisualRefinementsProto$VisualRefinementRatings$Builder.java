@@ -10,6 +10,6 @@ public final class VisualRefinementsProto$VisualRefinementRatings$Builder
    * Package-private; seeds the builder from the ratings message's shared default instance.
    */
   VisualRefinementsProto$VisualRefinementRatings$Builder() {
-    super(VisualRefinementsProto$VisualRefinementRatings.DEFAULT_INSTANCE);
+    super(VisualRefinementsProto$VisualRefinementRatings.defaultInstance);
   }
 }

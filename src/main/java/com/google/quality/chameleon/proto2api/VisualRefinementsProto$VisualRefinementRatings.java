@@ -83,10 +83,10 @@ public final class VisualRefinementsProto$VisualRefinementRatings
   {
     // Branches are keyed by the ordinal of GeneratedMessageLite$MethodToInvoke, so the case
     // numbers must follow that enum's declaration order.
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = 
         (GeneratedMessageLite$Visitor)arg0;
       VisualRefinementsProto$VisualRefinementRatings otherValue = 
@@ -94,7 +94,7 @@ public final class VisualRefinementsProto$VisualRefinementRatings
 
       this.ratings = visitor.visitList(this.ratings, otherValue.ratings);
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any input is read.
@@ -139,17 +139,17 @@ public final class VisualRefinementsProto$VisualRefinementRatings
         throw new RuntimeException(e);
       } catch (IOException e) {
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())); }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Freezes the list. A later parse into this message copies it first.
       this.ratings.makeImmutable();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new VisualRefinementsProto$VisualRefinementRatings();
-    case 5: 
+    case NEW_BUILDER: 
       return new VisualRefinementsProto$VisualRefinementRatings$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking builds one parser lazily. PARSER is volatile, so other threads see
       // it fully built.
       if (PARSER == null) {

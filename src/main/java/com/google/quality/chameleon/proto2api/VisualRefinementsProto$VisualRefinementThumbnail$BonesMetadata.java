@@ -117,10 +117,10 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadat
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal()) {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = 
         (GeneratedMessageLite$Visitor)arg0;
       VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadata otherValue = 
@@ -140,7 +140,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadat
       }
 
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       if (extensionRegistry == null) {
@@ -212,16 +212,16 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadat
       } catch (IOException e) {
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Only int fields, so there is nothing to freeze.
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadata();
-    case 5: 
+    case NEW_BUILDER: 
       return new VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadata$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Same lazy double-checked parser setup as the other messages.
       if (PARSER == null) {
         synchronized (VisualRefinementsProto$VisualRefinementThumbnail$BonesMetadata.class) {

@@ -11,6 +11,6 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score$Builde
 {
   VisualRefinementsProto$VisualRefinementThumbnail$Score$Builder()
   {
-    super(VisualRefinementsProto$VisualRefinementThumbnail$Score.defaultInstance);
+    super(VisualRefinementsProto$VisualRefinementThumbnail$Score.DEFAULT_INSTANCE);
   }
 }

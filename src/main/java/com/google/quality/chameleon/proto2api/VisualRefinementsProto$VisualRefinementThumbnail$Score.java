@@ -47,8 +47,8 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method_to_invoke, Object argument, Object extra) {
-        switch (method_to_invoke.ordinal()) {
-            case 0: {
+        switch (method_to_invoke) {
+            case IS_INITIALIZED: {
                 // initialization check; the argument says whether to memoize the result
                 byte isInitialized = this.memoizedIsInitialized;
                 // A cached answer is returned first. Null signals uninitialized, and
@@ -70,7 +70,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
                         return null;
                     }
                 } else if ((this.bitField0 & 4) == 4
-                        && !(this.messageSet == null ? MessageSet.a : this.messageSet).isInitialized()) {
+                        && !(this.messageSet == null ? MessageSet.DEFAULT_INSTANCE : this.messageSet).isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -81,7 +81,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // merge fields through a visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) argument;
                 VisualRefinementsProto$VisualRefinementThumbnail$Score other = (VisualRefinementsProto$VisualRefinementThumbnail$Score) extra;
@@ -99,7 +99,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from a CodedInputStream
                 CodedInputStream input = (CodedInputStream) argument;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
@@ -139,7 +139,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
                                 if ((this.bitField0 & 4) == 4) {
                                     builder = (MessageSet$Builder) this.messageSet.toBuilder();
                                 }
-                                this.messageSet = input.a(MessageSet.a, registry);
+                                this.messageSet = input.a(MessageSet.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.messageSet);
                                     this.messageSet = builder.buildPartial();
@@ -164,18 +164,18 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // This message holds no list, so this case only returns null.
                 return null;
             // Case 4 yields a fresh empty message, and case 5 a builder seeded from
             // DEFAULT_INSTANCE.
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new VisualRefinementsProto$VisualRefinementThumbnail$Score();
-            case 5:
+            case NEW_BUILDER:
                 return new VisualRefinementsProto$VisualRefinementThumbnail$Score$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. Because PARSER is volatile, a thread that sees it
                 // non-null also sees the fully built parser.
                 if (PARSER == null) {
@@ -224,7 +224,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
         if ((this.bitField0 & 4) == 4) {
             // A set bit with a null messageSet still writes MessageSet.a, matching the size
             // computation.
-            codedOutputStream.a(30, this.messageSet == null ? MessageSet.a : this.messageSet);
+            codedOutputStream.a(30, this.messageSet == null ? MessageSet.DEFAULT_INSTANCE : this.messageSet);
         }
         this.unknownFields.a(codedOutputStream);
     }
@@ -254,7 +254,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail$Score extend
         if ((this.bitField0 & 4) == 4) {
             MessageSet messageSet = this.messageSet;
             if (messageSet == null) {
-                messageSet = MessageSet.a;
+                messageSet = MessageSet.DEFAULT_INSTANCE;
             }
             size += CodedOutputStream.c(30, messageSet);
         }

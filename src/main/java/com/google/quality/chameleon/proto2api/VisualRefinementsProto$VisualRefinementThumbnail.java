@@ -7,7 +7,7 @@ import com.google.freebase.TopicTable$Value$Builder;
 import com.google.image.content.colorsearch.detection.ColorDetectionResults;
 import com.google.image.content.colorsearch.detection.ColorDetectionResults$Builder;
 import com.google.image.quality.visualdictionary.proto.proto2api.AmarnaThumbnailProto$AmarnaThumbnail;
-import com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto$ImageLicense;
+import com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto;
 import com.google.image.repository.applications.visualdictionary.FeedsProto$VisualDictionaryFeedId;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -243,7 +243,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
     @ProtoPresenceCheckedField
     private int placeholderType_ = 1;
     @ProtoField
-    private Internal$ProtobufList<ImageLicenseProto$ImageLicense> license_ = emptyProtobufList();
+    private Internal$ProtobufList<ImageLicenseProto.ImageLicense> license_ = emptyProtobufList();
     @ProtoField
     @ProtoPresenceCheckedField
     private String attribution_ = "";
@@ -507,13 +507,13 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             // A message field whose bit is set but whose reference is null is written as the
             // type's default instance, so the bit alone decides whether the field appears. The
             // same substitution is used when sizing, which keeps the two methods in agreement.
-            codedOutputStream.writeMessage(22, this.extension_ == null ? MessageSet.defaultInstance : this.extension_);
+            codedOutputStream.writeMessage(22, this.extension_ == null ? MessageSet.DEFAULT_INSTANCE : this.extension_);
         }
         if ((this.presenceBits & 0x4000000) == 67108864) {
             codedOutputStream.writeString(23, this.context_);
         }
         if ((this.presenceBits2 & 0x2) == 2) {
-            codedOutputStream.writeMessage(24, this.messageSet_ == null ? MessageSet.defaultInstance : this.messageSet_);
+            codedOutputStream.writeMessage(24, this.messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : this.messageSet_);
         }
         if ((this.presenceBits2 & 0x4) == 4) {
             codedOutputStream.writeBool(25, this.usable_);
@@ -525,7 +525,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             codedOutputStream.writeInt32(27, this.rank_);
         }
         if ((this.presenceBits2 & 0x40) == 64) {
-            codedOutputStream.writeMessage(28, this.disambiguatingQueries_ == null ? TrimmedNameInfoProtos$DisambiguatingQueries.defaultInstance : this.disambiguatingQueries_);
+            codedOutputStream.writeMessage(28, this.disambiguatingQueries_ == null ? TrimmedNameInfoProtos$DisambiguatingQueries.DEFAULT_INSTANCE : this.disambiguatingQueries_);
         }
         if ((this.presenceBits2 & 0x80) == 128) {
             codedOutputStream.d(29, this.timestamp_);
@@ -555,7 +555,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             codedOutputStream.writeString(38, this.note_.get(i));
         }
         if ((this.presenceBits2 & 0x20) == 32) {
-            codedOutputStream.writeMessage(39, this.cropsIndexing_ == null ? CropsIndexing$ContentAwareCropsIndexing.defaultInstance : this.cropsIndexing_);
+            codedOutputStream.writeMessage(39, this.cropsIndexing_ == null ? CropsIndexing$ContentAwareCropsIndexing.DEFAULT_INSTANCE : this.cropsIndexing_);
         }
         if ((this.presenceBits & 0x20000000) == 536870912) {
             codedOutputStream.writeInt32(40, this.webIndex_);
@@ -579,7 +579,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             codedOutputStream.writeString(46, this.locale_);
         }
         if ((this.presenceBits2 & 0x8000) == 32768) {
-            codedOutputStream.writeMessage(47, this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.defaultInstance : this.displayExplanation_);
+            codedOutputStream.writeMessage(47, this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : this.displayExplanation_);
         }
         if ((this.presenceBits & 0x40000) == 262144) {
             codedOutputStream.writeString(48, this.sourceId_);
@@ -648,7 +648,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             codedOutputStream.writeBool(70, this.primary_);
         }
         if ((this.presenceBits2 & 0x400000) == 4194304) {
-            codedOutputStream.writeMessage(71, this.colorDetectionResults_ == null ? ColorDetectionResults.defaultInstance : this.colorDetectionResults_);
+            codedOutputStream.writeMessage(71, this.colorDetectionResults_ == null ? ColorDetectionResults.DEFAULT_INSTANCE : this.colorDetectionResults_);
         }
         if ((this.presenceBits2 & 0x800000) == 8388608) {
             codedOutputStream.writeMessage(72, this.topicValue_ == null ? TopicTable$Value.defaultInstance : this.topicValue_);
@@ -761,13 +761,13 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             size += CodedOutputStream.computeMessageSize(21, this.keyedMetadata_.get(i));
         }
         if ((this.presenceBits & 0x80000) == 524288) {
-            size += CodedOutputStream.computeMessageSize(22, this.extension_ == null ? MessageSet.defaultInstance : this.extension_);
+            size += CodedOutputStream.computeMessageSize(22, this.extension_ == null ? MessageSet.DEFAULT_INSTANCE : this.extension_);
         }
         if ((this.presenceBits & 0x4000000) == 67108864) {
             size += CodedOutputStream.computeStringSize(23, this.context_);
         }
         if ((this.presenceBits2 & 0x2) == 2) {
-            size += CodedOutputStream.computeMessageSize(24, this.messageSet_ == null ? MessageSet.defaultInstance : this.messageSet_);
+            size += CodedOutputStream.computeMessageSize(24, this.messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : this.messageSet_);
         }
         if ((this.presenceBits2 & 0x4) == 4) {
             size += CodedOutputStream.computeBoolSize(25, this.usable_);
@@ -779,7 +779,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             size += CodedOutputStream.computeInt32Size(27, this.rank_);
         }
         if ((this.presenceBits2 & 0x40) == 64) {
-            size += CodedOutputStream.computeMessageSize(28, this.disambiguatingQueries_ == null ? TrimmedNameInfoProtos$DisambiguatingQueries.defaultInstance : this.disambiguatingQueries_);
+            size += CodedOutputStream.computeMessageSize(28, this.disambiguatingQueries_ == null ? TrimmedNameInfoProtos$DisambiguatingQueries.DEFAULT_INSTANCE : this.disambiguatingQueries_);
         }
         if ((this.presenceBits2 & 0x80) == 128) {
             // This size call must match the encoding that writeTo uses for field 29. If either
@@ -819,7 +819,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
         // Field 38 gives tag 38<<3|2 = 306, which takes two bytes per element.
         size += noteDataSize + (2 * this.note_.size());
         if ((this.presenceBits2 & 0x20) == 32) {
-            size += CodedOutputStream.computeMessageSize(39, this.cropsIndexing_ == null ? CropsIndexing$ContentAwareCropsIndexing.defaultInstance : this.cropsIndexing_);
+            size += CodedOutputStream.computeMessageSize(39, this.cropsIndexing_ == null ? CropsIndexing$ContentAwareCropsIndexing.DEFAULT_INSTANCE : this.cropsIndexing_);
         }
         if ((this.presenceBits & 0x20000000) == 536870912) {
             size += CodedOutputStream.computeEnumSize(40, this.webIndex_);
@@ -843,7 +843,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             size += CodedOutputStream.computeStringSize(46, this.locale_);
         }
         if ((this.presenceBits2 & 0x8000) == 32768) {
-            size += CodedOutputStream.computeMessageSize(47, this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.defaultInstance : this.displayExplanation_);
+            size += CodedOutputStream.computeMessageSize(47, this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : this.displayExplanation_);
         }
         if ((this.presenceBits & 0x40000) == 262144) {
             size += CodedOutputStream.computeStringSize(48, this.sourceId_);
@@ -915,7 +915,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
             size += CodedOutputStream.computeBoolSize(70, this.primary_);
         }
         if ((this.presenceBits2 & 0x400000) == 4194304) {
-            size += CodedOutputStream.computeMessageSize(71, this.colorDetectionResults_ == null ? ColorDetectionResults.defaultInstance : this.colorDetectionResults_);
+            size += CodedOutputStream.computeMessageSize(71, this.colorDetectionResults_ == null ? ColorDetectionResults.DEFAULT_INSTANCE : this.colorDetectionResults_);
         }
         if ((this.presenceBits2 & 0x800000) == 8388608) {
             size += CodedOutputStream.computeMessageSize(72, this.topicValue_ == null ? TopicTable$Value.defaultInstance : this.topicValue_);
@@ -956,8 +956,8 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // The case numbers follow the declaration order of MethodToInvoke. Reordering either one
         // breaks the mapping.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // Initialization check, memoized when the argument is true
                 byte isInitialized = this.memoizedIsInitialized;
                 // memoizedIsInitialized has three states: -1 means not yet checked, 0 means known
@@ -997,7 +997,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                     }
                     // The mask 524288 is 0x80000, the same extension_ bit used in writeTo, written
                     // in decimal here.
-                    if ((this.presenceBits & 524288) == 524288 && !(this.extension_ == null ? MessageSet.defaultInstance : this.extension_).isInitialized()) {
+                    if ((this.presenceBits & 524288) == 524288 && !(this.extension_ == null ? MessageSet.DEFAULT_INSTANCE : this.extension_).isInitialized()) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -1013,12 +1013,12 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                     }
                     // The masks 2 and 32768 are the messageSet_ and displayExplanation_ bits of
                     // presenceBits2.
-                    if ((this.presenceBits2 & 2) == 2 && !(this.messageSet_ == null ? MessageSet.defaultInstance : this.messageSet_).isInitialized()) {
+                    if ((this.presenceBits2 & 2) == 2 && !(this.messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : this.messageSet_).isInitialized()) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
                         return null;
-                    } else if ((this.presenceBits2 & 32768) == 32768 && !(this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.defaultInstance : this.displayExplanation_).isInitialized()) {
+                    } else if ((this.presenceBits2 & 32768) == 32768 && !(this.displayExplanation_ == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : this.displayExplanation_).isInitialized()) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -1044,7 +1044,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                     }
                 }
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 // Visit: merge or compare field by field with another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 VisualRefinementsProto$VisualRefinementThumbnail other = (VisualRefinementsProto$VisualRefinementThumbnail) secondArg;
@@ -1134,7 +1134,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                     return this;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Merge from a coded input stream
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
@@ -1208,7 +1208,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                                 // Each occurrence of field 10 appends a separate element. Repeated
                                 // message elements are never merged with one another, unlike the
                                 // singular message fields below.
-                                this.score_.add(codedInputStream.a(VisualRefinementsProto$VisualRefinementThumbnail$Score.defaultInstance, extensionRegistryLite));
+                                this.score_.add(codedInputStream.a(VisualRefinementsProto$VisualRefinementThumbnail$Score.DEFAULT_INSTANCE, extensionRegistryLite));
                                 break;
                             // Tag 89 is field 11 with wire type 1, a fixed 8-byte value, which is
                             // the encoding for a double.
@@ -1516,7 +1516,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                                 if (!this.license_.isModifiable()) {
                                     this.license_ = GeneratedMessageLite.mutableCopy(this.license_);
                                 }
-                                this.license_.add(codedInputStream.a(ImageLicenseProto$ImageLicense.getDefaultInstance(), extensionRegistryLite));
+                                this.license_.add(codedInputStream.a(ImageLicenseProto.ImageLicense.getDefaultInstance(), extensionRegistryLite));
                                 break;
                             case 480:
                                 this.presenceBits2 |= 4096;
@@ -1662,7 +1662,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable
                 this.keywords_.makeImmutable();
                 this.tag_.makeImmutable();
@@ -1681,16 +1681,16 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                 return null;
             // The new instance holds declared defaults with no presence bits set and unfrozen list
             // references, ready to be filled by a merge.
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // New mutable instance
                 return new VisualRefinementsProto$VisualRefinementThumbnail();
-            case 5:
+            case NEW_BUILDER:
                 // New builder
                 return new VisualRefinementsProto$VisualRefinementThumbnail$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Default instance
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Parser, created lazily
                 if (parserCache == null) {
                     synchronized (VisualRefinementsProto$VisualRefinementThumbnail.class) {

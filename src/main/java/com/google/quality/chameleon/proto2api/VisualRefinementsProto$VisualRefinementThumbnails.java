@@ -32,8 +32,8 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails extends Gen
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method_to_invoke, Object argument, Object extra) {
-        switch (method_to_invoke.ordinal()) {
-            case 0: {
+        switch (method_to_invoke) {
+            case IS_INITIALIZED: {
                 // initialization check; the argument says whether to memoize the result
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -66,7 +66,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails extends Gen
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // merge fields through a visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) argument;
                 VisualRefinementsProto$VisualRefinementThumbnails other = (VisualRefinementsProto$VisualRefinementThumbnails) extra;
@@ -74,7 +74,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails extends Gen
                 this.thumbnails = visitor.visitList(this.thumbnails, other.thumbnails);
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from a CodedInputStream
                 CodedInputStream input = (CodedInputStream) argument;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) extra;
@@ -101,7 +101,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails extends Gen
                                 if (!this.thumbnails.isModifiable()) {
                                     this.thumbnails = GeneratedMessageLite.mutableCopy(this.thumbnails);
                                 }
-                                this.thumbnails.add(input.a(VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE, registry));
+                                this.thumbnails.add(input.a(VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance, registry));
                                 break;
                             default:
                                 if (!parseUnknownField(tag, input)) {
@@ -117,18 +117,18 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails extends Gen
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the thumbnails list along with the message. Later appends need a mutable
                 // copy, as the parse loop makes.
                 this.thumbnails.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new VisualRefinementsProto$VisualRefinementThumbnails();
-            case 5:
+            case NEW_BUILDER:
                 return new VisualRefinementsProto$VisualRefinementThumbnails$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. Because PARSER is volatile, a thread that sees it
                 // non-null also sees the fully built parser.
                 if (PARSER == null) {

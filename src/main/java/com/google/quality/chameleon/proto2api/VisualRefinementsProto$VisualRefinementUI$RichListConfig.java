@@ -188,11 +188,11 @@ GeneratedMessageLite<
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
 
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merges the other message's fields into this one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         VisualRefinementsProto$VisualRefinementUI$RichListConfig other =
@@ -221,7 +221,7 @@ GeneratedMessageLite<
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses fields from the wire.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -313,20 +313,20 @@ GeneratedMessageLite<
         // Parsed values land in this instance; the return value is DEFAULT_INSTANCE, not this.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         slots_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new VisualRefinementsProto$VisualRefinementUI$RichListConfig();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new VisualRefinementsProto$VisualRefinementUI$RichListConfig$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (VisualRefinementsProto$VisualRefinementUI$RichListConfig.class) {
             if (PARSER == null) {

@@ -142,10 +142,10 @@ public  final class VisualRefinementsProto$VisualRefinementUI$RichListSlot exten
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Ordinals 2 and 6 leave the switch and return DEFAULT_INSTANCE; any ordinal past 7 throws.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Visit each field together with the other message's; a merge visitor also merges the presence bits.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         VisualRefinementsProto$VisualRefinementUI$RichListSlot other =
@@ -160,7 +160,7 @@ public  final class VisualRefinementsProto$VisualRefinementUI$RichListSlot exten
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Read fields from the stream until its end or an unparsable field.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -258,16 +258,16 @@ public  final class VisualRefinementsProto$VisualRefinementUI$RichListSlot exten
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         conditions_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new VisualRefinementsProto$VisualRefinementUI$RichListSlot();
-      case 5:
+      case NEW_BUILDER:
         return new VisualRefinementsProto$VisualRefinementUI$RichListSlot$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         Parser<VisualRefinementsProto$VisualRefinementUI$RichListSlot> parser = PARSER;
         // PARSER is volatile and read again under the class lock, so at most one parser is created
         // and published.

@@ -14,6 +14,6 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn$Builder
      * Every new builder starts from the shared TableColumn.DEFAULT_INSTANCE.
      */
     VisualRefinementsProto$VisualRefinementUI$TableColumn$Builder() {
-      super(VisualRefinementsProto$VisualRefinementUI$TableColumn.DEFAULT_INSTANCE);
+      super(VisualRefinementsProto$VisualRefinementUI$TableColumn.defaultInstance);
     }
   }

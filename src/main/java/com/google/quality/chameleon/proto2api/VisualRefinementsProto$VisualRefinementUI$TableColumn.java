@@ -110,11 +110,10 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
 	{
-		switch (method.ordinal())
-		{
-		case 0:
+		switch (method) {
+		case IS_INITIALIZED:
 			return defaultInstance;
-		case 1:
+		case VISIT:
 			// Each visit gets both sides' presence flags, so the visitor can tell an unset field
 			// from one set to its default value. The repeated lists are visited without flags.
 			GeneratedMessageLite$Visitor visitor =
@@ -185,7 +184,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
 			}
 			this.presenceBits |= other.presenceBits;
 			return this;
-		case 2:
+		case MERGE_FROM_STREAM:
 		{
 			CodedInputStream input = (CodedInputStream)arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -384,17 +383,17 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 		}
-		case 3:
+		case MAKE_IMMUTABLE:
 			this.visibilityConditions_.b();
 			this.enabledConditions_.b();
 			return null;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			return new VisualRefinementsProto$VisualRefinementUI$TableColumn();
-		case 5:
+		case NEW_BUILDER:
 			return new VisualRefinementsProto$VisualRefinementUI$TableColumn$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			break;
-		case 7:
+		case GET_PARSER:
 			// This is double-checked lazy initialization. The volatile field makes the parser
 			// built under the class lock visible to other threads, and only one parser is built
 			// from defaultInstance.

@@ -59,11 +59,10 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableTab extends Ge
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
 	{
-		switch (method.ordinal())
-		{
-		case 0:
+		switch (method) {
+		case IS_INITIALIZED:
 			return defaultInstance;
-		case 1:
+		case VISIT:
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 			VisualRefinementsProto$VisualRefinementUI$TableTab other = (VisualRefinementsProto$VisualRefinementUI$TableTab)arg1;
 			this.name_ = visitor.visitString((this.presenceBits & 0x1) == 1, this.name_, (other.presenceBits & 0x1) == 1, other.name_);
@@ -78,7 +77,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableTab extends Ge
 			this.presenceBits |= other.presenceBits;
 
 			return this;
-		case 2:
+		case MERGE_FROM_STREAM:
 		{
 			CodedInputStream input = (CodedInputStream)arg0;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -144,15 +143,15 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableTab extends Ge
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 		}
-		case 3:
+		case MAKE_IMMUTABLE:
 			return null;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			return new VisualRefinementsProto$VisualRefinementUI$TableTab();
-		case 5:
+		case NEW_BUILDER:
 			return new VisualRefinementsProto$VisualRefinementUI$TableTab$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			break;
-		case 7:
+		case GET_PARSER:
 			// Double-checked lazy initialization; the volatile field publishes the parser built
 			// under the class lock.
 			if (parser == null) {

@@ -250,7 +250,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
       }
       if ((presenceBits & 0x8) == 0x8) {
         stream.writeMessage(24,
-            tableTab == null ? VisualRefinementsProto$VisualRefinementUI$TableTab.DEFAULT_INSTANCE : tableTab);
+            tableTab == null ? VisualRefinementsProto$VisualRefinementUI$TableTab.defaultInstance : tableTab);
       }
       if ((presenceBits & 0x10000) == 0x10000) {
         stream.writeInt32(25, appbarUiType);
@@ -358,7 +358,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
         }
         if ((presenceBits & 0x8) == 0x8) {
           size += CodedOutputStream.computeMessageSize(24,
-              tableTab == null ? VisualRefinementsProto$VisualRefinementUI$TableTab.DEFAULT_INSTANCE : tableTab);
+              tableTab == null ? VisualRefinementsProto$VisualRefinementUI$TableTab.defaultInstance : tableTab);
         }
         if ((presenceBits & 0x10000) == 0x10000) {
           size += CodedOutputStream.computeEnumSize(25, appbarUiType);
@@ -394,10 +394,10 @@ public final class VisualRefinementsProto$VisualRefinementUI
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // DEFAULT_INSTANCE stands for "initialized" and null for "not"; the returned object carries
       // no other meaning.
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check, optionally memoized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -444,7 +444,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
         return DEFAULT_INSTANCE;
       }
       // arg1 must be this same message type; the cast throws ClassCastException otherwise.
-      case 1: {
+      case VISIT: {
         // Field-by-field visit, used for merging
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         VisualRefinementsProto$VisualRefinementUI other = (VisualRefinementsProto$VisualRefinementUI) arg1;
@@ -509,7 +509,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -562,7 +562,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
                   columns = GeneratedMessageLite.mutableCopy(columns);
                 }
                 columns.add(input.readMessage(
-                    VisualRefinementsProto$VisualRefinementUI$TableColumn.DEFAULT_INSTANCE, extensionRegistry));
+                    VisualRefinementsProto$VisualRefinementUI$TableColumn.defaultInstance, extensionRegistry));
                 break;
               }
               case 32: {
@@ -622,7 +622,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
                   extraColumns = GeneratedMessageLite.mutableCopy(extraColumns);
                 }
                 extraColumns.add(input.readMessage(
-                    VisualRefinementsProto$VisualRefinementUI$TableColumn.DEFAULT_INSTANCE, extensionRegistry));
+                    VisualRefinementsProto$VisualRefinementUI$TableColumn.defaultInstance, extensionRegistry));
                 break;
               }
               case 112:
@@ -705,7 +705,7 @@ public final class VisualRefinementsProto$VisualRefinementUI
                 } else {
                   builder = null;
                 }
-                tableTab = input.readMessage(VisualRefinementsProto$VisualRefinementUI$TableTab.DEFAULT_INSTANCE,
+                tableTab = input.readMessage(VisualRefinementsProto$VisualRefinementUI$TableTab.defaultInstance,
                     extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(tableTab);
@@ -781,19 +781,19 @@ public final class VisualRefinementsProto$VisualRefinementUI
       }
       // After this, adds to either list fail, so any later parsing into this instance must copy
       // first, as the isModifiable checks do.
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freeze repeated fields
         columns.makeImmutable();
         extraColumns.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new VisualRefinementsProto$VisualRefinementUI();
-      case 5:
+      case NEW_BUILDER:
         return new VisualRefinementsProto$VisualRefinementUI$Builder();
       // Breaks to the shared return of DEFAULT_INSTANCE below.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking: the inner test stops two threads that both passed the outer one
         // from each building a parser.
         if (PARSER == null) {

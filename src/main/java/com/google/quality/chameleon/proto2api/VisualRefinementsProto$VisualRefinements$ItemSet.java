@@ -19,7 +19,7 @@ import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 import com.google.quality.views.extraction.CardFacetsProtos$FacetSet;
 import com.google.quality.views.extraction.CardFacetsProtos$FacetSet$Builder;
-import com.google.quality.views.extraction.WrappedTextProtos$WrappedText;
+import com.google.quality.views.extraction.WrappedTextProtos;
 
 import java.io.IOException;
 
@@ -82,7 +82,7 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
   private String note_ = "";
 
   @ProtoField
-  private Internal$ProtobufList<WrappedTextProtos$WrappedText> wrappedTexts_ =
+  private Internal$ProtobufList<WrappedTextProtos.WrappedText> wrappedTexts_ =
       emptyProtobufList();
 
   @ProtoField
@@ -255,13 +255,13 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new VisualRefinementsProto$VisualRefinements$ItemSet();
       }
       // Returns DEFAULT_INSTANCE for initialized and null for not initialized. The result is
       // cached only when arg0 is true.
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = initializedState;
         if (isInitialized == 1) {
           return DEFAULT_INSTANCE;
@@ -328,12 +328,12 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
         }
         return DEFAULT_INSTANCE;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new VisualRefinementsProto$VisualRefinements$ItemSet$Builder();
       }
       // Applied to the three repeated lists together. The scalar and string fields need no step
       // here.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         tags_.b();
         thumbnails_.b();
         wrappedTexts_.b();
@@ -341,7 +341,7 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
       }
       // Combines this message with other field by field, using the presence bits of both sides.
       // Message fields are passed without presence flags.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         VisualRefinementsProto$VisualRefinements$ItemSet other = (VisualRefinementsProto$VisualRefinements$ItemSet) arg1;
         title_ = visitor.a(
@@ -382,7 +382,7 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
       // example, 34 = (4 << 3) | 2 is the title string, and 173 = (21 << 3) | 5 is the 32-bit
       // float weight. When the loop ends, control falls into the next case and returns
       // DEFAULT_INSTANCE; the parsed data is in this.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any byte is read.
@@ -418,7 +418,7 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
                 }
                 thumbnails_.add(
                   input.a(
-                    VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE,
+                    VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance,
                     extensionRegistry));
                 break;
               }
@@ -505,7 +505,7 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
                 }
                 wrappedTexts_.add(
                   input.a(
-                    WrappedTextProtos$WrappedText.DEFAULT_INSTANCE,
+                    WrappedTextProtos.WrappedText.DEFAULT_INSTANCE,
                     extensionRegistry));
                 break;
               }
@@ -529,10 +529,10 @@ public final class VisualRefinementsProto$VisualRefinements$ItemSet
               new InvalidProtocolBufferException(e.getMessage()));
         }
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field creates at most one parser per class.
         if (PARSER == null) {
           synchronized (VisualRefinementsProto$VisualRefinements$ItemSet.class) {

@@ -66,7 +66,7 @@ public final class ReviewSummary$SingleAggregateReview extends ExtendableMessage
                     codedInputByteBufferNano.readMessage(this.review);
                 } else if (tag != 56) {
                     if (tag == 64) {
-                        this.longField8 = codedInputByteBufferNano.e();
+                        this.longField8 = codedInputByteBufferNano.readInt64();
                         this.bitField0_ |= 4;
                     } else if (tag == 74) {
                         this.stringField9 = codedInputByteBufferNano.readString();
@@ -154,7 +154,7 @@ public final class ReviewSummary$SingleAggregateReview extends ExtendableMessage
         // Output is in field-number order. For the two submessages, presence means non-null.
         HreviewAggregate hreviewAggregate = this.aggregate;
         if (hreviewAggregate != null) {
-            codedOutputByteBufferNano.b(1, hreviewAggregate);
+            codedOutputByteBufferNano.writeMessage(1, hreviewAggregate);
         }
         if ((this.bitField0_ & 1) != 0) {
             codedOutputByteBufferNano.writeString(2, this.title);
@@ -170,7 +170,7 @@ public final class ReviewSummary$SingleAggregateReview extends ExtendableMessage
         }
         Hreview hreview = this.review;
         if (hreview != null) {
-            codedOutputByteBufferNano.b(6, hreview);
+            codedOutputByteBufferNano.writeMessage(6, hreview);
         }
         if ((this.bitField0_ & 128) != 0) {
             codedOutputByteBufferNano.a(7, this.recommendation);

@@ -93,7 +93,7 @@ public final class ReviewSummary extends ExtendableMessageNano<ReviewSummary> {
                 }
                 ReviewSummary$SingleAggregateReview review = currentReviews[index];
                 if (review != null) {
-                    codedOutputByteBufferNano.b(1, review);
+                    codedOutputByteBufferNano.writeMessage(1, review);
                 }
                 index++;
             }

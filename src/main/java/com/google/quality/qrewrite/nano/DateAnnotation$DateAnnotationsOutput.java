@@ -118,22 +118,22 @@ public final class DateAnnotation$DateAnnotationsOutput extends ExtendableMessag
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.interval_ != null) {
-            output.b(1, this.interval_);
+            output.writeMessage(1, this.interval_);
         }
         if (this.folded_ != null) {
-            output.b(2, this.folded_);
+            output.writeMessage(2, this.folded_);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.a(3, this.compresed_);
         }
         if (this.start_ != null) {
-            output.b(4, this.start_);
+            output.writeMessage(4, this.start_);
         }
         if (this.flag_ != null) {
-            output.b(5, this.flag_);
+            output.writeMessage(5, this.flag_);
         }
         if (this.end_ != null) {
-            output.b(6, this.end_);
+            output.writeMessage(6, this.end_);
         }
         int i;
         // Null elements of the repeated fields are skipped. computeSerializedSize skips them too,
@@ -142,7 +142,7 @@ public final class DateAnnotation$DateAnnotationsOutput extends ExtendableMessag
             for (i = 0; i < this.queryAnnotation_.length; i++) {
                 DateAnnotation$QueryDateAndSpan element = this.queryAnnotation_[i];
                 if (element != null) {
-                    output.b(8, element);
+                    output.writeMessage(8, element);
                 }
             }
         }
@@ -150,7 +150,7 @@ public final class DateAnnotation$DateAnnotationsOutput extends ExtendableMessag
             for (i = 0; i < this.speed_.length; i++) {
                 DateAnnotation$QueryTimeAndSpan element2 = this.speed_[i];
                 if (element2 != null) {
-                    output.b(9, element2);
+                    output.writeMessage(9, element2);
                 }
             }
         }

@@ -132,7 +132,7 @@ public final class DateAnnotation$DateTimeAnnotationSource extends ExtendableMes
                     this.bitField0_ |= 1;
                     save = input.r();
                     try {
-                        int value2 = input.f();
+                        int value2 = input.readInt32();
                         // Accepts 1 to 4 for match_; continue goes straight to the next tag.
                         switch (value2) {
                             case 1:

@@ -93,17 +93,17 @@ public final class DateAnnotation$QueryTimeAndSpan extends ExtendableMessageNano
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.annotations_ != null) {
-            output.b(1, this.annotations_);
+            output.writeMessage(1, this.annotations_);
         }
         if (this.span_ != null) {
-            output.b(2, this.span_);
+            output.writeMessage(2, this.span_);
         }
         // Null entries of sources_ are skipped here, and in computeSerializedSize alike.
         if (this.sources_ != null && this.sources_.length > 0) {
             for (int i = 0; i < this.sources_.length; i++) {
                 DateAnnotation$DateTimeAnnotationSource element = this.sources_[i];
                 if (element != null) {
-                    output.b(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }

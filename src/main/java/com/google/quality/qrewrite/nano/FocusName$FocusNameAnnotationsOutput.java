@@ -95,7 +95,7 @@ public final class FocusName$FocusNameAnnotationsOutput
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Spans are written whenever non-null, even if the list holds no spans.
     if (spans != null) {
-      output.b(1, spans);
+      output.writeMessage(1, spans);
     }
     if ((presenceBits & 1) != 0) {
       output.writeBool(2, isComplete);

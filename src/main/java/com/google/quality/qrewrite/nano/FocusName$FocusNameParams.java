@@ -166,7 +166,7 @@ public final class FocusName$FocusNameParams
       output.writeBool(1, bypassCache);
     }
     if (recognitionResult != null) {
-      output.b(4, recognitionResult);
+      output.writeMessage(4, recognitionResult);
     }
     if ((presenceBits & 2) != 0) {
       output.writeBool(8, allowPartialMatch);

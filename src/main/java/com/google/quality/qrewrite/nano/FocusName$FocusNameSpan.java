@@ -140,14 +140,14 @@ public final class FocusName$FocusNameSpan
       output.a(2, end);
     }
     if (label != null) {
-      output.b(3, label);
+      output.writeMessage(3, label);
     }
     // Null entries are skipped both here and in the size.
     if (focusContacts != null && focusContacts.length > 0) {
       for (int i = 0; i < focusContacts.length; i++) {
         FocusName$FocusContactData element = focusContacts[i];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }
@@ -155,7 +155,7 @@ public final class FocusName$FocusNameSpan
       for (int i = 0; i < deviceContacts.length; i++) {
         FocusName$DeviceContactData element = deviceContacts[i];
         if (element != null) {
-          output.b(5, element);
+          output.writeMessage(5, element);
         }
       }
     }

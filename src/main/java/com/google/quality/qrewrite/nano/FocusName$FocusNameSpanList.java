@@ -64,7 +64,7 @@ public final class FocusName$FocusNameSpanList
       for (int i = 0; i < spans.length; i++) {
         FocusName$FocusNameSpan element = spans[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -69,7 +69,7 @@ public final class FocusName$PersonalContactAnnotations
       for (int i = 0; i < spans.length; i++) {
         FocusName$PersonalContactSpan element = spans[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

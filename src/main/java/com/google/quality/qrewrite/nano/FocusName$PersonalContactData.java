@@ -257,7 +257,7 @@ public final class FocusName$PersonalContactData
       output.writeFloat(16, confidence);
     }
     if (relationship != null) {
-      output.b(17, relationship);
+      output.writeMessage(17, relationship);
     }
     super.writeTo(output);
   }
@@ -362,7 +362,7 @@ public final class FocusName$PersonalContactData
         }
         // Tag 24 is field 3 as a varint.
         case 24: {
-          timestamp = input.e();
+          timestamp = input.readInt64();
           presenceBits |= 8;
           break;
         }
@@ -397,7 +397,7 @@ public final class FocusName$PersonalContactData
           presenceBits |= 2;
           int swapTarget = input.r();
           try {
-            matchedNameType = validateMatchedNameType(input.f());
+            matchedNameType = validateMatchedNameType(input.readInt32());
             presenceBits |= 2;
           } catch (IllegalArgumentException e) {
             // An out-of-range value is kept as an unknown field.

@@ -129,7 +129,7 @@ public final class FocusName$PersonalContactSpan
       for (int i = 0; i < contacts.length; i++) {
         FocusName$PersonalContactData element = contacts[i];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }

@@ -74,7 +74,7 @@ public final class FocusName$RelationshipMemoryData
       output.writeString(1, name);
     }
     if (contactPointer != null) {
-      output.b(2, contactPointer);
+      output.writeMessage(2, contactPointer);
     }
     super.writeTo(output);
   }

@@ -10,7 +10,7 @@ public final class DateAnnotation$DateAnnotations$Builder
    * New builders start from the DateAnnotations default instance.
    */
   DateAnnotation$DateAnnotations$Builder() {
-    super(DateAnnotation$DateAnnotations.defaultInstance);
+    super(DateAnnotation$DateAnnotations.DEFAULT_INSTANCE);
   }
 
 }

@@ -168,27 +168,27 @@ public final class DateAnnotation$DateAnnotations extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new DateAnnotation$DateAnnotations();
       }
       // There are no required fields, so this message is always initialized; a non-null result
       // signals success.
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check
         return DEFAULT_INSTANCE;
       }
       // Nothing to freeze, because there are no repeated fields.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new DateAnnotation$DateAnnotations$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DateAnnotation$DateAnnotations other = (DateAnnotation$DateAnnotations) arg1;
@@ -234,7 +234,7 @@ public final class DateAnnotation$DateAnnotations extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -340,11 +340,11 @@ public final class DateAnnotation$DateAnnotations extends
       }
       // A finished stream merge has no return of its own and falls through to here, so it also
       // returns DEFAULT_INSTANCE, as the experimental path does.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         Parser<DateAnnotation$DateAnnotations> parser = PARSER;
         // Double-checked lazy creation: because PARSER is volatile, threads that skip the lock see

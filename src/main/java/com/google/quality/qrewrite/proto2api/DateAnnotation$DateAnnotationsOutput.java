@@ -186,12 +186,12 @@ public final class DateAnnotation$DateAnnotationsOutput extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new DateAnnotation$DateAnnotationsOutput();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check
         byte isInitialized = memoizedIsInitialized;
         // A cached 1 returns DEFAULT_INSTANCE (initialized); a cached 0 returns null.
@@ -238,17 +238,17 @@ public final class DateAnnotation$DateAnnotationsOutput extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         dateQueries_.makeImmutable();
         timeQueries_.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new DateAnnotation$DateAnnotationsOutput$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit fields of another message
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DateAnnotation$DateAnnotationsOutput other = (DateAnnotation$DateAnnotationsOutput) arg1;
@@ -279,7 +279,7 @@ public final class DateAnnotation$DateAnnotationsOutput extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -417,11 +417,11 @@ public final class DateAnnotation$DateAnnotationsOutput extends
         }
       }
       // A finished stream merge falls through to here and returns DEFAULT_INSTANCE.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         Parser<DateAnnotation$DateAnnotationsOutput> parser = PARSER;
         // Double-checked lazy creation; the volatile PARSER makes the published parser visible

@@ -107,8 +107,8 @@ public final class DateAnnotation$DateTimeAnnotationSource
       Object arg0, Object arg1) {
     // Dispatches on the ordinal, so each case number must match the position of the matching
     // MethodToInvoke constant.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // isInitialized check, memoized when requested
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -140,7 +140,7 @@ public final class DateAnnotation$DateTimeAnnotationSource
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge another message's fields through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DateAnnotation$DateTimeAnnotationSource other = (DateAnnotation$DateTimeAnnotationSource) arg1;
@@ -153,7 +153,7 @@ public final class DateAnnotation$DateTimeAnnotationSource
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -218,15 +218,15 @@ public final class DateAnnotation$DateTimeAnnotationSource
         return DEFAULT_INSTANCE;
       }
       // Nothing needs freezing because this message has no repeated fields.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new DateAnnotation$DateTimeAnnotationSource();
-      case 5:
+      case NEW_BUILDER:
         return new DateAnnotation$DateTimeAnnotationSource$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7: {
+      case GET_PARSER: {
         // The parser is created lazily with a double check. The volatile field makes a fully built
         // parser visible to other threads.
         if (parser == null) {

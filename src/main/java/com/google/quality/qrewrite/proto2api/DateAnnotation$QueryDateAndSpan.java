@@ -113,8 +113,8 @@ public final class DateAnnotation$QueryDateAndSpan
   protected final Object dynamicMethod(
           GeneratedMessageLite$MethodToInvoke method,
           Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // isInitialized check, memoized when requested
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -147,7 +147,7 @@ public final class DateAnnotation$QueryDateAndSpan
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge another message's fields through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DateAnnotation$QueryDateAndSpan other = (DateAnnotation$QueryDateAndSpan) arg1;
@@ -161,7 +161,7 @@ public final class DateAnnotation$QueryDateAndSpan
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -243,18 +243,18 @@ public final class DateAnnotation$QueryDateAndSpan
         }
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Of the three fields, only the repeated sources list is acted on when the message is
         // frozen.
         dateTimeAnnotationSources.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new DateAnnotation$QueryDateAndSpan();
-      case 5:
+      case NEW_BUILDER:
         return new DateAnnotation$QueryDateAndSpan$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7: {
+      case GET_PARSER: {
         // The parser is created lazily with a double check. The volatile field makes a fully built
         // parser visible to other threads.
         if (parser == null) {

@@ -121,8 +121,8 @@ public final class DateAnnotation$QueryTimeAndSpan extends GeneratedMessageLite<
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
 		Object localObject = this;
 		int j = 0;
-		switch (methodToInvoke.ordinal()) {
-			case 0: {
+		switch (methodToInvoke) {
+			case IS_INITIALIZED: {
 				// A non-null return means initialized and null means not. A stored result wins,
 				// and arg1 says whether to store a new one.
 				byte isInitialized = memoizedIsInitialized;
@@ -160,7 +160,7 @@ public final class DateAnnotation$QueryTimeAndSpan extends GeneratedMessageLite<
 				}
 				return DEFAULT_INSTANCE;
 			}
-			case 1: {
+			case VISIT: {
 				GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg1;
 				DateAnnotation$QueryTimeAndSpan localQueryTimeAndSpan = (DateAnnotation$QueryTimeAndSpan)arg2;
 				// The visitor picks each field's value. Bits from the other message are OR-ed in
@@ -172,7 +172,7 @@ public final class DateAnnotation$QueryTimeAndSpan extends GeneratedMessageLite<
 					bitField0_ = (bitField0_ | localQueryTimeAndSpan.bitField0_);
 				return localObject;
 			}
-			case 2: {
+			case MERGE_FROM_STREAM: {
 				CodedInputStream localCodedInputStream = (CodedInputStream)arg1;
 				ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg2;
 				// A null registry is rejected before any input is read.
@@ -253,16 +253,16 @@ public final class DateAnnotation$QueryTimeAndSpan extends GeneratedMessageLite<
 				}
 				break;
 			}
-			case 3:
+			case MAKE_IMMUTABLE:
 				dateTimeAnnotationSources.b();
 				return null;
-			case 4:
+			case NEW_MUTABLE_INSTANCE:
 				return new DateAnnotation$QueryTimeAndSpan();
-			case 5:
+			case NEW_BUILDER:
 				return new DateAnnotation$QueryTimeAndSpan$Builder();
-			case 6:
+			case GET_DEFAULT_INSTANCE:
 				break;
-			case 7:
+			case GET_PARSER:
 				// Double-checked creation, so concurrent first calls publish only one parser.
 				if (PARSER == null)
 					synchronized (DateAnnotation$QueryTimeAndSpan.class) {

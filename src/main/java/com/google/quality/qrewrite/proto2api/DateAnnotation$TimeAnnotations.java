@@ -97,11 +97,11 @@ public final class DateAnnotation$TimeAnnotations extends GeneratedMessageLite<D
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
 		Object localObject = this;
 		int i = 0;
-		switch (methodToInvoke.ordinal()) {
+		switch (methodToInvoke) {
 		// Always reports initialized. Nothing is checked, so no result is cached.
-		case 0:
+		case IS_INITIALIZED:
 			return DEFAULT_INSTANCE;
-		case 1: {
+		case VISIT: {
 			GeneratedMessageLite$Visitor localVisitor = (GeneratedMessageLite$Visitor)arg1;
 			DateAnnotation$TimeAnnotations localTimeAnnotations = (DateAnnotation$TimeAnnotations)arg2;
 			// The visitor gets both presence flags and both values for each field. Bits are OR-ed
@@ -113,7 +113,7 @@ public final class DateAnnotation$TimeAnnotations extends GeneratedMessageLite<D
 				bitField0_ = (bitField0_ | localTimeAnnotations.bitField0_);
 			return localObject;
 		}
-		case 2: {
+		case MERGE_FROM_STREAM: {
 			CodedInputStream localCodedInputStream = (CodedInputStream)arg1;
 			ExtensionRegistryLite localExtensionRegistryLite = (ExtensionRegistryLite)arg2;
 			if (localExtensionRegistryLite == null)
@@ -175,15 +175,15 @@ public final class DateAnnotation$TimeAnnotations extends GeneratedMessageLite<D
 			}
 			break;
 		}
-		case 3:
+		case MAKE_IMMUTABLE:
 			return null;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			return new DateAnnotation$TimeAnnotations();
-		case 5:
+		case NEW_BUILDER:
 			return new DateAnnotation$TimeAnnotations$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			break;
-		case 7:
+		case GET_PARSER:
 			// Double-checked creation, so concurrent first calls publish only one parser.
 			if (PARSER == null)
 				synchronized (DateAnnotation$TimeAnnotations.class) {

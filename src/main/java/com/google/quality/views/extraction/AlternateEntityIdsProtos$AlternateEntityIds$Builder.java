@@ -1,9 +1,10 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AlternateEntityIdsProtos$AlternateEntityIds$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       AlternateEntityIdsProtos$AlternateEntityIds, AlternateEntityIdsProtos$AlternateEntityIds$Builder>
     implements
     AlternateEntityIdsProtos$AlternateEntityIdsOrBuilder {

@@ -1,5 +1,9 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto$Builder;
 import com.google.geostore.base.proto.proto2api.Point$PointProto;
@@ -150,7 +154,7 @@ public final class AlternateEntityIdsProtos$AlternateEntityIds extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -210,7 +214,7 @@ public final class AlternateEntityIdsProtos$AlternateEntityIds extends
       // Strings and scalars are combined using both sides' presence bits. Sub-messages are passed
       // as they are, possibly null.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AlternateEntityIdsProtos$AlternateEntityIds other = (AlternateEntityIdsProtos$AlternateEntityIds) arg1;
         featureId_ = visitor.visitMessage(featureId_, other.featureId_);
         point_ = visitor.visitMessage(point_, other.point_);
@@ -231,7 +235,7 @@ public final class AlternateEntityIdsProtos$AlternateEntityIds extends
             (other.bitField0_ & 0x00000040) == 0x00000040, other.score_);
         // Only a merge ORs in the other side's bits, so the result reports fields set on either
         // side.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -342,7 +346,7 @@ public final class AlternateEntityIdsProtos$AlternateEntityIds extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<AlternateEntityIdsProtos$AlternateEntityIds>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<AlternateEntityIdsProtos$AlternateEntityIds>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -1,9 +1,10 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class AlternateEntityIdsProtos$AlternateIdsTransferHint$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       AlternateEntityIdsProtos$AlternateIdsTransferHint, AlternateEntityIdsProtos$AlternateIdsTransferHint$Builder>
     implements
     AlternateEntityIdsProtos$AlternateIdsTransferHintOrBuilder {

@@ -1,5 +1,8 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +35,7 @@ public final class AlternateEntityIdsProtos$AlternateIdsTransferHint extends
     alternateEntityIds_ = GeneratedMessageLite.emptyProtobufList();
   }
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> alternateEntityIds_;
+  private com.google.protobuf.Internal$ProtobufList<java.lang.String> alternateEntityIds_;
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output) throws IOException {
@@ -71,7 +74,7 @@ public final class AlternateEntityIdsProtos$AlternateIdsTransferHint extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -90,7 +93,7 @@ public final class AlternateEntityIdsProtos$AlternateIdsTransferHint extends
         return new AlternateEntityIdsProtos$AlternateIdsTransferHint$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AlternateEntityIdsProtos$AlternateIdsTransferHint other = (AlternateEntityIdsProtos$AlternateIdsTransferHint) arg1;
         alternateEntityIds_ = visitor.visitList(alternateEntityIds_, other.alternateEntityIds_);
         return this;
@@ -149,7 +152,7 @@ public final class AlternateEntityIdsProtos$AlternateIdsTransferHint extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<AlternateEntityIdsProtos$AlternateIdsTransferHint>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<AlternateEntityIdsProtos$AlternateIdsTransferHint>(
                           DEFAULT_INSTANCE);
             }
           }

@@ -93,7 +93,7 @@ public final class AppbarControlProtos$AppbarControl
          }
 
          if ((this.presenceBits & 4) == 4) {
-            output.a(5, this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.DEFAULT_INSTANCE : this.broadQueryChips);
+            output.a(5, this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.defaultInstance : this.broadQueryChips);
          }
 
          this.unknownFields.a(output);
@@ -136,7 +136,7 @@ public final class AppbarControlProtos$AppbarControl
          }
 
          if ((this.presenceBits & 4) == 4) {
-            size += CodedOutputStream.c(5, this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.DEFAULT_INSTANCE : this.broadQueryChips);
+            size += CodedOutputStream.c(5, this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.defaultInstance : this.broadQueryChips);
          }
 
          size += this.unknownFields.c();
@@ -150,8 +150,8 @@ public final class AppbarControlProtos$AppbarControl
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       byte isInitialized;
       // Cases follow the ordinal of the requested runtime operation.
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case IS_INITIALIZED:
             // Initialization check, memoized when requested.
             isInitialized = this.memoizedIsInitialized;
             // 1 and 0 are memoized answers: DEFAULT_INSTANCE stands for true and null stands for
@@ -195,7 +195,7 @@ public final class AppbarControlProtos$AppbarControl
                }
 
                if ((this.presenceBits & 4) == 4) {
-                  if (!(this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.DEFAULT_INSTANCE : this.broadQueryChips).isInitialized()) {
+                  if (!(this.broadQueryChips == null ? BroadQueryServingProtos$BroadQueryChips.defaultInstance : this.broadQueryChips).isInitialized()) {
                      if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                      }
@@ -210,7 +210,7 @@ public final class AppbarControlProtos$AppbarControl
 
                return DEFAULT_INSTANCE;
             }
-         case 1:
+         case VISIT:
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             AppbarControlProtos$AppbarControl other = (AppbarControlProtos$AppbarControl)arg1;
             this.sortingControls = visitor.a(this.sortingControls, other.sortingControls);
@@ -225,7 +225,7 @@ public final class AppbarControlProtos$AppbarControl
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             // A null registry is refused before any bytes are read.
@@ -304,7 +304,7 @@ public final class AppbarControlProtos$AppbarControl
                            broadQueryChipsBuilder = this.broadQueryChips.toBuilder();
                         }
 
-                        this.broadQueryChips = input.a(BroadQueryServingProtos$BroadQueryChips.DEFAULT_INSTANCE, extensionRegistry);
+                        this.broadQueryChips = input.a(BroadQueryServingProtos$BroadQueryChips.defaultInstance, extensionRegistry);
                         if (broadQueryChipsBuilder != null) {
                            broadQueryChipsBuilder.mergeFrom(this.broadQueryChips);
                            this.broadQueryChips = broadQueryChipsBuilder.buildPartial();
@@ -329,19 +329,19 @@ public final class AppbarControlProtos$AppbarControl
 
                return DEFAULT_INSTANCE;
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             // Only the two lists are acted on here; sub-messages and presence bits are untouched.
             this.sortingControls.b();
             this.rawValues.b();
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new AppbarControlProtos$AppbarControl();
-         case 5:
+         case NEW_BUILDER:
             return new AppbarControlProtos$AppbarControl$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             // Falls through to the shared return of DEFAULT_INSTANCE below.
             break;
-         case 7:
+         case GET_PARSER:
             // Double-checked creation: the volatile PARSER and the recheck under the class lock
             // build at most one parser and publish it fully.
             if (PARSER == null) {

@@ -90,12 +90,12 @@ public final class AppbarControlProtos$SortState
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       // Cases follow the ordinal of the requested runtime operation.
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case IS_INITIALIZED:
             // There are no sub-messages to check, so the initialization check always answers true
             // (DEFAULT_INSTANCE).
             return DEFAULT_INSTANCE;
-         case 1:
+         case VISIT:
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             AppbarControlProtos$SortState other = (AppbarControlProtos$SortState)arg1;
             boolean thisHas = (this.presenceBits & 1) == 1;
@@ -112,7 +112,7 @@ public final class AppbarControlProtos$SortState
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             // A null registry is refused before anything is read.
@@ -160,16 +160,16 @@ public final class AppbarControlProtos$SortState
 
                return DEFAULT_INSTANCE;
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             // There are no lists, so there is nothing to do here.
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new AppbarControlProtos$SortState();
-         case 5:
+         case NEW_BUILDER:
             return new AppbarControlProtos$SortState$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // Double-checked creation under the class lock gives at most one published parser.
             if (PARSER == null) {
                synchronized(AppbarControlProtos$SortState.class) {

@@ -257,10 +257,10 @@ public final class AppbarControlProtos$SortingControl
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       // Cases follow the ordinal of the requested runtime operation.
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case IS_INITIALIZED:
             return DEFAULT_INSTANCE;
-         case 1:
+         case VISIT:
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             AppbarControlProtos$SortingControl other = (AppbarControlProtos$SortingControl)arg1;
             // Each optional field merges on both messages' presence bits, not on whether a value
@@ -321,7 +321,7 @@ public final class AppbarControlProtos$SortingControl
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             // A null registry is refused before anything is read.
@@ -500,18 +500,18 @@ public final class AppbarControlProtos$SortingControl
 
                return DEFAULT_INSTANCE;
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             // Only the two lists are acted on here; single fields and presence bits are untouched.
             this.extraTags.b();
             this.keyList.b();
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new AppbarControlProtos$SortingControl();
-         case 5:
+         case NEW_BUILDER:
             return new AppbarControlProtos$SortingControl$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // Double-checked creation under the class lock gives at most one published parser.
             if (PARSER == null) {
                synchronized(AppbarControlProtos$SortingControl.class) {

@@ -104,7 +104,7 @@ public final class CardFacetsProtos$Facet$FacetInternals extends GeneratedMessag
          if((this.presenceBits & 16) == 16) {
             // If the bit is set but the link is null, the default link is written instead of
             // failing.
-            output.a(5, this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.defaultInstance:this.internalLink);
+            output.a(5, this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.DEFAULT_INSTANCE:this.internalLink);
          }
 
          if((this.presenceBits & 32) == 32) {
@@ -160,7 +160,7 @@ public final class CardFacetsProtos$Facet$FacetInternals extends GeneratedMessag
             // one tag byte per repeated entry
             size = sizeWithValues + 1 * this.values.size();
             if((this.presenceBits & 16) == 16) {
-               size += CodedOutputStream.c(5, this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.defaultInstance:this.internalLink);
+               size += CodedOutputStream.c(5, this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.DEFAULT_INSTANCE:this.internalLink);
             }
 
             if((this.presenceBits & 32) == 32) {
@@ -218,7 +218,7 @@ public final class CardFacetsProtos$Facet$FacetInternals extends GeneratedMessag
 
          // Only a present internalLink can make this message uninitialized. An absent link is
          // never checked.
-         if((this.presenceBits & 16) == 16 && !(this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.defaultInstance:this.internalLink).isInitialized()) {
+         if((this.presenceBits & 16) == 16 && !(this.internalLink == null?CardFacetsProtos$InternalLinkToItemsetInEntity.DEFAULT_INSTANCE:this.internalLink).isInitialized()) {
             if(shouldMemoize) {
                this.memoizedIsInitialized = 0;
             }
@@ -313,7 +313,7 @@ public final class CardFacetsProtos$Facet$FacetInternals extends GeneratedMessag
                      builder = this.internalLink.toBuilder();
                   }
 
-                  this.internalLink = input.a(CardFacetsProtos$InternalLinkToItemsetInEntity.defaultInstance, registry);
+                  this.internalLink = input.a(CardFacetsProtos$InternalLinkToItemsetInEntity.DEFAULT_INSTANCE, registry);
                   if(builder != null) {
                      builder.mergeFrom(this.internalLink);
                      this.internalLink = builder.buildPartial();

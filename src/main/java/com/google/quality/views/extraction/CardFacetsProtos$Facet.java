@@ -175,8 +175,8 @@ public final class CardFacetsProtos$Facet extends GeneratedMessageLite<CardFacet
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0: {
+      switch (method) {
+      case IS_INITIALIZED: {
          // initialization check, memoized when arg0 is true
          byte isInitialized = this.memoizedIsInitialized;
          // A memoized 1 or 0 answers at once. The non-null DEFAULT_INSTANCE stands for true and
@@ -232,7 +232,7 @@ public final class CardFacetsProtos$Facet extends GeneratedMessageLite<CardFacet
             }
          }
       }
-      case 1: {
+      case VISIT: {
          // merge the fields of arg1 through the visitor in arg0
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          CardFacetsProtos$Facet other = (CardFacetsProtos$Facet)arg1;
@@ -253,7 +253,7 @@ public final class CardFacetsProtos$Facet extends GeneratedMessageLite<CardFacet
 
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // parse fields from a stream
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -332,7 +332,7 @@ public final class CardFacetsProtos$Facet extends GeneratedMessageLite<CardFacet
                      this.displayValues = mutableCopy(this.displayValues);
                   }
 
-                  this.displayValues.add(input.a(DisplayValueProtos$DisplayValue.DEFAULT_INSTANCE, extensionRegistry));
+                  this.displayValues.add(input.a(DisplayValueProtos$DisplayValue.defaultInstance, extensionRegistry));
                   break;
                // 58 = 7 << 3 | 2, so field 7, which sets bit 4.
                case 58: {
@@ -374,20 +374,20 @@ public final class CardFacetsProtos$Facet extends GeneratedMessageLite<CardFacet
 
          return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          // make immutable
          this.displayValues.makeImmutable();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          // new instance
          return new CardFacetsProtos$Facet();
-      case 5:
+      case NEW_BUILDER:
          // new builder
          return new CardFacetsProtos$Facet$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          // default instance
          return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
          // lazily created parser
          if (PARSER == null) {
             synchronized(CardFacetsProtos$Facet.class) {

@@ -83,8 +83,8 @@ public final class CardFacetsProtos$FacetPivotEntityProperties extends Generated
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0: {
+      switch (method) {
+      case IS_INITIALIZED: {
          // initialization check, memoized when arg0 is true
          byte isInitialized = this.memoizedIsInitialized;
          // 1 and 0 are memoized answers. DEFAULT_INSTANCE stands for true and null for false.
@@ -129,7 +129,7 @@ public final class CardFacetsProtos$FacetPivotEntityProperties extends Generated
             }
          }
       }
-      case 1: {
+      case VISIT: {
          // merge the fields of arg1 through the visitor in arg0
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          CardFacetsProtos$FacetPivotEntityProperties other = (CardFacetsProtos$FacetPivotEntityProperties)arg1;
@@ -137,7 +137,7 @@ public final class CardFacetsProtos$FacetPivotEntityProperties extends Generated
          this.properties = visitor.visitList(this.properties, other.properties);
          return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
          // parse fields from a stream
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -187,20 +187,20 @@ public final class CardFacetsProtos$FacetPivotEntityProperties extends Generated
 
          return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          // make immutable
          this.properties.makeImmutable();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          // new instance
          return new CardFacetsProtos$FacetPivotEntityProperties();
-      case 5:
+      case NEW_BUILDER:
          // new builder
          return new CardFacetsProtos$FacetPivotEntityProperties$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          // default instance
          return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
          // lazily created parser
          if (PARSER == null) {
             synchronized(CardFacetsProtos$FacetPivotEntityProperties.class) {

@@ -106,8 +106,8 @@ public final class CardFacetsProtos$FacetProperty extends GeneratedMessageLite<C
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         boolean done = false;
         int i;
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // Returns defaultInstance when initialized and null when not. A cached answer
                 // skips the walk over values.
                 byte memoized = this.memoizedIsInitialized;
@@ -145,14 +145,14 @@ public final class CardFacetsProtos$FacetProperty extends GeneratedMessageLite<C
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.values.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardFacetsProtos$FacetProperty();
-            case 5:
+            case NEW_BUILDER:
                 return new CardFacetsProtos$FacetProperty$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardFacetsProtos$FacetProperty other = (CardFacetsProtos$FacetProperty) arg1;
                 // Presence on both sides is passed along so the visitor can decide which name
@@ -168,7 +168,7 @@ public final class CardFacetsProtos$FacetProperty extends GeneratedMessageLite<C
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -221,9 +221,9 @@ public final class CardFacetsProtos$FacetProperty extends GeneratedMessageLite<C
                     }
                 }
                 // falls through: merging returns the default instance
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (CardFacetsProtos$FacetProperty.class) {
                         if (parser == null) {

@@ -8,6 +8,6 @@ public final class CardFacetsProtos$FacetSet$Builder extends GeneratedMessageLit
      * CardFacetsProtos$FacetSet.defaultInstance.
      */
     CardFacetsProtos$FacetSet$Builder() {
-        super(CardFacetsProtos$FacetSet.defaultInstance);
+        super(CardFacetsProtos$FacetSet.DEFAULT_INSTANCE);
     }
 }

@@ -108,22 +108,22 @@ public final class CardFacetsProtos$FacetSet$FacetSetInternals extends Generated
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         boolean done = false;
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // There are no required fields or nested messages here, so the message always reports
             // itself initialized.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Both lists are frozen; flag and presenceBits are plain fields with nothing to
                 // freeze.
                 this.entries.makeImmutable();
                 this.extraEntries.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardFacetsProtos$FacetSet$FacetSetInternals();
-            case 5:
+            case NEW_BUILDER:
                 return new CardFacetsProtos$FacetSet$FacetSetInternals$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardFacetsProtos$FacetSet$FacetSetInternals other = (CardFacetsProtos$FacetSet$FacetSetInternals) arg1;
                 this.entries = visitor.visitList(this.entries, other.entries);
@@ -141,7 +141,7 @@ public final class CardFacetsProtos$FacetSet$FacetSetInternals extends Generated
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
@@ -201,9 +201,9 @@ public final class CardFacetsProtos$FacetSet$FacetSetInternals extends Generated
                     }
                 }
                 // falls through: merging returns the default instance
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (CardFacetsProtos$FacetSet$FacetSetInternals.class) {
                         if (parser == null) {

@@ -84,7 +84,7 @@ public final class CardFacetsProtos$FacetSet extends GeneratedMessageLite<CardFa
         if ((this.presenceBits & 1) == 1) {
             // If bit 0 is set while internals is null, an empty default message is written, so the
             // field is still marked present on the wire.
-            codedOutputStream.a(2, this.internals == null ? CardFacetsProtos$FacetSet$FacetSetInternals.DEFAULT_INSTANCE : this.internals);
+            codedOutputStream.a(2, this.internals == null ? CardFacetsProtos$FacetSet$FacetSetInternals.defaultInstance : this.internals);
         }
         if ((this.presenceBits & 2) == 2) {
             codedOutputStream.b(3, this.source);
@@ -112,7 +112,7 @@ public final class CardFacetsProtos$FacetSet extends GeneratedMessageLite<CardFa
             size += CodedOutputStream.c(1, this.facets.get(i));
         }
         if ((this.presenceBits & 1) == 1) {
-            size += CodedOutputStream.c(2, this.internals == null ? CardFacetsProtos$FacetSet$FacetSetInternals.DEFAULT_INSTANCE : this.internals);
+            size += CodedOutputStream.c(2, this.internals == null ? CardFacetsProtos$FacetSet$FacetSetInternals.defaultInstance : this.internals);
         }
         if ((this.presenceBits & 2) == 2) {
             size += CodedOutputStream.l(3, this.source);
@@ -208,7 +208,7 @@ public final class CardFacetsProtos$FacetSet extends GeneratedMessageLite<CardFa
                                 // A repeated occurrence of field 2 is merged into the value
                                 // already held rather than replacing it.
                                 CardFacetsProtos$FacetSet$FacetSetInternals$Builder builder = (this.presenceBits & 1) == 1 ? this.internals.toBuilder() : null;
-                                this.internals = (CardFacetsProtos$FacetSet$FacetSetInternals) codedInputStream.a(CardFacetsProtos$FacetSet$FacetSetInternals.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.internals = (CardFacetsProtos$FacetSet$FacetSetInternals) codedInputStream.a(CardFacetsProtos$FacetSet$FacetSetInternals.defaultInstance, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.internals);
                                     this.internals = builder.buildPartial();

@@ -212,7 +212,7 @@ public final class CardFacetsProtos$InternalLinkToItemsetInEntity extends Genera
                                 if (!this.displayValues.isModifiable()) {
                                     this.displayValues = GeneratedMessageLite.mutableCopy(this.displayValues);
                                 }
-                                this.displayValues.add(codedInputStream.a(DisplayValueProtos$DisplayValue.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.displayValues.add(codedInputStream.a(DisplayValueProtos$DisplayValue.defaultInstance, extensionRegistryLite));
                             } else if (!parseUnknownField(tag, codedInputStream)) {
                                 done = true;
                             }

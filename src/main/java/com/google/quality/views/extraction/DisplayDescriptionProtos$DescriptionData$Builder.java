@@ -5,7 +5,7 @@ package com.google.quality.views.extraction;
  * through NEW_BUILDER.
  */
 public  final class DisplayDescriptionProtos$DescriptionData$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       DisplayDescriptionProtos$DescriptionData, DisplayDescriptionProtos$DescriptionData$Builder>
     implements
     DisplayDescriptionProtos$DescriptionDataOrBuilder {

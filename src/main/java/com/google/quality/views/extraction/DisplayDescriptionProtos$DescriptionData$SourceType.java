@@ -6,7 +6,7 @@ package com.google.quality.views.extraction;
  * number.
  */
 public enum DisplayDescriptionProtos$DescriptionData$SourceType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>NO_TYPE = 0;</code>
    */

@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Single description entry. Presence bits are not assigned in field-number order, so each check
  * below pairs a bit with its own field.
@@ -66,8 +68,8 @@ public  final class DisplayDescriptionProtos$DescriptionData extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // When this flag is set the field code below is bypassed entirely, so edits here do not affect
     // that path.
     if (usingExperimentalRuntime) {
@@ -163,7 +165,7 @@ public  final class DisplayDescriptionProtos$DescriptionData extends
    */
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -218,8 +220,8 @@ public  final class DisplayDescriptionProtos$DescriptionData extends
       // Merges or compares field by field. Each scalar and string uses both sides' presence bits;
       // message fields pass only the values.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$DescriptionData other = (DisplayDescriptionProtos$DescriptionData) arg1;
         label_ = visitor.a(
             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -246,7 +248,7 @@ public  final class DisplayDescriptionProtos$DescriptionData extends
             enabled_, ((other.bitField0_ & 0x00000080) == 0x00000080),
             other.enabled_);
         // Only a merge unions presence bits; other visitors leave this message's bits as they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -395,7 +397,7 @@ public  final class DisplayDescriptionProtos$DescriptionData extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$DescriptionData.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

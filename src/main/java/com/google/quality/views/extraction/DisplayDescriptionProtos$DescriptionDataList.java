@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Holds a repeated list of DescriptionData entries as field 1. No presence bits are needed.
  */
@@ -14,7 +16,7 @@ public  final class DisplayDescriptionProtos$DescriptionDataList extends
   // -1: not yet computed, 0: not initialized, 1: initialized
   private byte memoizedIsInitialized = -1;
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<DisplayDescriptionProtos$DescriptionData> descriptions_;
+  private com.google.protobuf.Internal$ProtobufList<DisplayDescriptionProtos$DescriptionData> descriptions_;
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
@@ -32,8 +34,8 @@ public  final class DisplayDescriptionProtos$DescriptionDataList extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -70,7 +72,7 @@ public  final class DisplayDescriptionProtos$DescriptionDataList extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -122,8 +124,8 @@ public  final class DisplayDescriptionProtos$DescriptionDataList extends
       }
       // List merge is left entirely to the visitor; there are no presence bits to combine.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$DescriptionDataList other = (DisplayDescriptionProtos$DescriptionDataList) arg1;
         descriptions_ = visitor.a(descriptions_, other.descriptions_);
         return this;
@@ -187,7 +189,7 @@ public  final class DisplayDescriptionProtos$DescriptionDataList extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$DescriptionDataList.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -4,7 +4,7 @@ package com.google.quality.views.extraction;
  * Builder for DisplayDescription. The constructor is package-private.
  */
 public  final class DisplayDescriptionProtos$DisplayDescription$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       DisplayDescriptionProtos$DisplayDescription, DisplayDescriptionProtos$DisplayDescription$Builder>
     implements
     DisplayDescriptionProtos$DisplayDescriptionOrBuilder {

@@ -4,7 +4,7 @@ package com.google.quality.views.extraction;
  * Length mode for display. 0 is AUTO_COLLAPSE, which is also the value of an unset field.
  */
 public enum DisplayDescriptionProtos$DisplayDescription$UILengthMode
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>AUTO_COLLAPSE = 0;</code>
    */

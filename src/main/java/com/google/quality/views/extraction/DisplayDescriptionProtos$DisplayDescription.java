@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Display-ready description. Field 3 reuses DescriptionData's SourceType enum.
  */
@@ -56,8 +58,8 @@ public  final class DisplayDescriptionProtos$DisplayDescription extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // When this flag is set the code below is skipped entirely.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -131,7 +133,7 @@ public  final class DisplayDescriptionProtos$DisplayDescription extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -193,8 +195,8 @@ public  final class DisplayDescriptionProtos$DisplayDescription extends
       // Scalars and strings merge by presence bits; the two message fields merge through the
       // visitor alone.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$DisplayDescription other = (DisplayDescriptionProtos$DisplayDescription) arg1;
         richDescription_ = visitor.a(richDescription_, other.richDescription_);
         sourceType_ = visitor.a(((bitField0_ & 0x00000002) == 0x00000002),
@@ -213,7 +215,7 @@ public  final class DisplayDescriptionProtos$DisplayDescription extends
             other.enabled_);
         summary_ = visitor.a(summary_, other.summary_);
         // Presence bits are unioned only when merging.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -336,7 +338,7 @@ public  final class DisplayDescriptionProtos$DisplayDescription extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$DisplayDescription.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

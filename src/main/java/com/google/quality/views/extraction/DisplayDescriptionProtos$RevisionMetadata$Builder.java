@@ -4,7 +4,7 @@ package com.google.quality.views.extraction;
  * Builder for RevisionMetadata. The constructor is package-private.
  */
 public  final class DisplayDescriptionProtos$RevisionMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       DisplayDescriptionProtos$RevisionMetadata, DisplayDescriptionProtos$RevisionMetadata$Builder>
     implements
     DisplayDescriptionProtos$RevisionMetadataOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Holds a single 64-bit revisionTime as field 1.
  */
@@ -33,8 +35,8 @@ public  final class DisplayDescriptionProtos$RevisionMetadata extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -70,7 +72,7 @@ public  final class DisplayDescriptionProtos$RevisionMetadata extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -90,13 +92,13 @@ public  final class DisplayDescriptionProtos$RevisionMetadata extends
       }
       // revisionTime merges by presence. Bits are unioned only for a merge.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$RevisionMetadata other = (DisplayDescriptionProtos$RevisionMetadata) arg1;
         revisionTime_ = visitor.a(((bitField0_ & 0x00000001) == 0x00000001),
             revisionTime_, ((other.bitField0_ & 0x00000001) == 0x00000001),
             other.revisionTime_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -154,7 +156,7 @@ public  final class DisplayDescriptionProtos$RevisionMetadata extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$RevisionMetadata.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

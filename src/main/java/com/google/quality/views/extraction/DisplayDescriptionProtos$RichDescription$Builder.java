@@ -4,7 +4,7 @@ package com.google.quality.views.extraction;
  * Builder for RichDescription. The constructor is package-private.
  */
 public  final class DisplayDescriptionProtos$RichDescription$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       DisplayDescriptionProtos$RichDescription, DisplayDescriptionProtos$RichDescription$Builder>
     implements
     DisplayDescriptionProtos$RichDescriptionOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * A repeated list of Text messages as field 1. An empty list is a valid description.
  */
@@ -14,7 +16,7 @@ public  final class DisplayDescriptionProtos$RichDescription extends
   // -1: not yet computed, 0: not initialized, 1: initialized
   private byte memoizedIsInitialized = -1;
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<com.google.knowledge.proto.model.Text> texts_;
+  private com.google.protobuf.Internal$ProtobufList<com.google.knowledge.proto.model.Text> texts_;
 
   static {
     DEFAULT_INSTANCE.makeImmutable();
@@ -32,8 +34,8 @@ public  final class DisplayDescriptionProtos$RichDescription extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -69,7 +71,7 @@ public  final class DisplayDescriptionProtos$RichDescription extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -121,8 +123,8 @@ public  final class DisplayDescriptionProtos$RichDescription extends
       }
       // List merging is left to the visitor; there are no presence bits here.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$RichDescription other = (DisplayDescriptionProtos$RichDescription) arg1;
         texts_ = visitor.a(texts_, other.texts_);
         return this;
@@ -187,7 +189,7 @@ public  final class DisplayDescriptionProtos$RichDescription extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$RichDescription.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,7 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Origin of a description. title_ holds bit 0x1 but is field 2, and url_ holds bit 0x2 but is
  * field 1.
@@ -42,8 +44,8 @@ public  final class DisplayDescriptionProtos$Source extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -93,7 +95,7 @@ public  final class DisplayDescriptionProtos$Source extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -111,8 +113,8 @@ public  final class DisplayDescriptionProtos$Source extends
       }
       // Each field merges by its own presence bit. Bits are unioned only for a merge.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         DisplayDescriptionProtos$Source other = (DisplayDescriptionProtos$Source) arg1;
         title_ = visitor.a(
             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -127,7 +129,7 @@ public  final class DisplayDescriptionProtos$Source extends
         verified_ = visitor.a(((bitField0_ & 0x00000004) == 0x00000004),
             verified_, ((other.bitField0_ & 0x00000004) == 0x00000004),
             other.verified_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -199,7 +201,7 @@ public  final class DisplayDescriptionProtos$Source extends
         if (PARSER == null) {
           synchronized (DisplayDescriptionProtos$Source.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -5,7 +5,7 @@ import com.google.clients.image.search.proto2api.CropsIndexing$ContentAwareCrops
 import com.google.image.content.colorsearch.detection.ColorDetectionResults;
 import com.google.image.content.colorsearch.detection.ColorDetectionResults$Builder;
 import com.google.image.quality.visualdictionary.proto.proto2api.AmarnaThumbnailProto$AmarnaThumbnail;
-import com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto$ImageLicense;
+import com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto;
 import com.google.image.repository.applications.visualdictionary.FeedsProto$VisualDictionaryFeedId;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -127,7 +127,7 @@ public final class DisplayImageProtos$ImageDescription extends GeneratedMessageL
   private int placeholderType_ = 1;
   
   @ProtoField
-  private Internal$ProtobufList<ImageLicenseProto$ImageLicense> licenses_ = emptyProtobufList();
+  private Internal$ProtobufList<ImageLicenseProto.ImageLicense> licenses_ = emptyProtobufList();
   
   @ProtoField
   @ProtoPresenceCheckedField
@@ -801,7 +801,7 @@ public final class DisplayImageProtos$ImageDescription extends GeneratedMessageL
                 if (!licenses_.isModifiable()) {
                   licenses_ = GeneratedMessageLite.mutableCopy(licenses_);
                 }
-                licenses_.add(input.a(ImageLicenseProto$ImageLicense.DEFAULT_INSTANCE, extensionRegistry));
+                licenses_.add(input.a(ImageLicenseProto.ImageLicense.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 224: {

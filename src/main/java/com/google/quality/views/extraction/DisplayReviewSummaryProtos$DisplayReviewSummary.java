@@ -59,7 +59,7 @@ public  final class DisplayReviewSummaryProtos$DisplayReviewSummary extends
     }
       // Field 1 is written only when its presence bit is set, whatever reviewSummary_ holds.
       if (((bitField & 0x00000001) == 0x00000001)) {
-        output.a(1, reviewSummary_ == null ? ReviewSummary.defaultInstance : reviewSummary_);
+        output.a(1, reviewSummary_ == null ? ReviewSummary.DEFAULT_INSTANCE : reviewSummary_);
       }
       unknownFields.a(output);
   }
@@ -80,7 +80,7 @@ public  final class DisplayReviewSummaryProtos$DisplayReviewSummary extends
     // bytes written.
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, reviewSummary_ == null ? ReviewSummary.defaultInstance : reviewSummary_);
+        .c(1, reviewSummary_ == null ? ReviewSummary.DEFAULT_INSTANCE : reviewSummary_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -115,7 +115,7 @@ public  final class DisplayReviewSummaryProtos$DisplayReviewSummary extends
         }
         // An absent field never makes this message uninitialized. Only a present submessage that
         // is itself uninitialized does.
-        if (((bitField & 0x00000001) == 0x00000001)) {if (!(reviewSummary_ == null ? ReviewSummary.defaultInstance : reviewSummary_).isInitialized()) {
+        if (((bitField & 0x00000001) == 0x00000001)) {if (!(reviewSummary_ == null ? ReviewSummary.DEFAULT_INSTANCE : reviewSummary_).isInitialized()) {
           if (shouldMemoize) memoizedIsInitialized = 0;
           return null;
         }
@@ -165,7 +165,7 @@ public  final class DisplayReviewSummaryProtos$DisplayReviewSummary extends
                 } else {
                   subBuilder = null;
                 }
-                reviewSummary_ = input.a(ReviewSummary.defaultInstance, extensionRegistry);
+                reviewSummary_ = input.a(ReviewSummary.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(reviewSummary_);
                   reviewSummary_ = subBuilder.buildPartial();

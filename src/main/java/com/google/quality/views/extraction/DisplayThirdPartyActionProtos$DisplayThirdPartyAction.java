@@ -59,7 +59,7 @@ public  final class DisplayThirdPartyActionProtos$DisplayThirdPartyAction extend
     }
       // Field 1 is written only when its presence bit is set.
       if (((bitField & 0x00000001) == 0x00000001)) {
-        output.a(1, thirdPartyAction_ == null ? ThirdPartyAction.defaultInstance : thirdPartyAction_);
+        output.a(1, thirdPartyAction_ == null ? ThirdPartyAction.DEFAULT_INSTANCE : thirdPartyAction_);
       }
       unknownFields.a(output);
   }
@@ -80,7 +80,7 @@ public  final class DisplayThirdPartyActionProtos$DisplayThirdPartyAction extend
     // written.
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, thirdPartyAction_ == null ? ThirdPartyAction.defaultInstance : thirdPartyAction_);
+        .c(1, thirdPartyAction_ == null ? ThirdPartyAction.DEFAULT_INSTANCE : thirdPartyAction_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -114,7 +114,7 @@ public  final class DisplayThirdPartyActionProtos$DisplayThirdPartyAction extend
         }
         // An absent field never fails the check. Only a present submessage that is itself
         // uninitialized does.
-        if (((bitField & 0x00000001) == 0x00000001)) {if (!(thirdPartyAction_ == null ? ThirdPartyAction.defaultInstance : thirdPartyAction_).isInitialized()) {
+        if (((bitField & 0x00000001) == 0x00000001)) {if (!(thirdPartyAction_ == null ? ThirdPartyAction.DEFAULT_INSTANCE : thirdPartyAction_).isInitialized()) {
           if (shouldMemoize) memoizedIsInitialized = 0;
           return null;
         }
@@ -165,7 +165,7 @@ public  final class DisplayThirdPartyActionProtos$DisplayThirdPartyAction extend
                 } else {
                   subBuilder = null;
                 }
-                thirdPartyAction_ = input.a(ThirdPartyAction.defaultInstance, extensionRegistry);
+                thirdPartyAction_ = input.a(ThirdPartyAction.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(thirdPartyAction_);
                   thirdPartyAction_ = subBuilder.buildPartial();

@@ -82,7 +82,7 @@ public final class DisplayValueProtos$DisplayValue$StructuredValue
         if (((presenceBits & 1) == 1)) {
             // A present but null field is written as its default instance, i.e. an empty nested
             // message.
-            output.a(2, (alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.defaultInstance : alternateEntityIds));
+            output.a(2, (alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.DEFAULT_INSTANCE : alternateEntityIds));
         }
         if (((presenceBits & 2) == 2)) {
             output.a(3, (topicValue == null ? TopicTable$Value.defaultInstance : topicValue));
@@ -106,7 +106,7 @@ public final class DisplayValueProtos$DisplayValue$StructuredValue
             size += CodedOutputStream.b(1, text);
         }
         if (((presenceBits & 1) == 1)) {
-            size += CodedOutputStream.c(2, (alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.defaultInstance : alternateEntityIds));
+            size += CodedOutputStream.c(2, (alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.DEFAULT_INSTANCE : alternateEntityIds));
         }
         if (((presenceBits & 2) == 2)) {
             size += CodedOutputStream.c(3, (topicValue == null ? TopicTable$Value.defaultInstance : topicValue));
@@ -149,7 +149,7 @@ public final class DisplayValueProtos$DisplayValue$StructuredValue
                     return defaultInstance;
                 }
                 if ((presenceBits & 1) == 1
-                        && !(alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.defaultInstance : alternateEntityIds).isInitialized()) {
+                        && !(alternateEntityIds == null ? AlternateEntityIdsProtos$AlternateEntityIds.DEFAULT_INSTANCE : alternateEntityIds).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -221,7 +221,7 @@ public final class DisplayValueProtos$DisplayValue$StructuredValue
                                 } else {
                                     builder = null;
                                 }
-                                alternateEntityIds = input.a(AlternateEntityIdsProtos$AlternateEntityIds.defaultInstance, extensionRegistry);
+                                alternateEntityIds = input.a(AlternateEntityIdsProtos$AlternateEntityIds.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(alternateEntityIds);
                                     alternateEntityIds = builder.buildPartial();

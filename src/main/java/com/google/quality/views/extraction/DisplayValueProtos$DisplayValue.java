@@ -63,7 +63,7 @@ public final class DisplayValueProtos$DisplayValue
      * nothing.
      */
     @ProtoField
-    private Internal$ProtobufList<WrappedTextProtos$WrappedText> wrappedTexts;
+    private Internal$ProtobufList<WrappedTextProtos.WrappedText> wrappedTexts;
 
     @ProtoField
     private Internal$ProtobufList<DisplayDescriptionProtos$Source> sources;
@@ -138,13 +138,13 @@ public final class DisplayValueProtos$DisplayValue
             output.a(3, (primaryStructuredValue == null ? DisplayValueProtos$DisplayValue$StructuredValue.defaultInstance : primaryStructuredValue));
         }
         if (((presenceBits & 4) == 4)) {
-            output.a(4, (imageDescription == null ? DisplayImageProtos$ImageDescription.defaultInstance : imageDescription));
+            output.a(4, (imageDescription == null ? DisplayImageProtos$ImageDescription.DEFAULT_INSTANCE : imageDescription));
         }
         for (int i = 0; i < metadata.size(); i++) {
             output.a(6, metadata.get(i));
         }
         if (((presenceBits & 8) == 8)) {
-            output.a(7, (explanation == null ? RelatedExplanations$DisplayExplanation.defaultInstance : explanation));
+            output.a(7, (explanation == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : explanation));
         }
         // Field 8 is the secondary value and is guarded by bit 2, even though it comes after field
         // 7, which uses bit 8.
@@ -152,10 +152,10 @@ public final class DisplayValueProtos$DisplayValue
             output.a(8, (secondaryStructuredValue == null ? DisplayValueProtos$DisplayValue$StructuredValue.defaultInstance : secondaryStructuredValue));
         }
         if (((presenceBits & 16) == 16)) {
-            output.a(12, (valueSignals == null ? ValueScoresProtos$ValueSignals.defaultInstance : valueSignals));
+            output.a(12, (valueSignals == null ? ValueScoresProtos$ValueSignals.DEFAULT_INSTANCE : valueSignals));
         }
         if (((presenceBits & 32) == 32)) {
-            output.a(13, (messageSet == null ? MessageSet.defaultInstance : messageSet));
+            output.a(13, (messageSet == null ? MessageSet.DEFAULT_INSTANCE : messageSet));
         }
         if (((presenceBits & 64) == 64)) {
             output.a(14, (reviewSummary == null ? DisplayReviewSummaryProtos$DisplayReviewSummary.defaultInstance : reviewSummary));
@@ -192,22 +192,22 @@ public final class DisplayValueProtos$DisplayValue
             size += CodedOutputStream.c(3, (primaryStructuredValue == null ? DisplayValueProtos$DisplayValue$StructuredValue.defaultInstance : primaryStructuredValue));
         }
         if (((presenceBits & 4) == 4)) {
-            size += CodedOutputStream.c(4, (imageDescription == null ? DisplayImageProtos$ImageDescription.defaultInstance : imageDescription));
+            size += CodedOutputStream.c(4, (imageDescription == null ? DisplayImageProtos$ImageDescription.DEFAULT_INSTANCE : imageDescription));
         }
         for (int i = 0; i < metadata.size(); i++) {
             size += CodedOutputStream.c(6, metadata.get(i));
         }
         if (((presenceBits & 8) == 8)) {
-            size += CodedOutputStream.c(7, (explanation == null ? RelatedExplanations$DisplayExplanation.defaultInstance : explanation));
+            size += CodedOutputStream.c(7, (explanation == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : explanation));
         }
         if (((presenceBits & 2) == 2)) {
             size += CodedOutputStream.c(8, (secondaryStructuredValue == null ? DisplayValueProtos$DisplayValue$StructuredValue.defaultInstance : secondaryStructuredValue));
         }
         if (((presenceBits & 16) == 16)) {
-            size += CodedOutputStream.c(12, (valueSignals == null ? ValueScoresProtos$ValueSignals.defaultInstance : valueSignals));
+            size += CodedOutputStream.c(12, (valueSignals == null ? ValueScoresProtos$ValueSignals.DEFAULT_INSTANCE : valueSignals));
         }
         if (((presenceBits & 32) == 32)) {
-            size += CodedOutputStream.c(13, (messageSet == null ? MessageSet.defaultInstance : messageSet));
+            size += CodedOutputStream.c(13, (messageSet == null ? MessageSet.DEFAULT_INSTANCE : messageSet));
         }
         if (((presenceBits & 64) == 64)) {
             size += CodedOutputStream.c(14, (reviewSummary == null ? DisplayReviewSummaryProtos$DisplayReviewSummary.defaultInstance : reviewSummary));
@@ -288,21 +288,21 @@ public final class DisplayValueProtos$DisplayValue
                     }
                 }
                 if ((presenceBits & 8) == 8
-                        && !(explanation == null ? RelatedExplanations$DisplayExplanation.defaultInstance : explanation).isInitialized()) {
+                        && !(explanation == null ? RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE : explanation).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if ((presenceBits & 16) == 16
-                        && !(valueSignals == null ? ValueScoresProtos$ValueSignals.defaultInstance : valueSignals).isInitialized()) {
+                        && !(valueSignals == null ? ValueScoresProtos$ValueSignals.DEFAULT_INSTANCE : valueSignals).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
                     return null;
                 }
                 if ((presenceBits & 32) == 32
-                        && !(messageSet == null ? MessageSet.defaultInstance : messageSet).isInitialized()) {
+                        && !(messageSet == null ? MessageSet.DEFAULT_INSTANCE : messageSet).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -385,14 +385,14 @@ public final class DisplayValueProtos$DisplayValue
                                 }
                                 // Each occurrence appends one element, so list order matches
                                 // stream order.
-                                wrappedTexts.add(input.a(WrappedTextProtos$WrappedText.defaultInstance, extensionRegistry));
+                                wrappedTexts.add(input.a(WrappedTextProtos.WrappedText.defaultInstance, extensionRegistry));
                                 break;
                             }
                             case 18: {
                                 if (!sources.a()) {
                                     sources = GeneratedMessageLite.mutableCopy(sources);
                                 }
-                                sources.add(input.a(DisplayDescriptionProtos$Source.defaultInstance, extensionRegistry));
+                                sources.add(input.a(DisplayDescriptionProtos$Source.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             }
                             case 26: {
@@ -425,7 +425,7 @@ public final class DisplayValueProtos$DisplayValue
                                 } else {
                                     builder = null;
                                 }
-                                imageDescription = input.a(DisplayImageProtos$ImageDescription.defaultInstance, extensionRegistry);
+                                imageDescription = input.a(DisplayImageProtos$ImageDescription.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(imageDescription);
                                     imageDescription = builder.buildPartial();
@@ -447,7 +447,7 @@ public final class DisplayValueProtos$DisplayValue
                                 } else {
                                     builder = null;
                                 }
-                                explanation = input.a(RelatedExplanations$DisplayExplanation.defaultInstance, extensionRegistry);
+                                explanation = input.a(RelatedExplanations$DisplayExplanation.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(explanation);
                                     explanation = builder.buildPartial();
@@ -477,7 +477,7 @@ public final class DisplayValueProtos$DisplayValue
                                 } else {
                                     builder = null;
                                 }
-                                valueSignals = input.a(ValueScoresProtos$ValueSignals.defaultInstance, extensionRegistry);
+                                valueSignals = input.a(ValueScoresProtos$ValueSignals.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(valueSignals);
                                     valueSignals = builder.buildPartial();
@@ -492,7 +492,7 @@ public final class DisplayValueProtos$DisplayValue
                                 } else {
                                     builder = null;
                                 }
-                                messageSet = input.a(MessageSet.defaultInstance, extensionRegistry);
+                                messageSet = input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(messageSet);
                                     messageSet = builder.buildPartial();

@@ -1,5 +1,11 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,8 +52,8 @@ public final class ValueScoresProtos$EntityValueSignals extends
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -92,7 +98,7 @@ public final class ValueScoresProtos$EntityValueSignals extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -136,7 +142,7 @@ public final class ValueScoresProtos$EntityValueSignals extends
         return new ValueScoresProtos$EntityValueSignals$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ValueScoresProtos$EntityValueSignals other = (ValueScoresProtos$EntityValueSignals) arg1;
         name_ = visitor.visitString(
             (bitField0_ & 0x00000001) == 0x00000001, name_,
@@ -144,7 +150,7 @@ public final class ValueScoresProtos$EntityValueSignals extends
         // valueSignals_ is visited whatever the presence bits say. The bits are combined
         // afterwards, and only for the merge visitor.
         valueSignals_ = visitor.visitMessage(valueSignals_, other.valueSignals_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -222,7 +228,7 @@ public final class ValueScoresProtos$EntityValueSignals extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ValueScoresProtos$EntityValueSignals>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ValueScoresProtos$EntityValueSignals>(
                       DEFAULT_INSTANCE);
             }
           }

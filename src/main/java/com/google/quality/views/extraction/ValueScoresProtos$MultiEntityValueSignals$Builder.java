@@ -1,5 +1,6 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * inherited builder methods.
  */
 public final class ValueScoresProtos$MultiEntityValueSignals$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ValueScoresProtos$MultiEntityValueSignals, ValueScoresProtos$MultiEntityValueSignals$Builder>
     implements
     ValueScoresProtos$MultiEntityValueSignalsOrBuilder {

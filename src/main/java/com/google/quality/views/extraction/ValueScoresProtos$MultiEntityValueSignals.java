@@ -1,5 +1,11 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,12 +35,12 @@ public final class ValueScoresProtos$MultiEntityValueSignals extends
   private byte memoizedIsInitialized = -1;
   // Repeated field 1
   @ProtoField
-  private Internal.ProtobufList<ValueScoresProtos$EntityValueSignals> entities_;
+  private Internal$ProtobufList<ValueScoresProtos$EntityValueSignals> entities_;
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -70,7 +76,7 @@ public final class ValueScoresProtos$MultiEntityValueSignals extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -115,7 +121,7 @@ public final class ValueScoresProtos$MultiEntityValueSignals extends
         return new ValueScoresProtos$MultiEntityValueSignals$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ValueScoresProtos$MultiEntityValueSignals other = (ValueScoresProtos$MultiEntityValueSignals) arg1;
         entities_ = visitor.visitList(entities_, other.entities_);
         return this;
@@ -181,7 +187,7 @@ public final class ValueScoresProtos$MultiEntityValueSignals extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ValueScoresProtos$MultiEntityValueSignals>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ValueScoresProtos$MultiEntityValueSignals>(
                       DEFAULT_INSTANCE);
             }
           }

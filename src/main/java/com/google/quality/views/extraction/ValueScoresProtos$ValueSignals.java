@@ -1,5 +1,11 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.knowledge.relatedness.RelatednessSignalProto$Signal;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -30,12 +36,12 @@ public final class ValueScoresProtos$ValueSignals extends
   private byte memoizedIsInitialized = -1;
   // Repeated field 1
   @ProtoField
-  private Internal.ProtobufList<RelatednessSignalProto$Signal> signals_;
+  private Internal$ProtobufList<RelatednessSignalProto$Signal> signals_;
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -71,7 +77,7 @@ public final class ValueScoresProtos$ValueSignals extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -116,7 +122,7 @@ public final class ValueScoresProtos$ValueSignals extends
         return new ValueScoresProtos$ValueSignals$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ValueScoresProtos$ValueSignals other = (ValueScoresProtos$ValueSignals) arg1;
         signals_ = visitor.visitList(signals_, other.signals_);
         return this;
@@ -150,7 +156,7 @@ public final class ValueScoresProtos$ValueSignals extends
                   signals_ =
                       GeneratedMessageLite.mutableCopy(signals_);
                 }
-                signals_.add(input.a(RelatednessSignalProto$Signal.DEFAULT_INSTANCE, extensionRegistry));
+                signals_.add(input.a(RelatednessSignalProto$Signal.defaultInstance, extensionRegistry));
                 break;
               }
               default: {
@@ -182,7 +188,7 @@ public final class ValueScoresProtos$ValueSignals extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<ValueScoresProtos$ValueSignals>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ValueScoresProtos$ValueSignals>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,6 +1,17 @@
 package com.google.quality.views.extraction;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.i18n.phonenumbers.proto2api.Phonenumber$PhoneNumber$Builder;
+import com.google.i18n.phonenumbers.proto2api.Phonenumber$PhoneNumber;
 import com.google.i18n.phonenumbers.proto2api.Phonenumber;
+import com.google.knowledge.proto.model.LinkTarget$Builder;
 import com.google.knowledge.proto.model.LinkTarget;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -68,7 +79,7 @@ public final class WrappedTextProtos {
     @ProtoPresenceCheckedField
     private String text_;
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           WrappedAge, Builder> implements
         WrappedAgeOrBuilder {
       Builder() {
@@ -81,8 +92,8 @@ public final class WrappedTextProtos {
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-                        throws CodedOutputStream.OutOfSpaceException,
-                        InvalidProtocolBufferException.InvalidWireTypeException {
+                        throws CodedOutputStream$OutOfSpaceException,
+                        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -143,7 +154,7 @@ public final class WrappedTextProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -162,7 +173,7 @@ public final class WrappedTextProtos {
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           WrappedAge other = (WrappedAge) arg1;
           minAge_ = visitor.visitInt(
               (bitField0 & 0x00000001) == 0x00000001, minAge_,
@@ -178,7 +189,7 @@ public final class WrappedTextProtos {
               (other.bitField0 & 0x00000008) == 0x00000008, other.text_);
           // Only a merge changes presence: a field set in other becomes set here. Any other
           // visitor leaves bitField0 untouched.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField0 |= other.bitField0;
           }
@@ -267,7 +278,7 @@ public final class WrappedTextProtos {
           // second check stops two threads from each creating one.
           if (PARSER == null) {    synchronized (WrappedAge.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -316,7 +327,7 @@ public final class WrappedTextProtos {
     @ProtoPresenceCheckedField
     private String country_;
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           WrappedLocation, Builder> implements
         WrappedLocationOrBuilder {
       Builder() {
@@ -329,8 +340,8 @@ public final class WrappedTextProtos {
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-                        throws CodedOutputStream.OutOfSpaceException,
-                        InvalidProtocolBufferException.InvalidWireTypeException {
+                        throws CodedOutputStream$OutOfSpaceException,
+                        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -377,7 +388,7 @@ public final class WrappedTextProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -394,7 +405,7 @@ public final class WrappedTextProtos {
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           WrappedLocation other = (WrappedLocation) arg1;
           name_ = visitor.visitString(
               (bitField0 & 0x00000001) == 0x00000001, name_,
@@ -406,7 +417,7 @@ public final class WrappedTextProtos {
               (bitField0 & 0x00000004) == 0x00000004, country_,
               (other.bitField0 & 0x00000004) == 0x00000004, other.country_);
           // Presence bits are combined only when merging.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField0 |= other.bitField0;
           }
@@ -482,7 +493,7 @@ public final class WrappedTextProtos {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (WrappedLocation.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -523,7 +534,7 @@ public final class WrappedTextProtos {
     @ProtoPresenceCheckedField
     private String region_;
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           RegionalQuery, Builder> implements
         RegionalQueryOrBuilder {
       Builder() {
@@ -532,8 +543,8 @@ public final class WrappedTextProtos {
     }
     @Override
     public final void writeTo(CodedOutputStream output)
-                        throws CodedOutputStream.OutOfSpaceException,
-                        InvalidProtocolBufferException.InvalidWireTypeException {
+                        throws CodedOutputStream$OutOfSpaceException,
+                        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -573,7 +584,7 @@ public final class WrappedTextProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -591,7 +602,7 @@ public final class WrappedTextProtos {
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           RegionalQuery other = (RegionalQuery) arg1;
           text_ = visitor.visitString(
               (bitField0 & 0x00000001) == 0x00000001, text_,
@@ -599,7 +610,7 @@ public final class WrappedTextProtos {
           region_ = visitor.visitString(
               (bitField0 & 0x00000002) == 0x00000002, region_,
               (other.bitField0 & 0x00000002) == 0x00000002, other.region_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField0 |= other.bitField0;
           }
@@ -666,7 +677,7 @@ public final class WrappedTextProtos {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (RegionalQuery.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -718,7 +729,7 @@ public final class WrappedTextProtos {
     private String languageCode_;
     @ProtoField
     @ProtoPresenceCheckedField
-    private FallbackInfoProto.FallbackInfo fallbackInfo_;
+    private FallbackInfoProto$FallbackInfo fallbackInfo_;
     @ProtoField
     @ProtoPresenceCheckedField
     private LinkTarget linkTarget_;
@@ -726,7 +737,7 @@ public final class WrappedTextProtos {
      * The repeated field has no presence bit. An empty list means absent.
      */
     @ProtoField
-    private Internal.ProtobufList<RegionalQuery> regionalQueries_;
+    private Internal$ProtobufList<RegionalQuery> regionalQueries_;
     @ProtoField
     @ProtoPresenceCheckedField
     private WrappedLocation location_;
@@ -735,7 +746,7 @@ public final class WrappedTextProtos {
     private WrappedAge age_;
     @ProtoField
     @ProtoPresenceCheckedField
-    private Phonenumber.PhoneNumber phoneNumber_;
+    private Phonenumber$PhoneNumber phoneNumber_;
     @ProtoField
     @ProtoPresenceCheckedField
     private String title_;
@@ -746,7 +757,7 @@ public final class WrappedTextProtos {
     @ProtoPresenceCheckedField
     private String summary_;
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           WrappedText, Builder> implements
         WrappedTextOrBuilder {
       Builder() {
@@ -759,8 +770,8 @@ public final class WrappedTextProtos {
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-                        throws CodedOutputStream.OutOfSpaceException,
-                        InvalidProtocolBufferException.InvalidWireTypeException {
+                        throws CodedOutputStream$OutOfSpaceException,
+                        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -783,7 +794,7 @@ public final class WrappedTextProtos {
         output.a(6, age_ == null ? WrappedAge.DEFAULT_INSTANCE : age_);
       }
       if (((bitField0 & 0x00000080) == 0x00000080)) {
-        output.a(7, phoneNumber_ == null ? Phonenumber.PhoneNumber.a : phoneNumber_);
+        output.a(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_);
       }
       // Each element becomes its own field-8 record. An empty list writes nothing.
       for (int i = 0; i < regionalQueries_.size(); i++) {
@@ -799,7 +810,7 @@ public final class WrappedTextProtos {
         output.a(11, linkTarget_ == null ? LinkTarget.DEFAULT_INSTANCE : linkTarget_);
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
-        output.a(12, fallbackInfo_ == null ? FallbackInfoProto.FallbackInfo.DEFAULT_INSTANCE : fallbackInfo_);
+        output.a(12, fallbackInfo_ == null ? FallbackInfoProto$FallbackInfo.defaultInstance : fallbackInfo_);
       }
       unknownFields.a(output);
     }
@@ -838,7 +849,7 @@ public final class WrappedTextProtos {
       }
       if (((bitField0 & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .c(7, phoneNumber_ == null ? Phonenumber.PhoneNumber.a : phoneNumber_);
+          .c(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_);
       }
       for (int i = 0; i < regionalQueries_.size(); i++) {
         size += CodedOutputStream
@@ -858,7 +869,7 @@ public final class WrappedTextProtos {
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .c(12, fallbackInfo_ == null ? FallbackInfoProto.FallbackInfo.DEFAULT_INSTANCE : fallbackInfo_);
+          .c(12, fallbackInfo_ == null ? FallbackInfoProto$FallbackInfo.defaultInstance : fallbackInfo_);
       }
       size += unknownFields.c();
       memoizedSerializedSize = size;
@@ -867,7 +878,7 @@ public final class WrappedTextProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -924,7 +935,7 @@ public final class WrappedTextProtos {
           // age_, location_ and the regionalQueries_ elements need no check, because their
           // IS_INITIALIZED always succeeds.
           if (((bitField0 & 0x00000080) == 0x00000080)
-              && !(phoneNumber_ == null ? Phonenumber.PhoneNumber.a : phoneNumber_).isInitialized()) {
+              && !(phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -936,7 +947,7 @@ public final class WrappedTextProtos {
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           WrappedText other = (WrappedText) arg1;
           text_ = visitor.visitString(
               (bitField0 & 0x00000001) == 0x00000001, text_,
@@ -968,7 +979,7 @@ public final class WrappedTextProtos {
               (other.bitField0 & 0x00000200) == 0x00000200, other.summary_);
           // On a merge, every optional field set in other becomes set here. The list has no bit
           // and is handled by visitList alone.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField0 |= other.bitField0;
           }
@@ -1053,11 +1064,11 @@ public final class WrappedTextProtos {
                 }
                 // 58 = 7<<3|2, which is field 7. This uses the same merge-on-repeat rule as age_.
                 case 58: {
-                  Phonenumber.PhoneNumber.Builder subBuilder = null;
+                  Phonenumber$PhoneNumber$Builder subBuilder = null;
                   if (((bitField0 & 0x00000080) == 0x00000080)) {
                     subBuilder = phoneNumber_.toBuilder();
                   }
-                  phoneNumber_ = input.a(Phonenumber.PhoneNumber.a, extensionRegistry);
+                  phoneNumber_ = input.a(Phonenumber$PhoneNumber.a, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(phoneNumber_);
                     phoneNumber_ = subBuilder.buildPartial();
@@ -1103,9 +1114,9 @@ public final class WrappedTextProtos {
                 // 90 = 11<<3|2, which is field 11. A repeated occurrence merges into the existing
                 // linkTarget_.
                 case 90: {
-                  LinkTarget.Builder subBuilder = null;
+                  LinkTarget$Builder subBuilder = null;
                   if (((bitField0 & 0x00000008) == 0x00000008)) {
-                    subBuilder = (LinkTarget.Builder) linkTarget_.toBuilder();
+                    subBuilder = (LinkTarget$Builder) linkTarget_.toBuilder();
                   }
                   linkTarget_ = input.a(LinkTarget.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
@@ -1118,11 +1129,11 @@ public final class WrappedTextProtos {
                 // 98 = 12<<3|2, which is field 12. A repeated occurrence merges into the existing
                 // fallbackInfo_.
                 case 98: {
-                  FallbackInfoProto.FallbackInfo.Builder subBuilder = null;
+                  FallbackInfoProto$FallbackInfo$Builder subBuilder = null;
                   if (((bitField0 & 0x00000002) == 0x00000002)) {
                     subBuilder = fallbackInfo_.toBuilder();
                   }
-                  fallbackInfo_ = input.a(FallbackInfoProto.FallbackInfo.DEFAULT_INSTANCE, extensionRegistry);
+                  fallbackInfo_ = input.a(FallbackInfoProto$FallbackInfo.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(fallbackInfo_);
                     fallbackInfo_ = subBuilder.buildPartial();
@@ -1151,7 +1162,7 @@ public final class WrappedTextProtos {
           // sound.
           if (PARSER == null) {    synchronized (WrappedText.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }

@@ -91,12 +91,12 @@ public final class ClosureDetectorDataOuterClass$RoadStretch
                 // Null entries are skipped here and in computeSerializedSize alike, so they simply
                 // vanish on a round trip.
                 if (item != null) {
-                    output.b(1, item);
+                    output.writeMessage(1, item);
                 }
             }
         }
         if (this.anchorFeature_ != null) {
-            output.b(2, this.anchorFeature_);
+            output.writeMessage(2, this.anchorFeature_);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.a(4, this.index_);

@@ -73,7 +73,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchDetails$NeighboringS
     public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // An absent feature takes no bytes and reads back as null.
         if (this.feature_ != null) {
-            output.b(1, this.feature_);
+            output.writeMessage(1, this.feature_);
         }
         super.writeTo(output);
     }

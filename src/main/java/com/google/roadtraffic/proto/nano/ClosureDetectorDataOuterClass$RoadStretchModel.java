@@ -120,7 +120,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends
     // Fields are written in field-number order. computeSerializedSize must test the same
     // conditions, or the size it reports will not match the bytes written.
     if (roadStretch_ != null) {
-      output.b(1, roadStretch_);
+      output.writeMessage(1, roadStretch_);
     }
     if ((hasBits0 & 0x1) != 0) {
       output.a(2, spreadFactor_);
@@ -130,7 +130,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends
       for (int i = 0; i < stats_.length; i++) {
         ClosureDetectorDataOuterClass$RoadStretchModel$Stats element = stats_[i];
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
@@ -218,7 +218,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends
         input.a(roadStretch_);
         break;
       case 17:
-        spreadFactor_ = Double.longBitsToDouble(input.p());
+        spreadFactor_ = Double.longBitsToDouble(input.readFixed64());
         hasBits0 |= 0x1;
         break;
       case 26:
@@ -246,7 +246,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchModel extends
         }
         break;
       case 33:
-        decayRate_ = Double.longBitsToDouble(input.p());
+        decayRate_ = Double.longBitsToDouble(input.readFixed64());
         hasBits0 |= 0x4;
         break;
       case 40:

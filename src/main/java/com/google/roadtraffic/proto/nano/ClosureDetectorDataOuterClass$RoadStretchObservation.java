@@ -204,7 +204,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends
       case 0:
         return this;
       case 10:
-        obfuscatedVehicleId_ = input.i();
+        obfuscatedVehicleId_ = input.readBytes();
         hasBits0 |= 0x1;
         break;
       case 16:
@@ -246,11 +246,11 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservation extends
         }
         break;
       case 48:
-        speed_ = input.f();
+        speed_ = input.readInt32();
         hasBits0 |= 0x10;
         break;
       case 56:
-        latency_ = input.e();
+        latency_ = input.readInt64();
         hasBits0 |= 0x40;
         break;
       default:

@@ -61,7 +61,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchObservationList exte
       output.e(10);
       output.e(dataSize);
       for (int i = 0; i < timestampSeconds_.length; i++) {
-        output.b(timestampSeconds_[i]);
+        output.writeInt64NoTag(timestampSeconds_[i]);
       }
     }
     super.writeTo(output);

@@ -188,17 +188,17 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
         // Tag 9 is field 1 with the 64-bit wire type (1 << 3 | 1); tags 17 and 25 are fields 2 and
         // 3 in the same way.
         case 9: {
-          startValue = Double.longBitsToDouble(input.p());
+          startValue = Double.longBitsToDouble(input.readFixed64());
           bitField0 |= 0x1;
           break;
         }
         case 17: {
-          endValue = Double.longBitsToDouble(input.p());
+          endValue = Double.longBitsToDouble(input.readFixed64());
           bitField0 |= 0x2;
           break;
         }
         case 25: {
-          extraValue = Double.longBitsToDouble(input.p());
+          extraValue = Double.longBitsToDouble(input.readFixed64());
           bitField0 |= 0x4;
           break;
         }
@@ -214,10 +214,10 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
           // The loop calls input.a() once between elements; the last element is read after the
           // loop so that no call follows it.
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = Double.longBitsToDouble(input.p());
+            newArray[i] = Double.longBitsToDouble(input.readFixed64());
             input.a();
           }
-          newArray[i] = Double.longBitsToDouble(input.p());
+          newArray[i] = Double.longBitsToDouble(input.readFixed64());
           repeatedValues = newArray;
           break;
         }
@@ -233,7 +233,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
             System.arraycopy(repeatedValues, 0, newArray, 0, i);
           }
           for (; i < newArray.length; ++i) {
-            newArray[i] = Double.longBitsToDouble(input.p());
+            newArray[i] = Double.longBitsToDouble(input.readFixed64());
           }
           repeatedValues = newArray;
           input.d(limit);

@@ -210,7 +210,7 @@ public final class ClosureDetectorDataOuterClass$StretchOperatorDecision extends
           break;
         }
         case 32: {
-          timestamp = input.e();
+          timestamp = input.readInt64();
           bitField0 |= 0x20;
           break;
         }

@@ -94,12 +94,12 @@ public final class Incidentlocation$IncidentLocationProto
       for (int i = 0; i < this.featureIds.length; i++) {
         Featureid$FeatureIdProto element = this.featureIds[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
     if (this.polyline != null) {
-      output.b(2, this.polyline);
+      output.writeMessage(2, this.polyline);
     }
     if ((bitField & 0x00000001) != 0) {
       output.c(3, this.startIndex);

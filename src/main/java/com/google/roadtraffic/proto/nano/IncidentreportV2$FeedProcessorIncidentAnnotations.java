@@ -274,7 +274,7 @@ public final class IncidentreportV2$FeedProcessorIncidentAnnotations extends Ext
                     break;
                 // Tag 33 is field 4 with wire type 1, eight bytes holding the bits of a double.
                 case 33:
-                    this.score = Double.longBitsToDouble(input.p());
+                    this.score = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 4;
                     break;
                 default:

@@ -210,7 +210,7 @@ public final class IncidentreportV2$IncidentAlongTheRouteOverlap extends Extenda
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.location != null) {
-            output.b(1, this.location);
+            output.writeMessage(1, this.location);
         }
         if ((this.presenceBits & 1) != 0) {
             output.a(2, this.segmentIndex);
@@ -219,13 +219,13 @@ public final class IncidentreportV2$IncidentAlongTheRouteOverlap extends Extenda
             output.a(3, this.overlapEnd);
         }
         if (this.delayReport != null) {
-            output.b(4, this.delayReport);
+            output.writeMessage(4, this.delayReport);
         }
         if (this.locationDescriptions != null && this.locationDescriptions.length > 0) {
             for (int i = 0; i < this.locationDescriptions.length; i++) {
                 LocationDescriptionOuterClass$LocationDescription description = this.locationDescriptions[i];
                 if (description != null) {
-                    output.b(5, this.locationDescriptions[i]);
+                    output.writeMessage(5, this.locationDescriptions[i]);
                 }
             }
         }
@@ -238,7 +238,7 @@ public final class IncidentreportV2$IncidentAlongTheRouteOverlap extends Extenda
             output.b(7, timestamp);
         }
         if (this.path != null) {
-            output.b(8, this.path);
+            output.writeMessage(8, this.path);
         }
         if ((this.presenceBits & 2) != 0) {
             output.a(9, this.overlapLength);

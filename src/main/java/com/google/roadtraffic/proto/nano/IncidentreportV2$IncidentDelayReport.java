@@ -217,7 +217,7 @@ public final class IncidentreportV2$IncidentDelayReport extends ExtendableMessag
                     break;
                 // Tag 41 is field 5 with wire type 1, the bits of a double.
                 case 41:
-                    this.predictedDelay = Double.longBitsToDouble(input.p());
+                    this.predictedDelay = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 32;
                     break;
                 case 48:
@@ -226,7 +226,7 @@ public final class IncidentreportV2$IncidentDelayReport extends ExtendableMessag
                     break;
                 // Tag 57 is field 7 with wire type 1.
                 case 57:
-                    this.confidence = Double.longBitsToDouble(input.p());
+                    this.confidence = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 16;
                     break;
                 // Tag 64 is field 8 with wire type 0, stored under bit 4.

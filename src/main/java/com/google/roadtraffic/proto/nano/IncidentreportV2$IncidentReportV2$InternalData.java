@@ -291,7 +291,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.locationReference != null) {
-      output.b(1, this.locationReference);
+      output.writeMessage(1, this.locationReference);
     }
     if ((this.presenceFlags & 0x1) != 0) {
       output.a(2, this.summary);
@@ -318,7 +318,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
       output.a(11, this.description);
     }
     if (this.feedAnnotations != null) {
-      output.b(12, this.feedAnnotations);
+      output.writeMessage(12, this.feedAnnotations);
     }
     // Each element gets its own field-14 entry. Null elements are skipped here and in
     // computeSerializedSize, so the two stay in step.
@@ -326,12 +326,12 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
       for (int i = 0; i < this.attributions.length; i++) {
         Incidentattribution$IncidentAttribution element = this.attributions[i];
         if (element != null) {
-          output.b(14, element);
+          output.writeMessage(14, element);
         }
       }
     }
     if (this.rootCause != null) {
-      output.b(15, this.rootCause);
+      output.writeMessage(15, this.rootCause);
     }
     if (this.notes != null && this.notes.length > 0) {
       for (int i = 0; i < this.notes.length; i++) {

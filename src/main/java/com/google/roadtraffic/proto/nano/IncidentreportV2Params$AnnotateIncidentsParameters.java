@@ -296,7 +296,7 @@ public final class IncidentreportV2Params$AnnotateIncidentsParameters extends Ex
 		}
 
 		if (this.incidentDescription != null) {
-			output.b(13, this.incidentDescription);
+			output.writeMessage(13, this.incidentDescription);
 		}
 
 		if ((this.presenceBits & 1) != 0) {
@@ -328,7 +328,7 @@ public final class IncidentreportV2Params$AnnotateIncidentsParameters extends Ex
 		}
 
 		if (this.delayReport != null) {
-			output.b(22, this.delayReport);
+			output.writeMessage(22, this.delayReport);
 		}
 
 		if ((this.presenceBits & 524288) != 0) {
@@ -608,7 +608,7 @@ public final class IncidentreportV2Params$AnnotateIncidentsParameters extends Ex
 				oldPosition160 = input.r();
 
 				try {
-					value160 = input.f();
+					value160 = input.readInt32();
 					// A number that Segment$SegmentProto.b rejects with IllegalArgumentException
 					// is not stored in segmentType. The catch keeps it as an unknown field.
 					this.segmentType = Segment$SegmentProto.b(value160);

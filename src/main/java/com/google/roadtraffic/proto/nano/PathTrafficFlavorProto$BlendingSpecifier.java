@@ -211,11 +211,11 @@ public final class PathTrafficFlavorProto$BlendingSpecifier
                         this.presenceBits |= 0x2;
                         break;
                     case 32:
-                        this.lowerThresholdSeconds = input.f();
+                        this.lowerThresholdSeconds = input.readInt32();
                         this.presenceBits |= 0x4;
                         break;
                     case 40:
-                        this.upperThresholdSeconds = input.f();
+                        this.upperThresholdSeconds = input.readInt32();
                         this.presenceBits |= 0x8;
                         break;
                     case 48:

@@ -125,13 +125,13 @@ public final class PathTrafficFlavorProto$PathTrafficFlavor
                 throws CodedOutputByteBufferNano$OutOfSpaceException {
             // Sub-messages are written whenever non-null, with no presence bit involved.
             if (this.timeSpecifier != null) {
-                output.b(1, this.timeSpecifier);
+                output.writeMessage(1, this.timeSpecifier);
             }
             if ((this.presenceBits & 0x1) != 0) {
                 output.a(2, this.timingType);
             }
             if (this.blendingSpecifier != null) {
-                output.b(3, this.blendingSpecifier);
+                output.writeMessage(3, this.blendingSpecifier);
             }
             // Written in field-number order: enabled is field 4 and goes before geometryOptions
             // (field 5), unlike the declaration order.
@@ -139,7 +139,7 @@ public final class PathTrafficFlavorProto$PathTrafficFlavor
                 output.a(4, this.enabled);
             }
             if (this.geometryOptions != null) {
-                output.b(5, this.geometryOptions);
+                output.writeMessage(5, this.geometryOptions);
             }
             super.writeTo(output);
         }

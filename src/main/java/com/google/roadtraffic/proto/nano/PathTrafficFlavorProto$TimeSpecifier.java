@@ -143,14 +143,14 @@ public final class PathTrafficFlavorProto$TimeSpecifier
                         }
                         break;
                     case 16:
-                        this.timestamp = input.e();
+                        this.timestamp = input.readInt64();
                         this.presenceBits |= 0x2;
                         break;
                     case 24:
                         this.presenceBits |= 0x4;
                         final int timeAnchoringOffset = input.r();
                         try {
-                            final int value = input.f();
+                            final int value = input.readInt32();
                             // Only 1 and 2 are valid anchorings; any other value leaves
                             // timeAnchoring unchanged.
                             switch (value) {

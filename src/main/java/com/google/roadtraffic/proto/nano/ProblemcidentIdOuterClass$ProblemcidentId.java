@@ -59,7 +59,7 @@ public final class ProblemcidentIdOuterClass$ProblemcidentId extends ExtendableM
       for (int i = 0; i < this.stretches.length; i++) {
         ProblemcidentIdOuterClass$StretchId element = this.stretches[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -137,7 +137,7 @@ public final class ProblemcidentIdOuterClass$StretchId extends ExtendableMessage
         // Tag 9 is field 1, wire type 1 (fixed 64-bit).
         case 9:
         {
-          timestamp = input.p();
+          timestamp = input.readFixed64();
           presenceBits |= 0x1;
           break;
         }

@@ -117,11 +117,11 @@ public final class Traffic$GetIncidentsDetailsRequest extends ExtendableMessageN
           // After every value but the last, the next tag is read, which the count guarantees
           // repeats this field. The last value leaves the following tag for the outer loop.
           while (i < newArray.length - 1) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
             input.readTag();
             i++;
           }
-          newArray[i] = input.p();
+          newArray[i] = input.readFixed64();
           this.incidentIds = newArray;
           break;
         case 10:
@@ -137,7 +137,7 @@ public final class Traffic$GetIncidentsDetailsRequest extends ExtendableMessageN
             System.arraycopy(this.incidentIds, 0, newArray2, 0, i2);
           }
           while (i2 < newArray2.length) {
-            newArray2[i2] = input.p();
+            newArray2[i2] = input.readFixed64();
             i2++;
           }
           this.incidentIds = newArray2;

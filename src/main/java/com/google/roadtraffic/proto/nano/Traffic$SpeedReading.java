@@ -325,7 +325,7 @@ public final class Traffic$SpeedReading
           }
           break;
         case 88:
-          this.sampleCount = input.f();
+          this.sampleCount = input.readInt32();
           bitField0 |= 4;
           break;
       }

@@ -266,7 +266,7 @@ public final class Traffic$TrafficOnPathSegments
       {
         Traffic$TrafficData data = trafficData[i];
         if (data != null) {
-          output.b(1, data);
+          output.writeMessage(1, data);
         }
       }
     }
@@ -280,7 +280,7 @@ public final class Traffic$TrafficOnPathSegments
       output.a(4, property);
     }
     if (experimentalData != null) {
-      output.b(5, experimentalData);
+      output.writeMessage(5, experimentalData);
     }
     if ((presenceBits & 0x1) != 0) {
       output.b(6, timeStamp);

@@ -224,7 +224,7 @@ public final class Traffic$TrafficRequest
       {
         Traffic$MapArea area = this.areas[i];
         if (area != null) {
-          output.b(1, area);
+          output.writeMessage(1, area);
         }
       }
     // Fields are written in field-number order, matching computeSerializedSize.

@@ -142,7 +142,7 @@ public final class Traffic$TrafficResponse
       {
         Traffic$TrafficArea area = areas[i];
         if (area != null) {
-          output.b(1, area);
+          output.writeMessage(1, area);
         }
       }
     }

@@ -152,16 +152,16 @@ public final  class Traffic$GetTrafficForPathRequest extends
       com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation in MethodToInvoke.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new Traffic$GetTrafficForPathRequest();
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new Traffic$GetTrafficForPathRequest$Builder();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // is initialized
         byte isInitialized = memoizedIsInitialized;
         // A non-null return (DEFAULT_INSTANCE) means initialized and null means not. A cached 0
@@ -212,16 +212,16 @@ public final  class Traffic$GetTrafficForPathRequest extends
       }
       // Only flavors_ is frozen here. A later stream merge replaces a frozen list with a mutable
       // copy before appending.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         flavors_.makeImmutable();
         return null;
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit
         com.google.protobuf.GeneratedMessageLite$Visitor visitor
             = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
@@ -243,7 +243,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
 
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -406,7 +406,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
         } finally {
         }
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         if (PARSER == null) {    synchronized (Traffic$GetTrafficForPathRequest.class) {
           // Double-checked under the class lock with a volatile field, so concurrent first calls

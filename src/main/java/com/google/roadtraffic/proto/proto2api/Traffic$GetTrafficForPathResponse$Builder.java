@@ -11,6 +11,6 @@ public final  class Traffic$GetTrafficForPathResponse$Builder extends
    * Package-private; every builder starts from the response's shared DEFAULT_INSTANCE.
    */
   Traffic$GetTrafficForPathResponse$Builder() {
-    super(Traffic$GetTrafficForPathResponse.DEFAULT_INSTANCE);
+    super(Traffic$GetTrafficForPathResponse.defaultInstance);
   }
 }

@@ -84,7 +84,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
         if ((this.presenceBits & 2) == 2) {
             EncodedPathProto$EncodedPath encodedPath = this.encodedPath_;
             if (encodedPath == null) {
-                encodedPath = EncodedPathProto$EncodedPath.defaultInstance;
+                encodedPath = EncodedPathProto$EncodedPath.DEFAULT_INSTANCE;
             }
             codedOutputStream.writeMessage(3, encodedPath);
         }
@@ -104,7 +104,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
         if ((this.presenceBits & 8) == 8) {
             Traffic$TripSummary tripSummary = this.tripSummary_;
             if (tripSummary == null) {
-                tripSummary = Traffic$TripSummary.defaultInstance;
+                tripSummary = Traffic$TripSummary.DEFAULT_INSTANCE;
             }
             codedOutputStream.writeMessage(7, tripSummary);
         }
@@ -135,7 +135,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
             if ((this.presenceBits & 2) == 2) {
                 EncodedPathProto$EncodedPath encodedPath = this.encodedPath_;
                 if (encodedPath == null) {
-                    encodedPath = EncodedPathProto$EncodedPath.defaultInstance;
+                    encodedPath = EncodedPathProto$EncodedPath.DEFAULT_INSTANCE;
                 }
                 size += CodedOutputStream.computeMessageSize(3, encodedPath);
             }
@@ -155,7 +155,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
             if ((this.presenceBits & 8) == 8) {
                 Traffic$TripSummary tripSummary = this.tripSummary_;
                 if (tripSummary == null) {
-                    tripSummary = Traffic$TripSummary.defaultInstance;
+                    tripSummary = Traffic$TripSummary.DEFAULT_INSTANCE;
                 }
                 size += CodedOutputStream.computeMessageSize(7, tripSummary);
             }
@@ -167,8 +167,8 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Initialization check: a non-null return (defaultInstance) means initialized, and
                 // null means not. The answer is cached only when arg0 is true.
                 byte memoized = this.memoizedIsInitialized;
@@ -205,7 +205,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Traffic$GetTrafficForPathResponse other = (Traffic$GetTrafficForPathResponse) arg1;
                 this.pathInterpretationStats = visitor.visitMessage(this.pathInterpretationStats, other.pathInterpretationStats);
@@ -230,7 +230,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -265,7 +265,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
                             // already held instead of replacing it. The bit is set only after the
                             // merge.
                             EncodedPathProto$EncodedPath$Builder encodedPathBuilder = (this.presenceBits & 2) == 2 ? this.encodedPath_.toBuilder() : null;
-                            EncodedPathProto$EncodedPath encodedPath = codedInputStream.a(EncodedPathProto$EncodedPath.defaultInstance, extensionRegistry);
+                            EncodedPathProto$EncodedPath encodedPath = codedInputStream.a(EncodedPathProto$EncodedPath.DEFAULT_INSTANCE, extensionRegistry);
                             this.encodedPath_ = encodedPath;
                             if (encodedPathBuilder != null) {
                                 encodedPathBuilder.mergeFrom(encodedPath);
@@ -292,7 +292,7 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
                             this.incidentReports.add(codedInputStream.a(IncidentreportV2$IncidentReportV2.DEFAULT_INSTANCE, extensionRegistry));
                         } else if (tag == 58) {
                             Traffic$TripSummary$Builder tripSummaryBuilder = (this.presenceBits & 8) == 8 ? this.tripSummary_.toBuilder() : null;
-                            Traffic$TripSummary tripSummary = codedInputStream.a(Traffic$TripSummary.defaultInstance, extensionRegistry);
+                            Traffic$TripSummary tripSummary = codedInputStream.a(Traffic$TripSummary.DEFAULT_INSTANCE, extensionRegistry);
                             this.tripSummary_ = tripSummary;
                             if (tripSummaryBuilder != null) {
                                 tripSummaryBuilder.mergeFrom(tripSummary);
@@ -311,19 +311,19 @@ public final class Traffic$GetTrafficForPathResponse extends GeneratedMessageLit
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the three lists; singular fields need nothing here.
                 this.trafficOnPathSegments.makeImmutable();
                 this.pathTrafficGeometries.makeImmutable();
                 this.incidentReports.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Traffic$GetTrafficForPathResponse();
-            case 5:
+            case NEW_BUILDER:
                 return new Traffic$GetTrafficForPathResponse$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. Because parser is volatile, a thread that sees it
                 // non-null also sees a fully built parser.
                 if (parser == null) {

@@ -125,8 +125,8 @@ public final class Traffic$MapArea extends GeneratedMessageLite<Traffic$MapArea,
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     return defaultInstance;
@@ -178,7 +178,7 @@ public final class Traffic$MapArea extends GeneratedMessageLite<Traffic$MapArea,
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Traffic$MapArea other = (Traffic$MapArea) arg1;
                 // Each field's presence on both sides is taken before presenceBits changes, so all
@@ -224,7 +224,7 @@ public final class Traffic$MapArea extends GeneratedMessageLite<Traffic$MapArea,
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -276,16 +276,16 @@ public final class Traffic$MapArea extends GeneratedMessageLite<Traffic$MapArea,
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // No lists to freeze, so there is nothing to do.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Traffic$MapArea();
-            case 5:
+            case NEW_BUILDER:
                 return new Traffic$MapArea$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (Traffic$MapArea.class) {
                         // Double-checked locking on the volatile parser field.

@@ -109,11 +109,11 @@ public  final class Traffic$PathInterpretationStats extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$PathInterpretationStats other = (Traffic$PathInterpretationStats) arg1;
@@ -138,7 +138,7 @@ public  final class Traffic$PathInterpretationStats extends
         return this;
       }
 
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse the fields from a coded input stream
         CodedInputStream input_ = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry_ =
@@ -198,19 +198,19 @@ public  final class Traffic$PathInterpretationStats extends
         // The parse fills this instance. The returned default instance is not the result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$PathInterpretationStats();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$PathInterpretationStats$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily created parser, shared by all instances
         if (PARSER == null) {
           // Double-checked under the class lock. PARSER is volatile, so other threads see the

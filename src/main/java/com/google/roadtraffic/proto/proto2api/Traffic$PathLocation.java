@@ -84,11 +84,11 @@ public  final class Traffic$PathLocation extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$PathLocation other = (Traffic$PathLocation) arg1;
@@ -104,7 +104,7 @@ public  final class Traffic$PathLocation extends
         return this;
       }
 
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse the fields from a coded input stream
         CodedInputStream input_ = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry_ =
@@ -151,19 +151,19 @@ public  final class Traffic$PathLocation extends
         // This instance holds the parsed value. The returned default instance is not the result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$PathLocation();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$PathLocation$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily created parser, shared by all instances
         if (PARSER == null) {
           synchronized (Traffic$PathLocation.class) {

@@ -77,11 +77,11 @@ public  final class Traffic$PathTrafficGeometry extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$PathTrafficGeometry other = (Traffic$PathTrafficGeometry) arg1;
@@ -92,7 +92,7 @@ public  final class Traffic$PathTrafficGeometry extends
         return this;
       }
 
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse the fields from a coded input stream
         CodedInputStream input_ = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry_ =
@@ -143,22 +143,22 @@ public  final class Traffic$PathTrafficGeometry extends
         // The parse fills this instance's list. The returned default instance is not the result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // roads_ is the only field with state of its own, so it alone is acted on here. The
         // scalar-only messages return null directly.
         roads_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$PathTrafficGeometry();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$PathTrafficGeometry$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily created parser, shared by all instances
         if (PARSER == null) {
           synchronized (Traffic$PathTrafficGeometry.class) {

@@ -119,23 +119,23 @@ public final class Traffic$RoadData extends GeneratedMessageLite<Traffic$RoadDat
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // No field is required, so this check always reports initialized.
-            case 0: { // initialization check
+            case IS_INITIALIZED: { // initialization check
                 return Traffic$RoadData.DEFAULT_INSTANCE;
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 // The repeated list is the only field touched when the message becomes immutable.
                 this.speedReadings.b();
                 return null;
             }
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new Traffic$RoadData();
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new Traffic$RoadData$Builder();
             }
-            case 1: { // merge through a visitor
+            case VISIT: { // merge through a visitor
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final Traffic$RoadData other = (Traffic$RoadData)arg1;
                 this.speedReadings = visitor.a(this.speedReadings, other.speedReadings);
@@ -148,7 +148,7 @@ public final class Traffic$RoadData extends GeneratedMessageLite<Traffic$RoadDat
                 }
                 return this;
             }
-            case 2: { // merge from a stream
+            case MERGE_FROM_STREAM: { // merge from a stream
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails before any byte is read.
@@ -228,7 +228,7 @@ public final class Traffic$RoadData extends GeneratedMessageLite<Traffic$RoadDat
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked creation on the volatile field builds the parser at most once.
                 if (Traffic$RoadData.PARSER == null) {
                     synchronized (Traffic$RoadData.class) {
@@ -239,7 +239,7 @@ public final class Traffic$RoadData extends GeneratedMessageLite<Traffic$RoadDat
                 }
                 return Traffic$RoadData.PARSER;
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return Traffic$RoadData.DEFAULT_INSTANCE;
             }
             default: {

@@ -86,8 +86,8 @@ public final class Traffic$SetFrozenTimeRequest extends GeneratedMessageLite<Tra
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
-            case 0: { // initialization check
+        switch (method) {
+            case IS_INITIALIZED: { // initialization check
                 // A cached answer returns at once; non-null means initialized and null means not.
                 byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
@@ -126,17 +126,17 @@ public final class Traffic$SetFrozenTimeRequest extends GeneratedMessageLite<Tra
                     return Traffic$SetFrozenTimeRequest.DEFAULT_INSTANCE;
                 }
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 // There are no repeated or message fields, so nothing needs freezing.
                 return null;
             }
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new Traffic$SetFrozenTimeRequest();
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new Traffic$SetFrozenTimeRequest$Builder();
             }
-            case 1: { // merge through a visitor
+            case VISIT: { // merge through a visitor
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final Traffic$SetFrozenTimeRequest other = (Traffic$SetFrozenTimeRequest)arg1;
                 this.frozenTime = visitor.a((this.presenceBits & 0x1) == 0x1, this.frozenTime, (other.presenceBits & 0x1) == 0x1, other.frozenTime);
@@ -147,7 +147,7 @@ public final class Traffic$SetFrozenTimeRequest extends GeneratedMessageLite<Tra
                 }
                 return this;
             }
-            case 2: { // merge from a stream
+            case MERGE_FROM_STREAM: { // merge from a stream
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails before any byte is read.
@@ -196,7 +196,7 @@ public final class Traffic$SetFrozenTimeRequest extends GeneratedMessageLite<Tra
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked creation on the volatile field builds the parser at most once.
                 if (Traffic$SetFrozenTimeRequest.PARSER == null) {
                     synchronized (Traffic$SetFrozenTimeRequest.class) {
@@ -207,7 +207,7 @@ public final class Traffic$SetFrozenTimeRequest extends GeneratedMessageLite<Tra
                 }
                 return Traffic$SetFrozenTimeRequest.PARSER;
             }
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return Traffic$SetFrozenTimeRequest.DEFAULT_INSTANCE;
             }
             default: {

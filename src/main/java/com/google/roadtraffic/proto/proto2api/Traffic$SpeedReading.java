@@ -170,15 +170,15 @@ public final class Traffic$SpeedReading extends
   protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check; this message has no required fields.
-      case 0: {
+      case IS_INITIALIZED: {
         // A non-null result signals initialized. With no required fields there is nothing to check
         // or memoize.
         return defaultInstance;
       }
       // Visit / merge.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor
             = (GeneratedMessageLite$Visitor) arg0;
         Traffic$SpeedReading other
@@ -243,7 +243,7 @@ public final class Traffic$SpeedReading extends
         return this;
       }
       // Parse from a stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -351,24 +351,24 @@ public final class Traffic$SpeedReading extends
         return defaultInstance;
       }
       // Make immutable.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // No repeated or nested fields, so there is nothing to freeze.
         return null;
       }
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$SpeedReading();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$SpeedReading$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
       // Parser.
-      case 7: {
+      case GET_PARSER: {
         // Lazy double-checked creation. The field is volatile, so other threads see a fully built
         // parser, and only one is made per class.
         if (parser == null) {

@@ -97,9 +97,9 @@ public final class Traffic$TileLocation extends
   protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check; arg0 tells whether to memoize the result.
-      case 0: {
+      case IS_INITIALIZED: {
         // -1 unknown, 0 missing a required field, 1 complete. A cached 0 or 1 is returned without
         // checking again.
         byte isInitialized = memoizedIsInitialized;
@@ -140,7 +140,7 @@ public final class Traffic$TileLocation extends
         return defaultInstance;
       }
       // Visit / merge.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor
             = (GeneratedMessageLite$Visitor) arg0;
         Traffic$TileLocation other
@@ -167,7 +167,7 @@ public final class Traffic$TileLocation extends
         return this;
       }
       // Parse from a stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -226,23 +226,23 @@ public final class Traffic$TileLocation extends
         return defaultInstance;
       }
       // Make immutable.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$TileLocation();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$TileLocation$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
       // Parser.
-      case 7: {
+      case GET_PARSER: {
         // Lazy double-checked creation. Because the field is volatile, only one parser is built
         // and shared.
         if (parser == null) {

@@ -80,8 +80,8 @@ public final class Traffic$TrafficArea extends GeneratedMessageLite<Traffic$Traf
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
-            case 0: { // initialization check
+        switch (method) {
+            case IS_INITIALIZED: { // initialization check
                 byte isInitialized = this.initialized;
                 // A non-null return means initialized and null means not; defaultInstance only
                 // serves as the non-null marker.
@@ -127,7 +127,7 @@ public final class Traffic$TrafficArea extends GeneratedMessageLite<Traffic$Traf
                 }
             }
 
-            case 1: { // visit fields of another message
+            case VISIT: { // visit fields of another message
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Traffic$TrafficArea other = (Traffic$TrafficArea) arg1;
                 this.mapArea = visitor.a(this.mapArea, other.mapArea);
@@ -140,7 +140,7 @@ public final class Traffic$TrafficArea extends GeneratedMessageLite<Traffic$Traf
                 return this;
             }
 
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 final CodedInputStream input = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // The registry is checked before any input is read, so a null registry fails even
@@ -216,24 +216,24 @@ public final class Traffic$TrafficArea extends GeneratedMessageLite<Traffic$Traf
                 return defaultInstance;
             }
 
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 this.roadData.b();
                 return null;
             }
 
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new Traffic$TrafficArea();
             }
 
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new Traffic$TrafficArea$Builder();
             }
 
-            case 6: { // default instance
+            case GET_DEFAULT_INSTANCE: { // default instance
                 return defaultInstance;
             }
 
-            case 7: { // parser
+            case GET_PARSER: { // parser
                 // Double-checked lazy creation; the second null test inside the lock keeps two
                 // racing threads from each creating a parser.
                 if (parser == null) {

@@ -86,19 +86,19 @@ public final class Traffic$TrafficData extends GeneratedMessageLite<Traffic$Traf
         GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
 
-        switch (method.ordinal()) {
-        case 4: { // new mutable instance
+        switch (method) {
+        case NEW_MUTABLE_INSTANCE: { // new mutable instance
           return new Traffic$TrafficData();
         }
-        case 5: { // new builder
+        case NEW_BUILDER: { // new builder
           return new Traffic$TrafficData$Builder();
         }
-        case 0: { // initialization check
+        case IS_INITIALIZED: { // initialization check
             // There are no required fields, so this always reports initialized and never memoizes
             // anything.
             return defaultInstance;
         }
-        case 7: { // parser
+        case GET_PARSER: { // parser
           // Same double-checked creation as the other messages; the volatile field makes the
           // published parser visible to unlocked reads.
           if (parser == null) {
@@ -114,7 +114,7 @@ public final class Traffic$TrafficData extends GeneratedMessageLite<Traffic$Traf
 
         }
 
-        case 2: { // merge from stream
+        case MERGE_FROM_STREAM: { // merge from stream
             final CodedInputStream input = (CodedInputStream)arg0;
             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
@@ -164,11 +164,11 @@ public final class Traffic$TrafficData extends GeneratedMessageLite<Traffic$Traf
             return defaultInstance;
           }
 
-        case 3: { // make immutable
+        case MAKE_IMMUTABLE: { // make immutable
           // There are no repeated or message fields, so there is nothing to freeze.
           return null;
         }
-        case 1: { // visit fields of another message
+        case VISIT: { // visit fields of another message
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           Traffic$TrafficData other = (Traffic$TrafficData) arg1;
           // Both presence flags go to the visitor, so an unset field can be told apart from one
@@ -180,7 +180,7 @@ public final class Traffic$TrafficData extends GeneratedMessageLite<Traffic$Traf
           }
           return this;
         }
-        case 6: { // default instance
+        case GET_DEFAULT_INSTANCE: { // default instance
           return defaultInstance;
         }
       }

@@ -61,18 +61,18 @@ public final class Traffic$TrafficDataServerError
         GeneratedMessageLite$MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
 
-        switch (method.ordinal()) {
-        case 4: { // new mutable instance
+        switch (method) {
+        case NEW_MUTABLE_INSTANCE: { // new mutable instance
           return new Traffic$TrafficDataServerError();
         }
-        case 5: { // new builder
+        case NEW_BUILDER: { // new builder
           return new Traffic$TrafficDataServerError$Builder();
         }
-        case 0: { // initialization check
+        case IS_INITIALIZED: { // initialization check
             // There are no required fields, so every instance counts as initialized.
             return defaultInstance;
         }
-        case 7: { // parser
+        case GET_PARSER: { // parser
           // Double-checked lazy creation guarded by the class lock and the volatile field.
           if (parser == null) {
               Class<?> clazz = Traffic$TrafficDataServerError.class;
@@ -86,7 +86,7 @@ public final class Traffic$TrafficDataServerError
           return parser;
         }
 
-        case 2: { // merge from stream
+        case MERGE_FROM_STREAM: { // merge from stream
             final CodedInputStream input = (CodedInputStream)arg0;
             final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 
@@ -132,14 +132,14 @@ public final class Traffic$TrafficDataServerError
             return defaultInstance;
           }
 
-        case 3: { // make immutable
+        case MAKE_IMMUTABLE: { // make immutable
           // There is no field state to freeze.
           return null;
         }
-        case 1: { // visit fields of another message; there are none
+        case VISIT: { // visit fields of another message; there are none
           return this;
         }
-        case 6: { // default instance
+        case GET_DEFAULT_INSTANCE: { // default instance
           return defaultInstance;
         }
       }

@@ -66,12 +66,12 @@ public final class Traffic$TrafficOnPathSegments extends GeneratedMessageLite<Tr
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch is by ordinal, so the case numbers must stay in step with the runtime's method
         // order.
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Nothing is checked here, so this message never reports itself uninitialized, unlike
             // the request message.
-            case 0:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // Merge the other message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Traffic$TrafficOnPathSegments other = (Traffic$TrafficOnPathSegments) arg1;
@@ -88,7 +88,7 @@ public final class Traffic$TrafficOnPathSegments extends GeneratedMessageLite<Tr
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Parse fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -118,7 +118,7 @@ public final class Traffic$TrafficOnPathSegments extends GeneratedMessageLite<Tr
                                     if (!this.trafficData.a()) {
                                         this.trafficData = GeneratedMessageLite.mutableCopy(this.trafficData);
                                     }
-                                    this.trafficData.add(codedInputStream.a(Traffic$TrafficData.DEFAULT_INSTANCE, extensionRegistryLite));
+                                    this.trafficData.add(codedInputStream.a(Traffic$TrafficData.defaultInstance, extensionRegistryLite));
                                     break;
                                 // Tag 16 is field 2 as a varint: (2 << 3) | 0. Note that it sets
                                 // bit 2, not bit 1.
@@ -191,18 +191,18 @@ public final class Traffic$TrafficOnPathSegments extends GeneratedMessageLite<Tr
                 // The shared default is only a result marker. The parsed values live in this
                 // message.
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.trafficData.b();
                 return null;
             // Ordinals 4 and 5 give a fresh empty message and a fresh builder. Ordinal 6 falls out
             // of the switch to the shared default instance.
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Traffic$TrafficOnPathSegments();
-            case 5:
+            case NEW_BUILDER:
                 return new Traffic$TrafficOnPathSegments$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Lazily create the parser
                 if (PARSER == null) {
                     // Double-checked locking. PARSER is volatile, so a thread that skips the lock

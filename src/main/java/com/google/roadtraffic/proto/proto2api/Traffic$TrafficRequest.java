@@ -61,8 +61,8 @@ public final class Traffic$TrafficRequest extends GeneratedMessageLite<Traffic$T
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // Initialization check, memoized when requested
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
@@ -100,7 +100,7 @@ public final class Traffic$TrafficRequest extends GeneratedMessageLite<Traffic$T
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // Merge the other message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Traffic$TrafficRequest other = (Traffic$TrafficRequest) arg1;
@@ -115,7 +115,7 @@ public final class Traffic$TrafficRequest extends GeneratedMessageLite<Traffic$T
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // Parse fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -141,7 +141,7 @@ public final class Traffic$TrafficRequest extends GeneratedMessageLite<Traffic$T
                                     if (!this.mapAreas.a()) {
                                         this.mapAreas = GeneratedMessageLite.mutableCopy(this.mapAreas);
                                     }
-                                    this.mapAreas.add(codedInputStream.a(Traffic$MapArea.DEFAULT_INSTANCE, extensionRegistryLite));
+                                    this.mapAreas.add(codedInputStream.a(Traffic$MapArea.defaultInstance, extensionRegistryLite));
                                     break;
                                 // Tag 24 is field 3 as a varint. No field 2 is read here, so tag
                                 // 16 takes the unknown-field path.
@@ -192,18 +192,18 @@ public final class Traffic$TrafficRequest extends GeneratedMessageLite<Traffic$T
                 // The shared default is only a result marker. The parsed values stay in this
                 // message.
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.mapAreas.b();
                 return null;
             // Ordinals 4 and 5 give a fresh message and a fresh builder. Ordinal 6 falls out of
             // the switch to the shared default.
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Traffic$TrafficRequest();
-            case 5:
+            case NEW_BUILDER:
                 return new Traffic$TrafficRequest$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Lazily create the parser
                 if (PARSER == null) {
                     // Double-checked locking. The volatile PARSER makes a parser built under the

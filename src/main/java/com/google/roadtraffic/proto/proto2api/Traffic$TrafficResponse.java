@@ -105,10 +105,10 @@ public final class Traffic$TrafficResponse extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Answers "initialized" with DEFAULT_INSTANCE and "not" with null. arg0 says whether to
       // cache the answer. Only the nested areas are checked here.
-      case 0: {
+      case IS_INITIALIZED: {
         // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class Traffic$TrafficResponse extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit (merge) another message into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$TrafficResponse other = (Traffic$TrafficResponse) arg1;
@@ -156,7 +156,7 @@ public final class Traffic$TrafficResponse extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -210,23 +210,23 @@ public final class Traffic$TrafficResponse extends
         break;
       }
       // Freezes the list so it can no longer be added to.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         trafficAreas_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$TrafficResponse();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$TrafficResponse$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         // default instance
         break;
       // Double-checked lazy creation. PARSER is volatile, so other threads see the parser fully
       // built.
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (Traffic$TrafficResponse.class) {
             if (PARSER == null) {

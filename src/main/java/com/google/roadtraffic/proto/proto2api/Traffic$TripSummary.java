@@ -105,12 +105,12 @@ public  final class Traffic$TripSummary extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // is initialized: no required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit (merge) another message into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$TripSummary other = (Traffic$TripSummary) arg1;
@@ -128,7 +128,7 @@ public  final class Traffic$TripSummary extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -184,22 +184,22 @@ public  final class Traffic$TripSummary extends
         break;
       }
       // Freezes flavors_ so it can no longer be added to.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         flavors_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$TripSummary();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$TripSummary$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         // default instance
         break;
       // Double-checked lazy creation on the volatile PARSER.
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (Traffic$TripSummary.class) {
             if (PARSER == null) {

@@ -109,12 +109,12 @@ public  final class Traffic$TripSummaryForTrafficFlavor extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // is initialized: no required fields
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // visit (merge) another message into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Traffic$TripSummaryForTrafficFlavor other = (Traffic$TripSummaryForTrafficFlavor) arg1;
@@ -133,7 +133,7 @@ public  final class Traffic$TripSummaryForTrafficFlavor extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -194,21 +194,21 @@ public  final class Traffic$TripSummaryForTrafficFlavor extends
         break;
       }
       // There are no list fields, so there is nothing to freeze.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Traffic$TripSummaryForTrafficFlavor();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Traffic$TripSummaryForTrafficFlavor$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         // default instance
         break;
       // Double-checked lazy creation on the volatile PARSER.
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
           synchronized (Traffic$TripSummaryForTrafficFlavor.class) {
             if (PARSER == null) {

@@ -97,7 +97,7 @@ public final class Trafficpathinput$TrafficPathInput extends GeneratedMessageLit
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
 			// A set bit with a null message still writes the default instance.
-			output.a(4, encodedPath_ == null ? EncodedPathProto$EncodedPath.defaultInstance : encodedPath_);
+			output.a(4, encodedPath_ == null ? EncodedPathProto$EncodedPath.DEFAULT_INSTANCE : encodedPath_);
 		}
 		unknownFields.a(output);
 	}
@@ -126,7 +126,7 @@ public final class Trafficpathinput$TrafficPathInput extends GeneratedMessageLit
 			size += CodedOutputStream.computeFloatSize(3, floatFieldE_);
 		}
 		if (((bitField0_ & 0x00000004) == 0x00000004)) {
-			size += CodedOutputStream.c(4, encodedPath_ == null ? EncodedPathProto$EncodedPath.defaultInstance : encodedPath_);
+			size += CodedOutputStream.c(4, encodedPath_ == null ? EncodedPathProto$EncodedPath.DEFAULT_INSTANCE : encodedPath_);
 		}
 		size += unknownFields.c();
 		memoizedSerializedSize = size;
@@ -253,7 +253,7 @@ public final class Trafficpathinput$TrafficPathInput extends GeneratedMessageLit
 								if (((bitField0_ & 0x00000004) == 0x00000004)) {
 									subBuilder = encodedPath_.toBuilder();
 								}
-								encodedPath_ = input.a(EncodedPathProto$EncodedPath.defaultInstance, extensionRegistry);
+								encodedPath_ = input.a(EncodedPathProto$EncodedPath.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(encodedPath_);
 									encodedPath_ = subBuilder.buildPartial();

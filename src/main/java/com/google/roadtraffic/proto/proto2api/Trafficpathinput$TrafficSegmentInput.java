@@ -81,7 +81,7 @@ public final class Trafficpathinput$TrafficSegmentInput extends GeneratedMessage
 		}
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
 			// A set bit with a null featureId_ still writes the default instance.
-			output.a(1, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+			output.a(1, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			output.c(2, intFieldD_);
@@ -110,7 +110,7 @@ public final class Trafficpathinput$TrafficSegmentInput extends GeneratedMessage
 		
 		size = 0;
 		if (((bitField0_ & 0x00000001) == 0x00000001)) {
-			size += CodedOutputStream.c(1, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+			size += CodedOutputStream.c(1, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
 		}
 		if (((bitField0_ & 0x00000002) == 0x00000002)) {
 			size += CodedOutputStream.h(2, intFieldD_);
@@ -164,7 +164,7 @@ public final class Trafficpathinput$TrafficSegmentInput extends GeneratedMessage
 				}
 				// A present featureId_ must itself be initialized; null counts as the default
 				// instance.
-				if (!(featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_).isInitialized()) {
+				if (!(featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_).isInitialized()) {
 					if (shouldMemoize) {
 						memoizedIsInitialized = 0;
 					}
@@ -236,7 +236,7 @@ public final class Trafficpathinput$TrafficSegmentInput extends GeneratedMessage
 								if (((bitField0_ & 0x00000001) == 0x00000001)) {
 									subBuilder = featureId_.toBuilder();
 								}
-								featureId_ = input.a(Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+								featureId_ = input.a(Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(featureId_);
 									featureId_ = subBuilder.buildPartial();

@@ -6,7 +6,7 @@ import com.google.search.logging.redaction.RedactionReason;
  * Converts raw numbers to {@link RedactionReason}, falling back to
  * {@code REDACTION_REASON_UNKNOWN} for unrecognized values.
  */
-class LoggingSensitivityOuterClass$LoggingSensitivity$1 implements com.google.protobuf.Internal.ListAdapter.Converter {
+class LoggingSensitivityOuterClass$LoggingSensitivity$1 implements com.google.protobuf.Internal$ListAdapter$Converter {
   @java.lang.Override
   public final java.lang.Object convert(java.lang.Object from) {
     // The element must be an Integer, or the cast throws ClassCastException before any lookup.

@@ -1,7 +1,7 @@
 package com.google.search.logging.propagation;
 
 public final class LoggingSensitivityOuterClass$LoggingSensitivity$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       LoggingSensitivityOuterClass$LoggingSensitivity,
       LoggingSensitivityOuterClass$LoggingSensitivity$Builder> implements
     LoggingSensitivityOuterClass$LoggingSensitivityOrBuilder {

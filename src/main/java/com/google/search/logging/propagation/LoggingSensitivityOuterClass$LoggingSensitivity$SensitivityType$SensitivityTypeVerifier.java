@@ -1,7 +1,7 @@
 package com.google.search.logging.propagation;
 
 final class LoggingSensitivityOuterClass$LoggingSensitivity$SensitivityType$SensitivityTypeVerifier implements 
-     com.google.protobuf.Internal.EnumVerifier { 
+     com.google.protobuf.Internal$EnumVerifier { 
         static {
           new LoggingSensitivityOuterClass$LoggingSensitivity$SensitivityType$SensitivityTypeVerifier();
         }

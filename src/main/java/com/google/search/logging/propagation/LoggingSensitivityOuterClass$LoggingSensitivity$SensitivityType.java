@@ -1,6 +1,6 @@
 package com.google.search.logging.propagation;
 
-public enum LoggingSensitivityOuterClass$LoggingSensitivity$SensitivityType implements com.google.protobuf.Internal.EnumLite {
+public enum LoggingSensitivityOuterClass$LoggingSensitivity$SensitivityType implements com.google.protobuf.Internal$EnumLite {
   /**
    * Each number here must match its case in forNumber, or lookups return the wrong constant.
    */

@@ -1,5 +1,7 @@
 package com.google.search.logging.propagation;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public  final class LoggingSensitivityOuterClass$LoggingSensitivity extends
     com.google.protobuf.GeneratedMessageLite<
@@ -13,7 +15,7 @@ public  final class LoggingSensitivityOuterClass$LoggingSensitivity extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public  final class LoggingSensitivityOuterClass$LoggingSensitivity extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<LoggingSensitivityOuterClass$LoggingSensitivity>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<LoggingSensitivityOuterClass$LoggingSensitivity>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -6,7 +6,7 @@ package com.google.search.logging.redaction;
  * TACTILE_LOCAL_REVIEW has ordinal 21 but number 49.
  */
 public enum RedactionReason
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>REDACTION_REASON_UNKNOWN = 0;</code>
    */
@@ -285,11 +285,11 @@ public enum RedactionReason
    * disagree.
    */
   private static final class RedactionReasonVerifier implements 
-       com.google.protobuf.Internal.EnumVerifier { 
+       com.google.protobuf.Internal$EnumVerifier { 
           /**
            * Holds no state, so one shared instance serves all callers.
            */
-          static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new RedactionReasonVerifier();
+          static final com.google.protobuf.Internal$EnumVerifier           INSTANCE = new RedactionReasonVerifier();
          @java.lang.Override
          public final boolean isInRange(int number) {
            return RedactionReason.forNumber(number) != null;

@@ -61,7 +61,7 @@ public final class AuthKeyMetadata extends ExtendableMessageNano<AuthKeyMetadata
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.groupMetadata != null) {
-            codedOutputByteBufferNano.b(1, this.groupMetadata);
+            codedOutputByteBufferNano.writeMessage(1, this.groupMetadata);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -172,7 +172,7 @@ public final class GroupMetadata extends ExtendableMessageNano<GroupMetadata> {
                     this.presenceFlags |= 2;
                     continue;
                 case 24:
-                    this.sequence = codedInputByteBufferNano.f();
+                    this.sequence = codedInputByteBufferNano.readInt32();
                     this.presenceFlags |= 4;
                     continue;
                 case 34:

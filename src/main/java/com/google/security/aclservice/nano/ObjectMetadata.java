@@ -93,7 +93,7 @@ public final class ObjectMetadata extends ExtendableMessageNano<ObjectMetadata> 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.resourceId != null) {
-            codedOutputByteBufferNano.b(1, this.resourceId);
+            codedOutputByteBufferNano.writeMessage(1, this.resourceId);
         }
         if ((this.presenceFlags & 1) != 0) {
             codedOutputByteBufferNano.a(2, this.name);

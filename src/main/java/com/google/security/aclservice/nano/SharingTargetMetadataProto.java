@@ -133,16 +133,16 @@ public final class SharingTargetMetadataProto extends ExtendableMessageNano<Shar
             codedOutputByteBufferNano.a(3, this.targetType);
         }
         if (this.userMetadata != null) {
-            codedOutputByteBufferNano.b(4, this.userMetadata);
+            codedOutputByteBufferNano.writeMessage(4, this.userMetadata);
         }
         if (this.groupMetadata != null) {
-            codedOutputByteBufferNano.b(5, this.groupMetadata);
+            codedOutputByteBufferNano.writeMessage(5, this.groupMetadata);
         }
         if (this.authKeyMetadata != null) {
-            codedOutputByteBufferNano.b(6, this.authKeyMetadata);
+            codedOutputByteBufferNano.writeMessage(6, this.authKeyMetadata);
         }
         if (this.objectMetadata != null) {
-            codedOutputByteBufferNano.b(7, this.objectMetadata);
+            codedOutputByteBufferNano.writeMessage(7, this.objectMetadata);
         }
         if ((this.presenceFlags & 8) != 0) {
             codedOutputByteBufferNano.a(8, this.label);

@@ -100,7 +100,7 @@ public final class UserMetadata extends ExtendableMessageNano<UserMetadata> {
       output.a(3, this.domain);
     }
     if (this.pseudonym != null) {
-      output.b(4, this.pseudonym);
+      output.writeMessage(4, this.pseudonym);
     }
     super.writeTo(output);
   }

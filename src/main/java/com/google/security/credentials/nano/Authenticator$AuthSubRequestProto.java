@@ -167,8 +167,7 @@ public final class Authenticator$AuthSubRequestProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, with unknown data last, and this must agree with
         // computeSerializedSize.
         output.writeString(1, this.service);

@@ -474,8 +474,7 @@ public final class Authenticator$AuthenticatorProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // type is written only when its presence bit is set.
         if ((this.hasBits & 1) != 0) {
             output.a(1, this.type);

@@ -86,8 +86,7 @@ public final class Authenticator$CapTokenProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // token is written only when present, which matches computeSerializedSize.
         if ((this.hasBits & 1) != 0) {
             output.writeBytes(1, this.token);

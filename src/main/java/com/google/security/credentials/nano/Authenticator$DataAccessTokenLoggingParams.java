@@ -117,7 +117,7 @@ public final class Authenticator$DataAccessTokenLoggingParams extends Extendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceFlags & 1) != 0) {
             output.c(1, this.version);
         }

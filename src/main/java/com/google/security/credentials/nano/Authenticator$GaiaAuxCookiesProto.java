@@ -66,7 +66,7 @@ public final class Authenticator$GaiaAuxCookiesProto extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceFlags & 1) != 0) {
             output.a(1, this.cookieOrigin);
         }

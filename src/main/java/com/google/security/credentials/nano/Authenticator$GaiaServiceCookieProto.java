@@ -69,7 +69,7 @@ public final class Authenticator$GaiaServiceCookieProto extends ExtendableMessag
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceFlags & 1) != 0) {
             output.a(1, this.version);
         }

@@ -93,7 +93,7 @@ public final class Authenticator$GaiaSidCookieProto extends ExtendableMessageNan
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Field 1 goes to the writer unconditionally, while fields 2 and 3 are skipped when absent.
     // computeSerializedSize follows the same rules so the sizes match.

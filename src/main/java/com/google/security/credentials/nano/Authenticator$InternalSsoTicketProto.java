@@ -67,7 +67,7 @@ public final class Authenticator$InternalSsoTicketProto extends ExtendableMessag
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Passed to the writer unconditionally, so the size computed below also always counts field 1.
     output.a(1, this.ticket);

@@ -96,7 +96,7 @@ public final class Authenticator$LdapGroupMembershipProto extends ExtendableMess
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     output.a(1, this.group);
     // Skipped unless field 2 was seen while parsing, so an unset false is never emitted.

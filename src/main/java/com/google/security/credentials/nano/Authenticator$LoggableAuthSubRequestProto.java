@@ -65,7 +65,7 @@ public final class Authenticator$LoggableAuthSubRequestProto extends ExtendableM
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Passed to the writer unconditionally. computeSerializedSize counts it the same way so the
     // cached size matches the output.

@@ -259,7 +259,7 @@ public final class Authenticator$LoggableAuthenticatorProto extends ExtendableMe
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano nano)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Field 1 is written only when bit 0 of hasBits is set.
 		if ((this.hasBits & 1) != 0) {
 			nano.a(1, this.type);

@@ -167,7 +167,7 @@ public final class Authenticator$LoggableDataAccessTokenProto extends Extendable
      * computeSerializedSize exactly, or the cached size disagrees with the bytes written. Null
      * array elements are skipped.
      */
-    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x20) != 0x0) {
             codedOutputByteBufferNano.c(1, this.version);
         }

@@ -97,7 +97,7 @@ public final class Authenticator$LoggableGaiaMintProto$LoggableDatInfo extends E
      * Fields are written in field-number order, and each condition must match
      * computeSerializedSize.
      */
-    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.kind);
         }

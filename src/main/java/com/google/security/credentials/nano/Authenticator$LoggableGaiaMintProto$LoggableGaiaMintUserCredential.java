@@ -78,7 +78,7 @@ public final class Authenticator$LoggableGaiaMintProto$LoggableGaiaMintUserCrede
         return n3 * n + hashCode;
     }
     
-    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only written when its presence bit is set, so an unread 0 produces no bytes.
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.b(1, this.sequenceNumber);

@@ -104,8 +104,7 @@ public final class Authenticator$LoggableGaiaMintProto extends ExtendableMessage
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number and only when present, so a set zero is still
         // written. computeSerializedSize must count exactly the same fields, or the buffer size
         // will not match.

@@ -72,8 +72,7 @@ public final class Authenticator$LoggableGaiaOsidCookieProto extends ExtendableM
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each field is written only when its presence bit is set, so an explicitly set empty
         // string or zero is still written. The size computation below must mirror this exactly.
         if ((this.presenceBits & 0x1) != 0x0) {

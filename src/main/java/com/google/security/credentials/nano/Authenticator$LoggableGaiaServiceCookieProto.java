@@ -71,8 +71,7 @@ public final class Authenticator$LoggableGaiaServiceCookieProto extends Extendab
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number and only when present.
         // computeSerializedSize must count the same fields so the size matches what is written.
         if ((this.presenceBits & 0x1) != 0x0) {

@@ -63,8 +63,7 @@ public final class Authenticator$LoggableGaiaSidCookieProto extends ExtendableMe
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // sessionId is written only when present, so an explicitly set zero is still sent. The
         // size computation below must match this exactly.
         if ((this.presenceBits & 0x1) != 0x0) {

@@ -110,7 +110,7 @@ public final class Authenticator$LoggableInternalSsoTicketProto extends Extendab
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields go out in field-number order, so ticket (field 6) precedes issuer (field 7) despite
       // its higher bit. Every field written here must be counted the same way in
       // computeSerializedSize.

@@ -48,7 +48,7 @@ public final class Authenticator$PostiniAuthTokenProto extends ExtendableMessage
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Field 1 is written on every call, even when token is empty. An empty token still costs 2
       // bytes (tag 10 and length 0), and computeSerializedSize counts it the same way.
       output.writeString(1, this.token);

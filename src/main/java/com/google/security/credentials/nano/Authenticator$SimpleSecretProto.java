@@ -69,7 +69,7 @@ public final class Authenticator$SimpleSecretProto extends ExtendableMessageNano
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.label != null) {
 			output.a(1, this.label);
 		}
@@ -109,7 +109,7 @@ public final class Authenticator$SimpleSecretProto extends ExtendableMessageNano
 					continue;
 				// Tag 18 is field 2, length-delimited. The last secret read wins.
 				case 18:
-					this.secret = input.g();
+					this.secret = input.readBytes();
 					this.bitField |= 1;
 					continue;
 				default:

@@ -67,7 +67,7 @@ public final class Authenticator$TestingAuthenticatorProto extends ExtendableMes
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.bitField & 1) != 0) {
 			output.a(1, this.level);
 		}

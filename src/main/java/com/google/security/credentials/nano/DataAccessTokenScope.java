@@ -55,7 +55,7 @@ public final class DataAccessTokenScope extends ExtendableMessageNano<DataAccess
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Each non-null element becomes its own field-1 entry, in array order. Null elements are
 		// skipped here and in computeSerializedSize, so the size and the output agree.
 		if (this.scopes != null && this.scopes.length > 0) {

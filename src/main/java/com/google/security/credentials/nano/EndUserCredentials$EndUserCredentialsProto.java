@@ -127,8 +127,7 @@ public final class EndUserCredentials$EndUserCredentialsProto
      * bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         Authenticator$AuthenticatorProto[] authenticatorArray = this.authenticators;
         if (authenticatorArray != null && authenticatorArray.length > 0) {
             for (int i = 0; i < this.authenticators.length; ++i) {

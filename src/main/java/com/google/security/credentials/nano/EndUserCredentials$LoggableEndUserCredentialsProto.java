@@ -108,8 +108,7 @@ public final class EndUserCredentials$LoggableEndUserCredentialsProto
      * same field numbers and conditions.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         Authenticator$LoggableAuthenticatorProto[] authenticatorArray = this.authenticators;
         if (authenticatorArray != null && authenticatorArray.length > 0) {
             for (int i = 0; i < this.authenticators.length; ++i) {

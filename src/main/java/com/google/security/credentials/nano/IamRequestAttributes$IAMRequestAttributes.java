@@ -87,7 +87,7 @@ public final class IamRequestAttributes$IAMRequestAttributes
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
 
     // Field 1 goes before field 3, and super writes extensions and unknown fields after both.
     if ((this.presenceBits & 1) != 0) {

@@ -83,7 +83,7 @@ public final class IamRequestAttributes$IAMRequestExtension
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
 
     // No presence bit is kept; a non-null attributes object is what marks field 1 as set.
     if (attributes != null) {

@@ -85,7 +85,7 @@ public final class IamRequestAttributes$LoggableIAMRequestAttributes
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
 
     // Field 1 goes before field 3, matching computeSerializedSize; super appends extensions and
     // unknown fields last.

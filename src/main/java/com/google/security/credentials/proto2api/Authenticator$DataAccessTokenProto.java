@@ -8,7 +8,7 @@ import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
-import com.google.protos.thinmint.proto2api.ThinmintCore$ThinMint;
+import com.google.protos.thinmint.proto2api.ThinmintCore;
 
 @ProtoMessage
 public final class Authenticator$DataAccessTokenProto extends GeneratedMessageLite<Authenticator$DataAccessTokenProto, Authenticator$DataAccessTokenProto$Builder> implements Authenticator$DataAccessTokenProtoOrBuilder {
@@ -18,7 +18,7 @@ public final class Authenticator$DataAccessTokenProto extends GeneratedMessageLi
     public int a;
     @ProtoField
     @ProtoPresenceCheckedField
-    public ThinmintCore$ThinMint b;
+    public ThinmintCore.ThinMint b;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -33,7 +33,7 @@ public enum Authenticator$LoggableAuthenticatorProto$AuthenticatorCase implement
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,6 +1,6 @@
 package com.google.security.credentials.proto2api;
 
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 /**
  * Lite proto messages holding the attributes of IAM requests.
@@ -17,7 +17,7 @@ public final class IamRequestAttributes {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           {
@@ -54,7 +54,7 @@ public final class IamRequestAttributes {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                           defaultInstance);
                   PARSER = parser;
                 }
@@ -67,7 +67,7 @@ public final class IamRequestAttributes {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           IAMRequestAttributes, Builder> implements
         IAMRequestAttributesOrBuilder {
       private Builder() {
@@ -98,7 +98,7 @@ public final class IamRequestAttributes {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           {
@@ -135,7 +135,7 @@ public final class IamRequestAttributes {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                           defaultInstance);
                   PARSER = parser;
                 }
@@ -148,7 +148,7 @@ public final class IamRequestAttributes {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           LoggableIAMRequestAttributes, Builder> implements
         LoggableIAMRequestAttributesOrBuilder {
       private Builder() {
@@ -180,7 +180,7 @@ public final class IamRequestAttributes {
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-        MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           {
@@ -217,7 +217,7 @@ public final class IamRequestAttributes {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                      new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                           defaultInstance);
                   PARSER = parser;
                 }
@@ -230,7 +230,7 @@ public final class IamRequestAttributes {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           IAMRequestExtension, Builder> implements
         IAMRequestExtensionOrBuilder {
       private Builder() {

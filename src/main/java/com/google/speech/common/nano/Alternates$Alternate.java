@@ -92,7 +92,7 @@ final public class Alternates$Alternate
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The transcript is written even when empty. Confidence is written only when its presence bit
     // is set.
     output.writeString(1, transcript);

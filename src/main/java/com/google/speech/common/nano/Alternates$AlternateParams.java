@@ -76,7 +76,7 @@ final public class Alternates$AlternateParams
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, so maxSpanLength (field 2, bit 0x4) goes before
     // minCount (field 3, bit 0x2).
     if ((presenceBits & 0x1) != 0) {

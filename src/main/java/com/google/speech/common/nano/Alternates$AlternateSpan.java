@@ -91,7 +91,7 @@ final public class Alternates$AlternateSpan
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Start and end indices have no presence bit and are written even when zero.
     output.a(1, startIndex);
     output.a(2, endIndex);

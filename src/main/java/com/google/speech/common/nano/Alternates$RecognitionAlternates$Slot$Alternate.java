@@ -79,7 +79,7 @@ final public class Alternates$RecognitionAlternates$Slot$Alternate
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Both fields are written unconditionally, so empty text and 0.0 confidence still appear on
     // the wire.
     output.writeString(5, text);

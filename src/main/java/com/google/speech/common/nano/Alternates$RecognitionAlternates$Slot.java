@@ -84,7 +84,7 @@ final public class Alternates$RecognitionAlternates$Slot
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Field numbers start at 2. Start and end indices are written even when zero.
     output.a(2, startIndex);
     output.a(3, endIndex);

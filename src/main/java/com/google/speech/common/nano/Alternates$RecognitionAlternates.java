@@ -53,7 +53,7 @@ final public class Alternates$RecognitionAlternates
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (slots != null && slots.length > 0) {
       for (int i = 0; i < slots.length; i++) {
         Alternates$RecognitionAlternates$Slot element = slots[i];

@@ -69,7 +69,7 @@ final public class Alternates$RecognitionClientAlternates
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (spans != null && spans.length > 0) {
       for (int i = 0; i < spans.length; i++) {
         Alternates$AlternateSpan element = spans[i];

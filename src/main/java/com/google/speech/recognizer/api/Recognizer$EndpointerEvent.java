@@ -133,11 +133,11 @@ public final class Recognizer$EndpointerEvent extends GeneratedMessageLite<Recog
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // merge fields from another message through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 Recognizer$EndpointerEvent other = (Recognizer$EndpointerEvent) secondArg;
@@ -172,7 +172,7 @@ public final class Recognizer$EndpointerEvent extends GeneratedMessageLite<Recog
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
@@ -258,19 +258,19 @@ public final class Recognizer$EndpointerEvent extends GeneratedMessageLite<Recog
                 // parsed message.
                 return DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Recognizer$EndpointerEvent();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Recognizer$EndpointerEvent$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // lazily create the shared parser
                 if (parser == null) {
                     synchronized (Recognizer$EndpointerEvent.class) {

@@ -157,7 +157,7 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
         if ((bitField0_ & 512) == 512) {
             Alternates$RecognitionClientAlternates alternates$RecognitionClientAlternates = this.alternates_;
             if (alternates$RecognitionClientAlternates == null) {
-                alternates$RecognitionClientAlternates = Alternates$RecognitionClientAlternates.defaultInstance;
+                alternates$RecognitionClientAlternates = Alternates$RecognitionClientAlternates.DEFAULT_INSTANCE;
             }
             output.a(6, alternates$RecognitionClientAlternates);
         }
@@ -253,7 +253,7 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
         if ((bitField0_ & 512) == 512) {
             Alternates$RecognitionClientAlternates alternates$RecognitionClientAlternates = this.alternates_;
             if (alternates$RecognitionClientAlternates == null) {
-                alternates$RecognitionClientAlternates = Alternates$RecognitionClientAlternates.defaultInstance;
+                alternates$RecognitionClientAlternates = Alternates$RecognitionClientAlternates.DEFAULT_INSTANCE;
             }
             computeStringSize += CodedOutputStream.c(6, alternates$RecognitionClientAlternates);
         }
@@ -327,8 +327,8 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
         // Cases follow the ordinal order of GeneratedMessageLite$MethodToInvoke: 0 is-initialized,
         // 1 visit, 2 parse, 3 make immutable, 4 new instance, 5 new builder, 6 default instance, 7
         // parser. Reordering that enum would break this switch.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Non-null (the default instance) means initialized, null means not.
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -378,7 +378,7 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
                     }
                     return null;
                 }
-                if ((bitField0_ & 512) == 512 && !(this.alternates_ == null ? Alternates$RecognitionClientAlternates.defaultInstance : this.alternates_).isInitialized()) {
+                if ((bitField0_ & 512) == 512 && !(this.alternates_ == null ? Alternates$RecognitionClientAlternates.DEFAULT_INSTANCE : this.alternates_).isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -395,7 +395,7 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
                 }
                 return defaultInstance;
             }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$Hypothesis recognizer$Hypothesis = (Recognizer$Hypothesis) arg1;
                 this.text_ = visitor.visitString((bitField0_ & 1) == 1, this.text_, (recognizer$Hypothesis.bitField0_ & 1) == 1, recognizer$Hypothesis.text_);
@@ -425,7 +425,7 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
                     this.bitField0_ |= recognizer$Hypothesis.bitField0_;
                 }
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails at once, before any input is read.
@@ -479,10 +479,10 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
                             if (!this.wordConfFeatures_.a()) {
                                 this.wordConfFeatures_ = GeneratedMessageLite.mutableCopy(this.wordConfFeatures_);
                             }
-                            this.wordConfFeatures_.add(input.a(ConfFeature$WordConfFeature.defaultInstance, extensionRegistry));
+                            this.wordConfFeatures_.add(input.a(ConfFeature$WordConfFeature.DEFAULT_INSTANCE, extensionRegistry));
                         } else if (leftHanded == 50) {
                             Alternates$RecognitionClientAlternates$Builder lowerCase3 = (bitField0_ & 512) == 512 ? this.alternates_.toBuilder() : null;
-                            this.alternates_ = input.a(Alternates$RecognitionClientAlternates.defaultInstance, extensionRegistry);
+                            this.alternates_ = input.a(Alternates$RecognitionClientAlternates.DEFAULT_INSTANCE, extensionRegistry);
                             if (lowerCase3 != null) {
                                 lowerCase3.mergeFrom(this.alternates_);
                                 this.alternates_ = lowerCase3.buildPartial();
@@ -573,18 +573,18 @@ public final class Recognizer$Hypothesis extends GeneratedMessageLite<Recognizer
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Only the repeated list is touched here. The singular fields hold no mutable
                 // container.
                 this.wordConfFeatures_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Recognizer$Hypothesis();
-            case 5:
+            case NEW_BUILDER:
                 return new Recognizer$Hypothesis$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: at most one parser is built per class, and the volatile
                 // field makes it visible to all threads.
                 if (hashMap == null) {

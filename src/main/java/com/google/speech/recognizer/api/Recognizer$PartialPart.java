@@ -98,8 +98,8 @@ public final class Recognizer$PartialPart extends GeneratedMessageLite<Recognize
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: { // is initialized
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: { // is initialized
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     // A non-null return means initialized and null means not. The default instance
@@ -139,7 +139,7 @@ public final class Recognizer$PartialPart extends GeneratedMessageLite<Recognize
                     return Recognizer$PartialPart.defaultInstance;
                 }
             }
-            case 1: { // visit
+            case VISIT: { // visit
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) o;
                 final Recognizer$PartialPart recognizer$PartialPart = (Recognizer$PartialPart) o2;
                 this.text_ = visitor.visitString((this.presenceBits & 0x1) == 0x1, this.text_, (recognizer$PartialPart.presenceBits & 0x1) == 0x1, recognizer$PartialPart.text_);
@@ -155,7 +155,7 @@ public final class Recognizer$PartialPart extends GeneratedMessageLite<Recognize
                 }
                 return this;
             }
-            case 2: { // merge from stream
+            case MERGE_FROM_STREAM: { // merge from stream
                 final CodedInputStream codedInputStream = (CodedInputStream) o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) o2;
                 if (extensionRegistryLite != null) {
@@ -228,20 +228,20 @@ public final class Recognizer$PartialPart extends GeneratedMessageLite<Recognize
                 // A null extension registry is refused.
                 throw new NullPointerException();
             }
-            case 3: { // make immutable
+            case MAKE_IMMUTABLE: { // make immutable
                 // There are no repeated or map fields, so there is nothing to freeze.
                 return null;
             }
-            case 4: { // new mutable instance
+            case NEW_MUTABLE_INSTANCE: { // new mutable instance
                 return new Recognizer$PartialPart();
             }
-            case 5: { // new builder
+            case NEW_BUILDER: { // new builder
                 return new Recognizer$PartialPart$Builder();
             }
-            case 6: { // get default instance
+            case GET_DEFAULT_INSTANCE: { // get default instance
                 return Recognizer$PartialPart.defaultInstance;
             }
-            case 7: { // get parser
+            case GET_PARSER: { // get parser
                 // The parser is created lazily with double-checked locking. The volatile field
                 // makes the published parser visible to other threads.
                 if (Recognizer$PartialPart.PARSER == null) {

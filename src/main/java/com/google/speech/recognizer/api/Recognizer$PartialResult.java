@@ -76,8 +76,8 @@ public final class Recognizer$PartialResult extends GeneratedMessageLite<Recogni
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Object obj;
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Memoized result: 1 = initialized, 0 = not initialized, -1 = unknown
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null return means initialized and null means not; defaultInstance serves
@@ -154,7 +154,7 @@ public final class Recognizer$PartialResult extends GeneratedMessageLite<Recogni
                 }
                 return defaultInstance;
             }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$PartialResult other = (Recognizer$PartialResult) arg1;
                 // Scalar visits pass both presence flags so the visitor can tell a set value from
@@ -181,7 +181,7 @@ public final class Recognizer$PartialResult extends GeneratedMessageLite<Recogni
                 }
                 obj = this;
                 break;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -336,7 +336,7 @@ public final class Recognizer$PartialResult extends GeneratedMessageLite<Recogni
                 // completion.
                 obj = defaultInstance;
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Only the repeated lists are frozen. A later parse into them copies them first,
                 // through the isModifiable checks.
                 this.partialParts.makeImmutable();
@@ -345,16 +345,16 @@ public final class Recognizer$PartialResult extends GeneratedMessageLite<Recogni
                 this.verificationResults.makeImmutable();
                 obj = null;
                 break;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 obj = new Recognizer$PartialResult();
                 break;
-            case 5:
+            case NEW_BUILDER:
                 obj = new Recognizer$PartialResult$Builder();
                 break;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 obj = defaultInstance;
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy init. Because parser is volatile, a thread that skips the
                 // lock still sees a fully built parser, and at most one parser is created.
                 if (parser == null) {

@@ -41,12 +41,12 @@ public final class Recognizer$PreambleEvent extends GeneratedMessageLite<Recogni
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // Always reports initialized, because there is no nested message to check; nothing is
             // memoized.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$PreambleEvent other = (Recognizer$PreambleEvent) arg1;
                 this.preambleData = visitor.visitByteString((this.bitField & 1) == 1, this.preambleData, (other.bitField & 1) == 1, other.preambleData);
@@ -55,7 +55,7 @@ public final class Recognizer$PreambleEvent extends GeneratedMessageLite<Recogni
                     this.bitField |= other.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -98,16 +98,16 @@ public final class Recognizer$PreambleEvent extends GeneratedMessageLite<Recogni
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Nothing to freeze, since the only field is a ByteString held as is.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Recognizer$PreambleEvent();
-            case 5:
+            case NEW_BUILDER:
                 return new Recognizer$PreambleEvent$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy init on a volatile field, so at most one parser is created.
                 if (parser == null) {
                     synchronized (Recognizer$PreambleEvent.class) {

@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class Recognizer$PredictedRecognitionEvent$Builder extends GeneratedMessageLite$Builder<Recognizer$PredictedRecognitionEvent, Recognizer$PredictedRecognitionEvent$Builder> implements Recognizer$PredictedRecognitionEventOrBuilder {
     Recognizer$PredictedRecognitionEvent$Builder() {
-        super(Recognizer$PredictedRecognitionEvent.defaultInstance);
+        super(Recognizer$PredictedRecognitionEvent.DEFAULT_INSTANCE);
     }
 }

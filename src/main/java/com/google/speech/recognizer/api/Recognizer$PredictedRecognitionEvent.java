@@ -103,10 +103,10 @@ public final class Recognizer$PredictedRecognitionEvent extends GeneratedMessage
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // merge the fields of another message through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$PredictedRecognitionEvent other = (Recognizer$PredictedRecognitionEvent) arg1;
@@ -121,7 +121,7 @@ public final class Recognizer$PredictedRecognitionEvent extends GeneratedMessage
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // parse the fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -180,16 +180,16 @@ public final class Recognizer$PredictedRecognitionEvent extends GeneratedMessage
                   // the same message, so callers see a single failure type.
                   throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 predictions_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Recognizer$PredictedRecognitionEvent();
-            case 5:
+            case NEW_BUILDER:
                 return new Recognizer$PredictedRecognitionEvent$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // the parser is created lazily
                 if (PARSER == null) {
                     synchronized (Recognizer$PredictedRecognitionEvent.class) {

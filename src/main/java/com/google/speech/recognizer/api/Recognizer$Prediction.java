@@ -87,10 +87,10 @@ public final class Recognizer$Prediction extends GeneratedMessageLite<Recognizer
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // merge the fields of another message through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$Prediction other = (Recognizer$Prediction) arg1;
@@ -102,7 +102,7 @@ public final class Recognizer$Prediction extends GeneratedMessageLite<Recognizer
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // parse the fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -148,16 +148,16 @@ public final class Recognizer$Prediction extends GeneratedMessageLite<Recognizer
                 } catch (IOException e) {
                   throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // With no repeated fields, there is nothing to freeze here.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Recognizer$Prediction();
-            case 5:
+            case NEW_BUILDER:
                 return new Recognizer$Prediction$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // the parser is created lazily
                 if (PARSER == null) {
                     synchronized (Recognizer$Prediction.class) {

@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class Recognizer$RecognitionEvent$Builder extends GeneratedMessageLite$Builder<Recognizer$RecognitionEvent, Recognizer$RecognitionEvent$Builder> implements Recognizer$RecognitionEventOrBuilder {
         Recognizer$RecognitionEvent$Builder() {
-            super(Recognizer$RecognitionEvent.DEFAULT_INSTANCE);
+            super(Recognizer$RecognitionEvent.defaultInstance);
         }
     }

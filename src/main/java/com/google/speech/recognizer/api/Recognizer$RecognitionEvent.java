@@ -178,11 +178,11 @@ public final class Recognizer$RecognitionEvent extends GeneratedMessageLite<Reco
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 4:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 // New mutable instance.
                 return new Recognizer$RecognitionEvent();
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check; the argument tells whether to memoize the outcome.
                 byte isInitialized = this.memoizedIsInitialized;
                 // Answers through the return value: defaultInstance means initialized and null
@@ -246,13 +246,13 @@ public final class Recognizer$RecognitionEvent extends GeneratedMessageLite<Reco
             }
             // Every field is a scalar or a message reference, so there is nothing further to
             // freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable.
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 // New builder.
                 return new Recognizer$RecognitionEvent$Builder();
-            case 1: {
+            case VISIT: {
                 // Visit fields of another message.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) primaryArg;
                 Recognizer$RecognitionEvent other = (Recognizer$RecognitionEvent) secondaryArg;
@@ -274,7 +274,7 @@ public final class Recognizer$RecognitionEvent extends GeneratedMessageLite<Reco
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream.
                 CodedInputStream input = (CodedInputStream) primaryArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondaryArg;
@@ -407,10 +407,10 @@ public final class Recognizer$RecognitionEvent extends GeneratedMessageLite<Reco
                 // non-null result.
                 return defaultInstance;
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Default instance.
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Parser, created lazily.
                 if (parser == null) {
                     synchronized (Recognizer$RecognitionEvent.class) {

@@ -95,11 +95,11 @@ public final class Recognizer$RecognitionResult$NonspeechHypothesis extends Gene
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 4:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 // New mutable instance.
                 return new Recognizer$RecognitionResult$NonspeechHypothesis();
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check; the argument tells whether to memoize the outcome.
                 byte isInitialized = this.memoizedIsInitialized;
                 // defaultInstance means initialized and null means not initialized.
@@ -135,13 +135,13 @@ public final class Recognizer$RecognitionResult$NonspeechHypothesis extends Gene
             }
             // Both fields are a scalar or a message reference, so there is nothing further to
             // freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable.
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 // New builder.
                 return new Recognizer$RecognitionResult$NonspeechHypothesis$Builder();
-            case 1: {
+            case VISIT: {
                 // Visit fields of another message.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) primaryArg;
                 Recognizer$RecognitionResult$NonspeechHypothesis other = (Recognizer$RecognitionResult$NonspeechHypothesis) secondaryArg;
@@ -156,7 +156,7 @@ public final class Recognizer$RecognitionResult$NonspeechHypothesis extends Gene
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream.
                 CodedInputStream input = (CodedInputStream) primaryArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondaryArg;
@@ -205,10 +205,10 @@ public final class Recognizer$RecognitionResult$NonspeechHypothesis extends Gene
                 }
                 return defaultInstance;
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Default instance.
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Parser, created lazily.
                 if (parser == null) {
                     synchronized (Recognizer$RecognitionResult$NonspeechHypothesis.class) {

@@ -110,8 +110,8 @@ public final class Recognizer$VerificationResult extends GeneratedMessageLite$Ex
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean present = true;
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when arg0 is true
                 byte memoized = this.memoizedIsInitialized;
                 // A non-null return (the default instance) means initialized and null means not; a
@@ -149,7 +149,7 @@ public final class Recognizer$VerificationResult extends GeneratedMessageLite$Ex
                     return null;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // visit the fields of another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Recognizer$VerificationResult other = (Recognizer$VerificationResult) arg1;
@@ -163,7 +163,7 @@ public final class Recognizer$VerificationResult extends GeneratedMessageLite$Ex
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parse from a stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -221,19 +221,19 @@ public final class Recognizer$VerificationResult extends GeneratedMessageLite$Ex
                 // instance.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 // new builder
                 return new Recognizer$VerificationResult$Builder();
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // new instance
                 return new Recognizer$VerificationResult();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // lazily created parser
                 if (PARSER == null) {
                     synchronized (Recognizer$VerificationResult.class) {

@@ -111,11 +111,11 @@ public final class AugmentationSourceProto$AugmentationBoostSegment extends Gene
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         // The ordinal picks the operation. Ordinals 0 and 6 both yield the default instance.
         // Ordinal 3 returns null. Ordinals outside 0 to 7 throw.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final AugmentationSourceProto$AugmentationBoostSegment other = (AugmentationSourceProto$AugmentationBoostSegment) arg1;
                 start_ = visitor.a((presenceBits & 1) == 1, start_, (other.presenceBits & 1) == 1, other.start_);
@@ -130,16 +130,16 @@ public final class AugmentationSourceProto$AugmentationBoostSegment extends Gene
                 }
                 return this;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new AugmentationSourceProto$AugmentationBoostSegment();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new AugmentationSourceProto$AugmentationBoostSegment$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. PARSER is volatile, so a thread that sees it
                 // non-null also sees a fully built parser.
                 if (PARSER == null) {
@@ -151,7 +151,7 @@ public final class AugmentationSourceProto$AugmentationBoostSegment extends Gene
                 }
                 return PARSER;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream input = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is refused up front, even though this message declares no
@@ -229,7 +229,7 @@ public final class AugmentationSourceProto$AugmentationBoostSegment extends Gene
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
             default: {

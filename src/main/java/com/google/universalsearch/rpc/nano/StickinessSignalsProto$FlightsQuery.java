@@ -230,7 +230,7 @@ public final class StickinessSignalsProto$FlightsQuery extends ExtendableMessage
                     this.presenceBits |= 1;
                     break;
                 case 48:
-                    this.passengerCount = codedInputByteBufferNano.f();
+                    this.passengerCount = codedInputByteBufferNano.readInt32();
                     this.presenceBits |= 16;
                     break;
                 case 56:

@@ -94,7 +94,7 @@ public final class StickinessSignalsProto$StickinessSignals$MidToCollectionsEntr
         // The value has no presence bit and is written only when non-null. computeSerializedSize
         // tests the same condition, so both agree on what is emitted.
         if (value != null) {
-            output.b(2, value);
+            output.writeMessage(2, value);
         }
         super.writeTo(output);
     }

@@ -1,8 +1,9 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExtensionCsapk$CsapkExtension$Builder extends GeneratedMessageLite.Builder<ExtensionCsapk$CsapkExtension, ExtensionCsapk$CsapkExtension$Builder> implements ExtensionCsapk$CsapkExtensionOrBuilder {
+public final class ExtensionCsapk$CsapkExtension$Builder extends GeneratedMessageLite$Builder<ExtensionCsapk$CsapkExtension, ExtensionCsapk$CsapkExtension$Builder> implements ExtensionCsapk$CsapkExtensionOrBuilder {
   private ExtensionCsapk$CsapkExtension$Builder() {
     super(ExtensionCsapk$CsapkExtension.defaultInstance);
   }

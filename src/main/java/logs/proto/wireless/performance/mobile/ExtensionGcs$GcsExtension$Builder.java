@@ -1,8 +1,9 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExtensionGcs$GcsExtension$Builder extends GeneratedMessageLite.Builder<ExtensionGcs$GcsExtension, ExtensionGcs$GcsExtension$Builder> implements ExtensionGcs$GcsExtensionOrBuilder {
+public final class ExtensionGcs$GcsExtension$Builder extends GeneratedMessageLite$Builder<ExtensionGcs$GcsExtension, ExtensionGcs$GcsExtension$Builder> implements ExtensionGcs$GcsExtensionOrBuilder {
   private ExtensionGcs$GcsExtension$Builder() {
     super(ExtensionGcs$GcsExtension.defaultInstance);
   }

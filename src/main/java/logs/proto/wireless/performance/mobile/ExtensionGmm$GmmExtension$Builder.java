@@ -1,8 +1,9 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExtensionGmm$GmmExtension$Builder extends GeneratedMessageLite.Builder<ExtensionGmm$GmmExtension, ExtensionGmm$GmmExtension$Builder> implements ExtensionGmm$GmmExtensionOrBuilder {
+public final class ExtensionGmm$GmmExtension$Builder extends GeneratedMessageLite$Builder<ExtensionGmm$GmmExtension, ExtensionGmm$GmmExtension$Builder> implements ExtensionGmm$GmmExtensionOrBuilder {
   private ExtensionGmm$GmmExtension$Builder() {
     super(ExtensionGmm$GmmExtension.defaultInstance);
   }

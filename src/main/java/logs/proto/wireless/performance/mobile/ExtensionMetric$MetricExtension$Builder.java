@@ -1,8 +1,9 @@
 package logs.proto.wireless.performance.mobile;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ExtensionMetric$MetricExtension$Builder extends GeneratedMessageLite.Builder<ExtensionMetric$MetricExtension, ExtensionMetric$MetricExtension$Builder> implements ExtensionMetric$MetricExtensionOrBuilder {
+public final class ExtensionMetric$MetricExtension$Builder extends GeneratedMessageLite$Builder<ExtensionMetric$MetricExtension, ExtensionMetric$MetricExtension$Builder> implements ExtensionMetric$MetricExtensionOrBuilder {
   private ExtensionMetric$MetricExtension$Builder() {
     super(ExtensionMetric$MetricExtension.defaultInstance);
   }

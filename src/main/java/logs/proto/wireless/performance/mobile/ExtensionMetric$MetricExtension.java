@@ -1,8 +1,8 @@
 package logs.proto.wireless.performance.mobile;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -21,7 +21,7 @@ public final class ExtensionMetric$MetricExtension extends GeneratedMessageLite<
   private ExtensionMetric$MetricExtension() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method) {
       case BUILD_MESSAGE_INFO:
         Object[] protoCode = new Object[0];
@@ -42,7 +42,7 @@ public final class ExtensionMetric$MetricExtension extends GeneratedMessageLite<
           synchronized (ExtensionMetric$MetricExtension.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }

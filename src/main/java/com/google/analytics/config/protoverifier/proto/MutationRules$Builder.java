@@ -1,7 +1,7 @@
 package com.google.analytics.config.protoverifier.proto;
 
 public final class MutationRules$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
     MutationRules, MutationRules$Builder> implements
     MutationRulesOrBuilder {
   private MutationRules$Builder() {

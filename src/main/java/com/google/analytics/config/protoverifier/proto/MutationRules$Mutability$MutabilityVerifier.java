@@ -1,7 +1,7 @@
 package com.google.analytics.config.protoverifier.proto;
 
 final class MutationRules$Mutability$MutabilityVerifier
-      implements com.google.protobuf.Internal.EnumVerifier {
+      implements com.google.protobuf.Internal$EnumVerifier {
   static {
     new MutationRules$Mutability$MutabilityVerifier();
   }

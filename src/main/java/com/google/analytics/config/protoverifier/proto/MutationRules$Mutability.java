@@ -1,7 +1,7 @@
 package com.google.analytics.config.protoverifier.proto;
 
 public enum MutationRules$Mutability
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   UNKNOWN(0),
   MUTABLE(1),
   IMMUTABLE(2),

@@ -1,7 +1,7 @@
 package com.google.analytics.config.protoverifier.proto;
 
 public final class Rules$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
     Rules, Rules$Builder> implements
     RulesOrBuilder {
   private Rules$Builder() {

@@ -76,7 +76,7 @@ public final class Debug$DataLayerEventEvaluationInfo extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (ruleEvaluationStepInfo != null) {
       output.writeMessage(1, ruleEvaluationStepInfo);
     }

@@ -64,7 +64,7 @@ public final class Debug$DebugEvents extends ExtendableMessageNano<Debug$DebugEv
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, matching computeSerializedSize.
     if (events != null && events.length > 0) {
       for (int i = 0; i < events.length; i++) {

@@ -118,7 +118,7 @@ public final class Debug$EventInfo extends ExtendableMessageNano<Debug$EventInfo
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields equal to their defaults are left out: type 1, and null or empty strings. After a
     // parse these read back as defaults, so a null string comes back as "".
     if (eventType != 1) {
@@ -147,7 +147,7 @@ public final class Debug$EventInfo extends ExtendableMessageNano<Debug$EventInfo
     int size = super.computeSerializedSize();
     // Must use the same default checks as writeTo, so the size matches the bytes written.
     if (eventType != 1) {
-      size += CodedOutputByteBufferNano.b(1, eventType);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, eventType);
     }
     if (eventName != null && !eventName.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(2, eventName);
@@ -185,7 +185,7 @@ public final class Debug$EventInfo extends ExtendableMessageNano<Debug$EventInfo
         case 8: {
           int rawValue = input.getPosition();
           try {
-            int value = input.g();
+            int value = input.readInt32();
             // Only 1 and 2 are accepted. For example, 0 or 3 throws and is caught below.
             if (value <= 0 || value > 2) {
               throw new IllegalArgumentException(new StringBuilder(41).append(value)

@@ -77,7 +77,7 @@ public final class Debug$MacroEvaluationInfo extends ExtendableMessageNano<Debug
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Written in field-number order, 1 then 3, followed by unknown fields and extensions.
     if (ruleEvaluationStepInfo != null) {
       output.writeMessage(1, ruleEvaluationStepInfo);

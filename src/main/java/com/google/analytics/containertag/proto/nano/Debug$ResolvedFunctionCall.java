@@ -108,7 +108,7 @@ public final class Debug$ResolvedFunctionCall extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, as in computeSerializedSize, keeping the size equal to the bytes
     // written.
     if (properties != null && properties.length > 0) {

@@ -74,7 +74,7 @@ public final class Debug$ResolvedProperty extends ExtendableMessageNano<Debug$Re
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (key != null && !key.equals("")) {
       output.writeString(1, key);
     }

@@ -108,7 +108,7 @@ public final class Debug$ResolvedRule extends ExtendableMessageNano<Debug$Resolv
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Lists are written in field order 1 to 6, then the value as field 7. Null entries are
     // skipped.
     if (positivePredicates != null && positivePredicates.length > 0) {

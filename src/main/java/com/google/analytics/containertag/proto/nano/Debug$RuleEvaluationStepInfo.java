@@ -75,7 +75,7 @@ public final class Debug$RuleEvaluationStepInfo extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, matching computeSerializedSize, so the size equals the bytes
     // written.
     if (resolvedRules != null && resolvedRules.length > 0) {

@@ -87,7 +87,7 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.a != null) {
          output.a(1, this.a);
       }
@@ -145,12 +145,12 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
 
             input.a(this.a);
          } else if(tag == 26) {
-            this.b = input.e();
+            this.b = input.readString();
          } else if(tag == 32) {
             // The position is taken before the value so that a value other than 1 or 2 can be
             // rewound. In that case c keeps its previous state.
-            int position = input.j();
-            int stateValue = input.g();
+            int position = input.getPosition();
+            int stateValue = input.readInt32();
             if(stateValue == 1 || stateValue == 2) {
                this.c = Serving$ResourceState.a(stateValue);
             } else {
@@ -159,7 +159,7 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
                this.storeUnknownField(input, tag);
             }
          } else if(tag == 42) {
-            this.d = input.e();
+            this.d = input.readString();
          } else if(!super.storeUnknownField(input, tag)) {
             break;
          }

@@ -70,7 +70,7 @@ public final class Serving$GaExperimentSupplemental extends ExtendableMessageNan
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       int index;
       // Null elements are skipped here and in computeSerializedSize, so a sparse array writes
       // fewer elements than its length.

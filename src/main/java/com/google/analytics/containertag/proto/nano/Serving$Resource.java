@@ -161,7 +161,7 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       int index;
       // Fields go out in ascending field number. a is declared first but is field 19, so it is
       // written last.
@@ -405,7 +405,7 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
       }
 
       if(this.q != 0) {
-         size += CodedOutputByteBufferNano.b(17, this.q);
+         size += CodedOutputByteBufferNano.computeInt32Size(17, this.q);
       }
 
       if(this.o) {
@@ -460,12 +460,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             // input.a() runs only between elements. The last element is read below, so the outer
             // loop's input.a() comes next.
             while(length < strings.length - 1) {
-               strings[length] = input.e();
+               strings[length] = input.readString();
                input.a();
                ++length;
             }
 
-            strings[length] = input.e();
+            strings[length] = input.readString();
             this.b = strings;
             break;
          case 18: {
@@ -609,16 +609,16 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
          }
          // For singular strings, a later occurrence overwrites the earlier one.
          case 74:
-            this.i = input.e();
+            this.i = input.readString();
             break;
          case 82:
-            this.j = input.e();
+            this.j = input.readString();
             break;
          case 98:
-            this.k = input.e();
+            this.k = input.readString();
             break;
          case 106:
-            this.l = input.e();
+            this.l = input.readString();
             break;
          case 114: {
             // The first occurrence is stored as parsed. Later ones are merged into it through a
@@ -635,7 +635,7 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
          }
          // Tag 125 is field 15 with the 32-bit fixed wire type.
          case 125:
-            this.n = input.c();
+            this.n = input.readFloat();
             break;
          // Tag 130 is field 16, length-delimited. A run here appends to p.
          case 130:
@@ -652,20 +652,20 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < strings.length - 1) {
-               strings[length] = input.e();
+               strings[length] = input.readString();
                input.a();
                ++length;
             }
 
-            strings[length] = input.e();
+            strings[length] = input.readString();
             this.p = strings;
             break;
          // Tag 136 is field 17 as a varint (17 << 3 | 0), and 144 is field 18 the same way.
          case 136:
-            this.q = input.g();
+            this.q = input.readInt32();
             break;
          case 144:
-            this.o = input.d();
+            this.o = input.readBool();
             break;
          // Tag 154 is field 19. It appends to a, which writeTo emits after every other field.
          case 154:
@@ -682,12 +682,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < strings.length - 1) {
-               strings[length] = input.e();
+               strings[length] = input.readString();
                input.a();
                ++length;
             }
 
-            strings[length] = input.e();
+            strings[length] = input.readString();
             this.a = strings;
             break;
          default:

@@ -80,7 +80,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       int index;
       // Repeated ints are always written with one tag per element, never packed, although
       // mergeFrom accepts both forms.
@@ -161,7 +161,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
       }
 
       if(this.d != 0) {
-         size += CodedOutputByteBufferNano.b(4, this.d);
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.d);
       }
 
       if(this.e != null && this.e.length > 0) {
@@ -174,11 +174,11 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
       }
 
       if(this.f != 0) {
-         size += CodedOutputByteBufferNano.b(6, this.f);
+         size += CodedOutputByteBufferNano.computeInt32Size(6, this.f);
       }
 
       if(this.g != 0) {
-         size += CodedOutputByteBufferNano.b(7, this.g);
+         size += CodedOutputByteBufferNano.computeInt32Size(7, this.g);
       }
 
       return size;
@@ -212,22 +212,22 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length - 1) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                input.a();
                ++length;
             }
 
-            values[length] = input.g();
+            values[length] = input.readInt32();
             this.a = values;
             break;
          case 10:
             // packed encoding: count the elements first, then rewind and read them
-            limit = input.c(input.g());
+            limit = input.c(input.readInt32());
             // An empty packed run adds nothing, because the filling loop below runs only while
             // length < values.length.
-            start = input.j();
+            start = input.getPosition();
 
-            for(count = 0; input.i() > 0; ++count) {
+            for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
                input.g();
             }
 
@@ -246,7 +246,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             // There is no input.a() between elements here, because a packed run carries a single
             // tag.
             while(length < values.length) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                ++length;
             }
 
@@ -270,19 +270,19 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length - 1) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                input.a();
                ++length;
             }
 
-            values[length] = input.g();
+            values[length] = input.readInt32();
             this.b = values;
             break;
          case 18:
-            limit = input.c(input.g());
-            start = input.j();
+            limit = input.c(input.readInt32());
+            start = input.getPosition();
 
-            for(count = 0; input.i() > 0; ++count) {
+            for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
                input.g();
             }
 
@@ -299,7 +299,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                ++length;
             }
 
@@ -320,19 +320,19 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length - 1) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                input.a();
                ++length;
             }
 
-            values[length] = input.g();
+            values[length] = input.readInt32();
             this.c = values;
             break;
          case 26:
-            limit = input.c(input.g());
-            start = input.j();
+            limit = input.c(input.readInt32());
+            start = input.getPosition();
 
-            for(count = 0; input.i() > 0; ++count) {
+            for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
                input.g();
             }
 
@@ -349,7 +349,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                ++length;
             }
 
@@ -358,7 +358,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             break;
          case 32:
             // Singular fields: a later occurrence replaces d, and likewise f and g.
-            this.d = input.g();
+            this.d = input.readInt32();
             break;
          case 40:
             count = WireFormatNano.a(input, 40);
@@ -374,19 +374,19 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length - 1) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                input.a();
                ++length;
             }
 
-            values[length] = input.g();
+            values[length] = input.readInt32();
             this.e = values;
             break;
          case 42:
-            limit = input.c(input.g());
-            start = input.j();
+            limit = input.c(input.readInt32());
+            start = input.getPosition();
 
-            for(count = 0; input.i() > 0; ++count) {
+            for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
                input.g();
             }
 
@@ -403,7 +403,7 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             }
 
             while(length < values.length) {
-               values[length] = input.g();
+               values[length] = input.readInt32();
                ++length;
             }
 
@@ -411,10 +411,10 @@ public final class Serving$ServingValue extends ExtendableMessageNano<Serving$Se
             input.d(limit);
             break;
          case 48:
-            this.f = input.g();
+            this.f = input.readInt32();
             break;
          case 56:
-            this.g = input.g();
+            this.g = input.readInt32();
             break;
          default:
             // A false return ends parsing and keeps the fields read so far.

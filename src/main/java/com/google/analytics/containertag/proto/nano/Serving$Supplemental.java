@@ -84,7 +84,7 @@ public final class Serving$Supplemental extends ExtendableMessageNano<Serving$Su
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // An empty b is omitted, so reading it back leaves the default "".
       if(this.b != null && !this.b.equals("")) {
          output.a(1, this.b);
@@ -129,7 +129,7 @@ public final class Serving$Supplemental extends ExtendableMessageNano<Serving$Su
 
          // Each later occurrence of field 1 replaces b.
          if(tag == 10) {
-            this.b = input.e();
+            this.b = input.readString();
          } else if(tag == 18) {
             // c and d are created on first occurrence, and later occurrences reuse the same object
             // instead of replacing it.

@@ -106,7 +106,7 @@ public final class Serving$SupplementedResource extends ExtendableMessageNano<Se
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Null elements are skipped, matching computeSerializedSize.
       if(this.a != null && this.a.length > 0) {
          for(int index = 0; index < this.a.length; ++index) {
@@ -200,7 +200,7 @@ public final class Serving$SupplementedResource extends ExtendableMessageNano<Se
             }
 
             if(tag == 26) {
-               this.c = input.e();
+               this.c = input.readString();
             } else if(!super.storeUnknownField(input, tag)) {
                break;
             }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.ShowFirstParty;
  */
 @Hide
 @ShowFirstParty
-public class TestGoogleApi<O extends Api.ApiOptions> extends GoogleApi<O> {
+public class TestGoogleApi<O extends Api$ApiOptions> extends GoogleApi<O> {
     /**
      * Each constructor supplies a new ApiExceptionMapper to the superclass, so tests need not
      * build one themselves.

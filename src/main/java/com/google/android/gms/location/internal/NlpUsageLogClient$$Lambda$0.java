@@ -6,4 +6,4 @@ package com.google.android.gms.location.internal;
  */
 final class NlpUsageLogClient$$Lambda$0
     implements
-      LocationPreferenceAccessor.Accessor {}
+      LocationPreferenceAccessor$Accessor {}

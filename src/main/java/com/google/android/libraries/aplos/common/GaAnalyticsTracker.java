@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.common.proguard.UsedByReflection;
 import com.google.android.gms.analytics.GoogleAnalytics;
-import com.google.android.gms.analytics.HitBuilders.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders$EventBuilder;
 import com.google.android.gms.analytics.Tracker;
 import com.google.android.libraries.aplos.chart.BaseChart;
 import com.google.android.libraries.aplos.chart.ImmutableSeriesHolder;
@@ -66,7 +66,7 @@ class GaAnalyticsTracker implements AnalyticsTracker {
       }
       // The tracker is shared, so the package of the current context is set on every event.
       tracker.a(appPackageName);
-      EventBuilder eventBuilder = new EventBuilder(category, action);
+      HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder(category, action);
       if (label != null) {
         eventBuilder.c(label);
       }

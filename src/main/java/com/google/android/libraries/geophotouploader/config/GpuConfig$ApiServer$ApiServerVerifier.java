@@ -1,9 +1,10 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class GpuConfig$ApiServer$ApiServerVerifier implements Internal.EnumVerifier {
-  public static final Internal.EnumVerifier INSTANCE = new GpuConfig$ApiServer$ApiServerVerifier();
+final class GpuConfig$ApiServer$ApiServerVerifier implements Internal$EnumVerifier {
+  public static final Internal$EnumVerifier INSTANCE = new GpuConfig$ApiServer$ApiServerVerifier();
 
   private GpuConfig$ApiServer$ApiServerVerifier() {}
 

@@ -1,8 +1,10 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum GpuConfig$ApiServer implements Internal.EnumLite {
+public enum GpuConfig$ApiServer implements Internal$EnumLite {
   STAGING(0),
   TEST(1),
   PROD(2),
@@ -28,7 +30,7 @@ public enum GpuConfig$ApiServer implements Internal.EnumLite {
     }
   }
 
-  public static Internal.EnumVerifier getVerifier() {
+  public static Internal$EnumVerifier getVerifier() {
     return GpuConfig$ApiServer$ApiServerVerifier.INSTANCE;
   }
 

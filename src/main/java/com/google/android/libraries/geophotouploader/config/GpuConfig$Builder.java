@@ -1,9 +1,10 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GpuConfig$Builder extends
-    GeneratedMessageLite.Builder<GpuConfig, GpuConfig$Builder> implements
+    GeneratedMessageLite$Builder<GpuConfig, GpuConfig$Builder> implements
     GpuConfigOrBuilder {
   private GpuConfig$Builder() {
     super(GpuConfig.DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -94,7 +96,7 @@ public final class GpuConfig extends GeneratedMessageLite<GpuConfig, GpuConfig$B
   public TestingConfig w;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
@@ -127,7 +129,7 @@ public final class GpuConfig extends GeneratedMessageLite<GpuConfig, GpuConfig$B
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<GpuConfig>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<GpuConfig>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProgressNotification$Builder extends
-    GeneratedMessageLite.Builder<ProgressNotification, ProgressNotification$Builder> implements
+    GeneratedMessageLite$Builder<ProgressNotification, ProgressNotification$Builder> implements
     ProgressNotificationOrBuilder {
   private ProgressNotification$Builder() {
     super(ProgressNotification.DEFAULT_INSTANCE);

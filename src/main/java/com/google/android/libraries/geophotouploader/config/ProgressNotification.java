@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -32,7 +34,7 @@ public final class ProgressNotification
   public String c;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
@@ -64,7 +66,7 @@ public final class ProgressNotification
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ProgressNotification>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ProgressNotification>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TestingConfig$Builder extends
-    GeneratedMessageLite.Builder<TestingConfig, TestingConfig$Builder> implements
+    GeneratedMessageLite$Builder<TestingConfig, TestingConfig$Builder> implements
     TestingConfigOrBuilder {
   private TestingConfig$Builder() {
     super(TestingConfig.DEFAULT_INSTANCE);

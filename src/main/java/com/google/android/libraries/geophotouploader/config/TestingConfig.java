@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader.config;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -28,7 +30,7 @@ public final class TestingConfig
   public boolean d;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of MethodToInvoke.
     switch (method.ordinal()) {
@@ -60,7 +62,7 @@ public final class TestingConfig
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<TestingConfig>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<TestingConfig>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -78,13 +79,13 @@ public final class Internal$RetryState extends GeneratedMessageLite
 
     size = 0;
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.f(1, retryCount);
+      size += CodedOutputStream.computeInt32Size(1, retryCount);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.c(2, backoffMillis);
+      size += CodedOutputStream.computeInt64Size(2, backoffMillis);
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.c(3, timeoutMillis);
+      size += CodedOutputStream.computeInt64Size(3, timeoutMillis);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -94,22 +95,22 @@ public final class Internal$RetryState extends GeneratedMessageLite
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      int method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // method is a 1-based GeneratedMessageLite$MethodToInvoke value.
-    switch (method - 1) {
-      case 4: { // NEW_MUTABLE_INSTANCE
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Internal$RetryState();
       }
-      case 0: { // IS_INITIALIZED
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: { // MAKE_IMMUTABLE
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: { // NEW_BUILDER
+      case NEW_BUILDER: {
         return new Internal$RetryState$Builder();
       }
-      case 1: { // VISIT
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Internal$RetryState other = (Internal$RetryState) arg1;
         retryCount = visitor.visitInt(
@@ -128,7 +129,7 @@ public final class Internal$RetryState extends GeneratedMessageLite
         }
         return this;
       }
-      case 2: { // MERGE_FROM_STREAM
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
@@ -188,7 +189,7 @@ public final class Internal$RetryState extends GeneratedMessageLite
         // the parsed result.
         return defaultInstance;
       }
-      case 7: { // GET_PARSER
+      case GET_PARSER: {
         // Double-checked locking on the volatile field creates at most one parser for the class.
         if (parser == null) {
           synchronized (Internal$RetryState.class) {
@@ -200,7 +201,7 @@ public final class Internal$RetryState extends GeneratedMessageLite
         }
         return parser;
       }
-      case 6: { // GET_DEFAULT_INSTANCE
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
     }

@@ -51,7 +51,7 @@ public class BulkImportPhotoTask extends PhotoTask {
   public final Gpu$UploadState createUploadState(Gpu$UploadState$Status state) {
     // A fresh builder is seeded from the default UploadState, so only the status differs from the
     // default.
-    GeneratedMessageLite prototype = Gpu$UploadState.defaultInstance;
+    GeneratedMessageLite prototype = Gpu$UploadState.DEFAULT_INSTANCE;
     GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) prototype.dynamicMethod(
         GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
     builder.mergeFrom(prototype);

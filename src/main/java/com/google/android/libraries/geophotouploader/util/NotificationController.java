@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.support.v4.app.NotificationCompat$Action;
 import android.support.v4.app.NotificationCompat$Builder;
 
-import com.google.android.libraries.geophotouploader.Gpu.ProgressNotification;
-import com.google.android.libraries.geophotouploader.Gpu.ServiceConfig;
-import com.google.android.libraries.geophotouploader.Gpu.UploadState;
-import com.google.android.libraries.geophotouploader.Gpu.UploadState.Status;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
+import com.google.android.libraries.geophotouploader.Gpu$ServiceConfig;
+import com.google.android.libraries.geophotouploader.config.ProgressNotification;
 import com.google.android.street.R;
 import com.google.common.base.Preconditions;
 
@@ -33,7 +33,7 @@ public class NotificationController {
 
   public NotificationController(
       Service context,
-      ServiceConfig config,
+      Gpu$ServiceConfig config,
       @Nullable StatisticsManager statisticsManager) {  
     this.context = context;
     this.statisticsManager = statisticsManager;    
@@ -45,11 +45,11 @@ public class NotificationController {
         (config.progressNotification == null
                 ? ProgressNotification.DEFAULT_INSTANCE
                 : config.progressNotification)
-            .iconResId);
+            .b);
     if ((config.progressNotification == null
             ? ProgressNotification.DEFAULT_INSTANCE
             : config.progressNotification)
-        .showCancelAction) {
+        .d) {
       final Intent cancelIntent = new Intent();
       cancelIntent.setAction("com.google.android.libraries.geophotouploader.util.cancel_intent");
       // With FLAG_UPDATE_CURRENT, repeated construction reuses the broadcast for this action and
@@ -67,7 +67,7 @@ public class NotificationController {
    */
   public final void startForegroundNotification() {
     Preconditions.checkNotNull(statisticsManager);
-    if (!isForeground && statisticsManager.getTotalUploadCount() > 0) {
+    if (!isForeground && statisticsManager.getCount() > 0) {
       isForeground = true;
       // The total count picks the plural form, and the remaining arguments fill the text. Progress
       // starts indeterminate.
@@ -77,16 +77,16 @@ public class NotificationController {
                   .getResources()
                   .getQuantityString(
                       R.plurals.UPLOAD_IN_PROGRESS_TITLE,
-                      statisticsManager.getTotalUploadCount(),
-                      statisticsManager.getTotalUploadCount()))
+                      statisticsManager.getCount(),
+                      statisticsManager.getCount()))
           .b(
               context
                   .getResources()
                   .getQuantityString(
                       R.plurals.UPLOAD_IN_PROGRESS_TEXT,
-                      statisticsManager.getTotalUploadCount(),
-                      statisticsManager.getFinishedUploadCount(),
-                      statisticsManager.getTotalUploadCount()))
+                      statisticsManager.getCount(),
+                      statisticsManager.ids.size(),
+                      statisticsManager.getCount()))
           .setProgress(0, 0, true);
       // The same id is used in updateProgress, so later updates replace this foreground
       // notification.
@@ -105,10 +105,10 @@ public class NotificationController {
   /**
    * Posts an update for IN_PROGRESS states only, whether or not the service is in the foreground.
    */
-  public final void updateProgress(UploadState uploadState) {
-    Status status = Status.forNumber(uploadState.status);
+  public final void updateProgress(Gpu$UploadState uploadState) {
+    Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(uploadState.status);
     // A status number with no matching Status counts as UNKNOWN and is ignored.
-    if ((status == null ? Status.UNKNOWN : status) == Status.IN_PROGRESS) {
+    if ((status == null ? Gpu$UploadState$Status.UNKNOWN : status) == Gpu$UploadState$Status.IN_PROGRESS) {
       // A negative progress shows an indeterminate bar.
       if (uploadState.progress < 0) {                                       
         builder.setProgress(0, 0, true);
@@ -117,9 +117,9 @@ public class NotificationController {
         builder.setProgress(100, (int) (uploadState.progress * 100.0), false);
       }
       // Without a statistics manager, both counts read as 1.
-      int totalUploadCount = statisticsManager == null ? 1 : statisticsManager.getTotalUploadCount();
+      int totalUploadCount = statisticsManager == null ? 1 : statisticsManager.getCount();
       int finishedUploadCount =
-          statisticsManager == null ? 1 : statisticsManager.getFinishedUploadCount();
+          statisticsManager == null ? 1 : statisticsManager.ids.size();
       notificationManager.notify(
           116741324,
           builder
@@ -140,5 +140,26 @@ public class NotificationController {
                           totalUploadCount))
               .a());   
     }
+  }
+
+  /** Shows how many uploads are queued: count in all, of which photoCount are photos. */
+  public final void updateSummary(int count, int photoCount) {
+    int titleResId = photoCount == count
+        ? R.plurals.PHOTO_UPLOAD_IN_PROGRESS_TITLE
+        : R.plurals.PHOTO_AND_VIDEO_UPLOAD_IN_PROGRESS_TITLE;
+    int finishedCount = statisticsManager == null ? 0 : statisticsManager.ids.size();
+    notificationManager.notify(
+        116741324,
+        builder
+            .a(context.getResources().getQuantityString(titleResId, count, count))
+            .b(context.getResources().getQuantityString(
+                R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, finishedCount, count))
+            .a());
+  }
+
+  /** Removes the notification and leaves the foreground. */
+  public final void dismiss() {
+    stopForegroundNotification();
+    notificationManager.cancel(116741324);
   }
 }

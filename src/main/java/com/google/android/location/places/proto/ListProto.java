@@ -12,15 +12,15 @@ public  final class ListProto extends
   }
   // Field names are looked up by name through the message info below.
   @com.google.protobuf.ProtoField
-  public com.google.protobuf.Internal.ProtobufList<java.lang.String> a;
+  public com.google.protobuf.Internal$ProtobufList<java.lang.String> a;
   @com.google.protobuf.ProtoField
-  public com.google.protobuf.Internal.IntList b;
+  public com.google.protobuf.Internal$IntList b;
   @com.google.protobuf.ProtoField
-  public com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> c;
+  public com.google.protobuf.Internal$ProtobufList<com.google.protobuf.ByteString> c;
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -53,7 +53,7 @@ public  final class ListProto extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                       com.google.android.location.places.proto.ListProto>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -77,7 +77,7 @@ public  final class ListProto extends
   private static volatile com.google.protobuf.Parser<com.google.android.location.places.proto.ListProto> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.android.location.places.proto.ListProto, Builder> implements
       com.google.android.location.places.proto.ListProtoOrBuilder {
     private Builder() {

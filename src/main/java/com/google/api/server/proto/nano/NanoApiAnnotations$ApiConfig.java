@@ -79,8 +79,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
      * in computeSerializedSize, or the computed size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (name != null) {
             output.a(1, name);
         }
@@ -479,7 +478,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
                         int limit = input.c(input.j());
                         int start = input.p();
                         int validCount = 0;
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             try {
                                 NanoApiscopecodes$GaiaMintScopeCode.validate(input.j());
                                 validCount++;
@@ -498,7 +497,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
                             if (index != 0) {
                                 System.arraycopy(scopeCodes, 0, merged, 0, index);
                             }
-                            while (input.n() > 0) {
+                            while (input.getBytesUntilLimit() > 0) {
                                 int position = input.p();
                                 try {
                                     merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validate(input.j());

@@ -44,8 +44,7 @@ public final class NanoApiAnnotations$ApiTemplateImport extends ExtendableMessag
      * step when a field changes.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         output.a(1, importName);
         output.a(2, importPath);
         super.writeTo(output);

@@ -41,7 +41,7 @@ public final class NanoApiAnnotations$BodyFormat$Format extends ExtendableMessag
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         codedOutputByteBufferNano.a(1, this.type.intValue());
         if (this.errorType != null) {
             codedOutputByteBufferNano.a(2, this.errorType.intValue());

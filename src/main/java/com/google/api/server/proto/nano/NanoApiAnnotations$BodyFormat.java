@@ -24,7 +24,7 @@ public final class NanoApiAnnotations$BodyFormat extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped here and in computeSerializedSize, so the two stay in step.
         if (this.formats != null && this.formats.length > 0) {
             for (int i = 0; i < this.formats.length; i++) {

@@ -39,7 +39,7 @@ public final class NanoApiAnnotations$Collection extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             codedOutputByteBufferNano.a(1, this.name);
         }

@@ -23,7 +23,7 @@ public final class NanoApiAnnotations$Condition extends ExtendableMessageNano<Na
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.key != null) {
             codedOutputByteBufferNano.a(1, this.key);
         }

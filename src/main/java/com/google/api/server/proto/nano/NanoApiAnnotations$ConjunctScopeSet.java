@@ -36,7 +36,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // scopeCodes are written with one tag per value, never packed, although the parser also
         // accepts the packed form.
         int i = 0;
@@ -149,7 +149,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
                     int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int start = codedInputByteBufferNano.p();
                     count = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         try {
                             NanoApiscopecodes$GaiaMintScopeCode.validate(codedInputByteBufferNano.j());
                             count++;
@@ -167,7 +167,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
                         if (index != 0) {
                             System.arraycopy(this.scopeCodes, 0, merged, 0, index);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             position = codedInputByteBufferNano.p();
                             try {
                                 merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validate(codedInputByteBufferNano.j());

@@ -26,7 +26,7 @@ public final class NanoApiAnnotations$DiscoveryConfig extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.discoverable != null) {
             codedOutputByteBufferNano.a(1, this.discoverable.booleanValue());
         }

@@ -139,8 +139,7 @@ public final class NanoApiAnnotations$FieldConfig extends ExtendableMessageNano<
      * so a field added here needs the matching term there.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.required != null) {
             output.a(2, (boolean)this.required);
         }

@@ -24,8 +24,7 @@ public final class NanoApiAnnotations$FilteringConfig extends ExtendableMessageN
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.rules != null && this.rules.length > 0) {
             for (int i = 0; i < this.rules.length; ++i) {
                 final NanoApiAnnotations$FilteringRule element = this.rules[i];

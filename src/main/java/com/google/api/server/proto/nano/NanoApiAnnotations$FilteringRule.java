@@ -49,8 +49,7 @@ public final class NanoApiAnnotations$FilteringRule extends ExtendableMessageNan
      * checks.
      */
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != null) {
             output.a(1, (int)this.type);
         }

@@ -42,8 +42,7 @@ public final class NanoApiAnnotations$GeneratedValue extends ExtendableMessageNa
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number. The superclass call appends unknown fields and
     // extensions last.
     if (autoMode != null) {
@@ -181,13 +180,13 @@ public final class NanoApiAnnotations$GeneratedValue extends ExtendableMessageNa
           ratio = Float.intBitsToFloat(input.l());
           break;
         case 65:
-          weight = Double.longBitsToDouble(input.m());
+          weight = Double.longBitsToDouble(input.readFixed64());
           break;
         case 72:
           enabled = input.e();
           break;
         case 82:
-          payload = input.g();
+          payload = input.readBytes();
           break;
         case 88:
           size = input.j();

@@ -43,8 +43,7 @@ public final class NanoApiAnnotations$LegacyAuthorizationRule extends Extendable
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (selector != null) {
       output.writeString(1, selector);
     }

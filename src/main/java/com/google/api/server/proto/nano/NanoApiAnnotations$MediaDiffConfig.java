@@ -29,8 +29,7 @@ public final class NanoApiAnnotations$MediaDiffConfig extends ExtendableMessageN
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (enabled != null) {
       output.writeBool(1, enabled.booleanValue());
     }

@@ -22,8 +22,7 @@ public final class NanoApiAnnotations$MediaDownloadConfig extends ExtendableMess
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (enabled != null) {
       output.writeBool(1, enabled.booleanValue());
     }

@@ -28,8 +28,7 @@ public final class NanoApiAnnotations$MediaUploadConfig extends ExtendableMessag
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped here and in computeSerializedSize alike, keeping the two in step.
     if (acceptedMimeTypes != null && acceptedMimeTypes.length > 0) {{
         for (int i = 0; i < acceptedMimeTypes.length; i++) {

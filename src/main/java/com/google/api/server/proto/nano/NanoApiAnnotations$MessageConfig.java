@@ -64,8 +64,7 @@ public final class NanoApiAnnotations$MessageConfig extends ExtendableMessageNan
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in ascending field number, and stored unknown fields follow last
       // through super.writeTo.
       if(this.name != null) {

@@ -128,7 +128,7 @@ public final class NanoApiAnnotations$MethodConfig extends ExtendableMessageNano
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.kind != null) {
       output.a(1, this.kind.intValue());
     }
@@ -460,7 +460,7 @@ public final class NanoApiAnnotations$MethodConfig extends ExtendableMessageNano
           // First pass to compute array length.
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             try {
               NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(input.j());
               arrayLength++;
@@ -476,7 +476,7 @@ public final class NanoApiAnnotations$MethodConfig extends ExtendableMessageNano
             if (i != 0) {
               System.arraycopy(this.scopeCodes, 0, values, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int value = input.p();
               try {
                 values[i] = NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(input.j());

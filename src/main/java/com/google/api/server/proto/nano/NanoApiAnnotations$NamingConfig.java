@@ -51,7 +51,7 @@ public final class NanoApiAnnotations$NamingConfig extends ExtendableMessageNano
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.namingSource != null) {
       output.a(1, this.namingSource);
     }

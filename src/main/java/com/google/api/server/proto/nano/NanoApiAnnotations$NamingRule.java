@@ -42,8 +42,7 @@ public final class NanoApiAnnotations$NamingRule extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order. Extensions and unknown fields come last,
         // through super.
         if (this.ruleType != null) {

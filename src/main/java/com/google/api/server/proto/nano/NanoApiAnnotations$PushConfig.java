@@ -25,8 +25,7 @@ public final class NanoApiAnnotations$PushConfig extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.channel != null) {
             output.a(1, this.channel);
         }

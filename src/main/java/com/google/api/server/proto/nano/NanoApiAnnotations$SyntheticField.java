@@ -38,8 +38,7 @@ public final class NanoApiAnnotations$SyntheticField extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Output goes in ascending field number, so position (4) precedes description (5) even
         // though description is declared first.
         output.a(1, this.name);

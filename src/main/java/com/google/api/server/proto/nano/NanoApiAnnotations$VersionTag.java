@@ -38,8 +38,7 @@ public final class NanoApiAnnotations$VersionTag extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Writes in field-number order. computeSerializedSize must count the same fields under the
         // same null checks.
         if (this.major != null) {

@@ -2,8 +2,8 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Holds one raw list of redirect options. The element type is not declared, so each element read

@@ -1,7 +1,7 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Pairs an id with the name of the frontend that serves it. Both are plain strings stored as

@@ -1,7 +1,7 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Wraps a single string id, and null means no id was set. The setter stores any string unchanged

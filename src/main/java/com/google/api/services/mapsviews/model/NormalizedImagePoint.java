@@ -1,7 +1,7 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * One point with x, y and a distance from the camera. Each is a nullable Float set on its own, so

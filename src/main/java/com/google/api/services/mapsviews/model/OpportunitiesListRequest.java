@@ -1,7 +1,7 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * A search request: a viewport, an optional page size and language, and a continuation token to

@@ -1,8 +1,8 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.Data;
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.util.Data;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * One opportunity: its location, address, categories, schedule, timezone and thumbnails. Every

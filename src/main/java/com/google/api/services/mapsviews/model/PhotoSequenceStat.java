@@ -1,8 +1,8 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.LongAsString;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
 
 public final class PhotoSequenceStat extends GenericJson {
 
@@ -16,7 +16,7 @@ public final class PhotoSequenceStat extends GenericJson {
    * Carried in the JSON as a quoted string rather than a number, per LongAsString; reads as null
    * when the count is absent.
    */
-  @Key @LongAsString
+  @Key @JsonString
   private Long viewCount;
 
   @Override

@@ -1,7 +1,7 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Every flag is a boxed Boolean, so each has three states. Null leaves the key out of the JSON,

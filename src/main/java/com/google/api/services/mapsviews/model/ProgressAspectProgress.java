@@ -1,8 +1,8 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.GenericJson;
-import unnamed.LongAsString;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
 
 public final class ProgressAspectProgress extends GenericJson {
 
@@ -16,7 +16,7 @@ public final class ProgressAspectProgress extends GenericJson {
    * Sent in the JSON as a quoted string, per LongAsString, unlike progressRatio, which stays a
    * JSON number.
    */
-  @Key @LongAsString
+  @Key @JsonString
   private Long progress;
 
   @Key

@@ -1,31 +1,31 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Fields hold reference or boxed types, so each getter returns null until its setter or the
  * generic set has run.
  */
-public final class RenderConfig extends rrq {
-  @rtk
+public final class RenderConfig extends GenericJson {
+  @Key
   private String description;
-  @rtk
+  @Key
   private String iconContentDescription;
-  @rtk
+  @Key
   private String iconThumbnailUrl;
-  @rtk
+  @Key
   private String iconUrl;
-  @rtk
+  @Key
   private Long progressBarColor;
-  @rtk
+  @Key
   private String title;
 
   /**
    * Routes through setField, which calls the base class's set directly; calling this.set there
    * instead would recurse.
    */
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (RenderConfig) setField(fieldName, value);
   }
 

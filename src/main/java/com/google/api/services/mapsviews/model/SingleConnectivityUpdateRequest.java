@@ -1,25 +1,25 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Start and end photo ids are stored independently; nothing here checks that both are set or that
  * they differ.
  */
-public final class SingleConnectivityUpdateRequest extends rrq {
-  @rtk
+public final class SingleConnectivityUpdateRequest extends GenericJson {
+  @Key
   private String photoIdEnd;
-  @rtk
+  @Key
   private String photoIdStart;
   /**
    * Boxed Integer, so an unset update type reads back as null, and unboxing it to int throws
    * NullPointerException.
    */
-  @rtk
+  @Key
   private Integer updateType;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (SingleConnectivityUpdateRequest) setField(fieldName, value);
   }
 

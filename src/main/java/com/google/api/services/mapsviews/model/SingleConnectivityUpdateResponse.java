@@ -1,19 +1,19 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class SingleConnectivityUpdateResponse extends rrq {
-  @rtk
+public final class SingleConnectivityUpdateResponse extends GenericJson {
+  @Key
   private Status status;
   /**
    * Null when absent, so test with Boolean.TRUE.equals(getSuccess()) rather than unboxing, which
    * throws NullPointerException on null.
    */
-  @rtk
+  @Key
   private Boolean success;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (SingleConnectivityUpdateResponse) setField(fieldName, value);
   }
 

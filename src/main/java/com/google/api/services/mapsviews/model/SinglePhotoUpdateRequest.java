@@ -1,43 +1,43 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Every field is boxed, so null means not provided, which is distinct from zero for altitude,
  * azimuthDeg, pitch and roll.
  */
-public final class SinglePhotoUpdateRequest extends rrq {
-  @rtk
+public final class SinglePhotoUpdateRequest extends GenericJson {
+  @Key
   private Double altitude;
-  @rtk
+  @Key
   private Float azimuthDeg;
   /**
    * latLng and latLngOnMap are separate objects of the same type; setting one does not change the
    * other.
    */
-  @rtk
+  @Key
   private LatLngDoubles latLng;
-  @rtk
+  @Key
   private LatLngDoubles latLngOnMap;
-  @rtk
+  @Key
   private LevelInfo level;
   /**
    * The mask is stored as given next to the values; nothing in this class applies it or checks it
    * against which fields are set.
    */
-  @rtk
+  @Key
   private PhotoUpdateMask mask;
-  @rtk
+  @Key
   private String photoId;
-  @rtk
+  @Key
   private Float pitch;
-  @rtk
+  @Key
   private String placeId;
-  @rtk
+  @Key
   private Float roll;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (SinglePhotoUpdateRequest) setField(fieldName, value);
   }
 

@@ -1,18 +1,18 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class SinglePhotoUpdateResponse extends rrq {
-  @rtk
+public final class SinglePhotoUpdateResponse extends GenericJson {
+  @Key
   private Status status;
   /**
    * Null when the response omits it; unboxing a null Boolean throws NullPointerException.
    */
-  @rtk
+  @Key
   private Boolean success;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (SinglePhotoUpdateResponse) setField(fieldName, value);
   }
 

@@ -3,22 +3,22 @@ package com.google.api.services.mapsviews.model;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class Status extends rrq {
-  @rtk
+public final class Status extends GenericJson {
+  @Key
   private Integer code;
   /**
    * Each detail is an untyped map; getDetails returns this same list, so edits made through it
    * change this status.
    */
-  @rtk
+  @Key
   private List<Map<String, Object>> details;
-  @rtk
+  @Key
   private String message;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (Status) setField(fieldName, value);
   }
 

@@ -1,26 +1,26 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * code and canonicalCode are separate Integers; setting one leaves the other unchanged, and either
  * may be null.
  */
-public final class StatusProto extends rrq {
-  @rtk
+public final class StatusProto extends GenericJson {
+  @Key
   private Integer canonicalCode;
-  @rtk
+  @Key
   private Integer code;
-  @rtk
+  @Key
   private String message;
   /**
    * space is a plain String kept beside code; this class does not check it against any code value.
    */
-  @rtk
+  @Key
   private String space;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (StatusProto) setField(fieldName, value);
   }
 

@@ -2,20 +2,20 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class TimeComponentProto extends rrq {
-  @rtk
+public final class TimeComponentProto extends GenericJson {
+  @Key
   private String componentType;
   /**
    * The name is singular but the field is a list; setInterval stores the caller's list by
    * reference, so later changes to it show here.
    */
-  @rtk
+  @Key
   private List<TimeIntervalProto> interval;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (TimeComponentProto) setField(fieldName, value);
   }
 

@@ -1,40 +1,40 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Each part of the time is a separate nullable field, so an endpoint may fix only some of them,
  * for example hour 9 and minute 30 with no date.
  */
-public final class TimeEndpointProto extends rrq {
-  @rtk
+public final class TimeEndpointProto extends GenericJson {
+  @Key
   private Integer day;
   /**
    * dayType and weekType are Strings stored as given, next to the day and week numbers.
    */
-  @rtk
+  @Key
   private String dayType;
-  @rtk
+  @Key
   private Integer hour;
-  @rtk
+  @Key
   private Integer minute;
   /**
    * month is a String, while day, hour, minute, second, week and year are Integers; the setters do
    * no range checks, so hour 25 is accepted.
    */
-  @rtk
+  @Key
   private String month;
-  @rtk
+  @Key
   private Integer second;
-  @rtk
+  @Key
   private Integer week;
-  @rtk
+  @Key
   private String weekType;
-  @rtk
+  @Key
   private Integer year;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (TimeEndpointProto) setField(fieldName, value);
   }
 

@@ -1,28 +1,28 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * begin and end are independent references and nothing orders them; one TimeEndpointProto set on
  * both ends is shared, so changing it moves both.
  */
-public final class TimeIntervalProto extends rrq {
-  @rtk
+public final class TimeIntervalProto extends GenericJson {
+  @Key
   private TimeEndpointProto begin;
-  @rtk
+  @Key
   private TimeEndpointProto end;
   /**
    * Boxed, so null differs from false, and unboxing null throws NullPointerException.
    */
-  @rtk
+  @Key
   private Boolean inverted;
-  @rtk
+  @Key
   private String occasion;
-  @rtk
+  @Key
   private String type;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (TimeIntervalProto) setField(fieldName, value);
   }
 

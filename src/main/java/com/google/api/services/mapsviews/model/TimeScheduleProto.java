@@ -2,14 +2,14 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class TimeScheduleProto extends rrq {
-  @rtk
+public final class TimeScheduleProto extends GenericJson {
+  @Key
   private List<TimeComponentProto> component;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (TimeScheduleProto) setField(fieldName, value);
   }
 

@@ -1,24 +1,24 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rry;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
 
-public final class TimeStat extends rrq {
-  @rtk
+public final class TimeStat extends GenericJson {
+  @Key
   private String kind;
   /**
    * Both Long fields carry an extra annotation that kind lacks; keep it on them when editing or
    * adding such fields.
    */
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long timestampInMillis;
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long viewCount;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (TimeStat) setField(fieldName, value);
   }
 

@@ -1,22 +1,22 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class UserSettings extends rrq {
+public final class UserSettings extends GenericJson {
   /**
    * Stored as a free String; no check against allowed values happens here.
    */
-  @rtk
+  @Key
   private String autoConnectivitySetting;
   /**
    * Three states: true, false, or null when the setting was not sent; unboxing null throws
    * NullPointerException.
    */
-  @rtk
+  @Key
   private Boolean isOptedInToStreetViewTrusted;
 
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (UserSettings) setField(fieldName, value);
   }
 

@@ -1,22 +1,22 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
-public final class UserSettingsUpdateResponse extends rrq {
-  @rtk
+public final class UserSettingsUpdateResponse extends GenericJson {
+  @Key
   private String kind;
   /**
    * Null when absent; compare with Boolean.TRUE.equals instead of unboxing, which throws
    * NullPointerException on null.
    */
-  @rtk
+  @Key
   private Boolean success;
 
   /**
    * Delegates to setField, which calls the base set directly, so this override is not re-entered.
    */
-  public final rrq set(String fieldName, Object value) {
+  public final GenericJson set(String fieldName, Object value) {
     return (UserSettingsUpdateResponse) setField(fieldName, value);
   }
 

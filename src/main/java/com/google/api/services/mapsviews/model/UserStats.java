@@ -3,9 +3,9 @@ package com.google.api.services.mapsviews.model;
 import java.math.BigInteger;
 import java.util.List;
 
-import unnamed.GenericJson;
-import unnamed.JsonString;
-import unnamed.Key;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
 
 public final class UserStats
   extends GenericJson

@@ -2,48 +2,48 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Every field is a nullable wrapper or list, so an unset value reads back as null, never as false
  * or an empty list.
  */
-public final class ViewsParams extends rrq {
+public final class ViewsParams extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String googleMapsUserId;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String pushNotificationProjectId;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String pushNotificationSpecialCollectsTopic;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private Boolean showAutoConnectivitySetting;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private List videoStitchingCameraAllowList;
 
   // Delegates to the typed setter.
   @Override
-  public rrq set(String fieldName, Object value) {
+  public GenericJson set(String fieldName, Object value) {
     set_2(fieldName, value);
     return this;
   }

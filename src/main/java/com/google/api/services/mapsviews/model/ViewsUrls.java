@@ -2,180 +2,180 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * Holds only nullable references: any URL never set reads back as null, so each getter's result
  * needs a null check before use.
  */
-public final class ViewsUrls extends rrq {
+public final class ViewsUrls extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private List alleycatUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String autoConnectivityHelpUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String fifeGuessableUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private List fifeUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String geoPhotoAreaConnectivityUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String geoPhotoMetadataUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String geoPhotoSingleImageUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String helpUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String learnMoreUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String localGuideLearnMoreUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String localGuideSignUpUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String photoSphereUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String placesApiAutoCompleteUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String placesApiNearbySearchUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String placesApiPlaceDetailsUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String placesApiSearchByDistanceUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String placesApiSearchByProminenceUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String privacyPolicyUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String rightsTransferHelpUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String southKoreanLocationTosUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String sphericalCameraTipsUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String streetViewTrustedLearnMoreUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String streetViewTrustedRequirementsUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String streetviewMapTileRequestUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String tosUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String troubleshootImportUrl;
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private String troubleshootSphericalCameraUrl;
 
   // Delegates to the typed setter.
   @Override
-  public rrq set(String fieldName, Object value) {
+  public GenericJson set(String fieldName, Object value) {
     set_2(fieldName, value);
     return this;
   }

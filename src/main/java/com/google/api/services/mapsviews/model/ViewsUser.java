@@ -2,76 +2,76 @@ package com.google.api.services.mapsviews.model;
 
 import java.util.List;
 
-import unnamed.rrq;
-import unnamed.rry;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.json.JsonString;
+import com.google.api.client.util.Key;
 
 /**
  * Counts use Long and the distance Double, so a missing value stays null instead of reading as 0.
  */
-public final class ViewsUser extends rrq {
+public final class ViewsUser extends GenericJson {
 
-  @rtk
+  @Key
   private BadgeList badgeList;
 
-  @rtk
+  @Key
   private String displayName;
 
-  @rtk
+  @Key
   private String id;
 
-  @rtk
+  @Key
   private Boolean isLocalGuide;
 
-  @rtk
+  @Key
   private Boolean isStreetViewTrusted;
 
-  @rtk
+  @Key
   private String kind;
 
   /**
    * Nullable Long: assigning it to a plain long when unset throws NullPointerException.
    */
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long localGuideLevel;
 
-  @rtk
+  @Key
   private String location;
 
-  @rtk
+  @Key
   private String photoUrl;
 
-  @rtk
+  @Key
   private ViewsUserViewsRequester requester;
 
-  @rtk
+  @Key
   private String streetviewProfileUrl;
 
   /**
    * Null when unset, which differs from a stored distance of 0.0.
    */
-  @rtk
+  @Key
   private Double totalDistanceMeters;
 
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long totalFlatPhotos;
 
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long totalPanos;
 
-  @rry
-  @rtk
+  @JsonString
+  @Key
   private Long totalViewCount;
 
-  @rtk
+  @Key
   private List userRoles;
 
   // Delegates to the typed setter.
   @Override
-  public rrq set(String fieldName, Object value) {
+  public GenericJson set(String fieldName, Object value) {
     set_2(fieldName, value);
     return this;
   }

@@ -1,23 +1,23 @@
 package com.google.api.services.mapsviews.model;
 
-import unnamed.rrq;
-import unnamed.rtk;
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Key;
 
 /**
  * The single Boolean has three states: TRUE, FALSE, or null when unset, which must be checked
  * before unboxing.
  */
-public final class ViewsUserViewsRequester extends rrq {
+public final class ViewsUserViewsRequester extends GenericJson {
 
   /**
    * The value may be {@code null}.
    */
-  @rtk
+  @Key
   private Boolean isStreetViewTrustedEligible;
 
   // Delegates to the typed setter.
   @Override
-  public rrq set(String fieldName, Object value) {
+  public GenericJson set(String fieldName, Object value) {
     set_2(fieldName, value);
     return this;
   }

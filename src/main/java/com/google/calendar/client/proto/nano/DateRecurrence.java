@@ -70,14 +70,14 @@ public final class DateRecurrence extends ExtendableMessageNano<DateRecurrence> 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.slot != null) {
-            output.b(1, this.slot);
+            output.writeMessage(1, this.slot);
         }
         // Null entries in rule are skipped here and in computeSerializedSize, so they do not
         // survive a write and reparse.
         if (this.rule != null && this.rule.length > 0) {
             for (DateRecurrenceRule element : this.rule) {
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

@@ -143,7 +143,7 @@ public final class DateRecurrenceRule extends ExtendableMessageNano<DateRecurren
         int i = 0;
         output.a(1, this.freq);
         if (this.dateTime != null) {
-            output.b(2, this.dateTime);
+            output.writeMessage(2, this.dateTime);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.a(3, this.interval);
@@ -173,7 +173,7 @@ public final class DateRecurrenceRule extends ExtendableMessageNano<DateRecurren
             }
         }
         if (this.range != null) {
-            output.b(10, this.range);
+            output.writeMessage(10, this.range);
         }
         if (this.bySetPos != null && this.bySetPos.length > 0) {
             while (true) {

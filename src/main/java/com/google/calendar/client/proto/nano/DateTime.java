@@ -146,7 +146,7 @@ public final class DateTime extends ExtendableMessageNano<DateTime> {
             codedOutputByteBufferNano.writeBool(9, this.field9);
         }
         if (this.field10 != null) {
-            codedOutputByteBufferNano.b(10, this.field10);
+            codedOutputByteBufferNano.writeMessage(10, this.field10);
         }
         if ((this.presentFields & 1024) != 0) {
             codedOutputByteBufferNano.writeBool(11, this.field11);

@@ -106,19 +106,19 @@ public final class DateTimeSlot extends ExtendableMessageNano<DateTimeSlot> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.field1 != null) {
-            codedOutputByteBufferNano.b(1, this.field1);
+            codedOutputByteBufferNano.writeMessage(1, this.field1);
         }
         if (this.field2 != null) {
-            codedOutputByteBufferNano.b(2, this.field2);
+            codedOutputByteBufferNano.writeMessage(2, this.field2);
         }
         if (this.field3 != null) {
-            codedOutputByteBufferNano.b(3, this.field3);
+            codedOutputByteBufferNano.writeMessage(3, this.field3);
         }
         if ((this.presentFields & 1) != 0) {
             codedOutputByteBufferNano.writeBool(4, this.field4);
         }
         if (this.field5 != null) {
-            codedOutputByteBufferNano.b(5, this.field5);
+            codedOutputByteBufferNano.writeMessage(5, this.field5);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -120,17 +120,17 @@ public final class InternalRecurrenceRule extends ExtendableMessageNano<Internal
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Frequency is written even when 0. computeSerializedSize must follow exactly the same
     // conditions, or the computed size will not match the bytes written.
     output.a(1, this.frequency);
     if (this.until != null)
-      output.b(2, this.until);
+      output.writeMessage(2, this.until);
     if ((this.bitField0 & 1) != 0)
       output.a(3, this.interval);
     if (this.range != null)
-      output.b(4, this.range);
+      output.writeMessage(4, this.range);
     if ((this.bitField0 & 2) != 0)
       output.a(5, this.weekStart);
     // Repeated ints are written with one tag per value, although mergeFrom also accepts the packed
@@ -163,7 +163,7 @@ public final class InternalRecurrenceRule extends ExtendableMessageNano<Internal
         // Null byDay entries are skipped here and in computeSerializedSize alike, keeping the two
         // in step.
         if (weekdayNum != null)
-          output.b(10, weekdayNum);
+          output.writeMessage(10, weekdayNum);
       }
     }
     // Unknown fields and extensions come after all known fields.

@@ -111,20 +111,20 @@ public final class InternalSlot extends ExtendableMessageNano<InternalSlot>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.start != null)
       output.b(1, this.start);
     if (this.end != null)
       output.b(2, this.end);
     if (this.interval != null)
-      output.b(3, this.interval);
+      output.writeMessage(3, this.interval);
     if ((this.bitField0 & 1) != 0)
       output.a(4, this.coercion);
     if (this.window != null)
-      output.b(5, this.window);
+      output.writeMessage(5, this.window);
     if (this.span != null)
-      output.b(6, this.span);
+      output.writeMessage(6, this.span);
     super.writeTo(output);
   }
 

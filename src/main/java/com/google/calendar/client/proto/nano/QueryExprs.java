@@ -49,7 +49,7 @@ public final class QueryExprs extends ExtendableMessageNano<QueryExprs>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.softSlots != null) && (this.softSlots.length > 0))
     {
@@ -58,7 +58,7 @@ public final class QueryExprs extends ExtendableMessageNano<QueryExprs>
         SoftSlot slot = this.softSlots[i];
         // Null entries are skipped here and in computeSerializedSize so the two agree.
         if (slot != null)
-          output.b(1, slot);
+          output.writeMessage(1, slot);
       }
     }
     super.writeTo(output);

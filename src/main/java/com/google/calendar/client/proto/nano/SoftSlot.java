@@ -2,7 +2,7 @@ package com.google.calendar.client.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -107,18 +107,18 @@ public final class SoftSlot extends ExtendableMessageNano<SoftSlot> {
      * last. computeSerializedSize must count exactly the fields written here.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.startTime != null) {
-            codedOutputByteBufferNano.b(1, this.startTime);
+            codedOutputByteBufferNano.writeMessage(1, this.startTime);
         }
         if (this.endTime != null) {
-            codedOutputByteBufferNano.b(2, this.endTime);
+            codedOutputByteBufferNano.writeMessage(2, this.endTime);
         }
         if (this.interval != null) {
-            codedOutputByteBufferNano.b(3, this.interval);
+            codedOutputByteBufferNano.writeMessage(3, this.interval);
         }
         if (this.span != null) {
-            codedOutputByteBufferNano.b(4, this.span);
+            codedOutputByteBufferNano.writeMessage(4, this.span);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

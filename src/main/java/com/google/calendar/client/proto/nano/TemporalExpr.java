@@ -2,7 +2,7 @@ package com.google.calendar.client.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -83,28 +83,28 @@ public final class TemporalExpr extends ExtendableMessageNano<TemporalExpr> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i = 0;
         // Null arrays and null elements are skipped. Each remaining element is written as its own
         // occurrence of the field, in array order.
         if (this.times != null && this.times.length > 0) {
             for (MessageNano time : this.times) {
                 if (time != null) {
-                    codedOutputByteBufferNano.b(1, time);
+                    codedOutputByteBufferNano.writeMessage(1, time);
                 }
             }
         }
         if (this.slots != null && this.slots.length > 0) {
             for (MessageNano slot : this.slots) {
                 if (slot != null) {
-                    codedOutputByteBufferNano.b(2, slot);
+                    codedOutputByteBufferNano.writeMessage(2, slot);
                 }
             }
         }
         if (this.recurrences != null && this.recurrences.length > 0) {
             for (MessageNano recurrence : this.recurrences) {
                 if (recurrence != null) {
-                    codedOutputByteBufferNano.b(3, recurrence);
+                    codedOutputByteBufferNano.writeMessage(3, recurrence);
                 }
             }
         }
@@ -112,7 +112,7 @@ public final class TemporalExpr extends ExtendableMessageNano<TemporalExpr> {
             while (i < this.intervals.length) {
                 MessageNano interval = this.intervals[i];
                 if (interval != null) {
-                    codedOutputByteBufferNano.b(4, interval);
+                    codedOutputByteBufferNano.writeMessage(4, interval);
                 }
                 i++;
             }

@@ -94,7 +94,7 @@ public final class DateRecurrenceRule extends GeneratedMessageLite<DateRecurrenc
         if ((this.presenceBits & 2) == 2) {
             // A set bit with a null until_ writes the default DateTime rather than skipping the
             // field.
-            output.a(2, this.until_ == null ? DateTime.defaultInstance : this.until_);
+            output.a(2, this.until_ == null ? DateTime.DEFAULT_INSTANCE : this.until_);
         }
         if ((this.presenceBits & 4) == 4) {
             output.b(3, this.interval_);
@@ -144,7 +144,7 @@ public final class DateRecurrenceRule extends GeneratedMessageLite<DateRecurrenc
             serializedSize = CodedOutputStream.g(1, this.freq_) + 0;
         }
         if ((this.presenceBits & 2) == 2) {
-            serializedSize += CodedOutputStream.c(2, this.until_ == null ? DateTime.defaultInstance : this.until_);
+            serializedSize += CodedOutputStream.c(2, this.until_ == null ? DateTime.DEFAULT_INSTANCE : this.until_);
         }
         if ((this.presenceBits & 4) == 4) {
             serializedSize += CodedOutputStream.g(3, this.interval_);
@@ -289,7 +289,7 @@ public final class DateRecurrenceRule extends GeneratedMessageLite<DateRecurrenc
                                 if ((this.presenceBits & 2) == 2) {
                                     subBuilder = this.until_.toBuilder();
                                 }
-                                this.until_ = input.a(DateTime.defaultInstance, extensionRegistry);
+                                this.until_ = input.a(DateTime.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.until_);
                                     this.until_ = subBuilder.buildPartial();

@@ -65,14 +65,14 @@ CodedOutputStream output)
             if ((0x1 & this.presenceBits) == 1) {
                 DateTime start = this.start_;
                 if (start == null) {
-                    start = DateTime.defaultInstance;
+                    start = DateTime.DEFAULT_INSTANCE;
                 }
                 output.a(1, start);
             }
             if ((0x2 & this.presenceBits) == 2) {
                 DateTime end = this.end_;
                 if (end == null) {
-                    end = DateTime.defaultInstance;
+                    end = DateTime.DEFAULT_INSTANCE;
                 }
                 output.a(2, end);
             }
@@ -107,7 +107,7 @@ CodedOutputStream output)
                 this.memoizedSerializedSize = getSerializedSizeInternal();
                 size = this.memoizedSerializedSize;
             } else {
-                size = 0x0 + ((0x1 & this.presenceBits) == 1 ? CodedOutputStream.c(1, this.start_ == null ? DateTime.defaultInstance : this.start_) : 0) + ((0x2 & this.presenceBits) == 2 ? CodedOutputStream.c(2, this.end_ == null ? DateTime.defaultInstance : this.end_) : 0) + ((0x4 & this.presenceBits) == 4 ? CodedOutputStream.c(3, this.interval_ == null ? DateTimeInterval.DEFAULT_INSTANCE : this.interval_) : 0) + ((0x8 & this.presenceBits) == 8 ? CodedOutputStream.computeBoolSize(4, this.allDay_) : 0) + ((0x10 & this.presenceBits) == 16 ? CodedOutputStream.c(5, this.span_ == null ? DateTimeSpan.DEFAULT_INSTANCE : this.span_) : 0) + this.unknownFields.c();
+                size = 0x0 + ((0x1 & this.presenceBits) == 1 ? CodedOutputStream.c(1, this.start_ == null ? DateTime.DEFAULT_INSTANCE : this.start_) : 0) + ((0x2 & this.presenceBits) == 2 ? CodedOutputStream.c(2, this.end_ == null ? DateTime.DEFAULT_INSTANCE : this.end_) : 0) + ((0x4 & this.presenceBits) == 4 ? CodedOutputStream.c(3, this.interval_ == null ? DateTimeInterval.DEFAULT_INSTANCE : this.interval_) : 0) + ((0x8 & this.presenceBits) == 8 ? CodedOutputStream.computeBoolSize(4, this.allDay_) : 0) + ((0x10 & this.presenceBits) == 16 ? CodedOutputStream.c(5, this.span_ == null ? DateTimeSpan.DEFAULT_INSTANCE : this.span_) : 0) + this.unknownFields.c();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -118,10 +118,10 @@ CodedOutputStream output)
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object args1, Object args2) {
         // Branches are chosen by ordinal, so they depend on the order of constants in
         // GeneratedMessageLite$MethodToInvoke. Reordering that enum changes which branch runs.
-        switch (method.ordinal()) {
+        switch (method) {
             default:
                 throw new UnsupportedOperationException();
-            case 0: {
+            case IS_INITIALIZED: {
                 // isInitialized
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -144,7 +144,7 @@ CodedOutputStream output)
                 if (shouldMemoize) this.memoizedIsInitialized = 0;
                 return null;
             }
-            case 1:
+            case VISIT:
                 // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) args1;
                 DateTimeSlot other = (DateTimeSlot) args2;
@@ -160,7 +160,7 @@ CodedOutputStream output)
                 if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE)
                     this.presenceBits |= other.presenceBits;
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from stream
                 CodedInputStream input = (CodedInputStream) args1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args2;
@@ -193,7 +193,7 @@ CodedOutputStream output)
                                 // fields below.
                                 if ((0x1 & this.presenceBits) == 1) dateTimeBuilder = (DateTime$Builder) this.start_.toBuilder();
                                 else dateTimeBuilder = null;
-                                this.start_ = ((DateTime) input.a(DateTime.defaultInstance, extensionRegistry));
+                                this.start_ = ((DateTime) input.a(DateTime.DEFAULT_INSTANCE, extensionRegistry));
                                 if (dateTimeBuilder != null) {
                                     dateTimeBuilder.mergeFrom(this.start_);
                                     this.start_ = ((DateTime) dateTimeBuilder.buildPartial());
@@ -203,7 +203,7 @@ CodedOutputStream output)
                             case 18:
                                 if ((0x2 & this.presenceBits) == 2) dateTimeBuilder = (DateTime$Builder) this.end_.toBuilder();
                                 else dateTimeBuilder = null;
-                                this.end_ = ((DateTime) input.a(DateTime.defaultInstance, extensionRegistry));
+                                this.end_ = ((DateTime) input.a(DateTime.DEFAULT_INSTANCE, extensionRegistry));
                                 if (dateTimeBuilder != null) {
                                     dateTimeBuilder.mergeFrom(this.end_);
                                     this.end_ = ((DateTime) dateTimeBuilder.buildPartial());
@@ -249,19 +249,19 @@ CodedOutputStream output)
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // new mutable instance
                 return new DateTimeSlot();
-            case 5:
+            case NEW_BUILDER:
                 // new builder
                 return new DateTimeSlot$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // parser
                 if (PARSER == null) {
                     synchronized (DateTimeSlot.class) {

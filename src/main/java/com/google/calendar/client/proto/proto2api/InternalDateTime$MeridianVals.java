@@ -1,12 +1,14 @@
 package com.google.calendar.client.proto.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 1 to 5. No constant uses 0.
  */
 public enum InternalDateTime$MeridianVals
-    implements Internal.EnumLite
+    implements Internal$EnumLite
 {
     ANTE(1),
     POST(2),
@@ -63,10 +65,10 @@ public enum InternalDateTime$MeridianVals
             ANTE, POST, MIL, DAY, NIGHT
         });
         // Lookups through this map delegate to fromNumber, so unknown numbers give null.
-        new Internal.EnumLiteMap() {
+        new Internal$EnumLiteMap() {
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i)
+            public Internal$EnumLite findValueByNumber(int i)
             {
                 return InternalDateTime$MeridianVals.fromNumber(i);
             }

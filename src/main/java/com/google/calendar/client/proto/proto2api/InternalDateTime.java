@@ -1,5 +1,11 @@
 package com.google.calendar.client.proto.proto2api;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -40,7 +46,7 @@ public final class InternalDateTime extends GeneratedMessageLite<InternalDateTim
 
     @Override
     public final void writeTo(CodedOutputStream codedstream)
-        throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException
+        throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException
     {
         // With this flag set, all encoding goes through writeToInternal and none of the branches
         // below run.
@@ -185,21 +191,20 @@ public final class InternalDateTime extends GeneratedMessageLite<InternalDateTim
      * The ordinal selects the operation.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodtoinvoke, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodtoinvoke, Object obj, Object obj1)
     {
-        switch (methodtoinvoke.ordinal())
-        {
-        case 0: // '\0'
+        switch (methodtoinvoke) {
+        case IS_INITIALIZED: // '\0'
             return DEFAULT_INSTANCE;
 
-        case 3: // '\003'
+        case MAKE_IMMUTABLE: // '\003'
             return null;
 
-        case 1: // '\001'
+        case VISIT: // '\001'
             // obj1 is the other message and obj is the visitor. Each field is combined using the
             // presence bit on both sides.
             InternalDateTime internaldatetime = (InternalDateTime)obj1;
-            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)obj;
+            GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)obj;
             year = visitor.a((1 & bitField) == 1, year, (1 & internaldatetime.bitField) == 1, internaldatetime.year);
             month = visitor.a((2 & bitField) == 2, month, (2 & internaldatetime.bitField) == 2, internaldatetime.month);
             dayOfMonth = visitor.a((4 & bitField) == 4, dayOfMonth, (4 & internaldatetime.bitField) == 4, internaldatetime.dayOfMonth);
@@ -216,13 +221,13 @@ public final class InternalDateTime extends GeneratedMessageLite<InternalDateTim
             floating = visitor.a((0x1000 & bitField) == 4096, floating, (0x1000 & internaldatetime.bitField) == 4096, internaldatetime.floating);
             // Presence bits are OR-ed in only for MergeFromVisitor.a. Any other visitor leaves
             // this message's bits as they were.
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.a)
+            if (visitor == GeneratedMessageLite$MergeFromVisitor.a)
             {
                 bitField |= internaldatetime.bitField;
             }
             return this;
 
-        case 2: // '\002'
+        case MERGE_FROM_STREAM: // '\002'
             CodedInputStream codedinputstream = (CodedInputStream)obj;
             ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite)obj1;
             // A null registry fails before any input is read.
@@ -362,16 +367,16 @@ public final class InternalDateTime extends GeneratedMessageLite<InternalDateTim
                 throw new RuntimeException(new InvalidProtocolBufferException(ioexception.getMessage()));
             }
 
-        case 4: // '\004'
+        case NEW_MUTABLE_INSTANCE: // '\004'
             return new InternalDateTime();
 
-        case 5: // '\005'
+        case NEW_BUILDER: // '\005'
             return new InternalDateTime$Builder();
 
-        case 6: // '\006'
+        case GET_DEFAULT_INSTANCE: // '\006'
             return DEFAULT_INSTANCE;
 
-        case 7: // '\007'
+        case GET_PARSER: // '\007'
             // Double-checked locking on the volatile field creates at most one parser, even under
             // concurrent first calls.
             if (parser == null)
@@ -380,7 +385,7 @@ public final class InternalDateTime extends GeneratedMessageLite<InternalDateTim
                 {
                     if (parser == null)
                     {
-                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }

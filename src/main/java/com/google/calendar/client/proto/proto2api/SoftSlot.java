@@ -1,5 +1,11 @@
 package com.google.calendar.client.proto.proto2api;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,26 +66,26 @@ public final class SoftSlot extends GeneratedMessageLite<SoftSlot, SoftSlot$Buil
    * UnsupportedOperationException for any ordinal past 7.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-    switch (method.ordinal()) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method) {
       // No field is required, so a non-null return (meaning initialized) is always given.
-      case 0:
+      case IS_INITIALIZED:
         // Is initialized: no required fields.
         return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
         // Visit / merge from another message.
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         SoftSlot other = (SoftSlot) arg2;
         startTime_ = visitor.visitMessage(startTime_, other.startTime_);
         endTime_ = visitor.visitMessage(endTime_, other.endTime_);
         interval_ = visitor.visitMessage(interval_, other.interval_);
         span_ = visitor.visitMessage(span_, other.span_);
         // Presence bits are ORed only on a real merge, so a field set on either side stays set.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         // Merge from a coded input stream.
         CodedInputStream builder = (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
@@ -173,23 +179,23 @@ public final class SoftSlot extends GeneratedMessageLite<SoftSlot, SoftSlot$Buil
           throw exInstance2;
         }
         return DEFAULT_INSTANCE;
-      case 3:
+      case MAKE_IMMUTABLE:
         // Make immutable: nothing to freeze.
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new SoftSlot();
-      case 5:
+      case NEW_BUILDER:
         return new SoftSlot$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking: the second null check stops two threads from each installing a
         // parser.
         if (PARSER == null) {
           synchronized (SoftSlot.class) {
             if (PARSER == null) {
               Parser<SoftSlot> defaultInstanceBasedParser;
-              defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(SoftSlot.DEFAULT_INSTANCE);
+              defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(SoftSlot.DEFAULT_INSTANCE);
               PARSER = defaultInstanceBasedParser;
             }
           }
@@ -240,8 +246,8 @@ public final class SoftSlot extends GeneratedMessageLite<SoftSlot, SoftSlot$Buil
    * Writes fields in ascending field number, then any unknown fields kept from parsing.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (this.usingExperimentalRuntime) {
       writeToInternal(output);
     } else {

@@ -1,5 +1,12 @@
 package com.google.calendar.client.proto.proto2api;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,13 +33,13 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
   @ProtoPresenceCheckedField
   private int flags_;
   @ProtoField
-  private Internal.ProtobufList<InternalDateTime> dateTimes_;
+  private Internal$ProtobufList<InternalDateTime> dateTimes_;
   @ProtoField
-  private Internal.ProtobufList<DateTimeInterval> intervals_;
+  private Internal$ProtobufList<DateTimeInterval> intervals_;
   @ProtoField
-  private Internal.ProtobufList<InternalSlot> slots_;
+  private Internal$ProtobufList<InternalSlot> slots_;
   @ProtoField
-  private Internal.ProtobufList<InternalDateRecurrence> recurrences_;
+  private Internal$ProtobufList<InternalDateRecurrence> recurrences_;
   /**
    * Memo for the initialized check: -1 is unknown, 0 is false, 1 is true.
    */
@@ -60,12 +67,12 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     // i serves as the list index in case 0 and as the stop flag in case 2. Both rely on it being 0
     // on entry.
     int i = 0;
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // Is initialized; the result is memoized when arg1 is true.
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -102,9 +109,9 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
           this.memoizedIsInitialized = 1;
         }
         return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
         // Visit / merge from another message.
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         TemporalExpr other = (TemporalExpr) arg2;
         dateTimes_ = visitor.visitList(dateTimes_, other.dateTimes_);
         slots_ = visitor.visitList(slots_, other.slots_);
@@ -113,11 +120,11 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
         // flags_ merges by presence, so an unset flags_ on either side doesn't overwrite a set
         // one.
         flags_ = visitor.visitInt((presenceBits & 1) == 1, flags_, (other.presenceBits & 1) == 1, other.flags_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         // Merge from a coded input stream.
         CodedInputStream builder = (CodedInputStream) arg1;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
@@ -185,25 +192,25 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
           throw exInstance2;
         }
         return DEFAULT_INSTANCE;
-      case 3:
+      case MAKE_IMMUTABLE:
         // Make immutable.
         dateTimes_.makeImmutable();
         slots_.makeImmutable();
         recurrences_.makeImmutable();
         intervals_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TemporalExpr();
-      case 5:
+      case NEW_BUILDER:
         return new TemporalExpr$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (TemporalExpr.class) {
             if (PARSER == null) {
               Parser<TemporalExpr> defaultInstanceBasedParser;
-              defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = defaultInstanceBasedParser;
             }
           }
@@ -256,8 +263,8 @@ public final class TemporalExpr extends GeneratedMessageLite<TemporalExpr, Tempo
    * Writes lists for fields 1 to 4 in order, then flags_ if present, then unknown fields.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
       if (this.usingExperimentalRuntime) {
           writeToInternal(output);
       } else {

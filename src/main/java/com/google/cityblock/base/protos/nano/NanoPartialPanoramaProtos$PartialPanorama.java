@@ -35,8 +35,7 @@ public final class NanoPartialPanoramaProtos$PartialPanorama extends ExtendableM
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.imageWidth != null) {
             out.a(1, this.imageWidth.intValue());
         }

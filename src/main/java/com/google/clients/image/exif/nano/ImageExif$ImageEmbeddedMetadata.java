@@ -885,19 +885,19 @@ public final class ImageExif$ImageEmbeddedMetadata extends ExtendableMessageNano
                     this.presenceBits |= 268435456;
                     break;
                 case 249:
-                    this.gpsLatitude = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsLatitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 32;
                     break;
                 case 257:
-                    this.gpsLongitude = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsLongitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 64;
                     break;
                 case 265:
-                    this.gpsAltitude = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsAltitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 128;
                     break;
                 case 273:
-                    this.gpsDop = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsDop = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 32768;
                     break;
                 case 280: {
@@ -923,7 +923,7 @@ public final class ImageExif$ImageEmbeddedMetadata extends ExtendableMessageNano
                     break;
                 }
                 case 289:
-                    this.gpsSpeed = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsSpeed = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 256;
                     break;
                 case 296: {
@@ -948,11 +948,11 @@ public final class ImageExif$ImageEmbeddedMetadata extends ExtendableMessageNano
                     break;
                 }
                 case 305:
-                    this.gpsImgDirection = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsImgDirection = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 1024;
                     break;
                 case 313:
-                    this.gpsDestBearing = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsDestBearing = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 2048;
                     break;
                 case 322:
@@ -1055,15 +1055,15 @@ public final class ImageExif$ImageEmbeddedMetadata extends ExtendableMessageNano
                     break;
                 }
                 case 505:
-                    this.subjectDistance = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.subjectDistance = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 4096;
                     break;
                 case 513:
-                    this.gpsDestDistance = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsDestDistance = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 8192;
                     break;
                 case 521:
-                    this.gpsDestLatitude = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.gpsDestLatitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits2 |= 16384;
                     break;
                 case 528: {

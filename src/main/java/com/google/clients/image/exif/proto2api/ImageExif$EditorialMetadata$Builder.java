@@ -11,6 +11,6 @@ public final class ImageExif$EditorialMetadata$Builder
    * Package-private. Each new builder starts from the shared DEFAULT_INSTANCE.
    */
   ImageExif$EditorialMetadata$Builder() {
-    super(ImageExif$EditorialMetadata.DEFAULT_INSTANCE);
+    super(ImageExif$EditorialMetadata.defaultInstance);
   }
 }

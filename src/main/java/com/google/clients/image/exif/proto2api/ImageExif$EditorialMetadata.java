@@ -114,12 +114,12 @@ public final class ImageExif$EditorialMetadata extends GeneratedMessageLite<Imag
     // Operations are dispatched by the ordinal of the requested MethodToInvoke.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToinvoke, Object arg0, Object arg1) {
-        switch (methodToinvoke.ordinal()) {
-            case 0:
+        switch (methodToinvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
             // Merge: each singular field gets both sides' presence flags so the visitor can choose
             // which value wins.
-            case 1:
+            case VISIT:
                 ImageExif$EditorialMetadata other = (ImageExif$EditorialMetadata) arg1;
                 this.stringField1 = ((GeneratedMessageLite$Visitor)arg0).visitString((presenceBits & 1) == 1, this.stringField1, (other.presenceBits & 1) == 1, other.stringField1);
                 this.stringField2 = ((GeneratedMessageLite$Visitor)arg0).visitString((presenceBits & 2) == 2, this.stringField2, (other.presenceBits & 2) == 2, other.stringField2);
@@ -145,7 +145,7 @@ public final class ImageExif$EditorialMetadata extends GeneratedMessageLite<Imag
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected up front, even for input that has no extensions.
@@ -316,20 +316,20 @@ public final class ImageExif$EditorialMetadata extends GeneratedMessageLite<Imag
                 // Parsed values are stored in this instance; the returned default instance carries
                 // none of them.
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Touches only the three repeated lists. A new repeated field must be added here
                 // too.
                 this.creators.b();
                 this.copyrights.b();
                 this.tags.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageExif$EditorialMetadata();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageExif$EditorialMetadata$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. The volatile field makes the built parser visible
                 // to other threads.
                 if (parser == null) {

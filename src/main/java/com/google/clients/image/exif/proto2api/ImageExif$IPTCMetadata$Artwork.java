@@ -38,10 +38,10 @@ public final class ImageExif$IPTCMetadata$Artwork extends GeneratedMessageLite<I
 	// Operations are dispatched by the ordinal of the requested MethodToInvoke.
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToinvoke, Object arg0, Object arg1) {
-        switch (methodToinvoke.ordinal()) {
-            case 0:
+        switch (methodToinvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 ImageExif$IPTCMetadata$Artwork other = (ImageExif$IPTCMetadata$Artwork) arg1;
                 this.stringField12 = ((GeneratedMessageLite$Visitor) arg0).visitString((presenceBits & 1) == 1, this.stringField12, (other.presenceBits & 1) == 1, other.stringField12);
                 // Presence bits are combined only for a merge visitor.
@@ -49,7 +49,7 @@ public final class ImageExif$IPTCMetadata$Artwork extends GeneratedMessageLite<I
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected even though this message declares no extensions.
@@ -94,15 +94,15 @@ public final class ImageExif$IPTCMetadata$Artwork extends GeneratedMessageLite<I
                 // Parsed values land in this instance; the returned default instance carries none
                 // of them.
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageExif$IPTCMetadata$Artwork();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageExif$IPTCMetadata$Artwork$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
             	if (parser == null) {
             		synchronized (ImageExif$IPTCMetadata$Artwork.class) {
             			if (parser == null) {

@@ -83,10 +83,10 @@ public final class ImageExif$IPTCMetadata$ContactInfo extends GeneratedMessageLi
         int tag;
         // Dispatches on the ordinal of the requested operation; any ordinal outside 0 to 7 throws
         // UnsupportedOperationException.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 visitor = (GeneratedMessageLite$Visitor) firstArg;
                 other = (ImageExif$IPTCMetadata$ContactInfo) secondArg;
                 // Each call passes both presence flags along with both values, so the visitor can
@@ -106,7 +106,7 @@ public final class ImageExif$IPTCMetadata$ContactInfo extends GeneratedMessageLi
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 codedInputStream = (CodedInputStream) firstArg;
                 extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected up front, even though the tag loop below never reads
@@ -202,15 +202,15 @@ public final class ImageExif$IPTCMetadata$ContactInfo extends GeneratedMessageLi
                 // After a completed parse, control falls through to return DEFAULT_INSTANCE, as it
                 // does for ordinal 6.
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageExif$IPTCMetadata$ContactInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageExif$IPTCMetadata$ContactInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. Because parser is volatile, the unlocked read sees
                 // a fully built parser, and the second check inside the lock stops two threads
                 // from each creating one.

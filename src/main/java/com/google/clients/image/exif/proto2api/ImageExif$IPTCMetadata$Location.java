@@ -72,10 +72,10 @@ public final class ImageExif$IPTCMetadata$Location extends GeneratedMessageLite<
         CodedInputStream codedInputStream;
         ExtensionRegistryLite extensionRegistryLite;
         int tag;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 visitor = (GeneratedMessageLite$Visitor) firstArg;
                 other = (ImageExif$IPTCMetadata$Location) secondArg;
                 locationName_ = visitor.visitString((presenceBits & 1) == 1, locationName_, (other.presenceBits & 1) == 1, other.locationName_);
@@ -90,7 +90,7 @@ public final class ImageExif$IPTCMetadata$Location extends GeneratedMessageLite<
                     presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 codedInputStream = (CodedInputStream) firstArg;
                 extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry throws here, before any bytes are read.
@@ -167,15 +167,15 @@ public final class ImageExif$IPTCMetadata$Location extends GeneratedMessageLite<
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageExif$IPTCMetadata$Location();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageExif$IPTCMetadata$Location$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field ensures at most one parser is
                 // published.
                 if (parser == null) {

@@ -8,6 +8,6 @@ public final class ImageExif$IPTCMetadata$LocationInfo$Builder extends Generated
      * of from a new message.
      */
     ImageExif$IPTCMetadata$LocationInfo$Builder() {
-        super(ImageExif$IPTCMetadata$LocationInfo.DEFAULT_INSTANCE);
+        super(ImageExif$IPTCMetadata$LocationInfo.defaultInstance);
     }
 }

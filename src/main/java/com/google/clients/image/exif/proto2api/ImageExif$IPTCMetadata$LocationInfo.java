@@ -107,10 +107,10 @@ public final class ImageExif$IPTCMetadata$LocationInfo
       Object argOne, Object argTwo) {
     // Cases are keyed by the ordinal of MethodToInvoke, so reordering that enum changes which case
     // runs.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return defaultInstance;
-      case 7:
+      case GET_PARSER:
         // This is double-checked locking. The volatile field lets other threads see the parser
         // once it is assigned.
         if (parser == null) {
@@ -121,11 +121,11 @@ public final class ImageExif$IPTCMetadata$LocationInfo
           }
         }
         return parser;
-      case 4: return new ImageExif$IPTCMetadata$LocationInfo();
-      case 5: return new ImageExif$IPTCMetadata$LocationInfo$Builder();
-      case 3: return null;
-      case 6: return defaultInstance;
-      case 1:
+      case NEW_MUTABLE_INSTANCE: return new ImageExif$IPTCMetadata$LocationInfo();
+      case NEW_BUILDER: return new ImageExif$IPTCMetadata$LocationInfo$Builder();
+      case MAKE_IMMUTABLE: return null;
+      case GET_DEFAULT_INSTANCE: return defaultInstance;
+      case VISIT:
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) argOne;
         ImageExif$IPTCMetadata$LocationInfo other = (ImageExif$IPTCMetadata$LocationInfo) argTwo;
         firstField = visitor.visitString((presenceBits & 0x00000001) == 0x00000001, firstField, (other.presenceBits & 0x00000001) == 0x00000001, other.firstField);
@@ -139,7 +139,7 @@ public final class ImageExif$IPTCMetadata$LocationInfo
           presenceBits |= other.presenceBits;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         CodedInputStream input = (CodedInputStream) argOne;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) argTwo;
         // A null registry is rejected before any input is read.

@@ -141,10 +141,10 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch is by enum ordinal, so these cases depend on the declaration order of
         // MethodToInvoke.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ImageExif$IPTCMetadata other = (ImageExif$IPTCMetadata) arg1;
                 // Each optional field is passed with both presence flags, so the visitor can tell
@@ -179,7 +179,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected with NullPointerException before any input is read.
@@ -245,7 +245,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                                         if (!this.artworks.isModifiable()) {
                                             this.artworks = GeneratedMessageLite.mutableCopy(this.artworks);
                                         }
-                                        this.artworks.add(codedInputStream.a(11, ImageExif$IPTCMetadata$Artwork.DEFAULT_INSTANCE, extensionRegistryLite));
+                                        this.artworks.add(codedInputStream.a(11, ImageExif$IPTCMetadata$Artwork.defaultInstance, extensionRegistryLite));
                                         break;
                                     // 168 = 21 << 3 | 0: varint field 21. The bit is set before
                                     // the value is read.
@@ -280,7 +280,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                                     // unlike the group-encoded location and contact.
                                     case 306:
                                         ImageExif$IPTCMetadata$LocationInfo$Builder locationDetailBuilder = (this.presenceBits & 256) == 256 ? this.locationDetail.toBuilder() : null;
-                                        this.locationDetail = codedInputStream.a(ImageExif$IPTCMetadata$LocationInfo.DEFAULT_INSTANCE, extensionRegistryLite);
+                                        this.locationDetail = codedInputStream.a(ImageExif$IPTCMetadata$LocationInfo.defaultInstance, extensionRegistryLite);
                                         if (locationDetailBuilder != null) {
                                             locationDetailBuilder.mergeFrom(this.locationDetail);
                                             this.locationDetail = locationDetailBuilder.buildPartial();
@@ -293,7 +293,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                                         if (!this.additionalLocations.isModifiable()) {
                                             this.additionalLocations = GeneratedMessageLite.mutableCopy(this.additionalLocations);
                                         }
-                                        this.additionalLocations.add(codedInputStream.a(ImageExif$IPTCMetadata$LocationInfo.DEFAULT_INSTANCE, extensionRegistryLite));
+                                        this.additionalLocations.add(codedInputStream.a(ImageExif$IPTCMetadata$LocationInfo.defaultInstance, extensionRegistryLite));
                                         break;
                                     // 330 = 41 << 3 | 2. Tags from 128 up take two varint bytes.
                                     case 330:
@@ -392,20 +392,20 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                 } else {
                     throw new NullPointerException();
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes only the list fields. Scalars and strings need no freezing.
                 this.keywords.makeImmutable();
                 this.artworks.makeImmutable();
                 this.additionalLocations.makeImmutable();
                 this.subjects.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImageExif$IPTCMetadata();
-            case 5:
+            case NEW_BUILDER:
                 return new ImageExif$IPTCMetadata$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER creates a single parser even when
                 // threads race.
                 if (PARSER == null) {
@@ -465,7 +465,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
             codedOutputStream.writeGroup(31, this.location == null ? ImageExif$IPTCMetadata$Location.DEFAULT_INSTANCE : this.location);
         }
         if ((this.presenceBits & 256) == 256) {
-            codedOutputStream.writeMessage(38, this.locationDetail == null ? ImageExif$IPTCMetadata$LocationInfo.DEFAULT_INSTANCE : this.locationDetail);
+            codedOutputStream.writeMessage(38, this.locationDetail == null ? ImageExif$IPTCMetadata$LocationInfo.defaultInstance : this.locationDetail);
         }
         for (int i = 0; i < this.additionalLocations.size(); i++) {
             codedOutputStream.writeMessage(39, this.additionalLocations.get(i));
@@ -551,7 +551,7 @@ public final class ImageExif$IPTCMetadata extends GeneratedMessageLite<ImageExif
                     size += CodedOutputStream.computeGroupSize(31, this.location == null ? ImageExif$IPTCMetadata$Location.DEFAULT_INSTANCE : this.location);
                 }
                 if ((this.presenceBits & 256) == 256) {
-                    size += CodedOutputStream.computeMessageSize(38, this.locationDetail == null ? ImageExif$IPTCMetadata$LocationInfo.DEFAULT_INSTANCE : this.locationDetail);
+                    size += CodedOutputStream.computeMessageSize(38, this.locationDetail == null ? ImageExif$IPTCMetadata$LocationInfo.defaultInstance : this.locationDetail);
                 }
                 for (int i = 0; i < this.additionalLocations.size(); i++) {
                     size += CodedOutputStream.computeMessageSize(39, this.additionalLocations.get(i));

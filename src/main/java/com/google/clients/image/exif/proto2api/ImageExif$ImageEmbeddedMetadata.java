@@ -762,15 +762,15 @@ public final class ImageExif$ImageEmbeddedMetadata extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // is initialized
-      case 0: {
+      case IS_INITIALIZED: {
         // A non-null result reports the message as initialized. Nothing is checked here, so this
         // case never returns null.
         return DEFAULT_INSTANCE;
       }
       // visit
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageExif$ImageEmbeddedMetadata other = (ImageExif$ImageEmbeddedMetadata) arg1;
         // The order of these calls matches bit order. bitField0_ runs from 0x1 (description_) to
@@ -973,7 +973,7 @@ public final class ImageExif$ImageEmbeddedMetadata extends
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is refused with NullPointerException before any bytes are consumed.
@@ -1413,26 +1413,26 @@ public final class ImageExif$ImageEmbeddedMetadata extends
         break;
       }
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There is nothing to freeze. The message has no repeated or map fields, only scalars,
         // strings and one sub-message.
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // The new instance has the constructor defaults, with every presence bit clear.
         return new ImageExif$ImageEmbeddedMetadata();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new ImageExif$ImageEmbeddedMetadata$Builder();
       }
       // default instance
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         // This case falls through to the final return of DEFAULT_INSTANCE.
         break;
       // parser, created lazily
-      case 7: {
+      case GET_PARSER: {
         // This is double-checked locking. PARSER is volatile, so a thread that sees it non-null
         // also sees a fully built parser. The lock only stops two threads from both creating one.
         if (PARSER == null) {

@@ -136,11 +136,11 @@ import java.io.IOException;
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new ImageExif$LensModel();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         // DEFAULT_INSTANCE stands for true and null for false.
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -175,14 +175,14 @@ import java.io.IOException;
         if (shouldMemoize) {memoizedIsInitialized = 1;}
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         stringList_.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new ImageExif$LensModel$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageExif$LensModel other = (ImageExif$LensModel) arg1;
         make_ = visitor.a(
@@ -224,7 +224,7 @@ import java.io.IOException;
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before anything is read.
@@ -304,10 +304,10 @@ import java.io.IOException;
         // fall through
       }
       // A stream merge that completes also ends here and returns DEFAULT_INSTANCE.
-      case 6: { // get default instance
+      case GET_DEFAULT_INSTANCE: { // get default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // get parser
+      case GET_PARSER: { // get parser
         // Double-checked under the class lock with a volatile field, so only one parser is ever
         // created.
         if (PARSER == null) {    synchronized (ImageExif$LensModel.class) {

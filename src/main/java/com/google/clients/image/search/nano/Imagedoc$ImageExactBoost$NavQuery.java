@@ -141,7 +141,7 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends ExtendableMessageNa
                     return this;
                 // Tag 17 is field 2, wire type 1 (2 << 3 | 1).
                 case 17:
-                    this.timestamp = input.p();
+                    this.timestamp = input.readFixed64();
                     break;
                 case 25: {
                     // Unpacked repeated fixed64 values.
@@ -154,12 +154,12 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends ExtendableMessageNa
                         System.arraycopy(this.values, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = input.p();
+                        newArray[i] = input.readFixed64();
                         // Uses the same call as the loop's tag read to pass the repeated tag
                         // between elements. The tag after the last element is left for the loop.
                         input.a();
                     }
-                    newArray[i] = input.p();
+                    newArray[i] = input.readFixed64();
                     this.values = newArray;
                     break;
                 }
@@ -178,7 +178,7 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends ExtendableMessageNa
                         System.arraycopy(this.values, 0, newArray2, 0, i3);
                     }
                     while (i3 < newArray2.length) {
-                        newArray2[i3] = input.p();
+                        newArray2[i3] = input.readFixed64();
                         i3++;
                     }
                     this.values = newArray2;

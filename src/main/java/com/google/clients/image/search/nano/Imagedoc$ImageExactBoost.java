@@ -63,7 +63,7 @@ public final class Imagedoc$ImageExactBoost extends ExtendableMessageNano<Imaged
                 // Null entries are skipped here and in computeSerializedSize. Both loops must skip
                 // the same set, or the computed size will not match what is written.
                 if (element != null) {
-                    output.a(1, element);
+                    output.writeGroup(1, element);
                 }
             }
         }
@@ -77,7 +77,7 @@ public final class Imagedoc$ImageExactBoost extends ExtendableMessageNano<Imaged
             for (int i = 0; i < this.navQueries.length; i++) {
                 Imagedoc$ImageExactBoost$NavQuery element = this.navQueries[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.c(1, element);
+                    size += CodedOutputByteBufferNano.computeGroupSize(1, element);
                 }
             }
         }

@@ -99,11 +99,11 @@ public final class CropsIndexing$ContentAwareCropsIndexing extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested method
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Each visit gets both presence flags, so the visitor can tell an unset field from one set
         // to its default.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -126,7 +126,7 @@ public final class CropsIndexing$ContentAwareCropsIndexing extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected even though this message reads no extensions.
@@ -183,19 +183,19 @@ public final class CropsIndexing$ContentAwareCropsIndexing extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CropsIndexing$ContentAwareCropsIndexing();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CropsIndexing$ContentAwareCropsIndexing$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation. PARSER is volatile, so other threads see a fully built
         // parser.
         if (PARSER == null) {

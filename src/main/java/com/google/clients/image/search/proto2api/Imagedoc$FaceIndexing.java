@@ -107,11 +107,11 @@ public  final class Imagedoc$FaceIndexing
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
 
 		Object object1;
-		switch ( method.ordinal()) {
-		case 0:
+		switch (method) {
+		case IS_INITIALIZED:
 			object1 = DEFAULT_INSTANCE;
 			return object1;
-		case 1:
+		case VISIT:
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
 			Imagedoc$FaceIndexing other = (Imagedoc$FaceIndexing)arg1;
 
@@ -128,7 +128,7 @@ public  final class Imagedoc$FaceIndexing
 			object1 = this;
 
 			return object1;
-		case 2:
+		case MERGE_FROM_STREAM:
 			CodedInputStream input = (CodedInputStream)arg0;
 
 			ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg1;
@@ -175,19 +175,19 @@ public  final class Imagedoc$FaceIndexing
 			}
 
 			break;
-		case 3:
+		case MAKE_IMMUTABLE:
 			// There is no repeated field to freeze here, so this case only returns null.
 			object1 = null;
 			return object1;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			object1 = new Imagedoc$FaceIndexing();
 			return object1;
-		case 5:
+		case NEW_BUILDER:
 			object1 = new Imagedoc$FaceIndexing$Builder();
 			return object1;
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			break;
-		case 7:
+		case GET_PARSER:
 			// Double-checked locking on the volatile PARSER builds at most one parser for this
 			// class.
 			if (PARSER == null) {

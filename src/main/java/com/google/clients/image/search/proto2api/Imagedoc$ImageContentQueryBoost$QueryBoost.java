@@ -107,11 +107,11 @@ import java.io.IOException;
                                          Object arg0, Object arg1) {
 
       Object object1;
-      switch ( method.ordinal()) {
-        case 0:
+      switch (method) {
+        case IS_INITIALIZED:
           object1 = DEFAULT_INSTANCE;
           return object1;
-        case 1:
+        case VISIT:
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
           Imagedoc$ImageContentQueryBoost$QueryBoost other = (Imagedoc$ImageContentQueryBoost$QueryBoost)arg1;
 
@@ -127,7 +127,7 @@ import java.io.IOException;
           object1 = this;
 
           return object1;
-        case 2:
+        case MERGE_FROM_STREAM:
           CodedInputStream input = (CodedInputStream)arg0;
 
           ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg1;
@@ -175,18 +175,18 @@ import java.io.IOException;
           }
 
           break;
-        case 3:
+        case MAKE_IMMUTABLE:
           object1 = null;
           return object1;
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
           object1 = new Imagedoc$ImageContentQueryBoost$QueryBoost();
           return object1;
-        case 5:
+        case NEW_BUILDER:
           object1 = new Imagedoc$ImageContentQueryBoost$QueryBoost$Builder();
           return object1;
-        case 6:
+        case GET_DEFAULT_INSTANCE:
           break;
-        case 7:
+        case GET_PARSER:
           // Double-checked locking on the volatile PARSER creates one shared parser.
           if (PARSER == null) {
             synchronized (Imagedoc$ImageContentQueryBoost$QueryBoost.class) {

@@ -91,11 +91,11 @@ public final class Imagedoc$ImageContentQueryBoost
       Object arg0, Object arg1) {
 
     Object object1;
-    switch ( method.ordinal()) {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
       object1 = DEFAULT_INSTANCE;
       return object1;
-    case 1:
+    case VISIT:
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       Imagedoc$ImageContentQueryBoost other = (Imagedoc$ImageContentQueryBoost)arg1;
 
@@ -104,7 +104,7 @@ public final class Imagedoc$ImageContentQueryBoost
       object1 = this;
 
       return object1;
-    case 2:
+    case MERGE_FROM_STREAM:
       CodedInputStream input = (CodedInputStream)arg0;
 
       ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg1;
@@ -146,21 +146,21 @@ public final class Imagedoc$ImageContentQueryBoost
       }
 
       break;
-    case 3:
+    case MAKE_IMMUTABLE:
       // Freezes boosts_; a later parse must copy it again before adding.
       this.boosts_.makeImmutable();
 
       object1 = null;
       return object1;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       object1 = new Imagedoc$ImageContentQueryBoost();
       return object1;
-    case 5:
+    case NEW_BUILDER:
       object1 = new Imagedoc$ImageContentQueryBoost$Builder();
       return object1;
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       break;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on the volatile PARSER yields a single parser instance.
       if (PARSER == null) {
         synchronized (Imagedoc$ImageContentQueryBoost.class) {

@@ -101,10 +101,10 @@ public final class Imagedoc$ImageData$Thumbnail extends GeneratedMessageLite<Ima
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Case 0 returns a non-null value unconditionally, unlike ImageDataList, which returns
         // null when its check fails.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Imagedoc$ImageData$Thumbnail other = (Imagedoc$ImageData$Thumbnail) arg1;
                 this.type = visitor.a((this.bitField0_ & 1) == 1, this.type, (other.bitField0_ & 1) == 1, other.type);
@@ -118,7 +118,7 @@ public final class Imagedoc$ImageData$Thumbnail extends GeneratedMessageLite<Ima
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
@@ -185,16 +185,16 @@ public final class Imagedoc$ImageData$Thumbnail extends GeneratedMessageLite<Ima
                 // of them.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Only int fields here, so case 3 has nothing to act on.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$ImageData$Thumbnail();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$ImageData$Thumbnail$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation: the volatile PARSER lets other threads see a fully
                 // built parser, and the lock keeps it to one.
                 if (PARSER == null) {

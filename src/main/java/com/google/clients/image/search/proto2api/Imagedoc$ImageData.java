@@ -494,7 +494,7 @@ public final class Imagedoc$ImageData
                 // A set bit with a null reference still writes the sub-message's default instance,
                 // so the bit alone decides whether field 17 appears. Every message field below
                 // follows the same rule.
-                output.a(17, pornFlagData == null ? Imageporndata$PornFlagData.defaultInstance : pornFlagData);
+                output.a(17, pornFlagData == null ? Imageporndata$PornFlagData.DEFAULT_INSTANCE : pornFlagData);
             }
             if ((presenceBits & 8) == 8) {
                 output.b(18, height);
@@ -560,14 +560,14 @@ public final class Imagedoc$ImageData
                 output.b(44, version);
             }
             if ((presenceBitsTwo & 0x100) == 256) {
-                output.a(45, precomputedRestricts == null ? PrecomputedRestricts.defaultInstance : precomputedRestricts);
+                output.a(45, precomputedRestricts == null ? PrecomputedRestricts.DEFAULT_INSTANCE : precomputedRestricts);
             }
             if ((presenceBitsTwo & 0x200) == 512) {
-                output.a(46, exactBoost == null ? Imagedoc$ImageExactBoost.defaultInstance : exactBoost);
+                output.a(46, exactBoost == null ? Imagedoc$ImageExactBoost.DEFAULT_INSTANCE : exactBoost);
             }
             if ((presenceBitsTwo & 0x800) == 2048) {
                 output.a(48, embeddedMetadata == null
-                        ? ImageExif$ImageEmbeddedMetadata.defaultInstance : embeddedMetadata);
+                        ? ImageExif$ImageEmbeddedMetadata.DEFAULT_INSTANCE : embeddedMetadata);
             }
             if ((presenceBits & 0x2000) == 8192) {
                 output.b(49, compression);
@@ -585,14 +585,14 @@ public final class Imagedoc$ImageData
             }
             if ((presenceBitsTwo & 0x40000) == 262144) {
                 output.a(60, cropsIndexing == null
-                        ? CropsIndexing$ContentAwareCropsIndexing.defaultInstance : cropsIndexing);
+                        ? CropsIndexing$ContentAwareCropsIndexing.DEFAULT_INSTANCE : cropsIndexing);
             }
             if ((presenceBits & 0x100000) == 1048576) {
-                output.a(61, faceIndexing == null ? Imagedoc$FaceIndexing.defaultInstance : faceIndexing);
+                output.a(61, faceIndexing == null ? Imagedoc$FaceIndexing.DEFAULT_INSTANCE : faceIndexing);
             }
             if ((presenceBitsTwo & 0x400) == 1024) {
                 output.a(62, contentQueryBoost == null
-                        ? Imagedoc$ImageContentQueryBoost.defaultInstance : contentQueryBoost);
+                        ? Imagedoc$ImageContentQueryBoost.DEFAULT_INSTANCE : contentQueryBoost);
             }
             if ((presenceBitsTwo & 0x10) == 16) {
                 output.b(63, faceCount);
@@ -690,7 +690,7 @@ public final class Imagedoc$ImageData
             }
             if ((presenceBits & 0x10000) == 65536) {
                 output.a(100, animatedImageData == null
-                        ? AnimatedImagePublish$AnimatedImagePerdocData.defaultInstance : animatedImageData);
+                        ? AnimatedImagePublish$AnimatedImagePerdocData.DEFAULT_INSTANCE : animatedImageData);
             }
             // 536870912 is 1 << 29, one above the largest legal field number, 536870911. By the
             // same rule as the call before field 58, every extension not yet written goes out
@@ -746,7 +746,7 @@ public final class Imagedoc$ImageData
                 size += labelsSize + labels.size() * 2;
                 if ((presenceBitsTwo & 8) == 8) {
                     size += CodedOutputStream.c(17,
-                            pornFlagData == null ? Imageporndata$PornFlagData.defaultInstance : pornFlagData);
+                            pornFlagData == null ? Imageporndata$PornFlagData.DEFAULT_INSTANCE : pornFlagData);
                 }
                 if ((presenceBits & 8) == 8) {
                     size += CodedOutputStream.g(18, height);
@@ -812,15 +812,15 @@ public final class Imagedoc$ImageData
                 }
                 if ((presenceBitsTwo & 0x100) == 256) {
                     size += CodedOutputStream.c(45,
-                            precomputedRestricts == null ? PrecomputedRestricts.defaultInstance : precomputedRestricts);
+                            precomputedRestricts == null ? PrecomputedRestricts.DEFAULT_INSTANCE : precomputedRestricts);
                 }
                 if ((presenceBitsTwo & 0x200) == 512) {
                     size += CodedOutputStream.c(46,
-                            exactBoost == null ? Imagedoc$ImageExactBoost.defaultInstance : exactBoost);
+                            exactBoost == null ? Imagedoc$ImageExactBoost.DEFAULT_INSTANCE : exactBoost);
                 }
                 if ((presenceBitsTwo & 0x800) == 2048) {
                     size += CodedOutputStream.c(48, embeddedMetadata == null
-                            ? ImageExif$ImageEmbeddedMetadata.defaultInstance : embeddedMetadata);
+                            ? ImageExif$ImageEmbeddedMetadata.DEFAULT_INSTANCE : embeddedMetadata);
                 }
                 if ((presenceBits & 0x2000) == 8192) {
                     size += CodedOutputStream.g(49, compression);
@@ -836,15 +836,15 @@ public final class Imagedoc$ImageData
                 }
                 if ((presenceBitsTwo & 0x40000) == 262144) {
                     size += CodedOutputStream.c(60, cropsIndexing == null
-                            ? CropsIndexing$ContentAwareCropsIndexing.defaultInstance : cropsIndexing);
+                            ? CropsIndexing$ContentAwareCropsIndexing.DEFAULT_INSTANCE : cropsIndexing);
                 }
                 if ((presenceBits & 0x100000) == 1048576) {
                     size += CodedOutputStream.c(61,
-                            faceIndexing == null ? Imagedoc$FaceIndexing.defaultInstance : faceIndexing);
+                            faceIndexing == null ? Imagedoc$FaceIndexing.DEFAULT_INSTANCE : faceIndexing);
                 }
                 if ((presenceBitsTwo & 0x400) == 1024) {
                     size += CodedOutputStream.c(62, contentQueryBoost == null
-                            ? Imagedoc$ImageContentQueryBoost.defaultInstance : contentQueryBoost);
+                            ? Imagedoc$ImageContentQueryBoost.DEFAULT_INSTANCE : contentQueryBoost);
                 }
                 if ((presenceBitsTwo & 0x10) == 16) {
                     size += CodedOutputStream.g(63, faceCount);
@@ -956,7 +956,7 @@ public final class Imagedoc$ImageData
                 }
                 if ((presenceBits & 0x10000) == 65536) {
                     size += CodedOutputStream.c(100, animatedImageData == null
-                            ? AnimatedImagePublish$AnimatedImagePerdocData.defaultInstance : animatedImageData);
+                            ? AnimatedImagePublish$AnimatedImagePerdocData.DEFAULT_INSTANCE : animatedImageData);
                 }
                 // The total is cached in memoizedSerializedSize, so later calls, including the one
                 // at the start of writeTo, return without walking the fields again.
@@ -974,8 +974,8 @@ public final class Imagedoc$ImageData
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Required-field and nested-message initialization check
                 byte isInitialized = memoizedIsInitialized;
                 // defaultInstance stands for "initialized" and null for "not initialized". A
@@ -1024,7 +1024,7 @@ public final class Imagedoc$ImageData
                 // counts as initialized. Only pornFlagData, exactBoost, imageMetadata, textBoxes
                 // and document are checked here.
                 if ((presenceBitsTwo & 0x00000008) == 0x00000008) {
-                    if (!(pornFlagData == null ? Imageporndata$PornFlagData.defaultInstance : pornFlagData).isInitialized()) {
+                    if (!(pornFlagData == null ? Imageporndata$PornFlagData.DEFAULT_INSTANCE : pornFlagData).isInitialized()) {
                         if (shouldMemoize) {
                             memoizedIsInitialized = 0;
                         }
@@ -1032,7 +1032,7 @@ public final class Imagedoc$ImageData
                     }
                 }
                 if ((presenceBitsTwo & 0x00000200) == 0x00000200) {
-                    if (!(exactBoost == null ? Imagedoc$ImageExactBoost.defaultInstance : exactBoost).isInitialized()) {
+                    if (!(exactBoost == null ? Imagedoc$ImageExactBoost.DEFAULT_INSTANCE : exactBoost).isInitialized()) {
                         if (shouldMemoize) {
                             memoizedIsInitialized = 0;
                         }
@@ -1077,7 +1077,7 @@ public final class Imagedoc$ImageData
                     return defaultInstance;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // Visit: merge or compare field by field with another message
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Imagedoc$ImageData other = (Imagedoc$ImageData) arg1;
@@ -1212,7 +1212,7 @@ public final class Imagedoc$ImageData
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merge from a coded input stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -1294,7 +1294,7 @@ public final class Imagedoc$ImageData
                                 if ((presenceBitsTwo & 0x00000008) == 0x00000008) {
                                     subBuilder = (Imageporndata$PornFlagData$Builder) pornFlagData.toBuilder();
                                 }
-                                pornFlagData = input.a(Imageporndata$PornFlagData.defaultInstance, extensionRegistry);
+                                pornFlagData = input.a(Imageporndata$PornFlagData.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(pornFlagData);
                                     pornFlagData = subBuilder.buildPartial();
@@ -1442,7 +1442,7 @@ public final class Imagedoc$ImageData
                                     subBuilder = precomputedRestricts.toBuilder();
                                 }
                                 precomputedRestricts =
-                                        input.a(PrecomputedRestricts.defaultInstance, extensionRegistry);
+                                        input.a(PrecomputedRestricts.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(precomputedRestricts);
                                     precomputedRestricts = subBuilder.buildPartial();
@@ -1843,7 +1843,7 @@ public final class Imagedoc$ImageData
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable
                 thumbnails.b();
                 digests.b();
@@ -1854,13 +1854,13 @@ public final class Imagedoc$ImageData
                 // Only the six repeated lists are touched here; scalar fields and sub-message
                 // references stay as they are.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$ImageData();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$ImageData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation. Because parser is volatile, a thread that sees it
                 // non-null also sees a fully built parser. The inner check keeps two racing
                 // threads from each creating one.

@@ -68,8 +68,8 @@ public final class Imagedoc$ImageDataList extends GeneratedMessageLite<Imagedoc$
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == (byte) 1) {
                     return DEFAULT_INSTANCE;
@@ -110,11 +110,11 @@ public final class Imagedoc$ImageDataList extends GeneratedMessageLite<Imagedoc$
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1:
+            case VISIT:
                 // Repeated field with no presence bits, so nothing besides the list is merged.
                 this.imageData_ = ((GeneratedMessageLite$Visitor) arg0).a(this.imageData_, ((Imagedoc$ImageDataList) arg1).imageData_);
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite == null) {
@@ -160,16 +160,16 @@ public final class Imagedoc$ImageDataList extends GeneratedMessageLite<Imagedoc$
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.imageData_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$ImageDataList();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$ImageDataList$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation: the volatile PARSER lets other threads see a fully
                 // built parser.
                 if (PARSER == null) {

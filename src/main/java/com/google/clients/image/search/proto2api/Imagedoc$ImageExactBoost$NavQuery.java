@@ -132,8 +132,8 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends GeneratedMessageLit
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // The result is cached only when firstArg is true; a non-null return means
                 // initialized.
                 byte memoized = this.memoizedIsInitialized;
@@ -172,7 +172,7 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends GeneratedMessageLit
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 Imagedoc$ImageExactBoost$NavQuery other = (Imagedoc$ImageExactBoost$NavQuery) secondArg;
                 // Each scalar is passed with both presence flags so the visitor can pick which
@@ -189,7 +189,7 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends GeneratedMessageLit
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected up front, even though no field here reads
@@ -269,17 +269,17 @@ public final class Imagedoc$ImageExactBoost$NavQuery extends GeneratedMessageLit
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.repeatedFixed64Values_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$ImageExactBoost$NavQuery();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$ImageExactBoost$NavQuery$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Leaves the switch and returns DEFAULT_INSTANCE.
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER builds at most one parser per
                 // class.
                 if (PARSER == null) {

@@ -72,8 +72,8 @@ public final class Imagedoc$ImageExactBoost extends GeneratedMessageLite<Imagedo
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     return DEFAULT_INSTANCE;
@@ -108,12 +108,12 @@ public final class Imagedoc$ImageExactBoost extends GeneratedMessageLite<Imagedo
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // The visitor decides how the two lists combine; there are no presence bits to
                 // merge.
                 this.navQueries_ = ((GeneratedMessageLite$Visitor) firstArg).a(this.navQueries_, ((Imagedoc$ImageExactBoost) secondArg).navQueries_);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any input is read; it is passed on to each
@@ -155,16 +155,16 @@ public final class Imagedoc$ImageExactBoost extends GeneratedMessageLite<Imagedo
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.navQueries_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$ImageExactBoost();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$ImageExactBoost$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER builds one parser at most.
                 if (PARSER == null) {
                     synchronized (Imagedoc$ImageExactBoost.class) {

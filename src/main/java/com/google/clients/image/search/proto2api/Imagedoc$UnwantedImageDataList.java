@@ -69,8 +69,8 @@ public final class Imagedoc$UnwantedImageDataList extends GeneratedMessageLite<I
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
                     return DEFAULT_INSTANCE;
@@ -105,10 +105,10 @@ public final class Imagedoc$UnwantedImageDataList extends GeneratedMessageLite<I
                     this.memoizedIsInitialized = (byte) 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 this.imageData_ = ((GeneratedMessageLite$Visitor) firstArg).a(this.imageData_, ((Imagedoc$UnwantedImageDataList) secondArg).imageData_);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected; otherwise it is passed to each nested ImageData.
@@ -150,16 +150,16 @@ public final class Imagedoc$UnwantedImageDataList extends GeneratedMessageLite<I
                 } catch (Throwable throwable) {
                     throw throwable;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.imageData_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Imagedoc$UnwantedImageDataList();
-            case 5:
+            case NEW_BUILDER:
                 return new Imagedoc$UnwantedImageDataList$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile PARSER builds one parser at most.
                 if (PARSER == null) {
                     synchronized (Imagedoc$UnwantedImageDataList.class) {

@@ -20,7 +20,6 @@ import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 import com.google.protos.zenberix.proto2api.AggregatedUrlPornScores;
-import com.google.protos.zenberix.proto2api.AggregatedUrlPornScores$Builder;
 import com.google.protos.zenberix.proto2api.QueryStats;
 import com.google.protos.zenberix.proto2api.QueryStats$Builder;
 import com.google.protos.zenberix.proto2api.ReferrerCounts;
@@ -241,7 +240,7 @@ public final class Imageporndata$PornFlagData
     }
     if ((bitField0_ & 0x20000) == 0x20000) {
       output.writeMessage(34,
-          pornAnnotation_ == null ? PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE : pornAnnotation_);
+          pornAnnotation_ == null ? PornAnnotationProto$PornAnnotation.defaultInstance : pornAnnotation_);
     }
     if ((bitField0_ & 0x40000) == 0x40000) {
       output.writeFloat(35, floatFieldThirtyFive_);
@@ -351,7 +350,7 @@ public final class Imageporndata$PornFlagData
     }
     if ((bitField0_ & 0x20000) == 0x20000) {
       size += CodedOutputStream.computeMessageSize(34,
-          pornAnnotation_ == null ? PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE : pornAnnotation_);
+          pornAnnotation_ == null ? PornAnnotationProto$PornAnnotation.defaultInstance : pornAnnotation_);
     }
     if ((bitField0_ & 0x40000) == 0x40000) {
       size += CodedOutputStream.computeFloatSize(35, floatFieldThirtyFive_);
@@ -636,7 +635,7 @@ public final class Imageporndata$PornFlagData
                 break;
               }
               case 258: {
-                AggregatedUrlPornScores$Builder subBuilder = null;
+                AggregatedUrlPornScores.Builder subBuilder = null;
                 if ((bitField0_ & 0x8000) == 0x8000) {
                   subBuilder = aggregatedUrlScores_.toBuilder();
                 }
@@ -657,7 +656,7 @@ public final class Imageporndata$PornFlagData
                 if ((bitField0_ & 0x20000) == 0x20000) {
                   subBuilder = pornAnnotation_.toBuilder();
                 }
-                pornAnnotation_ = input.a(PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE, extensionRegistry);
+                pornAnnotation_ = input.a(PornAnnotationProto$PornAnnotation.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(pornAnnotation_);
                   pornAnnotation_ = subBuilder.buildPartial();

@@ -63,7 +63,7 @@ public final class SafeUrlProto extends ExtendableMessageNano<SafeUrlProto> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only a value that was set or read gets written.
     if ((this.a & 1) != 0) {
       codedOutputByteBufferNano.writeString(3, this.b);

@@ -154,7 +154,7 @@ public final class SpliceableSafeHtmlProto$Segment extends ExtendableMessageNano
         }
         if(dataCase == 0)
         {
-            output.b(2, html);
+            output.writeMessage(2, html);
         }
         super.writeTo(output);
     }

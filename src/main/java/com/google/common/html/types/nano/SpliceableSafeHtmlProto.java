@@ -93,7 +93,7 @@ public final class SpliceableSafeHtmlProto extends ExtendableMessageNano<Splicea
                 SpliceableSafeHtmlProto$Segment segment = segments[i];
                 if(segment != null)
                 {
-                    output.b(1, segment);
+                    output.writeMessage(1, segment);
                 }
             }
 

@@ -93,17 +93,16 @@ public final class RoadTrafficLoggedExperimentalData
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj1)
     {
-        switch(method.ordinal())
-        {
+        switch (method) {
         default:
             throw new UnsupportedOperationException();
 
         // Ordinals 0 and 6 both answer with the shared default instance.
-        case 0: // '\0'
-        case 6: // '\006'
+        case IS_INITIALIZED: // '\0'
+        case GET_DEFAULT_INSTANCE: // '\006'
             return DEFAULT_INSTANCE;
 
-        case 1: // '\001'
+        case VISIT: // '\001'
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)obj;
             RoadTrafficLoggedExperimentalData other = (RoadTrafficLoggedExperimentalData)obj1;
             // Each side's presence bit is passed with its value. The visitor can then tell an
@@ -117,7 +116,7 @@ public final class RoadTrafficLoggedExperimentalData
             }
             return this;
 
-        case 2: // '\002'
+        case MERGE_FROM_STREAM: // '\002'
             CodedInputStream input = (CodedInputStream)obj;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)obj1;
             // A null registry is rejected before any input is read.
@@ -174,16 +173,16 @@ public final class RoadTrafficLoggedExperimentalData
             // result.
             return DEFAULT_INSTANCE;
 
-        case 4: // '\004'
+        case NEW_MUTABLE_INSTANCE: // '\004'
             return new RoadTrafficLoggedExperimentalData();
 
-        case 3: // '\003'
+        case MAKE_IMMUTABLE: // '\003'
             return null;
 
-        case 5: // '\005'
+        case NEW_BUILDER: // '\005'
             return new RoadTrafficLoggedExperimentalData$Builder();
 
-        case 7: // '\007'
+        case GET_PARSER: // '\007'
             // Double-checked on the volatile PARSER so one parser is created and then shared.
             if(PARSER == null)
             {

@@ -84,8 +84,7 @@ public final class CommuteData extends ExtendableMessageNano<CommuteData> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, and super.writeTo appends unknown fields last.
         // computeSerializedSize must test the same bits, or the reported size will not match the
         // bytes written.
@@ -146,9 +145,9 @@ public final class CommuteData extends ExtendableMessageNano<CommuteData> {
                     this.presenceBits |= 1;
                     // A value outside 0 to 2 throws, and the throw is caught below. The value
                     // saved here is passed back to e before the tag goes to storeUnknownField.
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -170,9 +169,9 @@ public final class CommuteData extends ExtendableMessageNano<CommuteData> {
                 }
                 case 16: {
                     this.presenceBits |= 2;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -192,14 +191,14 @@ public final class CommuteData extends ExtendableMessageNano<CommuteData> {
                 }
                 // timeWindow takes any int read, with no range check like the enum fields have.
                 case 24:
-                    this.timeWindow = input.h();
+                    this.timeWindow = input.readInt32();
                     this.presenceBits |= 4;
                     break;
                 case 32: {
                     this.presenceBits |= 8;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -221,9 +220,9 @@ public final class CommuteData extends ExtendableMessageNano<CommuteData> {
                 // here.
                 case 40: {
                     this.presenceBits |= 16;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:

@@ -66,8 +66,7 @@ public final class GeoUsageModelContext extends ExtendableMessageNano<GeoUsageMo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, followed by unknown fields. computeSerializedSize
         // must test the same bits.
         if ((this.presenceBits & 1) != 0) {
@@ -111,9 +110,9 @@ public final class GeoUsageModelContext extends ExtendableMessageNano<GeoUsageMo
                     return this;
                 case 8: {
                     this.presenceBits |= 1;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         // modelResult accepts 0 to 3, while modelId accepts only 0 to 2. Other
                         // values throw, and the catch below passes the tag to storeUnknownField.
                         switch (value) {
@@ -138,9 +137,9 @@ public final class GeoUsageModelContext extends ExtendableMessageNano<GeoUsageMo
                 }
                 case 16: {
                     this.presenceBits |= 2;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -161,7 +160,7 @@ public final class GeoUsageModelContext extends ExtendableMessageNano<GeoUsageMo
                 // Tag 29 is field 3 with wire type 5, a fixed 32-bit value. The int from j() is
                 // reinterpreted as float bits, not converted numerically.
                 case 29:
-                    this.score = Float.intBitsToFloat(input.j());
+                    this.score = Float.intBitsToFloat(input.readFixed32());
                     this.presenceBits |= 4;
                     break;
                 // When super.storeUnknownField returns false, parsing stops and the message so far

@@ -53,8 +53,7 @@ public final class PlaceDetectionScore extends ExtendableMessageNano<PlaceDetect
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.score);
         }
@@ -83,7 +82,7 @@ public final class PlaceDetectionScore extends ExtendableMessageNano<PlaceDetect
                     return this;
                 case 13:
                     // The int read is taken as raw float bits, so NaN payloads and -0.0f survive.
-                    this.score = Float.intBitsToFloat(input.j());
+                    this.score = Float.intBitsToFloat(input.readFixed32());
                     this.presenceBits |= 1;
                     break;
                 default:

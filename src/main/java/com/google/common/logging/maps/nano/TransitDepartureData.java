@@ -80,8 +80,7 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, followed by unknown fields from super.writeTo.
         // computeSerializedSize must use the same bit tests.
         if ((this.presenceBits & 1) != 0) {
@@ -138,9 +137,9 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                 // Tags 8, 16, 24, 32 and 40 are fields 1 to 5 as varints (field << 3 | 0).
                 case 8: {
                     this.presenceBits |= 1;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         // vehicleType accepts 0 to 3, realTimeStatus 0 to 4 and alertSeverity 0 to
                         // 3. Other values throw and take the catch path, which hands the tag to
                         // storeUnknownField.
@@ -166,9 +165,9 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                 }
                 case 16: {
                     this.presenceBits |= 2;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -190,14 +189,14 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                 }
                 // delay takes any int, including negatives, with no range check.
                 case 24:
-                    this.delay = input.h();
+                    this.delay = input.readInt32();
                     this.presenceBits |= 4;
                     break;
                 case 32: {
                     this.presenceBits |= 8;
-                    int oldLimit = input.m();
+                    int oldLimit = input.getPosition();
                     try {
-                        int value = input.h();
+                        int value = input.readInt32();
                         switch (value) {
                             case 0:
                             case 1:
@@ -218,7 +217,7 @@ public final class TransitDepartureData extends ExtendableMessageNano<TransitDep
                 }
                 // departureOffset, like delay, is stored without a range check.
                 case 40:
-                    this.departureOffset = input.h();
+                    this.departureOffset = input.readInt32();
                     this.presenceBits |= 16;
                     break;
                 // When super.storeUnknownField returns false, parsing stops and the message so far

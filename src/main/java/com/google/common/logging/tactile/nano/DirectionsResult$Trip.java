@@ -128,7 +128,7 @@ public final class DirectionsResult$Trip extends ExtendableMessageNano<Direction
                 final Path element = this.paths[i];
                 if (element != null)
                 {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

@@ -91,7 +91,7 @@ extends ExtendableMessageNano<DirectionsResult$TripGroup>
         final DirectionsResult$TripGroup$TripReference element = this.references[i];
         if (element != null)
         {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

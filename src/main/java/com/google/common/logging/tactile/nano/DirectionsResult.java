@@ -128,7 +128,7 @@ public final class DirectionsResult extends ExtendableMessageNano<DirectionsResu
                 final Waypoint element = this.waypoints[i];
                 if (element != null)
                 {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class DirectionsResult extends ExtendableMessageNano<DirectionsResu
                 final DirectionsResult$Trip element = this.trips[i];
                 if (element != null)
                 {
-                    output.b(0x21, element);
+                    output.writeMessage(0x21, element);
                 }
             }
         }
@@ -160,7 +160,7 @@ public final class DirectionsResult extends ExtendableMessageNano<DirectionsResu
                 final DirectionsResult$TripGroup element = this.tripGroups[i];
                 if (element != null)
                 {
-                    output.b(0x24, element);
+                    output.writeMessage(0x24, element);
                 }
             }
         }

@@ -76,10 +76,10 @@ public final class HotelDateParams extends ExtendableMessageNano<HotelDateParams
     // Dates are written as fields 1 then 2, followed by unknown fields. computeSerializedSize uses
     // the same null tests.
     if (this.checkInDate != null) {
-      codedOutputByteBufferNano.b(1, this.checkInDate);
+      codedOutputByteBufferNano.writeMessage(1, this.checkInDate);
     }
     if (this.checkOutDate != null) {
-      codedOutputByteBufferNano.b(2, this.checkOutDate);
+      codedOutputByteBufferNano.writeMessage(2, this.checkOutDate);
     }
     super.writeTo(codedOutputByteBufferNano);
   }

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.common.logging.tactile.LatLng;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -73,7 +74,7 @@ public final class LatLngRectangle extends ExtendableMessageNano<LatLngRectangle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.low != null) {
       output.a(3, this.low);
     }

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.common.logging.tactile.LoggedAnonymousRecipient;
 import com.google.common.logging.tactile.LoggedGaiaUser;
 import com.google.protobuf.CodedOutputStream;
@@ -98,7 +99,7 @@ public final class LoggedShareRecipient extends ExtendableMessageNano<LoggedShar
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the active field is written, even when the other field still holds an object from an
     // earlier read.
     if (this.recipientCase == 0) {
@@ -133,11 +134,11 @@ public final class LoggedShareRecipient extends ExtendableMessageNano<LoggedShar
         // 10 is field 1 and 18 is field 2, both length-delimited. The last one read sets
         // recipientCase, and the other field is not cleared.
         case 10:
-          this.gaiaUser = input.a(LoggedGaiaUser.a.getParserForType());
+          this.gaiaUser = input.a(LoggedGaiaUser.defaultInstance.getParserForType());
           this.recipientCase = 0;
           continue;
         case 18:
-          this.anonymousUser = input.a(LoggedAnonymousRecipient.a.getParserForType());
+          this.anonymousUser = input.a(LoggedAnonymousRecipient.defaultInstance.getParserForType());
           this.recipientCase = 1;
           continue;
         default:

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -70,7 +71,7 @@ public final class LoggedSharedJourney extends ExtendableMessageNano<LoggedShare
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.trip != null) {
       output.a(1, this.trip);
     }

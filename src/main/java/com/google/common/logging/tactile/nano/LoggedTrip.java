@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.directions.TravelMode;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -61,7 +62,7 @@ public final class LoggedTrip extends ExtendableMessageNano<LoggedTrip> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The field is emitted only when its presence bit is set. computeSerializedSize checks the
     // same condition, so the computed size matches the bytes written.
     if (((presenceBits & 0x1) != 0) && (this.travelMode != null)) {

@@ -94,7 +94,7 @@ public final class OpeningHoursParams$DateTimeConstraint extends ExtendableMessa
     // At most one field is written per case pair, so no more than two of the four fields are
     // emitted.
     if (dateCase == 0) {
-      output.b(1, date);
+      output.writeMessage(1, date);
     }
     if (dateCase == 1) {
       output.a(2, dayOfWeek);

@@ -82,7 +82,7 @@ public final class OpeningHoursParams extends ExtendableMessageNano<OpeningHours
       output.a(1, weekday);
     }
     if (constraintType == 1) {
-      output.b(2, dateTimeConstraint);
+      output.writeMessage(2, dateTimeConstraint);
     }
     super.writeTo(output);
   }

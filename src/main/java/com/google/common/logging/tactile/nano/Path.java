@@ -89,10 +89,10 @@ public final class Path extends ExtendableMessageNano<Path> {
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (distance != null) {
-      output.b(1, distance);
+      output.writeMessage(1, distance);
     }
     if (duration != null) {
-      output.b(2, duration);
+      output.writeMessage(2, duration);
     }
     if ((presenceBits & 1) != 0) {
       output.a(3, stepCount);

@@ -70,7 +70,7 @@ public final class Pivot extends ExtendableMessageNano<Pivot> {
       output.c(1, index);
     }
     if (refinementParams != null) {
-      output.b(2, refinementParams);
+      output.writeMessage(2, refinementParams);
     }
     super.writeTo(output);
   }

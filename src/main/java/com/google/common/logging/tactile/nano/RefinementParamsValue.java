@@ -261,23 +261,23 @@ public final class RefinementParamsValue extends ExtendableMessageNano<Refinemen
       // fieldCase_ holds a single value, so at most one branch writes. The numbers passed are wire
       // field numbers, not case indexes.
       if(this.fieldCase_ == 0) {
-         output.b(1, this.priceLevel_);
+         output.writeMessage(1, this.priceLevel_);
       }
 
       if(this.fieldCase_ == 1) {
-         output.b(2, this.userRating_);
+         output.writeMessage(2, this.userRating_);
       }
 
       if(this.fieldCase_ == 2) {
-         output.b(3, this.openingHours_);
+         output.writeMessage(3, this.openingHours_);
       }
 
       if(this.fieldCase_ == 3) {
-         output.b(4, this.hotelClass_);
+         output.writeMessage(4, this.hotelClass_);
       }
 
       if(this.fieldCase_ == 4) {
-         output.b(5, this.cuisine_);
+         output.writeMessage(5, this.cuisine_);
       }
 
       if(this.fieldCase_ == 5) {
@@ -285,27 +285,27 @@ public final class RefinementParamsValue extends ExtendableMessageNano<Refinemen
       }
 
       if(this.fieldCase_ == 6) {
-         output.b(9, this.zagatRating_);
+         output.writeMessage(9, this.zagatRating_);
       }
 
       if(this.fieldCase_ == 7) {
-         output.b(11, this.hotelAmenity_);
+         output.writeMessage(11, this.hotelAmenity_);
       }
 
       if(this.fieldCase_ == 8) {
-         output.b(12, this.queryTerm_);
+         output.writeMessage(12, this.queryTerm_);
       }
 
       if(this.fieldCase_ == 9) {
-         output.b(13, this.hotelDeals_);
+         output.writeMessage(13, this.hotelDeals_);
       }
 
       if(this.fieldCase_ == 10) {
-         output.b(14, this.hotelDate_);
+         output.writeMessage(14, this.hotelDate_);
       }
 
       if(this.fieldCase_ == 11) {
-         output.b(15, this.scalableAttribute_);
+         output.writeMessage(15, this.scalableAttribute_);
       }
 
       super.writeTo(output);

@@ -76,14 +76,14 @@ public final class Waypoint extends ExtendableMessageNano<Waypoint> {
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (location != null) {
-      output.b(1, location);
+      output.writeMessage(1, location);
     }
     // Null elements are skipped, so they never reach the wire.
     if (locations != null && locations.length > 0) {
       for (int i = 0; i < locations.length; i++) {
         WaypointLocation element = locations[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

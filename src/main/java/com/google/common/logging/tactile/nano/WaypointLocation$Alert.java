@@ -74,7 +74,7 @@ public final class WaypointLocation$Alert extends ExtendableMessageNano<Waypoint
             output.a(1, alertType);
         }
         if (expirationPolicy != null) {
-            output.b(2, expirationPolicy);
+            output.writeMessage(2, expirationPolicy);
         }
         super.writeTo(output);
     }

@@ -197,7 +197,7 @@ public final class WaypointLocation extends ExtendableMessageNano<WaypointLocati
             output.a(7, presenceBitsI);
         }
         if (presenceBitsJ != null) {
-            output.b(8, presenceBitsJ);
+            output.writeMessage(8, presenceBitsJ);
         }
         if ((bitField0_ & 64) != 0) {
             output.a(9, intFieldK);

@@ -242,7 +242,7 @@ public final class GaiaDataFromHttpRequestProto$GaiaDataFromHttpRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number, so source (27) comes near the end despite its
     // low bit. Every condition here must match computeSerializedSize exactly, or the cached size

@@ -179,7 +179,7 @@ public final class InsClientinfo$ClientUserInfo$EmailInfo extends
       output.writeBool(163, ownedByUser);
     }
     if (qualifiedName != null) {
-      output.b(170, qualifiedName);
+      output.writeMessage(170, qualifiedName);
     }
     super.writeTo(output);
   }

@@ -65,7 +65,7 @@ public final class InsClientinfo$DummyUserDataMessage extends ExtendableMessageN
 	  @Override
 	  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException{
 	    if (this.userContext != null) {
-	      output.b(101, this.userContext);
+	      output.writeMessage(101, this.userContext);
 	    }
 	  super.writeTo(output);
 	  }

@@ -183,13 +183,13 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie extends ExtendableM
               // the varint fields above.
               case 65:
         {
-          this.deviceIdLow = input.p();
+          this.deviceIdLow = input.readFixed64();
           this.presenceBits |= 0x08;
           break;
         }
               case 73:
         {
-          this.deviceIdHigh = input.p();
+          this.deviceIdHigh = input.readFixed64();
           this.presenceBits |= 0x10;
           break;
         }

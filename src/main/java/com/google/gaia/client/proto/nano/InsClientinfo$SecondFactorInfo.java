@@ -59,7 +59,7 @@ public final class InsClientinfo$SecondFactorInfo extends ExtendableMessageNano<
       for (int i = 0; i < this.userCookies.length; i++) {
         InsClientinfo$SecondFactorInfo$UserCookie element = this.userCookies[i];
         if (element != null) {
-          output.a(1, element);
+          output.writeGroup(1, element);
         }
       }
     }
@@ -76,7 +76,7 @@ public final class InsClientinfo$SecondFactorInfo extends ExtendableMessageNano<
       for (int i = 0; i < this.userCookies.length; i++) {
         InsClientinfo$SecondFactorInfo$UserCookie element = this.userCookies[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.c(1, element);
+          size += CodedOutputByteBufferNano.computeGroupSize(1, element);
         }
       }
     }

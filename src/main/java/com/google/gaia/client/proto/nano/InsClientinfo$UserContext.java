@@ -175,7 +175,7 @@ public final class InsClientinfo$UserContext extends ExtendableMessageNano<InsCl
             output.a(10, userAgent);
         }
         if (timestamp != null) {
-            output.b(12, timestamp);
+            output.writeMessage(12, timestamp);
         }
         if ((presenceBits & 128) != 0) {
             output.a(13, sessionId);
@@ -275,7 +275,7 @@ public final class InsClientinfo$UserContext extends ExtendableMessageNano<InsCl
                     presenceBits |= 8;
                     break;
                 case 58:
-                    payload = input.i();
+                    payload = input.readBytes();
                     presenceBits |= 2;
                     break;
                 case 66:
@@ -283,7 +283,7 @@ public final class InsClientinfo$UserContext extends ExtendableMessageNano<InsCl
                     presenceBits |= 16;
                     break;
                 case 73:
-                    lastSeenMillis = input.p();
+                    lastSeenMillis = input.readFixed64();
                     presenceBits |= 32;
                     break;
                 case 82:

@@ -57,7 +57,7 @@ public final class Prefs$GaiaUserPreferences extends ExtendableMessageNano<Prefs
         // computeSerializedSize applies the same null test, so the computed size and the bytes
         // written agree.
         if (serviceLocale != null) {
-            output.b(1, serviceLocale);
+            output.writeMessage(1, serviceLocale);
         }
         super.writeTo(output);
     }

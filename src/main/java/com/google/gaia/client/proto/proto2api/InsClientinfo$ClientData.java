@@ -232,14 +232,14 @@ public final class InsClientinfo$ClientData extends GeneratedMessageLite<InsClie
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean z = true;
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientData();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (InsClientinfo$ClientData.class) {
                         if (parser == null) {
@@ -250,12 +250,12 @@ public final class InsClientinfo$ClientData extends GeneratedMessageLite<InsClie
                 return parser;
             // Returns a non-null value unconditionally, because no field's absence fails the check
             // for this message.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
             // Visits each field in turn, passing each side's presence bit alongside its value.
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientData other = (InsClientinfo$ClientData) arg1;
                 // z starts true and is cleared when other lacks field 1.
@@ -292,7 +292,7 @@ public final class InsClientinfo$ClientData extends GeneratedMessageLite<InsClie
                 return this;
             // Parses from the stream into this instance. A field seen twice keeps the last value
             // read.
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even though no field here reads

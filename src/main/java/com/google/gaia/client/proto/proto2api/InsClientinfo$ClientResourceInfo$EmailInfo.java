@@ -91,14 +91,14 @@ public final class InsClientinfo$ClientResourceInfo$EmailInfo extends GeneratedM
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean z = false;
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientResourceInfo$EmailInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientResourceInfo$EmailInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (InsClientinfo$ClientResourceInfo$EmailInfo.class) {
                         if (parser == null) {
@@ -110,7 +110,7 @@ public final class InsClientinfo$ClientResourceInfo$EmailInfo extends GeneratedM
             // Returns the default instance when email_ is present and null when it is absent. arg0
             // says whether to store the answer. A stored answer is returned on later calls without
             // rechecking.
-            case 0:
+            case IS_INITIALIZED:
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return defaultInstance;
@@ -142,10 +142,10 @@ public final class InsClientinfo$ClientResourceInfo$EmailInfo extends GeneratedM
                     this.memoizedIsInitialized = (byte) (z ? 1 : 0);
                 }
                 return z ? defaultInstance : null;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
             // z starts false and is set when other has email_.
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientResourceInfo$EmailInfo other = (InsClientinfo$ClientResourceInfo$EmailInfo) arg1;
                 boolean z3 = (this.bitField0_ & 1) == 1;
@@ -159,7 +159,7 @@ public final class InsClientinfo$ClientResourceInfo$EmailInfo extends GeneratedM
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {

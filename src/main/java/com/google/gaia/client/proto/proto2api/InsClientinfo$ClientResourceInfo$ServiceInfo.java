@@ -88,11 +88,11 @@ public final class InsClientinfo$ClientResourceInfo$ServiceInfo
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch is on the ordinal of GeneratedMessageLite$MethodToInvoke, so reordering that enum
     // would break these case numbers. Any ordinal not listed throws UnsupportedOperationException.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new InsClientinfo$ClientResourceInfo$ServiceInfo();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           // A non-null result means initialized and null means not; DEFAULT_INSTANCE serves only
@@ -126,13 +126,13 @@ public final class InsClientinfo$ClientResourceInfo$ServiceInfo
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new InsClientinfo$ClientResourceInfo$ServiceInfo$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$ClientResourceInfo$ServiceInfo other = (InsClientinfo$ClientResourceInfo$ServiceInfo) arg1;
         value_ = visitor.a((((bitField0_ & 1) == 1)), value_,
@@ -144,7 +144,7 @@ public final class InsClientinfo$ClientResourceInfo$ServiceInfo
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // The check runs before any bytes are read, so a null registry fails without consuming
@@ -191,10 +191,10 @@ public final class InsClientinfo$ClientResourceInfo$ServiceInfo
         }
         break;
       }
-      case 6: { // get default instance
+      case GET_DEFAULT_INSTANCE: { // get default instance
         break;
       }
-      case 7: { // get parser
+      case GET_PARSER: { // get parser
         // PARSER is volatile, so threads that skip the lock see a fully built parser, and at most
         // one is ever assigned.
         if (PARSER == null) {

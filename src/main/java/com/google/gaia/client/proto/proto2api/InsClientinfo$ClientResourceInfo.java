@@ -148,11 +148,11 @@ public final class InsClientinfo$ClientResourceInfo
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new InsClientinfo$ClientResourceInfo();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return DEFAULT_INSTANCE;
@@ -203,15 +203,15 @@ public final class InsClientinfo$ClientResourceInfo
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         emailInfo_.b();
         serviceInfo_.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new InsClientinfo$ClientResourceInfo$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$ClientResourceInfo other = (InsClientinfo$ClientResourceInfo) arg1;
         timeMillis_ = visitor.a((((bitField0_ & 1) == 1)), timeMillis_,
@@ -233,7 +233,7 @@ public final class InsClientinfo$ClientResourceInfo
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // The check runs before any bytes are read, so a null registry fails without consuming
@@ -310,7 +310,7 @@ public final class InsClientinfo$ClientResourceInfo
                   emailInfo_ = GeneratedMessageLite.mutableCopy(emailInfo_);
                 }
                 emailInfo_.add(input.a(
-                    8, InsClientinfo$ClientResourceInfo$EmailInfo.DEFAULT_INSTANCE, extensionRegistry));
+                    8, InsClientinfo$ClientResourceInfo$EmailInfo.defaultInstance, extensionRegistry));
                 break;
               }
               default: {
@@ -333,10 +333,10 @@ public final class InsClientinfo$ClientResourceInfo
         }
         break;
       }
-      case 6: { // get default instance
+      case GET_DEFAULT_INSTANCE: { // get default instance
         break;
       }
-      case 7: { // get parser
+      case GET_PARSER: { // get parser
         // PARSER is volatile, so threads that skip the lock see a fully built parser, and at most
         // one is ever assigned.
         if (PARSER == null) {

@@ -11,6 +11,6 @@ public final class InsClientinfo$ClientUserInfo$Deleted_138$Builder extends
    * InsClientinfo$ClientUserInfo$Deleted_138.DEFAULT_INSTANCE.
    */
   InsClientinfo$ClientUserInfo$Deleted_138$Builder() {
-    super(InsClientinfo$ClientUserInfo$Deleted_138.DEFAULT_INSTANCE);
+    super(InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance);
   }
 }

@@ -158,8 +158,8 @@ public final class InsClientinfo$ClientUserInfo$Deleted_138 extends GeneratedMes
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check: the first three fields are required
                 byte memoized = this.memoizedIsInitialized;
                 // A non-null return (the default instance) means initialized and null means not. A
@@ -209,7 +209,7 @@ public final class InsClientinfo$ClientUserInfo$Deleted_138 extends GeneratedMes
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit/merge fields of another instance
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientUserInfo$Deleted_138 other = (InsClientinfo$ClientUserInfo$Deleted_138) arg1;
@@ -229,7 +229,7 @@ public final class InsClientinfo$ClientUserInfo$Deleted_138 extends GeneratedMes
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -310,15 +310,15 @@ public final class InsClientinfo$ClientUserInfo$Deleted_138 extends GeneratedMes
                 // The return value is only a marker; the parsed data is in this.
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientUserInfo$Deleted_138();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientUserInfo$Deleted_138$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field builds the parser at most once, and
                 // later calls skip the lock.
                 if (parser == null) {

@@ -67,14 +67,14 @@ public final class InsClientinfo$ClientUserInfo$Deleted_91 extends GeneratedMess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // No required fields: always initialized
                 return defaultInstance;
             // There are no declared fields, so the visitor has nothing to copy.
-            case 1:
+            case VISIT:
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream; every field is unknown to this message
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -111,15 +111,15 @@ public final class InsClientinfo$ClientUserInfo$Deleted_91 extends GeneratedMess
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientUserInfo$Deleted_91();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientUserInfo$Deleted_91$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The parser is created at most once under the class lock. The volatile field lets
                 // later calls skip locking.
                 if (parser == null) {

@@ -104,8 +104,8 @@ public final class InsClientinfo$ClientUserInfo$EmailHistory extends GeneratedMe
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // Initialization check: both fields are required
                 byte memoized = this.memoizedIsInitialized;
                 // The default instance as the return value means initialized and null means not. A
@@ -148,7 +148,7 @@ public final class InsClientinfo$ClientUserInfo$EmailHistory extends GeneratedMe
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visit/merge fields of another instance
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientUserInfo$EmailHistory other = (InsClientinfo$ClientUserInfo$EmailHistory) arg1;
@@ -162,7 +162,7 @@ public final class InsClientinfo$ClientUserInfo$EmailHistory extends GeneratedMe
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -215,15 +215,15 @@ public final class InsClientinfo$ClientUserInfo$EmailHistory extends GeneratedMe
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientUserInfo$EmailHistory();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientUserInfo$EmailHistory$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The parser is built lazily with double-checked locking on the volatile field, so
                 // it is created at most once.
                 if (parser == null) {

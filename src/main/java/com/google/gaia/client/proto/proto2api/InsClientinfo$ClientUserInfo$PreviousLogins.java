@@ -62,10 +62,10 @@ public final class InsClientinfo$ClientUserInfo$PreviousLogins extends Generated
         // Starts as true and is cleared only in the visit case when the other message lacks
         // loginTime_.
         boolean otherPresent = true;
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Returns DEFAULT_INSTANCE for true and null for false; the answer is cached only when
             // arg0 is true.
-            case 0: // is initialized
+            case IS_INITIALIZED: // is initialized
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == (byte) 1) {
                     return DEFAULT_INSTANCE;
@@ -96,13 +96,13 @@ public final class InsClientinfo$ClientUserInfo$PreviousLogins extends Generated
                     }
                     return null;
                 }
-            case 3: // make immutable
+            case MAKE_IMMUTABLE: // make immutable
                 return null;
-            case 4: // new mutable instance
+            case NEW_MUTABLE_INSTANCE: // new mutable instance
                 return new InsClientinfo$ClientUserInfo$PreviousLogins();
-            case 5: // new builder
+            case NEW_BUILDER: // new builder
                 return new InsClientinfo$ClientUserInfo$PreviousLogins$Builder();
-            case 1: // visit
+            case VISIT: // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientUserInfo$PreviousLogins other = (InsClientinfo$ClientUserInfo$PreviousLogins) arg1;
                 boolean minePresent = (this.bitField0_ & 1) == 1;
@@ -117,7 +117,7 @@ public final class InsClientinfo$ClientUserInfo$PreviousLogins extends Generated
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
-            case 2: // merge from stream
+            case MERGE_FROM_STREAM: // merge from stream
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected even when the stream holds no extensions.
@@ -159,9 +159,9 @@ public final class InsClientinfo$ClientUserInfo$PreviousLogins extends Generated
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 6: // default instance
+            case GET_DEFAULT_INSTANCE: // default instance
                 break;
-            case 7: // parser
+            case GET_PARSER: // parser
                 // Double-checked lazy creation; parser is volatile so other threads see a fully
                 // built instance.
                 if (parser == null) {

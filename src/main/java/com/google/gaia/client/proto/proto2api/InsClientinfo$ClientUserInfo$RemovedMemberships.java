@@ -117,12 +117,12 @@ public final class InsClientinfo$ClientUserInfo$RemovedMemberships
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are keyed on MethodToInvoke ordinals, so they depend on that enum's declaration order.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new InsClientinfo$ClientUserInfo$RemovedMemberships();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // is initialized; arg0 tells whether to memoize the result
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized. defaultInstance serves only as the non-null marker.
@@ -156,15 +156,15 @@ public final class InsClientinfo$ClientUserInfo$RemovedMemberships
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new InsClientinfo$ClientUserInfo$RemovedMemberships$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$ClientUserInfo$RemovedMemberships other = (InsClientinfo$ClientUserInfo$RemovedMemberships) arg1;
@@ -187,7 +187,7 @@ public final class InsClientinfo$ClientUserInfo$RemovedMemberships
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -254,11 +254,11 @@ public final class InsClientinfo$ClientUserInfo$RemovedMemberships
         }
       }
       // A stream merge falls through to here once its loop ends, returning defaultInstance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         if (PARSER == null) {    synchronized (InsClientinfo$ClientUserInfo$RemovedMemberships.class) {
             // The second null check under the lock creates only one parser. PARSER is volatile for

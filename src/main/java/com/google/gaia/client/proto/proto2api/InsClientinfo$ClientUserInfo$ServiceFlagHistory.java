@@ -107,12 +107,12 @@ public final class InsClientinfo$ClientUserInfo$ServiceFlagHistory
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are keyed on MethodToInvoke ordinals, so they depend on that enum's declaration order.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new InsClientinfo$ClientUserInfo$ServiceFlagHistory();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // is initialized; arg0 tells whether to memoize the result
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
@@ -158,15 +158,15 @@ public final class InsClientinfo$ClientUserInfo$ServiceFlagHistory
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // make immutable
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         // new builder
         return new InsClientinfo$ClientUserInfo$ServiceFlagHistory$Builder();
       }
-      case 1: {
+      case VISIT: {
         // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$ClientUserInfo$ServiceFlagHistory other = (InsClientinfo$ClientUserInfo$ServiceFlagHistory) arg1;
@@ -186,7 +186,7 @@ public final class InsClientinfo$ClientUserInfo$ServiceFlagHistory
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // merge from stream
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
@@ -243,11 +243,11 @@ public final class InsClientinfo$ClientUserInfo$ServiceFlagHistory
         }
       }
       // A stream merge falls through to here once its loop ends, returning defaultInstance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // parser
         if (PARSER == null) {    synchronized (InsClientinfo$ClientUserInfo$ServiceFlagHistory.class) {
             // The second null check under the lock creates only one parser. PARSER is volatile for

@@ -13,6 +13,6 @@ public final class InsClientinfo$ClientUserInfo$ServiceInfo$Builder
    * an empty message.
    */
   InsClientinfo$ClientUserInfo$ServiceInfo$Builder() {
-    super(InsClientinfo$ClientUserInfo$ServiceInfo.DEFAULT_INSTANCE);
+    super(InsClientinfo$ClientUserInfo$ServiceInfo.defaultInstance);
   }
 }

@@ -111,8 +111,8 @@ public final class InsClientinfo$ClientUserInfo$ServiceInfo extends GeneratedMes
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // The ordinals are 0 initialization check, 1 visit or merge, 2 parse, 3 returns null, 4
         // new instance, 5 new builder, 6 default instance and 7 parser.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // A cached answer is returned whatever arg0 says. A non-null result means
                 // initialized and null means not.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -154,7 +154,7 @@ public final class InsClientinfo$ClientUserInfo$ServiceInfo extends GeneratedMes
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$ClientUserInfo$ServiceInfo other = (InsClientinfo$ClientUserInfo$ServiceInfo) arg1;
                 // Each value is passed with its presence flag from both sides, so the visitor can
@@ -168,7 +168,7 @@ public final class InsClientinfo$ClientUserInfo$ServiceInfo extends GeneratedMes
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry throws NullPointerException before any byte is read.
@@ -221,15 +221,15 @@ public final class InsClientinfo$ClientUserInfo$ServiceInfo extends GeneratedMes
                     throw new NullPointerException();
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$ClientUserInfo$ServiceInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$ClientUserInfo$ServiceInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // The second null check under the class lock stops two threads from each creating
                 // a parser.
                 if (PARSER == null) {

@@ -559,7 +559,7 @@ public final class InsClientinfo$ClientUserInfo
       if ((bitField1_ & 0x80000) == 524288) {
         // If the bit is set but the field is null, the type's default instance is written, so the
         // field's presence is not lost.
-        stream.a(16, insName_ == null ? InsClientinfo$INSName.DEFAULT_INSTANCE : insName_);
+        stream.a(16, insName_ == null ? InsClientinfo$INSName.defaultInstance : insName_);
       }
       if ((bitField1_ & 0x100000) == 1048576) {
         stream.a(17, insAddress_ == null ? InsClientinfo$INSAddress.DEFAULT_INSTANCE : insAddress_);
@@ -635,7 +635,7 @@ public final class InsClientinfo$ClientUserInfo
       }
       if ((bitField2_ & 4) == 4) {
         // Field 91 is a singular group, read back under tag 731 (91 << 3 | 3).
-        stream.e(91, deleted91Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_91.DEFAULT_INSTANCE : deleted91Info_);
+        stream.e(91, deleted91Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_91.defaultInstance : deleted91Info_);
       }
       if ((bitField1_ & 0x40000000) == 1073741824) {
         stream.a(105, secondaryEmail_);
@@ -658,7 +658,7 @@ public final class InsClientinfo$ClientUserInfo
         stream.a(119, capabilities_.get(i));
       }
       if ((bitField0_ & 0x10000) == 65536) {
-        stream.a(120, disableAccountInfo_ == null ? InsClientinfo$DisableAccountInfo.DEFAULT_INSTANCE : disableAccountInfo_);
+        stream.a(120, disableAccountInfo_ == null ? InsClientinfo$DisableAccountInfo.defaultInstance : disableAccountInfo_);
       }
       if ((bitField0_ & 0x20000) == 131072) {
         stream.a(121, enableAccountInfo_ == null ? InsClientinfo$EnableAccountInfo.DEFAULT_INSTANCE : enableAccountInfo_);
@@ -697,7 +697,7 @@ public final class InsClientinfo$ClientUserInfo
         stream.b(137, lastActiveMillis_);
       }
       if ((bitField2_ & 1) == 1) {
-        stream.e(138, deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.DEFAULT_INSTANCE : deleted138Info_);
+        stream.e(138, deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance : deleted138Info_);
       }
       if ((bitField1_ & 0x100) == 256) {
         stream.b(144, intField144_);
@@ -736,7 +736,7 @@ public final class InsClientinfo$ClientUserInfo
         stream.b(168, uiStateFlags_);
       }
       if ((bitField0_ & 4) == 4) {
-        stream.a(169, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.DEFAULT_INSTANCE : qualifiedName_);
+        stream.a(169, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.defaultInstance : qualifiedName_);
       }
       if ((bitField1_ & 0x20) == 32) {
         stream.a(171, isMinor_);
@@ -810,7 +810,7 @@ public final class InsClientinfo$ClientUserInfo
           size += CodedOutputStream.e(14, creationTimeMillis_);
         }
         if ((bitField1_ & 0x80000) == 524288) {
-          size += CodedOutputStream.c(16, insName_ == null ? InsClientinfo$INSName.DEFAULT_INSTANCE : insName_);
+          size += CodedOutputStream.c(16, insName_ == null ? InsClientinfo$INSName.defaultInstance : insName_);
         }
         if ((bitField1_ & 0x100000) == 1048576) {
           size += CodedOutputStream.c(17, insAddress_ == null ? InsClientinfo$INSAddress.DEFAULT_INSTANCE : insAddress_);
@@ -885,7 +885,7 @@ public final class InsClientinfo$ClientUserInfo
           size += CodedOutputStream.b(89, isEnrolled_);
         }
         if ((bitField2_ & 4) == 4) {
-          size += CodedOutputStream.f(91, deleted91Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_91.DEFAULT_INSTANCE : deleted91Info_);
+          size += CodedOutputStream.f(91, deleted91Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_91.defaultInstance : deleted91Info_);
         }
         if ((bitField1_ & 0x40000000) == 1073741824) {
           size += CodedOutputStream.b(105, secondaryEmail_);
@@ -906,7 +906,7 @@ public final class InsClientinfo$ClientUserInfo
           size += CodedOutputStream.c(119, capabilities_.get(i));
         }
         if ((bitField0_ & 0x10000) == 65536) {
-          size += CodedOutputStream.c(120, disableAccountInfo_ == null ? InsClientinfo$DisableAccountInfo.DEFAULT_INSTANCE : disableAccountInfo_);
+          size += CodedOutputStream.c(120, disableAccountInfo_ == null ? InsClientinfo$DisableAccountInfo.defaultInstance : disableAccountInfo_);
         }
         if ((bitField0_ & 0x20000) == 131072) {
           size += CodedOutputStream.c(121, enableAccountInfo_ == null ? InsClientinfo$EnableAccountInfo.DEFAULT_INSTANCE : enableAccountInfo_);
@@ -945,7 +945,7 @@ public final class InsClientinfo$ClientUserInfo
           size += CodedOutputStream.e(137, lastActiveMillis_);
         }
         if ((bitField2_ & 1) == 1) {
-          size += CodedOutputStream.f(138, deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.DEFAULT_INSTANCE : deleted138Info_);
+          size += CodedOutputStream.f(138, deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance : deleted138Info_);
         }
         if ((bitField1_ & 0x100) == 256) {
           size += CodedOutputStream.g(144, intField144_);
@@ -984,7 +984,7 @@ public final class InsClientinfo$ClientUserInfo
           size += CodedOutputStream.e(168, uiStateFlags_);
         }
         if ((bitField0_ & 4) == 4) {
-          size += CodedOutputStream.c(169, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.DEFAULT_INSTANCE : qualifiedName_);
+          size += CodedOutputStream.c(169, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.defaultInstance : qualifiedName_);
         }
         if ((bitField1_ & 0x20) == 32) {
           size += CodedOutputStream.b(171, isMinor_);
@@ -1014,8 +1014,8 @@ public final class InsClientinfo$ClientUserInfo
     boolean isSet = true;
     // Loop flag for case 2: 0 keeps reading and 1 stops.
     int done = 0;
-    switch (invoke.ordinal()) {
-      case 0:
+    switch (invoke) {
+      case IS_INITIALIZED:
         {
           // A non-null result (DEFAULT_INSTANCE) means initialized and null means not. The cached
           // byte short-circuits later calls.
@@ -1109,7 +1109,7 @@ public final class InsClientinfo$ClientUserInfo
           }
           // Of the singular messages, only field 138 is checked here, and only when its bit is
           // set. A null field is checked as the default instance.
-          if ((bitField2_ & 1) == 1 && !(deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.DEFAULT_INSTANCE : deleted138Info_).isInitialized()) {
+          if ((bitField2_ & 1) == 1 && !(deleted138Info_ == null ? InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance : deleted138Info_).isInitialized()) {
             if (booleanValue) {
               this.memoizedIsInitialized = 0;
             }
@@ -1120,7 +1120,7 @@ public final class InsClientinfo$ClientUserInfo
           }
           return InsClientinfo$ClientUserInfo.DEFAULT_INSTANCE;
         }
-      case 1:
+      case VISIT:
         {
           // info is the other instance. Values are taken from it into this instance in place.
           GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
@@ -1213,7 +1213,7 @@ public final class InsClientinfo$ClientUserInfo
           }
           return result;
         }
-      case 2:
+      case MERGE_FROM_STREAM:
         {
           CodedInputStream stream = (CodedInputStream) firstArg;
           ExtensionRegistryLite lite = (ExtensionRegistryLite) secondArg;
@@ -1816,7 +1816,7 @@ public final class InsClientinfo$ClientUserInfo
           }
         }
       // Runs once for every repeated field. A new repeated field needs its own line here.
-      case 3:
+      case MAKE_IMMUTABLE:
         emailInfos_.b();
         memberships_.b();
         services_.b();
@@ -1826,15 +1826,15 @@ public final class InsClientinfo$ClientUserInfo
         capabilities_.b();
         removedMemberships_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         // A fresh instance with all presence bits clear and every list empty.
         return new InsClientinfo$ClientUserInfo();
-      case 5:
+      case NEW_BUILDER:
         return new InsClientinfo$ClientUserInfo$Builder();
       // Falls through to the tail, which returns DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked creation. The volatile PARSER lets the unlocked read see a complete
         // object, and one parser is shared by every caller.
         if (PARSER == null) {

@@ -132,12 +132,12 @@ public final class InsClientinfo$DisableAccountInfo extends GeneratedMessageLite
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // With no required fields, the check always reports initialized and never caches a
                 // result.
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$DisableAccountInfo other = (InsClientinfo$DisableAccountInfo) arg1;
                 // Presence flags from both sides let the visitor keep a set zero distinct from an
@@ -154,7 +154,7 @@ public final class InsClientinfo$DisableAccountInfo extends GeneratedMessageLite
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry throws NullPointerException before any read.
@@ -227,15 +227,15 @@ public final class InsClientinfo$DisableAccountInfo extends GeneratedMessageLite
                     throw new NullPointerException();
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$DisableAccountInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$DisableAccountInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation under the class lock, so that only one parser is ever
                 // stored.
                 if (PARSER == null) {

@@ -82,10 +82,10 @@ public final class InsClientinfo$DummyClientDataMessage extends GeneratedMessage
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$DummyClientDataMessage other = (InsClientinfo$DummyClientDataMessage) arg1;
                 // The visitor decides how the nested messages combine.
@@ -97,7 +97,7 @@ public final class InsClientinfo$DummyClientDataMessage extends GeneratedMessage
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry throws NullPointerException before parsing starts.
@@ -156,15 +156,15 @@ public final class InsClientinfo$DummyClientDataMessage extends GeneratedMessage
                     throw new NullPointerException();
                 }
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$DummyClientDataMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$DummyClientDataMessage$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // The second check under the class lock stops two threads from each storing a
                 // parser.
                 if (PARSER == null) {

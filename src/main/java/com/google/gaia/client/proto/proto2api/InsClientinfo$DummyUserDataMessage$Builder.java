@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class InsClientinfo$DummyUserDataMessage$Builder extends GeneratedMessageLite$Builder<InsClientinfo$DummyUserDataMessage, InsClientinfo$DummyUserDataMessage$Builder> implements InsClientinfo$DummyUserDataMessageOrBuilder {
     InsClientinfo$DummyUserDataMessage$Builder() {
-        super(InsClientinfo$DummyUserDataMessage.defaultInstance);
+        super(InsClientinfo$DummyUserDataMessage.DEFAULT_INSTANCE);
     }
 }

@@ -92,11 +92,11 @@ public final class InsClientinfo$DummyUserDataMessage extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$DummyUserDataMessage other = (InsClientinfo$DummyUserDataMessage) arg1;
         userContext_ = visitor.a(userContext_, other.userContext_);
@@ -107,7 +107,7 @@ public final class InsClientinfo$DummyUserDataMessage extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is consumed.
@@ -165,19 +165,19 @@ public final class InsClientinfo$DummyUserDataMessage extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new InsClientinfo$DummyUserDataMessage();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new InsClientinfo$DummyUserDataMessage$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
            synchronized (InsClientinfo$DummyUserDataMessage.class) {
             // Checked again under the class lock so only one parser is ever created.

@@ -117,11 +117,11 @@ public final class InsClientinfo$EnableAccountInfo extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$EnableAccountInfo other = (InsClientinfo$EnableAccountInfo) arg1;
         // Both sides' presence flags travel with each value, since a value alone cannot show
@@ -152,7 +152,7 @@ public final class InsClientinfo$EnableAccountInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -214,19 +214,19 @@ public final class InsClientinfo$EnableAccountInfo extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new InsClientinfo$EnableAccountInfo();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new InsClientinfo$EnableAccountInfo$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         if (PARSER == null) {
            synchronized (InsClientinfo$EnableAccountInfo.class) {
             // Checked again under the class lock so only one parser is ever created.

@@ -245,8 +245,8 @@ public final class InsClientinfo$GaiaCapabilityRecord extends
       Object arg0, Object arg1) {
     // Ordinals 0 to 7 select the operation. Any other ordinal throws
     // UnsupportedOperationException.
-    switch (method.ordinal()) {
-      case 0: { // memoized isInitialized
+    switch (method) {
+      case IS_INITIALIZED: { // memoized isInitialized
         byte isInitialized = memoizedIsInitialized;
         // DEFAULT_INSTANCE stands for "initialized" and null for "not initialized".
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -281,7 +281,7 @@ public final class InsClientinfo$GaiaCapabilityRecord extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$GaiaCapabilityRecord other = (InsClientinfo$GaiaCapabilityRecord) arg1;
         // Each field takes the visitor's result, computed from both messages' values and presence
@@ -341,7 +341,7 @@ public final class InsClientinfo$GaiaCapabilityRecord extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any byte is read.
@@ -489,22 +489,22 @@ public final class InsClientinfo$GaiaCapabilityRecord extends
         // After parsing, control reaches the return of DEFAULT_INSTANCE below the switch.
         break;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Only the list needs freezing, because every other field is a scalar or a string.
         codeList_.b();
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new InsClientinfo$GaiaCapabilityRecord();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new InsClientinfo$GaiaCapabilityRecord$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         // Handled by the return of DEFAULT_INSTANCE after the switch.
         break;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking on a volatile field: the lock is taken only until the first
         // parser is published, and at most one parser is created.
         if (PARSER == null) {

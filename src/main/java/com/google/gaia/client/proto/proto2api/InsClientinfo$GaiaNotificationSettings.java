@@ -81,8 +81,8 @@ public final class InsClientinfo$GaiaNotificationSettings extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // memoized isInitialized
+    switch (method) {
+      case IS_INITIALIZED: { // memoized isInitialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
         if (isInitialized == 0) return null;
@@ -114,7 +114,7 @@ public final class InsClientinfo$GaiaNotificationSettings extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$GaiaNotificationSettings other = (InsClientinfo$GaiaNotificationSettings) arg1;
         notificationsEnabled_ = visitor.a(
@@ -127,7 +127,7 @@ public final class InsClientinfo$GaiaNotificationSettings extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any byte is read.
@@ -172,20 +172,20 @@ public final class InsClientinfo$GaiaNotificationSettings extends
         }
         break;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Nothing to freeze, because the only field is a boolean.
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new InsClientinfo$GaiaNotificationSettings();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new InsClientinfo$GaiaNotificationSettings$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         break;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // PARSER is volatile, so once the first parser is published no lock is taken.
         if (PARSER == null) {
           synchronized (InsClientinfo$GaiaNotificationSettings.class) {

@@ -143,20 +143,20 @@ public final class InsClientinfo$GlobalTos extends GeneratedMessageLite<
       Object arg0, Object arg1) {
     // Each case keys on the ordinal of the requested operation. Ordinals not listed reach the
     // UnsupportedOperationException at the end.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new InsClientinfo$GlobalTos();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new InsClientinfo$GlobalTos$Builder();
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$GlobalTos other = (InsClientinfo$GlobalTos) arg1;
@@ -186,7 +186,7 @@ public final class InsClientinfo$GlobalTos extends GeneratedMessageLite<
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -266,10 +266,10 @@ public final class InsClientinfo$GlobalTos extends GeneratedMessageLite<
         }
         // falls through: after parsing the default instance is returned
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so other threads see the parser built under
         // the lock fully initialised.
         if (PARSER == null) {    synchronized (InsClientinfo$GlobalTos.class) {

@@ -152,20 +152,20 @@ public final class InsClientinfo$INSAddress extends GeneratedMessageLite<
       Object arg0, Object arg1) {
     // Each case keys on the ordinal of the requested operation. Ordinals not listed fall to the
     // UnsupportedOperationException below.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new InsClientinfo$INSAddress();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new InsClientinfo$INSAddress$Builder();
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$INSAddress other = (InsClientinfo$INSAddress) arg1;
@@ -198,7 +198,7 @@ public final class InsClientinfo$INSAddress extends GeneratedMessageLite<
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -285,10 +285,10 @@ public final class InsClientinfo$INSAddress extends GeneratedMessageLite<
         }
         // falls through: after parsing the default instance is returned
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. The volatile PARSER makes the instance built under the lock
         // visible, fully initialised, to every thread.
         if (PARSER == null) {    synchronized (InsClientinfo$INSAddress.class) {

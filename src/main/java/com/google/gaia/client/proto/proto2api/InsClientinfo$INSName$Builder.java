@@ -11,6 +11,6 @@ public final class InsClientinfo$INSName$Builder extends
     InsClientinfo$INSNameOrBuilder {
   InsClientinfo$INSName$Builder() {
     // Every builder starts from INSName's shared immutable default instance.
-    super(InsClientinfo$INSName.DEFAULT_INSTANCE);
+    super(InsClientinfo$INSName.defaultInstance);
   }
 }

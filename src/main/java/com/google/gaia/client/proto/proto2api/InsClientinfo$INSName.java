@@ -127,13 +127,12 @@ public final class InsClientinfo$INSName
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases are the ordinals of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
     // Each field is visited with both instances' presence flags, so the visitor decides which
     // value results.
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       InsClientinfo$INSName other = (InsClientinfo$INSName)arg1;
       primary_ = visitor.visitString(
@@ -161,7 +160,7 @@ public final class InsClientinfo$INSName
         presenceBits |= other.presenceBits;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any bytes are read.
@@ -248,15 +247,15 @@ public final class InsClientinfo$INSName
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
       return defaultInstance;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new InsClientinfo$INSName();
-    case 5: 
+    case NEW_BUILDER: 
       return new InsClientinfo$INSName$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return defaultInstance;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking takes the lock only while PARSER is null. The second read keeps two
       // threads from each building a parser.
       Parser<InsClientinfo$INSName> parser = PARSER;

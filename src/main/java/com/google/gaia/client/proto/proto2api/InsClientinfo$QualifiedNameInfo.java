@@ -97,11 +97,10 @@ public final class InsClientinfo$QualifiedNameInfo
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases are the ordinals of the requested operation.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       InsClientinfo$QualifiedNameInfo other = (InsClientinfo$QualifiedNameInfo)arg1;
       // Each field is visited with both presence flags, so the visitor picks the resulting value.
@@ -117,7 +116,7 @@ public final class InsClientinfo$QualifiedNameInfo
         presenceBits |= other.presenceBits;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any input is read.
@@ -172,15 +171,15 @@ public final class InsClientinfo$QualifiedNameInfo
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
       return defaultInstance;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new InsClientinfo$QualifiedNameInfo();
-    case 5: 
+    case NEW_BUILDER: 
       return new InsClientinfo$QualifiedNameInfo$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return defaultInstance;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking on the volatile PARSER builds the parser at most once.
       Parser<InsClientinfo$QualifiedNameInfo> parser = PARSER;
       if (parser == null) {

@@ -12,6 +12,6 @@ public final class InsClientinfo$SecondFactorInfo$Builder
   InsClientinfo$SecondFactorInfo$Builder()
   {
     super(
-      InsClientinfo$SecondFactorInfo.defaultInstance);
+      InsClientinfo$SecondFactorInfo.DEFAULT_INSTANCE);
   }
 }

@@ -13,6 +13,6 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie$Builder
   InsClientinfo$SecondFactorInfo$UserCookie$Builder()
   {
     super(
-      InsClientinfo$SecondFactorInfo$UserCookie.defaultInstance);
+      InsClientinfo$SecondFactorInfo$UserCookie.DEFAULT_INSTANCE);
   }
 }

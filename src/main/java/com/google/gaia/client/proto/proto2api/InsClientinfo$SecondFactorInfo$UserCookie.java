@@ -171,8 +171,8 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie extends
       Object arg0, Object arg1) {
     // Case numbers are ordinals of MethodToInvoke, so they depend on that enum's declaration
     // order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether the result is memoized.
         byte isInitialized = memoizedIsInitialized;
         // A cached answer is returned first. arg0 is read only when nothing is cached yet.
@@ -213,7 +213,7 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge: for each field, the visitor chooses between this value and other's, using both
         // presence flags.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -232,7 +232,7 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected, even though this message declares no extensions.
@@ -303,16 +303,16 @@ public final class InsClientinfo$SecondFactorInfo$UserCookie extends
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         // A new mutable instance with all presence bits clear.
         return new InsClientinfo$SecondFactorInfo$UserCookie();
-      case 5:
+      case NEW_BUILDER:
         return new InsClientinfo$SecondFactorInfo$UserCookie$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked lazy init. PARSER is volatile, so other threads see the parser fully
         // built.
         if (PARSER == null) {

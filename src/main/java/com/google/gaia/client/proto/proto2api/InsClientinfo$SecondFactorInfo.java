@@ -99,8 +99,8 @@ public final class InsClientinfo$SecondFactorInfo extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether the result is memoized.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -137,7 +137,7 @@ public final class InsClientinfo$SecondFactorInfo extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$SecondFactorInfo other = (InsClientinfo$SecondFactorInfo) arg1;
         // The list visitor combines both lists. A repeated field has no presence bit, so
@@ -149,7 +149,7 @@ public final class InsClientinfo$SecondFactorInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -199,16 +199,16 @@ public final class InsClientinfo$SecondFactorInfo extends
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         userCookies_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new InsClientinfo$SecondFactorInfo();
-      case 5:
+      case NEW_BUILDER:
         return new InsClientinfo$SecondFactorInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Same double-checked lazy init as the other messages. PARSER is volatile.
         if (PARSER == null) {
           synchronized (InsClientinfo$SecondFactorInfo.class) {

@@ -93,11 +93,11 @@ public final class InsClientinfo$UserContext$Timestamp extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // No required fields: always initialized.
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         InsClientinfo$UserContext$Timestamp other = (InsClientinfo$UserContext$Timestamp) arg1;
         // Each field follows the visitor's rule on both presence flags. Bits are unioned only for
@@ -109,7 +109,7 @@ public final class InsClientinfo$UserContext$Timestamp extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -153,15 +153,15 @@ public final class InsClientinfo$UserContext$Timestamp extends
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new InsClientinfo$UserContext$Timestamp();
-      case 5:
+      case NEW_BUILDER:
         return new InsClientinfo$UserContext$Timestamp$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (InsClientinfo$UserContext$Timestamp.class) {
             if (PARSER == null) {

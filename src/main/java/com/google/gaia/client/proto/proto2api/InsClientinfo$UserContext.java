@@ -191,18 +191,18 @@ public final class InsClientinfo$UserContext
             GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new InsClientinfo$UserContext();
-            case 5:
+            case NEW_BUILDER:
                 return new InsClientinfo$UserContext$Builder();
-            case 0:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Runs on DEFAULT_INSTANCE from the static block.
                 languages_.b();
                 return null;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor) arg0;
                 InsClientinfo$UserContext other = (InsClientinfo$UserContext) arg1;
                 // Scalar fields carry presence flags for both sides. languages_ and timestamp_ use
@@ -232,7 +232,7 @@ public final class InsClientinfo$UserContext
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails before any input is consumed.
@@ -352,10 +352,10 @@ public final class InsClientinfo$UserContext
             }
             // After a normal parse, control falls through from case 2 to here, matching the
             // experimental path's return value.
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation. PARSER is volatile, so other threads never see a partly
                 // built parser.
                 if (PARSER == null) {

@@ -25,8 +25,7 @@ public final class NanoAnnotation$Annotation$Geometry extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.point != null) {
             codedOutputByteBufferNano.a(1, this.point);
         }

@@ -40,8 +40,7 @@ public final class NanoAnnotation$Annotation$Property extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.label != null) {
             codedOutputByteBufferNano.a(1, this.label);
         }
@@ -89,10 +88,10 @@ public final class NanoAnnotation$Annotation$Property extends ExtendableMessageN
                 // replaced by a freshly parsed value, so a repeated field keeps only its last
                 // occurrence.
                 case 10: //  label
-                    this.label = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.label = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 case 18: //  description
-                    this.description = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.description = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 // Tag 26 is field 3, length-delimited, and a later occurrence overwrites the
                 // earlier string.

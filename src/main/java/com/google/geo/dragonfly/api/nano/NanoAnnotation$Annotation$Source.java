@@ -23,8 +23,7 @@ public final class NanoAnnotation$Annotation$Source extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             codedOutputByteBufferNano.a(1, this.name);
         }
@@ -61,12 +60,12 @@ public final class NanoAnnotation$Annotation$Source extends ExtendableMessageNan
                     }
                     continue;
                 case 10: //  name
-                    this.name = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.name = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 // Tag 18 is field 2, length-delimited, (2 << 3) | 2. The assignment replaces any
                 // earlier attribution.
                 case 18: //  attribution
-                    this.attribution = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.attribution = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
             }
         }

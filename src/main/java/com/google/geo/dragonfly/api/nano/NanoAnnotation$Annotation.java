@@ -52,8 +52,7 @@ public final class NanoAnnotation$Annotation extends ExtendableMessageNano<NanoA
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, not declaration order, so link (field 4) sits
         // between title and subtitle. Keep computeSerializedSize in the same order.
         if (this.objectId != null) {
@@ -168,20 +167,20 @@ public final class NanoAnnotation$Annotation extends ExtendableMessageNano<NanoA
                     codedInputByteBufferNano.a(this.geometry);
                     continue;
                 case 26: //  title
-                    this.title = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.title = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 // Tag 34 is (4 << 3) | 2, and a later link overwrites an earlier one.
                 case 34: //  link
                     this.link = codedInputByteBufferNano.f();
                     continue;
                 case 42: //  subtitle
-                    this.subtitle = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.subtitle = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 case 50: //  summary
-                    this.summary = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.summary = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 case 58: //  caption
-                    this.caption = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+                    this.caption = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     continue;
                 case 66: //  mediaUrl
                     this.mediaUrl = codedInputByteBufferNano.f();

@@ -40,8 +40,7 @@ public final class NanoAnnotation$ImagePolygon extends ExtendableMessageNano<Nan
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each non-null point is written as its own field-1 entry. Null slots are dropped, so a
         // polygon read back can be shorter than the array that was written.
         if (this.points != null && this.points.length > 0) {

@@ -36,8 +36,7 @@ public final class NanoAnnotation$NormalizedImagePoint extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A coordinate set to 0.0f is still written, and only null is omitted.
         if (this.xCoordinate != null) {
             codedOutputByteBufferNano.a(1, this.xCoordinate.floatValue());

@@ -24,8 +24,7 @@ public final class NanoApi$RequestHeader
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order. Extensions and unknown fields follow last through
     // super.writeTo.
     if (requestToken != null) {

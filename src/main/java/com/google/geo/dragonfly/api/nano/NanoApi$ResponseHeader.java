@@ -23,8 +23,7 @@ public final class NanoApi$ResponseHeader
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (errors != null) {
       output.a(1, errors);
     }

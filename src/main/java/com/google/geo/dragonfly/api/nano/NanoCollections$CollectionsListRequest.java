@@ -39,8 +39,7 @@ public final class NanoCollections$CollectionsListRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written in field-number order 1 to 14, which differs from the declaration order above.
     if (minTimestamp != null) {
       output.b(1, minTimestamp);

@@ -29,8 +29,7 @@ public final class NanoCollections$CollectionsListResponse
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (nextPageToken != null) {
       output.writeString(1, nextPageToken);
     }

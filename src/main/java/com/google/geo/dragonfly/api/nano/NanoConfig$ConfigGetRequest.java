@@ -21,8 +21,7 @@ public final class NanoConfig$ConfigGetRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (header != null) {
       output.a(1, header);
     }

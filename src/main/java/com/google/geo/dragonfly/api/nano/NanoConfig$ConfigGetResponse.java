@@ -23,8 +23,7 @@ public final class NanoConfig$ConfigGetResponse
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (header != null) {
       output.a(2, header);
     }

@@ -43,7 +43,7 @@ public final class NanoGeo$LatLng extends ExtendableMessageNano<NanoGeo$LatLng> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (latitude != null) {
       output.a(1, latitude.floatValue());
     }

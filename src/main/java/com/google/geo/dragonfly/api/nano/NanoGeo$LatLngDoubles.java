@@ -37,7 +37,7 @@ public final class NanoGeo$LatLngDoubles extends ExtendableMessageNano<NanoGeo$L
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (latitude != null) {
       output.a(1, latitude.doubleValue());
     }
@@ -79,10 +79,10 @@ public final class NanoGeo$LatLngDoubles extends ExtendableMessageNano<NanoGeo$L
         // Tag 9 is field 1 with wire type 1 (fixed64): (1 << 3) | 1. Longitude is (2 << 3) | 1 =
         // 17.
         case 9:
-          this.latitude = Double.longBitsToDouble(input.m());
+          this.latitude = Double.longBitsToDouble(input.readFixed64());
           break;
         case 17:
-          this.longitude = Double.longBitsToDouble(input.m());
+          this.longitude = Double.longBitsToDouble(input.readFixed64());
           break;
       }
     }

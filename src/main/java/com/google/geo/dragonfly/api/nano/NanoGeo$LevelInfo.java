@@ -21,7 +21,7 @@ public final class NanoGeo$LevelInfo extends ExtendableMessageNano<NanoGeo$Level
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (level != null) {
       output.a(1, level.floatValue());
     }

@@ -29,7 +29,7 @@ public final class NanoGeo$Location extends ExtendableMessageNano<NanoGeo$Locati
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written with no null check, and computeSerializedSize mirrors this. The two
     // methods must stay in step field for field.
     output.a(1, name);

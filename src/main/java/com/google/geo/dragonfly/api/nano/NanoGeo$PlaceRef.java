@@ -28,7 +28,7 @@ public final class NanoGeo$PlaceRef extends ExtendableMessageNano<NanoGeo$PlaceR
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (placeId != null) {
       output.a(1, placeId);
     }

@@ -39,7 +39,7 @@ public final class NanoGeo$Polygon extends ExtendableMessageNano<NanoGeo$Polygon
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null array entries are skipped, so they are neither written nor counted in the size.
     if (polylines != null && polylines.length > 0) {
       for (int i = 0; i < polylines.length; i++) {

@@ -41,7 +41,7 @@ public final class NanoGeo$Polyline extends ExtendableMessageNano<NanoGeo$Polyli
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (points != null && points.length > 0) {
       for (int i = 0; i < points.length; i++) {
         NanoGeo$LatLng element = points[i];

@@ -22,7 +22,7 @@ public final class NanoGeo$Rectangle extends ExtendableMessageNano<NanoGeo$Recta
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (southWest != null) {
       output.a(1, southWest);
     }

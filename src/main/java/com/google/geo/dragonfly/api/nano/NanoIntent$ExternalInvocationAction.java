@@ -48,7 +48,7 @@ public final class NanoIntent$ExternalInvocationAction extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Known fields are written in field-number order, then super.writeTo adds extensions and
         // unknown fields after them.
         if (this.actionType != null) {

@@ -21,7 +21,7 @@ public final class NanoIntent$ExternalInvocationActionPhotoResponse extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.viewsEntity != null) {
             output.a(1, this.viewsEntity);
         }

@@ -22,7 +22,7 @@ public final class NanoIntent$ExternalInvocationActionRedirectResponse extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.options != null && this.options.length > 0) {
             for (i = 0; i < this.options.length; ++i) {

@@ -25,7 +25,7 @@ public final class NanoIntent$ExternalInvocationActionSpecialCollectResponse ext
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.viewsEntity != null) {
             output.a(1, this.viewsEntity);
         }

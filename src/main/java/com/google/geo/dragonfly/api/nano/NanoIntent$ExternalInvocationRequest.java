@@ -30,7 +30,7 @@ public final class NanoIntent$ExternalInvocationRequest extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.requestHeader != null) {
             output.a(1, this.requestHeader);
         }

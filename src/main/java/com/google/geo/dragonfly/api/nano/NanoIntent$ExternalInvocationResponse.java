@@ -30,7 +30,7 @@ public final class NanoIntent$ExternalInvocationResponse extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1 to 6, then super.writeTo appends extensions and unknown
         // fields.
         if (this.responseHeader != null) {

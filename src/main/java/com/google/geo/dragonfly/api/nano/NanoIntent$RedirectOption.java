@@ -44,7 +44,7 @@ public final class NanoIntent$RedirectOption extends ExtendableMessageNano<NanoI
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.destination != null) {
             output.a(1, this.destination.intValue());
         }

@@ -22,7 +22,7 @@ public final class NanoIntent$SpecialCollectOptions extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             // Null strings are left out; computeSerializedSize uses the same checks.
             output.a(1, this.name);

@@ -24,7 +24,7 @@ public final class NanoIntent$StreetViewOptions extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.specialCollectOptions != null) {
             output.a(1, this.specialCollectOptions);
         }

@@ -25,8 +25,7 @@ public final class NanoNotification$NotificationSendRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (header != null) {
       output.a(1, header);
     }

@@ -25,7 +25,7 @@ public final class NanoOpportunities$OpportunitiesListRequest extends Extendable
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.header != null) {
 			output.a(1, this.header);
 		}

@@ -30,7 +30,7 @@ public final class NanoOpportunities$OpportunitiesListResponse extends
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.header != null) {
 			output.a(2, this.header);
 		}

@@ -70,7 +70,7 @@ public final class NanoOpportunityEntity$OpportunityEntity extends ExtendableMes
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.place != null) {
 			output.a(1, this.place);
 		}

@@ -25,7 +25,7 @@ public final class NanoOpportunityEntity$OpportunityEntityList extends
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null slots are skipped here and in computeSerializedSize alike.
 		if ((this.entities != null) && (this.entities.length > 0)) {
 			for (int i = 0;; i++) {

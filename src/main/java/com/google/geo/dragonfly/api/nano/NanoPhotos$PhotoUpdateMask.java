@@ -28,8 +28,7 @@ public final class NanoPhotos$PhotoUpdateMask extends ExtendableMessageNano<Nano
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Fields are written in ascending field-number order. computeSerializedSize must count
 		// exactly the same set, or the cached size will not match the bytes written.
 		if (includeField2 != null) {

@@ -30,8 +30,7 @@ public final class NanoPhotos$PhotosBulkUpdateRequest extends ExtendableMessageN
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (header != null) {
 			output.a(1, header);
 		}

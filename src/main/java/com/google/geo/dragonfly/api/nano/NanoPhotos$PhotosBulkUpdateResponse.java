@@ -31,8 +31,7 @@ public final class NanoPhotos$PhotosBulkUpdateResponse extends
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.header != null) {
 			output.a(2, this.header);
 		}

@@ -35,8 +35,7 @@ public final class NanoPhotos$PhotosCopyConnectivityRequest$PhotoPair extends
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null ids are left off the wire. On input, a repeated tag keeps the last string read.
 		if (sourcePhotoId != null) {
 			output.writeString(1, sourcePhotoId);

@@ -27,8 +27,7 @@ public final class NanoPhotos$PhotosCopyConnectivityRequest extends
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (header != null) {
 			output.a(1, header);
 		}

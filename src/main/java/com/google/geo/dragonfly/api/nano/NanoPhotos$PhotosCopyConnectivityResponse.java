@@ -22,8 +22,7 @@ public final class NanoPhotos$PhotosCopyConnectivityResponse extends
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.header != null) {
 			output.a(2, this.header);
 		}

@@ -24,7 +24,7 @@ public final class NanoPhotos$PhotosDeletePhotosRequest extends ExtendableMessag
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (photoIds != null && photoIds.length > 0) {
             for (int i = 0; i < photoIds.length; i++) {
                 String element = photoIds[i];

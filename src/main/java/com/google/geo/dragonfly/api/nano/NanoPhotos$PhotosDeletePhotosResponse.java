@@ -26,7 +26,7 @@ public final class NanoPhotos$PhotosDeletePhotosResponse extends ExtendableMessa
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (success != null) {
             output.writeBool(1, success);
         }

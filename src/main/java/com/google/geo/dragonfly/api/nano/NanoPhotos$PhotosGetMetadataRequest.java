@@ -25,7 +25,7 @@ public final class NanoPhotos$PhotosGetMetadataRequest extends ExtendableMessage
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (requestHeader != null) {
             output.writeMessage(1, requestHeader);
         }

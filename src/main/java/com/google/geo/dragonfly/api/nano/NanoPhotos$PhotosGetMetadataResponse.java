@@ -23,7 +23,7 @@ public final class NanoPhotos$PhotosGetMetadataResponse extends ExtendableMessag
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (responseHeader != null) {
             output.writeMessage(1, responseHeader);
         }

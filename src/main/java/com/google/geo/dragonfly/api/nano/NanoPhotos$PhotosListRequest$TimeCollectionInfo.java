@@ -24,7 +24,7 @@ public final class NanoPhotos$PhotosListRequest$TimeCollectionInfo extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (isLocal != null) {
             output.writeBool(1, isLocal);
         }

@@ -69,8 +69,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.pageToken != null) {
             output.a(1, this.pageToken);
@@ -426,7 +425,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                         int arrayLimit1 = input.p();
 
                         int i1 = 0;
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             try {
                                 validatePhotoOwner(input.j());
                                 ++i1;
@@ -444,7 +443,7 @@ public final class NanoPhotos$PhotosListRequest extends ExtendableMessageNano<Na
                                 System.arraycopy(this.photoOwners, 0, merged, 0, position);
                             }
 
-                            while(input.n() > 0) {
+                            while(input.getBytesUntilLimit() > 0) {
                                 int old_position = input.p();
 
                                 try {

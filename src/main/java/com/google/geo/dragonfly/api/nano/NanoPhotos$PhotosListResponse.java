@@ -21,8 +21,7 @@ public final class NanoPhotos$PhotosListResponse extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.nextPageToken != null) {
             output.a(1, this.nextPageToken);

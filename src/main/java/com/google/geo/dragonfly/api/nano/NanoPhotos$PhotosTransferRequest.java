@@ -38,8 +38,7 @@ public final class NanoPhotos$PhotosTransferRequest extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.requestHeader != null) {
             output.a(1, this.requestHeader);
         }

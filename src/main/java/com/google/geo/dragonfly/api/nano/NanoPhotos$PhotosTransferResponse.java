@@ -20,8 +20,7 @@ public final class NanoPhotos$PhotosTransferResponse extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.responseHeader != null) {
             output.a(2, this.responseHeader);
@@ -101,7 +100,7 @@ public final class NanoPhotos$PhotosTransferResponse extends ExtendableMessageNa
                         int arrayLimit1 = input.p();
 
                         int i;
-                        for(i = 0; input.n() > 0; ++i) {
+                        for(i = 0; input.getBytesUntilLimit() > 0; ++i) {
                             input.j();
                         }
 

@@ -42,8 +42,7 @@ public final class NanoPhotos$PhotosUpdatePhotoRequest
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.photoId != null) {
             output.writeString(1, this.photoId);
         }

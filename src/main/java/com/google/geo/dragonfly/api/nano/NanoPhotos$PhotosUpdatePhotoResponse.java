@@ -36,8 +36,7 @@ public final class NanoPhotos$PhotosUpdatePhotoResponse
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.success != null) {
             output.writeBool(1, this.success.booleanValue());
         }

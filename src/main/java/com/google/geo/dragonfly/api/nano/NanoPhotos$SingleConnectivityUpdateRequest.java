@@ -59,8 +59,7 @@ public final class NanoPhotos$SingleConnectivityUpdateRequest
      * with the output.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.photoId != null) {
             output.writeString(1, this.photoId);
         }

@@ -97,8 +97,7 @@ public final class NanoPhotos$SinglePhotoUpdateRequest
      * computeSerializedSize term for term.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.photoId != null) {
             output.writeString(1, this.photoId);
         }
@@ -178,7 +177,7 @@ public final class NanoPhotos$SinglePhotoUpdateRequest
                     continue;
                 // Tag 73 is field 9 with 64-bit wire type 1: 9 << 3 | 1 = 73.
                 case 73:
-                    this.altitude = Double.longBitsToDouble(input.m());
+                    this.altitude = Double.longBitsToDouble(input.readFixed64());
                     continue;
                 // Tags 85 and 93 are fields 10 and 11, both wire type 5: 10 << 3 | 5 = 85, 11 << 3
                 // | 5 = 93.

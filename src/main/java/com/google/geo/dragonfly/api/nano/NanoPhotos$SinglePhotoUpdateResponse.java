@@ -54,8 +54,7 @@ public final class NanoPhotos$SinglePhotoUpdateResponse
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.success != null) {
             output.writeBool(1, this.success.booleanValue());
         }

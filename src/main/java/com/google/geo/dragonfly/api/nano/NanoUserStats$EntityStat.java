@@ -56,8 +56,7 @@ public final class NanoUserStats$EntityStat extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (viewsEntity != null) {
       output.a(2, viewsEntity);
     }

@@ -40,8 +40,7 @@ public final class NanoUserStats$TimeStat extends ExtendableMessageNano<NanoUser
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (startTime != null) {
       output.b(2, startTime.longValue());
     }

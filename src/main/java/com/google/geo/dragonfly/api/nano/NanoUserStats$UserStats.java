@@ -55,8 +55,7 @@ public final class NanoUserStats$UserStats extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (userName != null) {
       output.a(2, userName);
     }

@@ -23,8 +23,7 @@ public final class NanoUsers$UserSettings extends ExtendableMessageNano<NanoUser
         this.cachedSize = -1;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.autoConnectivity != null) {
             codedOutputByteBufferNano.a(1, this.autoConnectivity.intValue());
         }

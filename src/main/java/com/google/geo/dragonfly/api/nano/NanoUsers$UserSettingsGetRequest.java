@@ -19,8 +19,7 @@ public final class NanoUsers$UserSettingsGetRequest extends ExtendableMessageNan
         this.cachedSize = -1;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.requestHeader != null) {
             codedOutputByteBufferNano.a(1, this.requestHeader);
         }

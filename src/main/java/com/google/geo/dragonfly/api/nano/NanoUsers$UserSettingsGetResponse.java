@@ -21,8 +21,7 @@ public final class NanoUsers$UserSettingsGetResponse extends ExtendableMessageNa
         this.cachedSize = -1;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.responseHeader != null) {
             codedOutputByteBufferNano.a(2, this.responseHeader);
         }

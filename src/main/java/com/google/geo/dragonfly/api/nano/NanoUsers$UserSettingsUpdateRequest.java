@@ -21,8 +21,7 @@ public final class NanoUsers$UserSettingsUpdateRequest extends ExtendableMessage
         this.cachedSize = -1;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.requestHeader != null) {
             codedOutputByteBufferNano.a(1, this.requestHeader);
         }

@@ -19,8 +19,7 @@ public final class NanoUsers$UsersVerifyPlaceResponse extends ExtendableMessageN
         this.cachedSize = -1;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.responseHeader != null) {
             codedOutputByteBufferNano.a(2, this.responseHeader);
         }

@@ -93,16 +93,16 @@ public final class NanoViews$Blur extends ExtendableMessageNano<NanoViews$Blur> 
                 // Tag 13 is field 1 with wire type 5 (1 << 3 | 5), a 32-bit fixed value. A later
                 // occurrence overwrites an earlier one.
                 case 13:
-                	blurAmount = Float.intBitsToFloat(input.k());
+                	blurAmount = Float.intBitsToFloat(input.readFixed32());
                     break;
                 case 21:
-                	blurSpread = Float.intBitsToFloat(input.k());
+                	blurSpread = Float.intBitsToFloat(input.readFixed32());
                     break;
                 case 29:
-                	blurOffsetX = Float.intBitsToFloat(input.k());
+                	blurOffsetX = Float.intBitsToFloat(input.readFixed32());
                     break;
                 case 37:
-                	blurOffsetY = Float.intBitsToFloat(input.k());
+                	blurOffsetY = Float.intBitsToFloat(input.readFixed32());
                     break;
                 default:
                     // A false result stops parsing and returns what was read so far.

@@ -30,7 +30,7 @@ public final class NanoViews$BlurData extends ExtendableMessageNano<NanoViews$Bl
             for (int i = 0; i < blurs.length; i++) {
                 NanoViews$Blur element = blurs[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

@@ -82,7 +82,7 @@ public final class NanoViews$Connection extends ExtendableMessageNano<NanoViews$
                     break;
                 // Tag 17 is field 2 with wire type 1 (2 << 3 | 1), a 64-bit fixed value.
                 case 17:
-                	latency = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	latency = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 // Tag 24 is field 3 as a varint (3 << 3 | 0).
                 case 24:

@@ -31,7 +31,7 @@ public final class NanoViews$ConnectivityData extends ExtendableMessageNano<Nano
             for (int i = 0; i < connections.length; i++) {
                 NanoViews$Connection element = connections[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -126,24 +126,24 @@ public final class NanoViews$ConnectivityData extends ExtendableMessageNano<Nano
                     connections = newArray;
                     break;
                 case 17:
-                	bandwidth = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	bandwidth = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 25:
-                	jitter = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	jitter = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 33:
-                	packetLoss = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	packetLoss = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 41:
-                	signalStrength = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	signalStrength = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 49:
-                	reliability = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	reliability = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 // Tag 56 is field 7 as a varint (7 << 3 | 0). Fields 2 to 6 use the fixed64 tags
                 // 17, 25, 33, 41 and 49.
                 case 56:
-                	timestamp = Long.valueOf(input.j());
+                	timestamp = Long.valueOf(input.readInt64());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

@@ -56,7 +56,7 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (viewsEntity != null) {
-            output.b(1, viewsEntity);
+            output.writeMessage(1, viewsEntity);
         }
         if (entityType != null) {
             output.a(2, entityType.intValue());
@@ -83,13 +83,13 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
             output.a(9, displayMode.intValue());
         }
         if (connectivity != null) {
-            output.b(10, connectivity);
+            output.writeMessage(10, connectivity);
         }
         if (blurData != null) {
-            output.b(11, blurData);
+            output.writeMessage(11, blurData);
         }
         if (opportunity != null) {
-            output.b(12, opportunity);
+            output.writeMessage(12, opportunity);
         }
         if (visible != null) {
             output.a(13, visible.booleanValue());
@@ -98,12 +98,12 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
             for (int i = 0; i < subEntities.length; i++) {
             	NanoViews$DisplayEntity element = subEntities[i];
                 if (element != null) {
-                    output.b(14, element);
+                    output.writeMessage(14, element);
                 }
             }
         }
         if (localData != null) {
-            output.b(15, localData);
+            output.writeMessage(15, localData);
         }
         super.writeTo(output);
     }
@@ -189,7 +189,7 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
                     break;
                 // Tag 16 is field 2 as a varint (2 << 3 | 0).
                 case 16: {
-                    int position = input.n();
+                    int position = input.getPosition();
                     int value = input.i();
                     // Values outside the enum are kept as an unknown field.
                     switch (value) {
@@ -222,7 +222,7 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
                 	position = Integer.valueOf(input.i());
                     break;
                 case 48:
-                	creationTime = Long.valueOf(input.j());
+                	creationTime = Long.valueOf(input.readInt64());
                     break;
                 case 58:
                 	title = input.f();
@@ -232,7 +232,7 @@ public final class NanoViews$DisplayEntity extends ExtendableMessageNano<NanoVie
                     break;
                 // Tag 72 is field 9 as a varint (9 << 3 | 0). Accepted values are 0 to 11.
                 case 72: {
-                    int position = input.n();
+                    int position = input.getPosition();
                     int value = input.i();
                     // Values outside the enum are kept as an unknown field.
                     switch (value) {

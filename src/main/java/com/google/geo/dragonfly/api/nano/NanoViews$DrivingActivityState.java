@@ -104,7 +104,7 @@ public final class NanoViews$DrivingActivityState extends ExtendableMessageNano<
                     break;
                 // Tag 24 is field 3 as a varint (3 << 3 | 0).
                 case 24: {
-                    int position = input.n();
+                    int position = input.getPosition();
                     int value = input.i();
                     // Values outside the enum are kept as an unknown field.
                     switch (value) {
@@ -124,10 +124,10 @@ public final class NanoViews$DrivingActivityState extends ExtendableMessageNano<
                 }
                 // Tag 33 is field 4 with wire type 1 (4 << 3 | 1).
                 case 33:
-                	confidence = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	confidence = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 40:
-                	elapsedTime = Long.valueOf(input.j());
+                	elapsedTime = Long.valueOf(input.readInt64());
                     break;
                 case 48:
                 	count = Integer.valueOf(input.i());

@@ -41,7 +41,7 @@ public final class NanoViews$EditEntityRequest extends ExtendableMessageNano<Nan
             output.a(3, description);
         }
         if (place != null) {
-            output.b(4, place);
+            output.writeMessage(4, place);
         }
         if (latitude != null) {
             output.a(5, latitude.doubleValue());
@@ -50,16 +50,16 @@ public final class NanoViews$EditEntityRequest extends ExtendableMessageNano<Nan
             output.a(6, longitude.doubleValue());
         }
         if (connectivity != null) {
-            output.b(7, connectivity);
+            output.writeMessage(7, connectivity);
         }
         if (blurData != null) {
-            output.b(8, blurData);
+            output.writeMessage(8, blurData);
         }
         if (operation != null) {
             output.a(9, operation.intValue());
         }
         if (localData != null) {
-            output.b(10, localData);
+            output.writeMessage(10, localData);
         }
         super.writeTo(output);
     }
@@ -130,10 +130,10 @@ public final class NanoViews$EditEntityRequest extends ExtendableMessageNano<Nan
                 // Tag 41 is field 5 and tag 49 is field 6, both with wire type 1 (5 << 3 | 1 and 6
                 // << 3 | 1).
                 case 41:
-                	latitude = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	latitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 49:
-                	longitude = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	longitude = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 58:
                     if (connectivity == null) {
@@ -149,7 +149,7 @@ public final class NanoViews$EditEntityRequest extends ExtendableMessageNano<Nan
                     break;
                 // Tag 72 is field 9 as a varint (9 << 3 | 0).
                 case 72: {
-                    int position = input.n();
+                    int position = input.getPosition();
                     int value = input.i();
                     // Values outside the enum are kept as an unknown field.
                     switch (value) {

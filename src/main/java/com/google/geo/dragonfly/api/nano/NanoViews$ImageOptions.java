@@ -93,7 +93,7 @@ public final class NanoViews$ImageOptions extends ExtendableMessageNano<NanoView
                     break;
                 // Tag 41 is field 5 with wire type 1 (5 << 3 | 1).
                 case 41:
-                	quality = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	quality = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

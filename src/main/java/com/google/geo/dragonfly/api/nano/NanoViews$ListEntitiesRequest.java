@@ -26,7 +26,7 @@ public final class NanoViews$ListEntitiesRequest extends ExtendableMessageNano<N
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (photosRequest != null) {
-            output.b(1, photosRequest);
+            output.writeMessage(1, photosRequest);
         }
         if (query != null) {
             output.a(4, query);
@@ -77,7 +77,7 @@ public final class NanoViews$ListEntitiesRequest extends ExtendableMessageNano<N
                 	query = input.f();
                     break;
                 case 40: {
-                    int position = input.n();
+                    int position = input.getPosition();
                     int value = input.i();
                     // Values outside the enum are kept as an unknown field.
                     switch (value) {

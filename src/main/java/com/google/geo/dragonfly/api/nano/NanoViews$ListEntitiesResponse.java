@@ -33,7 +33,7 @@ public final class NanoViews$ListEntitiesResponse extends ExtendableMessageNano<
             for (int i = 0; i < entities.length; i++) {
                 NanoViews$DisplayEntity element = entities[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class NanoViews$LocalData extends ExtendableMessageNano<NanoViews$L
             for (int i = 0; i < videos.length; i++) {
                 NanoViews$VideoMetadata element = videos[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -114,10 +114,10 @@ public final class NanoViews$LocalData extends ExtendableMessageNano<NanoViews$L
                 // Tag 24 is field 3 as a varint, tag 33 is field 4 with wire type 1, and tag 42 is
                 // field 5, length-delimited.
                 case 24:
-                	timestamp = Long.valueOf(input.j());
+                	timestamp = Long.valueOf(input.readInt64());
                     break;
                 case 33:
-                	duration = Double.valueOf(Double.longBitsToDouble(input.l()));
+                	duration = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     break;
                 case 42:
                 	label = input.f();

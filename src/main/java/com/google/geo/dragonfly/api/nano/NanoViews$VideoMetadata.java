@@ -69,7 +69,7 @@ public final class NanoViews$VideoMetadata extends ExtendableMessageNano<NanoVie
                     return this;
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8:
-                	frameNumber = Long.valueOf(input.j());
+                	frameNumber = Long.valueOf(input.readInt64());
                     break;
                 // Tag 18 is field 2, length-delimited. A repeated location merges into the
                 // existing one.

@@ -24,7 +24,7 @@ public final class NanoViewsConfig$ViewsConfig
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // writeTo and computeSerializedSize must skip and count the same fields, or the written length
     // disagrees with the cached size.

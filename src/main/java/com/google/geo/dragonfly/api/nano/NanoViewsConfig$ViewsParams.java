@@ -30,7 +30,7 @@ public final class NanoViewsConfig$ViewsParams
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.name != null) {
       output.writeString(1, this.name);

@@ -56,7 +56,7 @@ public final class NanoViewsConfig$ViewsUrls
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number, 1 through 27. computeSerializedSize must keep
     // the same null checks or the cached size stops matching the bytes written.

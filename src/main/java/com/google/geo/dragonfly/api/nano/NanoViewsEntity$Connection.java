@@ -36,8 +36,7 @@ public final class NanoViewsEntity$Connection extends ExtendableMessageNano<Nano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null target leaves field 2 off the wire entirely. An empty string is still written.
         if (this.target != null) {
             output.writeString(2, this.target);

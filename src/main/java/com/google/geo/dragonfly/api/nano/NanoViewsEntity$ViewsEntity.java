@@ -88,8 +88,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
      * computeSerializedSize, and the two must change together.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.entityKey != null) {
             output.writeString(1, this.entityKey);
         }
@@ -636,7 +635,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
                 case 233:
                     // The 64 raw bits are reinterpreted as a double, so NaN and infinities come
                     // through unchanged.
-                    this.score = Double.valueOf(Double.longBitsToDouble(input.m()));
+                    this.score = Double.valueOf(Double.longBitsToDouble(input.readFixed64()));
                     continue;
                 case 242:
                     this.attribution = input.f();

@@ -67,7 +67,7 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (imageUrl != null) {
             output.a(1, imageUrl);
         }

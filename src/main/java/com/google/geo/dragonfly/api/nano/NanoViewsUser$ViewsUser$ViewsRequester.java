@@ -21,7 +21,7 @@ public final class NanoViewsUser$ViewsUser$ViewsRequester
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null means unset and writes nothing, while false is still written.
     if (this.requested != null) {

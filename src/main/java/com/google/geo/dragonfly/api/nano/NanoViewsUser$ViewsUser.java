@@ -44,7 +44,7 @@ public final class NanoViewsUser$ViewsUser
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in field number order, not declaration order. For example, updatedTime is
     // field 11 although it is declared before lastSeenTime, which is field 8.

@@ -20,8 +20,7 @@ public final class NanoVrApi$LatLng extends ExtendableMessageNano<NanoVrApi$LatL
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.latitude != null) {
             output.writeFloat(1, this.latitude.floatValue());
         }

@@ -20,8 +20,7 @@ public final class NanoVrApi$LatLngBounds extends ExtendableMessageNano<NanoVrAp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.southwest != null) {
             output.a(1, this.southwest);
         }

@@ -18,8 +18,7 @@ public final class NanoVrApi$PlaceDetailsRequest extends ExtendableMessageNano<N
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.placeId != null) {
             output.writeString(1, this.placeId);
         }

@@ -19,8 +19,7 @@ public final class NanoVrApi$SearchRequest extends ExtendableMessageNano<NanoVrA
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.query != null) {
             output.writeString(1, this.query);
         }

@@ -24,8 +24,7 @@ public final class NanoVrApi$SearchResponse extends ExtendableMessageNano<NanoVr
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.results != null && this.results.length > 0) {
             for (i = 0; i < this.results.length; ++i) {

@@ -44,8 +44,7 @@ public final class NanoVrApi$SearchResult extends ExtendableMessageNano<NanoVrAp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }

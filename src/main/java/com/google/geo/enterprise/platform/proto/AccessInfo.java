@@ -57,7 +57,7 @@ public  final class AccessInfo extends
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // If the bit is set but the field is null, the default instance is written in its place, so
       // the call does not fail.
-      output.a(1, authorizationInfo_ == null ? AuthorizationInfo.DEFAULT_INSTANCE : authorizationInfo_);
+      output.a(1, authorizationInfo_ == null ? AuthorizationInfo.defaultInstance : authorizationInfo_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.a(2, readAllowed_);
@@ -83,7 +83,7 @@ public  final class AccessInfo extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, authorizationInfo_ == null ? AuthorizationInfo.DEFAULT_INSTANCE : authorizationInfo_);
+        .c(1, authorizationInfo_ == null ? AuthorizationInfo.defaultInstance : authorizationInfo_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -163,7 +163,7 @@ public  final class AccessInfo extends
                   subBuilder = authorizationInfo_.toBuilder();
                 }
                 authorizationInfo_ =
-                    input.a(AuthorizationInfo.DEFAULT_INSTANCE, extensionRegistry);
+                    input.a(AuthorizationInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(authorizationInfo_);
                   authorizationInfo_ = subBuilder.buildPartial();

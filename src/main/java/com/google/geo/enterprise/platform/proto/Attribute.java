@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -31,7 +38,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
 
   private Attribute() {}
   
-  public static final class Builder extends GeneratedMessageLite.Builder<Attribute, Builder> implements AttributeOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<Attribute, Builder> implements AttributeOrBuilder {
     Builder() {
       super(Attribute.DEFAULT_INSTANCE);
     }
@@ -42,7 +49,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
    * object that operation expects.
    */
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                        Object arg0, Object arg1) {
     Attribute other;
 
@@ -56,7 +63,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
       case NEW_BUILDER:
         return new Builder();
       case VISIT:
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         other = (Attribute) arg1;    
         
         // Both presence flags are passed so the visitor can decide which side's string to keep.
@@ -66,7 +73,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
             this.value, other.value);
         // Presence is combined only when merging, so other visitors leave this message's bits
         // unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;        
@@ -140,7 +147,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
         if (PARSER == null) {
           synchronized (Attribute.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Attribute>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Attribute>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -167,8 +174,8 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.B
   private static volatile Parser<com.google.geo.enterprise.platform.proto.Attribute> PARSER;
   
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {

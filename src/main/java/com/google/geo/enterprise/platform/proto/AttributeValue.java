@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -34,7 +42,7 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
   /**
    * Each constant's number equals the proto field number of its oneof member, with 0 for no value.
    */
-  public enum ValueTypeCase implements Internal.EnumLite {
+  public enum ValueTypeCase implements Internal$EnumLite {
     STRING_VALUE(1),
     INTEGER_VALUE(2),
     DOUBLE_VALUE(3),
@@ -70,14 +78,14 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<AttributeValue, Builder> implements AttributeValueOrBuilder {
+  public static final class Builder extends GeneratedMessageLite$Builder<AttributeValue, Builder> implements AttributeValueOrBuilder {
     Builder() {
       super(AttributeValue.DEFAULT_INSTANCE);
     }
   }
 
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                        Object arg0, Object arg1) {
     AttributeValue other;
 
@@ -91,7 +99,7 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
       case NEW_BUILDER:
         return new Builder();
       case VISIT: 
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         other = (AttributeValue) arg1;
     
         // Dispatches on other's case. The flag passed tells the visitor whether this message
@@ -128,7 +136,7 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
         
         // Only a merge adopts other's case, and only when other has one, so merging an empty
         // message keeps the current value.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           if (other.valueTypeCase != 0) {
             this.valueTypeCase = other.valueTypeCase;
           }
@@ -206,7 +214,7 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
         if (PARSER == null) {
           synchronized (AttributeValue.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<AttributeValue>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<AttributeValue>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -233,8 +241,8 @@ public final class AttributeValue extends GeneratedMessageLite<AttributeValue, A
   private static volatile Parser<com.google.geo.enterprise.platform.proto.AttributeValue> PARSER;
    
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {

@@ -45,7 +45,7 @@ public final class BaseMap extends GeneratedMessageLite<
     }
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // If the bit is set while style_ is null, the empty default style is written instead.
-        output.a(1, style_ == null? LegacyBaseMapStyle.defaultInstance : style_);
+        output.a(1, style_ == null? LegacyBaseMapStyle.DEFAULT_INSTANCE : style_);
       }
     unknownFields.a(output);
   }
@@ -64,7 +64,7 @@ public final class BaseMap extends GeneratedMessageLite<
       // Must use the same condition as writeTo, or the cached size will not match the written
       // bytes.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.c(1, style_ == null? LegacyBaseMapStyle.defaultInstance : style_);
+        size += CodedOutputStream.c(1, style_ == null? LegacyBaseMapStyle.DEFAULT_INSTANCE : style_);
       }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -122,12 +122,12 @@ public final class BaseMap extends GeneratedMessageLite<
                 }
                 // A repeated style message is merged into the one already read.
                 case 10: {
-                    LegacyBaseMapStyle$Builder subBuilder = null;
+                    LegacyBaseMapStyle.Builder subBuilder = null;
                     // Relies on style_ being non-null whenever bit 0 is set.
                     if (((bitField0_ & 0x00000001) == 0x00000001)) {
                       subBuilder = style_.toBuilder();
                     }
-                    style_ = input.a(LegacyBaseMapStyle.defaultInstance, extensionRegistry);
+                    style_ = input.a(LegacyBaseMapStyle.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(style_);
                       style_ = subBuilder.buildPartial();

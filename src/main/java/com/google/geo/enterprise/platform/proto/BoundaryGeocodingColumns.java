@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,8 +53,8 @@ public final class BoundaryGeocodingColumns
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -83,7 +89,7 @@ public final class BoundaryGeocodingColumns
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -91,12 +97,12 @@ public final class BoundaryGeocodingColumns
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         BoundaryGeocodingColumns other = (BoundaryGeocodingColumns) arg1;
         columns_ = visitor.visitString(
             (bitField0_ & 1) == 1, columns_, (other.bitField0_ & 1) == 1, other.columns_);
         // Only merging unions presence bits; other visitors leave them unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -164,7 +170,7 @@ public final class BoundaryGeocodingColumns
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<BoundaryGeocodingColumns>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<BoundaryGeocodingColumns>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class CategoryStyleOptions$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
     CategoryStyleOptions, CategoryStyleOptions$Builder>
     implements
     CategoryStyleOptionsOrBuilder {

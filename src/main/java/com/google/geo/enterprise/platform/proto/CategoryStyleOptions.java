@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,8 +55,8 @@ public final class CategoryStyleOptions
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -94,7 +100,7 @@ public final class CategoryStyleOptions
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -102,14 +108,14 @@ public final class CategoryStyleOptions
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CategoryStyleOptions other = (CategoryStyleOptions) arg1;
         categoryLimit_ = visitor.a(
             (bitField0_ & 1) == 1, categoryLimit_, (other.bitField0_ & 1) == 1, other.categoryLimit_);
         // Unlike field 1, the message field passes no presence flags here. The bits are unioned
         // only when merging.
         ruleProperties_ = visitor.a(ruleProperties_, other.ruleProperties_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -191,7 +197,7 @@ public final class CategoryStyleOptions
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<CategoryStyleOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<CategoryStyleOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

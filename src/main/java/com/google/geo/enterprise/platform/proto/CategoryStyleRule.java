@@ -162,7 +162,7 @@ public final class CategoryStyleRule extends
                 break;
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
               case 10: {
-                AttributeValue$Builder subBuilder = null;
+                AttributeValue.Builder subBuilder = null;
                 // If the field appeared earlier in the stream, the new occurrence is merged into
                 // the old value instead of replacing it.
                 if (((bitField0 & 0x00000001) == 0x00000001)) {

@@ -57,7 +57,7 @@ public final class CategoryStyleRuleProperties extends
       output.writeString(1, name_);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.a(2, featureStyle_ == null ? FeatureStyle.DEFAULT_INSTANCE : featureStyle_);
+      output.a(2, featureStyle_ == null ? FeatureStyle.defaultInstance : featureStyle_);
     }
     unknownFields.a(output);
   }
@@ -79,7 +79,7 @@ public final class CategoryStyleRuleProperties extends
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream.c(2,
-          featureStyle_ == null ? FeatureStyle.DEFAULT_INSTANCE : featureStyle_);
+          featureStyle_ == null ? FeatureStyle.defaultInstance : featureStyle_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -163,13 +163,13 @@ public final class CategoryStyleRuleProperties extends
               }
               // Tag 18 is field 2. Repeated occurrences merge into the value already held.
               case 18: {
-                FeatureStyle$Builder subBuilder = null;
+                FeatureStyle.Builder subBuilder = null;
                 if (((bitField0 & 0x00000002) == 0x00000002)) {
                   subBuilder = featureStyle_.toBuilder();
                 }
                 featureStyle_ =
                     input.a(
-                        FeatureStyle.DEFAULT_INSTANCE,
+                        FeatureStyle.defaultInstance,
                         extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(featureStyle_);

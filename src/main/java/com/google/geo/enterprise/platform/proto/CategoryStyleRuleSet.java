@@ -1,5 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -25,11 +30,11 @@ public final class CategoryStyleRuleSet extends GeneratedMessageLite<CategorySty
    * before the first add.
    */
   @ProtoField
-  private Internal.ProtobufList<CategoryStyleRule> rules = emptyProtobufList();
+  private Internal$ProtobufList<CategoryStyleRule> rules = emptyProtobufList();
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -66,7 +71,7 @@ public final class CategoryStyleRuleSet extends GeneratedMessageLite<CategorySty
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -83,7 +88,7 @@ public final class CategoryStyleRuleSet extends GeneratedMessageLite<CategorySty
         return new CategoryStyleRuleSet$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CategoryStyleRuleSet other = (CategoryStyleRuleSet) arg1;
         this.rules= visitor.a(
       this.rules, other.rules);
@@ -125,7 +130,7 @@ public final class CategoryStyleRuleSet extends GeneratedMessageLite<CategorySty
                     rules = GeneratedMessageLite.mutableCopy(
                         rules);
                   }
-                    rules.add(input.a(CategoryStyleRule.defaultInstance, extensionRegistry));
+                    rules.add(input.a(CategoryStyleRule.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 }
               }
@@ -150,7 +155,7 @@ public final class CategoryStyleRuleSet extends GeneratedMessageLite<CategorySty
         if (PARSER == null) {
           synchronized (CategoryStyleRuleSet.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   defaultInstance);
             }
           }

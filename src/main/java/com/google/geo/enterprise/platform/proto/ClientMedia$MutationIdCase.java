@@ -1,6 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
-public enum ClientMedia$MutationIdCase implements com.google.protobuf.Internal.EnumLite {
+public enum ClientMedia$MutationIdCase implements com.google.protobuf.Internal$EnumLite {
 	/**
 	 * Numbers equal the oneof field numbers 1 to 3, with 0 meaning unset. NOT_SET is declared
 	 * last, so its ordinal is 3 while its number is 0.

@@ -1,5 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -45,8 +50,8 @@ public final class ClientMedia extends GeneratedMessageLite<ClientMedia, ClientM
   private int presenceBits;
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -111,7 +116,7 @@ public final class ClientMedia extends GeneratedMessageLite<ClientMedia, ClientM
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -128,7 +133,7 @@ public final class ClientMedia extends GeneratedMessageLite<ClientMedia, ClientM
         return new ClientMedia$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ClientMedia other = (ClientMedia) arg1;
         // Dispatches on the other message's case. A case number outside 0 to 3 makes forNumber
         // return null, and switching on null throws NullPointerException.
@@ -175,7 +180,7 @@ public final class ClientMedia extends GeneratedMessageLite<ClientMedia, ClientM
 
         // Case numbers are copied only during a merge, and only when the other message has one
         // set. Merging an unset oneof therefore keeps this message's value.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
 if (other.mutationIdCase != 0) {
   this.mutationIdCase = other.mutationIdCase;
@@ -272,7 +277,7 @@ this.presenceBits |= other.presenceBits;
         if (PARSER == null) {
           synchronized (ClientMedia.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   defaultInstance);
             }
           }

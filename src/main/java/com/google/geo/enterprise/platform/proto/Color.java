@@ -1,5 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -84,7 +86,7 @@ public final class Color extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       // A non-null result reports the message as initialized; it has no required fields.
@@ -92,7 +94,7 @@ public final class Color extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Color other = (Color) arg1;
         colorValue_ = visitor.visitInt(
             (presenceBits & 0x00000001) == 0x00000001, colorValue_,
@@ -101,7 +103,7 @@ public final class Color extends
             (presenceBits & 0x00000002) == 0x00000002, alpha_,
             (other.presenceBits & 0x00000002) == 0x00000002, other.alpha_);
         // Only a merge combines presence bits; other visitors leave this message's bits unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -178,7 +180,7 @@ public final class Color extends
           parser = com.google.geo.enterprise.platform.proto.Color.PARSER;
             if (parser == null) {
               com.google.geo.enterprise.platform.proto.Color.PARSER = parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.Color>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.Color>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -202,7 +204,7 @@ public final class Color extends
   private static volatile com.google.protobuf.Parser<Color> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.Color, Builder> implements
       com.google.geo.enterprise.platform.proto.ColorOrBuilder {
     Builder() {

@@ -4,7 +4,7 @@ package com.google.geo.enterprise.platform.proto;
  * Palette constants keyed by wire numbers 0 to 7.
  */
 public enum ColorPalette
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_COLOR_PALETTE = 0;</code>
    */
@@ -53,7 +53,7 @@ public enum ColorPalette
 
   // Creates the number-to-constant map; the instance is not kept.
   static {
-    new com.google.protobuf.Internal.EnumLiteMap<ColorPalette>() {
+    new com.google.protobuf.Internal$EnumLiteMap<ColorPalette>() {
       @java.lang.Override
       public ColorPalette findValueByNumber(int number) {
         return ColorPalette.forNumber(number);

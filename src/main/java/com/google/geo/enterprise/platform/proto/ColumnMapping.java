@@ -1,5 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -83,21 +85,21 @@ public final class ColumnMapping extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ColumnMapping other = (ColumnMapping) arg1;
         name_ = visitor.visitString(
             (presenceBits & 0x00000001) == 0x00000001, name_,
             (other.presenceBits & 0x00000001) == 0x00000001, other.name_);
         geometryContributions_ = visitor.visitMessage(geometryContributions_, other.geometryContributions_);
         // Only a merge combines presence bits; other visitors leave this message's bits unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -132,7 +134,7 @@ public final class ColumnMapping extends
                 break;
               }
               case 18: {
-                com.google.geo.enterprise.platform.proto.GeometryContributions.Builder subBuilder = null;
+                com.google.geo.enterprise.platform.proto.GeometryContributions$Builder subBuilder = null;
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                   subBuilder = geometryContributions_.toBuilder();
                 }
@@ -184,7 +186,7 @@ public final class ColumnMapping extends
           parser = com.google.geo.enterprise.platform.proto.ColumnMapping.PARSER;
             if (parser == null) {
               com.google.geo.enterprise.platform.proto.ColumnMapping.PARSER = parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.ColumnMapping>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.ColumnMapping>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -208,7 +210,7 @@ public final class ColumnMapping extends
   private static volatile com.google.protobuf.Parser<ColumnMapping> PARSER;
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.ColumnMapping, Builder> implements
       com.google.geo.enterprise.platform.proto.ColumnMappingOrBuilder {
     Builder() {

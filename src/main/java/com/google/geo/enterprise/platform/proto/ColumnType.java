@@ -4,7 +4,7 @@ package com.google.geo.enterprise.platform.proto;
  * Column value types keyed by wire numbers 0 to 5.
  */
 public enum ColumnType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_COLUMN_TYPE = 0;</code>
    */
@@ -40,7 +40,7 @@ public enum ColumnType
 
   // Creates the number-to-constant map; the instance is not kept.
   static {
-    new com.google.protobuf.Internal.EnumLiteMap<ColumnType>() {
+    new com.google.protobuf.Internal$EnumLiteMap<ColumnType>() {
       @java.lang.Override
       public ColumnType findValueByNumber(int number) {
         return ColumnType.forNumber(number);

@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,11 +59,11 @@ public final class DirectionsLeg
   @ProtoPresenceCheckedField
   private String durationText_ = "";
   @ProtoField
-  private Internal.ProtobufList<DirectionsStep> steps_ = emptyProtobufList();
+  private Internal$ProtobufList<DirectionsStep> steps_ = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<String> waypointNames_ = emptyProtobufList();
+  private Internal$ProtobufList<String> waypointNames_ = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<LatLng> viaPoints_ = emptyProtobufList();
+  private Internal$ProtobufList<LatLng> viaPoints_ = emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
   private String summary_ = "";
@@ -74,7 +81,7 @@ public final class DirectionsLeg
   
   @Override
   public final void writeTo(CodedOutputStream output)
-    throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException
+    throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException
   {
     // The experimental runtime path does all the writing; nothing below runs.
     if (usingExperimentalRuntime)
@@ -199,16 +206,15 @@ public final class DirectionsLeg
    * Single entry point for the runtime's per-message operations, chosen by the ordinal of the
    * requested operation.
    */
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Dispatches on the ordinal of the requested operation
-    switch (method.ordinal())
-    {
+    switch (method) {
     // Merges field by field through the visitor. Message fields are visited without their presence
     // bits.
-    case 1: 
+    case VISIT: 
     {
-      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+      GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       DirectionsLeg other = (DirectionsLeg) arg1;
       startAddress_ = visitor.visitString((bitField0_ & 0x1) == 1, startAddress_, (other.bitField0_ & 0x1) == 1, other.startAddress_);
       endAddress_ = visitor.visitString((bitField0_ & 0x2) == 2, endAddress_, (other.bitField0_ & 0x2) == 2, other.endAddress_);
@@ -224,15 +230,15 @@ public final class DirectionsLeg
       summary_ = visitor.visitString((bitField0_ & 0x100) == 256, summary_, (other.bitField0_ & 0x100) == 256, other.summary_);
       copyright_ = visitor.visitString((bitField0_ & 0x200) == 512, copyright_, (other.bitField0_ & 0x200) == 512, other.copyright_);
       // Only a merge unions the presence bits, so fields taken from other count as set.
-      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
+      if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE)
       {
         bitField0_ |= other.bitField0_;
       }
       return this;
     }
-    case 0: 
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -391,25 +397,25 @@ public final class DirectionsLeg
       break;
     }
     // Only the lists need freezing; singular fields are replaced, not mutated.
-    case 3: 
+    case MAKE_IMMUTABLE: 
       steps_.makeImmutable();
       waypointNames_.makeImmutable();
       viaPoints_.makeImmutable();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new DirectionsLeg();
-    case 5: 
+    case NEW_BUILDER: 
       return new DirectionsLeg$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking: PARSER is volatile, so the unlocked read sees a fully built
       // parser.
       if (PARSER == null) {
         synchronized (DirectionsLeg.class)
         {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }

@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,11 +61,11 @@ public final class DirectionsRequest
    * Starts as the shared empty list; parsing swaps in a mutable copy before the first add.
    */
   @ProtoField
-  private Internal.ProtobufList<DirectionsWaypoint> waypoints_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal$ProtobufList<DirectionsWaypoint> waypoints_ = GeneratedMessageLite.emptyProtobufList();
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -74,7 +82,7 @@ public final class DirectionsRequest
         return new Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectionsRequest other = (DirectionsRequest) arg1;
         // Each field's presence is checked on both sides before the bits are combined, so a field
         // set only in other is taken from other.
@@ -99,7 +107,7 @@ public final class DirectionsRequest
         waypoints_ = visitor.visitList(waypoints_, other.waypoints_);
         // Bits are unioned only for merges; other visitors leave this message's presence
         // unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -172,7 +180,7 @@ public final class DirectionsRequest
                 if (!waypoints_.isModifiable()) {
                   waypoints_ = GeneratedMessageLite.mutableCopy(waypoints_);
                 }
-                waypoints_.add(input.a(DirectionsWaypoint.defaultInstance,
+                waypoints_.add(input.a(DirectionsWaypoint.DEFAULT_INSTANCE,
                                        extensionRegistry));
                 break;
               }
@@ -204,7 +212,7 @@ public final class DirectionsRequest
         if (parser == null) {                                  
           synchronized (DirectionsRequest.class) {                    
             if (parser == null) {                              
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<DirectionsRequest>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<DirectionsRequest>(
                   defaultInstance);                    
             }                                                        
           }                                                          
@@ -218,7 +226,7 @@ public final class DirectionsRequest
   /**
    * The numbers are the wire values; changing one alters how stored messages decode.
    */
-  public enum TravelMode implements Internal.EnumLite {
+  public enum TravelMode implements Internal$EnumLite {
     UNKNOWN_TRAVEL_MODE(0),
     DRIVING(1),
     BICYCLING(2),
@@ -227,7 +235,7 @@ public final class DirectionsRequest
 
     // Builds the number-to-value map; the instance itself is not kept.
     static {
-      new Internal.EnumLiteMap<TravelMode>() {
+      new Internal$EnumLiteMap<TravelMode>() {
         @Override
         public TravelMode findValueByNumber(int number) {
           return TravelMode.forNumber(number);
@@ -260,7 +268,7 @@ public final class DirectionsRequest
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         DirectionsRequest, Builder> implements
       DirectionsRequestOrBuilder {
 

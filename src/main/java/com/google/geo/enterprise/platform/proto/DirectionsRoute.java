@@ -1,5 +1,9 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,9 +39,9 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
    * there, before adding.
    */
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> warnings = emptyProtobufList();
+  private com.google.protobuf.Internal$ProtobufList<String> warnings = emptyProtobufList();
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<DirectionsLeg> legs = emptyProtobufList();
+  private com.google.protobuf.Internal$ProtobufList<DirectionsLeg> legs = emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
   private String copyrights = "";
@@ -135,7 +139,7 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -153,7 +157,7 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
         return new DirectionsRoute$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectionsRoute other = (DirectionsRoute) arg1;
         summary = visitor.visitString(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -180,7 +184,7 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
             other.label);
         // Presence bits are combined only for the visitor compared here. Any other visitor leaves
         // this object's bits as they were.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -237,7 +241,7 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
               // builder and the new one merged into it, so a second occurrence combines rather
               // than replaces.
               case 34: {
-                LatLngRect$Builder subB = null;
+                LatLngRect.Builder subB = null;
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                   subB = bounds.toBuilder();
                 }
@@ -299,7 +303,7 @@ public final class DirectionsRoute extends GeneratedMessageLite<DirectionsRoute,
         if (PARSER == null) {
           synchronized (DirectionsRoute.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<DirectionsRoute>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<DirectionsRoute>(
                   DEFAULT_INSTANCE);
             }
           }

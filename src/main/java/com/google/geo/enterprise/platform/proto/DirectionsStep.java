@@ -1,5 +1,9 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -128,7 +132,7 @@ public final class DirectionsStep extends GeneratedMessageLite<DirectionsStep, D
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -145,7 +149,7 @@ public final class DirectionsStep extends GeneratedMessageLite<DirectionsStep, D
         return new DirectionsStep$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectionsStep other = (DirectionsStep) arg1;
         distance = visitor.visitDouble(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -176,7 +180,7 @@ public final class DirectionsStep extends GeneratedMessageLite<DirectionsStep, D
             other.travelMode);
         // Presence bits are combined only for the visitor compared here. Any other visitor leaves
         // this object's bits as they were.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -294,7 +298,7 @@ public final class DirectionsStep extends GeneratedMessageLite<DirectionsStep, D
         if (PARSER == null) {
           synchronized (DirectionsStep.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<DirectionsStep>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<DirectionsStep>(
                   DEFAULT_INSTANCE);
             }
           }

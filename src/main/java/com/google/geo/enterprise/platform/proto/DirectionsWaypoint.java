@@ -101,11 +101,10 @@ public final class DirectionsWaypoint extends GeneratedMessageLite<DirectionsWay
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
       {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DirectionsWaypoint other = (DirectionsWaypoint) arg1;
@@ -122,7 +121,7 @@ public final class DirectionsWaypoint extends GeneratedMessageLite<DirectionsWay
         }
         return this;
       }
-      case 2:
+      case MERGE_FROM_STREAM:
       {
         CodedInputStream input = (CodedInputStream) arg0;
         // The extension registry must be non-null even though the loop below never reads it.
@@ -182,15 +181,15 @@ public final class DirectionsWaypoint extends GeneratedMessageLite<DirectionsWay
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new DirectionsWaypoint();
-      case 5:
+      case NEW_BUILDER:
         return new DirectionsWaypoint$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. Because PARSER is volatile, callers skip the lock once it is
         // built, and only one thread creates it.
         if (PARSER == null)

@@ -99,11 +99,10 @@ public final class DocumentLocale extends GeneratedMessageLite<DocumentLocale, D
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
       {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DocumentLocale other = (DocumentLocale) arg1;
@@ -120,7 +119,7 @@ public final class DocumentLocale extends GeneratedMessageLite<DocumentLocale, D
         return this;
       }
 
-      case 2:
+      case MERGE_FROM_STREAM:
       {
         CodedInputStream input = (CodedInputStream) arg0;
         // A null extension registry is rejected before parsing starts.
@@ -182,15 +181,15 @@ public final class DocumentLocale extends GeneratedMessageLite<DocumentLocale, D
         break;
       }
 
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new DocumentLocale();
-      case 5:
+      case NEW_BUILDER:
         return new DocumentLocale$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // The volatile read avoids locking after the first creation, and the inner check keeps
         // creation to one thread.
         if (PARSER == null)

@@ -164,7 +164,7 @@ public final class Feature
                                 if ((this.presenceBits & 0x2) == 0x2) {
                                     subBuilder = this.geometry.toBuilder();
                                 }
-                                this.geometry = input.a(Geometry.DEFAULT_INSTANCE, extensionRegistry);
+                                this.geometry = input.a(Geometry.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.geometry);
                                     this.geometry = subBuilder.buildPartial();
@@ -189,11 +189,11 @@ public final class Feature
                                 continue;
                             }
                             case 42: {
-                                FeatureMetadata$Builder subBuilder2 = null;
+                                FeatureMetadata.Builder subBuilder2 = null;
                                 if ((this.presenceBits & 0x4) == 0x4) {
                                     subBuilder2 = this.metadata.toBuilder();
                                 }
-                                this.metadata = input.a(FeatureMetadata.DEFAULT_INSTANCE, extensionRegistry);
+                                this.metadata = input.a(FeatureMetadata.defaultInstance, extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.metadata);
                                     this.metadata = subBuilder2.buildPartial();
@@ -202,7 +202,7 @@ public final class Feature
                                 continue;
                             }
                             case 50: {
-                                LatLngRect$Builder subBuilder3 = null;
+                                LatLngRect.Builder subBuilder3 = null;
                                 if ((this.presenceBits & 0x8) == 0x8) {
                                     subBuilder3 = this.latLngRect.toBuilder();
                                 }
@@ -326,7 +326,7 @@ public final class Feature
         if ((this.presenceBits & 0x2) == 0x2) {
             // A set bit with a null field still writes the empty default message, so the field
             // stays present after a round trip.
-            output.writeMessage(2, (this.geometry == null) ? Geometry.DEFAULT_INSTANCE : this.geometry);
+            output.writeMessage(2, (this.geometry == null) ? Geometry.defaultInstance : this.geometry);
         }
         // Each list element becomes its own tagged entry; the element count is never written.
         for (int i = 0; i < this.attributes.size(); ++i) {
@@ -336,7 +336,7 @@ public final class Feature
             output.writeMessage(4, this.media.get(i));
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            output.writeMessage(5, (this.metadata == null) ? FeatureMetadata.DEFAULT_INSTANCE : this.metadata);
+            output.writeMessage(5, (this.metadata == null) ? FeatureMetadata.defaultInstance : this.metadata);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
             output.writeMessage(6, (this.latLngRect == null) ? LatLngRect.DEFAULT_INSTANCE : this.latLngRect);
@@ -376,7 +376,7 @@ public final class Feature
             size += CodedOutputStream.computeStringSize(1, this.name);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            size += CodedOutputStream.computeMessageSize(2, (this.geometry == null) ? Geometry.DEFAULT_INSTANCE : this.geometry);
+            size += CodedOutputStream.computeMessageSize(2, (this.geometry == null) ? Geometry.defaultInstance : this.geometry);
         }
         for (int i = 0; i < this.attributes.size(); ++i) {
             size += CodedOutputStream.computeMessageSize(3, this.attributes.get(i));
@@ -385,7 +385,7 @@ public final class Feature
             size += CodedOutputStream.computeMessageSize(4, this.media.get(i));
         }
         if ((this.presenceBits & 0x4) == 0x4) {
-            size += CodedOutputStream.computeMessageSize(5, (this.metadata == null) ? FeatureMetadata.DEFAULT_INSTANCE : this.metadata);
+            size += CodedOutputStream.computeMessageSize(5, (this.metadata == null) ? FeatureMetadata.defaultInstance : this.metadata);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
             size += CodedOutputStream.computeMessageSize(6, (this.latLngRect == null) ? LatLngRect.DEFAULT_INSTANCE : this.latLngRect);

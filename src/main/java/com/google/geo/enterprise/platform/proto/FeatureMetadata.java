@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,7 +43,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
      * the shared immutable empty list and is swapped for a mutable copy before the first add.
      */
     @ProtoField
-    private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal$ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
     @ProtoField
     @ProtoPresenceCheckedField
     private RouteInfo routeInfo_;
@@ -59,7 +67,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -81,14 +89,14 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
                     synchronized (FeatureMetadata.class) {
                         parser = FeatureMetadata.PARSER;
                         if (FeatureMetadata.PARSER == null) {
-                            parser = (FeatureMetadata.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FeatureMetadata>(FeatureMetadata.defaultInstance));
+                            parser = (FeatureMetadata.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<FeatureMetadata>(FeatureMetadata.defaultInstance));
                         }
                     }
                 }
                 return parser;
             }
             case VISIT: {
-                final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final FeatureMetadata featureMetadata = (FeatureMetadata)arg1;
                 // Both sides' has-bits are passed so the visitor can tell an unset field from one
                 // set to "".
@@ -108,7 +116,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
                 this.flag_ = visitor.visitBoolean(hasFlag, flag, otherHasFlag, featureMetadata.flag_);
                 // Only a merge takes the other message's has-bits, as a union. For example, 0x1
                 // here and 0x12 there give 0x13. Other visitors leave presenceBits unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= featureMetadata.presenceBits;
                 }
                 return this;
@@ -178,11 +186,11 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
                             case 34: {
                                 // 34 is field 4. If route info was already seen, the new value is
                                 // merged into the earlier one rather than replacing it.
-                                RouteInfo.Builder toBuilder = null;
+                                RouteInfo$Builder toBuilder = null;
                                 if ((this.presenceBits & 0x4) == 0x4) {
                                     toBuilder = this.routeInfo_.toBuilder();
                                 }
-                                this.routeInfo_ = codedInputStream.a(RouteInfo.defaultInstance, extensionRegistryLite);
+                                this.routeInfo_ = codedInputStream.a(RouteInfo.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (toBuilder != null) {
                                     toBuilder.mergeFrom(this.routeInfo_);
                                     this.routeInfo_ = toBuilder.buildPartial();
@@ -195,11 +203,11 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
                             case 42: {
                                 // 42 is field 5, handled like route info: a repeated occurrence
                                 // merges into the earlier value.
-                                PlaceInfo.Builder toBuilder2 = null;
+                                PlaceInfo$Builder toBuilder2 = null;
                                 if ((this.presenceBits & 0x8) == 0x8) {
                                     toBuilder2 = this.placeInfo_.toBuilder();
                                 }
-                                this.placeInfo_ = codedInputStream.a(PlaceInfo.defaultInstance, extensionRegistryLite);
+                                this.placeInfo_ = codedInputStream.a(PlaceInfo.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (toBuilder2 != null) {
                                     toBuilder2.mergeFrom(this.placeInfo_);
                                     this.placeInfo_ = toBuilder2.buildPartial();
@@ -229,7 +237,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (FeatureMetadata.usingExperimentalRuntime) {
             this.writeToInternal(codedOutputStream);
             return;
@@ -249,7 +257,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
             RouteInfo routeInfo;
             // A set has-bit with a null reference writes the default instance instead of failing.
             if (this.routeInfo_ == null) {
-                routeInfo = RouteInfo.defaultInstance;
+                routeInfo = RouteInfo.DEFAULT_INSTANCE;
             }
             else {
                 routeInfo = this.routeInfo_;
@@ -259,7 +267,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
         if ((this.presenceBits & 0x8) == 0x8) {
             PlaceInfo placeInfo;
             if (this.placeInfo_ == null) {
-                placeInfo = PlaceInfo.defaultInstance;
+                placeInfo = PlaceInfo.DEFAULT_INSTANCE;
             }
             else {
                 placeInfo = this.placeInfo_;
@@ -303,7 +311,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
         if ((this.presenceBits & 0x4) == 0x4) {
             RouteInfo routeInfo;
             if (this.routeInfo_ == null) {
-                routeInfo = RouteInfo.defaultInstance;
+                routeInfo = RouteInfo.DEFAULT_INSTANCE;
             }
             else {
                 routeInfo = this.routeInfo_;
@@ -314,7 +322,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
         if ((this.presenceBits & 0x8) == 0x8) {
             PlaceInfo placeInfo;
             if (this.placeInfo_ == null) {
-                placeInfo = PlaceInfo.defaultInstance;
+                placeInfo = PlaceInfo.DEFAULT_INSTANCE;
             }
             else {
                 placeInfo = this.placeInfo_;
@@ -338,7 +346,7 @@ public final class FeatureMetadata extends GeneratedMessageLite<FeatureMetadata,
     /**
      * Builder that starts from the shared default instance.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<FeatureMetadata, Builder> implements FeatureMetadataOrBuilder
+    public static final class Builder extends GeneratedMessageLite$Builder<FeatureMetadata, Builder> implements FeatureMetadataOrBuilder
     {
         Builder() {
             super(FeatureMetadata.defaultInstance);

@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -45,7 +52,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -67,21 +74,21 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
                     synchronized (FeatureStyle.class) {
                         parser = FeatureStyle.PARSER;
                         if (FeatureStyle.PARSER == null) {
-                            parser = (FeatureStyle.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FeatureStyle>(FeatureStyle.defaultInstance));
+                            parser = (FeatureStyle.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<FeatureStyle>(FeatureStyle.defaultInstance));
                         }
                     }
                 }
                 return parser;
             }
             case VISIT: {
-                final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final FeatureStyle featureStyle = (FeatureStyle)arg1;
                 this.pointStyle_ = visitor.visitMessage(this.pointStyle_, featureStyle.pointStyle_);
                 this.lineStyle_ = visitor.visitMessage(this.lineStyle_, featureStyle.lineStyle_);
                 this.polygonStyle_ = visitor.visitMessage(this.polygonStyle_, featureStyle.polygonStyle_);
                 // Only a merge takes the other message's has-bits, as a union. For example, 0x1
                 // here and 0x6 there give 0x7.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= featureStyle.presenceBits;
                 }
                 return this;
@@ -133,7 +140,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
                                 if ((this.presenceBits & 0x1) == 0x1) {
                                     toBuilder = this.pointStyle_.toBuilder();
                                 }
-                                this.pointStyle_ = codedInputStream.a(PointStyle.defaultInstance, extensionRegistryLite);
+                                this.pointStyle_ = codedInputStream.a(PointStyle.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (toBuilder != null) {
                                     toBuilder.mergeFrom(this.pointStyle_);
                                     this.pointStyle_ = toBuilder.buildPartial();
@@ -146,11 +153,11 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
                             case 18: {
                                 // 18 is field 2: (2 << 3) | 2. It merges the same way as the point
                                 // style.
-                                LineStyle.Builder toBuilder2 = null;
+                                LineStyle$Builder toBuilder2 = null;
                                 if ((this.presenceBits & 0x2) == 0x2) {
                                     toBuilder2 = this.lineStyle_.toBuilder();
                                 }
-                                this.lineStyle_ = codedInputStream.a(LineStyle.defaultInstance, extensionRegistryLite);
+                                this.lineStyle_ = codedInputStream.a(LineStyle.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (toBuilder2 != null) {
                                     toBuilder2.mergeFrom(this.lineStyle_);
                                     this.lineStyle_ = toBuilder2.buildPartial();
@@ -161,11 +168,11 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
                             case 26: {
                                 // 26 is field 3: (3 << 3) | 2. It merges the same way as the point
                                 // style.
-                                PolygonStyle.Builder toBuilder3 = null;
+                                PolygonStyle$Builder toBuilder3 = null;
                                 if ((this.presenceBits & 0x4) == 0x4) {
                                     toBuilder3 = this.polygonStyle_.toBuilder();
                                 }
-                                this.polygonStyle_ = codedInputStream.a(PolygonStyle.defaultInstance, extensionRegistryLite);
+                                this.polygonStyle_ = codedInputStream.a(PolygonStyle.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (toBuilder3 != null) {
                                     toBuilder3.mergeFrom(this.polygonStyle_);
                                     this.polygonStyle_ = toBuilder3.buildPartial();
@@ -190,7 +197,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
     }
 
     @Override
-    public final void writeTo(final CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(final CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (FeatureStyle.usingExperimentalRuntime) {
             this.writeToInternal(codedOutputStream);
             return;
@@ -199,7 +206,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
             PointStyle pointStyle;
             // A set has-bit with a null reference writes the default instance instead of failing.
             if (this.pointStyle_ == null) {
-                pointStyle = PointStyle.defaultInstance;
+                pointStyle = PointStyle.DEFAULT_INSTANCE;
             }
             else {
                 pointStyle = this.pointStyle_;
@@ -209,7 +216,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
         if ((this.presenceBits & 0x2) == 0x2) {
             LineStyle lineStyle;
             if (this.lineStyle_ == null) {
-                lineStyle = LineStyle.defaultInstance;
+                lineStyle = LineStyle.DEFAULT_INSTANCE;
             }
             else {
                 lineStyle = this.lineStyle_;
@@ -219,7 +226,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
         if ((this.presenceBits & 0x4) == 0x4) {
             PolygonStyle polygonStyle;
             if (this.polygonStyle_ == null) {
-                polygonStyle = PolygonStyle.defaultInstance;
+                polygonStyle = PolygonStyle.DEFAULT_INSTANCE;
             }
             else {
                 polygonStyle = this.polygonStyle_;
@@ -246,7 +253,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
         if ((this.presenceBits & 0x1) == 0x1) {
             PointStyle pointStyle;
             if (this.pointStyle_ == null) {
-                pointStyle = PointStyle.defaultInstance;
+                pointStyle = PointStyle.DEFAULT_INSTANCE;
             }
             else {
                 pointStyle = this.pointStyle_;
@@ -257,7 +264,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
         if ((this.presenceBits & 0x2) == 0x2) {
             LineStyle lineStyle;
             if (this.lineStyle_ == null) {
-                lineStyle = LineStyle.defaultInstance;
+                lineStyle = LineStyle.DEFAULT_INSTANCE;
             }
             else {
                 lineStyle = this.lineStyle_;
@@ -268,7 +275,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
         if ((this.presenceBits & 0x4) == 0x4) {
             PolygonStyle polygonStyle;
             if (this.polygonStyle_ == null) {
-                polygonStyle = PolygonStyle.defaultInstance;
+                polygonStyle = PolygonStyle.DEFAULT_INSTANCE;
             }
             else {
                 polygonStyle = this.polygonStyle_;
@@ -287,7 +294,7 @@ public final class FeatureStyle extends GeneratedMessageLite<FeatureStyle, Featu
     /**
      * Builder that starts from the shared default instance.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<FeatureStyle, Builder> implements FeatureStyleOrBuilder
+    public static final class Builder extends GeneratedMessageLite$Builder<FeatureStyle, Builder> implements FeatureStyleOrBuilder
     {
         Builder() {
             super(FeatureStyle.defaultInstance);

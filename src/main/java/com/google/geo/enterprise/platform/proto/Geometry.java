@@ -59,7 +59,7 @@ public final class Geometry extends GeneratedMessageLite<Geometry, Geometry$Buil
       // A set bit with a null field still writes that type's default instance, so presence
       // survives serialization. Fields go out in number order 1, 2, 3, then unknown fields.
       if ((presenceBits & 0x1) == 1) output.a(1, this.pointSet == null ? com.google.geo.enterprise.platform.proto.PointSet.DEFAULT_INSTANCE : this.pointSet);
-      if ((presenceBits & 0x2) == 2) output.a(2, this.lineSet == null ? com.google.geo.enterprise.platform.proto.LineSet.defaultInstance : this.lineSet);
+      if ((presenceBits & 0x2) == 2) output.a(2, this.lineSet == null ? com.google.geo.enterprise.platform.proto.LineSet.DEFAULT_INSTANCE : this.lineSet);
       if ((presenceBits & 0x4) == 4) output.a(3, this.polygonSet == null ? com.google.geo.enterprise.platform.proto.PolygonSet.DEFAULT_INSTANCE : this.polygonSet);
       this.unknownFields.a(output);
     }
@@ -76,7 +76,7 @@ public final class Geometry extends GeneratedMessageLite<Geometry, Geometry$Buil
       } else {
         i = 0;
         if ((presenceBits & 0x1) == 1) i += CodedOutputStream.c(1, this.pointSet == null ? com.google.geo.enterprise.platform.proto.PointSet.DEFAULT_INSTANCE : this.pointSet);
-        if ((presenceBits & 0x2) == 2) i += CodedOutputStream.c(2, this.lineSet == null ? com.google.geo.enterprise.platform.proto.LineSet.defaultInstance : this.lineSet);
+        if ((presenceBits & 0x2) == 2) i += CodedOutputStream.c(2, this.lineSet == null ? com.google.geo.enterprise.platform.proto.LineSet.DEFAULT_INSTANCE : this.lineSet);
         if ((presenceBits & 0x4) == 4) i += CodedOutputStream.c(3, this.polygonSet == null ? com.google.geo.enterprise.platform.proto.PolygonSet.DEFAULT_INSTANCE : this.polygonSet);
         i += this.unknownFields.c();
         this.memoizedSerializedSize = i;
@@ -131,7 +131,7 @@ public final class Geometry extends GeneratedMessageLite<Geometry, Geometry$Buil
           // 3<<3|2 = 26.
           case 10:
           {
-            PointSet$Builder builder = null;
+            PointSet.Builder builder = null;
             // Merge into an already present value instead of replacing it
             if ((presenceBits & 0x1) == 1) {
               builder = this.pointSet.toBuilder();
@@ -153,7 +153,7 @@ public final class Geometry extends GeneratedMessageLite<Geometry, Geometry$Buil
             if ((presenceBits & 0x2) == 2) {
               builder = this.lineSet.toBuilder();
             }
-            this.lineSet = input.a(com.google.geo.enterprise.platform.proto.LineSet.defaultInstance, extensionRegistry);
+            this.lineSet = input.a(com.google.geo.enterprise.platform.proto.LineSet.DEFAULT_INSTANCE, extensionRegistry);
 
             if (builder != null) {
               builder.mergeFrom(this.lineSet);

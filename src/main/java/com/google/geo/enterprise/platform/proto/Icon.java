@@ -242,7 +242,7 @@ public final class Icon extends GeneratedMessageLite<
               }
               // Tag 42 = field 5 << 3 | wire type 2. Merged the same way as stockIcon.
               case 42: {
-                Color$Builder subBuilder = null;
+                Color.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                   subBuilder = color_.toBuilder();
                 }

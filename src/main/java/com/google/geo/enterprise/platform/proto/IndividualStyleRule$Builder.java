@@ -1,7 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
 public  final class IndividualStyleRule$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       IndividualStyleRule, IndividualStyleRule$Builder>
     implements
     IndividualStyleRuleOrBuilder {

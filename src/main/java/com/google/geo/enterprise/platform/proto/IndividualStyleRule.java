@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,8 +43,8 @@ public final class IndividualStyleRule extends
   private IndividualStyleRuleProperties properties;
 
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -82,7 +88,7 @@ public final class IndividualStyleRule extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -98,14 +104,14 @@ public final class IndividualStyleRule extends
         return new IndividualStyleRule$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         IndividualStyleRule other = (IndividualStyleRule) arg1;
         // The presence bits travel with the values, because an empty name may still be a set name.
         name = visitor.a(((bitField & 0x00000001) == 0x00000001), name,
             ((other.bitField & 0x00000001) == 0x00000001), other.name);
         properties = visitor.a(properties, other.properties);
         // Presence bits are only combined when merging.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           bitField |= other.bitField;
         }
         return this;
@@ -179,7 +185,7 @@ public final class IndividualStyleRule extends
         if (PARSER == null) {
           synchronized (com.google.geo.enterprise.platform.proto.IndividualStyleRule.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

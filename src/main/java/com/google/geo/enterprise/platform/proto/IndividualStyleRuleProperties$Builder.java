@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  *
  */
 public final class IndividualStyleRuleProperties$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       IndividualStyleRuleProperties, IndividualStyleRuleProperties$Builder>
     implements IndividualStyleRulePropertiesOrBuilder {
   /**

@@ -1,5 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -33,7 +38,7 @@ public final class IndividualStyleRuleProperties extends
   
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -49,11 +54,11 @@ public final class IndividualStyleRuleProperties extends
         return new IndividualStyleRuleProperties$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final IndividualStyleRuleProperties other =
             (IndividualStyleRuleProperties) arg1;
         style_ = visitor.visitMessage(style_, other.style_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           // Only a merge ORs in the other message's presence bits, so a style present on either
           // side stays marked present afterwards.
           presenceBits |= other.presenceBits;
@@ -91,7 +96,7 @@ public final class IndividualStyleRuleProperties extends
               }
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a length-delimited message.
               case 10: {
-                com.google.geo.enterprise.platform.proto.FeatureStyle$Builder
+                com.google.geo.enterprise.platform.proto.FeatureStyle.Builder
                     subBuilder = null;
                 // When a style is already present, the newly read one is merged into it rather
                 // than replacing it, so repeated field-1 entries combine.
@@ -100,7 +105,7 @@ public final class IndividualStyleRuleProperties extends
                 }
                 style_ = input.readMessage(
                     com.google.geo.enterprise.platform.proto
-                        .FeatureStyle.DEFAULT_INSTANCE,
+                        .FeatureStyle.defaultInstance,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(style_);
@@ -130,7 +135,7 @@ public final class IndividualStyleRuleProperties extends
         // is fully built.
         if (PARSER == null) {    synchronized (IndividualStyleRuleProperties.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -143,15 +148,15 @@ public final class IndividualStyleRuleProperties extends
   
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException, 
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException, 
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       // A set bit with a null style_ writes an empty message instead of failing.
-      output.writeMessage(1, style_ == null ? FeatureStyle.DEFAULT_INSTANCE : style_);
+      output.writeMessage(1, style_ == null ? FeatureStyle.defaultInstance : style_);
     }
     unknownFields.writeTo(output);
   }
@@ -167,7 +172,7 @@ public final class IndividualStyleRuleProperties extends
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, style_ == null ? FeatureStyle.DEFAULT_INSTANCE : style_);
+          .computeMessageSize(1, style_ == null ? FeatureStyle.defaultInstance : style_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;

@@ -1,5 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -27,12 +32,12 @@ public final class IndividualStyleRuleSet extends
    * </pre>
    */
   @ProtoField
-  private Internal.ProtobufList<com.google.geo.enterprise.platform.proto.IndividualStyleRule>
+  private Internal$ProtobufList<com.google.geo.enterprise.platform.proto.IndividualStyleRule>
   rules;
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -51,7 +56,7 @@ public final class IndividualStyleRuleSet extends
         return new IndividualStyleRuleSet$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final IndividualStyleRuleSet other =
             (IndividualStyleRuleSet) arg1;
         rules = visitor.visitList(rules, other.rules);
@@ -118,7 +123,7 @@ public final class IndividualStyleRuleSet extends
         // concurrent calls.
         if (PARSER == null) {    synchronized (IndividualStyleRuleSet.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -132,8 +137,8 @@ public final class IndividualStyleRuleSet extends
   
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException, 
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException, 
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;

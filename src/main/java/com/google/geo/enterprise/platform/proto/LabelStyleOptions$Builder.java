@@ -1,7 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
 public final class LabelStyleOptions$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.LabelStyleOptions,
         LabelStyleOptions$Builder>
         implements com.google.geo.enterprise.platform.proto.LabelStyleOptionsOrBuilder {

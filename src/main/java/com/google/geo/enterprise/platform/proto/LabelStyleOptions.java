@@ -1,5 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Holds two optional fields: enabled (field 1, bool) and text_ (field 2, string). A field is
  * serialized only when its presence bit is set, so an explicitly set false or an explicitly set
@@ -27,8 +29,8 @@ public final  class LabelStyleOptions extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -73,7 +75,7 @@ public final  class LabelStyleOptions extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke methodToInvoke,
       Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
@@ -89,8 +91,8 @@ public final  class LabelStyleOptions extends
         return new LabelStyleOptions$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.LabelStyleOptions other =
             (com.google.geo.enterprise.platform.proto.LabelStyleOptions) arg1;
         // Each field gets both presence flags, so the visitor decides per field. During a merge, a
@@ -103,7 +105,7 @@ public final  class LabelStyleOptions extends
             (other.presenceBits & 2) == 2, other.text_);
         // Only a merge adds the other message's presence bits. Other visitors leave this message's
         // bits unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -181,7 +183,7 @@ public final  class LabelStyleOptions extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<
                           com.google.geo.enterprise.platform.proto.LabelStyleOptions>(
                               DEFAULT_INSTANCE);
             }

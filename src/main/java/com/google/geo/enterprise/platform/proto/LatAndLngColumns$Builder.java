@@ -1,7 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
 public final class LatAndLngColumns$Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.LatAndLngColumns,
         LatAndLngColumns$Builder>
         implements com.google.geo.enterprise.platform.proto.LatAndLngColumnsOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Names two optional string fields: latColumn_ (field 1) and lngColumn_ (field 2). Each is written
  * only when its presence bit is set, so an explicitly set empty name is still serialized.
@@ -23,8 +25,8 @@ public final  class LatAndLngColumns extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -68,7 +70,7 @@ public final  class LatAndLngColumns extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke methodToInvoke,
       Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
@@ -84,8 +86,8 @@ public final  class LatAndLngColumns extends
         return new LatAndLngColumns$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.LatAndLngColumns other =
             (com.google.geo.enterprise.platform.proto.LatAndLngColumns) arg1;
         // Each field gets both presence flags. During a merge, a column name set in other replaces
@@ -98,7 +100,7 @@ public final  class LatAndLngColumns extends
             (other.presenceBits & 2) == 2, other.lngColumn_);
         // Presence bits are combined only for a merge. Other visitors keep this message's bits
         // unchanged.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -177,7 +179,7 @@ public final  class LatAndLngColumns extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<
                           com.google.geo.enterprise.platform.proto.LatAndLngColumns>(
                               DEFAULT_INSTANCE);
             }

@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -38,8 +45,8 @@ public final class LatLngRect
 
   @Override
   public void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -80,7 +87,7 @@ public final class LatLngRect
   }
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<LatLngRect, LatLngRect.Builder>
+      extends GeneratedMessageLite$Builder<LatLngRect, LatLngRect.Builder>
       implements LatLngRectOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
@@ -90,7 +97,7 @@ public final class LatLngRect
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new LatLngRect();
@@ -106,13 +113,13 @@ public final class LatLngRect
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg1;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         LatLngRect other = (LatLngRect) arg2;
         low_ = visitor.a(low_, other.low_);
         high_ = visitor.a(high_, other.high_);
         // Presence bits are combined only for the merge visitor; any other visitor leaves them
         // unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -193,7 +200,7 @@ public final class LatLngRect
         if (parser == null) {
           synchronized (LatLngRect.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LatLngRect>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LatLngRect>(
                       DEFAULT_INSTANCE);
             }
           }

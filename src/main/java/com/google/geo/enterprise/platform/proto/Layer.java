@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -45,14 +53,14 @@ public final class Layer
    * emits them in that order.
    */
   @ProtoField
-  private Internal.ProtobufList<LayerColumn> columns_ = emptyProtobufList();
+  private Internal$ProtobufList<LayerColumn> columns_ = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
   private ColumnMapping columnMapping_;
 
   @ProtoField
-  private Internal.ProtobufList<Feature> features_ = emptyProtobufList();
+  private Internal$ProtobufList<Feature> features_ = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -75,8 +83,8 @@ public final class Layer
 
   @Override
   public void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -164,7 +172,7 @@ public final class Layer
   /**
    * Protobuf type {@code com.google.geo.enterprise.platform.proto.Layer}
    */
-  public static final class Builder extends GeneratedMessageLite.Builder<Layer, Layer.Builder>
+  public static final class Builder extends GeneratedMessageLite$Builder<Layer, Layer.Builder>
       implements LayerOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
@@ -174,7 +182,7 @@ public final class Layer
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new Layer();
@@ -191,7 +199,7 @@ public final class Layer
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg1;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
         Layer other = (Layer) arg2;
         // String, enum and bool fields pass both presence flags to the visitor, while message and
         // list fields are visited by value alone.
@@ -213,7 +221,7 @@ public final class Layer
             ((other.presenceBits & 0x00000020) == 0x00000020), other.visible_);
         materializedStyles_ = visitor.a(materializedStyles_, other.materializedStyles_);
         // Presence bits are combined only for the merge visitor.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -304,7 +312,7 @@ public final class Layer
                 break;
               }
               case 58: {
-                LayerStyle.Builder subBuilder = null;
+                LayerStyle$Builder subBuilder = null;
                 if (((presenceBits & 0x00000010) == 0x00000010)) {
                   subBuilder = style_.toBuilder();
                 }
@@ -322,7 +330,7 @@ public final class Layer
                 break;
               }
               case 74: {
-                MaterializedStyles.Builder subBuilder = null;
+                MaterializedStyles$Builder subBuilder = null;
                 if (((presenceBits & 0x00000040) == 0x00000040)) {
                   subBuilder = materializedStyles_.toBuilder();
                 }
@@ -354,7 +362,7 @@ public final class Layer
         if (parser == null) {
           synchronized (Layer.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Layer>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Layer>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -100,11 +100,10 @@ public final class LayerColumn
   {
     // By ordinal: 1 visits, 2 parses, 3 makes immutable, 4 creates an instance,
     // 5 a builder, 7 the parser; 0 and 6 give the default instance.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: {
+    case VISIT: {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       LayerColumn other = (LayerColumn)arg1;
       // Each value is chosen by the visitor from both presence flags; on a merge, fields set in
@@ -118,7 +117,7 @@ public final class LayerColumn
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any input is read.
@@ -172,16 +171,16 @@ public final class LayerColumn
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // There are no maps or lists here, so nothing else needs freezing.
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new LayerColumn();
-    case 5: 
+    case NEW_BUILDER: 
       return new LayerColumn$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation; PARSER is volatile, so the built parser is seen by other
       // threads.
       if (PARSER == null) {

@@ -14,7 +14,7 @@ final class LayerStyle$CategoryRuleSetDefaultEntryHolder
     "", 
     WireFormat$FieldType.MESSAGE, 
     
-    CategoryStyleRuleSet.DEFAULT_INSTANCE);
+    CategoryStyleRuleSet.defaultInstance);
   
   private LayerStyle$CategoryRuleSetDefaultEntryHolder() {}
 }

@@ -14,7 +14,7 @@ final class LayerStyle$RangeRuleSetDefaultEntryHolder
     "", 
     WireFormat$FieldType.MESSAGE, 
     
-    RangeStyleRuleSet.DEFAULT_INSTANCE);
+    RangeStyleRuleSet.value);
   
   private LayerStyle$RangeRuleSetDefaultEntryHolder() {}
 }

@@ -133,11 +133,10 @@ public final class LayerStyle
   {
     // By ordinal: 1 visits, 2 parses, 3 makes immutable, 4 creates an instance,
     // 5 a builder, 7 the parser; 0 and 6 give the default instance.
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: {
+    case VISIT: {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       LayerStyle other = (LayerStyle)arg1;
       // Maps are combined by visitMap; on a merge, the entries of other are added to this map.
@@ -151,7 +150,7 @@ public final class LayerStyle
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       if (extensionRegistry == null) {
@@ -239,18 +238,18 @@ public final class LayerStyle
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Marks both maps read-only; parsing copies them again before writing.
       this.rangeRuleSets_.isMutable = false;
       this.categoryRuleSets_.isMutable = false;
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new LayerStyle();
-    case 5: 
+    case NEW_BUILDER: 
       return new LayerStyle$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked lazy creation, relying on PARSER being volatile.
       if (PARSER == null) {
         synchronized (LayerStyle.class) {

@@ -1,9 +1,10 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
   public final class LayerStyleOptions$Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         LayerStyleOptions, LayerStyleOptions$Builder> implements
       LayerStyleOptionsOrBuilder {
     /**

@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.WireFormat$FieldType;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
@@ -11,9 +12,9 @@ import com.google.protobuf.WireFormat;
       public static final MapEntryLite<
             String, CategoryStyleOptions> defaultEntry =
                 MapEntryLite.newDefaultInstance(
-                    WireFormat.FieldType.STRING,
+                    WireFormat$FieldType.STRING,
                     "",
-                    WireFormat.FieldType.MESSAGE,
+                    WireFormat$FieldType.MESSAGE,
                     CategoryStyleOptions.DEFAULT_INSTANCE);
 
       private LayerStyleOptions$CategoryOptionsDefaultEntryHolder() {}

@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.WireFormat$FieldType;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
@@ -11,10 +12,10 @@ import com.google.protobuf.WireFormat;
       public static final MapEntryLite<
             String, RangeStyleOptions> defaultEntry =
                 MapEntryLite.newDefaultInstance(
-                    WireFormat.FieldType.STRING,
+                    WireFormat$FieldType.STRING,
                     "",
-                    WireFormat.FieldType.MESSAGE,
-                    RangeStyleOptions.DEFAULT_INSTANCE);
+                    WireFormat$FieldType.MESSAGE,
+                    RangeStyleOptions.defaultInstance);
 
       private LayerStyleOptions$RangeOptionsDefaultEntryHolder() {}
   }

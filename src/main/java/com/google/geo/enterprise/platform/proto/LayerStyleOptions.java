@@ -1,5 +1,9 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -178,7 +182,7 @@ public  final class LayerStyleOptions extends
    */
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -198,7 +202,7 @@ public  final class LayerStyleOptions extends
         return new LayerStyleOptions$Builder();
       }
       case VISIT: {
-        Visitor mi = (Visitor) arg0;
+        GeneratedMessageLite$Visitor mi = (GeneratedMessageLite$Visitor) arg0;
         LayerStyleOptions other = (LayerStyleOptions) arg1;
         layerStyleType_ = mi.visitMessage(
             layerStyleType_, other.layerStyleType_);
@@ -216,7 +220,7 @@ public  final class LayerStyleOptions extends
             labelOptions_, other.labelOptions_);
         // Presence bits are combined only when merging; other visitors leave presenceBits
         // unchanged.
-        if (mi == MergeFromVisitor.INSTANCE) {
+        if (mi == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -312,7 +316,7 @@ public  final class LayerStyleOptions extends
             break;
           }
           case 50: {
-            SequenceStyleOptions$Builder subBuilder = null;
+            SequenceStyleOptions.Builder subBuilder = null;
             if (((presenceBits & 0x00000008) == 0x00000008)) {
               subBuilder = sequenceOptions_.toBuilder();
             }
@@ -359,7 +363,7 @@ public  final class LayerStyleOptions extends
         // parser.
         if (PARSER == null) {    synchronized (LayerStyleOptions    .class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }

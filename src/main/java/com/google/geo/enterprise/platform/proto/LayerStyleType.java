@@ -1,5 +1,9 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -90,7 +94,7 @@ public  final class LayerStyleType extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -106,7 +110,7 @@ public  final class LayerStyleType extends
         return new LayerStyleType$Builder();
       }
       case VISIT: {
-        Visitor mi = (Visitor) arg0;
+        GeneratedMessageLite$Visitor mi = (GeneratedMessageLite$Visitor) arg0;
         LayerStyleType other = (LayerStyleType) arg1;
         // Presence flags go to the visitor, so a merge takes the other value only where the other
         // message has it set.
@@ -116,7 +120,7 @@ public  final class LayerStyleType extends
         styleName_ = mi.visitString(
             ((presenceBits & 0x00000002) == 0x00000002), styleName_,
             ((other.presenceBits & 0x00000002) == 0x00000002), other.styleName_);
-        if (mi == MergeFromVisitor.INSTANCE) {
+        if (mi == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -185,7 +189,7 @@ public  final class LayerStyleType extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (LayerStyleType    .class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }

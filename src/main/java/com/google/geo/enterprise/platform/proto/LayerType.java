@@ -1,12 +1,14 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers are the values used on the wire, and forNumber maps them back, so a number must not be
  * reused for another constant.
  */
-public enum LayerType implements Internal.EnumLite {
+public enum LayerType implements Internal$EnumLite {
   UNKNOWN_LAYER_TYPE(0),
   VECTOR(1),
   ROUTE(2),
@@ -35,9 +37,9 @@ public enum LayerType implements Internal.EnumLite {
 
   // The number-to-value map is created at class initialization but not kept.
   static {
-    new Internal.EnumLiteMap() {
+    new Internal$EnumLiteMap() {
       @Override
-      public Internal.EnumLite findValueByNumber(int number) {
+      public Internal$EnumLite findValueByNumber(int number) {
         return LayerType.forNumber(number);
       }
     };

@@ -1,13 +1,16 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -43,8 +46,8 @@ public final class LegacyBaseMapStyle extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -94,7 +97,7 @@ public final class LegacyBaseMapStyle extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -110,7 +113,7 @@ public final class LegacyBaseMapStyle extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LegacyBaseMapStyle other = (LegacyBaseMapStyle) arg1;
         baseMapType_ = visitor.a(
             ((bitField0_ & 0x00000001) == 0x00000001), baseMapType_,
@@ -120,7 +123,7 @@ public final class LegacyBaseMapStyle extends
             ((other.bitField0_ & 0x00000002) == 0x00000002), other.styleName_);
         // Presence bits are combined only when merging, so a field set in either message stays
         // marked as set.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -190,7 +193,7 @@ public final class LegacyBaseMapStyle extends
         if (PARSER == null) {
           synchronized (LegacyBaseMapStyle.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -210,7 +213,7 @@ public final class LegacyBaseMapStyle extends
   private static volatile Parser<LegacyBaseMapStyle> PARSER;
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<
+      extends GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.LegacyBaseMapStyle, Builder>
       implements
       LegacyBaseMapStyleOrBuilder {

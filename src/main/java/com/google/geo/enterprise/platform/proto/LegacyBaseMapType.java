@@ -1,12 +1,14 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers are the stored values of the base map type field. The message parser accepts only
  * numbers listed here, so adding a constant changes what parses as set.
  */
-public enum LegacyBaseMapType implements Internal.EnumLite {
+public enum LegacyBaseMapType implements Internal$EnumLite {
   UNKNOWN_LEGACY_BASE_MAP_TYPE(0),
   ROADMAP(1),
   SATELLITE(2),
@@ -39,9 +41,9 @@ public enum LegacyBaseMapType implements Internal.EnumLite {
 
   // The number-to-value map is created at class initialization but not kept.
   static {
-    new Internal.EnumLiteMap() {
+    new Internal$EnumLiteMap() {
       @Override
-      public Internal.EnumLite findValueByNumber(int number) {
+      public Internal$EnumLite findValueByNumber(int number) {
         return LegacyBaseMapType.forNumber(number);
       }
     };

@@ -145,7 +145,7 @@ public final class LineStyle
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If color was already present, the
               // new value is merged into the earlier one rather than replacing it.
               case 10: {
-                Color$Builder subBuilder = null;
+                Color.Builder subBuilder = null;
                 if (((bitField & 0x00000001) == 0x00000001)) {
                   subBuilder = color.toBuilder();
                 }

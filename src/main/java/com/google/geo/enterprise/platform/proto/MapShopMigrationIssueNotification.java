@@ -93,10 +93,10 @@ public final class MapShopMigrationIssueNotification
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinal order of MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MapShopMigrationIssueNotification other = (MapShopMigrationIssueNotification) arg1;
                 boolean otherHasEnabled = false;
@@ -114,7 +114,7 @@ public final class MapShopMigrationIssueNotification
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before reading anything, even if the stream holds no
@@ -159,15 +159,15 @@ public final class MapShopMigrationIssueNotification
                 // default.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MapShopMigrationIssueNotification();
-            case 5:
+            case NEW_BUILDER:
                 return new MapShopMigrationIssueNotification$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 break;
             default:
                 throw new UnsupportedOperationException();

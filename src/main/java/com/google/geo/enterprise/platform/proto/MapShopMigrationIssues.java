@@ -167,10 +167,10 @@ public final class MapShopMigrationIssues extends GeneratedMessageLite<MapShopMi
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinal order of MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MapShopMigrationIssues other = (MapShopMigrationIssues) arg1;
                 // The presence flags let the visitor tell an explicit false from an unset field.
@@ -190,7 +190,7 @@ public final class MapShopMigrationIssues extends GeneratedMessageLite<MapShopMi
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even for an empty stream.
@@ -270,15 +270,15 @@ public final class MapShopMigrationIssues extends GeneratedMessageLite<MapShopMi
                 // Parsed values are stored in this instance, and the default is returned.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MapShopMigrationIssues();
-            case 5:
+            case NEW_BUILDER:
                 return new MapShopMigrationIssues$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 break;
             default:
                 throw new UnsupportedOperationException();

@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -26,13 +34,13 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
   @ProtoField @ProtoPresenceCheckedField
   private java.lang.String name_ = "";
     @ProtoField
-  private Internal.ProtobufList<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles> 
+  private Internal$ProtobufList<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles> 
       styles_ = emptyProtobufList();
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime handles the whole message, so the field-by-field code below must
     // not also run.
     if (usingExperimentalRuntime) {
@@ -77,7 +85,7 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet, Builder>
       implements
       MaterializedCategoryStyleSetOrBuilder {
@@ -88,7 +96,7 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -107,7 +115,7 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet other = (com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet) arg1;
         name_ = visitor.a(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -117,7 +125,7 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
         styles_= visitor.a(styles_, other.styles_);
         // Presence bits are combined only for the merge visitor; other visitors leave them
         // unchanged.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -187,7 +195,7 @@ public final class MaterializedCategoryStyleSet extends GeneratedMessageLite<Mat
         // sees a fully built parser.
         if (PARSER == null) {    synchronized (com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyleSet>(
                   DEFAULT_INSTANCE);
             }
           }

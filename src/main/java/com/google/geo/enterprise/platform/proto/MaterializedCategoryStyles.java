@@ -1,5 +1,13 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -26,13 +34,13 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
   private com.google.geo.enterprise.platform.proto.CategoryStyleRule rule_;
 
     @ProtoField
-  private Internal.ProtobufList<java.lang.String>  names_ =
+  private Internal$ProtobufList<java.lang.String>  names_ =
   emptyProtobufList();
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -80,7 +88,7 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles, Builder>
       implements
       MaterializedCategoryStylesOrBuilder {
@@ -91,7 +99,7 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -109,13 +117,13 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles other = (com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles) arg1;
         rule_ = visitor
             .a(rule_, other.rule_);
         names_= visitor.a(names_, other.names_);
         // Presence bits are combined only when merging.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -141,7 +149,7 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
               case 10: {
                 // A repeated field 1 merges into the rule already read rather than replacing it.
                 // The earlier value is captured before reading, and the new one is merged over it.
-                CategoryStyleRule.Builder subBuilder = null;
+                CategoryStyleRule$Builder subBuilder = null;
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
                   subBuilder = rule_.toBuilder();
                 }
@@ -190,7 +198,7 @@ public final class MaterializedCategoryStyles extends GeneratedMessageLite<Mater
         // Double-checked locking on a volatile field, so the parser is built only once.
         if (PARSER == null) {    synchronized (com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.MaterializedCategoryStyles>(
                   DEFAULT_INSTANCE);
             }
           }

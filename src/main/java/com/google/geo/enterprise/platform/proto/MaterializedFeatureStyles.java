@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MapFieldLite;
@@ -21,7 +22,7 @@ public final class MaterializedFeatureStyles
   }
 
   @ProtoField
-  private Internal.ProtobufList<FeatureStyle> featureStyles_ = emptyProtobufList();
+  private Internal$ProtobufList<FeatureStyle> featureStyles_ = emptyProtobufList();
 
   /**
    * Starts as the shared empty map, so parsing copies it before the first insert.
@@ -37,8 +38,8 @@ public final class MaterializedFeatureStyles
   @Override
   public final void writeTo(
 	      com.google.protobuf.CodedOutputStream output)
-	  throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-	  com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+	  throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+	  com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
 	if (com.google.protobuf.GeneratedMessageLite.usingExperimentalRuntime) {
 	writeToInternal(output);
 	}
@@ -90,7 +91,7 @@ public final class MaterializedFeatureStyles
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -109,8 +110,8 @@ public final class MaterializedFeatureStyles
         return new MaterializedFeatureStyles$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         MaterializedFeatureStyles other = (MaterializedFeatureStyles) arg1;
         featureStyles_ = visitor.visitList(featureStyles_, other.featureStyles_);
         featureStyleMapping_ = visitor.visitMap(
@@ -186,8 +187,7 @@ public final class MaterializedFeatureStyles
         if (parser == null) {
           synchronized (MaterializedFeatureStyles.class) {
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite
-                  .DefaultInstanceBasedParser<MaterializedFeatureStyles>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MaterializedFeatureStyles>(
                       defaultInstance);
             }
           }

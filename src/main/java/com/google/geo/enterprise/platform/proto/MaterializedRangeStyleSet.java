@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -30,13 +31,13 @@ public final class MaterializedRangeStyleSet
   private String name_;
 
   @ProtoField
-  private Internal.ProtobufList<MaterializedRangeStyles> styles_ = emptyProtobufList();
+  private Internal$ProtobufList<MaterializedRangeStyles> styles_ = emptyProtobufList();
 
   @Override
   public final void writeTo(
       com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (com.google.protobuf.GeneratedMessageLite.usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -79,7 +80,7 @@ public final class MaterializedRangeStyleSet
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -97,8 +98,8 @@ public final class MaterializedRangeStyleSet
         return new MaterializedRangeStyleSet$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         MaterializedRangeStyleSet other = (MaterializedRangeStyleSet) arg1;
         name_ = visitor.visitString(
             ((bits & 0x00000001) == 0x00000001),
@@ -108,7 +109,7 @@ public final class MaterializedRangeStyleSet
         styles_ = visitor.visitList(styles_, other.styles_);
         // Only a merge takes over the other message's presence bits. Other visitors leave bits as
         // they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bits |= other.bits;
         }
@@ -154,7 +155,7 @@ public final class MaterializedRangeStyleSet
                   styles_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(styles_);
                 }
                 styles_.add(input.a(
-                    MaterializedRangeStyles.defaultInstance, extensionRegistry));
+                    MaterializedRangeStyles.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
             }
@@ -173,8 +174,7 @@ public final class MaterializedRangeStyleSet
         if (parser == null) {
           synchronized (MaterializedRangeStyleSet.class) {
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite
-                  .DefaultInstanceBasedParser<MaterializedRangeStyleSet>(
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<MaterializedRangeStyleSet>(
                       defaultInstance);
             }
           }

@@ -1,5 +1,8 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+
 /**
  * Lite message with an optional rule (field 1), repeated names (field 2) and four optional
  * attribute messages (fields 3 to 6). Presence of each message field is tracked in presenceBits,
@@ -26,7 +29,7 @@ public final  class MaterializedRangeStyles extends
   @com.google.protobuf.ProtoPresenceCheckedField()
   private RangeStyleRule rule_;
   @com.google.protobuf.ProtoField()
-  private com.google.protobuf.Internal.ProtobufList<String> names_;
+  private com.google.protobuf.Internal$ProtobufList<String> names_;
 
   @com.google.protobuf.ProtoField()
   @com.google.protobuf.ProtoPresenceCheckedField()
@@ -55,7 +58,7 @@ public final  class MaterializedRangeStyles extends
       if (((presenceBits & 0x0001 /*1 << 0*/) == 0x0001 /*1 << 0*/)) {
         // A set bit with a null field writes an empty default message, so the field is still
         // present on the wire.
-        output.writeMessage(1, rule_ == null ? RangeStyleRule.DEFAULT_INSTANCE : rule_);
+        output.writeMessage(1, rule_ == null ? RangeStyleRule.defaultInstance : rule_);
       }
       for (int i = 0; i < names_.size(); ++i) {
         output.writeString(2, names_.get(i));
@@ -96,7 +99,7 @@ public final  class MaterializedRangeStyles extends
     size = 0;
     if (((presenceBits & 0x0001 /*1 << 0*/) == 0x0001 /*1 << 0*/)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, rule_ == null ? RangeStyleRule.DEFAULT_INSTANCE : rule_);
+        .computeMessageSize(1, rule_ == null ? RangeStyleRule.defaultInstance : rule_);
     }
     {
       // Example: names "a" and "bc" give 2 + 3 = 5 data bytes (one length byte each), plus 2 tag
@@ -135,7 +138,7 @@ public final  class MaterializedRangeStyles extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         MaterializedRangeStyles, Builder> implements
       MaterializedRangeStylesOrBuilder {
     Builder() {
@@ -145,15 +148,15 @@ public final  class MaterializedRangeStyles extends
   }
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         MaterializedRangeStyles other =
             (MaterializedRangeStyles) arg1;
         // Fields are visited in declaration order. Only the merge visitor ORs in the other
@@ -164,7 +167,7 @@ public final  class MaterializedRangeStyles extends
         secondAttribute_ = visitor.visitMessage(secondAttribute_, other.secondAttribute_);
         thirdAttribute_ = visitor.visitMessage(thirdAttribute_, other.thirdAttribute_);
         fourthAttribute_ = visitor.visitMessage(fourthAttribute_, other.fourthAttribute_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           presenceBits |= other.presenceBits;
         }
@@ -195,14 +198,14 @@ public final  class MaterializedRangeStyles extends
               // Tag is field number << 3 | wire type, so 10 = 1 << 3 | 2 is a length-delimited
               // field 1. The same rule gives 18, 26, 34, 42 and 50 for fields 2 to 6.
               case 10: {
-                RangeStyleRule.Builder subBuilder = null;
+                RangeStyleRule$Builder subBuilder = null;
                 // A repeated occurrence of a present message field is merged into the earlier
                 // value rather than replacing it.
                 if (((presenceBits & 0x0001 /*1 << 0*/) == 0x0001 /*1 << 0*/)) {
                   subBuilder = rule_.toBuilder();
                 }
                 rule_ = input.readMessage(
-                    RangeStyleRule.DEFAULT_INSTANCE, extensionRegistry);
+                    RangeStyleRule.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(rule_);
                   rule_ = subBuilder.buildPartial();
@@ -303,7 +306,7 @@ public final  class MaterializedRangeStyles extends
         if (PARSER == null) {    synchronized (MaterializedRangeStyles.class) {
         if (PARSER == null) {
           PARSER =
-              new DefaultInstanceBasedParser<MaterializedRangeStyles>(
+              new GeneratedMessageLite$DefaultInstanceBasedParser<MaterializedRangeStyles>(
               DEFAULT_INSTANCE);
         }
       }

@@ -1,5 +1,8 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+
 /**
  * Lite message with two optional ints, sequenceIndex (field 1) and iconIndex (field 2), whose
  * presence is tracked in presenceBits.
@@ -70,7 +73,7 @@ public final  class MaterializedSequenceIconOverlay extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         MaterializedSequenceIconOverlay, Builder> implements
       MaterializedSequenceIconOverlayOrBuilder {
     Builder() {
@@ -80,15 +83,15 @@ public final  class MaterializedSequenceIconOverlay extends
   }
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         MaterializedSequenceIconOverlay other =
             (MaterializedSequenceIconOverlay) arg1;
         // The presence flags of both sides go to the visitor along with the values, since a value
@@ -102,7 +105,7 @@ public final  class MaterializedSequenceIconOverlay extends
             iconIndex_,
             ((other.presenceBits & 0x0002 /*1 << 1*/) == 0x0002 /*1 << 1*/), other.iconIndex_);
         // Only merging ORs in the other message's bits.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           presenceBits |= other.presenceBits;
         }
@@ -166,7 +169,7 @@ public final  class MaterializedSequenceIconOverlay extends
         if (PARSER == null) {    synchronized (MaterializedSequenceIconOverlay.class) {
         if (PARSER == null) {
           PARSER =
-              new DefaultInstanceBasedParser<MaterializedSequenceIconOverlay>(
+              new GeneratedMessageLite$DefaultInstanceBasedParser<MaterializedSequenceIconOverlay>(
               DEFAULT_INSTANCE);
         }
       }

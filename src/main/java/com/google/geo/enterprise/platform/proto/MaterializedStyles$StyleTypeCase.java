@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * member set.
  */
 public enum MaterializedStyles$StyleTypeCase
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   MATERIALIZED_RANGE_STYLES(1),
   MATERIALIZED_CATEGORY_STYLES(2),
   MATERIALIZED_UNIFORM_STYLE(3),

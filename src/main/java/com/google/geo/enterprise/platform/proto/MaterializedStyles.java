@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -43,7 +49,7 @@ public final class MaterializedStyles extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -60,7 +66,7 @@ public final class MaterializedStyles extends
         return new MaterializedStyles$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MaterializedStyles other = (MaterializedStyles) arg1;
         // forNumber returns null for any number outside 0 to 5, and switching on null throws
         // NullPointerException, so other.styleTypeCase_ must stay in that range.
@@ -103,7 +109,7 @@ public final class MaterializedStyles extends
         }
         // Only when merging is the case copied from other. If other has nothing set, this message
         // keeps its own member.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           if (other.styleTypeCase_ != 0) {
             this.styleTypeCase_ = other.styleTypeCase_;
           }
@@ -161,7 +167,7 @@ public final class MaterializedStyles extends
                 break;
               }
               case 18: {
-                MaterializedCategoryStyleSet$Builder subBuilder = null;
+                MaterializedCategoryStyleSet.Builder subBuilder = null;
                 if (styleTypeCase_ == 2) {
                   subBuilder = ((MaterializedCategoryStyleSet) styleType_).toBuilder();
                 }
@@ -243,7 +249,7 @@ public final class MaterializedStyles extends
         // then shared.
         if (PARSER == null) {  synchronized (MaterializedStyles.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<
                   MaterializedStyles>(DEFAULT_INSTANCE);
             }
           }
@@ -267,8 +273,8 @@ public final class MaterializedStyles extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;

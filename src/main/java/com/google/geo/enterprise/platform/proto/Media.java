@@ -96,11 +96,11 @@ public final class Media extends GeneratedMessageLite<Media, Media$Builder> impl
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Each ordinal selects one operation: 0 default instance, 1 visit or merge, 2 parse, 4 new
         // message, 5 new builder, 7 parser.
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return Media.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 Media other = (Media)secondArg;
                 // Ordinals of Media$MediaTypeCase: 0 stored media, 1 client media, 2 not set.
@@ -135,7 +135,7 @@ public final class Media extends GeneratedMessageLite<Media, Media$Builder> impl
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream stream = (CodedInputStream)firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
                 // A null registry is rejected before any input is read.
@@ -180,7 +180,7 @@ public final class Media extends GeneratedMessageLite<Media, Media$Builder> impl
                                 if(mediaTypeCase == 4) {
                                     clientMediaBuilder = ((ClientMedia)mediaType).toBuilder();
                                 }
-                                mediaType = stream.a(ClientMedia.DEFAULT_INSTANCE, registry);
+                                mediaType = stream.a(ClientMedia.defaultInstance, registry);
                                 if(clientMediaBuilder != null) {
                                     clientMediaBuilder.mergeFrom(((ClientMedia)mediaType));
                                     mediaType = clientMediaBuilder.buildPartial();
@@ -212,19 +212,19 @@ public final class Media extends GeneratedMessageLite<Media, Media$Builder> impl
                 // this instance.
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Media();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Media$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation. The volatile field lets a parser made by one thread be
                 // seen by the others.
                 if(Media.parser == null) {

@@ -102,11 +102,11 @@ public final class Notifications extends GeneratedMessageLite<Notifications, Not
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Same ordinal meanings as in Media: 0 default, 1 visit or merge, 2 parse, 4 new message,
         // 5 new builder, 7 parser.
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return Notifications.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 Notifications other = (Notifications)secondArg;
                 mapShopMigrationIssueNotification = visitor.a(mapShopMigrationIssueNotification, other.mapShopMigrationIssueNotification);
@@ -117,7 +117,7 @@ public final class Notifications extends GeneratedMessageLite<Notifications, Not
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream stream = (CodedInputStream)firstArg;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
                 if(registry == null) {
@@ -195,19 +195,19 @@ public final class Notifications extends GeneratedMessageLite<Notifications, Not
                 // this instance.
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new Notifications();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new Notifications$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked creation that relies on the parser field being volatile.
                 if(Notifications.parser == null) {
                     synchronized(Notifications.class) {

@@ -1,8 +1,9 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PixelOffset$Builder extends GeneratedMessageLite.Builder<PixelOffset,PixelOffset$Builder> implements PixelOffsetOrBuilder {
+public final class PixelOffset$Builder extends GeneratedMessageLite$Builder<PixelOffset,PixelOffset$Builder> implements PixelOffsetOrBuilder {
 
   /**
    * Starts from the shared immutable default instance.

@@ -1,13 +1,15 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -37,7 +39,7 @@ public final class PixelOffset extends GeneratedMessageLite<PixelOffset, PixelOf
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -80,7 +82,7 @@ public final class PixelOffset extends GeneratedMessageLite<PixelOffset, PixelOf
 
   @ProtoPresenceBits private int presenceBits_;
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new PixelOffset();
@@ -95,7 +97,7 @@ public final class PixelOffset extends GeneratedMessageLite<PixelOffset, PixelOf
         return null;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PixelOffset other = (PixelOffset) arg1;
         offsetX_ = visitor.a(((presenceBits_ & 0x00000001) == 0x00000001), offsetX_,
             ((other.presenceBits_ & 0x00000001) == 0x00000001), other.offsetX_);
@@ -103,7 +105,7 @@ public final class PixelOffset extends GeneratedMessageLite<PixelOffset, PixelOf
             ((other.presenceBits_ & 0x00000002) == 0x00000002), other.offsetY_);
         // Presence bits are OR-ed only for MergeFromVisitor.a, so a field set on either side stays
         // set after the merge.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           presenceBits_ |= other.presenceBits_;
         }
         return this;
@@ -167,7 +169,7 @@ public final class PixelOffset extends GeneratedMessageLite<PixelOffset, PixelOf
         // fully formed.
         if (parser == null) {              synchronized (PixelOffset.class) {
                    if (parser == null) {
-                      parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
          }
         }

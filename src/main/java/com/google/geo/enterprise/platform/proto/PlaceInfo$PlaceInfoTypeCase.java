@@ -1,5 +1,6 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * typeCase_, with 0 for none.
  */
 public enum PlaceInfo$PlaceInfoTypeCase
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   PLACE_ID(2),
   KNOWLEDGE_GRAPH_MACHINE_ID(4),
   PLACEINFOTYPE_NOT_SET(0);

@@ -1,13 +1,15 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -47,7 +49,7 @@ public final class PlaceInfo extends GeneratedMessageLite<PlaceInfo, PlaceInfo$B
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -101,7 +103,7 @@ public final class PlaceInfo extends GeneratedMessageLite<PlaceInfo, PlaceInfo$B
 
   @ProtoPresenceBits private int presenceBits_;
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new PlaceInfo();
@@ -116,7 +118,7 @@ public final class PlaceInfo extends GeneratedMessageLite<PlaceInfo, PlaceInfo$B
         return null;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceInfo other = (PlaceInfo) arg1;
         name_ = visitor.a(((presenceBits_ & 0x00000001) == 0x00000001), name_,
             ((other.presenceBits_ & 0x00000001) == 0x00000001), other.name_);
@@ -141,7 +143,7 @@ public final class PlaceInfo extends GeneratedMessageLite<PlaceInfo, PlaceInfo$B
             break;
           }
         }
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           // The oneof case is copied only when other has one set, so merging a message with no
           // oneof value keeps this one's.
           if (other.typeCase_ != 0) {
@@ -221,7 +223,7 @@ public final class PlaceInfo extends GeneratedMessageLite<PlaceInfo, PlaceInfo$B
         // all threads.
         if (parser == null) {              synchronized (PlaceInfo.class) {
                    if (parser == null) {
-                      parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
          }
         }

@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,8 +39,8 @@ public final class Point extends
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -88,7 +95,7 @@ public final class Point extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -109,7 +116,7 @@ public final class Point extends
         if (PARSER == null) {
           synchronized (Point.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Point>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Point>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -121,7 +128,7 @@ public final class Point extends
         return null;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Point other = (Point) arg1;
         // location_ is visited without its presence bit, unlike the two scalar fields.
         location_ = visitor.visitMessage(location_, other.location_);
@@ -132,7 +139,7 @@ public final class Point extends
             ((bitField0_ & 0x00000004) == 0x00000004), altitudeMode_,
             ((other.bitField0_ & 0x00000004) == 0x00000004), other.altitudeMode_);
         // Presence bits are only combined when merging; other visitors leave bitField0_ as it is.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -221,7 +228,7 @@ public final class Point extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Point, Builder> implements
+      GeneratedMessageLite$Builder<Point, Builder> implements
       PointOrBuilder {
     /**
      * Every builder starts from the shared immutable default.

@@ -1,5 +1,12 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,13 +29,13 @@ public final class PointSet extends
     points_ = emptyProtobufList();
   }
 
-  @ProtoField private Internal.ProtobufList<Point> points_;
+  @ProtoField private Internal$ProtobufList<Point> points_;
 
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -68,7 +75,7 @@ public final class PointSet extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -86,7 +93,7 @@ public final class PointSet extends
         if (PARSER == null) {
           synchronized (PointSet.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<PointSet>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<PointSet>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -99,7 +106,7 @@ public final class PointSet extends
         return null;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PointSet other = (PointSet) arg1;
         points_= visitor.visitList(points_, other.points_);
         return this;
@@ -160,7 +167,7 @@ public final class PointSet extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<PointSet, Builder> implements
+      GeneratedMessageLite$Builder<PointSet, Builder> implements
       PointSetOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);

@@ -62,7 +62,7 @@ public final class PointStyle extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.PointStyle, Builder> implements
       com.google.geo.enterprise.platform.proto.PointStyleOrBuilder {
     Builder() {
@@ -74,15 +74,15 @@ public final class PointStyle extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.PointStyle other =
             (com.google.geo.enterprise.platform.proto.PointStyle) arg1;
         icon_ = visitor.visitMessage(icon_, other.icon_);
@@ -90,7 +90,7 @@ public final class PointStyle extends
             materializedSequenceIconOverlay_, other.materializedSequenceIconOverlay_);
         // Only a merge ORs in the other message's presence bits. Other visitors leave this
         // message's bits as they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -128,7 +128,7 @@ public final class PointStyle extends
                 break;
               // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2.
               case 10: {
-                com.google.geo.enterprise.platform.proto.Icon.Builder subBuilder = null;
+                com.google.geo.enterprise.platform.proto.Icon$Builder subBuilder = null;
                 // If icon is already present, the newly read value is merged onto it. A repeated
                 // field 1 in the input therefore merges rather than replaces.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -187,7 +187,7 @@ public final class PointStyle extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.PointStyle>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.PointStyle>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

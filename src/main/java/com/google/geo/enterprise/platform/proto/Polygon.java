@@ -17,7 +17,7 @@ public final class Polygon extends
   @com.google.protobuf.ProtoPresenceBits
   private int bitField0_;
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<com.google.geo.enterprise.platform.proto.Line> lines_;
+  private com.google.protobuf.Internal$ProtobufList<com.google.geo.enterprise.platform.proto.Line> lines_;
   {
     // Every instance starts with an empty list, so lines_ is never null.
     lines_ = emptyProtobufList();
@@ -65,7 +65,7 @@ public final class Polygon extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.geo.enterprise.platform.proto.Polygon, Builder> implements
       com.google.geo.enterprise.platform.proto.PolygonOrBuilder {
     Builder() {
@@ -77,15 +77,15 @@ public final class Polygon extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.geo.enterprise.platform.proto.Polygon other =
             (com.google.geo.enterprise.platform.proto.Polygon) arg1;
         lines_ = visitor.visitList(lines_, other.lines_);
@@ -93,7 +93,7 @@ public final class Polygon extends
             ((bitField0_ & 0x00000001) == 0x00000001), altitudeMode_,
             ((other.bitField0_ & 0x00000001) == 0x00000001), other.altitudeMode_);
         // Only a merge ORs in the other message's presence bits.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -179,7 +179,7 @@ public final class Polygon extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.Polygon>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.geo.enterprise.platform.proto.Polygon>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

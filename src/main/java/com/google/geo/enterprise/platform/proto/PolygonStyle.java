@@ -169,7 +169,7 @@ public final class PolygonStyle extends
               // Tag 10 is field 1, length-delimited. If outline is already present, the new value
               // is merged into it rather than replacing it.
               case 10: {
-                Color$Builder subBuilder = null;
+                Color.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = outlineColor_.toBuilder();
                 }
@@ -183,7 +183,7 @@ public final class PolygonStyle extends
               }
               // Tag 18 = (2 << 3) | 2, fill color. It follows the same merge rule as outline.
               case 18: {
-                Color$Builder subBuilder = null;
+                Color.Builder subBuilder = null;
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = fillColor_.toBuilder();
                 }

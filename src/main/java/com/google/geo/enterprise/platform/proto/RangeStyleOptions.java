@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -45,7 +51,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
   private RangeStyleRuleProperties ruleProperties;
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -62,7 +68,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
         return null;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         RangeStyleOptions other = (RangeStyleOptions) arg1;
         this.rangeId = visitor.visitInt(((presenceBits & 0x0001) == 0x0001), this.rangeId,
             ((other.presenceBits & 0x0001) == 0x0001), other.rangeId);
@@ -73,7 +79,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
         this.ruleProperties = visitor.visitMessage(this.ruleProperties, other.ruleProperties);
         // Only a merge ORs in the other message's bits. Other visitors leave this message's
         // presence bits unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -144,7 +150,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
                 }
                 this.ruleProperties =
                     input.a(
-                        RangeStyleRuleProperties.defaultInstance, extensionRegistry);                
+                        RangeStyleRuleProperties.value, extensionRegistry);                
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.ruleProperties);
                   this.ruleProperties = subBuilder.buildPartial();
@@ -179,7 +185,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
         if (parser == null) {
           synchronized (RangeStyleOptions.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RangeStyleOptions>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<RangeStyleOptions>(
                   defaultInstance);
             }
           }
@@ -199,8 +205,8 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
   }
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -220,7 +226,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
     if (((presenceBits & 0x0008) == 0x0008)) {
       // If the bit is set but the field is null, the empty default instance is written instead.
       output.a(4, this.ruleProperties == null
-          ? RangeStyleRuleProperties.defaultInstance : this.ruleProperties);      
+          ? RangeStyleRuleProperties.value : this.ruleProperties);      
     }
     unknownFields.a(output);
     
@@ -254,7 +260,7 @@ public final class RangeStyleOptions extends GeneratedMessageLite<RangeStyleOpti
     if (((presenceBits & 0x0008) == 0x0008)) {
       size += CodedOutputStream
         .c(4, this.ruleProperties == null
-          ? RangeStyleRuleProperties.defaultInstance : this.ruleProperties);      
+          ? RangeStyleRuleProperties.value : this.ruleProperties);      
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;

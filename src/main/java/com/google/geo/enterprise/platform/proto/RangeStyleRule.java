@@ -1,5 +1,11 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +38,7 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
   private RangeStyleRuleProperties ruleProperties;
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -49,14 +55,14 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
         return null;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         RangeStyleRule other = (RangeStyleRule) arg1;
         this.ruleId = visitor.visitInt(((presenceBits & 0x0001) == 0x0001), this.ruleId,
             ((other.presenceBits & 0x0001) == 0x0001), other.ruleId);
         this.ruleProperties = visitor.visitMessage(this.ruleProperties, other.ruleProperties);
         // Only a merge ORs in the other message's bits. Other visitors keep this message's bits as
         // they are.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -99,7 +105,7 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
                 }
                 this.ruleProperties =
                     input.a(
-                        RangeStyleRuleProperties.defaultInstance, extensionRegistry);                
+                        RangeStyleRuleProperties.value, extensionRegistry);                
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.ruleProperties);
                   this.ruleProperties = subBuilder.buildPartial();
@@ -133,7 +139,7 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
         if (parser == null) {
           synchronized (RangeStyleRule.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RangeStyleRule>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<RangeStyleRule>(
                   defaultInstance);
             }
           }
@@ -152,8 +158,8 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
   }
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -167,7 +173,7 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
     if (((presenceBits & 0x0002) == 0x0002)) {
       // If the bit is set but the field is null, the empty default instance is written.
       output.a(2, this.ruleProperties == null
-          ? RangeStyleRuleProperties.defaultInstance : this.ruleProperties);      
+          ? RangeStyleRuleProperties.value : this.ruleProperties);      
     }
     unknownFields.a(output);
     
@@ -192,7 +198,7 @@ public final class RangeStyleRule extends GeneratedMessageLite<RangeStyleRule, R
     if (((presenceBits & 0x0002) == 0x0002)) {
       size += CodedOutputStream
         .c(2, this.ruleProperties == null
-          ? RangeStyleRuleProperties.defaultInstance : this.ruleProperties);      
+          ? RangeStyleRuleProperties.value : this.ruleProperties);      
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;

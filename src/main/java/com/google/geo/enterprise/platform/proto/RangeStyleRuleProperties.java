@@ -58,7 +58,7 @@ public final class RangeStyleRuleProperties extends GeneratedMessageLite<RangeSt
         if ((bitField0 & 0x2) == 0x2) {
             // If the bit is set but featureStyle is null, the default FeatureStyle is written, so
             // the field still shows as present on the wire.
-            output.writeMessage(2, featureStyle == null ? FeatureStyle.value : featureStyle);
+            output.writeMessage(2, featureStyle == null ? FeatureStyle.defaultInstance : featureStyle);
         }
         if ((bitField0 & 0x4) == 0x4) {
             output.writeBool(3, boolValue);
@@ -83,7 +83,7 @@ public final class RangeStyleRuleProperties extends GeneratedMessageLite<RangeSt
             i2 += CodedOutputStream.computeStringSize(1, stringValue);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            i2 += CodedOutputStream.computeMessageSize(2, featureStyle == null ? FeatureStyle.value : featureStyle);
+            i2 += CodedOutputStream.computeMessageSize(2, featureStyle == null ? FeatureStyle.defaultInstance : featureStyle);
         }
         if ((bitField0 & 0x4) == 0x4) {
             i2 += CodedOutputStream.computeBoolSize(3, boolValue);
@@ -158,7 +158,7 @@ public final class RangeStyleRuleProperties extends GeneratedMessageLite<RangeSt
                                 break;
                             }
                             case 18: {
-                                FeatureStyle$Builder subBuilder = null;
+                                FeatureStyle.Builder subBuilder = null;
                                 // A repeated field-2 entry is merged into the message already read
                                 // rather than replacing it. Repeated string and bool entries
                                 // simply take the last value.
@@ -166,7 +166,7 @@ public final class RangeStyleRuleProperties extends GeneratedMessageLite<RangeSt
                                     subBuilder = featureStyle.toBuilder();
                                 }
                                 featureStyle = input.a(
-                                        FeatureStyle.value,
+                                        FeatureStyle.defaultInstance,
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(featureStyle);

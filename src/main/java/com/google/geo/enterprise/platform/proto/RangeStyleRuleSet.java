@@ -127,7 +127,7 @@ public final class RangeStyleRuleSet extends GeneratedMessageLite<RangeStyleRule
                                 }
                                 rules.add(
                                         input.a(
-                                                RangeStyleRule.value,
+                                                RangeStyleRule.defaultInstance,
                                                 extensionRegistry));
                                 break;
                             }

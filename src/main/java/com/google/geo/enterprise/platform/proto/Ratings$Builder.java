@@ -1,7 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
 public  final class Ratings$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Ratings, Ratings$Builder> implements
     RatingsOrBuilder {
   /**

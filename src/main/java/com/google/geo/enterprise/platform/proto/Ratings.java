@@ -40,8 +40,8 @@ public final class Ratings extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -95,7 +95,7 @@ public final class Ratings extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -111,8 +111,8 @@ public final class Ratings extends
         return null;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         Ratings other = (Ratings) arg1;
         rating_ = visitor.visitDouble(
             (bitField0_ & 0x00000001) == 0x00000001, rating_,
@@ -128,7 +128,7 @@ public final class Ratings extends
             (other.bitField0_ & 0x00000008) == 0x00000008, other.verified_);
         // Only the merge visitor ORs in other's presence bits, so fields set on other stay marked
         // as set after a merge.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -211,7 +211,7 @@ public final class Ratings extends
           synchronized (Ratings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              parser = PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

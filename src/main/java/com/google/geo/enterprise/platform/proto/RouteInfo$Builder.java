@@ -1,7 +1,7 @@
 package com.google.geo.enterprise.platform.proto;
 
 public  final class RouteInfo$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       RouteInfo, RouteInfo$Builder> implements
     RouteInfoOrBuilder {
   /**

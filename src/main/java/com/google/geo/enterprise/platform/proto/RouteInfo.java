@@ -28,8 +28,8 @@ public final class RouteInfo extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -37,7 +37,7 @@ public final class RouteInfo extends
       // 10 plus length 0 is 2 bytes.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
         output.writeMessage(1, request_ == null
-            ? com.google.geo.enterprise.platform.proto.DirectionsRequest.DEFAULT_INSTANCE : request_);
+            ? com.google.geo.enterprise.platform.proto.DirectionsRequest.defaultInstance : request_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
         output.writeMessage(2, route_ == null
@@ -62,7 +62,7 @@ public final class RouteInfo extends
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
           size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, request_ == null
-              ? com.google.geo.enterprise.platform.proto.DirectionsRequest.DEFAULT_INSTANCE : request_);
+              ? com.google.geo.enterprise.platform.proto.DirectionsRequest.defaultInstance : request_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
           size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, route_ == null
@@ -77,7 +77,7 @@ public final class RouteInfo extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -93,13 +93,13 @@ public final class RouteInfo extends
         return null;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         RouteInfo other = (RouteInfo) arg1;
         request_ = visitor.visitMessage(request_, other.request_);
         route_ = visitor.visitMessage(route_, other.route_);
         // Only the merge visitor ORs in other's presence bits.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -129,13 +129,13 @@ public final class RouteInfo extends
               // 10 = (1 << 3) | 2, field 1 as length-delimited.
               case 10: {
                 // A repeated occurrence is merged into the value read so far.
-                com.google.geo.enterprise.platform.proto.DirectionsRequest$Builder subBuilder = null;
+                com.google.geo.enterprise.platform.proto.DirectionsRequest.Builder subBuilder = null;
                 // The bit is checked first because request_ may be null while it is clear.
                 if ((bitField0_ & 0x00000001) == 0x00000001) {
                   subBuilder = request_.toBuilder();
                 }
                 request_ = input.readMessage(
-                    com.google.geo.enterprise.platform.proto.DirectionsRequest.DEFAULT_INSTANCE,
+                    com.google.geo.enterprise.platform.proto.DirectionsRequest.defaultInstance,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(request_);
@@ -192,7 +192,7 @@ public final class RouteInfo extends
           synchronized (RouteInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              parser = PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,8 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -22,8 +25,8 @@ public final class SequenceStyleOptions extends GeneratedMessageLite<SequenceSty
   private SequenceStyleRuleProperties ruleProperties_;
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -58,7 +61,7 @@ public final class SequenceStyleOptions extends GeneratedMessageLite<SequenceSty
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
         SequenceStyleOptions, Builder>
       implements SequenceStyleOptionsOrBuilder {
     Builder() {
@@ -68,7 +71,7 @@ public final class SequenceStyleOptions extends GeneratedMessageLite<SequenceSty
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -84,12 +87,12 @@ public final class SequenceStyleOptions extends GeneratedMessageLite<SequenceSty
         return null;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         SequenceStyleOptions other = (SequenceStyleOptions) arg1;
         ruleProperties_ = visitor
             .visitMessage(this.ruleProperties_, other.ruleProperties_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           // Presence bits are combined only when merging; other visitors leave bitField0 as it is.
           this.bitField0 |= other.bitField0;
         }
@@ -163,7 +166,7 @@ public final class SequenceStyleOptions extends GeneratedMessageLite<SequenceSty
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SequenceStyleOptions>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<SequenceStyleOptions>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

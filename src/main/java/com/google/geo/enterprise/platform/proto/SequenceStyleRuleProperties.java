@@ -1,5 +1,8 @@
 package com.google.geo.enterprise.platform.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -22,8 +25,8 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
   private FeatureStyle featureStyle_;
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -31,7 +34,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
     // Written only when the presence bit is set. A null featureStyle_ then goes out as
     // FeatureStyle's default instance.
     if (((bitField0 & 0x00000001) == 1)) {
-      output.writeMessage(1, featureStyle_ == null ? FeatureStyle.DEFAULT_INSTANCE : featureStyle_);
+      output.writeMessage(1, featureStyle_ == null ? FeatureStyle.defaultInstance : featureStyle_);
     }
     unknownFields.writeTo(output);
   }
@@ -50,7 +53,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
     }
     if (((bitField0 & 0x00000001) == 1)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, featureStyle_ == null ? FeatureStyle.DEFAULT_INSTANCE : featureStyle_);
+        .computeMessageSize(1, featureStyle_ == null ? FeatureStyle.defaultInstance : featureStyle_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -58,7 +61,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<
+      extends com.google.protobuf.GeneratedMessageLite$Builder<
         SequenceStyleRuleProperties, Builder>
       implements SequenceStyleRulePropertiesOrBuilder {
     Builder() {
@@ -68,7 +71,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -84,13 +87,13 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
         return null;
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         SequenceStyleRuleProperties other = (SequenceStyleRuleProperties) arg1;
         featureStyle_ = visitor
             .visitMessage(this.featureStyle_, other.featureStyle_);
         // Only a merge ORs in the other message's presence bits.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           this.bitField0 |= other.bitField0;
         }
         return this;
@@ -125,7 +128,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
                   subBuilder = featureStyle_.toBuilder();
                 }
                 featureStyle_ = input.a(
-                    FeatureStyle.DEFAULT_INSTANCE, extensionRegistry);
+                    FeatureStyle.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(featureStyle_);
                   featureStyle_ = subBuilder.buildPartial();
@@ -162,7 +165,7 @@ public final class SequenceStyleRuleProperties extends GeneratedMessageLite<Sequ
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SequenceStyleRuleProperties>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<SequenceStyleRuleProperties>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -136,7 +136,7 @@ public final  class StockIcon extends
               // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18.
               case 18: {
                 // Merge into an already present color instead of replacing it.
-                Color$Builder subBuilder = null;
+                Color.Builder subBuilder = null;
                 // Parsing sets color_ and bit 0x2 together, so color_ is dereferenced only once
                 // the bit shows it was read before.
                 if ((bitField0_ & 0x00000002) == 0x00000002) {

@@ -141,7 +141,7 @@ public final class UniformStyleOptions extends
                 }
                 properties_ =
                     input.a(
-                        UniformStyleRuleProperties.DEFAULT_INSTANCE, extensionRegistry);
+                        UniformStyleRuleProperties.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(properties_);
                   properties_ = subBuilder.buildPartial();

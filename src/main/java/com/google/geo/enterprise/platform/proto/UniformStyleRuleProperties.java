@@ -95,10 +95,10 @@ public final class UniformStyleRuleProperties extends GeneratedMessageLite<Unifo
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases are the ordinals of the requested method.
-    switch (method.ordinal()) {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
       return defaultInstance;
-    case 1: {
+    case VISIT: {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       UniformStyleRuleProperties other = (UniformStyleRuleProperties) arg1;
       // Both presence flags are passed so the visitor can choose between this and other by whether
@@ -112,7 +112,7 @@ public final class UniformStyleRuleProperties extends GeneratedMessageLite<Unifo
         this.bitField0_ = (bitField0_ | other.bitField0_);
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
       // A null registry is rejected before any input is read.
@@ -147,7 +147,7 @@ public final class UniformStyleRuleProperties extends GeneratedMessageLite<Unifo
           // Tag 18 = 2 << 3 | 2: field 2, length-delimited. If the style was already seen, the new
           // value is merged into the earlier one rather than replacing it.
           case 18: {
-            FeatureStyle$Builder builder = null;
+            FeatureStyle.Builder builder = null;
             if ((bitField0_ & 0x2) == 2)
               builder = style_.toBuilder();
             style_ = input.a(FeatureStyle.defaultInstance, extensionRegistry);
@@ -176,15 +176,15 @@ public final class UniformStyleRuleProperties extends GeneratedMessageLite<Unifo
       }
       return defaultInstance;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new UniformStyleRuleProperties();
-    case 5:
+    case NEW_BUILDER:
       return new UniformStyleRuleProperties$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return defaultInstance;
-    case 7:
+    case GET_PARSER:
       // Double-checked lazy creation. Because parser is volatile, other threads never see a partly
       // built parser.
       if (parser == null) {

@@ -86,10 +86,10 @@ public final class UsageTimestamps extends GeneratedMessageLite<UsageTimestamps,
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases are the ordinals of the requested method.
-    switch (method.ordinal()) {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
       return defaultInstance;
-    case 1: {
+    case VISIT: {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       UsageTimestamps other = (UsageTimestamps) arg1;
       // Both presence flags go to the visitor, which decides per field which side's value to keep.
@@ -100,7 +100,7 @@ public final class UsageTimestamps extends GeneratedMessageLite<UsageTimestamps,
         this.bitField0_ = (bitField0_ | other.bitField0_);
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
       // A null registry is rejected before reading starts.
@@ -151,15 +151,15 @@ public final class UsageTimestamps extends GeneratedMessageLite<UsageTimestamps,
       }
       return defaultInstance;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new UsageTimestamps();
-    case 5:
+    case NEW_BUILDER:
       return new UsageTimestamps$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return defaultInstance;
-    case 7:
+    case GET_PARSER:
       // Double-checked lazy creation. The volatile field makes the finished parser visible to all
       // threads.
       if (parser == null) {

@@ -81,8 +81,7 @@ public final class HierarchicalRelative extends ExtendableMessageNano<Hierarchic
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped; computeSerializedSize skips them too, so size and output
         // agree.
         if (this.placeReferences != null && this.placeReferences.length > 0) {

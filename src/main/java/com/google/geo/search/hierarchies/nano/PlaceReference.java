@@ -79,8 +79,7 @@ public final class PlaceReference extends ExtendableMessageNano<PlaceReference> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.firstString);
         }

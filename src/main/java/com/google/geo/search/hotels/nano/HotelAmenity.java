@@ -1,5 +1,6 @@
 package com.google.geo.search.hotels.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -84,7 +85,7 @@ public final class HotelAmenity extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // A presence bit alone triggers output, so an explicitly set default such as enabled=false is
     // still written.
     if (((bitField0_ & 0x00000001) != 0)) {

@@ -132,7 +132,7 @@ public final class ItineraryError extends ExtendableMessageNano<ItineraryError> 
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.errorType);
         }

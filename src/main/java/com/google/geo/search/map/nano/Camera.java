@@ -183,7 +183,7 @@ public final class Camera extends ExtendableMessageNano<Camera> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, 1 to 5, with unknown and extension data last. Each
         // test must match computeSerializedSize.
         if (this.location != null) {

@@ -104,17 +104,17 @@ public final class Location extends ExtendableMessageNano<Location> {
                 // Tags 9, 17 and 25 are fields 1 to 3 with wire type 1 (64-bit): 1 << 3 | 1 = 9.
                 // Each tag sets its own field's bit, not the bit matching its number.
                 case 9: {
-                    this.latitude = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.latitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 0x4;
                     continue;
                 }
                 case 17: {
-                    this.longitude = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.longitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 0x1;
                     continue;
                 }
                 case 25: {
-                    this.altitude = Double.longBitsToDouble(codedInputByteBufferNano.m());
+                    this.altitude = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 0x2;
                     continue;
                 }
@@ -143,7 +143,7 @@ public final class Location extends ExtendableMessageNano<Location> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written by field number (latitude first), not by bit order. The same tests
         // must stay in computeSerializedSize.
         if ((this.presenceBits & 0x4) != 0x0) {

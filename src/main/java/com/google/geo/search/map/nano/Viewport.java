@@ -187,7 +187,7 @@ public final class Viewport extends ExtendableMessageNano<Viewport> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written by field number (southwest, northeast, center, zoomLevel, camera),
         // followed by unknown and extension data. The null and bit tests must mirror
         // computeSerializedSize.

@@ -113,8 +113,7 @@ public final class PlaceIdentifier extends ExtendableMessageNano<PlaceIdentifier
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Known fields go out in ascending field number, before super.writeTo.
     if ((presenceBits & 0x1) != 0) {
       output.a(1, namespace);
@@ -179,7 +178,7 @@ public final class PlaceIdentifier extends ExtendableMessageNano<PlaceIdentifier
           break;
         }
         case 26: {
-          payload = input.g();
+          payload = input.readBytes();
           presenceBits |= 0x4;
           break;
         }

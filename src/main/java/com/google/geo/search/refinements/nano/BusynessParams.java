@@ -58,8 +58,7 @@ public final class BusynessParams extends ExtendableMessageNano<BusynessParams> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       // Written only when set, so an unset level adds nothing to the output.
       output.a(1, level);

@@ -57,8 +57,7 @@ public final class CuisineParams extends ExtendableMessageNano<CuisineParams> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       // Field 1 is written before super.writeTo, keeping known fields first.
       output.a(1, cuisine);

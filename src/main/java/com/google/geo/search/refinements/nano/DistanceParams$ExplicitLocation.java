@@ -65,8 +65,7 @@ public final class DistanceParams$ExplicitLocation extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-        CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if ((presenceBits & 0x1) != 0) {
         // Written only when set, latitude before longitude in field order.
         output.d(1, latitude);

@@ -96,8 +96,7 @@ public final class DistanceParams extends ExtendableMessageNano<DistanceParams> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.c(1, distance);
     }

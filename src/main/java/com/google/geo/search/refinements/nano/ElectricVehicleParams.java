@@ -79,8 +79,7 @@ public final class ElectricVehicleParams extends ExtendableMessageNano<ElectricV
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written only when present. computeSerializedSize tests the same bit, so the
     // counted size matches the bytes written.
     if ((hasBits & 0x1) != 0) {

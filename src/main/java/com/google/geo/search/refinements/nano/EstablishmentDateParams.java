@@ -78,8 +78,7 @@ public final class EstablishmentDateParams extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when present. computeSerializedSize checks the same bit so the size and bytes
     // agree.
     if ((hasBits & 0x1) != 0) {

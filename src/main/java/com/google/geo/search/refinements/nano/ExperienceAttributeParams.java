@@ -81,8 +81,7 @@ public final class ExperienceAttributeParams extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when present. computeSerializedSize checks the same bit, so the counted size
     // matches the bytes written.
     if ((hasBits & 0x1) != 0) {

@@ -80,8 +80,7 @@ public final class ExperienceTimeFrameParams$CustomTimeFrame extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written only when its bit is set, matching computeSerializedSize.
     if ((hasBits & 0x1) != 0) {
       output.b(1, startTime);

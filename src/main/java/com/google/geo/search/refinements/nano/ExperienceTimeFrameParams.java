@@ -104,8 +104,7 @@ public final class ExperienceTimeFrameParams extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+          throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the active branch is written. computeSerializedSize checks the same oneofCase values,
     // so the size and bytes agree.
     if (oneofCase == 0) {

@@ -84,8 +84,7 @@ public final class Filter extends ExtendableMessageNano<Filter> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.c(1, value);
     }

@@ -84,8 +84,7 @@ public final class FilterOption extends ExtendableMessageNano<FilterOption> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (params != null) {
       output.writeMessage(1, params);
     }

@@ -54,8 +54,7 @@ public final class FoodOrderingParams extends ExtendableMessageNano<FoodOrdering
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // service is written only when its presence bit is set, so a parsed 0 is written back.
     if ((presenceBits & 1) != 0) {
       output.a(1, service);

@@ -55,8 +55,7 @@ public final class HotelAmenityParams extends ExtendableMessageNano<HotelAmenity
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // amenity is written only when its presence bit is set, so a parsed 0 is written back.
     if ((presenceBits & 1) != 0) {
       output.a(1, amenity);

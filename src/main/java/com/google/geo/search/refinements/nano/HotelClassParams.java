@@ -86,8 +86,7 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the active case is written, so the two oneof fields are never both emitted.
     if (valueCase == 0) {
       output.c(1, intClass);

@@ -71,8 +71,7 @@ public final class HotelDateParams extends ExtendableMessageNano<HotelDateParams
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field order, 3 then 5. computeSerializedSize must count the
     // same fields.
     if ((presenceBits & 1) != 0) {

@@ -54,8 +54,7 @@ public final class HotelDealsParams extends ExtendableMessageNano<HotelDealsPara
     return i;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.presenceBits & 0x1) != 0) {
       output.a(1, this.deals);

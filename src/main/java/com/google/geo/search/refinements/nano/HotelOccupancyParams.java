@@ -50,8 +50,7 @@ public final class HotelOccupancyParams extends ExtendableMessageNano<HotelOccup
     return i;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Only a set field is written, so an explicit 0 still goes on the wire.
     if ((this.presenceBits & 0x1) != 0) {

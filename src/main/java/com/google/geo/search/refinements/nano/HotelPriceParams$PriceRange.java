@@ -61,8 +61,7 @@ public final class HotelPriceParams$PriceRange extends ExtendableMessageNano<Hot
     return i;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Either bound can be written alone. A range with neither set serializes to inherited data
     // only.

@@ -95,8 +95,7 @@ public final class HotelPriceParams extends ExtendableMessageNano<HotelPricePara
     return i;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in number order 1 to 4, and only the selected one-of member is written.
     if (this.priceCase_ == 0) {

@@ -51,8 +51,7 @@ public final class LodgingTypeParams extends ExtendableMessageNano<LodgingTypePa
     return i;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.presenceBits & 0x1) != 0) {
       output.a(1, this.type);

@@ -128,7 +128,7 @@ public final class OpeningHoursParams$DateTimeConstraint
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (dateTimeCase == 0) {
       output.a(1, date);
     }

@@ -87,7 +87,7 @@ public final class OpeningHoursParams
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is skipped under case 0 when no number was kept, as when an unknown number went to
     // the unknown fields.
     if (constraintCase == 0 && semanticConstraint != null) {

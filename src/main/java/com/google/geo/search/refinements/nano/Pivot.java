@@ -139,7 +139,7 @@ public final class Pivot extends ExtendableMessageNano<Pivot> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.c(1, index);
     }

@@ -57,7 +57,7 @@ public final class PlaceIdentifierList
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (identifiers != null && identifiers.length > 0) {
       for (int i = 0; i < identifiers.length; i++) {
         PlaceIdentifier element = identifiers[i];

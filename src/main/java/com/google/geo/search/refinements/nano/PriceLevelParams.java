@@ -92,7 +92,7 @@ public final class PriceLevelParams extends
   
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-  throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  throws CodedOutputByteBufferNano$OutOfSpaceException {
     // semanticLevel can be null with valueCase 0 when only an out-of-range value was read, so
     // nothing is written for field 1 then.
     if (valueCase == 0 && semanticLevel != null) {

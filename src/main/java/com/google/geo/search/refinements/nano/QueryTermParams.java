@@ -65,7 +65,7 @@ public final class QueryTermParams extends ExtendableMessageNano<QueryTermParams
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The term is written whenever set, even if it equals the default.
     if ((this.presenceBits
         & 0x00000001) != 0) {

@@ -55,7 +55,7 @@ public final class RefinementParams extends ExtendableMessageNano<RefinementPara
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped, so fewer elements than the array length may be written.
     if (this.refinements != null && this.refinements.length > 0) {
       for (int i = 0; i < this.refinements.length; i++) {

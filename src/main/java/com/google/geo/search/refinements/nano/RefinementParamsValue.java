@@ -140,7 +140,7 @@ public final class RefinementParamsValue extends ExtendableMessageNano<Refinemen
      * here, in computeSerializedSize and in mergeFrom, or parsed and written bytes will disagree.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.oneofCase == 0) {
             output.a(1, this.priceLevelParams);
         }

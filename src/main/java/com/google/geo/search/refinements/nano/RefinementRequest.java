@@ -77,7 +77,7 @@ public final class RefinementRequest extends ExtendableMessageNano<RefinementReq
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and super.writeTo comes last so unknown and
     // extension data follow them. computeSerializedSize must test the same conditions, or the
     // precomputed size will not match the bytes written.

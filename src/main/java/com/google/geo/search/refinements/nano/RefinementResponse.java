@@ -57,7 +57,7 @@ public final class RefinementResponse extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // This condition must match the one in computeSerializedSize. A null refinements adds no bytes
     // to either.
     if (this.refinements != null) {

@@ -215,7 +215,7 @@ public final class RefinementResponseItem extends ExtendableMessageNano<Refineme
             output.c(3, this.rank);
         }
         if (this.filterData != null) {
-            output.b(4, this.filterData);
+            output.writeMessage(4, this.filterData);
         }
         if (this.staticPivotData != null) {
             output.b(5, this.staticPivotData);
@@ -233,13 +233,13 @@ public final class RefinementResponseItem extends ExtendableMessageNano<Refineme
             output.a(9, this.kind);
         }
         if (this.scalableAttributePivotData != null) {
-            output.b(10, this.scalableAttributePivotData);
+            output.writeMessage(10, this.scalableAttributePivotData);
         }
         if (this.visitHistoryPivotData != null) {
-            output.b(11, this.visitHistoryPivotData);
+            output.writeMessage(11, this.visitHistoryPivotData);
         }
         if (this.sortData != null) {
-            output.b(12, this.sortData);
+            output.writeMessage(12, this.sortData);
         }
         if ((this.presenceBits & 8) != 0) {
             output.a(13, this.flag);
@@ -369,7 +369,7 @@ public final class RefinementResponseItem extends ExtendableMessageNano<Refineme
                 // Only values 0 to 3 are accepted for kind. Any other value leaves kind and bit 4
                 // unchanged and is kept as an unknown field, so it survives re-serialization.
                 case 72:
-                    int newLimit = input.n();
+                    int newLimit = input.getPosition();
                     int value = input.i();
                     switch (value) {
                         case 0:

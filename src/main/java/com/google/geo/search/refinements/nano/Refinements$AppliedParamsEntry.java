@@ -86,7 +86,7 @@ public final class Refinements$AppliedParamsEntry extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // computeSerializedSize must test the same presence bit and null check as here, or the size it
     // reports will not match what is written.
     if ((presenceBits & 0x1) != 0) {

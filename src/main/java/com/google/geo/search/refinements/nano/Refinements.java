@@ -80,7 +80,7 @@ public final class Refinements extends ExtendableMessageNano<Refinements> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The four blocks follow field-number order and must stay in step with computeSerializedSize.
     // Both skip null elements and null or empty arrays.
     if (appliedParams != null && appliedParams.length > 0) {
@@ -211,7 +211,7 @@ public final class Refinements extends ExtendableMessageNano<Refinements> {
         }
         case 34: {
           // A later payload replaces an earlier one instead of merging with it.
-          this.payload = input.g();
+          this.payload = input.readBytes();
           presenceBits |= 0x1;
           break;
         }

@@ -72,7 +72,7 @@ public final class SortData extends ExtendableMessageNano<SortData> {
                 // leaves order and its presence bit untouched and is kept as an unknown field for
                 // re-serialization.
                 case 8:
-                    int newLimit = input.n();
+                    int newLimit = input.getPosition();
                     int value = input.i();
                     switch (value) {
                         case 0:

@@ -83,8 +83,7 @@ public final class ValueSelectorPivotIdentifier
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 1) != 0) {
             output.c(1, this.pivotValue_);
         }

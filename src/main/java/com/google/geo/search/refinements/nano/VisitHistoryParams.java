@@ -76,8 +76,7 @@ public final class VisitHistoryParams extends ExtendableMessageNano<VisitHistory
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 1) != 0) {
             output.a(1, this.status_);
         }

@@ -73,8 +73,7 @@ public final class WaitTimeParams extends ExtendableMessageNano<WaitTimeParams> 
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending number, followed by any unknown data, which super.writeTo
         // appends.
         if ((this.bitField0_ & 1) != 0) {

@@ -63,8 +63,7 @@ public final class ZagatRatingParams extends ExtendableMessageNano<ZagatRatingPa
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 1) != 0) {
             output.a(1, this.enabled_);
         }

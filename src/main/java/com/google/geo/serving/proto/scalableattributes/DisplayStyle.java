@@ -1,7 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
 public enum DisplayStyle
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNSPECIFIED_DISPLAY_STYLE = 0;</code>
    */
@@ -29,9 +29,9 @@ public enum DisplayStyle
     }
   }
 
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final com.google.protobuf.Internal$EnumLiteMap<
       DisplayStyle> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<DisplayStyle>() {
+        new com.google.protobuf.Internal$EnumLiteMap<DisplayStyle>() {
           @Override
           public DisplayStyle findValueByNumber(int number) {
             return DisplayStyle.forNumber(number);
@@ -39,7 +39,7 @@ public enum DisplayStyle
         };
 
   private static final class DisplayStyleVerifier implements
-       com.google.protobuf.Internal.EnumVerifier {
+       com.google.protobuf.Internal$EnumVerifier {
           static {
             new DisplayStyleVerifier();
           }

@@ -1,5 +1,8 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +13,7 @@ public final class EnumValueList extends
   private EnumValueList() {
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         EnumValueList, Builder> implements
       EnumValueListOrBuilder {
     private Builder() {
@@ -19,7 +22,7 @@ public final class EnumValueList extends
   }
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -50,7 +53,7 @@ public final class EnumValueList extends
           synchronized (com.google.geo.serving.proto.scalableattributes.EnumValueList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceBasedParser<>(
+              parser = PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

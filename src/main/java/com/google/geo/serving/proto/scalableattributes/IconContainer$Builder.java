@@ -1,8 +1,9 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class IconContainer$Builder extends GeneratedMessageLite.Builder<IconContainer, IconContainer$Builder> implements IconContainerOrBuilder {
+public final class IconContainer$Builder extends GeneratedMessageLite$Builder<IconContainer, IconContainer$Builder> implements IconContainerOrBuilder {
   private IconContainer$Builder() {
     super(IconContainer.defaultInstance);
   }

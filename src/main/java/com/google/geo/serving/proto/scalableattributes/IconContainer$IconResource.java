@@ -1,12 +1,14 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
  * Number 0 is the unspecified default, so forNumber(0) must keep returning a constant.
  */
 public enum IconContainer$IconResource
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   UNSPECIFIED_ICON_RESOURCE(0),
   DEFAULT_CHECKMARK(1),
   NEGATIVE_CIRCLE(2),
@@ -77,7 +79,7 @@ public enum IconContainer$IconResource
    * IconContainer puts this verifier in its message info, so enum numbers are checked against
    * forNumber.
    */
-  public static Internal.EnumVerifier getVerifier() {
+  public static Internal$EnumVerifier getVerifier() {
     return IconContainer$IconResource$IconResourceVerifier.INSTANCE;
   }
 }

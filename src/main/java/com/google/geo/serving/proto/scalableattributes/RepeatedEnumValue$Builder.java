@@ -1,8 +1,9 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RepeatedEnumValue$Builder extends GeneratedMessageLite.Builder<RepeatedEnumValue, RepeatedEnumValue$Builder> implements RepeatedEnumValueOrBuilder {
+public final class RepeatedEnumValue$Builder extends GeneratedMessageLite$Builder<RepeatedEnumValue, RepeatedEnumValue$Builder> implements RepeatedEnumValueOrBuilder {
   private RepeatedEnumValue$Builder() {
     super(RepeatedEnumValue.defaultInstance);
   }

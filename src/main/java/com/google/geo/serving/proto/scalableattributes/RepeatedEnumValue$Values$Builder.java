@@ -1,8 +1,9 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class RepeatedEnumValue$Values$Builder extends GeneratedMessageLite.Builder<RepeatedEnumValue$Values, RepeatedEnumValue$Values$Builder> implements RepeatedEnumValue$ValuesOrBuilder {
+public final class RepeatedEnumValue$Values$Builder extends GeneratedMessageLite$Builder<RepeatedEnumValue$Values, RepeatedEnumValue$Values$Builder> implements RepeatedEnumValue$ValuesOrBuilder {
   private RepeatedEnumValue$Values$Builder() {
     super(RepeatedEnumValue$Values.defaultInstance);
   }

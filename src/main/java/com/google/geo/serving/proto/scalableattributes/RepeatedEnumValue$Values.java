@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -13,7 +15,7 @@ public final class RepeatedEnumValue$Values extends GeneratedMessageLite<Repeate
   private RepeatedEnumValue$Values() {
   }
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: 
         return new RepeatedEnumValue$Values();
@@ -34,7 +36,7 @@ public final class RepeatedEnumValue$Values extends GeneratedMessageLite<Repeate
             synchronized (RepeatedEnumValue$Values.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser<RepeatedEnumValue$Values>(defaultInstance);
+                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<RepeatedEnumValue$Values>(defaultInstance);
               }
             }
           }

@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -23,7 +25,7 @@ public final class RepeatedEnumValue extends GeneratedMessageLite<RepeatedEnumVa
   private RepeatedEnumValue() {
   }
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: 
         return new RepeatedEnumValue();
@@ -44,7 +46,7 @@ public final class RepeatedEnumValue extends GeneratedMessageLite<RepeatedEnumVa
             synchronized (RepeatedEnumValue.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser<RepeatedEnumValue>(defaultInstance);
+                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<RepeatedEnumValue>(defaultInstance);
               }
             }
           }

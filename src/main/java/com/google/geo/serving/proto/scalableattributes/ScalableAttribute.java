@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Lite message with no declared fields. All reflective behaviour goes through dynamicMethod, and
  * every instance matches the empty default.
@@ -19,7 +21,7 @@ public final  class ScalableAttribute extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -49,7 +51,7 @@ public final  class ScalableAttribute extends
               parser = PARSER;
               if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<ScalableAttribute>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ScalableAttribute>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -68,7 +70,7 @@ public final  class ScalableAttribute extends
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ScalableAttribute, Builder> implements
       ScalableAttributeOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Lite message with no declared fields. The objects array passed for its schema is empty.
  */
@@ -22,7 +24,7 @@ public final  class ScalableAttributeContainer extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -52,7 +54,7 @@ public final  class ScalableAttributeContainer extends
               parser = PARSER;
               if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<ScalableAttributeContainer>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ScalableAttributeContainer>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -70,7 +72,7 @@ public final  class ScalableAttributeContainer extends
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ScalableAttributeContainer, Builder> implements
       ScalableAttributeContainerOrBuilder {
     private Builder() {

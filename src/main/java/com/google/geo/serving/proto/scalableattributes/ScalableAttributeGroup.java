@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 /**
  * Fieldless lite message, built the same way as its sibling messages in this package.
  */
@@ -14,7 +16,7 @@ public final  class ScalableAttributeGroup extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Returns the default, a fresh mutable instance, a new builder or the shared parser. Every
     // other kind throws.
@@ -46,7 +48,7 @@ public final  class ScalableAttributeGroup extends
               parser = PARSER;
               if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<ScalableAttributeGroup>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ScalableAttributeGroup>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -65,7 +67,7 @@ public final  class ScalableAttributeGroup extends
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         ScalableAttributeGroup, Builder> implements
       ScalableAttributeGroupOrBuilder {
     private Builder() {

@@ -1,5 +1,7 @@
 package com.google.geo.serving.proto.scalableattributes;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final  class Value extends
     com.google.protobuf.GeneratedMessageLite<
@@ -13,7 +15,7 @@ public final  class Value extends
    * VALUE_NOT_SET is 0 to match the initial value of b.
    */
   public enum ValueCase
-      implements com.google.protobuf.Internal.EnumLite {
+      implements com.google.protobuf.Internal$EnumLite {
     BOOLEAN_VALUE(3),
     UNIQUE_ENUM_VALUE(4),
     REPEATED_ENUM_VALUE(5),
@@ -31,7 +33,7 @@ public final  class Value extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -68,7 +70,7 @@ public final  class Value extends
               parser = PARSER;
               if (parser == null) {
               PARSER = parser = 
-                  new DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Value>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -87,7 +89,7 @@ public final  class Value extends
 
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         Value, Builder> implements
       ValueOrBuilder {
     private Builder() {

@@ -111,8 +111,8 @@ public final class PlaceList$PlaceListItem extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Checks whether the set sub-messages are initialized, optionally memoizing the result.
         byte isInitialized = memoizedIsInitialized;
         // Cached results: 1 returns DEFAULT_INSTANCE as the non-null "initialized" marker, and 0
@@ -161,7 +161,7 @@ public final class PlaceList$PlaceListItem extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this message together with those of another one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceList$PlaceListItem other = (PlaceList$PlaceListItem) arg1;
@@ -179,7 +179,7 @@ public final class PlaceList$PlaceListItem extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -269,19 +269,19 @@ public final class PlaceList$PlaceListItem extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PlaceList$PlaceListItem();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new PlaceList$PlaceListItem$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a thread that sees it non-null also sees
         // a fully constructed parser.
         if (PARSER == null) {

@@ -83,12 +83,12 @@ public final class PlaceList$PlaceListMetadata$FollowedListAuthor extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // No required fields, so the message is always initialized.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this message together with those of another one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceList$PlaceListMetadata$FollowedListAuthor other = (PlaceList$PlaceListMetadata$FollowedListAuthor) arg1;
@@ -103,7 +103,7 @@ public final class PlaceList$PlaceListMetadata$FollowedListAuthor extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -159,19 +159,19 @@ public final class PlaceList$PlaceListMetadata$FollowedListAuthor extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PlaceList$PlaceListMetadata$FollowedListAuthor();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new PlaceList$PlaceListMetadata$FollowedListAuthor$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the class. The volatile PARSER guarantees that a parser seen
         // as non-null is fully constructed.
         if (PARSER == null) {

@@ -76,20 +76,20 @@ public final class PlaceList$PlaceListMetadata extends GeneratedMessageLite<
       Object arg0, Object arg1) {
     // Case labels are ordinals of MethodToInvoke, so they stay correct only while that enum keeps
     // its declaration order.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new PlaceList$PlaceListMetadata();
       }
-      case 0: { // initialization check
+      case IS_INITIALIZED: { // initialization check
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new PlaceList$PlaceListMetadata$Builder();
       }
-      case 1: { // merge through a visitor
+      case VISIT: { // merge through a visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceList$PlaceListMetadata other = (PlaceList$PlaceListMetadata) arg1;
         // Message fields are merged without presence bits. Scalar and string fields pass both
@@ -120,7 +120,7 @@ public final class PlaceList$PlaceListMetadata extends GeneratedMessageLite<
         }
         return this;
       }
-      case 2: { // parse from a stream
+      case MERGE_FROM_STREAM: { // parse from a stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -254,10 +254,10 @@ public final class PlaceList$PlaceListMetadata extends GeneratedMessageLite<
         }
         // falls through: parsing ends by returning the default instance
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. Because PARSER is volatile, a thread that sees it non-null also
         // sees a fully built parser, and at most one is created.
         if (PARSER == null) {

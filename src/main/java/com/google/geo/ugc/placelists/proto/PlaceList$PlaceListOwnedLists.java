@@ -39,28 +39,28 @@ public final class PlaceList$PlaceListOwnedLists extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new PlaceList$PlaceListOwnedLists();
       }
-      case 0: { // initialization check
+      case IS_INITIALIZED: { // initialization check
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         lists_.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new PlaceList$PlaceListOwnedLists$Builder();
       }
-      case 1: { // merge through a visitor
+      case VISIT: { // merge through a visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceList$PlaceListOwnedLists other = (PlaceList$PlaceListOwnedLists) arg1;
         // The result is reassigned because the visitor may return a different list object.
         lists_= visitor.visitList(lists_, other.lists_);
         return this;
       }
-      case 2: { // parse from a stream
+      case MERGE_FROM_STREAM: { // parse from a stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -115,10 +115,10 @@ public final class PlaceList$PlaceListOwnedLists extends GeneratedMessageLite<
         }
         // falls through: parsing ends by returning the default instance
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking on the class. The volatile PARSER ensures it is published fully
         // built.
         if (PARSER == null) {

@@ -36,11 +36,11 @@ public final class PlaceList$PlaceListPlacesSet extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new PlaceList$PlaceListPlacesSet();
       }
-      case 0: { // initialization check, memoized when asked to
+      case IS_INITIALIZED: { // initialization check, memoized when asked to
         // The cached value is -1 while unknown, 1 when initialized (returns DEFAULT_INSTANCE), and
         // 0 when not (returns null).
         byte isInitialized = memoizedIsInitialized;
@@ -76,20 +76,20 @@ public final class PlaceList$PlaceListPlacesSet extends GeneratedMessageLite<
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         places_.b();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new PlaceList$PlaceListPlacesSet$Builder();
       }
-      case 1: { // merge through a visitor
+      case VISIT: { // merge through a visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceList$PlaceListPlacesSet other = (PlaceList$PlaceListPlacesSet) arg1;
         places_= visitor.visitList(places_, other.places_);
         return this;
       }
-      case 2: { // parse from a stream
+      case MERGE_FROM_STREAM: { // parse from a stream
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -145,10 +145,10 @@ public final class PlaceList$PlaceListPlacesSet extends GeneratedMessageLite<
         }
         // falls through: parsing ends by returning the default instance
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking. The volatile PARSER ensures other threads see it fully built.
         if (PARSER == null) {
           synchronized (PlaceList$PlaceListPlacesSet.class) {

@@ -158,7 +158,7 @@ public final class Accesspoint$AccessPointProto extends ExtendableMessageNano<Ac
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Writes go in ascending field-number order, 2 through 13 and then 500, regardless of
     // declaration order.
@@ -372,7 +372,7 @@ public final class Accesspoint$AccessPointProto extends ExtendableMessageNano<Ac
         int limit = input.c(input.j());
         int start = input.p();
         int count = 0;
-        while (input.n() > 0)
+        while (input.getBytesUntilLimit() > 0)
           switch (input.j())
           {
           case 1:
@@ -394,7 +394,7 @@ public final class Accesspoint$AccessPointProto extends ExtendableMessageNano<Ac
           Accesspoint$AccessPointProto$TravelMode[] merged = new Accesspoint$AccessPointProto$TravelMode[count + index];
           if (index != 0)
             System.arraycopy(this.travelModes, 0, merged, 0, index);
-          while (input.n() > 0)
+          while (input.getBytesUntilLimit() > 0)
           {
             int position = input.p();
             int value = input.j();

@@ -139,7 +139,7 @@ public final class Address$AddressProto extends ExtendableMessageNano<Address$Ad
 	 * array entries are skipped.
 	 */
 	@Override
-	public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException{
+	public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException{
 		int index;
 		if((this.addressComponents != null) && (this.addressComponents.length > 0)){
 			index = 0;

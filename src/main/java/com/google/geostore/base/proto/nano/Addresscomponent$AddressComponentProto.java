@@ -152,7 +152,7 @@ public final class Addresscomponent$AddressComponentProto extends ExtendableMess
 	 * needs both bit 0 and a non-null value.
 	 */
 	@Override
-	public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException{
+	public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException{
 		int index;
 		if(((1 & this.bitField0) != 0) && (this.typeCategory != null))
 			codedOutputByteBufferNano.a(1, this.typeCategory.intValue());

@@ -109,8 +109,7 @@ public final class Addressrange$AddressRangeProto extends ExtendableMessageNano<
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     int floatIndex = 0;
     // Each element gets its own field 1 tag, which computeSerializedSize counts as one byte per
     // element.
@@ -223,7 +222,7 @@ public final class Addressrange$AddressRangeProto extends ExtendableMessageNano<
           int limit = input.c(input.j());
           int startPosition = input.p();
           int count = 0;
-          while(input.n() > 0) {
+          while(input.getBytesUntilLimit() > 0) {
             input.j();
             count++;
           }
@@ -252,7 +251,7 @@ public final class Addressrange$AddressRangeProto extends ExtendableMessageNano<
         }
         // Field 2 packed. Each float is a fixed 4 bytes, so 12 bytes hold 3 values.
         case 18: {
-          int length = input.j();
+          int length = input.readFixed32();
           int limit = input.c(length);
           int count = length / 4;
           int index;

@@ -83,8 +83,7 @@ public final class Attribute$AttributeIdProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields 1 and 2 are written even when empty, and computeSerializedSize adds them
         // unconditionally to match.
         output.writeString(1, namespace);

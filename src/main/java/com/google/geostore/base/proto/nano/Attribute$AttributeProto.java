@@ -269,8 +269,7 @@ public final class Attribute$AttributeProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order (1 to 15, then 18, 19, 500). That is why longValue
         // (bit 0x4) and fixedValue (bit 0x8) are written after relatedSet.
         if (attributeId != null) {
@@ -487,7 +486,7 @@ public final class Attribute$AttributeProto extends
                 }
                 // Tag 57 is field 7 with wire type 1, a 64-bit value.
                 case 57: {
-                    this.doubleValue = Double.longBitsToDouble(input.m());
+                    this.doubleValue = Double.longBitsToDouble(input.readFixed64());
                     bitField0_ |= 0x00000010;
                     break;
                 }

@@ -90,8 +90,7 @@ public final class Bestlocale$BestLocaleProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // locale is written only when its bit is set, even if it is the empty string. The size
         // computation applies the same test.
         if ((bitField0_ & 0x1) != 0) {

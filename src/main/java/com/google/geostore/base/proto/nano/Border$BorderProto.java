@@ -101,8 +101,7 @@ public final class Border$BorderProto extends ExtendableMessageNano<Border$Borde
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Type carries no presence bit, so it is written on every call, even at its default of zero.
     output.a(1, type);
     if ((bitField0 & 0x1) != 0 && status != null) {

@@ -87,8 +87,7 @@ public final class Border$OverrideBorderStatusProto extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x1) != 0 && status != null) {
       output.a(1, status.intValue());
     }

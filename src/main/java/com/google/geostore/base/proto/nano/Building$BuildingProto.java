@@ -126,8 +126,7 @@ public final class Building$BuildingProto extends ExtendableMessageNano<Building
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x1) != 0 && structureCategory != null) {
       output.a(1, structureCategory.intValue());
     }

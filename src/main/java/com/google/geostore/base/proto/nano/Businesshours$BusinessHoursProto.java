@@ -63,8 +63,7 @@ public final class Businesshours$BusinessHoursProto extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each message is written only when non-null, field 1 before field 500 to keep field-number
     // order.
     if (businessHours != null) {

@@ -83,8 +83,7 @@ public final class Datetime$DateTimeProto extends ExtendableMessageNano<Datetime
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Field 1 is written even when it is 0.0, since it has no presence bit.
       output.writeDouble(1, this.value);
       if((1 & this.presenceBits) != 0) {
@@ -125,7 +124,7 @@ public final class Datetime$DateTimeProto extends ExtendableMessageNano<Datetime
          // Tag 9 is (1 << 3) | 1: field 1 with the 64-bit wire type. A later occurrence overwrites
          // an earlier one.
          case 9:
-            this.value = Double.longBitsToDouble(input.m());
+            this.value = Double.longBitsToDouble(input.readFixed64());
             break;
          // Tag 16 is (2 << 3) | 0: field 2 as a varint.
          case 16:

@@ -71,8 +71,7 @@ public final class Doodle$DoodleProto extends ExtendableMessageNano<Doodle$Doodl
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Written only when bit 1 is set and the value is non-null. computeSerializedSize applies
       // the same test.
       if((1 & this.presenceBits) != 0) {

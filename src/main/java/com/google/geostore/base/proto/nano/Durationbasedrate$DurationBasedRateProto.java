@@ -105,8 +105,7 @@ public final class Durationbasedrate$DurationBasedRateProto extends ExtendableMe
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if((1 & this.presenceBits) != 0) {
          output.a(1, this.firstValue);
       }

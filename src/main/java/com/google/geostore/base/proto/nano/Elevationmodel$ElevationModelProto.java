@@ -98,8 +98,7 @@ public final class Elevationmodel$ElevationModelProto extends ExtendableMessageN
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Written even when 0, unlike the flag and level fields.
       output.a(1, this.firstIndex);
       output.a(2, this.secondIndex);

@@ -81,8 +81,7 @@ public final class Entrance$EntranceProto extends ExtendableMessageNano<Entrance
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-         CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in field-number order 2, 3, 4, so allowance comes last even though it
       // uses bit 1.
       if((2 & this.presenceBits) != 0) {

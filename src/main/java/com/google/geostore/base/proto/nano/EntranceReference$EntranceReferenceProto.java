@@ -77,7 +77,7 @@ public final class EntranceReference$EntranceReferenceProto extends ExtendableMe
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.featureId != null) {
          output.a(1, this.featureId);
       }

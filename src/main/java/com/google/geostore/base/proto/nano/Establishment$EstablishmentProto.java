@@ -120,7 +120,7 @@ public final class Establishment$EstablishmentProto extends ExtendableMessageNan
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Field 1 goes out only when the presence bit is set, so a value left at its default stays
       // off the wire.
       if((1 & this.presenceBits) != 0 && this.typeCategory != null) {
@@ -209,7 +209,7 @@ public final class Establishment$EstablishmentProto extends ExtendableMessageNan
          // Tag 8 is field 1 as a varint (1 << 3 | 0).
          case 8:
             this.presenceBits = 1 | this.presenceBits;
-            int position = input.p();
+            int position = input.readInt32();
             int value = input.j();
             // Only the values listed here are stored in typeCategory. Any other value leaves
             // typeCategory unchanged and is kept as unknown data instead.

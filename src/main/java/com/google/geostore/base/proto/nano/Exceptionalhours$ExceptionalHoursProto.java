@@ -100,7 +100,7 @@ public final class Exceptionalhours$ExceptionalHoursProto extends ExtendableMess
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.timeInterval != null) {
          output.a(1, this.timeInterval);
       }

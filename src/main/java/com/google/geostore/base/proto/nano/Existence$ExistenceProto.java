@@ -112,7 +112,7 @@ public final class Existence$ExistenceProto extends ExtendableMessageNano<Existe
      * computed size will disagree with the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // presenceBits & 8
         if ((this.presenceBits & 8) != 0) {
             output.a(1, this.removed);

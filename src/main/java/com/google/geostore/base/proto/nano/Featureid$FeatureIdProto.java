@@ -62,7 +62,7 @@ public final class Featureid$FeatureIdProto extends ExtendableMessageNano<Featur
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         output.c(1, this.highBits);
         output.c(2, this.lowBits);
         if (this.messageSet != null) {

@@ -64,7 +64,7 @@ public final class Featureidforwardings$FeatureIdForwardingsProto extends Extend
      * forwardedIds. computeSerializedSize must apply the same checks.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.sourceId != null) {
             output.a(1, this.sourceId);
         }

@@ -73,7 +73,7 @@ public final class Htmltext$HtmlTextProto extends ExtendableMessageNano<Htmltext
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 goes out only when it is marked present and non-null.
     if (((presenceBits & 1)) != 0 && typeCategory != null) {
       output.a(1, typeCategory.intValue());

@@ -67,7 +67,7 @@ public final class Internalfieldmetadata$InternalFieldMetadataProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // A null sourceSummary means absent; it has no presence bit of its own.
     if (sourceSummary != null) {
       output.a(1, sourceSummary);

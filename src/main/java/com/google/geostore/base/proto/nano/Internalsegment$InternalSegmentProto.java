@@ -51,7 +51,7 @@ public final class Internalsegment$InternalSegmentProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (restrictions != null && restrictions.length > 0) {
       for (int i = 0; i < restrictions.length; i++) {
         Restriction$RestrictionProto element = restrictions[i];

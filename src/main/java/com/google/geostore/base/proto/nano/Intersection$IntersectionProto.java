@@ -67,7 +67,7 @@ public final class Intersection$IntersectionProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order: left ids, right ids, the single id, then unknown fields.
     // Null list entries are skipped.
     if (leftFeatureIds != null && leftFeatureIds.length > 0) {

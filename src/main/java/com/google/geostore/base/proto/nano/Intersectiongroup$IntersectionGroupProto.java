@@ -103,7 +103,7 @@ public final class Intersectiongroup$IntersectionGroupProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in number order, and null array entries are skipped. computeSerializedSize
     // must use exactly the same conditions or the size will not match the bytes written.
     if (this.featureIds != null && this.featureIds.length > 0) {

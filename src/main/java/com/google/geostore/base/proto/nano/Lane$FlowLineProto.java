@@ -61,8 +61,7 @@ public final class Lane$FlowLineProto extends ExtendableMessageNano<Lane$FlowLin
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.track != null) {
             output.a(1, this.track);
         }

@@ -101,8 +101,7 @@ public final class Lane$LaneProto$LaneConnection extends ExtendableMessageNano<L
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureId != null) {
             output.a(1, this.featureId);
         }

@@ -189,8 +189,7 @@ public final class Lane$LaneProto extends ExtendableMessageNano<Lane$LaneProto> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // laneNumber is always written, even when it is 0.
         output.a(1, this.laneNumber);
         if ((this.hasBits & 1) != 0) {

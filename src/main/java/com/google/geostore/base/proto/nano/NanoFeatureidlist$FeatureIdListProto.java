@@ -33,7 +33,7 @@ public final class NanoFeatureidlist$FeatureIdListProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (featureIds != null && featureIds.length > 0) {
       for (int i = 0; i < featureIds.length; i++) {
         NanoFeatureid$FeatureIdProto element = featureIds[i];

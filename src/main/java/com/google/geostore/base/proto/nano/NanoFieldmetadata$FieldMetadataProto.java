@@ -22,7 +22,7 @@ public final class NanoFieldmetadata$FieldMetadataProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // An unset field is left out of the output, and computeSerializedSize skips it the same way.
     if (internalMetadata != null) {
       output.a(15, internalMetadata);

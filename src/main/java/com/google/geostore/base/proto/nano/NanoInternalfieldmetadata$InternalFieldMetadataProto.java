@@ -25,7 +25,7 @@ public final class NanoInternalfieldmetadata$InternalFieldMetadataProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (sourceSummary != null) {
       output.a(1, sourceSummary);
     }

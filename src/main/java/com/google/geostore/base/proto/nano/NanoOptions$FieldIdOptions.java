@@ -23,7 +23,7 @@ public final class NanoOptions$FieldIdOptions extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (number != null) {
       output.a(1, number.intValue());
     }

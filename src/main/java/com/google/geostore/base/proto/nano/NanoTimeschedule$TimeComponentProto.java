@@ -53,8 +53,7 @@ public final class NanoTimeschedule$TimeComponentProto extends ExtendableMessage
      * entries are skipped in both, so the sizes agree.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (intervals != null) {
             NanoTimeschedule$TimeIntervalProto[] intervalArray = intervals;
             if (intervalArray.length > 0) {

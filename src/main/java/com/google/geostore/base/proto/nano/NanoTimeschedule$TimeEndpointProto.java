@@ -44,8 +44,7 @@ public final class NanoTimeschedule$TimeEndpointProto extends ExtendableMessageN
      * not match the bytes.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         Integer num = this.protoField1;
         if (num != null) {
             codedOutputByteBufferNano.writeInt32(1, num.intValue());

@@ -54,8 +54,7 @@ public final class NanoTimeschedule$TimeIntervalProto extends ExtendableMessageN
      * Writes in field-number order and must match computeSerializedSize field for field.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         Integer num = this.intervalType;
         if (num != null) {
             codedOutputByteBufferNano.writeInt32(1, num.intValue());

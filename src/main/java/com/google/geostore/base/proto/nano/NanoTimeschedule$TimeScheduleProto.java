@@ -33,8 +33,7 @@ public final class NanoTimeschedule$TimeScheduleProto extends ExtendableMessageN
      * Null entries in components are skipped here and in computeSerializedSize alike.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         NanoTimeschedule$TimeComponentProto[] componentArray = this.components;
         if (componentArray != null && componentArray.length > 0) {
             int i = 0;

@@ -85,8 +85,7 @@ public final class Openinghours$OpeningHoursProto extends ExtendableMessageNano<
      * Null entries in exceptionalHours are skipped here and in computeSerializedSize alike.
      */
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         Businesshours$BusinessHoursProto hours = this.businessHours;
         if (hours != null) {
             codedOutputByteBufferNano.writeMessage(1, hours);

@@ -154,8 +154,7 @@ public final class Parking$ParkingAllowanceProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order. Each condition here must match the one
     // in computeSerializedSize, or the computed size will differ from the bytes written.
     if ((presenceBits & 0x1) != 0

@@ -106,8 +106,7 @@ public final class Parking$ParkingProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1 to 5, not declaration order, so restrictions (3)
     // come before enabled (4) and allowances (5). computeSerializedSize must count the same fields
     // under the same conditions.

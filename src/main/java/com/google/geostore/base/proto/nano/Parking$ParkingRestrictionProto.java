@@ -125,8 +125,7 @@ public final class Parking$ParkingRestrictionProto
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (schedule != null) {
       output.a(1, schedule);
     }
@@ -269,7 +268,7 @@ public final class Parking$ParkingRestrictionProto
           int oldLimit = input.c(length);
           int arrayLength = 0;
           pos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             switch (input.j()) {
               case 0:
               case 1:
@@ -286,7 +285,7 @@ public final class Parking$ParkingRestrictionProto
             if (i != 0) {
               System.arraycopy(travelServiceTypes, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int nestedPos = input.p();
               int value = input.j();
               switch (value) {
@@ -376,7 +375,7 @@ public final class Parking$ParkingRestrictionProto
           int arrayLength = 0;
           // Packed run with the same two-pass scheme as tag 18.
           pos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             switch (input.j()) {
               case 0:
               case 1:
@@ -393,7 +392,7 @@ public final class Parking$ParkingRestrictionProto
             if (i != 0) {
               System.arraycopy(vehicleTypes, 0, newArray, 0, i);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int nestedPos = input.p();
               int value = input.j();
               switch (value) {

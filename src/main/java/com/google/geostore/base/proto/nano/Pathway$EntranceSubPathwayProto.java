@@ -76,7 +76,7 @@ public final class Pathway$EntranceSubPathwayProto
 
   @Override
   public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending number, then super writes the rest.
     if (featureId != null) {
       output.a(1, featureId);

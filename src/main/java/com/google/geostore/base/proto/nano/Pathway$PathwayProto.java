@@ -127,7 +127,7 @@ public final class Pathway$PathwayProto
    */
   @Override
   public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (startFeatureId != null) {
       output.a(1, startFeatureId);
     }

@@ -77,7 +77,7 @@ public final class Pedestriancrossing$PedestrianCrossingProto
 
   @Override
   public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written only when both the bit is set and the value is non-null.
     if ((presenceBits & 0x1) != 0 && crossingType != null) {
       output.a(1, this.crossingType.intValue());

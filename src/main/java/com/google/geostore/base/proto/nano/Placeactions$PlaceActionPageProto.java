@@ -142,9 +142,9 @@ ExtendableMessageNano<Placeactions$PlaceActionPageProto> {
           int arrayLength = 0;
           // startPos is saved before counting and passed to input.e before the second pass, so
           // both passes cover the same values.
-          int startPos = input.n();
+          int startPos = input.getPosition();
           // First pass counts the known values, second pass stores them.
-          while (input.m() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             switch (input.i()) {
               case 0:
               case 1:
@@ -172,7 +172,7 @@ ExtendableMessageNano<Placeactions$PlaceActionPageProto> {
             if (i != 0) {
               System.arraycopy(this.types, 0, newArray, 0, i);
             }
-            while (input.m() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int value = input.i();
               switch (value) {
                 case 0:
@@ -323,13 +323,13 @@ ExtendableMessageNano<Placeactions$PlaceActionPageProto> {
       }
     }
     if (this.urlList != null) {
-      output.b(2, this.urlList);
+      output.writeMessage(2, this.urlList);
     }
     if (this.descriptions != null && this.descriptions.length > 0) {
       for (int i = 0; i < this.descriptions.length; i++) {
         Placeactions$PlaceActionDescriptionProto element = this.descriptions[i];
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }

@@ -126,7 +126,7 @@ ExtendableMessageNano<Placeactions$PlaceActionsProto> {
       for (int i = 0; i < this.pages.length; i++) {
         Placeactions$PlaceActionPageProto element = this.pages[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

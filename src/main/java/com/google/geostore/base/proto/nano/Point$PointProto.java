@@ -91,7 +91,7 @@ public final class Point$PointProto extends ExtendableMessageNano<Point$PointPro
 
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+			throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Both coordinates are written even when zero, so computeSerializedSize must count them
 		// unconditionally as well.
 		output.b(1, xCoordinate);

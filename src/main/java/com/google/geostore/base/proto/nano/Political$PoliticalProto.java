@@ -86,8 +86,7 @@ public final class Political$PoliticalProto extends ExtendableMessageNano<Politi
         return 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.a() ? this.unknownFieldData.hashCode() : 0);
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             output.b(1, this.version);
         }
@@ -153,7 +152,7 @@ public final class Political$PoliticalProto extends ExtendableMessageNano<Politi
                     input.a(this.featureId);
                     break;
                 case 25:
-                    this.ratio = Double.longBitsToDouble(input.m());
+                    this.ratio = Double.longBitsToDouble(input.readFixed64());
                     this.bitField |= 2;
                     break;
                 case 37:

@@ -136,8 +136,7 @@ public final class Polygon$PolygonProto extends ExtendableMessageNano<Polygon$Po
         return 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.a() ? this.unknownFieldData.hashCode() : 0);
     }
 
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         // Null elements are skipped; computeSerializedSize skips them too, and the two must stay
         // in step.
@@ -294,7 +293,7 @@ public final class Polygon$PolygonProto extends ExtendableMessageNano<Polygon$Po
                 case 42:
                     // A repeated encodedData replaces the earlier value, so the last one read
                     // wins.
-                    this.encodedData = input.g();
+                    this.encodedData = input.readBytes();
                     this.bitField |= 1;
                     break;
                 case 48:

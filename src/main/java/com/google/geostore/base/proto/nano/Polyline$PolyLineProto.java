@@ -89,7 +89,7 @@ public final class Polyline$PolyLineProto extends ExtendableMessageNano<Polyline
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize alike.
         if (points != null && points.length > 0) {
             for (int i = 0; i < points.length; i++) {

@@ -160,7 +160,7 @@ public final class Priceinfo$FoodMenuItemOptionProto extends ExtendableMessageNa
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     
     if (this.priceListNameInfos != null && this.priceListNameInfos.length > 0) {
       for (int i = 0; i < this.priceListNameInfos.length; i++) {

@@ -86,7 +86,7 @@ public final class Priceinfo$PriceInfoProto extends ExtendableMessageNano<Pricei
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     
     if (this.urlLists != null && this.urlLists.length > 0) {
       for (int i = 0; i < this.urlLists.length; i++) {

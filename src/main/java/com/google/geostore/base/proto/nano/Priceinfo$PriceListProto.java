@@ -108,7 +108,7 @@ public final class Priceinfo$PriceListProto extends ExtendableMessageNano<Pricei
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     
     if (this.priceListNameInfos != null && this.priceListNameInfos.length > 0) {
       for (int i = 0; i < this.priceListNameInfos.length; i++) {

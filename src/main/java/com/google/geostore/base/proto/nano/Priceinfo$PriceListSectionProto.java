@@ -91,7 +91,7 @@ public final class Priceinfo$PriceListSectionProto extends ExtendableMessageNano
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     
     if (this.priceListNameInfos != null && this.priceListNameInfos.length > 0) {
       for (int i = 0; i < this.priceListNameInfos.length; i++) {

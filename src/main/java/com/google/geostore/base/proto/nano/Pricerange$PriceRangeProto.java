@@ -125,13 +125,13 @@ public final class Pricerange$PriceRangeProto
         }
         case 9: {
           // optional double min_price = 1;
-          minPrice = Double.longBitsToDouble(input.m());
+          minPrice = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= (0x1 << 0);
           break;
         }
         case 17: {
           // optional double max_price = 2;
-          maxPrice = Double.longBitsToDouble(input.m());
+          maxPrice = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= (0x1 << 1);
           break;
         }
@@ -194,8 +194,7 @@ public final class Pricerange$PriceRangeProto
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // optional double min_price = 1;
     if ((presenceBits & (0x1 << 0)) != 0) {
       output.a(1, minPrice);

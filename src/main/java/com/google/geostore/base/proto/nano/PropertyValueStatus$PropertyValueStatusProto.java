@@ -153,8 +153,7 @@ public final class PropertyValueStatus$PropertyValueStatusProto
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // optional FeaturePropertyIdProto feature_property_id = 1;
     if (this.featurePropertyId != null) {
       output.a(1, this.featurePropertyId);

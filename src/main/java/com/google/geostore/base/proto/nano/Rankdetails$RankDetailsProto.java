@@ -340,8 +340,7 @@ public final class Rankdetails$RankDetailsProto
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // optional float score_one = 1;
     if ((presenceBits & (0x1 << 3)) != 0) {
       output.a(1, scoreOne);

@@ -123,7 +123,7 @@ public final class Ranksignal$RankSignalProto extends ExtendableMessageNano<Rank
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field numbers here must match the tags in mergeFrom and the sizes in computeSerializedSize.
     if((1 & presenceBits) != 0 && signal != null) {
       output.writeInt32(1, signal.intValue());

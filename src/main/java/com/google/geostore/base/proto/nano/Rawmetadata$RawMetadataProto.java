@@ -138,7 +138,7 @@ public final class Rawmetadata$RawMetadataProto extends ExtendableMessageNano<Ra
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The strings are written on every call, even when empty, so each still costs its tag and a
     // zero length byte. computeSerializedSize counts them the same way.
     output.writeString(1, key);

@@ -96,7 +96,7 @@ public final class Rect$RectProto extends ExtendableMessageNano<Rect$RectProto> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (minPoint != null) {
       output.writeMessage(1, minPoint);
     }

@@ -123,8 +123,7 @@ public final class Relation$RelationProto extends ExtendableMessageNano<Relation
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order, and extensions and unknown fields follow
         // via super.
         if (((presenceBits & 0x1) != 0) && category != null) {

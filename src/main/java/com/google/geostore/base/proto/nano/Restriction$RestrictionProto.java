@@ -165,7 +165,7 @@ public final class Restriction$RestrictionProto extends ExtendableMessageNano<Re
      * size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureIds != null && this.featureIds.length > 0) {
             for (Featureid$FeatureIdProto element : this.featureIds) {
                 if (element != null) {
@@ -396,7 +396,7 @@ public final class Restriction$RestrictionProto extends ExtendableMessageNano<Re
                     int limit = input.c(input.j());
                     int position = input.p();
                     int count = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 17:
@@ -428,7 +428,7 @@ public final class Restriction$RestrictionProto extends ExtendableMessageNano<Re
                         if (i != 0) {
                             System.arraycopy(this.travelCategories, 0, mergedCategories, 0, i);
                         }
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             int valuePosition = input.p();
                             int value = input.j();
                             switch (value) {

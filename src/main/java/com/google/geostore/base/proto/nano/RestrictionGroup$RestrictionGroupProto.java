@@ -68,7 +68,7 @@ public final class RestrictionGroup$RestrictionGroupProto extends ExtendableMess
      * stay in step.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureIds != null && this.featureIds.length > 0) {
             for (Featureid$FeatureIdProto element : this.featureIds) {
                 if (element != null) {

@@ -116,7 +116,7 @@ public static Rightsstatus$FieldWithRightsProto[] emptyArray() {
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Only fields whose presence bit is set are written. A default value that was explicitly set
       // is still written; an untouched one is not.
       if ((this.presenceBits & 1) != 0) {

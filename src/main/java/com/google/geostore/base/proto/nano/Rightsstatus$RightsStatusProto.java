@@ -61,7 +61,7 @@ public final class Rightsstatus$RightsStatusProto extends
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Null slots in the array are skipped when writing.
       if (this.fields != null && this.fields.length > 0) {
         for (int i = 0; i < this.fields.length; i++) {

@@ -61,7 +61,7 @@ public final class Roadsign$RoadSignProto extends
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Null entries are skipped, so they disappear after a write and reread.
       if (this.components != null && this.components.length > 0) {
         for (int i = 0; i < this.components.length; i++) {

@@ -139,7 +139,7 @@ public static Roadsigncomponent$RoadSignComponentProto[] emptyArray() {
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in field-number order. Field 5 is not handled here; when read, it lands
       // in the unknown fields.
       if ((this.presenceBits & 1) != 0) {

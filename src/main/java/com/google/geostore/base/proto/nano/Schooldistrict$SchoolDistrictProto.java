@@ -60,7 +60,7 @@ public final class Schooldistrict$SchoolDistrictProto extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Both conditions here must match computeSerializedSize, or the computed size will
         // disagree with the bytes written.
         if ((this.hasBits & 0x1) != 0) {

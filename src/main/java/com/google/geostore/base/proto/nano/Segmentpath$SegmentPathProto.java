@@ -50,7 +50,7 @@ public final class Segmentpath$SegmentPathProto extends ExtendableMessageNano<Se
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped here and in computeSerializedSize alike, keeping the written
         // bytes and the computed size in step.
         if (this.feature_id != null) {

@@ -74,7 +74,7 @@ public final class Skitrail$SkiTrailProto extends ExtendableMessageNano<Skitrail
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order: type as field 1, then difficulty as field 2.
         if ((this.hasBits & 0x1) != 0) {
             if (type != null) {

@@ -3,7 +3,7 @@ package com.google.geostore.base.proto.nano;
 import com.google.geostore.base.proto.proto2api.Telephone$TelephoneProto$FlagCategory;
 import com.google.geostore.base.proto.proto2api.Telephone$TelephoneProto$TelephoneType;
 import com.google.i18n.phonenumbers.proto2api.Phonenumber$PhoneNumber;
-import com.google.location.country.nano.Telephonenumber$TelephoneNumber;
+import com.google.location.country.nano.Telephonenumber;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -29,7 +29,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
    */
   private int hasBits = 0;
 
-  private Telephonenumber$TelephoneNumber telephoneNumber = null;
+  private Telephonenumber.TelephoneNumber telephoneNumber = null;
 
   private Phonenumber$PhoneNumber phoneNumber = null;
 
@@ -150,8 +150,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number: 1, 2, 3, 4, 5, 7, 8, 9, then 500. Null entries
     // in repeated fields are skipped.
     if (this.telephoneNumber != null) {
@@ -300,7 +299,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
           // A repeat occurrence of field 1 merges into the existing object rather than replacing
           // it.
           if (telephoneNumber == null) {
-            telephoneNumber = new Telephonenumber$TelephoneNumber();
+            telephoneNumber = new Telephonenumber.TelephoneNumber();
           }
           input.readMessage(telephoneNumber);
           break;
@@ -423,7 +422,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
             int valuesCount = 0;
             // The first pass only counts accepted values so the array can be sized. The second
             // pass rewinds to startPos and fills it.
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               switch (input.j()) {
                 case 1:
                 case 2:
@@ -440,7 +439,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
               if (i != 0) {
                 java.lang.System.arraycopy(flagCategories, 0, newArray, 0, i);
               }
-              while (input.n() > 0) {
+              while (input.getBytesUntilLimit() > 0) {
                 final int startTag = input.p();
                 final int value = input.j();
                 switch (value) {

@@ -84,8 +84,7 @@ public final class Temporaryclosure$TemporaryClosureProto
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Start is written before end to keep field numbers ascending. The superclass writes unknown
     // data last.
     if (this.startTime != null) {

@@ -74,7 +74,7 @@ public final class Threedimensionalmodel$PointWithHeightProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.point != null) {
             output.writeMessage(1, this.point);
         }

@@ -57,7 +57,7 @@ public final class Threedimensionalmodel$ThreeDimensionalModelProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.points != null && this.points.length > 0) {
             for (int i = 0; i < this.points.length; i++) {
                 Threedimensionalmodel$PointWithHeightProto element = this.points[i];

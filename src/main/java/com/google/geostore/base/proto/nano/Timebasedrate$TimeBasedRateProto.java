@@ -99,7 +99,7 @@ public final class Timebasedrate$TimeBasedRateProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Every non-null rate is written under field 1 in array order; null slots are skipped.
         if (this.rates != null && this.rates.length > 0) {
             for (int i = 0; i < this.rates.length; i++) {

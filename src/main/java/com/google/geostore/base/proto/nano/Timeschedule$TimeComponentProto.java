@@ -103,8 +103,7 @@ public final class Timeschedule$TimeComponentProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order, then super writes extensions and unknown
     // fields; computeSerializedSize must mirror every branch here or length prefixes for nested
     // messages go wrong.

@@ -163,8 +163,7 @@ public final class Timeschedule$TimeEndpointProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written in field order 1 to 9; computeSerializedSize must test exactly the same conditions.
     if ((bitField0_ & 0x00000001) != 0) {
       output.a(1, year);

@@ -137,8 +137,7 @@ public final class Timeschedule$TimeIntervalProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Sub-messages are written only when non-null; no presence bit is kept for them.
     if ((bitField0_ & 0x00000001) != 0) {
       output.a(1, intervalType);

@@ -78,8 +78,7 @@ public final class Timeschedule$TimeScheduleProto extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null components are skipped, both here and when the size is computed.
     if ((timeComponents != null) && (timeComponents.length > 0)) {
       for (int i = 0; i < timeComponents.length; i++) {

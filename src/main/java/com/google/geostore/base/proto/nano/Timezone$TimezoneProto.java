@@ -79,7 +79,7 @@ public final class Timezone$TimezoneProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // zoneId is written only after mergeFrom has read it, the only place bit 0 is set.
         if ((presenceBits & 1) != 0) {
             output.writeString(1, zoneId);

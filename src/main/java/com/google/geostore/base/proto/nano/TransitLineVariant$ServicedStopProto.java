@@ -89,8 +89,7 @@ public final class TransitLineVariant$ServicedStopProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (featureId != null) {
             output.a(1, featureId);
         }

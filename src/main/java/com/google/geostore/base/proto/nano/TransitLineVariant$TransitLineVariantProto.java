@@ -68,8 +68,7 @@ public final class TransitLineVariant$TransitLineVariantProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped, so they are neither written nor counted by
         // computeSerializedSize.
         if (servicedStops != null && servicedStops.length > 0) {

@@ -71,8 +71,7 @@ public final class Transitagency$TransitAgencyProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order. Null elements are skipped here and in
         // computeSerializedSize alike.
         if (urls != null && urls.length > 0) {

@@ -103,8 +103,7 @@ public final class Transitleg$TransitLegProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (primaryFeatureId != null) {
             output.a(1, primaryFeatureId);
         }

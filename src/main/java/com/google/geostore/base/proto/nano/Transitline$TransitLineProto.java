@@ -110,8 +110,7 @@ public final class Transitline$TransitLineProto extends ExtendableMessageNano<Tr
      * size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.featureIds != null && this.featureIds.length > 0) {
             for (i = 0; i < this.featureIds.length; i++) {

@@ -120,8 +120,7 @@ public final class Transitproperty$TransitPropertyProto extends
      * written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if ((this.bitField0 & 0x1) != 0 && this.propertyType != null) {
             output.a(1, this.propertyType.intValue());

@@ -117,8 +117,7 @@ public final class Transitstation$TransitStationProto extends
      * computeSerializedSize alike, so the computed size matches what is written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (urls != null && urls.length > 0) {
             for (int i = 0; i < urls.length; i++) {
                 Url$UrlProto element = urls[i];
@@ -433,7 +432,7 @@ public final class Transitstation$TransitStationProto extends
                     int jj5 = 0;
                     // First pass: count the accepted numbers so the array can be sized exactly as
                     // existing length plus the count.
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -472,7 +471,7 @@ public final class Transitstation$TransitStationProto extends
                                     0
                                     , i5);
                         }
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             temp = input.p();
                             int value = input.j();
                             switch (value) {

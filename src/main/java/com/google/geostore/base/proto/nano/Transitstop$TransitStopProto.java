@@ -92,8 +92,7 @@ public final class Transitstop$TransitStopProto extends
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order: 1, 3, 4, 5. computeSerializedSize
         // must follow the same conditions.
         if (featureId != null) {
@@ -255,7 +254,7 @@ public final class Transitstop$TransitStopProto extends
                     int length = input.pushLimit(input.j());
                     int temp = input.p();
                     int jj5 = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -289,7 +288,7 @@ public final class Transitstop$TransitStopProto extends
                         if (i5 != 0) {
                             System.arraycopy(vehicleTypeCategories, 0, newArray, 0, i5);
                         }
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             temp = input.p();
                             int value = input.j();
                             switch (value) {

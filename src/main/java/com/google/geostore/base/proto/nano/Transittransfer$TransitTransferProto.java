@@ -138,7 +138,7 @@ public final class Transittransfer$TransitTransferProto extends ExtendableMessag
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields go out in field-number order, with the unknown fields the superclass keeps
         // written last.

@@ -221,7 +221,7 @@ public final class Transittrip$TransitTripProto extends ExtendableMessageNano<Tr
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.dateTime != null) {
       output.a(1, this.dateTime);
     }
@@ -510,7 +510,7 @@ public final class Transittrip$TransitTripProto extends ExtendableMessageNano<Tr
           int oldLimit = input.pushLimit(length);
           int arrayLength = 0;
           int pos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             switch (input.j()) {
               case 1:
               case 2:
@@ -534,7 +534,7 @@ public final class Transittrip$TransitTripProto extends ExtendableMessageNano<Tr
             if (i2 != 0) {
               System.arraycopy(this.serviceCategories, 0, result, 0, i2);
             }
-            while (input.n() > 0) {
+            while (input.getBytesUntilLimit() > 0) {
               int position = input.p();
               int value = input.j();
               switch (value) {
@@ -629,7 +629,7 @@ public final class Transittrip$TransitTripProto extends ExtendableMessageNano<Tr
           int oldLimit = input.pushLimit(length);
           int i = 0;
           int pos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             i++;
           }

@@ -60,7 +60,7 @@ public final  class Trustsignals$EditPrecedenceRules extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when the presence bit is set, even if the value equals the default.
     if ((presenceBits & 0x00000001 ) != 0) {
       if (trustLevel != null) {

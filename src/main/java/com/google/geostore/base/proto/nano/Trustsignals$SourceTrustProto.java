@@ -56,7 +56,7 @@ public final  class Trustsignals$SourceTrustProto extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // An unset field is not serialized, so a parse and write round trip keeps it absent.
     if ((presenceBits & 0x00000001 ) != 0) {
       if (trustLevel != null) {

@@ -69,7 +69,7 @@ public final  class Trustsignals$TrustSignalsProto extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       
     // Fields are written in ascending field number order, and null ones are skipped.
     if (sourceTrust != null) {

@@ -52,7 +52,7 @@ public final  class Urllist$UrlListProto extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each element is written as its own field 1 entry. Null elements are skipped in both writing
     // and sizing.
     if ( urls != null && urls.length > 0) {

@@ -80,7 +80,7 @@ public final  class Urlsforlanguage$UrlsForLanguageProto extends
 
   @Override
   public final void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ( urlsWithSources != null && urlsWithSources.length > 0) {
         for (int  i = 0; i < urlsWithSources.length; i++) {
             Urlwithsources$UrlWithSourcesProto element =  urlsWithSources[i];

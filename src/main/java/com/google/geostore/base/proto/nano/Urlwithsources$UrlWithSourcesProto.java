@@ -83,7 +83,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-                        throws java.io.IOException {
+                        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if (url != null) {
         output.writeMessage(1, url);
       }

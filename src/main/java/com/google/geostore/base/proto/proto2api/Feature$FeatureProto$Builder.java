@@ -1,7 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
 public final class Feature$FeatureProto$Builder extends
-  com.google.protobuf.GeneratedMessageLite.Builder<
+  com.google.protobuf.GeneratedMessageLite$Builder<
     Feature$FeatureProto, Feature$FeatureProto$Builder> implements
   Feature$FeatureProtoOrBuilder {
 /**

@@ -1,7 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
 final class Feature$FeatureProto$TypeCategory$TypeCategoryVerifier implements
-    com.google.protobuf.Internal.EnumVerifier {
+    com.google.protobuf.Internal$EnumVerifier {
   static {
     new Feature$FeatureProto$TypeCategory$TypeCategoryVerifier();
   }

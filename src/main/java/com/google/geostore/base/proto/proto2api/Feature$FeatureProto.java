@@ -1,5 +1,6 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.geostore.base.proto.Featuremetadata$FeatureMetadataProto;
 import com.google.geostore.base.proto.Parking$ParkingProto;
 import com.google.geostore.base.proto.RestrictionGroup$RestrictionGroupProto;
@@ -120,7 +121,7 @@ public final class Feature$FeatureProto extends GeneratedMessageLite<
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method_to_invoke,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method_to_invoke,
       Object arg0, Object arg1) {
     switch (method_to_invoke) {
       case NEW_MUTABLE_INSTANCE:
@@ -179,7 +180,7 @@ public final class Feature$FeatureProto extends GeneratedMessageLite<
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser<Feature$FeatureProto>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<Feature$FeatureProto>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

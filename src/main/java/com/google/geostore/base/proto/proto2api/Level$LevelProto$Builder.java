@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Level$LevelProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Level$LevelProto, Level$LevelProto$Builder> implements
     Level$LevelProtoOrBuilder {
   private Level$LevelProto$Builder() {

@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Locale$LocaleProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Locale$LocaleProto, Locale$LocaleProto$Builder> implements
     Locale$LocaleProtoOrBuilder {
   private Locale$LocaleProto$Builder() {

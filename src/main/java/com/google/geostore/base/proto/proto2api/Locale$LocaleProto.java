@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -27,7 +29,7 @@ public final class Locale$LocaleProto extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {
@@ -58,7 +60,7 @@ public final class Locale$LocaleProto extends
           synchronized (Locale$LocaleProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Locale$LocaleProto>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Locale$LocaleProto>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Localelanguage$LocaleLanguageProto$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Localelanguage$LocaleLanguageProto, Localelanguage$LocaleLanguageProto$Builder> implements
     Localelanguage$LocaleLanguageProtoOrBuilder {
   private Localelanguage$LocaleLanguageProto$Builder() {

@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
   	public final class Namelist$NameListProto$Builder extends
-		GeneratedMessageLite.Builder<
+		GeneratedMessageLite$Builder<
 			Namelist$NameListProto, Namelist$NameListProto$Builder>
     	implements Namelist$NameListProtoOrBuilder {
       	/**

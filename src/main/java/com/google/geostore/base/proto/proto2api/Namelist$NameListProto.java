@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ public final class Namelist$NameListProto extends
 
       @java.lang.Override
       protected final Object dynamicMethod(
-    	GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    	GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
         Object result;
         // Cases follow the ordinal of the requested operation.
@@ -52,8 +54,8 @@ public final class Namelist$NameListProto extends
               synchronized (Namelist$NameListProto.class) {
                 result = PARSER;
                 if (result == null) {
-                  GeneratedMessageLite.DefaultInstanceBasedParser<Namelist$NameListProto> parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  GeneratedMessageLite$DefaultInstanceBasedParser<Namelist$NameListProto> parser =
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   result = parser;
                   PARSER = parser;
                 }

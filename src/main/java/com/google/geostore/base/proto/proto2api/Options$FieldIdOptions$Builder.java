@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Options$FieldIdOptions$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Options$FieldIdOptions, Options$FieldIdOptions$Builder> implements
     Options$FieldIdOptionsOrBuilder {
   private Options$FieldIdOptions$Builder() {

@@ -1,8 +1,9 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Socialreference$SocialReferenceProto$Builder extends GeneratedMessageLite.Builder<Socialreference$SocialReferenceProto, Socialreference$SocialReferenceProto$Builder> implements Socialreference$SocialReferenceProtoOrBuilder {
+public final class Socialreference$SocialReferenceProto$Builder extends GeneratedMessageLite$Builder<Socialreference$SocialReferenceProto, Socialreference$SocialReferenceProto$Builder> implements Socialreference$SocialReferenceProtoOrBuilder {
     private Socialreference$SocialReferenceProto$Builder() {
       super(Socialreference$SocialReferenceProto.defaultInstance);
     }

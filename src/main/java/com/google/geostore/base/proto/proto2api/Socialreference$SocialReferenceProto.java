@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class Socialreference$SocialReferenceProto extends GeneratedMessage
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke arg1, Object arg2, Object arg3) {
         Parser<Socialreference$SocialReferenceProto> parser;
         switch(arg1.ordinal()) {
             case 0: {
@@ -41,7 +43,7 @@ public final class Socialreference$SocialReferenceProto extends GeneratedMessage
                     synchronized(Socialreference$SocialReferenceProto.class) {
                         parser = Socialreference$SocialReferenceProto.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Socialreference$SocialReferenceProto>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Socialreference$SocialReferenceProto>(defaultInstance);
                             Socialreference$SocialReferenceProto.PARSER = parser;
                         }
                     }

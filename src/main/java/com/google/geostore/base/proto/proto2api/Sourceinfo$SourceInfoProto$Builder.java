@@ -1,8 +1,9 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Sourceinfo$SourceInfoProto$Builder extends GeneratedMessageLite.Builder<Sourceinfo$SourceInfoProto, Sourceinfo$SourceInfoProto$Builder> implements Sourceinfo$SourceInfoProtoOrBuilder {
+public final class Sourceinfo$SourceInfoProto$Builder extends GeneratedMessageLite$Builder<Sourceinfo$SourceInfoProto, Sourceinfo$SourceInfoProto$Builder> implements Sourceinfo$SourceInfoProtoOrBuilder {
     private Sourceinfo$SourceInfoProto$Builder() {
       super(Sourceinfo$SourceInfoProto.defaultInstance);
     }

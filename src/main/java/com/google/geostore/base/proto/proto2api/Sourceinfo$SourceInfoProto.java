@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -32,7 +34,7 @@ public final class Sourceinfo$SourceInfoProto extends GeneratedMessageLite<Sourc
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke arg1, Object arg2, Object arg3) {
         Parser<Sourceinfo$SourceInfoProto> parser;
         Byte initialized;
         switch(arg1.ordinal()) {
@@ -69,7 +71,7 @@ public final class Sourceinfo$SourceInfoProto extends GeneratedMessageLite<Sourc
                     synchronized(Sourceinfo$SourceInfoProto.class) {
                         parser = Sourceinfo$SourceInfoProto.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Sourceinfo$SourceInfoProto>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Sourceinfo$SourceInfoProto>(defaultInstance);
                             Sourceinfo$SourceInfoProto.PARSER = parser;
                         }
                     }

@@ -1,8 +1,9 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class Sourceinfolist$SourceInfoListProto$Builder extends GeneratedMessageLite.Builder<Sourceinfolist$SourceInfoListProto, Sourceinfolist$SourceInfoListProto$Builder> implements Sourceinfolist$SourceInfoListProtoOrBuilder {
+public final class Sourceinfolist$SourceInfoListProto$Builder extends GeneratedMessageLite$Builder<Sourceinfolist$SourceInfoListProto, Sourceinfolist$SourceInfoListProto$Builder> implements Sourceinfolist$SourceInfoListProtoOrBuilder {
     private Sourceinfolist$SourceInfoListProto$Builder() {
       super(Sourceinfolist$SourceInfoListProto.defaultInstance);
     }

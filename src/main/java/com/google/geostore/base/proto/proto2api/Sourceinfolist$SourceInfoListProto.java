@@ -1,5 +1,7 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +18,7 @@ public final class Sourceinfolist$SourceInfoListProto extends GeneratedMessageLi
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke arg1, Object arg2, Object arg3) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke arg1, Object arg2, Object arg3) {
         Parser<Sourceinfolist$SourceInfoListProto> parser;
         Byte initialized;
         switch(arg1.ordinal()) {
@@ -53,7 +55,7 @@ public final class Sourceinfolist$SourceInfoListProto extends GeneratedMessageLi
                     synchronized(Sourceinfolist$SourceInfoListProto.class) {
                         parser = Sourceinfolist$SourceInfoListProto.PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Sourceinfolist$SourceInfoListProto>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Sourceinfolist$SourceInfoListProto>(defaultInstance);
                             Sourceinfolist$SourceInfoListProto.PARSER = parser;
                         }
                     }

@@ -1,9 +1,10 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public  final class Transitagency$TransitAgencyProto$Builder extends
-    GeneratedMessageLite.Builder<Transitagency$TransitAgencyProto, Transitagency$TransitAgencyProto$Builder> implements
+    GeneratedMessageLite$Builder<Transitagency$TransitAgencyProto, Transitagency$TransitAgencyProto$Builder> implements
     Transitagency$TransitAgencyProtoOrBuilder {
   /**
    * Package-private. Builders begin from the registered default instance, whose message info lists

@@ -1,5 +1,6 @@
 package com.google.geostore.base.proto.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  * values().
  */
 public enum Transitproperty$TransitPropertyProto$PropertyType
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>PROPERTY_ANY = 0;</code>
    */

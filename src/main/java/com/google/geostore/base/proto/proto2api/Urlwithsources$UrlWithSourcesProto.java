@@ -1,8 +1,8 @@
 package com.google.geostore.base.proto.proto2api;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -27,7 +27,7 @@ public final class Urlwithsources$UrlWithSourcesProto
       GeneratedMessageLite.registerDefaultInstance(Urlwithsources$UrlWithSourcesProto.class, DEFAULT_INSTANCE);
     }
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       Object[] fields;
       Object info;
       switch (method) {
@@ -50,7 +50,7 @@ public final class Urlwithsources$UrlWithSourcesProto
               synchronized (Urlwithsources$UrlWithSourcesProto.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new DefaultInstanceBasedParser<Urlwithsources$UrlWithSourcesProto>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Urlwithsources$UrlWithSourcesProto>(
                       DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

@@ -57,7 +57,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-                        throws java.io.IOException {
+                        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Null entries are skipped, and computeSerializedSize must skip exactly the same ones or the
       // sizes disagree.
       if (attachments != null && attachments.length > 0) {

@@ -114,7 +114,7 @@ import proto2.bridge.nano.MessageSet;
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-                        throws java.io.IOException {
+                        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if (messageSet != null) {
         output.writeMessage(1, messageSet);
       }

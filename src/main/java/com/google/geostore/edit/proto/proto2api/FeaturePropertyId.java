@@ -1,5 +1,9 @@
 package com.google.geostore.edit.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -20,7 +24,7 @@ public final class FeaturePropertyId {
     private static volatile Parser<FeaturePropertyIdProto> PARSER;
     public static final FeaturePropertyIdProto DEFAULT_INSTANCE = new FeaturePropertyIdProto();
 
-    public enum SubFieldCase implements Internal.EnumLite {
+    public enum SubFieldCase implements Internal$EnumLite {
       ATTRIBUTE_ID(2),
       ATTACHMENT_TYPE_ID(3),
       KG_PROPERTY_ID(4),
@@ -55,7 +59,7 @@ public final class FeaturePropertyId {
     private FeaturePropertyIdProto() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FeaturePropertyIdProto, Builder>
+    public static final class Builder extends GeneratedMessageLite$Builder<FeaturePropertyIdProto, Builder>
       implements FeaturePropertyIdProtoOrBuilder {
       private Builder() {
         super(FeaturePropertyIdProto.DEFAULT_INSTANCE);
@@ -68,7 +72,7 @@ public final class FeaturePropertyId {
 
     @Override
     protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2
     ) {
 
@@ -99,7 +103,7 @@ public final class FeaturePropertyId {
             synchronized (FeaturePropertyIdProto.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

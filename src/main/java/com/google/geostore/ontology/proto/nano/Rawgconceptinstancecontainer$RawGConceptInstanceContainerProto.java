@@ -77,7 +77,7 @@ public final class Rawgconceptinstancecontainer$RawGConceptInstanceContainerProt
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.instances != null) && (this.instances.length > 0)) {
       for (int i = 0; i < this.instances.length; i++)

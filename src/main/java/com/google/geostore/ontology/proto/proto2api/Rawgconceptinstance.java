@@ -1,5 +1,8 @@
 package com.google.geostore.ontology.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -25,7 +28,7 @@ public final class Rawgconceptinstance {
     }
 
     public static final class Builder
-      extends GeneratedMessageLite.Builder<RawGConceptInstanceProto, Builder>
+      extends GeneratedMessageLite$Builder<RawGConceptInstanceProto, Builder>
       implements RawGConceptInstanceProtoOrBuilder {
       private Builder() {
         super(RawGConceptInstanceProto.DEFAULT_INSTANCE);
@@ -38,7 +41,7 @@ public final class Rawgconceptinstance {
 
     @Override
     protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg1, Object arg2
     ) {
 
@@ -65,7 +68,7 @@ public final class Rawgconceptinstance {
             synchronized (RawGConceptInstanceProto.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

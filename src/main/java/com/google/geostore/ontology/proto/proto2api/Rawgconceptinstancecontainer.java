@@ -1,5 +1,8 @@
 package com.google.geostore.ontology.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -24,7 +27,7 @@ public final class Rawgconceptinstancecontainer {
     }
 
     public static final class Builder
-      extends GeneratedMessageLite.Builder<RawGConceptInstanceContainerProto, Builder>
+      extends GeneratedMessageLite$Builder<RawGConceptInstanceContainerProto, Builder>
       implements RawGConceptInstanceContainerProtoOrBuilder {
       private Builder() {
         super(RawGConceptInstanceContainerProto.DEFAULT_INSTANCE);
@@ -37,7 +40,7 @@ public final class Rawgconceptinstancecontainer {
 
     @Override
     protected final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg1, java.lang.Object arg2
     ) {
 
@@ -64,7 +67,7 @@ public final class Rawgconceptinstancecontainer {
             synchronized (RawGConceptInstanceContainerProto.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

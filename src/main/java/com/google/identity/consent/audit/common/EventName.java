@@ -1,7 +1,7 @@
 package com.google.identity.consent.audit.common;
 
 /** Protobuf enum of the consent audit event names. */
-public enum EventName implements com.google.protobuf.Internal.EnumLite {
+public enum EventName implements com.google.protobuf.Internal$EnumLite {
   /** Protobuf enum entry {@code EVENT_NAME_UNSPECIFIED = 0;} */
   EVENT_NAME_UNSPECIFIED(0),
   /** Protobuf enum entry {@code ADS_GAP_NAC_SETTINGS_CHANGE = 141;} */
@@ -613,7 +613,7 @@ public enum EventName implements com.google.protobuf.Internal.EnumLite {
    * that span but is out of range.
    */
   private static final class EventNameVerifier implements
-       com.google.protobuf.Internal.EnumVerifier {
+       com.google.protobuf.Internal$EnumVerifier {
           static {
             new EventNameVerifier();
           }

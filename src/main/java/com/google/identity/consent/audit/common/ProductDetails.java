@@ -1,5 +1,11 @@
 package com.google.identity.consent.audit.common;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -10,7 +16,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
     public static final ProductDetails DEFAULT_INSTANCE;
     private static volatile Parser<ProductDetails> PARSER;
 
-    public enum ProductId implements Internal.EnumLite {
+    public enum ProductId implements Internal$EnumLite {
         PRODUCT_ID_UNSPECIFIED(0),
         ADS_SETTINGS(62),
         ANDROID_AUTO_SETUP_WIZARD(63),
@@ -95,7 +101,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
             this.number = value;
         }
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override // com.google.protobuf.Internal$EnumLite
         public final int getNumber() {
             return this.number;
         }
@@ -261,14 +267,14 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
             }
         }
 
-        static class ProductIdMap implements Internal.EnumLiteMap<ProductId> {
-            @Override // com.google.protobuf.Internal.EnumLiteMap
+        static class ProductIdMap implements Internal$EnumLiteMap<ProductId> {
+            @Override // com.google.protobuf.Internal$EnumLiteMap
             public final ProductId findValueByNumber(int number) {
                 return ProductId.forNumber(number);
             }
         }
 
-        static final class ProductIdVerifier implements Internal.EnumVerifier {
+        static final class ProductIdVerifier implements Internal$EnumVerifier {
             static {
                 new ProductIdVerifier();
             }
@@ -276,7 +282,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
             private ProductIdVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal.EnumVerifier
+            @Override // com.google.protobuf.Internal$EnumVerifier
             public final boolean isInRange(int number) {
                 return ProductId.forNumber(number) != null;
             }
@@ -293,7 +299,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -315,7 +321,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
                     synchronized (ProductDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -326,7 +332,7 @@ public final class ProductDetails extends GeneratedMessageLite<ProductDetails, P
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProductDetails, Builder> implements ProductDetailsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite$Builder<ProductDetails, Builder> implements ProductDetailsOrBuilder {
         private Builder() {
             super(ProductDetails.DEFAULT_INSTANCE);
         }

@@ -5,7 +5,7 @@ package com.google.identity.consent.flow.api;
  *
  */
 public enum LocationHistoryFlowId
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>FLOW_ID_UNSPECIFIED = 0;</code>
    */
@@ -32,7 +32,7 @@ public enum LocationHistoryFlowId
   }
 
   private static final class LocationHistoryFlowIdVerifier implements 
-       com.google.protobuf.Internal.EnumVerifier {
+       com.google.protobuf.Internal$EnumVerifier {
           static {
             new LocationHistoryFlowIdVerifier();
           }

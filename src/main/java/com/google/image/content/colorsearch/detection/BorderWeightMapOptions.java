@@ -1,5 +1,11 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,13 +71,13 @@ public final class BorderWeightMapOptions extends GeneratedMessageLite<BorderWei
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             // No field is checked, so every instance counts as initialized.
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 BorderWeightMapOptions borderWeightMapOptions = (BorderWeightMapOptions) arg1;
                 // Each field is visited with both presence flags; the two local variables are
                 // reused across fields of the same type.
@@ -93,7 +99,7 @@ public final class BorderWeightMapOptions extends GeneratedMessageLite<BorderWei
                 this.borderScale = visitor.a(thisHas, weightOrScale, otherHas, borderWeightMapOptions.borderScale);
                 // Presence bits are OR-ed only for the MergeFromVisitor instance, so a merge keeps
                 // every field set on either side.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
                     this.presenceBits |= borderWeightMapOptions.presenceBits;
                 }
                 return this;
@@ -171,7 +177,7 @@ public final class BorderWeightMapOptions extends GeneratedMessageLite<BorderWei
                 if (PARSER == null) {
                     synchronized (BorderWeightMapOptions.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -183,7 +189,7 @@ public final class BorderWeightMapOptions extends GeneratedMessageLite<BorderWei
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutputStream);
             return;

@@ -1,5 +1,13 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,22 +57,22 @@ public final class ColorDetectionDiagnosticOutputs extends GeneratedMessageLite<
      * Field 1, accepted packed (tag 10) or one value at a time (tag 13).
      */
     @ProtoField
-    private Internal.FloatList primaryFloatValues;
+    private Internal$FloatList primaryFloatValues;
     /**
      * Field 2, accepted one value at a time (tag 16) or packed (tag 18).
      */
     @ProtoField
-    private Internal.IntList primaryIntValues;
+    private Internal$IntList primaryIntValues;
     /**
      * Field 5, accepted packed (tag 42) or one value at a time (tag 45).
      */
     @ProtoField
-    private Internal.FloatList secondaryFloatValues;
+    private Internal$FloatList secondaryFloatValues;
     /**
      * Field 6, accepted one value at a time (tag 48) or packed (tag 50).
      */
     @ProtoField
-    private Internal.IntList secondaryIntValues;
+    private Internal$IntList secondaryIntValues;
     @ProtoPresenceBits
     private int presenceBits;
 
@@ -85,13 +93,13 @@ public final class ColorDetectionDiagnosticOutputs extends GeneratedMessageLite<
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             // No field is checked, so every instance counts as initialized.
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ColorDetectionDiagnosticOutputs colorDetectionDiagnosticOutputs = (ColorDetectionDiagnosticOutputs) arg1;
                 this.primaryFloatValues = visitor.a(this.primaryFloatValues, colorDetectionDiagnosticOutputs.primaryFloatValues);
                 this.primaryIntValues = visitor.a(this.primaryIntValues, colorDetectionDiagnosticOutputs.primaryIntValues);
@@ -107,7 +115,7 @@ public final class ColorDetectionDiagnosticOutputs extends GeneratedMessageLite<
                 this.secondaryIntValues = visitor.a(this.secondaryIntValues, colorDetectionDiagnosticOutputs.secondaryIntValues);
                 // Presence bits are OR-ed only for the MergeFromVisitor instance; list fields have
                 // no bits to merge.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
                     this.presenceBits |= colorDetectionDiagnosticOutputs.presenceBits;
                 }
                 return this;
@@ -255,7 +263,7 @@ public final class ColorDetectionDiagnosticOutputs extends GeneratedMessageLite<
                 if (PARSER == null) {
                     synchronized (ColorDetectionDiagnosticOutputs.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -267,7 +275,7 @@ public final class ColorDetectionDiagnosticOutputs extends GeneratedMessageLite<
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         int i = 0;
         if (this.usingExperimentalRuntime) {
             writeToInternal(codedOutputStream);

@@ -1,5 +1,11 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,9 +31,9 @@ public final class ColorDetectionResults extends GeneratedMessageLite<ColorDetec
     results_ = emptyProtobufList();
   }
   @ProtoField
-  private Internal.ProtobufList<ColorDetectionResult> results_;
-  @Override public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  private Internal$ProtobufList<ColorDetectionResult> results_;
+  @Override public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       this.writeToInternal(output);
       return;
@@ -60,7 +66,7 @@ public final class ColorDetectionResults extends GeneratedMessageLite<ColorDetec
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -79,7 +85,7 @@ public final class ColorDetectionResults extends GeneratedMessageLite<ColorDetec
         return new ColorDetectionResults$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ColorDetectionResults other = (ColorDetectionResults) arg1;
         results_= visitor.visitList(results_, other.results_);
         return this;
@@ -143,7 +149,7 @@ public final class ColorDetectionResults extends GeneratedMessageLite<ColorDetec
         // parser.
         if (PARSER == null) {    synchronized (ColorDetectionResults.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ColorDetectionResults>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ColorDetectionResults>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,11 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,8 +59,8 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
   @ProtoPresenceCheckedField
   private float threshold_ = 0.01f;
 
-  @Override public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  @Override public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       this.writeToInternal(output);
       return;
@@ -68,7 +74,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
       output.a(2, labHistogramOptions_ == null ? LabHistogramOptions.DEFAULT_INSTANCE : labHistogramOptions_);
     }
     if ((presenceBits & 4) == 4) {
-      output.a(3, weightMapOptions_ == null ? WeightMapOptions.DEFAULT_INSTANCE : weightMapOptions_);
+      output.a(3, weightMapOptions_ == null ? WeightMapOptions.defaultInstance : weightMapOptions_);
     }
     if ((presenceBits & 8) == 8) {
       output.b(4, this.maxResults_);
@@ -101,7 +107,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
       size += CodedOutputStream.c(2, labHistogramOptions_ == null ? LabHistogramOptions.DEFAULT_INSTANCE : labHistogramOptions_);
     }
     if ((presenceBits & 4) == 4) {
-      size += CodedOutputStream.c(3, weightMapOptions_ == null ? WeightMapOptions.DEFAULT_INSTANCE : weightMapOptions_);
+      size += CodedOutputStream.c(3, weightMapOptions_ == null ? WeightMapOptions.defaultInstance : weightMapOptions_);
     }
     if ((presenceBits & 8) == 8) {
       size += CodedOutputStream.g(4, this.maxResults_);
@@ -117,7 +123,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
   }
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Memo values are -1 for not yet checked, 0 for uninitialized and 1 for initialized. A
     // non-null return means initialized.
@@ -152,7 +158,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
 
         // Only the weight map options are checked, and only when present. The histogram options
         // are never checked here.
-        if ((presenceBits & 4) == 4 && !(weightMapOptions_ == null ? WeightMapOptions.DEFAULT_INSTANCE : weightMapOptions_).isInitialized()) {
+        if ((presenceBits & 4) == 4 && !(weightMapOptions_ == null ? WeightMapOptions.defaultInstance : weightMapOptions_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -173,7 +179,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
         return new ColorDetectionSpecification$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ColorDetectionSpecification other = (ColorDetectionSpecification) arg1;
         type_ = visitor.visitInt(((presenceBits & 1) == 1), type_,
             ((other.presenceBits & 1) == 1), other.type_);
@@ -188,7 +194,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
         threshold_ = visitor.visitFloat(((presenceBits & 32) == 32), threshold_,
             ((other.presenceBits & 32) == 32), other.threshold_);
         // Only a merge ORs in the other message's bits, so fields set there become set here.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           this.presenceBits |= other.presenceBits;
         }
@@ -234,7 +240,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
               // Tag 18 is field 2. A repeated occurrence merges into the value already present
               // instead of replacing it.
               case 18: {
-                LabHistogramOptions$Builder subBuilder = null;
+                LabHistogramOptions.Builder subBuilder = null;
                 if (((presenceBits & 2) == 2)) {
                   subBuilder = labHistogramOptions_.toBuilder();
                 }
@@ -254,7 +260,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
                   subBuilder = ((WeightMapOptions$Builder) weightMapOptions_.toBuilder());
                 }
                 weightMapOptions_ = 
-                    input.a(WeightMapOptions.DEFAULT_INSTANCE, extensionRegistry);
+                    input.a(WeightMapOptions.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(weightMapOptions_);
                   weightMapOptions_ = subBuilder.buildPartial();
@@ -298,7 +304,7 @@ public final class ColorDetectionSpecification extends GeneratedMessageLite<Colo
         // This is double-checked locking on a volatile field, so the parser is created once.
         if (PARSER == null) {    synchronized (ColorDetectionSpecification.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ColorDetectionSpecification>(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<ColorDetectionSpecification>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,12 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -73,17 +80,16 @@ public final class LabHistogramOptions extends GeneratedMessageLite<LabHistogram
   {
   }
 
-  // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
+  // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg)
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg)
   {
-    switch (methodToInvoke.ordinal())
-    {
-    case 0:
+    switch (methodToInvoke) {
+    case IS_INITIALIZED:
       return DEFAULT_INSTANCE;
-    case 1:
+    case VISIT:
     {
-      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)firstArg;
+      GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       LabHistogramOptions lhs = (LabHistogramOptions)secondArg;
       // Each visit gets the presence and value from both messages, and the visitor decides which
       // value survives.
@@ -98,11 +104,11 @@ public final class LabHistogramOptions extends GeneratedMessageLite<LabHistogram
       this.bMax_ = visitor.visitFloat((this.bitField0_ & 0x100) == 256, this.bMax_, (lhs.bitField0_ & 0x100) == 256, lhs.bMax_);
       // Only a merge ORs in the other message's presence bits. Any other visitor leaves bitField0_
       // as it was, so fields set only in lhs stay marked absent here.
-      if (visitor == GeneratedMessageLite.MergeFromVisitor.a)
+      if (visitor == GeneratedMessageLite$MergeFromVisitor.a)
         this.bitField0_ |= lhs.bitField0_;
       return this;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream codedInputStream = (CodedInputStream)firstArg;
       ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)secondArg;
@@ -185,21 +191,21 @@ public final class LabHistogramOptions extends GeneratedMessageLite<LabHistogram
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new LabHistogramOptions();
-    case 5:
+    case NEW_BUILDER:
       return new Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 7:
+    case GET_PARSER:
       // PARSER is volatile, so this double-checked lazy setup creates at most one parser and
       // publishes it fully built.
       if (PARSER == null) {
         synchronized (LabHistogramOptions.class) {
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -253,7 +259,7 @@ public final class LabHistogramOptions extends GeneratedMessageLite<LabHistogram
 
   @Override
   public final void writeTo(CodedOutputStream output)
-    throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException
+    throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException
   {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -281,7 +287,7 @@ public final class LabHistogramOptions extends GeneratedMessageLite<LabHistogram
     this.unknownFields.a(output);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<LabHistogramOptions, Builder>
+  public static final class Builder extends GeneratedMessageLite$Builder<LabHistogramOptions, Builder>
     implements LabHistogramOptionsOrBuilder
   {
     /**

@@ -1,5 +1,12 @@
 package com.google.image.content.colorsearch.detection;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,17 +41,17 @@ public final class SaliencyWeightMapOptions extends
   @ProtoPresenceCheckedField
   private int maxDimension_ = 6000;
 
-  // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
+  // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object firstArg, Object secondArg) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
+      case VISIT: {
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
         SaliencyWeightMapOptions other = (SaliencyWeightMapOptions) secondArg;
 
         maxDimension_ = visitor.visitInt((bitField0_ & 0x1) == 0x1, maxDimension_,
@@ -52,13 +59,13 @@ public final class SaliencyWeightMapOptions extends
 
         // Only a merge ORs in the other message's presence bit; any other visitor leaves
         // bitField0_ unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) firstArg;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
         // A null registry fails fast, even though nothing here uses extensions.
@@ -104,24 +111,24 @@ public final class SaliencyWeightMapOptions extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SaliencyWeightMapOptions();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // PARSER is volatile, so this double-checked setup creates at most one parser.
         if (PARSER == null) {
           synchronized (SaliencyWeightMapOptions.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -154,7 +161,7 @@ public final int getSerializedSize() {
 
 @Override
 public final void writeTo(CodedOutputStream output) throws
-      CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+      CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
   if (usingExperimentalRuntime) {
     writeToInternal(output);
     return;
@@ -166,7 +173,7 @@ public final void writeTo(CodedOutputStream output) throws
 }
 
 public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         SaliencyWeightMapOptions , Builder>
         implements
     SaliencyWeightMapOptionsOrBuilder {

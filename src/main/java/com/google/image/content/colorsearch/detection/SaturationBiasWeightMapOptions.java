@@ -102,11 +102,11 @@ public final class SaturationBiasWeightMapOptions extends GeneratedMessageLite<S
         SaturationBiasWeightMapOptions other;
         CodedInputStream input;
         ExtensionRegistryLite extensionRegistry;
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 visitor = (GeneratedMessageLite$Visitor) arg1;
                 other = (SaturationBiasWeightMapOptions) arg2;
                 this.saturationBias = visitor.visitFloat((this.presenceBits & 1) == 1, this.saturationBias, (other.presenceBits & 1) == 1, other.saturationBias);
@@ -117,7 +117,7 @@ public final class SaturationBiasWeightMapOptions extends GeneratedMessageLite<S
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 input = (CodedInputStream) arg1;
                 extensionRegistry = (ExtensionRegistryLite) arg2;
                 // A null registry fails before any input is read.
@@ -165,19 +165,19 @@ public final class SaturationBiasWeightMapOptions extends GeneratedMessageLite<S
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SaturationBiasWeightMapOptions();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SaturationBiasWeightMapOptions$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Lazily create the shared parser once.
                 if (PARSER == null) {
                     // Double-checked locking. The volatile field lets the unlocked first check see

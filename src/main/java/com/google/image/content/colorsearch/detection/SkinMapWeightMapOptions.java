@@ -112,11 +112,11 @@ public final class SkinMapWeightMapOptions extends GeneratedMessageLite<SkinMapW
         SkinMapWeightMapOptions other;
         CodedInputStream input;
         ExtensionRegistryLite extensionRegistry;
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 visitor = (GeneratedMessageLite$Visitor) arg1;
                 other = (SkinMapWeightMapOptions) arg2;
                 // Each field is visited separately, so a merge can take one field from each
@@ -130,7 +130,7 @@ public final class SkinMapWeightMapOptions extends GeneratedMessageLite<SkinMapW
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 input = (CodedInputStream) arg1;
                 extensionRegistry = (ExtensionRegistryLite) arg2;
                 // A null registry fails before any input is read.
@@ -181,19 +181,19 @@ public final class SkinMapWeightMapOptions extends GeneratedMessageLite<SkinMapW
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SkinMapWeightMapOptions();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new SkinMapWeightMapOptions$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Lazily create the shared parser once.
                 if (parser == null) {
                     // Double-checked locking. The volatile field lets the unlocked first check see

@@ -1,12 +1,14 @@
 package com.google.image.repository.applications.visualdictionary;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Ids of the visual dictionary feeds, each carrying its wire number.
  */
 public enum FeedsProto$VisualDictionaryFeedId
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * <code>PEOPLESEARCH = 0;</code>
    */
@@ -331,7 +333,7 @@ public enum FeedsProto$VisualDictionaryFeedId
 
   static {
     // The value map is built but never kept.
-    new Internal.EnumLiteMap<FeedsProto$VisualDictionaryFeedId>() {
+    new Internal$EnumLiteMap<FeedsProto$VisualDictionaryFeedId>() {
       @Override
       public FeedsProto$VisualDictionaryFeedId findValueByNumber(int number) {
         return FeedsProto$VisualDictionaryFeedId.forNumber(number);

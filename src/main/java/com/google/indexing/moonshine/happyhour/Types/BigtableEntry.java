@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -31,7 +38,7 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<BigtableEntry, Builder>
+      GeneratedMessageLite$Builder<BigtableEntry, Builder>
       implements BigtableEntryOrBuilder {
     Builder() {
       super(defaultInstance);
@@ -59,8 +66,8 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -118,7 +125,7 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke methodToInvoke,
+      GeneratedMessageLite$MethodToInvoke methodToInvoke,
       Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
@@ -204,7 +211,7 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
         if (PARSER == null) {
           synchronized (BigtableEntry.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<BigtableEntry>(defaultInstance);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<BigtableEntry>(defaultInstance);
             }
           }
         }
@@ -214,7 +221,7 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
         return defaultInstance;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         BigtableEntry other = (BigtableEntry) arg1;
         rowKey_ = visitor.visitByteString(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -238,7 +245,7 @@ public  final class BigtableEntry extends GeneratedMessageLite<BigtableEntry, Bi
             other.timestamp_); {
           // On a merge, fields present in other become present here too. Other visitors leave
           // presence bits unchanged.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
             presenceBits |= other.presenceBits;
           }
         }

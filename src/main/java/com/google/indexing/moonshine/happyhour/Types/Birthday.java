@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +34,7 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
   private Birthday() {
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Birthday, Builder>
+      GeneratedMessageLite$Builder<Birthday, Builder>
       implements BirthdayOrBuilder {
     Builder() {
       super(defaultInstance);
@@ -52,8 +59,8 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -103,7 +110,7 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke methodToInvoke,
+      GeneratedMessageLite$MethodToInvoke methodToInvoke,
       Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
@@ -179,7 +186,7 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
         if (PARSER == null) {
           synchronized (Birthday.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Birthday>(defaultInstance);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Birthday>(defaultInstance);
             }
           }
         }
@@ -189,7 +196,7 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
         return defaultInstance;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Birthday other = (Birthday) arg1;
         year_ = visitor.visitInt(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -208,7 +215,7 @@ public  final class Birthday extends GeneratedMessageLite<Birthday, Birthday.Bui
             other.day_); {
           // Only a merge ORs in the other message's presence bits, marking its set fields as
           // present here.
-          if (visitor == MergeFromVisitor.INSTANCE) {
+          if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
             presenceBits |= other.presenceBits;
           }
         }

@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,8 +34,8 @@ import java.io.IOException;
   // Bit 0: kgEntity, bit 1: name, bit 2: featureId.
   @ProtoPresenceBits private int presenceBits;
   @ProtoField @ProtoPresenceCheckedField private String name;
-  @ProtoField private Internal.ProtobufList<LanguageText> names;
-  @ProtoField private Internal.ProtobufList<LanguageText> altNames;
+  @ProtoField private Internal$ProtobufList<LanguageText> names;
+  @ProtoField private Internal$ProtobufList<LanguageText> altNames;
   @ProtoField @ProtoPresenceCheckedField private GeostoreTypedFeatureId featureId;
   /**
    * Each field starts at its default with no presence bit set, so a fresh instance writes nothing
@@ -44,7 +51,7 @@ import java.io.IOException;
 
   @Override
   public final void writeTo(final CodedOutputStream output)
-  throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+  throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     // The branch below writes fields in ascending field number, 1 to 5, then any unknown fields.
     if (GeneratedMessageLite.usingExperimentalRuntime) {
       writeToInternal(output);
@@ -57,7 +64,7 @@ import java.io.IOException;
       // still reads back as present.
       if ((this.presenceBits & 0x1) == 0x1) {
         output.writeMessage(2,
-                  this.kgEntity == null ? KgEntity.defaultInstance
+                  this.kgEntity == null ? KgEntity.DEFAULT_INSTANCE
                                            : this.kgEntity);
       }
       // One record per element, all under the same field number. An empty list writes nothing.
@@ -69,7 +76,7 @@ import java.io.IOException;
       }
       if ((this.presenceBits & 0x4) == 0x4) {
         output.writeMessage(5,
-                  this.featureId == null ? GeostoreTypedFeatureId.defaultInstance
+                  this.featureId == null ? GeostoreTypedFeatureId.DEFAULT_INSTANCE
                                             : this.featureId);
       }
       this.unknownFields.writeTo(output);
@@ -97,7 +104,7 @@ import java.io.IOException;
         size +=
             CodedOutputStream.computeMessageSize(2,
                                   this.kgEntity == null
-                                      ? KgEntity.defaultInstance
+                                      ? KgEntity.DEFAULT_INSTANCE
                                       : this.kgEntity);
       }
       for (int i = 0; i < this.names.size(); ++i) {
@@ -108,7 +115,7 @@ import java.io.IOException;
       }
       if ((this.presenceBits & 0x4) == 0x4) {
         size += CodedOutputStream.computeMessageSize(
-            5, this.featureId == null ? GeostoreTypedFeatureId.defaultInstance
+            5, this.featureId == null ? GeostoreTypedFeatureId.DEFAULT_INSTANCE
                                           : this.featureId);
       }
       size += this.unknownFields.getSerializedSize();
@@ -119,7 +126,7 @@ import java.io.IOException;
 
   @Override
   protected final Object dynamicMethod(
-      final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
+      final GeneratedMessageLite$MethodToInvoke method, final Object arg0,
       final Object arg1) {
     switch (method) {
     case GET_PARSER:
@@ -129,7 +136,7 @@ import java.io.IOException;
         synchronized (City.class) {
           if (City.PARSER == null) {
             City.PARSER = (com.google.protobuf.Parser)(
-                new GeneratedMessageLite.DefaultInstanceBasedParser(
+                new GeneratedMessageLite$DefaultInstanceBasedParser(
                     City.defaultInstance));
           }
         }
@@ -149,8 +156,8 @@ import java.io.IOException;
     case NEW_BUILDER:
       return new City$Builder();
     case VISIT: {
-      final GeneratedMessageLite.Visitor visitor =
-          (GeneratedMessageLite.Visitor)arg0;
+      final GeneratedMessageLite$Visitor visitor =
+          (GeneratedMessageLite$Visitor)arg0;
       final City other = (City)arg1;
       this.kgEntity =
           visitor.visitMessage(this.kgEntity, other.kgEntity);
@@ -164,7 +171,7 @@ import java.io.IOException;
       this.featureId = visitor.visitMessage(this.featureId, other.featureId);
       // Presence bits are OR-ed in only for a merge. Other visitors leave this.presenceBits
       // unchanged.
-      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+      if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
         this.presenceBits |= other.presenceBits;
       }
       return this;
@@ -213,7 +220,7 @@ import java.io.IOException;
               subBuilder = this.kgEntity.toBuilder();
             }
             this.kgEntity =
-                input.a(KgEntity.defaultInstance, extensionRegistry);
+                input.a(KgEntity.DEFAULT_INSTANCE, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.kgEntity);
               this.kgEntity = subBuilder.buildPartial();
@@ -228,7 +235,7 @@ import java.io.IOException;
               this.names = mutableCopy(this.names);
             }
             this.names.add(
-                         input.a(LanguageText.defaultInstance,
+                         input.a(LanguageText.DEFAULT_INSTANCE,
                                    extensionRegistry));
             continue;
           }
@@ -238,7 +245,7 @@ import java.io.IOException;
                   mutableCopy(this.altNames);
             }
             this.altNames.add(
-                           input.a(LanguageText.defaultInstance,
+                           input.a(LanguageText.DEFAULT_INSTANCE,
                                      extensionRegistry));
             continue;
           }
@@ -249,7 +256,7 @@ import java.io.IOException;
               subBuilder2 = this.featureId.toBuilder();
             }
             this.featureId =
-                input.a(GeostoreTypedFeatureId.defaultInstance,
+                input.a(GeostoreTypedFeatureId.DEFAULT_INSTANCE,
                            extensionRegistry);
             if (subBuilder2 != null) {
               subBuilder2.mergeFrom(this.featureId);

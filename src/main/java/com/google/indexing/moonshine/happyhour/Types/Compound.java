@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,8 +31,8 @@ import java.io.IOException;
   public static final Compound defaultInstance;
   // Bit 0: featureId.
   @ProtoPresenceBits private int presenceBits;
-  @ProtoField private Internal.ProtobufList<LanguageText> names;
-  @ProtoField private Internal.ProtobufList<LanguageText> altNames;
+  @ProtoField private Internal$ProtobufList<LanguageText> names;
+  @ProtoField private Internal$ProtobufList<LanguageText> altNames;
   @ProtoField @ProtoPresenceCheckedField private GeostoreTypedFeatureId featureId;
   /**
    * No presence bit is set initially, so a fresh instance writes nothing but its unknown fields.
@@ -40,8 +47,7 @@ import java.io.IOException;
 
   @Override
   public final void writeTo(final CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException
-      .InvalidWireTypeException{
+      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException{
     // The branch below writes fields in field order 1 to 3, then any unknown fields.
     if (GeneratedMessageLite.usingExperimentalRuntime) {
       writeToInternal(output);
@@ -96,7 +102,7 @@ import java.io.IOException;
   }
   @Override
   protected final Object dynamicMethod(
-      final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
+      final GeneratedMessageLite$MethodToInvoke method, final Object arg0,
       final Object arg1) {
     switch (method) {
     case GET_PARSER:
@@ -106,7 +112,7 @@ import java.io.IOException;
         synchronized (Compound.class) {
           if (Compound.PARSER == null) {
             Compound.PARSER = (com.google.protobuf.Parser)(
-                new GeneratedMessageLite.DefaultInstanceBasedParser(
+                new GeneratedMessageLite$DefaultInstanceBasedParser(
                     Compound.defaultInstance));
           }
         }
@@ -126,8 +132,8 @@ import java.io.IOException;
     case NEW_BUILDER:
       return new Compound$Builder();
     case VISIT: {
-      final GeneratedMessageLite.Visitor visitor =
-          (GeneratedMessageLite.Visitor)arg0;
+      final GeneratedMessageLite$Visitor visitor =
+          (GeneratedMessageLite$Visitor)arg0;
       final Compound other = (Compound)arg1;
       this.names =  visitor.visitList(this.names, other.names);
       this.altNames =
@@ -135,7 +141,7 @@ import java.io.IOException;
       this.featureId =
           visitor.visitMessage(this.featureId, other.featureId);
       // Presence bits are combined only when merging.
-      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+      if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
         this.presenceBits |= other.presenceBits;
       }
       return this;

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,10 +45,10 @@ public final class Country extends
    * first add.
    */
   @ProtoField
-  private Internal.ProtobufList<LanguageText> languageTexts_ =
+  private Internal$ProtobufList<LanguageText> languageTexts_ =
     emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<LanguageText> otherLanguageTexts_ =
+  private Internal$ProtobufList<LanguageText> otherLanguageTexts_ =
     emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
@@ -130,7 +136,7 @@ public final class Country extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -149,7 +155,7 @@ public final class Country extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Country other = (Country) arg1;
         kgEntity_ = visitor.visitMessage(kgEntity_, other.kgEntity_);
         languageTexts_ = visitor.visitList(languageTexts_, other.languageTexts_);
@@ -159,7 +165,7 @@ public final class Country extends
             (other.bitField0_ & 0x00000002) == 0x00000002, other.label_);
         geostoreTypedFeatureId_ = visitor.visitMessage(geostoreTypedFeatureId_, other.geostoreTypedFeatureId_);
         // Only merging copies presence bits from other. Other visitors leave bitField0_ unchanged.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -196,7 +202,7 @@ public final class Country extends
               // Tag 10 is field 1, length-delimited (1 << 3 | 2). If kgEntity_ is already present,
               // the new occurrence is merged into it rather than replacing it.
               case 10: {
-                KgEntity.Builder subBuilder = null;
+                KgEntity$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = kgEntity_.toBuilder();
                 }
@@ -233,7 +239,7 @@ public final class Country extends
               }
               // Tag 34 is field 4 (4 << 3 | 2), merged into an existing value like field 1.
               case 34: {
-                GeostoreTypedFeatureId.Builder subBuilder = null;
+                GeostoreTypedFeatureId$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                   subBuilder = geostoreTypedFeatureId_.toBuilder();
                 }
@@ -274,7 +280,7 @@ public final class Country extends
           synchronized (Country.class) {
             if (PARSER == null) {
               PARSER =
-                new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -295,7 +301,7 @@ public final class Country extends
   private static volatile Parser<Country> PARSER;
 
   public static final class Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       Country, Builder>
     implements
       CountryOrBuilder {

@@ -1,5 +1,10 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -71,7 +76,7 @@ public final class DependencyTableEntry extends
 
   @Override
   protected final Object dynamicMethod(
-    MethodToInvoke method,
+    GeneratedMessageLite$MethodToInvoke method,
     Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -88,13 +93,13 @@ public final class DependencyTableEntry extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         DependencyTableEntry other = (DependencyTableEntry) arg1;
         payload_ = visitor.visitByteString(
             (bitField0_ & 0x00000001) == 0x00000001, payload_,
             (other.bitField0_ & 0x00000001) == 0x00000001, other.payload_);
         // Only merging copies the presence bit from other.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -151,7 +156,7 @@ public final class DependencyTableEntry extends
           synchronized (DependencyTableEntry.class) {
             if (PARSER == null) {
               PARSER =
-                new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -172,7 +177,7 @@ public final class DependencyTableEntry extends
   private static volatile Parser<DependencyTableEntry> PARSER;
 
   public static final class Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       DependencyTableEntry, Builder>
     implements
       DependencyTableEntryOrBuilder {

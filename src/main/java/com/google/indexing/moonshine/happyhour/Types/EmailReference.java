@@ -138,7 +138,7 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
       }
       if ((bitField0_ & 0x100) == 256) {
         LanguageId value;
-        value = language_ == null ? LanguageId.DEFAULT_INSTANCE : language_;
+        value = language_ == null ? LanguageId.defaultInstance : language_;
         output.a(8, value);
       }
       if ((bitField0_ & 0x200) == 512) {
@@ -226,7 +226,7 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
           size += CodedOutputStream.b(7, value);
         }
         if ((bitField0_ & 0x100) == 256) {
-          LanguageId value = language_ == null ? LanguageId.DEFAULT_INSTANCE : language_;
+          LanguageId value = language_ == null ? LanguageId.defaultInstance : language_;
           size += CodedOutputStream.c(8, value);
         }
         if ((bitField0_ & 0x200) == 512) {
@@ -268,10 +268,10 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
   // Dispatches on the ordinal of the runtime's requested operation.
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return defaultInstance;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EmailReference other = (EmailReference) arg1;
         // Each field is passed with both sides' presence bits. language_ and time_ are passed
@@ -301,7 +301,7 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -372,7 +372,7 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
                 } else {
                   builder = null;
                 }
-                language_ = input.a(LanguageId.DEFAULT_INSTANCE, extensionRegistry);
+                language_ = input.a(LanguageId.defaultInstance, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(language_);
                   language_ = builder.buildPartial();
@@ -455,16 +455,16 @@ public final class EmailReference extends GeneratedMessageLite<EmailReference, E
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new EmailReference();
-      case 5:
+      case NEW_BUILDER:
         return new EmailReference$Builder();
       // Falls through to return the default instance.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // The second null test inside the lock stops two threads that both saw null from each
         // creating a parser.
         if (PARSER == null) {

@@ -1,7 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
 public final  class EntityFeatures$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityFeatures, EntityFeatures$Builder> implements
     EntityFeaturesOrBuilder {
   /**

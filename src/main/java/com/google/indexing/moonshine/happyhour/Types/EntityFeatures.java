@@ -1,5 +1,9 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +36,7 @@ public final  class EntityFeatures extends
   private KgEntity kgEntity_;
 
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<FeatureInstance> featureInstances_;
+  private com.google.protobuf.Internal$ProtobufList<FeatureInstance> featureInstances_;
 
   @Override
   public final void writeTo(CodedOutputStream output)
@@ -83,7 +87,7 @@ public final  class EntityFeatures extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -101,12 +105,12 @@ public final  class EntityFeatures extends
         return new EntityFeatures$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntityFeatures other = (EntityFeatures) arg1;
         kgEntity_ = visitor.visitMessage(kgEntity_, other.kgEntity_);
         featureInstances_= visitor.visitList(featureInstances_, other.featureInstances_);
         // Presence bits are combined only when merging, so a field set on either side stays set.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -184,7 +188,7 @@ public final  class EntityFeatures extends
         if (PARSER == null) {
           synchronized (EntityFeatures.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
 public final  class EntityImage$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityImage, EntityImage$Builder> implements
     EntityImageOrBuilder {
   /**

@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,12 +33,12 @@ public final class EntityInterestFeatures
    * encode as zero bytes.
    */
   @ProtoField
-  private Internal.ProtobufList<EntityFeatures> entityFeatures_ = emptyProtobufList();
+  private Internal$ProtobufList<EntityFeatures> entityFeatures_ = emptyProtobufList();
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime does its own encoding, so the field loop below must be skipped
     // entirely.
     if (usingExperimentalRuntime) {
@@ -73,7 +80,7 @@ public final class EntityInterestFeatures
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -91,7 +98,7 @@ public final class EntityInterestFeatures
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntityInterestFeatures other = (EntityInterestFeatures) arg1;
         entityFeatures_ = visitor.visitList(
             entityFeatures_, other.entityFeatures_);
@@ -163,7 +170,7 @@ public final class EntityInterestFeatures
         if (parser == null) {
           synchronized (EntityInterestFeatures.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<EntityInterestFeatures>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<EntityInterestFeatures>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -191,7 +198,7 @@ public final class EntityInterestFeatures
    * from outside.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         EntityInterestFeatures, Builder> implements
       EntityInterestFeaturesOrBuilder {
     Builder() {

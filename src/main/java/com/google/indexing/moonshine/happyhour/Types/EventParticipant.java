@@ -1,5 +1,15 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -36,7 +46,7 @@ public final class EventParticipant extends
    * to divert unknown values.
    */
   public enum AcceptanceState
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     UNKNOWN(0),
     ATTENDING(1),
     NOT_ATTENDING(2),
@@ -64,7 +74,7 @@ public final class EventParticipant extends
 
     // The value map is created when the enum is initialized but not kept.
     static {
-      new Internal.EnumLiteMap<AcceptanceState>() {
+      new Internal$EnumLiteMap<AcceptanceState>() {
         @Override
         public AcceptanceState findValueByNumber(int number) {
           return AcceptanceState.forNumber(number);
@@ -101,15 +111,15 @@ public final class EventParticipant extends
   @ProtoPresenceCheckedField
   private String nickname_;
   @ProtoField
-  private Internal.ProtobufList<Phone> phones_ = emptyProtobufList();
+  private Internal$ProtobufList<Phone> phones_ = emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
   private Time time_;
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -183,7 +193,7 @@ public final class EventParticipant extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -201,7 +211,7 @@ public final class EventParticipant extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EventParticipant other = (EventParticipant) arg1;
         // Message fields are visited without presence flags, unlike the scalars below.
         person_ = visitor.visitMessage(person_, other.person_);
@@ -230,7 +240,7 @@ public final class EventParticipant extends
         time_ = visitor.visitMessage(time_, other.time_);
         // Bits are OR-ed only for a merge, so a field set in either message counts as set
         // afterwards. Other visitors leave presenceBits alone.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           presenceBits |= other.presenceBits;
         }
@@ -266,7 +276,7 @@ public final class EventParticipant extends
               // Tag 10 is field 1, length-delimited. If a Person was already read, the new one is
               // merged into it rather than replacing it.
               case 10: {
-                Person.Builder builder = null;
+                Person$Builder builder = null;
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
                   builder = person_.toBuilder();
                 }
@@ -359,7 +369,7 @@ public final class EventParticipant extends
         if (parser == null) {
           synchronized (EventParticipant.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<EventParticipant>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<EventParticipant>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -385,7 +395,7 @@ public final class EventParticipant extends
    * Starts from DEFAULT_INSTANCE. The constructor is package-private.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         EventParticipant, Builder> implements
       EventParticipantOrBuilder {
     Builder() {

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,7 +37,7 @@ public final class ExperimentInfo$InfoProto extends
 
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -69,7 +75,7 @@ public final class ExperimentInfo$InfoProto extends
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -87,14 +93,14 @@ public final class ExperimentInfo$InfoProto extends
                 return new ExperimentInfo$InfoProto$Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ExperimentInfo$InfoProto other = (ExperimentInfo$InfoProto) arg1;
                 value= visitor.visitInt(
                         ((presenceBits & 0x00000001) == 0x00000001), value,
                         ((other.presenceBits & 0x00000001) == 0x00000001), other.value);
                 // Only a merge combines presence; other visitors leave this message's bit
                 // unchanged.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -157,7 +163,7 @@ public final class ExperimentInfo$InfoProto extends
                 // visible to other threads.
                 synchronized (ExperimentInfo$InfoProto.class) {
                   if (PARSER == null) {
-                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                 }
               }

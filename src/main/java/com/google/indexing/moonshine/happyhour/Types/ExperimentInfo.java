@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,7 +37,7 @@ public final class ExperimentInfo
     }
 
     @ProtoField
-    private Internal.ProtobufList<ExperimentInfo$InfoProto> infoProtoList_ =
+    private Internal$ProtobufList<ExperimentInfo$InfoProto> infoProtoList_ =
             emptyProtobufList();
 
     static {
@@ -43,7 +49,7 @@ public final class ExperimentInfo
 
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -81,7 +87,7 @@ public final class ExperimentInfo
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -100,7 +106,7 @@ public final class ExperimentInfo
                 return new ExperimentInfo$Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ExperimentInfo other = (ExperimentInfo) arg1;
                 infoProtoList_= visitor.visitList(infoProtoList_, other.infoProtoList_);
                 return this;
@@ -170,7 +176,7 @@ public final class ExperimentInfo
               if (PARSER == null) {
                 synchronized (ExperimentInfo.class) {
                   if (PARSER == null) {
-                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                 }
               }

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,7 +54,7 @@ public final class FeatureInstance
 
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -104,7 +110,7 @@ public final class FeatureInstance
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -121,7 +127,7 @@ public final class FeatureInstance
                 return new FeatureInstance$Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 FeatureInstance other = (FeatureInstance) arg1;
                 name_= visitor.visitString(
                         ((presenceBits & 0x00000001) == 0x00000001), name_,
@@ -137,7 +143,7 @@ public final class FeatureInstance
                         ((other.presenceBits & 0x00000008) == 0x00000008), other.enabled_);
                 // Only a merge combines presence; other visitors leave this message's bits
                 // unchanged.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -227,7 +233,7 @@ public final class FeatureInstance
               if (PARSER == null) {
                 synchronized (FeatureInstance.class) {
                   if (PARSER == null) {
-                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                 }
               }

@@ -1,12 +1,14 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Values allowed for FieldAttributes.tokenizeMode. The numbers are the wire values and must stay
  * stable.
  */
-public enum FieldAttributes$TokenizeMode implements Internal.EnumLite {
+public enum FieldAttributes$TokenizeMode implements Internal$EnumLite {
     TOKENIZE_AS_TEXT(0),
     TOKENIZE_AS_HTML(1),
     SINGLE_TOKEN(2),
@@ -43,7 +45,7 @@ public enum FieldAttributes$TokenizeMode implements Internal.EnumLite {
     }
 
     static {
-        new Internal.EnumLiteMap<FieldAttributes$TokenizeMode>() {
+        new Internal$EnumLiteMap<FieldAttributes$TokenizeMode>() {
             @Override
             public final FieldAttributes$TokenizeMode findValueByNumber(int number) {
                 return FieldAttributes$TokenizeMode.fromNumber(number);

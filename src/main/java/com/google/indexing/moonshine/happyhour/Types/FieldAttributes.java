@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,14 +66,14 @@ public final class FieldAttributes extends GeneratedMessageLite<FieldAttributes,
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
         // Dispatch uses ordinal position, so these cases depend on the order of the library's
         // MethodToInvoke constants.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) primaryArg;
+            case VISIT:
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) primaryArg;
                 FieldAttributes fieldAttributes = (FieldAttributes) secondaryArg;
                 // Each field is visited with both sides' presence flags, so a merge can tell
                 // "absent" from "set to the default".
@@ -77,11 +83,11 @@ public final class FieldAttributes extends GeneratedMessageLite<FieldAttributes,
                 this.analyzerName = visitor.visitString((this.presenceBits & 8) == 8, this.analyzerName, (fieldAttributes.presenceBits & 8) == 8, fieldAttributes.analyzerName);
                 // Presence is OR-ed in only for a merge. A merged-in field stays marked present
                 // even if it held its default.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= fieldAttributes.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) primaryArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondaryArg;
                 // A null registry is rejected before any bytes are read.
@@ -154,21 +160,21 @@ public final class FieldAttributes extends GeneratedMessageLite<FieldAttributes,
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new FieldAttributes();
-            case 5:
+            case NEW_BUILDER:
                 return new FieldAttributes$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Checked again under the class lock, so at most one parser instance is ever
                 // stored.
                 if (PARSER == null) {
                     synchronized (FieldAttributes.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -187,7 +193,7 @@ public final class FieldAttributes extends GeneratedMessageLite<FieldAttributes,
      * Writes fields in field-number order, then any unknown fields.
      */
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (super.usingExperimentalRuntime) {
             super.writeToInternal(codedOutputStream);
             return;

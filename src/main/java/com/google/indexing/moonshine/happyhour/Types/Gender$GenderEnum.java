@@ -1,11 +1,13 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Values allowed for Gender.gender. The numbers are the wire values and must stay stable.
  */
-public enum Gender$GenderEnum implements Internal.EnumLite {
+public enum Gender$GenderEnum implements Internal$EnumLite {
     UNKNOWN(0),
     CUSTOM(1),
     MALE(2),
@@ -44,7 +46,7 @@ public enum Gender$GenderEnum implements Internal.EnumLite {
     }
 
     static {
-        new Internal.EnumLiteMap<Gender$GenderEnum>() {
+        new Internal$EnumLiteMap<Gender$GenderEnum>() {
             @Override
             public final Gender$GenderEnum findValueByNumber(int number) {
                 return Gender$GenderEnum.fromNumber(number);

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,24 +43,24 @@ public final class Gender extends GeneratedMessageLite<Gender,Gender$Builder> im
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object primaryArg, Object secondaryArg) {
         // Dispatch uses ordinal position, so these cases depend on the order of the library's
         // MethodToInvoke constants.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) primaryArg;
+            case VISIT:
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) primaryArg;
                 Gender gender = (Gender) secondaryArg;
                 // Both presence flags are passed, so a merge can tell an absent value from an
                 // explicit 0.
                 this.gender = visitor.visitInt((this.presenceBits & 1) == 1, this.gender, (gender.presenceBits & 1) == 1, gender.gender);
                 // Presence is OR-ed in only for a merge.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= gender.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) primaryArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondaryArg;
                 // A null registry is rejected before any bytes are read.
@@ -109,20 +115,20 @@ public final class Gender extends GeneratedMessageLite<Gender,Gender$Builder> im
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Gender();
-            case 5:
+            case NEW_BUILDER:
                 return new Gender$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Checked again under the class lock, so at most one parser is ever stored.
                 if (PARSER == null) {
                     synchronized (Gender.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -138,7 +144,7 @@ public final class Gender extends GeneratedMessageLite<Gender,Gender$Builder> im
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (super.usingExperimentalRuntime) {
             super.writeToInternal(codedOutputStream);
             return;

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +21,7 @@ import java.io.IOException;
  * unknownFields contributions.
  */
 @ProtoMessage
-public final class HObjectProto extends GeneratedMessageLite.ExtendableMessage<
+public final class HObjectProto extends GeneratedMessageLite$ExtendableMessage<
     HObjectProto, HObjectProto.Builder> implements
     HObjectProtoOrBuilder {
   /**
@@ -37,16 +43,14 @@ public final class HObjectProto extends GeneratedMessageLite.ExtendableMessage<
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-        InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+        InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
-    GeneratedMessageLite
-      .ExtendableMessage<HObjectProto, HObjectProto
-        .Builder>.ExtensionWriter extensionWriter =
-          new ExtensionWriter(false);
+    GeneratedMessageLite$ExtendableMessage$ExtensionWriter extensionWriter =
+          new GeneratedMessageLite$ExtendableMessage$ExtensionWriter(this, false);
     // 536870912 (1 << 29) lies above every valid field number, so all extensions are written.
     extensionWriter.a(536870912, output);
 
@@ -76,7 +80,7 @@ public final class HObjectProto extends GeneratedMessageLite.ExtendableMessage<
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -179,7 +183,7 @@ public final class HObjectProto extends GeneratedMessageLite.ExtendableMessage<
         if (parser == null) {
           synchronized (HObjectProto.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<HObjectProto>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<HObjectProto>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -195,7 +199,7 @@ public final class HObjectProto extends GeneratedMessageLite.ExtendableMessage<
    */
   private byte memoizedIsInitialized = -1;
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+      com.google.protobuf.GeneratedMessageLite$ExtendableBuilder<
         com.google.indexing.moonshine.happyhour.Types.HObjectProto, Builder>
       implements
       com.google.indexing.moonshine.happyhour.Types.HObjectProtoOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
  * extension access.
  */
 public interface HObjectProtoOrBuilder extends
-    GeneratedMessageLite.ExtendableMessageOrBuilder<
+    GeneratedMessageLite$ExtendableMessageOrBuilder<
         HObjectProto, HObjectProto.Builder> {
 }

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -47,8 +53,8 @@ public final class IPAddress extends GeneratedMessageLite<
 
   @java.lang.Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-        InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+        InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -88,7 +94,7 @@ public final class IPAddress extends GeneratedMessageLite<
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -102,7 +108,7 @@ public final class IPAddress extends GeneratedMessageLite<
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         com.google.indexing.moonshine.happyhour.Types.IPAddress other = (com.google.indexing.moonshine.happyhour.Types.IPAddress) arg1;
 
         // The visitor receives both presence flags along with both values.
@@ -111,7 +117,7 @@ public final class IPAddress extends GeneratedMessageLite<
             ((other.bitField0 & 0x00000001) == 0x00000001), other.addressBytes_);
         // Presence bits are combined only for a merge, so a field set on other becomes marked as
         // set here too.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           this.bitField0 |= other.bitField0;
         }
@@ -168,7 +174,7 @@ public final class IPAddress extends GeneratedMessageLite<
         if (parser == null) {
           synchronized (IPAddress.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<IPAddress>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<IPAddress>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -179,7 +185,7 @@ public final class IPAddress extends GeneratedMessageLite<
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.indexing.moonshine.happyhour.Types.IPAddress, Builder>
       implements
       com.google.indexing.moonshine.happyhour.Types.IPAddressOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * {@link ImageLicense$ImageLicenseAttribution} object.
  */
 public final class ImageLicense$ImageLicenseAttribution$Builder extends
-    GeneratedMessageLite.Builder<ImageLicense$ImageLicenseAttribution, ImageLicense$ImageLicenseAttribution$Builder>
+    GeneratedMessageLite$Builder<ImageLicense$ImageLicenseAttribution, ImageLicense$ImageLicenseAttribution$Builder>
     implements ImageLicense$ImageLicenseAttributionOrBuilder {
   /**
    * Package-private; builders come from the message's NEW_BUILDER case, and each starts from the

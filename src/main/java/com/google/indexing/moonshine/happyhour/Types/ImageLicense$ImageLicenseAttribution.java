@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -59,8 +65,8 @@ public final class ImageLicense$ImageLicenseAttribution extends
    * getSerializedSize byte for byte.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental path writes the whole message, so the code below is skipped.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -115,7 +121,7 @@ public final class ImageLicense$ImageLicenseAttribution extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -133,7 +139,7 @@ public final class ImageLicense$ImageLicenseAttribution extends
       // Strings are visited with both presence flags; bits are OR'd in only when the visitor is
       // MergeFromVisitor.a.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageLicense$ImageLicenseAttribution other = (ImageLicense$ImageLicenseAttribution) arg1;
         name = visitor.a(((presenceBits & 0x00000001) == 0x00000001), name,
             ((other.presenceBits & 0x00000001) == 0x00000001), other.name);
@@ -143,7 +149,7 @@ public final class ImageLicense$ImageLicenseAttribution extends
             ((other.presenceBits & 0x00000004) == 0x00000004), other.copyright);
         note = visitor.a(((presenceBits & 0x00000008) == 0x00000008), note,
             ((other.presenceBits & 0x00000008) == 0x00000008), other.note);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
             presenceBits |= other.presenceBits;
         }
         return this; }
@@ -221,7 +227,7 @@ public final class ImageLicense$ImageLicenseAttribution extends
         if (parser == null) {
           synchronized (ImageLicense$ImageLicenseAttribution.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<
                   ImageLicense$ImageLicenseAttribution>(
                       defaultInstance);
             }

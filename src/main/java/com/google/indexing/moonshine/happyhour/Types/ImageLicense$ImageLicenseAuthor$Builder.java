@@ -1,5 +1,6 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * object.
  */
 public final class ImageLicense$ImageLicenseAuthor$Builder extends
-    GeneratedMessageLite.Builder<ImageLicense$ImageLicenseAuthor, ImageLicense$ImageLicenseAuthor$Builder>
+    GeneratedMessageLite$Builder<ImageLicense$ImageLicenseAuthor, ImageLicense$ImageLicenseAuthor$Builder>
     implements ImageLicense$ImageLicenseAuthorOrBuilder {
   /**
    * Package-private; builders come from the NEW_BUILDER case and start from the frozen default

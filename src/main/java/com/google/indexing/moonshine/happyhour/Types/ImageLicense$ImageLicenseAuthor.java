@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,8 +57,8 @@ public final class ImageLicense$ImageLicenseAuthor extends
    * exactly.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -93,7 +99,7 @@ public final class ImageLicense$ImageLicenseAuthor extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0,
+      GeneratedMessageLite$MethodToInvoke method, Object arg0,
       Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE : {
@@ -112,13 +118,13 @@ public final class ImageLicense$ImageLicenseAuthor extends
       // Presence bits are OR'd in only when the visitor is MergeFromVisitor.a; other visitors
       // leave this message's bits unchanged.
       case VISIT : {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ImageLicense$ImageLicenseAuthor other = (ImageLicense$ImageLicenseAuthor) arg1;
         name = visitor.a(((presenceBits & 0x00000001) == 0x00000001), name,
             ((other.presenceBits & 0x00000001) == 0x00000001), other.name);
         url = visitor.a(((presenceBits & 0x00000002) == 0x00000002), url,
             ((other.presenceBits & 0x00000002) == 0x00000002), other.url);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
             presenceBits |= other.presenceBits;
           }
         return this;
@@ -183,7 +189,7 @@ public final class ImageLicense$ImageLicenseAuthor extends
         if (parser == null) {
           synchronized (ImageLicense$ImageLicenseAuthor.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<ImageLicense$ImageLicenseAuthor>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<ImageLicense$ImageLicenseAuthor>(
                   defaultInstance);
             }
           }

@@ -1,11 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * This enum specifies the permissions, that can be attached to the image.
  */
-public enum ImageLicense$Permission implements Internal.EnumLite {
+public enum ImageLicense$Permission implements Internal$EnumLite {
       REPRODUCTION(1),
       DISTRIBUTION(2),
       DERIVATIVE_WORKS(3)            ;

@@ -1,10 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
 /** Maps a raw permission number to its enum value, falling back to REPRODUCTION. */
 class ImageLicense$PermissionConverter implements
-      Internal.ListAdapter.Converter {
+      Internal$ListAdapter$Converter {
   ImageLicense$PermissionConverter() {
     super();
   }

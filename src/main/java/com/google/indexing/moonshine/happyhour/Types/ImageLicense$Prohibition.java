@@ -1,11 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * This enum specifies the prohibitions, that can be attached to the image.
  */
-public enum ImageLicense$Prohibition implements Internal.EnumLite {
+public enum ImageLicense$Prohibition implements Internal$EnumLite {
       COMMERCIAL_USE(0, 1);
       @Override
       public final int getNumber() {

@@ -1,10 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
 /** Maps a raw prohibition number to its enum value, falling back to COMMERCIAL_USE. */
 class ImageLicense$ProhibitionConverter implements
-      Internal.ListAdapter.Converter {
+      Internal$ListAdapter$Converter {
   ImageLicense$ProhibitionConverter() {
     super();
   }

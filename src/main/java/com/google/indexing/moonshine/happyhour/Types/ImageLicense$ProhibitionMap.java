@@ -1,8 +1,10 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class ImageLicense$ProhibitionMap implements Internal.EnumLiteMap
+class ImageLicense$ProhibitionMap implements Internal$EnumLiteMap
 {
   ImageLicense$ProhibitionMap() {
     super();
@@ -11,7 +13,7 @@ class ImageLicense$ProhibitionMap implements Internal.EnumLiteMap
    * Returns null for every number except 1.
    */
   @Override
-  public Internal.EnumLite findValueByNumber(int number) {
+  public Internal$EnumLite findValueByNumber(int number) {
     return ImageLicense$Prohibition.forNumber(number);
   }
 }

@@ -1,11 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * This enum specifies the requirements, that can be attached to the image.
  */
-public enum ImageLicense$Requirement implements Internal.EnumLite {
+public enum ImageLicense$Requirement implements Internal$EnumLite {
       LINK(1),
       NOTICE(2),
       ATTRIBUTION(3),

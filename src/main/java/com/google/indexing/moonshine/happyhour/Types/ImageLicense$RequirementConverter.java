@@ -1,10 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.Internal;
 
 /** Maps a raw requirement number to its enum value, falling back to LINK. */
 class ImageLicense$RequirementConverter implements
-      Internal.ListAdapter.Converter {
+      Internal$ListAdapter$Converter {
   ImageLicense$RequirementConverter() {
     super();
   }

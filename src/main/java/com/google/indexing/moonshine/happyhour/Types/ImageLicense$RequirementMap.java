@@ -1,8 +1,10 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
-class ImageLicense$RequirementMap implements Internal.EnumLiteMap
+class ImageLicense$RequirementMap implements Internal$EnumLiteMap
 {
   ImageLicense$RequirementMap() {
     super();
@@ -11,7 +13,7 @@ class ImageLicense$RequirementMap implements Internal.EnumLiteMap
    * Returns null for any number outside 1 to 5.
    */
   @Override
-  public Internal.EnumLite findValueByNumber(int number) {
+  public Internal$EnumLite findValueByNumber(int number) {
     return ImageLicense$Requirement.forNumber(number);
   }
 }

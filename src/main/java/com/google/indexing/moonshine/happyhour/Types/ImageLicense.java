@@ -1,5 +1,13 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,23 +39,23 @@ public final class ImageLicense extends
   @ProtoPresenceCheckedField
   private java.lang.String url = "";
   @ProtoField
-  private Internal.ProtobufList<ImageLicense$ImageLicenseAuthor> authors =
+  private Internal$ProtobufList<ImageLicense$ImageLicenseAuthor> authors =
       emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<ImageLicense$ImageLicenseAttribution> attributions =
+  private Internal$ProtobufList<ImageLicense$ImageLicenseAttribution> attributions =
       emptyProtobufList();
   /**
    * This list and the next two hold only numbers their enums know; unknown numbers read from the
    * wire are kept with the unknown fields instead.
    */
   @ProtoField
-  private Internal.IntList permissions =
+  private Internal$IntList permissions =
       emptyIntList();
   @ProtoField
-  private Internal.IntList prohibitions =
+  private Internal$IntList prohibitions =
       emptyIntList();
   @ProtoField
-  private Internal.IntList requirements =
+  private Internal$IntList requirements =
       emptyIntList();
   @ProtoField
   @ProtoPresenceCheckedField
@@ -68,8 +76,8 @@ public final class ImageLicense extends
    * getSerializedSize must count exactly the bytes written here.
    */
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental path writes the whole message itself, so none of the field-by-field code
     // below runs.
     if (usingExperimentalRuntime) {
@@ -169,7 +177,7 @@ public final class ImageLicense extends
    */
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -191,7 +199,7 @@ public final class ImageLicense extends
         return new ImageLicense$Builder();
       }
       case VISIT: {
-        final Visitor visitor = (Visitor) arg0;
+        final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final ImageLicense other = (ImageLicense) arg1;
         // Each string is passed with both sides' presence flags, so the visitor can tell an absent
         // field from one set to the empty string.
@@ -208,7 +216,7 @@ public final class ImageLicense extends
             ((other.presenceBits & 0x00000004) == 0x00000004), other.licenseText);
         // Presence bits are OR'd in only when the visitor is MergeFromVisitor.a; with any other
         // visitor this message keeps its own bits.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
             presenceBits |= other.presenceBits;
         }
         return this;
@@ -393,7 +401,7 @@ public final class ImageLicense extends
         if (parser == null) {
           synchronized (ImageLicense.class) {
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   defaultInstance);
             }
           }

@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +31,7 @@ public final class InteractionTypes extends
   /**
    * Wire numbers are grouped: 150 to 152 for search, 160 to 162 for maps, and 0 for INVALID.
    */
-  public enum TypeEnum implements Internal.EnumLite {
+  public enum TypeEnum implements Internal$EnumLite {
     INVALID(0),
     SEARCH_CLICKS(150),
     SEARCH_QUERIES(151),
@@ -58,7 +65,7 @@ public final class InteractionTypes extends
 
     // The number lookup map is created here but not kept.
     static {
-      new Internal.EnumLiteMap<TypeEnum>() {
+      new Internal$EnumLiteMap<TypeEnum>() {
         @Override
         public TypeEnum findValueByNumber(int number) {
           return TypeEnum.forNumber(number);
@@ -96,7 +103,7 @@ public final class InteractionTypes extends
    * Builder for {@link InteractionTypes}.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<InteractionTypes, Builder> implements
+      GeneratedMessageLite$Builder<InteractionTypes, Builder> implements
       InteractionTypesOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
@@ -107,8 +114,8 @@ public final class InteractionTypes extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
 
     // The experimental runtime path does the whole write and skips the unknown-field write below.
     if (usingExperimentalRuntime) {
@@ -139,7 +146,7 @@ public final class InteractionTypes extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -206,7 +213,7 @@ public final class InteractionTypes extends
         if (parser == null) {
           synchronized (InteractionTypes.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<InteractionTypes>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<InteractionTypes>(
                   DEFAULT_INSTANCE);
             }
           }

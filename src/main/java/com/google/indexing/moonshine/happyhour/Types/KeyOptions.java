@@ -1,5 +1,12 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +58,7 @@ public final class KeyOptions extends
    * Builder for {@link KeyOptions}.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<KeyOptions, Builder> implements
+      GeneratedMessageLite$Builder<KeyOptions, Builder> implements
       KeyOptionsOrBuilder {
     Builder() {
       super(DEFAULT_INSTANCE);
@@ -62,8 +69,8 @@ public final class KeyOptions extends
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
 
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -110,7 +117,7 @@ public final class KeyOptions extends
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -126,21 +133,21 @@ public final class KeyOptions extends
         return null;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         KeyOptions other = (KeyOptions) arg1;
 
         // primaryKey goes to the visitor without a presence check. limit also passes both presence
         // flags.
-        this.primaryKey = ((Visitor) visitor)
+        this.primaryKey = ((GeneratedMessageLite$Visitor) visitor)
           .a(this.primaryKey, other.primaryKey);
 
-        this.limit = ((Visitor) visitor)
+        this.limit = ((GeneratedMessageLite$Visitor) visitor)
             .a(((this.presenceBits & 0x2) == 2), this.limit,
                 ((other.presenceBits & 0x2) == 2), other.limit);
 
         // Presence bits are combined only for the merge visitor. Any other visitor leaves them
         // unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -173,7 +180,7 @@ public final class KeyOptions extends
               // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). A repeated
               // occurrence is merged into the earlier primaryKey instead of replacing it.
               case 10: {
-                PrimaryKey.Builder subBuilder = null;
+                PrimaryKey$Builder subBuilder = null;
                 if ((this.presenceBits & 0x1) == 1) {
                   subBuilder = this.primaryKey.toBuilder();
                 }
@@ -212,7 +219,7 @@ public final class KeyOptions extends
         if (parser == null) {
           synchronized (KeyOptions.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<KeyOptions>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<KeyOptions>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -1,10 +1,13 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -22,7 +25,7 @@ public final class KgEntities extends GeneratedMessageLite<KgEntities, KgEntitie
   public static final KgEntities DEFAULT_INSTANCE = new KgEntities();
 
   @ProtoField
-  private ProtobufList<KgEntity> entities = emptyProtobufList();
+  private Internal$ProtobufList<KgEntity> entities = emptyProtobufList();
 
   static {
     // Freezes the shared default's list so nothing can be added to it through the default
@@ -72,7 +75,7 @@ public final class KgEntities extends GeneratedMessageLite<KgEntities, KgEntitie
 
   @Override
   protected final Object dynamicMethod(
-      final MethodToInvoke method,
+      final GeneratedMessageLite$MethodToInvoke method,
       final Object arg0, final Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -87,7 +90,7 @@ public final class KgEntities extends GeneratedMessageLite<KgEntities, KgEntitie
         return null;
       }
       case VISIT: {
-        final Visitor visitor = (Visitor) arg0;
+        final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final com.google.indexing.moonshine.happyhour.Types.KgEntities other
             = (com.google.indexing.moonshine.happyhour.Types.KgEntities) arg1;
         entities = visitor.visitList(entities,
@@ -156,7 +159,7 @@ public final class KgEntities extends GeneratedMessageLite<KgEntities, KgEntitie
         if (PARSER == null) {
           synchronized (KgEntities.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

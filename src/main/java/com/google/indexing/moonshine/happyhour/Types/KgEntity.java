@@ -1,10 +1,14 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -29,10 +33,10 @@ public final class KgEntity extends GeneratedMessageLite<KgEntity, KgEntity$Buil
   private String name = "";
 
   @ProtoField
-  private ProtobufList<String> tags = emptyProtobufList();
+  private Internal$ProtobufList<String> tags = emptyProtobufList();
 
   @ProtoField
-  private ProtobufList<String> aliases = emptyProtobufList();
+  private Internal$ProtobufList<String> aliases = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -121,7 +125,7 @@ public final class KgEntity extends GeneratedMessageLite<KgEntity, KgEntity$Buil
 
   @Override
   protected final Object dynamicMethod(
-      final MethodToInvoke method,
+      final GeneratedMessageLite$MethodToInvoke method,
       final Object arg0, final Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -138,7 +142,7 @@ public final class KgEntity extends GeneratedMessageLite<KgEntity, KgEntity$Buil
         return null;
       }
       case VISIT: {
-        final Visitor visitor = (Visitor) arg0;
+        final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final KgEntity other
             = (KgEntity) arg1;
         // Both presence flags are passed so that a set empty name can be told apart from an unset
@@ -152,7 +156,7 @@ public final class KgEntity extends GeneratedMessageLite<KgEntity, KgEntity$Buil
         image = visitor.visitMessage(image,
            other.image);
         // Only a merge unions the presence bits. Other visitors leave them unchanged.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -252,7 +256,7 @@ public final class KgEntity extends GeneratedMessageLite<KgEntity, KgEntity$Buil
         if (PARSER == null) {
           synchronized (KgEntity.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -2,7 +2,7 @@ package com.google.indexing.moonshine.happyhour.Types;
 
 public final class KgEntityAnnotation$Builder
     extends
-    com.google.protobuf.GeneratedMessageLite.Builder<KgEntityAnnotation, KgEntityAnnotation$Builder>
+    com.google.protobuf.GeneratedMessageLite$Builder<KgEntityAnnotation, KgEntityAnnotation$Builder>
     implements
     KgEntityAnnotationOrBuilder {
   /**

@@ -72,7 +72,7 @@ public final class KgEntityAnnotation extends
   @java.lang.Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -85,14 +85,14 @@ public final class KgEntityAnnotation extends
         return new KgEntityAnnotation$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor 
-            = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor 
+            = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.indexing.moonshine.happyhour.Types.KgEntityAnnotation other = (com.google.indexing.moonshine.happyhour.Types.KgEntityAnnotation) arg1;
         // The visitor picks the score using both presence bits.
         score = visitor.visitDouble((bitField0 & 1) == 1, score, 
             (other.bitField0 & 1) == 1, other.score);
         entity = visitor.visitMessage(entity, other.entity);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           // Only a merge unites the presence bits; other visitors leave them as they are.
           bitField0 |= other.bitField0;
@@ -176,7 +176,7 @@ public final class KgEntityAnnotation extends
         if (parser == null) {
           synchronized (com.google.indexing.moonshine.happyhour.Types.KgEntityAnnotation.class) {
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

@@ -1,7 +1,7 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
 public final class LanguageId$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       LanguageId, LanguageId$Builder> implements LanguageIdOrBuilder {
   /**
    * Starts from the frozen default, so a new builder holds no code.

@@ -56,7 +56,7 @@ public final class LanguageId extends
   @java.lang.Override
   @SuppressWarnings("unchecked")
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -69,13 +69,13 @@ public final class LanguageId extends
         return new LanguageId$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor 
-            = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor 
+            = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         com.google.indexing.moonshine.happyhour.Types.LanguageId other = (com.google.indexing.moonshine.happyhour.Types.LanguageId) arg1;
         // The visitor picks the code using both presence bits.
         languageCode = visitor.visitString((bitField0 & 1) == 1, languageCode, 
             (other.bitField0 & 1) == 1, other.languageCode);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           // Only a merge unites the presence bits.
           bitField0 |= other.bitField0;
@@ -140,7 +140,7 @@ public final class LanguageId extends
         if (parser == null) {
           synchronized (com.google.indexing.moonshine.happyhour.Types.LanguageId.class) {
             if (parser == null) {
-              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

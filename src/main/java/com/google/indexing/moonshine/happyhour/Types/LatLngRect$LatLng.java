@@ -27,8 +27,8 @@ public final class LatLngRect$LatLng extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (this.usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -74,7 +74,7 @@ public final class LatLngRect$LatLng extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -90,7 +90,7 @@ public final class LatLngRect$LatLng extends
         return new LatLngRect$LatLng$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         LatLngRect$LatLng other = (LatLngRect$LatLng) arg1;
         // Each side's presence flag is passed along, so the visitor can tell an unset coordinate
         // from one set to 0.0.
@@ -102,7 +102,7 @@ public final class LatLngRect$LatLng extends
             ((other.presenceBits & 0x00000002) == 0x00000002), other.lng_);
         // Only the merge visitor ORs in the other message's bits, so a coordinate set in either
         // message stays set.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -172,8 +172,7 @@ public final class LatLngRect$LatLng extends
           synchronized (LatLngRect$LatLng.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.GeneratedMessageLite
-                      .DefaultInstanceBasedParser<LatLngRect$LatLng>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<LatLngRect$LatLng>(
                           defaultInstance);
             }
           }

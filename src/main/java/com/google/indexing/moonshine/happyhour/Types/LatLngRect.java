@@ -27,8 +27,8 @@ public final class LatLngRect extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // Under the experimental runtime the internal writer is used instead, and nothing below runs.
     if (this.usingExperimentalRuntime) {
       writeToInternal(output);
@@ -76,7 +76,7 @@ public final class LatLngRect extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -92,7 +92,7 @@ public final class LatLngRect extends
         return new LatLngRect$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         LatLngRect other = (LatLngRect) arg1;
         // Only the merge visitor also ORs in the other message's presence bits, so a corner set in
         // either message stays set.
@@ -100,7 +100,7 @@ public final class LatLngRect extends
             lo_, other.lo_);
         hi_ = visitor.a(
             hi_, other.hi_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -194,8 +194,7 @@ public final class LatLngRect extends
           synchronized (LatLngRect.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.GeneratedMessageLite
-                      .DefaultInstanceBasedParser<LatLngRect>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<LatLngRect>(
                           defaultInstance);
             }
           }

@@ -33,8 +33,8 @@ public final class Locale extends
 
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if (this.usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -80,7 +80,7 @@ public final class Locale extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -96,7 +96,7 @@ public final class Locale extends
         return new Locale$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         Locale other = (Locale) arg1;
         // Each side's presence flag is passed along, so the visitor can tell an unset string from
         // one set to "".
@@ -108,7 +108,7 @@ public final class Locale extends
             ((other.presenceBits & 0x00000002) == 0x00000002), other.country_);
         // Only the merge visitor ORs in the other message's bits, so a field set in either message
         // stays set.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -179,8 +179,7 @@ public final class Locale extends
           synchronized (Locale.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.GeneratedMessageLite
-                      .DefaultInstanceBasedParser<Locale>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<Locale>(
                           defaultInstance);
             }
           }

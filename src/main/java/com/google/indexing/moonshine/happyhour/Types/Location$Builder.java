@@ -11,7 +11,7 @@ public final class Location$Builder extends
      * default instance and can also carry extensions.
      */
     Location$Builder() {
-        super(Location.defaultInstance);
+        super(Location.DEFAULT_INSTANCE);
     }
 
 }

@@ -114,10 +114,10 @@ public final class Location$ChainInfo
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object firstArg, Object secondArg) {
         Object result = this;
         boolean alwaysTrue = true;
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 return Location$ChainInfo.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     // Merge another message into this one through the visitor
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
@@ -133,7 +133,7 @@ public final class Location$ChainInfo
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     // Parse fields from the input stream
                     CodedInputStream stream = (CodedInputStream) firstArg;
@@ -209,15 +209,15 @@ public final class Location$ChainInfo
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Location$ChainInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new Location$ChainInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. The second null test inside the lock stops two racing
                 // threads from each creating a parser.
                 if (Location$ChainInfo.PARSER == null) {

@@ -10,6 +10,6 @@ public final class Location$GeoLocationProperties$Builder extends
      * Package-private builder that starts from the default instance of GeoLocationProperties.
      */
     Location$GeoLocationProperties$Builder() {
-        super(Location$GeoLocationProperties.defaultInstance);
+        super(Location$GeoLocationProperties.DEFAULT_INSTANCE);
     }
 }

@@ -113,10 +113,10 @@ public final class Location$GeoLocationProperties$GConceptInstanceProto
         Object result = this;
         int done = 0;
         boolean alwaysTrue = true;
-        switch (invoke.ordinal()) {
-            case 0:
+        switch (invoke) {
+            case IS_INITIALIZED:
                 return Location$GeoLocationProperties$GConceptInstanceProto.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     // Merge another message into this one through the visitor
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
@@ -134,7 +134,7 @@ public final class Location$GeoLocationProperties$GConceptInstanceProto
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     // Parse fields from the input stream
                     CodedInputStream stream = (CodedInputStream) firstArg;
@@ -206,15 +206,15 @@ public final class Location$GeoLocationProperties$GConceptInstanceProto
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Location$GeoLocationProperties$GConceptInstanceProto();
-            case 5:
+            case NEW_BUILDER:
                 return new Location$GeoLocationProperties$GConceptInstanceProto$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. The second null test inside the lock stops two racing
                 // threads from each creating a parser.
                 if (Location$GeoLocationProperties$GConceptInstanceProto.PARSER == null) {

@@ -79,14 +79,14 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceContainerPr
         CodedInputStream input;
         ExtensionRegistryLite extensionRegistry;
         // Dispatch on the position of the requested operation in MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 this.rawConceptInstances = visitor.visitList(this.rawConceptInstances, ((Location$GeoLocationProperties$RawGConceptInstanceContainerProto) arg1).rawConceptInstances);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
                 extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before any input is consumed.
@@ -133,17 +133,17 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceContainerPr
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the list so that a built message cannot be changed through it.
                 this.rawConceptInstances.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Location$GeoLocationProperties$RawGConceptInstanceContainerProto();
-            case 5:
+            case NEW_BUILDER:
                 return new Location$GeoLocationProperties$RawGConceptInstanceContainerProto$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. The volatile field makes the finished parser
                 // visible to other threads.
                 if (parser == null) {

@@ -118,10 +118,10 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceProto exten
         ExtensionRegistryLite extensionRegistry;
         boolean otherHasVerified;
         // Dispatch on the position of the requested operation in MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Location$GeoLocationProperties$RawGConceptInstanceProto other = (Location$GeoLocationProperties$RawGConceptInstanceProto) arg1;
                 this.conceptInstance = visitor.visitMessage(this.conceptInstance, other.conceptInstance);
@@ -142,7 +142,7 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceProto exten
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
                 extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -205,16 +205,16 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceProto exten
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no list fields, so there is nothing to freeze here.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Location$GeoLocationProperties$RawGConceptInstanceProto();
-            case 5:
+            case NEW_BUILDER:
                 return new Location$GeoLocationProperties$RawGConceptInstanceProto$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. The volatile field makes the finished parser
                 // visible to other threads.
                 if (parser == null) {

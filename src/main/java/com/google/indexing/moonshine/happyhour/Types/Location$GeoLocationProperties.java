@@ -235,24 +235,24 @@ public final class Location$GeoLocationProperties extends GeneratedMessageLite<L
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Each case handles one MethodToInvoke ordinal. Case 2 falls through into case 6.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Location$GeoLocationProperties();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Location$GeoLocationProperties$Builder();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // Acts only on the three repeated lists. A new repeated field must be added here as well.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         this.firstStrings.b();
         this.secondStrings.b();
         this.geostoreFeatureIdList.b();
         return null;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor mergeVisitor =
             (GeneratedMessageLite$Visitor) arg0;
         Location$GeoLocationProperties other =
@@ -308,7 +308,7 @@ public final class Location$GeoLocationProperties extends GeneratedMessageLite<L
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -469,10 +469,10 @@ public final class Location$GeoLocationProperties extends GeneratedMessageLite<L
         }
         // After parsing, falls through to return the default instance.
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: the volatile field makes a parser built by one thread visible to
         // the others, and at most one parser is ever built.
         if (PARSER == null) {

@@ -123,21 +123,21 @@ public final class Location$HulkPlaceMetadata
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Location$HulkPlaceMetadata();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         sources.b();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Location$HulkPlaceMetadata$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Location$HulkPlaceMetadata other = (Location$HulkPlaceMetadata) arg1;
         this.sources = visitor.a(this.sources, other.sources);
@@ -155,7 +155,7 @@ public final class Location$HulkPlaceMetadata
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -261,7 +261,7 @@ public final class Location$HulkPlaceMetadata
         }}
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
           // Double-checked lazy init. Because PARSER is volatile, the unlocked read sees either
           // null or a fully built parser.
           if (PARSER == null) {
@@ -274,7 +274,7 @@ public final class Location$HulkPlaceMetadata
           }
           return PARSER;
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
     }

@@ -162,11 +162,11 @@ public final class Location$LocationSourceInfo extends
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merges the fields of another message through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Location$LocationSourceInfo other = (Location$LocationSourceInfo) arg1;
@@ -197,7 +197,7 @@ public final class Location$LocationSourceInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parses fields from a coded input stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -321,19 +321,19 @@ public final class Location$LocationSourceInfo extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Location$LocationSourceInfo();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Location$LocationSourceInfo$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazily creates the shared parser.
         if (PARSER == null) {
           // Double-checked locking. Because PARSER is volatile, a thread reading it outside the

@@ -407,10 +407,10 @@ public final class Location extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // A non-null return (DEFAULT_INSTANCE) means initialized, and null means not. The answer is
       // stored only when arg0 is true, so unmemoized checks leave memoizedIsInitialized at -1.
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check; the result is memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
@@ -443,7 +443,7 @@ public final class Location extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits every field together with the matching field of another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Location other = (Location) arg1;
@@ -488,7 +488,7 @@ public final class Location extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -827,7 +827,7 @@ public final class Location extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Makes the repeated fields immutable.
         featureInstances_.b();
         tags_.b();
@@ -835,16 +835,16 @@ public final class Location extends
         typedFeatureIds_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Location();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Location$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking: the outer check avoids the lock once PARSER is set, and the
         // inner check stops two threads from each creating one.
         if (PARSER == null) {

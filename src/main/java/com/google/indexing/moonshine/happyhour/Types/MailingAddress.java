@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,7 +93,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
    * Repeated fields have no presence bit, so an empty list is the only form of absence.
    */
   @ProtoField
-  private Internal.ProtobufList<String> al =
+  private Internal$ProtobufList<String> al =
       GeneratedMessageLite.emptyProtobufList();
 
   @ProtoField
@@ -118,7 +124,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
    * Like al, this has no presence bit; it is absent only when empty.
    */
   @ProtoField
-  private Internal.ProtobufList<String> texts4 =
+  private Internal$ProtobufList<String> texts4 =
       GeneratedMessageLite.emptyProtobufList();
 
   @ProtoField
@@ -136,7 +142,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
     // a non-null field, decides whether a field is written.
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
       // If the bit is set while the field is null, an empty default message is written.
-      output.writeMessage(1, (ci == null) ? City.DEFAULT_INSTANCE : ci);
+      output.writeMessage(1, (ci == null) ? City.defaultInstance : ci);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       output.writeMessage(2, (pc == null) ? PostalCode.DEFAULT_INSTANCE : pc);
@@ -155,7 +161,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
       output.writeMessage(6, (country == null) ? Country.DEFAULT_INSTANCE : country);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.writeMessage(7, (languageId == null) ? LanguageId.DEFAULT_INSTANCE : languageId);
+      output.writeMessage(7, (languageId == null) ? LanguageId.defaultInstance : languageId);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeMessage(8, (division8 == null) ? AdministrativeDivision.DEFAULT_INSTANCE : division8);
@@ -164,7 +170,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
       output.writeMessage(9, (division9 == null) ? AdministrativeDivision.DEFAULT_INSTANCE : division9);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.writeMessage(10, (loc == null) ? City.DEFAULT_INSTANCE : loc);
+      output.writeMessage(10, (loc == null) ? City.defaultInstance : loc);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       output.writeString(11, text11);
@@ -203,7 +209,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
       output.writeMessage(23, (rt == null) ? Route.DEFAULT_INSTANCE : rt);
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
-      output.writeMessage(24, (cp == null) ? Compound.DEFAULT_INSTANCE : cp);
+      output.writeMessage(24, (cp == null) ? Compound.defaultInstance : cp);
     }
     // Unknown fields are written last, so fields this class doesn't know still appear in its
     // output.
@@ -228,7 +234,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
     // written.
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
       size += CodedOutputStream
-        .computeMessageSize(1, (ci == null) ? City.DEFAULT_INSTANCE : ci);
+        .computeMessageSize(1, (ci == null) ? City.defaultInstance : ci);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
@@ -259,7 +265,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .computeMessageSize(7, (languageId == null) ? LanguageId.DEFAULT_INSTANCE : languageId);
+        .computeMessageSize(7, (languageId == null) ? LanguageId.defaultInstance : languageId);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -271,7 +277,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .computeMessageSize(10, (loc == null) ? City.DEFAULT_INSTANCE : loc);
+        .computeMessageSize(10, (loc == null) ? City.defaultInstance : loc);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
@@ -330,7 +336,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
       size += CodedOutputStream
-        .computeMessageSize(24, (cp == null) ? Compound.DEFAULT_INSTANCE : cp);
+        .computeMessageSize(24, (cp == null) ? Compound.defaultInstance : cp);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -340,7 +346,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
   /**
     * Builder for {@link MailingAddress}
   */
-  public static final class Builder extends GeneratedMessageLite.Builder<MailingAddress, Builder>
+  public static final class Builder extends GeneratedMessageLite$Builder<MailingAddress, Builder>
       implements MailingAddressOrBuilder {
     Builder() {
       // A new builder starts from the default instance.
@@ -351,7 +357,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -373,7 +379,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MailingAddress other = (MailingAddress) arg1;
         // Message fields are visited without their presence bits. String fields pass both sides'
         // bits.
@@ -413,7 +419,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
             ((other.bitField0_ & 0x00100000) == 0x00100000), other.rc);
         // Only the merge visitor ORs in the other side's bits. Any other visitor leaves bitField0_
         // unchanged.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -440,14 +446,14 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 done = true;
                 break;
               case 10: {
-                City.Builder subBuilder = null;
+                City$Builder subBuilder = null;
                 // If the field is already present, the new value is merged into the old one. A
                 // message field that appears twice therefore combines both occurrences rather than
                 // keeping only the last.
                 if (((bitField0_ & 0x00040000) == 0x00040000)) {
                   subBuilder = ci.toBuilder();
                 }
-                ci = input.a(City.DEFAULT_INSTANCE, extensionRegistry);
+                ci = input.a(City.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(ci);
                   ci = subBuilder.buildPartial();
@@ -456,7 +462,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 18: {
-                PostalCode.Builder subBuilder = null;
+                PostalCode$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000200) == 0x00000200)) {
                   subBuilder = pc.toBuilder();
                 }
@@ -469,7 +475,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 26: {
-                AdministrativeDivision.Builder subBuilder = null;
+                AdministrativeDivision$Builder subBuilder = null;
                 if (((bitField0_ & 0x00080000) == 0x00080000)) {
                   subBuilder = division3.toBuilder();
                 }
@@ -512,11 +518,11 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 58: {
-                LanguageId.Builder subBuilder = null;
+                LanguageId$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = languageId.toBuilder();
                 }
-                languageId = input.a(LanguageId.DEFAULT_INSTANCE, extensionRegistry);
+                languageId = input.a(LanguageId.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(languageId);
                   languageId = subBuilder.buildPartial();
@@ -525,7 +531,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 66: {
-                AdministrativeDivision.Builder subBuilder = null;
+                AdministrativeDivision$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                   subBuilder = division8.toBuilder();
                 }
@@ -538,7 +544,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 74: {
-                AdministrativeDivision.Builder subBuilder = null;
+                AdministrativeDivision$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                   subBuilder = division9.toBuilder();
                 }
@@ -551,11 +557,11 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 82: {
-                City.Builder subBuilder = null;
+                City$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                   subBuilder = loc.toBuilder();
                 }
-                loc = input.a(City.DEFAULT_INSTANCE, extensionRegistry);
+                loc = input.a(City.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(loc);
                   loc = subBuilder.buildPartial();
@@ -632,7 +638,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 186: {
-                Route.Builder subBuilder = null;
+                Route$Builder subBuilder = null;
                 if (((bitField0_ & 0x00010000) == 0x00010000)) {
                   subBuilder = rt.toBuilder();
                 }
@@ -645,11 +651,11 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
                 break;
               }
               case 194: {
-                Compound.Builder subBuilder = null;
+                Compound$Builder subBuilder = null;
                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
                   subBuilder = cp.toBuilder();
                 }
-                cp = input.a(Compound.DEFAULT_INSTANCE, extensionRegistry);
+                cp = input.a(Compound.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cp);
                   cp = subBuilder.buildPartial();
@@ -687,7 +693,7 @@ public final class MailingAddress extends GeneratedMessageLite<MailingAddress, M
           synchronized (MailingAddress.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<MailingAddress>(
+              PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<MailingAddress>(
                   DEFAULT_INSTANCE);
             }
           }

@@ -128,7 +128,7 @@ public final class MyMapsContent extends GeneratedMessageLite<MyMapsContent, MyM
             codedOutputStream.writeMessage(6, this.usageTimestamps_ == null ? MyMapsContent$UsageTimestamps.DEFAULT_INSTANCE : this.usageTimestamps_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            codedOutputStream.writeMessage(7, (this.latLngRect_ == null) ? LatLngRect.DEFAULT_INSTANCE : this.latLngRect_);
+            codedOutputStream.writeMessage(7, (this.latLngRect_ == null) ? LatLngRect.defaultInstance : this.latLngRect_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
             // Field 8 is written only when its bit is set. Numbers the enum rejected during
@@ -186,7 +186,7 @@ public final class MyMapsContent extends GeneratedMessageLite<MyMapsContent, MyM
             size += CodedOutputStream.computeMessageSize(6, this.usageTimestamps_ == null ? MyMapsContent$UsageTimestamps.DEFAULT_INSTANCE : this.usageTimestamps_);
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size += CodedOutputStream.computeMessageSize(7, (this.latLngRect_ == null) ? LatLngRect.DEFAULT_INSTANCE : this.latLngRect_);
+            size += CodedOutputStream.computeMessageSize(7, (this.latLngRect_ == null) ? LatLngRect.defaultInstance : this.latLngRect_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
             size += CodedOutputStream.l(8, this.listType_);
@@ -388,7 +388,7 @@ public final class MyMapsContent extends GeneratedMessageLite<MyMapsContent, MyM
                                     if ((this.bitField0_ & 0x20) == 0x20) {
                                         toBuilder = this.latLngRect_.toBuilder();
                                     }
-                                    this.latLngRect_ = codedInputStream.a(LatLngRect.DEFAULT_INSTANCE, extensionRegistryLite);
+                                    this.latLngRect_ = codedInputStream.a(LatLngRect.defaultInstance, extensionRegistryLite);
                                     if (toBuilder != null) {
                                         toBuilder.mergeFrom(this.latLngRect_);
                                         this.latLngRect_ = toBuilder.buildPartial();

@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,8 +57,8 @@ public final class MyMapsFollowedMap extends GeneratedMessageLite<MyMapsFollowed
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-            InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+            InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -102,7 +108,7 @@ public final class MyMapsFollowedMap extends GeneratedMessageLite<MyMapsFollowed
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         MyMapsContent$Builder subBuilder;
         Person$Builder subBuilder2;
         int value;
@@ -152,14 +158,14 @@ public final class MyMapsFollowedMap extends GeneratedMessageLite<MyMapsFollowed
             default:
                 throw new UnsupportedOperationException();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MyMapsFollowedMap other = (MyMapsFollowedMap) arg1;
                 this.content = visitor.a(this.content, other.content);
                 this.person = visitor.a(this.person, other.person);
                 boolean hasOwnership = (this.presenceBits & 4) == 4;
                 this.ownership = visitor.a(hasOwnership, this.ownership, (other.presenceBits & 4) == 4, other.ownership);
                 // Bits are OR-ed in only for a merge. Other visitors keep this message's bits.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -253,7 +259,7 @@ public final class MyMapsFollowedMap extends GeneratedMessageLite<MyMapsFollowed
                 if (PARSER == null) {
                     synchronized (MyMapsFollowedMap.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -101,7 +101,7 @@ public final class Phone extends GeneratedMessageLite<Phone, Phone$Builder> impl
     }
     if ((bitField0 & 128) == 128) {
       // A set bit with a null inferenceInfo writes the default instance.
-      output.a(7, inferenceInfo == null ? InferenceInfo.DEFAULT_INSTANCE : inferenceInfo);
+      output.a(7, inferenceInfo == null ? InferenceInfo.defaultInstance : inferenceInfo);
     }
     if ((bitField0 & 8) == 8) {
       output.writeString(8, label);
@@ -145,7 +145,7 @@ public final class Phone extends GeneratedMessageLite<Phone, Phone$Builder> impl
       size += CodedOutputStream.l(6, tag);
     }
     if ((bitField0 & 128) == 128) {
-      size += CodedOutputStream.c(7, inferenceInfo == null ? InferenceInfo.DEFAULT_INSTANCE : inferenceInfo);
+      size += CodedOutputStream.c(7, inferenceInfo == null ? InferenceInfo.defaultInstance : inferenceInfo);
     }
     if ((bitField0 & 8) == 8) {
       size += CodedOutputStream.computeStringSize(8, label);
@@ -284,7 +284,7 @@ public final class Phone extends GeneratedMessageLite<Phone, Phone$Builder> impl
                 if ((bitField0 & 128) == 128) {
                   subBuilder = inferenceInfo.toBuilder();
                 }
-                inferenceInfo = input.a(InferenceInfo.DEFAULT_INSTANCE, extensionRegistry);
+                inferenceInfo = input.a(InferenceInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(inferenceInfo);
                   inferenceInfo = subBuilder.buildPartial();

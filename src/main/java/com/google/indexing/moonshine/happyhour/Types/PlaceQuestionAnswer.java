@@ -1,5 +1,14 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -62,8 +71,8 @@ public final class PlaceQuestionAnswer extends
     private QuestionIdentity() { }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-        InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -111,7 +120,7 @@ public final class PlaceQuestionAnswer extends
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -129,8 +138,8 @@ public final class PlaceQuestionAnswer extends
           return new Builder();
         }
         case VISIT: {
-          GeneratedMessageLite.Visitor visitor =
-              (GeneratedMessageLite.Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor =
+              (GeneratedMessageLite$Visitor) arg0;
           QuestionIdentity other = (QuestionIdentity) arg1;
           text = visitor.visitString(
               ((bitField & 1) == 1), text,
@@ -144,7 +153,7 @@ public final class PlaceQuestionAnswer extends
               ((other.bitField & 4) == 4), other.timestamp);
           // Only a merge adds the other message's presence bits. Any other visitor leaves bitField
           // unchanged.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField |= other.bitField;
           }
@@ -191,7 +200,7 @@ public final class PlaceQuestionAnswer extends
                 // overwritten, then the new value is merged on top, so fields set in the later
                 // occurrence win.
                 case 18: {
-                  LanguageId.Builder subBuilder = null;
+                  LanguageId$Builder subBuilder = null;
                   if (((bitField & 2) == 2)) {
                     subBuilder = language.toBuilder();
                   }
@@ -236,7 +245,7 @@ public final class PlaceQuestionAnswer extends
             synchronized (QuestionIdentity.class) {
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser(
                         defaultInstance);
               }
             }
@@ -249,7 +258,7 @@ public final class PlaceQuestionAnswer extends
 
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           QuestionIdentity, Builder>
         implements QuestionIdentityOrBuilder {
       Builder() {
@@ -288,7 +297,7 @@ public final class PlaceQuestionAnswer extends
      * </p>
      *
      */
-    public enum AnswerState implements Internal.EnumLite {
+    public enum AnswerState implements Internal$EnumLite {
       /**
        * These numbers are what goes on the wire, so changing one changes how stored answers parse.
        */
@@ -298,7 +307,7 @@ public final class PlaceQuestionAnswer extends
       ;
 
       static {
-        new Internal.EnumLiteMap<AnswerState>() {
+        new Internal$EnumLiteMap<AnswerState>() {
           @Override
           public AnswerState findValueByNumber(int number) {
             return AnswerState.forNumber(number);
@@ -356,8 +365,8 @@ public final class PlaceQuestionAnswer extends
     private Answer() { }
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-        InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -393,7 +402,7 @@ public final class PlaceQuestionAnswer extends
 
     @Override
     protected final Object dynamicMethod(
-        GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -409,8 +418,8 @@ public final class PlaceQuestionAnswer extends
           return new Builder();
         }
         case VISIT: {
-          GeneratedMessageLite.Visitor visitor =
-              (GeneratedMessageLite.Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor =
+              (GeneratedMessageLite$Visitor) arg0;
           Answer other = (Answer) arg1;
           text = visitor.visitString(
               ((bitField & 1) == 1), text,
@@ -418,7 +427,7 @@ public final class PlaceQuestionAnswer extends
           state = visitor.visitInt(
               ((bitField & 2) == 2), state,
               ((other.bitField & 2) == 2), other.state);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             bitField |= other.bitField;
           }
@@ -487,7 +496,7 @@ public final class PlaceQuestionAnswer extends
             synchronized (Answer.class) {
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceBasedParser(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser(
                         defaultInstance);
               }
             }
@@ -500,7 +509,7 @@ public final class PlaceQuestionAnswer extends
 
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           Answer, Builder>
         implements AnswerOrBuilder {
       Builder() {
@@ -557,18 +566,18 @@ public final class PlaceQuestionAnswer extends
   private PlaceQuestionAnswer() { }
 
   @Override
-  public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
     }
     if (((bitField & 1) == 1)) {
       // A present but null submessage is written as its type's empty default instance.
-      output.writeMessage(1, person == null ? Person.defaultInstance : person);
+      output.writeMessage(1, person == null ? Person.DEFAULT_INSTANCE : person);
     }
     if (((bitField & 2) == 2)) {
-      output.writeMessage(2, location == null ? Location.defaultInstance : location);
+      output.writeMessage(2, location == null ? Location.DEFAULT_INSTANCE : location);
     }
     if (((bitField & 4) == 4)) {
       output.writeMessage(3, time == null ? Time.defaultInstance : time);
@@ -595,10 +604,10 @@ public final class PlaceQuestionAnswer extends
     }
     size = 0;
     if (((bitField & 1) == 1)) {
-      size += CodedOutputStream.computeMessageSize(1, person == null ? Person.defaultInstance : person);
+      size += CodedOutputStream.computeMessageSize(1, person == null ? Person.DEFAULT_INSTANCE : person);
     }
     if (((bitField & 2) == 2)) {
-      size += CodedOutputStream.computeMessageSize(2, location == null ? Location.defaultInstance : location);
+      size += CodedOutputStream.computeMessageSize(2, location == null ? Location.DEFAULT_INSTANCE : location);
     }
     if (((bitField & 4) == 4)) {
       size += CodedOutputStream.computeMessageSize(3, time == null ? Time.defaultInstance : time);
@@ -620,7 +629,7 @@ public final class PlaceQuestionAnswer extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -648,7 +657,7 @@ public final class PlaceQuestionAnswer extends
         // The message counts as uninitialized only when location is present and reports itself
         // uninitialized. Person, time, questionIdentity and answer are not checked here.
         if (!(((bitField & 2) == 2)
-            && !(location == null ? Location.defaultInstance : location).isInitialized())) {
+            && !(location == null ? Location.DEFAULT_INSTANCE : location).isInitialized())) {
           if (shouldMemoize) {
             memoizedIsInitialized = 1;
           }
@@ -667,8 +676,8 @@ public final class PlaceQuestionAnswer extends
         return new Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor =
-            (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor =
+            (GeneratedMessageLite$Visitor) arg0;
         PlaceQuestionAnswer other = (PlaceQuestionAnswer) arg1;
         person = visitor.visitMessage(
             person, other.person);
@@ -683,7 +692,7 @@ public final class PlaceQuestionAnswer extends
             questionIdentity, other.questionIdentity);
         answer = visitor.visitMessage(
             answer, other.answer);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField |= other.bitField;
         }
@@ -717,7 +726,7 @@ public final class PlaceQuestionAnswer extends
               // Tags 10, 18, 26, 34, 42 and 50 are fields 1 to 6, all length-delimited (for
               // example 6 × 8 + 2 = 50).
               case 10: {
-                Person.Builder subBuilder = null;
+                Person$Builder subBuilder = null;
                 // The bit is read before person is replaced. When person was already present, its
                 // old value is kept in a builder and the newly read one is merged onto it.
                 if (((bitField & 1) == 1)) {
@@ -725,7 +734,7 @@ public final class PlaceQuestionAnswer extends
                 }
                 person =
                     input.a(
-                        Person.defaultInstance, extensionRegistry);
+                        Person.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(person);
                   person = subBuilder.buildPartial();
@@ -735,13 +744,13 @@ public final class PlaceQuestionAnswer extends
                 break;
               }
               case 18: {
-                Location.Builder subBuilder = null;
+                Location$Builder subBuilder = null;
                 if (((bitField & 2) == 2)) {
-                  subBuilder = (Location.Builder) location.toBuilder();
+                  subBuilder = (Location$Builder) location.toBuilder();
                 }
                 location =
                     input.a(
-                        Location.defaultInstance, extensionRegistry);
+                        Location.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(location);
                   location = subBuilder.buildPartial();
@@ -824,7 +833,7 @@ public final class PlaceQuestionAnswer extends
           synchronized (PlaceQuestionAnswer.class) {
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
                       defaultInstance);
             }
           }
@@ -837,7 +846,7 @@ public final class PlaceQuestionAnswer extends
 
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         PlaceQuestionAnswer, Builder>
       implements PlaceQuestionAnswerOrBuilder {
     Builder() {

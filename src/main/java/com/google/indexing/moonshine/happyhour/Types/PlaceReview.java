@@ -1,5 +1,13 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -58,7 +66,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
     private byte memoizedIsInitialized = -1;
     
     @ProtoField
-    private Internal.ProtobufList<NumericRating> numericRatings = emptyProtobufList();
+    private Internal$ProtobufList<NumericRating> numericRatings = emptyProtobufList();
     
     @ProtoField
     @ProtoPresenceCheckedField
@@ -84,7 +92,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
      * getSerializedSize, or the computed size will disagree with the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         // The experimental runtime handles the whole message, so nothing below runs.
         if (usingExperimentalRuntime) {
             writeToInternal(output);
@@ -96,7 +104,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
             output.a(1, person == null ? Person.DEFAULT_INSTANCE : person);
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
-            output.a(2, location == null ? Location.defaultInstance : location);
+            output.a(2, location == null ? Location.DEFAULT_INSTANCE : location);
         }
         if ((presenceBits & 0x00000004) == 0x00000004) {
             output.a(3, time == null ? Time.DEFAULT_INSTANCE : time);
@@ -139,7 +147,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
             size += CodedOutputStream.c(1, person == null ? Person.DEFAULT_INSTANCE : person);
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
-            size += CodedOutputStream.c(2, location == null ? Location.defaultInstance : location);
+            size += CodedOutputStream.c(2, location == null ? Location.DEFAULT_INSTANCE : location);
         }
         if ((presenceBits & 0x00000004) == 0x00000004) {
             size += CodedOutputStream.c(3, time == null ? Time.DEFAULT_INSTANCE : time);
@@ -166,7 +174,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED: 
             {
@@ -190,7 +198,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                 }
                 // Only location is checked. The message is initialized unless location is present
                 // and itself not initialized.
-                if (((presenceBits & 0x00000002) != 0x00000002) || ((location == null ? Location.defaultInstance : location).isInitialized())) {
+                if (((presenceBits & 0x00000002) != 0x00000002) || ((location == null ? Location.DEFAULT_INSTANCE : location).isInitialized())) {
                     if (shouldMemoize)
                         memoizedIsInitialized = 1;
                     return DEFAULT_INSTANCE;
@@ -213,7 +221,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                     synchronized (PlaceReview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<PlaceReview>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceReview>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -226,7 +234,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
             }
             case VISIT: 
             {
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 PlaceReview other = (PlaceReview) arg1;
                 person = visitor.a(person, other.person);
                 location = visitor.a(location, other.location);
@@ -240,7 +248,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                 photo = visitor.a(((presenceBits & 0x00000040) == 0x00000040), photo, ((other.presenceBits & 0x00000040) == 0x00000040), other.photo);
                 // Presence bits are combined only for a merge, so any other visitor leaves this
                 // message's bits unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a)
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.a)
                     presenceBits |= other.presenceBits;
                 return this;
             }
@@ -273,7 +281,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                                 return DEFAULT_INSTANCE;
                             case 10: 
                             {
-                                Person.Builder subBuilder = null;
+                                Person$Builder subBuilder = null;
                                 // A repeated occurrence of an already-present message field is
                                 // merged into the earlier value, not substituted for it.
                                 if ((presenceBits & 0x00000001) == 0x00000001)
@@ -290,10 +298,10 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                             }
                             case 18: 
                             {
-                                com.google.indexing.moonshine.happyhour.Types.Location.Builder subBuilder = null;
+                                com.google.indexing.moonshine.happyhour.Types.Location$Builder subBuilder = null;
                                 if ((presenceBits & 0x00000002) == 0x00000002)
-                                    subBuilder = (Location.Builder) location.toBuilder();
-                                location = input.a(Location.defaultInstance, extensionRegistry);
+                                    subBuilder = (Location$Builder) location.toBuilder();
+                                location = input.a(Location.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(location);
                                     location = subBuilder.buildPartial();
@@ -316,7 +324,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                             }
                             case 34: 
                             {
-                                NumericRating.Builder subBuilder = null;
+                                NumericRating$Builder subBuilder = null;
                                 if ((presenceBits & 0x00000008) == 0x00000008)
                                     subBuilder = numericRating.toBuilder();
                                 numericRating = input.a(NumericRating.DEFAULT_INSTANCE, extensionRegistry);
@@ -387,7 +395,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
     /**
      * Builders always start from the shared default instance.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<
+    public static final class Builder extends GeneratedMessageLite$Builder<
         PlaceReview, Builder> implements PlaceReviewOrBuilder {
         Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,5 +1,14 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -31,7 +40,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
   /**
    * Values of the locationType_ field, which is field 6.
    */
-  public enum LocationType implements Internal.EnumLite {
+  public enum LocationType implements Internal$EnumLite {
     /**
      * Unknown location type.
      */
@@ -74,8 +83,8 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
     private int value;
 
     @SuppressWarnings("unused")
-    private static final Internal.EnumLiteMap<LocationType> internalValueMap =
-        new Internal.EnumLiteMap<LocationType>() {
+    private static final Internal$EnumLiteMap<LocationType> internalValueMap =
+        new Internal$EnumLiteMap<LocationType>() {
           @Override
           public LocationType findValueByNumber(int number) {
             return LocationType.forNumber(number);
@@ -102,7 +111,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
 
     @Override
     protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         // No field here is checked, so this message always reports itself initialized.
@@ -110,7 +119,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
           return DEFAULT_INSTANCE;
         }
         case VISIT: {
-          Visitor visitor = (Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           SaveAttribution other = (SaveAttribution) arg1;
           text_ = visitor.visitString(((presenceBits_ & 0x1) == 0x1), this.text_,
               ((other.presenceBits_ & 0x1) == 0x1), other.text_);
@@ -118,7 +127,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
           linkUrl_ = visitor.visitMessage(this.linkUrl_, other.linkUrl_);
           // Only a merge may mark new fields as set. Any other visitor leaves the presence bits
           // unchanged.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor
+          if (visitor == GeneratedMessageLite$MergeFromVisitor
               .INSTANCE) {
             this.presenceBits_ |= other.presenceBits_;
           }
@@ -224,7 +233,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
           if (PARSER == null) {
             synchronized (SaveAttribution.class) {
               if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<SaveAttribution>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<SaveAttribution>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -248,8 +257,8 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
 
     @Override
     public final void writeTo(CodedOutputStream output)
-        throws CodedOutputStream.OutOfSpaceException,
-        InvalidProtocolBufferException.InvalidWireTypeException {
+        throws CodedOutputStream$OutOfSpaceException,
+        InvalidProtocolBufferException$InvalidWireTypeException {
       if (usingExperimentalRuntime) {
         writeToInternal(output);
         return;
@@ -302,7 +311,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
     private int presenceBits_;
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
           SaveAttribution, Builder>
         implements SaveAttributionOrBuilder {
       Builder() {
@@ -364,7 +373,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -402,7 +411,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         PlaceStar other = (PlaceStar) arg1;
         person_ = visitor.visitMessage(this.person_, other.person_);
         location_ = visitor.visitMessage(this.location_, other.location_);
@@ -415,7 +424,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
         // an explicit value from an unset one.
         locationType_ = visitor.visitInt(((presenceBits_ & 0x20) == 0x20), this.locationType_,
             ((other.presenceBits_ & 0x20) == 0x20), other.locationType_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           this.presenceBits_ |= other.presenceBits_;
         }
@@ -458,7 +467,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
               // Tags 10 through 42 are fields 1 to 5 with wire type 2. Tag 48 is field 6 as a
               // varint: 6 << 3 | 0.
               case 10: {
-                Person.Builder subBuilder = null;
+                Person$Builder subBuilder = null;
                 if (((presenceBits_ & 0x1) == 0x1)) {
                   subBuilder = person_.toBuilder();
                 }
@@ -472,9 +481,9 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
                 break;
               }
               case 18: {
-                Location.Builder subBuilder = null;
+                Location$Builder subBuilder = null;
                 if (((presenceBits_ & 0x2) == 0x2)) {
-                  subBuilder = (Location.Builder) location_.toBuilder();
+                  subBuilder = (Location$Builder) location_.toBuilder();
                 }
                 location_ =
                     input.a(Location.DEFAULT_INSTANCE, extensionRegistry);
@@ -551,7 +560,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
         if (PARSER == null) {
           synchronized (PlaceStar.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<PlaceStar>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<PlaceStar>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -563,8 +572,8 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-      InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+      InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -640,7 +649,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
    * Every builder starts from DEFAULT_INSTANCE.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         PlaceStar, Builder>
       implements PlaceStarOrBuilder {
     Builder() {

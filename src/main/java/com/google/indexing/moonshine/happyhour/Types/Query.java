@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +38,7 @@ public final class Query extends GeneratedMessageLite<Query, Query$Builder> impl
      * operation, as the casts in each case show.
      */
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         boolean otherHasText = true;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -48,10 +54,10 @@ public final class Query extends GeneratedMessageLite<Query, Query$Builder> impl
                 if ((query.bitField0 & 1) != 1) {
                     otherHasText = false;
                 }
-                this.text = ((GeneratedMessageLite.Visitor) arg0).visitString(hasText, currentText, otherHasText, query.text);
+                this.text = ((GeneratedMessageLite$Visitor) arg0).visitString(hasText, currentText, otherHasText, query.text);
                 // Presence bits are combined only for a merge; any other visitor leaves this
                 // message's bits as they were.
-                if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (arg0 == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= query.bitField0;
                 }
                 return this;
@@ -67,7 +73,7 @@ public final class Query extends GeneratedMessageLite<Query, Query$Builder> impl
                 if (PARSER == null) {
                     synchronized (Query.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -139,7 +145,7 @@ public final class Query extends GeneratedMessageLite<Query, Query$Builder> impl
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws InvalidProtocolBufferException.InvalidWireTypeException, CodedOutputStream.OutOfSpaceException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputStream$OutOfSpaceException {
         if (usingExperimentalRuntime) {
             writeToInternal(codedOutputStream);
             return;

@@ -1,12 +1,14 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Relation kinds stored in field 2 of RelatedLocation. The wire value is the declared number, not
  * the ordinal.
  */
-public enum RelatedLocation$RelationType implements Internal.EnumLite {
+public enum RelatedLocation$RelationType implements Internal$EnumLite {
     UNKNOWN(0),
     INSIDE(1),
     NEAR(2),
@@ -27,7 +29,7 @@ public enum RelatedLocation$RelationType implements Internal.EnumLite {
 
     static {
         // The value map is created but not kept.
-        new Internal.EnumLiteMap<RelatedLocation$RelationType>() {
+        new Internal$EnumLiteMap<RelatedLocation$RelationType>() {
             @Override
             public RelatedLocation$RelationType findValueByNumber(int i) {
                 return RelatedLocation$RelationType.forNumber(i);

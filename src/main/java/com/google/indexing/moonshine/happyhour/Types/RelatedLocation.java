@@ -1,5 +1,11 @@
 package com.google.indexing.moonshine.happyhour.Types;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,7 +41,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
     private byte memoizedIsInitialized = -1;
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         boolean otherHasRelationType = true;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -43,7 +49,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
             case NEW_BUILDER:
                 return new RelatedLocation$Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 RelatedLocation relatedLocation = (RelatedLocation) arg1;
                 // The location goes to the visitor as a plain reference, null when never set, and
                 // no presence flags are passed for it.
@@ -58,7 +64,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
                 this.relationType = visitor.visitInt(hasRelationType, currentRelationType, otherHasRelationType, relatedLocation.relationType);
                 // Bits are combined only for a merge, so after a merge a field counts as set if
                 // either side had it.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= relatedLocation.bitField0;
                 }
                 return this;
@@ -68,7 +74,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
                 if (PARSER == null) {
                     synchronized (RelatedLocation.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -188,7 +194,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws InvalidProtocolBufferException.InvalidWireTypeException, CodedOutputStream.OutOfSpaceException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputStream$OutOfSpaceException {
         if (usingExperimentalRuntime) {
             writeToInternal(codedOutputStream);
             return;

@@ -83,10 +83,10 @@ public final class RelationshipStatus extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merge the field from another instance through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         RelationshipStatus other = (RelationshipStatus) arg1;
@@ -99,7 +99,7 @@ public final class RelationshipStatus extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from the wire
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -150,15 +150,15 @@ public final class RelationshipStatus extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new RelationshipStatus();
-      case 5:
+      case NEW_BUILDER:
         return new RelationshipStatus$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking on a volatile field, so only one parser is built and other
         // threads see it fully constructed.
         if (PARSER == null) {

@@ -112,10 +112,10 @@ public final class TableOptions extends GeneratedMessageLite<TableOptions, Table
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 TableOptions other = (TableOptions) secondArg;
                 // Each field's presence on both sides is passed to the visitor for it to choose a
@@ -132,7 +132,7 @@ public final class TableOptions extends GeneratedMessageLite<TableOptions, Table
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any input is read.
@@ -206,15 +206,15 @@ public final class TableOptions extends GeneratedMessageLite<TableOptions, Table
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TableOptions();
-            case 5:
+            case NEW_BUILDER:
                 return new TableOptions$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, so at most one parser is created for the class.
                 if (PARSER == null) {
                     synchronized (TableOptions.class) {

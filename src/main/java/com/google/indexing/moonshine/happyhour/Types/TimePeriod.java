@@ -83,10 +83,10 @@ public final class TimePeriod extends GeneratedMessageLite<TimePeriod, TimePerio
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 TimePeriod other = (TimePeriod) secondArg;
                 // The visitor gets both presence flags. Bits are combined only for
@@ -98,7 +98,7 @@ public final class TimePeriod extends GeneratedMessageLite<TimePeriod, TimePerio
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any input is read.
@@ -147,15 +147,15 @@ public final class TimePeriod extends GeneratedMessageLite<TimePeriod, TimePerio
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TimePeriod();
-            case 5:
+            case NEW_BUILDER:
                 return new TimePeriod$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking, so at most one parser is created for the class.
                 if (PARSER == null) {
                     synchronized (TimePeriod.class) {

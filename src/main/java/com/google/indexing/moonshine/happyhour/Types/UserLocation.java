@@ -88,13 +88,13 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
         // A set bit with a null field still writes the sub-message's default instance, so a set
         // bit always produces output.
         if ((presenceBits & 1) == 1) {
-            output.a(1, person == null ? Person.defaultInstance : person);
+            output.a(1, person == null ? Person.DEFAULT_INSTANCE : person);
         }
         if ((presenceBits & 2) == 2) {
-            output.a(3, location == null ? Location.defaultInstance : location);
+            output.a(3, location == null ? Location.DEFAULT_INSTANCE : location);
         }
         if ((presenceBits & 4) == 4) {
-            output.a(4, velocity == null ? Velocity.defaultInstance : velocity);
+            output.a(4, velocity == null ? Velocity.DEFAULT_INSTANCE : velocity);
         }
         if ((presenceBits & 8) == 8) {
             output.a(5, duration == null ? Duration.defaultInstance : duration);
@@ -138,13 +138,13 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
         // same field order.
         size = 0;
         if ((presenceBits & 1) == 1) {
-            size += CodedOutputStream.c(1, person == null ? Person.defaultInstance : person);
+            size += CodedOutputStream.c(1, person == null ? Person.DEFAULT_INSTANCE : person);
         }
         if ((presenceBits & 2) == 2) {
-            size += CodedOutputStream.c(3, location == null ? Location.defaultInstance : location);
+            size += CodedOutputStream.c(3, location == null ? Location.DEFAULT_INSTANCE : location);
         }
         if ((presenceBits & 4) == 4) {
-            size += CodedOutputStream.c(4, velocity == null ? Velocity.defaultInstance : velocity);
+            size += CodedOutputStream.c(4, velocity == null ? Velocity.DEFAULT_INSTANCE : velocity);
         }
         if ((presenceBits & 8) == 8) {
             size += CodedOutputStream.c(5, duration == null ? Duration.defaultInstance : duration);
@@ -203,7 +203,7 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
                 }
 
                 // Only the location sub-message can be uninitialized.
-                if ((presenceBits & 2) == 2 && !(location == null ? Location.defaultInstance : location).isInitialized()) {
+                if ((presenceBits & 2) == 2 && !(location == null ? Location.DEFAULT_INSTANCE : location).isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -285,7 +285,7 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
                                 if ((presenceBits & 1) == 1) {
                                     subBuilder = person.toBuilder();
                                 }
-                                person = input.a(Person.defaultInstance, extensionRegistry);
+                                person = input.a(Person.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(person);
                                     person = subBuilder.buildPartial();
@@ -298,7 +298,7 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
                                 if ((presenceBits & 2) == 2) {
                                     subBuilder = (Location$Builder) location.toBuilder();
                                 }
-                                location = input.a(Location.defaultInstance, extensionRegistry);
+                                location = input.a(Location.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(location);
                                     location = subBuilder.buildPartial();
@@ -311,7 +311,7 @@ public final class UserLocation extends GeneratedMessageLite<UserLocation, UserL
                                 if ((presenceBits & 4) == 4) {
                                     subBuilder = velocity.toBuilder();
                                 }
-                                velocity = input.a(Velocity.defaultInstance, extensionRegistry);
+                                velocity = input.a(Velocity.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(velocity);
                                     velocity = subBuilder.buildPartial();

@@ -122,11 +122,11 @@ public final class WifiStrength extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         WifiStrength other = (WifiStrength) arg1;
         // Each field is resolved by the visitor from both presence flags and both values.
@@ -147,7 +147,7 @@ public final class WifiStrength extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is consumed.
@@ -216,19 +216,19 @@ public final class WifiStrength extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new WifiStrength();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new WifiStrength$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<WifiStrength> parser = PARSER;
         // Double-checked locking. PARSER is volatile, so the parser is built at most once, and a
         // thread that sees it non-null sees it fully constructed.

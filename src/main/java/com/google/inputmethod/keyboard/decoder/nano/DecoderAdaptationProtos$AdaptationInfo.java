@@ -60,8 +60,8 @@ public final class DecoderAdaptationProtos$AdaptationInfo extends ExtendableMess
     }
 
     public DecoderAdaptationProtos$AdaptationInfo() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -87,16 +87,16 @@ public final class DecoderAdaptationProtos$AdaptationInfo extends ExtendableMess
             codedOutputByteBufferNano.writeBool(1, this.enabled);
         }
         if (this.autocorrectionInfo != null) {
-            codedOutputByteBufferNano.b(2, this.autocorrectionInfo);
+            codedOutputByteBufferNano.writeMessage(2, this.autocorrectionInfo);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Must count exactly what writeTo emits, under the same conditions. A bool costs its key
         // plus one byte.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.enabled) {
             boolean enabledValue = this.enabled;
             size += CodedOutputByteBufferNano.d(1) + 1;

@@ -54,8 +54,8 @@ public final class DecoderAdaptationProtos$AdaptationSettings extends Extendable
     }
 
     public DecoderAdaptationProtos$AdaptationSettings() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -79,15 +79,15 @@ public final class DecoderAdaptationProtos$AdaptationSettings extends Extendable
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.autocorrectionSettings != null) {
-            codedOutputByteBufferNano.b(1, this.autocorrectionSettings);
+            codedOutputByteBufferNano.writeMessage(1, this.autocorrectionSettings);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Kept in step with writeTo: both include the nested message only when it is non-null.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.autocorrectionSettings != null) {
             return size + CodedOutputByteBufferNano.d(1, this.autocorrectionSettings);
         }

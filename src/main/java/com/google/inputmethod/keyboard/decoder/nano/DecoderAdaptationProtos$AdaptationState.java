@@ -55,8 +55,8 @@ public final class DecoderAdaptationProtos$AdaptationState extends ExtendableMes
     }
 
     public DecoderAdaptationProtos$AdaptationState() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -79,15 +79,15 @@ public final class DecoderAdaptationProtos$AdaptationState extends ExtendableMes
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.autocorrectionState != null) {
-            codedOutputByteBufferNano.b(1, this.autocorrectionState);
+            codedOutputByteBufferNano.writeMessage(1, this.autocorrectionState);
         }
         // Unknown fields kept while parsing are written after the known ones.
         super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.autocorrectionState != null) {
             return size + CodedOutputByteBufferNano.d(1, this.autocorrectionState);
         }

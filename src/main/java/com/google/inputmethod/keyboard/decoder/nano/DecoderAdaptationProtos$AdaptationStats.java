@@ -55,7 +55,7 @@ public final class DecoderAdaptationProtos$AdaptationStats extends ExtendableMes
                     break;
                 // Tag 37 is field 4 with wire type 5, a 32-bit value that holds the float bits.
                 case 37:
-                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -82,8 +82,8 @@ public final class DecoderAdaptationProtos$AdaptationStats extends ExtendableMes
     }
 
     public DecoderAdaptationProtos$AdaptationStats() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public final DecoderAdaptationProtos$AdaptationStats copy() {
@@ -118,7 +118,7 @@ public final class DecoderAdaptationProtos$AdaptationStats extends ExtendableMes
             // Null entries are skipped, so they are gone after a write and read back.
             for (MessageNano messageNano : this.counters) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(3, messageNano);
+                    codedOutputByteBufferNano.writeMessage(3, messageNano);
                 }
             }
         }
@@ -131,8 +131,8 @@ public final class DecoderAdaptationProtos$AdaptationStats extends ExtendableMes
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.totalCount != 0) {
             size += CodedOutputByteBufferNano.f(1, this.totalCount);
         }

@@ -86,8 +86,8 @@ public final class DecoderAdaptationProtos$AdaptationStatsCounter extends Extend
     }
 
     public DecoderAdaptationProtos$AdaptationStatsCounter() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -115,8 +115,8 @@ public final class DecoderAdaptationProtos$AdaptationStatsCounter extends Extend
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.type != 0) {
             size += CodedOutputByteBufferNano.f(1, this.type);
         }

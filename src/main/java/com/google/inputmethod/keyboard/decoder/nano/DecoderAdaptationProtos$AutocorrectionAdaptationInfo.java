@@ -22,7 +22,7 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationInfo extends 
                     return this;
                 // Tag 13 is field 1 with wire type 5: four bytes holding the float bits.
                 case 13:
-                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -49,8 +49,8 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationInfo extends 
     }
 
     public DecoderAdaptationProtos$AutocorrectionAdaptationInfo() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public final DecoderAdaptationProtos$AutocorrectionAdaptationInfo copy() {
@@ -72,8 +72,8 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationInfo extends 
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (Float.floatToIntBits(this.score) != Float.floatToIntBits(0.0f)) {
             float scoreValue = this.score;
             // Tag 13 fits in one varint byte, so the field costs 1 + 4 = 5 bytes.

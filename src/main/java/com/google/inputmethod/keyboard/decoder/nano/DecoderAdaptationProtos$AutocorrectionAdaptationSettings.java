@@ -34,13 +34,13 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationSettings exte
                 // Tags 21, 29 and 37 are fields 2, 3 and 4 with wire type 5, for example 21 = 2<<3
                 // | 5.
                 case 21:
-                    this.threshold = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.threshold = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 case 29:
-                    this.offset = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.offset = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 case 37:
-                    this.limit = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.limit = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -67,8 +67,8 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationSettings exte
     }
 
     public DecoderAdaptationProtos$AutocorrectionAdaptationSettings() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public final DecoderAdaptationProtos$AutocorrectionAdaptationSettings copy() {
@@ -100,10 +100,10 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationSettings exte
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Each condition must match writeTo. With all four fields off their defaults, the size is
         // 2 + 5 + 5 + 5 = 17 bytes plus unknown fields.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.enabled) {
             boolean enabledValue = this.enabled;
             size += CodedOutputByteBufferNano.d(1) + 1;

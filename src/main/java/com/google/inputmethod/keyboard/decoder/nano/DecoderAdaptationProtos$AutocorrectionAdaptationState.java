@@ -23,7 +23,7 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationState extends
                     return this;
                 // Tag 13 is field 1 as a 32-bit float; tag 16 below is field 2 as a varint bool.
                 case 13:
-                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.score = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 case 16:
                     this.applied = codedInputByteBufferNano.e();
@@ -53,8 +53,8 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationState extends
     }
 
     public DecoderAdaptationProtos$AutocorrectionAdaptationState() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public final DecoderAdaptationProtos$AutocorrectionAdaptationState copy() {
@@ -80,9 +80,9 @@ public final class DecoderAdaptationProtos$AutocorrectionAdaptationState extends
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Mirrors writeTo: 5 bytes for a non-zero score and 2 for applied, so 7 with both set.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (Float.floatToIntBits(this.score) != Float.floatToIntBits(0.0f)) {
             float scoreValue = this.score;
             size += CodedOutputByteBufferNano.d(1) + 4;

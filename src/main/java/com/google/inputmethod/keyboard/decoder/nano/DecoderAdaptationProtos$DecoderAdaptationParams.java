@@ -23,7 +23,7 @@ public final class DecoderAdaptationProtos$DecoderAdaptationParams extends Exten
                 // Tag 13 is field 1 with wire type 5; a later occurrence replaces the earlier
                 // weight.
                 case 13:
-                    this.weight = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    this.weight = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -50,8 +50,8 @@ public final class DecoderAdaptationProtos$DecoderAdaptationParams extends Exten
     }
 
     public DecoderAdaptationProtos$DecoderAdaptationParams() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -76,8 +76,8 @@ public final class DecoderAdaptationProtos$DecoderAdaptationParams extends Exten
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (Float.floatToIntBits(this.weight) != Float.floatToIntBits(0.0f)) {
             float weightValue = this.weight;
             return size + (CodedOutputByteBufferNano.d(1) + 4);

@@ -118,16 +118,16 @@ public final class KeyboardData$Key extends ExtendableMessageNano<KeyboardData$K
                 // Float fields use tag = field << 3 | 5. Here 21 = 2 << 3 | 5, and likewise 29, 37
                 // and 45 for fields 3 to 5.
                 case 21:
-                    this.left = Float.intBitsToFloat(input.k());
+                    this.left = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 29:
-                    this.top = Float.intBitsToFloat(input.k());
+                    this.top = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 37:
-                    this.width = Float.intBitsToFloat(input.k());
+                    this.width = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 45:
-                    this.height = Float.intBitsToFloat(input.k());
+                    this.height = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 48:
                     this.type = input.i();

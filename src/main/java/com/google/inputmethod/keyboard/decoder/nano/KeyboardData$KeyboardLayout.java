@@ -54,7 +54,7 @@ public final class KeyboardData$KeyboardLayout extends ExtendableMessageNano<Key
             for (int i2 = 0; i2 < this.keys.length; i2++) {
                 KeyboardData$Key key = this.keys[i2];
                 if (key != null) {
-                    output.b(5, key);
+                    output.writeMessage(5, key);
                 }
             }
         }
@@ -62,7 +62,7 @@ public final class KeyboardData$KeyboardLayout extends ExtendableMessageNano<Key
             for (int i3 = 0; i3 < this.dynamicKeys.length; i3++) {
                 KeyboardData$DynamicKey dynamicKey = this.dynamicKeys[i3];
                 if (dynamicKey != null) {
-                    output.b(6, dynamicKey);
+                    output.writeMessage(6, dynamicKey);
                 }
             }
         }
@@ -70,7 +70,7 @@ public final class KeyboardData$KeyboardLayout extends ExtendableMessageNano<Key
             while (i < this.dynamicRules.length) {
                 KeyboardData$DynamicRule dynamicRule = this.dynamicRules[i];
                 if (dynamicRule != null) {
-                    output.b(7, dynamicRule);
+                    output.writeMessage(7, dynamicRule);
                 }
                 i++;
             }
@@ -150,16 +150,16 @@ public final class KeyboardData$KeyboardLayout extends ExtendableMessageNano<Key
                     return this;
                 // Tag 13 is field 1 as fixed32: 1 << 3 | 5.
                 case 13:
-                    this.keyWidth = Float.intBitsToFloat(input.k());
+                    this.keyWidth = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 21:
-                    this.keyHeight = Float.intBitsToFloat(input.k());
+                    this.keyHeight = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 29:
-                    this.horizontalGap = Float.intBitsToFloat(input.k());
+                    this.horizontalGap = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 37:
-                    this.verticalGap = Float.intBitsToFloat(input.k());
+                    this.verticalGap = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 // Tags 42, 50 and 58 are fields 5, 6 and 7, length-delimited: 5 << 3 | 2 = 42.
                 case 42:
@@ -224,10 +224,10 @@ public final class KeyboardData$KeyboardLayout extends ExtendableMessageNano<Key
                     continue;
                 // Tag 69 is field 8 as fixed32: 8 << 3 | 5. Tag 77 is field 9.
                 case 69:
-                    this.paddingLeft = Float.intBitsToFloat(input.k());
+                    this.paddingLeft = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 case 77:
-                    this.paddingTop = Float.intBitsToFloat(input.k());
+                    this.paddingTop = Float.intBitsToFloat(input.readFixed32());
                     continue;
                 default:
                     // A tag that storeUnknownField does not accept ends parsing early, keeping the

@@ -26,8 +26,8 @@ public final class KeyboardDecoderProtos$AbortComposingRequest extends Parcelabl
     public KeyboardDecoderProtos$AbortComposingRequest() {
         this.inputContext = null;
         this.decoderRequestMetadata = null;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -75,12 +75,12 @@ public final class KeyboardDecoderProtos$AbortComposingRequest extends Parcelabl
                 }
                 // A null y and one whose b() is true compare equal here. hashCode maps both to 0
                 // so the two methods stay consistent.
-                if (this.y == null || this.y.b()) {
-                    if (!(that.y == null || that.y.b())) {
+                if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+                    if (!(that.unknownFieldData == null || that.unknownFieldData.b())) {
                         z = false;
                     }
                 } else {
-                    z = this.y.equals(that.y);
+                    z = this.unknownFieldData.equals(that.unknownFieldData);
                 }
             }
         }
@@ -91,27 +91,27 @@ public final class KeyboardDecoderProtos$AbortComposingRequest extends Parcelabl
     public final int hashCode() {
         // The seed 527 is 17 * 31. Each field then folds in as hash * 31 + fieldHash, in the same
         // order that equals compares them.
-        int hashCode = ((((((getClass().getName().hashCode() + 527) * 31) + (this.inputContext == null ? 0 : this.inputContext.hashCode())) * 31) + (this.decoderRequestMetadata == null ? 0 : this.decoderRequestMetadata.hashCode())) * 31) + ((this.y == null || this.y.b()) ? 0 : this.y.hashCode());
+        int hashCode = ((((((getClass().getName().hashCode() + 527) * 31) + (this.inputContext == null ? 0 : this.inputContext.hashCode())) * 31) + (this.decoderRequestMetadata == null ? 0 : this.decoderRequestMetadata.hashCode())) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode());
         return hashCode;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null nested message is skipped, so an unset field takes no bytes.
         if (this.inputContext != null) {
-            output.b(1, this.inputContext);
+            output.writeMessage(1, this.inputContext);
         }
         if (this.decoderRequestMetadata != null) {
-            output.b(2, this.decoderRequestMetadata);
+            output.writeMessage(2, this.decoderRequestMetadata);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Counts each field under the same condition the write method uses, so change both
         // together.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.inputContext != null) {
             size += CodedOutputByteBufferNano.d(1, this.inputContext);
         }
@@ -137,7 +137,7 @@ public final class KeyboardDecoderProtos$AbortComposingRequest extends Parcelabl
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         // Case values follow the protobuf key layout (field << 3) | wire type: 10 is field 1 and
         // 18 is field 2, both length-delimited.
         while (true) {
@@ -162,7 +162,7 @@ public final class KeyboardDecoderProtos$AbortComposingRequest extends Parcelabl
                 default:
                     // Tags not matched above go to super.a, and parsing stops as soon as it
                     // returns false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -26,8 +26,8 @@ public final class KeyboardDecoderProtos$AbortComposingResponse extends Parcelab
         this.clientDiff = null;
         this.code = 0;
         this.decoderResponseMetadata = null;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -88,12 +88,12 @@ public final class KeyboardDecoderProtos$AbortComposingResponse extends Parcelab
                     } else if (!this.decoderResponseMetadata.equals(that.decoderResponseMetadata)) {
                         return false;
                     }
-                    if (this.y == null || this.y.b()) {
-                        if (!(that.y == null || that.y.b())) {
+                    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+                        if (!(that.unknownFieldData == null || that.unknownFieldData.b())) {
                             z = false;
                         }
                     } else {
-                        z = this.y.equals(that.y);
+                        z = this.unknownFieldData.equals(that.unknownFieldData);
                     }
                 }
             }
@@ -105,33 +105,33 @@ public final class KeyboardDecoderProtos$AbortComposingResponse extends Parcelab
     public final int hashCode() {
         // Seed 527 (17 * 31), then each field folds in as hash * 31 + fieldHash in equals order.
         // code adds its raw int value.
-        int hashCode = ((((((((((getClass().getName().hashCode() + 527) * 31) + (this.inputContext == null ? 0 : this.inputContext.hashCode())) * 31) + (this.clientDiff == null ? 0 : this.clientDiff.hashCode())) * 31) + this.code) * 31) + (this.decoderResponseMetadata == null ? 0 : this.decoderResponseMetadata.hashCode())) * 31) + ((this.y == null || this.y.b()) ? 0 : this.y.hashCode());
+        int hashCode = ((((((((((getClass().getName().hashCode() + 527) * 31) + (this.inputContext == null ? 0 : this.inputContext.hashCode())) * 31) + (this.clientDiff == null ? 0 : this.clientDiff.hashCode())) * 31) + this.code) * 31) + (this.decoderResponseMetadata == null ? 0 : this.decoderResponseMetadata.hashCode())) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode());
         return hashCode;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputContext != null) {
-            output.b(1, this.inputContext);
+            output.writeMessage(1, this.inputContext);
         }
         if (this.clientDiff != null) {
-            output.b(2, this.clientDiff);
+            output.writeMessage(2, this.clientDiff);
         }
         // Zero is the default and is not written, so code reads back as 0 when field 3 is absent.
         if (this.code != 0) {
             output.a(3, this.code);
         }
         if (this.decoderResponseMetadata != null) {
-            output.b(4, this.decoderResponseMetadata);
+            output.writeMessage(4, this.decoderResponseMetadata);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Counts each field under the same condition the write method uses, so any change there
         // needs the same change here.
-        int size = super.a();
+        int size = super.computeSerializedSize();
         if (this.inputContext != null) {
             size += CodedOutputByteBufferNano.d(1, this.inputContext);
         }
@@ -163,7 +163,7 @@ public final class KeyboardDecoderProtos$AbortComposingResponse extends Parcelab
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         // Keys 10, 18 and 34 are fields 1, 2 and 4, length-delimited. Key 24 is field 3 as a
         // varint: (3 << 3) | 0.
         while (true) {
@@ -198,7 +198,7 @@ public final class KeyboardDecoderProtos$AbortComposingResponse extends Parcelab
                 default:
                     // Tags not matched above go to super.a, and parsing stops when it returns
                     // false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

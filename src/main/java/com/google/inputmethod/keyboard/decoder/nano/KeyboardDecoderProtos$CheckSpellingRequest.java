@@ -23,8 +23,8 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
         // Text starts empty rather than null. The write and size methods skip empty and null text
         // alike.
         this.text = "";
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -56,12 +56,12 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
                     } else if (!this.text.equals(that.text)) {
                         return false;
                     }
-                    if (this.y == null || this.y.b()) {
-                        if (!(that.y == null || that.y.b())) {
+                    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+                        if (!(that.unknownFieldData == null || that.unknownFieldData.b())) {
                             z = false;
                         }
                     } else {
-                        z = this.y.equals(that.y);
+                        z = this.unknownFieldData.equals(that.unknownFieldData);
                     }
                 }
             }
@@ -74,12 +74,12 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
         // Seed 527 (17 * 31), then position and text fold in at * 31 each, in the same order
         // equals checks them.
         int hashCode = (((((getClass().getName().hashCode() + 527) * 31) + this.position) * 31) + (this.text == null ? 0 : this.text.hashCode())) * 31;
-        int i = (this.y == null || this.y.b()) ? 0 : this.y.hashCode();
+        int i = (this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode();
         return hashCode + i;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only non-default values are written. Position 0 and empty or null text take no bytes.
         if (this.position != 0) {
             output.a(1, this.position);
@@ -87,12 +87,12 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
         if (this.text != null && !this.text.equals("")) {
             output.a(2, this.text);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.position != 0) {
             size += CodedOutputByteBufferNano.f(1, this.position);
         }
@@ -118,7 +118,7 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         // Key 8 is field 1 as a varint: (1 << 3) | 0. Key 18 is field 2, length-delimited.
         while (true) {
             int tag = input.a();
@@ -132,7 +132,7 @@ public final class KeyboardDecoderProtos$CheckSpellingRequest extends Parcelable
                     this.text = input.f();
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -23,8 +23,8 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
     public KeyboardDecoderProtos$CheckSpellingResponse() {
         this.hasErrors = false;
         this.suggestions = WireFormatNano.j;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     private KeyboardDecoderProtos$CheckSpellingResponse copy() {
@@ -54,12 +54,12 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
                     z = false;
                 } else if (!InternalNano.a(this.suggestions, that.suggestions)) {
                     z = false;
-                } else if (this.y == null || this.y.b()) {
-                    if (!(that.y == null || that.y.b())) {
+                } else if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+                    if (!(that.unknownFieldData == null || that.unknownFieldData.b())) {
                         z = false;
                     }
                 } else {
-                    z = this.y.equals(that.y);
+                    z = this.unknownFieldData.equals(that.unknownFieldData);
                 }
             }
         }
@@ -70,12 +70,12 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashCode = (((((getClass().getName().hashCode() + 527) * 31) + (this.hasErrors ? 1231 : 1237)) * 31) + InternalNano.a(this.suggestions)) * 31;
-        int i = (this.y == null || this.y.b()) ? 0 : this.y.hashCode();
+        int i = (this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode();
         return hashCode + i;
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // false is the default and is never written.
         if (this.hasErrors) {
             output.a(1, this.hasErrors);
@@ -89,12 +89,12 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.hasErrors) {
             // The added 1 is the single byte a bool value takes on the wire.
             size += CodedOutputByteBufferNano.d(1) + 1;
@@ -130,7 +130,7 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -166,7 +166,7 @@ public final class KeyboardDecoderProtos$CheckSpellingResponse extends Parcelabl
                 default:
                     // Tags not matched above go to super.a, and parsing stops when it returns
                     // false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -238,13 +238,13 @@ public final class KeyboardDecoderProtos$DecodedCandidate
       // 37, 45 and 53 are fields 4 to 6 with wire type 5. That is a 4-byte little-endian value,
       // read here as raw float bits.
       case 37:
-        this.primaryScore = Float.intBitsToFloat(input.k());
+        this.primaryScore = Float.intBitsToFloat(input.readFixed32());
         break;
       case 45:
-        this.secondaryScore = Float.intBitsToFloat(input.k());
+        this.secondaryScore = Float.intBitsToFloat(input.readFixed32());
         break;
       case 53:
-        this.tertiaryScore = Float.intBitsToFloat(input.k());
+        this.tertiaryScore = Float.intBitsToFloat(input.readFixed32());
         break;
       case 56:
         this.rank = input.i();
@@ -266,7 +266,7 @@ public final class KeyboardDecoderProtos$DecodedCandidate
           System.arraycopy(this.features, 0, packedValues, 0, packedIndex);
         while (packedIndex < packedValues.length)
         {
-          packedValues[packedIndex] = Float.intBitsToFloat(input.k());
+          packedValues[packedIndex] = Float.intBitsToFloat(input.readFixed32());
           packedIndex++;
         }
         this.features = packedValues;
@@ -291,11 +291,11 @@ public final class KeyboardDecoderProtos$DecodedCandidate
         // run of 3 reads value, tag, value, tag, value.
         while (index < -1 + values.length)
         {
-          values[index] = Float.intBitsToFloat(input.k());
+          values[index] = Float.intBitsToFloat(input.readFixed32());
           input.readTag();
           index++;
         }
-        values[index] = Float.intBitsToFloat(input.k());
+        values[index] = Float.intBitsToFloat(input.readFixed32());
         this.features = values;
         break;
       case 72:

@@ -32,8 +32,8 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
         committed = false;
         text = "";
         touchData = null;
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -130,11 +130,11 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
         if (committed != instrumentation.committed) {
             return false;
         }
-        if ((y == null) || (y.b())) {
-            if ((instrumentation.y != null) && (!instrumentation.y.b())) {
+        if ((unknownFieldData == null) || (unknownFieldData.b())) {
+            if ((instrumentation.unknownFieldData != null) && (!instrumentation.unknownFieldData.b())) {
                 return false;
             }
-        } else if (!y.equals(instrumentation.y)) {
+        } else if (!unknownFieldData.equals(instrumentation.unknownFieldData)) {
             return false;
         }
         return true;
@@ -148,14 +148,14 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
         int textHash = ((text == null ? 0 : text.hashCode()) + touchHash) * 31;
         int candidatesHash = (((context == null ? 0 : context.hashCode()) + textHash) * 31 + InternalNano.a(candidates)) * 31;
         int committedHash = ((this.committed ? 1231 : 1237) + candidatesHash) * 31;
-        return committedHash + ((y != null) && (!y.b()) ? y.hashCode() : 0);
+        return committedHash + ((unknownFieldData != null) && (!unknownFieldData.b()) ? unknownFieldData.hashCode() : 0);
     }
 
     /**
      * Reads tags until 0 ends the input. Each tag is (field << 3) | wireType, e.g. 34 = (4 << 3) |
      * 2 for a length-delimited candidate.
      */
-    public MessageNano a(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         for (;;) {
             int tag = input.a();
             switch (tag) {
@@ -204,7 +204,7 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
                     break;
                 default:
                     // Unrecognized tags go to the superclass, and a false return stops parsing.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -216,10 +216,10 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
      * Writes fields in number order, skipping null, empty strings, null candidates and false. The
      * checks must match the ones a() uses to compute the size.
      */
-    public void a(CodedOutputByteBufferNano output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (touchData != null) {
-            output.b(1, touchData);
+            output.writeMessage(1, touchData);
         }
         if ((text != null) && (!text.equals(""))) {
             output.a(2, text);
@@ -231,18 +231,18 @@ public final class KeyboardDecoderProtos$DecoderCallInstrumentation extends Parc
             for (int i = 0; i < candidates.length; i++) {
                 KeyboardDecoderProtos$DecodedCandidate candidate = candidates[i];
                 if (candidate != null) {
-                    output.b(4, candidate);
+                    output.writeMessage(4, candidate);
                 }
             }
         }
         if (committed) {
             output.a(5, committed);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
-    protected int a() {
-        int i = super.a();
+    protected int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (touchData != null) {
             i += CodedOutputByteBufferNano.d(1, touchData);
         }

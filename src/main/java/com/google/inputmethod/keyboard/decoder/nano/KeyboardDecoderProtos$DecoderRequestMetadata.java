@@ -24,8 +24,8 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
         type = 0;
         index = 0;
         timestamp = 0L;
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     public KeyboardDecoderProtos$DecoderRequestMetadata copy() {
@@ -71,11 +71,11 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
         }
         // A null y counts as equal to one whose b() returns true, and hashCode follows the same
         // rule.
-        if ((y == null) || (y.b())) {
-            if ((metadata.y != null) && (!metadata.y.b())) {
+        if ((unknownFieldData == null) || (unknownFieldData.b())) {
+            if ((metadata.unknownFieldData != null) && (!metadata.unknownFieldData.b())) {
                 return false;
             }
-        } else if (!y.equals(metadata.y)) {
+        } else if (!unknownFieldData.equals(metadata.unknownFieldData)) {
             return false;
         }
         return true;
@@ -90,15 +90,15 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
         int m = (int)(this.timestamp ^ this.timestamp >>> 32);
         int n = (k * 31 + m) * 31;
         int i1;
-        if ((this.y == null) || (this.y.b())) {
+        if ((this.unknownFieldData == null) || (this.unknownFieldData.b())) {
             i1 = 0;
             return n + i1;
         }
-        i1 = this.y.hashCode();
+        i1 = this.unknownFieldData.hashCode();
         return n + i1;
     }
 
-    public MessageNano a(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
         for (;;) {
             int tag = input.a();
             switch (tag) {
@@ -124,10 +124,10 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
                 break;
             // 24 = (3 << 3) | 0, so the timestamp arrives as a varint.
             case 24:
-                this.timestamp = input.j();
+                this.timestamp = input.readInt64();
                 break;
             default:
-                if (!super.a(input, tag)) {
+                if (!super.storeUnknownField(input, tag)) {
                     return this;
                 }
                 break;
@@ -139,7 +139,7 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
      * Fields equal to 0 are not written, so a reader sees them as the default 0. a() must skip the
      * same fields to report a matching size.
      */
-    public void a(CodedOutputByteBufferNano output)
+    public void writeTo(CodedOutputByteBufferNano output)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != 0) {
             output.a(1, this.type);
@@ -150,11 +150,11 @@ public final class KeyboardDecoderProtos$DecoderRequestMetadata extends Parcelab
         if (this.timestamp != 0L) {
             output.b(3, this.timestamp);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
-    protected int a() {
-        int i = super.a();
+    protected int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (this.type != 0) {
             i += CodedOutputByteBufferNano.f(1, this.type);
         }

@@ -38,7 +38,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
     private KeyboardDecoderProtos$TextSpan primarySpan;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -101,9 +101,9 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 case 26:
                     // Packed offsets: count the values first, then rewind and read them.
                     int oldLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.i());
-                    int position = codedInputByteBufferNano.n();
+                    int position = codedInputByteBufferNano.getPosition();
                     int i4 = 0;
-                    while (codedInputByteBufferNano.m() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.i();
                         i4++;
                     }
@@ -126,7 +126,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 // count is the byte length divided by 4: 12 bytes give 3 weights, appended after
                 // any already held.
                 case 34:
-                    int i6 = codedInputByteBufferNano.i();
+                    int i6 = codedInputByteBufferNano.readFixed32();
                     int oldLimit2 = codedInputByteBufferNano.c(i6);
                     int i7 = i6 / 4;
                     int i8 = weights == null ? 0 : weights.length;
@@ -135,7 +135,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                         System.arraycopy(weights, 0, fArr, 0, i8);
                     }
                     while (i8 < fArr.length) {
-                        fArr[i8] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        fArr[i8] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         i8++;
                     }
                     weights = fArr;
@@ -151,11 +151,11 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                         System.arraycopy(weights, 0, fArr2, 0, i9);
                     }
                     while (i9 < fArr2.length - 1) {
-                        fArr2[i9] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        fArr2[i9] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         codedInputByteBufferNano.a();
                         i9++;
                     }
-                    fArr2[i9] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    fArr2[i9] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     weights = fArr2;
                     continue;
                 // Tags 40, 48 and 56 are the singular fields 5, 6 and 7. A repeat overwrites the
@@ -255,7 +255,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 // Any other tag is passed to the base class. A false result stops parsing and
                 // returns what has been read so far.
                 default:
-                    if (!super.a(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     } else {
                         continue;
@@ -301,8 +301,8 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
         this.primarySpan = null;
         this.adaptationStats = null;
         this.tags = WireFormatNano.j;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -423,10 +423,10 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
         if (!InternalNano.a(tags, kdec.tags)) {
             return false;
         }
-        if (y == null || y.b()) {
-            return kdec.y == null || kdec.y.b();
+        if (unknownFieldData == null || unknownFieldData.b()) {
+            return kdec.unknownFieldData == null || kdec.unknownFieldData.b();
         } else {
-            return y.equals(kdec.y);
+            return unknownFieldData.equals(kdec.unknownFieldData);
         }
     }
 
@@ -441,7 +441,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
         // Continues the same multiply-by-31 chain in field order: wordSpans, correctionSpans,
         // primarySpan, adaptationStats, tags. A null message contributes 0.
         int hashCode = ((((primarySpan == null ? 0 : primarySpan.hashCode()) + ((InternalNano.a(correctionSpans) + ((InternalNano.a(wordSpans) + (i2 * 31)) * 31)) * 31)) * 31 + (adaptationStats == null ? 0 : adaptationStats.hashCode())) * 31 + InternalNano.a(tags)) * 31;
-        return hashCode + ((y == null || y.b()) ? 0 : y.hashCode());
+        return hashCode + ((unknownFieldData == null || unknownFieldData.b()) ? 0 : unknownFieldData.hashCode());
     }
 
     /**
@@ -450,7 +450,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
      * computed size will not match the bytes written.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (candidates != null && candidates.length > 0) {
             for (int i = 0; i < candidates.length; i++) {
                 String str = candidates[i];
@@ -492,7 +492,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
             for (int i5 = 0; i5 < textSpans.length; i5++) {
                 KeyboardDecoderProtos$TextSpan textspan = textSpans[i5];
                 if (textspan != null) {
-                    codedOutputByteBufferNano.b(8, textspan);
+                    codedOutputByteBufferNano.writeMessage(8, textspan);
                 }
             }
         }
@@ -500,7 +500,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
             for (int i6 = 0; i6 < wordSpans.length; i6++) {
                 KeyboardDecoderProtos$TextSpan textspan2 = wordSpans[i6];
                 if (textspan2 != null) {
-                    codedOutputByteBufferNano.b(9, textspan2);
+                    codedOutputByteBufferNano.writeMessage(9, textspan2);
                 }
             }
         }
@@ -508,15 +508,15 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
             for (int i7 = 0; i7 < correctionSpans.length; i7++) {
                 KeyboardDecoderProtos$TextSpan textspan3 = correctionSpans[i7];
                 if (textspan3 != null) {
-                    codedOutputByteBufferNano.b(10, textspan3);
+                    codedOutputByteBufferNano.writeMessage(10, textspan3);
                 }
             }
         }
         if (primarySpan != null) {
-            codedOutputByteBufferNano.b(11, primarySpan);
+            codedOutputByteBufferNano.writeMessage(11, primarySpan);
         }
         if (adaptationStats != null) {
-            codedOutputByteBufferNano.b(12, adaptationStats);
+            codedOutputByteBufferNano.writeMessage(12, adaptationStats);
         }
         if (tags != null && tags.length > 0) {
             for (int i8 = 0; i8 < tags.length; i8++) {
@@ -526,7 +526,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 }
             }
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     /**
@@ -534,8 +534,8 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
      * numbers 1 to 15 encode in a single varint byte, hence the "* 1" per element.
      */
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (candidates != null && candidates.length > 0) {
             int i = 0;
             int i2 = 0;

@@ -29,7 +29,7 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
     private boolean repeatable;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -63,7 +63,7 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
                     this.labels = strArr;
                     continue;
                 default:
-                    if (!super.a(codedInputByteBufferNano, tag)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         break;
                     } else {
                         continue;
@@ -103,8 +103,8 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
         this.index = 0;
         this.repeatable = false;
         this.labels = WireFormatNano.j;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -141,10 +141,10 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
         if (!InternalNano.a(this.labels, kdec.labels)) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            return kdec.y == null || kdec.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return kdec.unknownFieldData == null || kdec.unknownFieldData.b();
         } else {
-            return this.y.equals(kdec.y);
+            return this.unknownFieldData.equals(kdec.unknownFieldData);
         }
     }
 
@@ -156,7 +156,7 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
     public final int hashCode() {
         int i = ((getClass().getName().hashCode() + 527) * 31) + this.index;
         int hash = ((((i * 31) + (this.repeatable ? 1231 : 1237)) * 31) + InternalNano.a(this.labels)) * 31;
-        int hashCode = (this.y == null || this.y.b()) ? 0 : this.y.hashCode();
+        int hashCode = (this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode();
         return hashCode + hash;
     }
 
@@ -165,7 +165,7 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
      * keep size and output in step.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.index != 0) {
             codedOutputByteBufferNano.a(1, this.index);
         }
@@ -181,12 +181,12 @@ public final class KeyboardDecoderProtos$DynamicKeyMapping extends ParcelableExt
                 }
             }
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.index != 0) {
             size += CodedOutputByteBufferNano.f(1, this.index);
         }

@@ -45,7 +45,7 @@ public final class KeyboardDecoderProtos$DynamicLmGetNgramRequest extends Parcel
             output.writeString(3, this.thirdWord);
         }
         if (this.languageModel != null) {
-            output.b(4, this.languageModel);
+            output.writeMessage(4, this.languageModel);
         }
         // Whatever the parent holds is written after the known fields.
         super.writeTo(output);

@@ -33,7 +33,7 @@ public final class KeyboardDecoderProtos$DynamicLmGetNgramResponse extends Parce
             for (KeyboardDecoderProtos$Ngram element : this.ngrams) {
                 // Null entries are skipped, so a round trip drops them and can shorten the array.
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

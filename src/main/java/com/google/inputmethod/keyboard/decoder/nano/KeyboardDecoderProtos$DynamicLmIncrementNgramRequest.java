@@ -32,7 +32,7 @@ public final class KeyboardDecoderProtos$DynamicLmIncrementNgramRequest extends 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.ngram != null) {
-            output.b(1, this.ngram);
+            output.writeMessage(1, this.ngram);
         }
         // A zero count or timestamp is omitted, so after a round trip 0 and an absent field look
         // the same.
@@ -40,7 +40,7 @@ public final class KeyboardDecoderProtos$DynamicLmIncrementNgramRequest extends 
             output.a(2, this.count);
         }
         if (this.languageModel != null) {
-            output.b(3, this.languageModel);
+            output.writeMessage(3, this.languageModel);
         }
         if (this.timestamp != 0) {
             output.a(4, this.timestamp);

@@ -30,7 +30,7 @@ public final class KeyboardDecoderProtos$DynamicLmIterateRequest extends Parcela
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.languageModel != null) {
-            output.b(1, this.languageModel);
+            output.writeMessage(1, this.languageModel);
         }
         // A zero cursor is omitted, so 0 is also what a reader gets when the field is absent.
         if (this.cursor != 0) {

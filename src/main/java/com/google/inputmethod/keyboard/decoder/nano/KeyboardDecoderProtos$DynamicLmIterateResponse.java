@@ -133,7 +133,7 @@ public final class KeyboardDecoderProtos$DynamicLmIterateResponse extends Parcel
       for (int i = 0; i < this.ngrams.length; i++) {
         KeyboardDecoderProtos$Ngram element = this.ngrams[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

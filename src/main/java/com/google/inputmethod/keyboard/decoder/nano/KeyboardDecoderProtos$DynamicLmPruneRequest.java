@@ -77,7 +77,7 @@ public final class KeyboardDecoderProtos$DynamicLmPruneRequest extends Parcelabl
           continue;
 
         case 24:
-          this.minCount = input.j();
+          this.minCount = input.readInt64();
           continue;
 
         case 32:
@@ -114,7 +114,7 @@ public final class KeyboardDecoderProtos$DynamicLmPruneRequest extends Parcelabl
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.languageModel != null) {
-      output.b(1, this.languageModel);
+      output.writeMessage(1, this.languageModel);
     }
     if (this.pruneAll) {
       output.writeBool(2, this.pruneAll);

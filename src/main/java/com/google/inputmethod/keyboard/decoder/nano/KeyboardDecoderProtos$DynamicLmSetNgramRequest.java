@@ -97,10 +97,10 @@ public final class KeyboardDecoderProtos$DynamicLmSetNgramRequest extends Parcel
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.ngram != null) {
-      output.b(1, this.ngram);
+      output.writeMessage(1, this.ngram);
     }
     if (this.languageModel != null) {
-      output.b(2, this.languageModel);
+      output.writeMessage(2, this.languageModel);
     }
     // Unknown fields are written after the known ones.
     super.writeTo(output);

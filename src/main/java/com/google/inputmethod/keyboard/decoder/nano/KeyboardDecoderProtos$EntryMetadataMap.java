@@ -28,8 +28,8 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
 
   public KeyboardDecoderProtos$EntryMetadataMap()
   {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -70,9 +70,9 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
       return false;
     // A null y and a y whose b() is true count as equal. hashCode gives 0 for both to stay
     // consistent with this.
-    if ((this.y != null) && (!this.y.b()))
-      return this.y.equals(localEntryMetadataMap.y);
-    return (localEntryMetadataMap.y == null) || (localEntryMetadataMap.y.b());
+    if ((this.unknownFieldData != null) && (!this.unknownFieldData.b()))
+      return this.unknownFieldData.equals(localEntryMetadataMap.unknownFieldData);
+    return (localEntryMetadataMap.unknownFieldData == null) || (localEntryMetadataMap.unknownFieldData.b());
   }
 
   @Override
@@ -81,14 +81,14 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
     // 527 is 17 * 31. Mixing in the class name keeps this hash apart from other message types
     // whose fields are equal.
     int i = 31 * (31 * (527 + getClass().getName().hashCode()) + InternalNano.a(this.entries));
-    int j = ((this.y != null) && (!this.y.b())) ? this.y.hashCode() : 0;
+    int j = ((this.unknownFieldData != null) && (!this.unknownFieldData.b())) ? this.unknownFieldData.hashCode() : 0;
     return i + j;
   }
 
   @Override
-  protected int a()
+  protected int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     if ((this.entries != null) && (this.entries.length > 0))
       for (int j = 0; (j < this.entries.length); j++)
       {
@@ -100,7 +100,7 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
   }
 
   @Override
-  public MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
   {
     while (true)
     {
@@ -110,7 +110,7 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
       // When super.a returns false, control falls through to case 0 and parsing stops, returning
       // what was read so far.
       default:
-        if (super.a(paramCodedInputByteBufferNano, i))
+        if (super.storeUnknownField(paramCodedInputByteBufferNano, i))
           continue;
       case 0:
         return this;
@@ -145,7 +145,7 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
+  public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.entries != null) && (this.entries.length > 0))
@@ -153,10 +153,10 @@ public final class KeyboardDecoderProtos$EntryMetadataMap extends ParcelableExte
       {
         KeyboardDecoderProtos$EntryMetadata localEntryMetadata = this.entries[i];
         if (localEntryMetadata != null)
-          paramCodedOutputByteBufferNano.b(1, localEntryMetadata);
+          paramCodedOutputByteBufferNano.writeMessage(1, localEntryMetadata);
       }
     // The superclass's part is written after field 1.
-    super.a(paramCodedOutputByteBufferNano);
+    super.writeTo(paramCodedOutputByteBufferNano);
   }
 
   @Override

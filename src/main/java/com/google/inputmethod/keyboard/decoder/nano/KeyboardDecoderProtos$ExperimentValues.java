@@ -30,8 +30,8 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
 
   public KeyboardDecoderProtos$ExperimentValues()
   {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -77,9 +77,9 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
     if (this.strict != localExperimentValues.strict)
       return false;
     // A null y and a y whose b() is true count as equal. hashCode gives 0 for both.
-    if ((this.y != null) && (!this.y.b()))
-      return this.y.equals(localExperimentValues.y);
-    return (localExperimentValues.y == null) || (localExperimentValues.y.b());
+    if ((this.unknownFieldData != null) && (!this.unknownFieldData.b()))
+      return this.unknownFieldData.equals(localExperimentValues.unknownFieldData);
+    return (localExperimentValues.unknownFieldData == null) || (localExperimentValues.unknownFieldData.b());
   }
 
   @Override
@@ -95,14 +95,14 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
     i = 31 * (i + (this.sync ? 1231 : 1237));
     i = 31 * (i + (this.debug ? 1231 : 1237));
     i = 31 * (i + (this.strict ? 1231 : 1237));
-    int j = ((this.y != null) && (!this.y.b())) ? this.y.hashCode() : 0;
+    int j = ((this.unknownFieldData != null) && (!this.unknownFieldData.b())) ? this.unknownFieldData.hashCode() : 0;
     return i + j;
   }
 
   @Override
-  protected int a()
+  protected int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     // A field at its default is omitted. Each true bool adds its tag size plus 1 byte for the
     // varint value 1.
     if (this.enabled)
@@ -127,7 +127,7 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
   }
 
   @Override
-  public MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
   {
     while (true)
     {
@@ -136,7 +136,7 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
       {
       default:
         // When super.a returns false, control falls through to case 0 and parsing stops.
-        if (super.a(paramCodedInputByteBufferNano, i))
+        if (super.storeUnknownField(paramCodedInputByteBufferNano, i))
           continue;
       case 0:
         return this;
@@ -149,7 +149,7 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
       // 29 is field 3 with wire type 5 (fixed32): (3 << 3) | 5. The bool cases are field n with
       // wire type 0, which is n * 8.
       case 29:
-        this.weight = Float.intBitsToFloat(paramCodedInputByteBufferNano.k());
+        this.weight = Float.intBitsToFloat(paramCodedInputByteBufferNano.readFixed32());
         break;
       case 32:
         this.fallback = paramCodedInputByteBufferNano.e();
@@ -172,7 +172,7 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
+  public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in field-number order and under the same conditions as a(), so the
@@ -193,7 +193,7 @@ public final class KeyboardDecoderProtos$ExperimentValues extends ParcelableExte
       paramCodedOutputByteBufferNano.a(7, this.debug);
     if (this.strict)
       paramCodedOutputByteBufferNano.a(8, this.strict);
-    super.a(paramCodedOutputByteBufferNano);
+    super.writeTo(paramCodedOutputByteBufferNano);
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
 
   public KeyboardDecoderProtos$GetBlacklistedWordsResponse()
   {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   private KeyboardDecoderProtos$GetBlacklistedWordsResponse copy()
@@ -55,23 +55,23 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
     if (!InternalNano.a(this.words, localGetBlacklistedWordsResponse.words))
       return false;
     // A null y and a y whose b() is true count as equal. hashCode gives 0 for both.
-    if ((this.y != null) && (!this.y.b()))
-      return this.y.equals(localGetBlacklistedWordsResponse.y);
-    return (localGetBlacklistedWordsResponse.y == null) || (localGetBlacklistedWordsResponse.y.b());
+    if ((this.unknownFieldData != null) && (!this.unknownFieldData.b()))
+      return this.unknownFieldData.equals(localGetBlacklistedWordsResponse.unknownFieldData);
+    return (localGetBlacklistedWordsResponse.unknownFieldData == null) || (localGetBlacklistedWordsResponse.unknownFieldData.b());
   }
 
   @Override
   public int hashCode()
   {
     int i = 31 * (31 * (527 + getClass().getName().hashCode()) + InternalNano.a(this.words));
-    int j = ((this.y != null) && (!this.y.b())) ? this.y.hashCode() : 0;
+    int j = ((this.unknownFieldData != null) && (!this.unknownFieldData.b())) ? this.unknownFieldData.hashCode() : 0;
     return i + j;
   }
 
   @Override
-  protected int a()
+  protected int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     int j;
     // Null words add neither payload nor tag. Tag 10 is below 128, so it fits in one varint byte.
     if ((this.words != null) && (this.words.length > 0))
@@ -93,7 +93,7 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
   }
 
   @Override
-  public MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
   {
     while (true)
     {
@@ -102,7 +102,7 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
       {
       default:
         // When super.a returns false, control falls through to case 0 and parsing stops.
-        if (super.a(paramCodedInputByteBufferNano, i))
+        if (super.storeUnknownField(paramCodedInputByteBufferNano, i))
           continue;
       case 0:
         return this;
@@ -135,7 +135,7 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
+  public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.words != null) && (this.words.length > 0))
@@ -145,7 +145,7 @@ public final class KeyboardDecoderProtos$GetBlacklistedWordsResponse extends Par
         if (str != null)
           paramCodedOutputByteBufferNano.a(1, str);
       }
-    super.a(paramCodedOutputByteBufferNano);
+    super.writeTo(paramCodedOutputByteBufferNano);
   }
 
   @Override

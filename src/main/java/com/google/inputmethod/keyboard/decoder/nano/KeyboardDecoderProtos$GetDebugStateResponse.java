@@ -23,8 +23,8 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
 
   public KeyboardDecoderProtos$GetDebugStateResponse()
   {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   private KeyboardDecoderProtos$GetDebugStateResponse copy()
@@ -62,9 +62,9 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
     if (!InternalNano.a(this.entries, localGetDebugStateResponse.entries))
       return false;
     // A null y and a y whose b() is true count as equal. hashCode gives 0 for both.
-    if ((this.y != null) && (!this.y.b()))
-      return this.y.equals(localGetDebugStateResponse.y);
-    return (localGetDebugStateResponse.y == null) || (localGetDebugStateResponse.y.b());
+    if ((this.unknownFieldData != null) && (!this.unknownFieldData.b()))
+      return this.unknownFieldData.equals(localGetDebugStateResponse.unknownFieldData);
+    return (localGetDebugStateResponse.unknownFieldData == null) || (localGetDebugStateResponse.unknownFieldData.b());
   }
 
   @Override
@@ -73,14 +73,14 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
     // 527 is 17 * 31. The class name keeps this hash apart from other message types whose fields
     // are equal.
     int i = 31 * (31 * (527 + getClass().getName().hashCode()) + InternalNano.a(this.entries));
-    int j = ((this.y != null) && (!this.y.b())) ? this.y.hashCode() : 0;
+    int j = ((this.unknownFieldData != null) && (!this.unknownFieldData.b())) ? this.unknownFieldData.hashCode() : 0;
     return i + j;
   }
 
   @Override
-  protected int a()
+  protected int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     if ((this.entries != null) && (this.entries.length > 0))
       for (int j = 0; (j < this.entries.length); j++)
       {
@@ -92,7 +92,7 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
   }
 
   @Override
-  public MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
   {
     while (true)
     {
@@ -102,7 +102,7 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
       default:
         // When super.a returns false, control falls through to case 0 and parsing stops, returning
         // what was read so far.
-        if (super.a(paramCodedInputByteBufferNano, i))
+        if (super.storeUnknownField(paramCodedInputByteBufferNano, i))
           continue;
       case 0:
         return this;
@@ -137,7 +137,7 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
+  public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.entries != null) && (this.entries.length > 0))
@@ -145,10 +145,10 @@ public final class KeyboardDecoderProtos$GetDebugStateResponse extends Parcelabl
       {
         KeyboardDecoderProtos$DebugStateEntry localDebugStateEntry = this.entries[i];
         if (localDebugStateEntry != null)
-          paramCodedOutputByteBufferNano.b(1, localDebugStateEntry);
+          paramCodedOutputByteBufferNano.writeMessage(1, localDebugStateEntry);
       }
     // The superclass's part is written after field 1.
-    super.a(paramCodedOutputByteBufferNano);
+    super.writeTo(paramCodedOutputByteBufferNano);
   }
 
   @Override

@@ -21,8 +21,8 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
 
   public KeyboardDecoderProtos$GetInputContextRequest()
   {
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   private KeyboardDecoderProtos$GetInputContextRequest copy()
@@ -49,9 +49,9 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
     if (this.includeContext != localGetInputContextRequest.includeContext)
       return false;
     // A null y and a y whose b() is true count as equal. hashCode gives 0 for both.
-    if ((this.y != null) && (!this.y.b()))
-      return this.y.equals(localGetInputContextRequest.y);
-    return (localGetInputContextRequest.y == null) || (localGetInputContextRequest.y.b());
+    if ((this.unknownFieldData != null) && (!this.unknownFieldData.b()))
+      return this.unknownFieldData.equals(localGetInputContextRequest.unknownFieldData);
+    return (localGetInputContextRequest.unknownFieldData == null) || (localGetInputContextRequest.unknownFieldData.b());
   }
 
   @Override
@@ -60,14 +60,14 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
     int i = 31 * (527 + getClass().getName().hashCode());
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
     int j = 31 * (i + (this.includeContext ? 1231 : 1237));
-    int k = ((this.y != null) && (!this.y.b())) ? this.y.hashCode() : 0;
+    int k = ((this.unknownFieldData != null) && (!this.unknownFieldData.b())) ? this.unknownFieldData.hashCode() : 0;
     return j + k;
   }
 
   @Override
-  protected int a()
+  protected int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     // Only true is counted: the tag plus one byte for the varint value 1.
     if (this.includeContext)
       i += CodedOutputByteBufferNano.d(1) + 1;
@@ -75,7 +75,7 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
   }
 
   @Override
-  public MessageNano a(CodedInputByteBufferNano paramCodedInputByteBufferNano)
+  public MessageNano mergeFrom(CodedInputByteBufferNano paramCodedInputByteBufferNano)
   {
     while (true)
     {
@@ -84,7 +84,7 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
       {
       default:
         // When super.a returns false, control falls through to case 0 and parsing stops.
-        if (super.a(paramCodedInputByteBufferNano, i))
+        if (super.storeUnknownField(paramCodedInputByteBufferNano, i))
           continue;
       case 0:
         return this;
@@ -98,12 +98,12 @@ public final class KeyboardDecoderProtos$GetInputContextRequest extends Parcelab
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
+  public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.includeContext)
       paramCodedOutputByteBufferNano.a(1, this.includeContext);
-    super.a(paramCodedOutputByteBufferNano);
+    super.writeTo(paramCodedOutputByteBufferNano);
   }
 
   @Override

@@ -196,7 +196,7 @@ public final class KeyboardDecoderProtos$GetInputContextResponse extends Parcela
 	}
 
 	@Override
-	public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Fields are written in field-number order, followed by the unknown fields from
 		// super.writeTo.
 		if (this.inputContext != null) {

@@ -139,7 +139,7 @@ public final class KeyboardDecoderProtos$GetLanguageModelsContainingTermsRequest
 	}
 
 	@Override
-	public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+	public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.terms != null && this.terms.length > 0) {
 			for (int i = 0; i < this.terms.length; ++i) {
 				final String s = this.terms[i];

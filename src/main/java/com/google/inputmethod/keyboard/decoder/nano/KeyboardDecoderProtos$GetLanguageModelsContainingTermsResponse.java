@@ -143,7 +143,7 @@ public final class KeyboardDecoderProtos$GetLanguageModelsContainingTermsRespons
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.languageModels != null && this.languageModels.length > 0) {
             for (int i = 0; i < this.languageModels.length; ++i) {
                 final KeyboardDecoderProtos$LanguageModelsContainingSearchTerm term = this.languageModels[i];

@@ -56,8 +56,8 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
 
   public KeyboardDecoderProtos$InputContext() {
     super();
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -66,7 +66,7 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
    * nested object when there is one.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       // A tag is the field number times 8 plus the wire type. For example, 18 = 2*8+2 is field 2,
       // length-delimited, and 120 = 15*8+0 is field 15 as a varint.
@@ -337,10 +337,10 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
       return false;
     }
     // Empty unknown field data counts as absent.
-    if (this.y != null && !this.y.b()) {
-      return this.y.equals(input.y);
+    if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+      return this.unknownFieldData.equals(input.unknownFieldData);
     }
-    return input.y == null || input.y.b();
+    return input.unknownFieldData == null || input.unknownFieldData.b();
   }
 
   @Override
@@ -368,7 +368,7 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
     result = 31 * result + this.wordLength;
     result = 31 * result + (this.isPasswordField
         ? 1231 : 1237);
-    result = 31 * result + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+    result = 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     return result;
   }
 
@@ -378,7 +378,7 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
    * the computed size matches the bytes written.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputType != 0) {
       output.a(
@@ -389,7 +389,7 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
         KeyboardDecoderProtos$TextSpan value
             = this.textSpans[keyIndex];
         if (value != null) {
-          output.b(2, value);
+          output.writeMessage(2, value);
         }
       }
     }
@@ -430,18 +430,18 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
         KeyboardDecoderProtos$DynamicKeyMapping value
             = this.dynamicKeyMappings[keyIndex];
         if (value != null) {
-          output.b(13, value);
+          output.writeMessage(13, value);
         }
       }
     }
     if (this.revertibleShiftMode != null) {
-      output.b(14, this.revertibleShiftMode);
+      output.writeMessage(14, this.revertibleShiftMode);
     }
     if (this.shiftMode != 0) {
       output.a(
           15, this.shiftMode);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -449,8 +449,8 @@ public final class KeyboardDecoderProtos$InputContext extends ParcelableExtendab
    * default and null entry.
    */
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.inputType != 0) {
       size += CodedOutputByteBufferNano.f(
           1, this.inputType);

@@ -29,8 +29,8 @@ public final class KeyboardDecoderProtos$KeyPressRequest extends ParcelableExten
 
   public KeyboardDecoderProtos$KeyPressRequest() {
     super();
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -38,7 +38,7 @@ public final class KeyboardDecoderProtos$KeyPressRequest extends ParcelableExten
    * more than once merges into the existing nested object rather than replacing it.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -153,10 +153,10 @@ public final class KeyboardDecoderProtos$KeyPressRequest extends ParcelableExten
       return false;
     }
     // Empty unknown field data counts as absent.
-    if (this.y != null && !this.y.b()) {
-      return this.y.equals(input.y);
+    if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+      return this.unknownFieldData.equals(input.unknownFieldData);
     }
-    return input.y == null || input.y.b();
+    return input.unknownFieldData == null || input.unknownFieldData.b();
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class KeyboardDecoderProtos$KeyPressRequest extends ParcelableExten
     result = 31 * result + (this.touchData == null ? 0 : this.touchData.hashCode());
     result = 31 * result + (this.decoderRequestMetadata == null
         ? 0 : this.decoderRequestMetadata.hashCode());
-    result = 31 * result + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+    result = 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     return result;
   }
 
@@ -178,23 +178,23 @@ public final class KeyboardDecoderProtos$KeyPressRequest extends ParcelableExten
    * below must count exactly these fields.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputContext != null) {
-      output.b(1, this.inputContext);
+      output.writeMessage(1, this.inputContext);
     }
     if (this.touchData != null) {
-      output.b(2, this.touchData);
+      output.writeMessage(2, this.touchData);
     }
     if (this.decoderRequestMetadata != null) {
-      output.b(3, this.decoderRequestMetadata);
+      output.writeMessage(3, this.decoderRequestMetadata);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.inputContext != null) {
       size += CodedOutputByteBufferNano.d(1, this.inputContext);
     }

@@ -31,8 +31,8 @@ public final class KeyboardDecoderProtos$KeyPressResponse extends ParcelableExte
 
   public KeyboardDecoderProtos$KeyPressResponse() {
     super();
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -40,7 +40,7 @@ public final class KeyboardDecoderProtos$KeyPressResponse extends ParcelableExte
    * fields merge into existing objects, and flags takes the last value seen.
    */
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -162,10 +162,10 @@ public final class KeyboardDecoderProtos$KeyPressResponse extends ParcelableExte
       return false;
     }
     // Empty unknown field data counts as absent.
-    if (this.y != null && !this.y.b()) {
-      return this.y.equals(input.y);
+    if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+      return this.unknownFieldData.equals(input.unknownFieldData);
     }
-    return input.y == null || input.y.b();
+    return input.unknownFieldData == null || input.unknownFieldData.b();
   }
 
   @Override
@@ -177,27 +177,27 @@ public final class KeyboardDecoderProtos$KeyPressResponse extends ParcelableExte
         ? 0 : this.decoderResponseMetadata.hashCode());
     result = 31 * result + (this.clientDiff == null ? 0 : this.clientDiff.hashCode());
     result = 31 * result + this.flags;
-    result = 31 * result + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+    result = 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     return result;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputContext != null) {
-      output.b(1, this.inputContext);
+      output.writeMessage(1, this.inputContext);
     }
     if (this.decoderResponseMetadata != null) {
-      output.b(2, this.decoderResponseMetadata);
+      output.writeMessage(2, this.decoderResponseMetadata);
     }
     if (this.clientDiff != null) {
-      output.b(3, this.clientDiff);
+      output.writeMessage(3, this.clientDiff);
     }
     // A flags value of 0 is not written, so zero and absent read back the same.
     if (this.flags != 0) {
       output.a(4, this.flags);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -205,8 +205,8 @@ public final class KeyboardDecoderProtos$KeyPressResponse extends ParcelableExte
    * the computed size disagrees with the bytes written.
    */
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.inputContext != null) {
       size += CodedOutputByteBufferNano.d(1, this.inputContext);
     }

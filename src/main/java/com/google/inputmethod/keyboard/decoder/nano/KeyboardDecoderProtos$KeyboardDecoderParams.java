@@ -219,11 +219,11 @@ public final class KeyboardDecoderProtos$KeyboardDecoderParams extends Parcelabl
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
         // This must count exactly the fields writeTo writes, under the same conditions, or the
         // cached size will disagree with the bytes written.
-        int i = super.a();
+        int i = super.computeSerializedSize();
         if(languages != null && languages.length > 0)
         {
             for(int j = 0; j < languages.length; j++)
@@ -279,7 +279,7 @@ public final class KeyboardDecoderProtos$KeyboardDecoderParams extends Parcelabl
                 KeyboardLanguageProtos$KeyboardLanguageParams language = languages[i];
                 if(language != null)
                 {
-                    output.b(1, language);
+                    output.writeMessage(1, language);
                 }
             }
 

@@ -290,11 +290,11 @@ public final class KeyboardDecoderProtos$KeyboardDecoderRequest extends Parcelab
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
         // The conditions here match writeTo field for field. A field counted here but not written,
         // or the reverse, leaves the cached size wrong.
-        int i = super.a();
+        int i = super.computeSerializedSize();
         if(mode != 0)
         {
             i += CodedOutputByteBufferNano.f(1, mode);
@@ -361,11 +361,11 @@ public final class KeyboardDecoderProtos$KeyboardDecoderRequest extends Parcelab
         }
         if(inputContext != null)
         {
-            output.b(2, inputContext);
+            output.writeMessage(2, inputContext);
         }
         if(touchData != null)
         {
-            output.b(3, touchData);
+            output.writeMessage(3, touchData);
         }
         if(requestCode != 0)
         {
@@ -385,7 +385,7 @@ public final class KeyboardDecoderProtos$KeyboardDecoderRequest extends Parcelab
         }
         if(metadata != null)
         {
-            output.b(8, metadata);
+            output.writeMessage(8, metadata);
         }
         // Base-class output comes last, after all declared fields.
         super.writeTo(output);

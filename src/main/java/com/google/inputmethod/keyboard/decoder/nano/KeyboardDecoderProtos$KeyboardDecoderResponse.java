@@ -170,11 +170,11 @@ public final class KeyboardDecoderProtos$KeyboardDecoderResponse extends Parcela
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
         // These conditions must match writeTo's exactly, or the cached size will disagree with the
         // bytes written.
-        int i = super.a();
+        int i = super.computeSerializedSize();
         if(inputContext != null)
         {
             i += CodedOutputByteBufferNano.d(1, inputContext);
@@ -272,15 +272,15 @@ public final class KeyboardDecoderProtos$KeyboardDecoderResponse extends Parcela
     {
         if(inputContext != null)
         {
-            output.b(1, inputContext);
+            output.writeMessage(1, inputContext);
         }
         if(metadata != null)
         {
-            output.b(2, metadata);
+            output.writeMessage(2, metadata);
         }
         if(clientDiff != null)
         {
-            output.b(3, clientDiff);
+            output.writeMessage(3, clientDiff);
         }
         if(resultCode != 0)
         {

@@ -182,9 +182,9 @@ public final class KeyboardDecoderProtos$KeyboardDiff extends ParcelableExtendab
     }
 
     @Override
-    protected int a()
+    protected int computeSerializedSize()
     {
-        int i = super.a();
+        int i = super.computeSerializedSize();
         // An updateType of 0 is neither counted nor written, so it reads back as the constructor's
         // 0.
         if(updateType != 0)
@@ -242,7 +242,7 @@ public final class KeyboardDecoderProtos$KeyboardDiff extends ParcelableExtendab
                 KeyboardDecoderProtos$DynamicKeyMapping mapping = mappings[i];
                 if(mapping != null)
                 {
-                    output.b(2, mapping);
+                    output.writeMessage(2, mapping);
                 }
                 i++;
             }

@@ -70,8 +70,8 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
     private boolean flagCc = false;
     
     public KeyboardDecoderProtos$KeyboardRuntimeParams() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
     
     /**
@@ -97,14 +97,14 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
     }
     
     @Override
-    public final MessageNano a(final CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             final int tag = codedInputByteBufferNano.a();
             switch (tag) {
                 default: {
                     // A false result falls through into case 0 and ends parsing, returning this
                     // message as it stands.
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         continue;
                     }
                 }
@@ -354,10 +354,10 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
             }
             // A null y and one whose b() returns true count as the same here; hashCode maps both
             // to 0, so equal messages still hash alike.
-            if (this.y == null || this.y.b()) {
+            if (this.unknownFieldData == null || this.unknownFieldData.b()) {
                 result = equal;
-                if (other.y != null) {
-                    if (other.y.b()) {
+                if (other.unknownFieldData != null) {
+                    if (other.unknownFieldData.b()) {
                         result = equal;
                     }
                     else {
@@ -366,7 +366,7 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
                 }
             }
             else {
-                result = this.y.equals(other.y);
+                result = this.unknownFieldData.equals(other.unknownFieldData);
             }
         }
         return result;
@@ -514,8 +514,8 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
         else {
             flagCcHash = 1237;
         }
-        if (this.y != null && !this.y.b()) {
-            unknownFieldsHash = this.y.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+            unknownFieldsHash = this.unknownFieldData.hashCode();
         }
         // Each step adds one field and multiplies by 31; the mode, count and limit ints are added
         // directly between the flag steps. Reordering these steps changes the hash values, but
@@ -542,7 +542,7 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
     }
     
     @Override
-    public final void a(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.flagA) {
             codedOutputByteBufferNano.a(1, this.flagA);
         }
@@ -572,7 +572,7 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
         // Null is the only skip condition here; an instance holding only defaults is still passed
         // to the writer.
         if (this.experimentValues != null) {
-            codedOutputByteBufferNano.b(9, this.experimentValues);
+            codedOutputByteBufferNano.writeMessage(9, this.experimentValues);
         }
         if (this.modeJ != 0) {
             codedOutputByteBufferNano.a(10, this.modeJ);
@@ -620,7 +620,7 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
             codedOutputByteBufferNano.a(24, this.flagAa);
         }
         if (this.adaptationSettings != null) {
-            codedOutputByteBufferNano.b(25, this.adaptationSettings);
+            codedOutputByteBufferNano.writeMessage(25, this.adaptationSettings);
         }
         if (this.flagM) {
             codedOutputByteBufferNano.a(26, this.flagM);
@@ -628,12 +628,12 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
         if (this.flagCc) {
             codedOutputByteBufferNano.a(27, this.flagCc);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.flagA) {
             size += CodedOutputByteBufferNano.d(1) + 1;
         }

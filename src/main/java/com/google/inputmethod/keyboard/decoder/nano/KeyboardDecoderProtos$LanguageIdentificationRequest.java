@@ -18,8 +18,8 @@ public final class KeyboardDecoderProtos$LanguageIdentificationRequest extends P
     private String text = "";
     
     public KeyboardDecoderProtos$LanguageIdentificationRequest() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
     
     /**
@@ -35,12 +35,12 @@ public final class KeyboardDecoderProtos$LanguageIdentificationRequest extends P
     }
     
     @Override
-    public final MessageNano a(final CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             final int tag = codedInputByteBufferNano.a();
             switch (tag) {
                 default: {
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         continue;
                     }
                 }
@@ -86,9 +86,9 @@ public final class KeyboardDecoderProtos$LanguageIdentificationRequest extends P
             return false;
         }
         // A null y and one whose b() returns true count as the same; hashCode gives both 0.
-        if (this.y == null || this.y.b()) {
-            if (other.y != null) {
-                if (other.y.b()) {
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            if (other.unknownFieldData != null) {
+                if (other.unknownFieldData.b()) {
                     return result;
                 }
                 result = false;
@@ -96,7 +96,7 @@ public final class KeyboardDecoderProtos$LanguageIdentificationRequest extends P
             }
         }
         else {
-            return this.y.equals(other.y);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
         return result;
     }
@@ -113,26 +113,26 @@ public final class KeyboardDecoderProtos$LanguageIdentificationRequest extends P
             textHash = this.text.hashCode();
         }
         int unknownFieldsHash;
-        if (this.y == null || this.y.b()) {
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
             unknownFieldsHash = emptyHash;
         }
         else {
-            unknownFieldsHash = this.y.hashCode();
+            unknownFieldsHash = this.unknownFieldData.hashCode();
         }
         return (textHash + classHash) * 31 + unknownFieldsHash;
     }
     
     @Override
-    public final void a(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.text != null && !this.text.equals("")) {
             codedOutputByteBufferNano.a(1, this.text);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.text != null && !this.text.equals("")) {
             size += CodedOutputByteBufferNano.b(1, this.text);
         }

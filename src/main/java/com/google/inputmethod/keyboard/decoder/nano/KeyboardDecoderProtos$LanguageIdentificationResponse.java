@@ -20,8 +20,8 @@ public final class KeyboardDecoderProtos$LanguageIdentificationResponse extends 
     private boolean reliable = false;
     
     public KeyboardDecoderProtos$LanguageIdentificationResponse() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
     
     /**
@@ -38,12 +38,12 @@ public final class KeyboardDecoderProtos$LanguageIdentificationResponse extends 
     }
     
     @Override
-    public final MessageNano a(final CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             final int tag = codedInputByteBufferNano.a();
             switch (tag) {
                 default: {
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         continue;
                     }
                 }
@@ -94,9 +94,9 @@ public final class KeyboardDecoderProtos$LanguageIdentificationResponse extends 
         if (this.reliable != other.reliable) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            if (other.y != null) {
-                if (other.y.b()) {
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            if (other.unknownFieldData != null) {
+                if (other.unknownFieldData.b()) {
                     return result;
                 }
                 result = false;
@@ -104,7 +104,7 @@ public final class KeyboardDecoderProtos$LanguageIdentificationResponse extends 
             }
         }
         else {
-            return this.y.equals(other.y);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
         return result;
     }
@@ -128,29 +128,29 @@ public final class KeyboardDecoderProtos$LanguageIdentificationResponse extends 
             reliableHash = 1237;
         }
         int unknownFieldsHash;
-        if (this.y == null || this.y.b()) {
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
             unknownFieldsHash = emptyHash;
         }
         else {
-            unknownFieldsHash = this.y.hashCode();
+            unknownFieldsHash = this.unknownFieldData.hashCode();
         }
         return (reliableHash + (languageHash + classHash) * 31) * 31 + unknownFieldsHash;
     }
     
     @Override
-    public final void a(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.language != null && !this.language.equals("")) {
             codedOutputByteBufferNano.a(1, this.language);
         }
         if (this.reliable) {
             codedOutputByteBufferNano.a(2, this.reliable);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
     
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.language != null && !this.language.equals("")) {
             size += CodedOutputByteBufferNano.b(1, this.language);
         }

@@ -62,16 +62,16 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
     }
 
     public KeyboardDecoderProtos$LanguageModelDescriptor() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     // Serialized size of all fields that differ from their defaults.
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         // Each check here must mirror the matching check in a(output), or the computed size and
         // the written bytes disagree.
-        int i = super.a();
+        int i = super.computeSerializedSize();
         if (this.modelType != 0) {
             i += CodedOutputByteBufferNano.f(1, this.modelType);
         }
@@ -108,7 +108,7 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
 
     // Writes all fields that differ from their defaults.
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, 1 to 10, matching the sizes summed in a().
         if (this.modelType != 0) {
             output.a(1, this.modelType);
@@ -140,7 +140,7 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
         if (!(this.description == null || this.description.equals(""))) {
             output.a(10, this.description);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
         }
         // y is compared only when it is non-null and y.b() is false; otherwise the other side must
         // meet the same condition. hashCode uses the same test, which keeps the two consistent.
-        return (this.y == null || this.y.b()) ? other.y == null || other.y.b() : this.y.equals(other.y);
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? other.unknownFieldData == null || other.unknownFieldData.b() : this.unknownFieldData.equals(other.unknownFieldData);
     }
 
     @Override
@@ -208,12 +208,12 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
         hashCode = (((this.signature == null ? 0 : this.signature.hashCode()) + hashCode) * 31
                 + (int) (this.timestamp ^ (this.timestamp >>> 32))) * 31;
         return ((this.description == null ? 0 : this.description.hashCode()) + hashCode) * 31
-                + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     }
 
     // Merges fields from the input until the end tag; enum values out of range are skipped.
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.a();
             int value;
@@ -297,15 +297,15 @@ public final class KeyboardDecoderProtos$LanguageModelDescriptor extends
                     this.signature = input.f();
                     break;
                 case 72:
-                    this.timestamp = input.j();
+                    this.timestamp = input.readInt64();
                     break;
                 case 82:
                     this.description = input.f();
                     break;
                 default:
-                    // When super.a(input, tag) returns false, parsing stops and the fields read so
+                    // When super.storeUnknownField(input, tag) returns false, parsing stops and the fields read so
                     // far are kept.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -63,8 +63,8 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
         // This starts with the shared empty array rather than null, so writing emits nothing for
         // field 2 and the first parsed run appends from length 0.
         this.languageModels = KeyboardDecoderProtos$LanguageModelDescriptor.emptyArray();
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
             return false;
         }
 
-        if (this.y == null || this.y.b()) {
-            return res.y == null || res.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return res.unknownFieldData == null || res.unknownFieldData.b();
         } else {
-            return this.y.equals(res.y);
+            return this.unknownFieldData.equals(res.unknownFieldData);
         }
     }
 
@@ -101,13 +101,13 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
     public final int hashCode() {
         int hashCode = (getClass().getName().hashCode() + 527) * 31;
         return (((searchTerm == null ? 0 : searchTerm.hashCode()) + hashCode) * 31 + InternalNano.a(languageModels)) * 31
-                + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     }
 
     // Serialized size of all fields that differ from their defaults.
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (!(searchTerm == null || searchTerm.equals(""))) {
             size += CodedOutputByteBufferNano.b(1, searchTerm);
         }
@@ -126,7 +126,7 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
 
     // Writes all fields that differ from their defaults.
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(searchTerm == null || searchTerm.equals(""))) {
             output.a(1, searchTerm);
         }
@@ -134,16 +134,16 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
             for (int i = 0; i < languageModels.length; i++) {
                 KeyboardDecoderProtos$LanguageModelDescriptor element = languageModels[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     // Merges fields from the input until the end tag; repeated messages are appended.
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -183,7 +183,7 @@ public final class KeyboardDecoderProtos$LanguageModelsContainingSearchTerm exte
                     languageModels = message;
                     break;
                 default:
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

@@ -46,14 +46,14 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
     }
 
     public KeyboardDecoderProtos$Ngram() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     // Serialized size of all fields that differ from their defaults.
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         // Null and "" are both skipped when sizing and writing, yet equals tells them apart. Such
         // messages therefore serialize identically while comparing unequal.
         if (!(this.word == null || this.word.equals(""))) {
@@ -71,7 +71,7 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
 
     // Writes all fields that differ from their defaults.
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (!(this.word == null || this.word.equals(""))) {
             output.a(1, this.word);
         }
@@ -84,7 +84,7 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
         if (this.timestamp != 0) {
             output.b(4, this.timestamp);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
             return false;
         }
         // y takes part only when it is non-null and y.b() is false. hashCode uses the same test.
-        return (this.y == null || this.y.b()) ? other.y == null || other.y.b() : this.y.equals(other.y);
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? other.unknownFieldData == null || other.unknownFieldData.b() : this.unknownFieldData.equals(other.unknownFieldData);
     }
 
     @Override
@@ -125,12 +125,12 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
         // does.
         return ((((this.context == null ? 0 : this.context.hashCode()) + hashCode) * 31 + this.count) * 31
                 + (int) (this.timestamp ^ (this.timestamp >>> 32))) * 31
-                + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     }
 
     // Merges fields from the input until the end tag.
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.a();
             // Tags 10 and 18 are fields 1 and 2, length-delimited; 24 and 32 are fields 3 and 4,
@@ -148,12 +148,12 @@ public final class KeyboardDecoderProtos$Ngram extends ParcelableExtendableMessa
                     this.count = input.i();
                     break;
                 case 32:
-                    this.timestamp = input.j();
+                    this.timestamp = input.readInt64();
                     break;
                 default:
-                    // When super.a(input, tag) returns false, parsing stops with the fields read
+                    // When super.storeUnknownField(input, tag) returns false, parsing stops with the fields read
                     // so far.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

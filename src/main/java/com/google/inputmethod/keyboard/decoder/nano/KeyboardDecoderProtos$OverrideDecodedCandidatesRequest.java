@@ -54,8 +54,8 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesRequest extend
     }
 
     public KeyboardDecoderProtos$OverrideDecodedCandidatesRequest() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesRequest extend
             return false;
         }
 
-        if (this.y == null || this.y.b()) {
-            return res.y == null || res.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return res.unknownFieldData == null || res.unknownFieldData.b();
         } else {
-            return this.y.equals(res.y);
+            return this.unknownFieldData.equals(res.unknownFieldData);
         }
     }
 
@@ -92,13 +92,13 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesRequest extend
     public final int hashCode() {
         int hashCode = (getClass().getName().hashCode() + 527) * 31;
         return (((metadata == null ? 0 : metadata.hashCode()) + hashCode) * 31 + InternalNano.a(this.candidates)) * 31
-                + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     }
 
     // Serialized size of all fields that are set.
     @Override
-    protected final int a() {
-        int size = super.a();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Presence alone decides here: metadata is sized and written even when all of its own
         // fields are at their defaults.
         if (metadata != null) {
@@ -117,24 +117,24 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesRequest extend
 
     // Writes all fields that are set.
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (metadata != null) {
-            output.b(1, metadata);
+            output.writeMessage(1, metadata);
         }
         if (candidates != null && candidates.length > 0) {
             for (int i = 0; i < candidates.length; i++) {
                 KeyboardDecoderProtos$DecodedCandidate element = candidates[i];
                 if (element != null) {
-                    output.b(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     // Merges fields from the input until the end tag; repeated messages are appended.
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         while (true) {
             int tag = input.a();
             switch (tag) {
@@ -178,9 +178,9 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesRequest extend
                     this.candidates = message;
                     break;
                 default:
-                    // When super.a(input, tag) returns false, parsing stops with the fields read
+                    // When super.storeUnknownField(input, tag) returns false, parsing stops with the fields read
                     // so far.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;

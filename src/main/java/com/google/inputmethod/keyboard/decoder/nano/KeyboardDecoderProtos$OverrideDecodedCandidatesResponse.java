@@ -131,10 +131,10 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesResponse exten
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata != null) {
-            codedOutput.b(1, this.metadata);
+            codedOutput.writeMessage(1, this.metadata);
         }
         if (this.clientDiff != null) {
-            codedOutput.b(2, this.clientDiff);
+            codedOutput.writeMessage(2, this.clientDiff);
         }
         if (this.resultCode != 0) {
             codedOutput.a(3, this.resultCode);
@@ -170,7 +170,7 @@ public final class KeyboardDecoderProtos$OverrideDecodedCandidatesResponse exten
                     continue;
                 default:
                     // Any other tag goes to the superclass. Parsing stops when that returns false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;

@@ -122,10 +122,10 @@ public final class KeyboardDecoderProtos$OverrideInputContextRequest extends
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputContext != null) {
-            codedOutput.b(1, this.inputContext);
+            codedOutput.writeMessage(1, this.inputContext);
         }
         if (this.metadata != null) {
-            codedOutput.b(2, this.metadata);
+            codedOutput.writeMessage(2, this.metadata);
         }
         // Declared fields go out in field-number order before the superclass output.
         super.writeTo(codedOutput);
@@ -157,7 +157,7 @@ public final class KeyboardDecoderProtos$OverrideInputContextRequest extends
                 default:
                     // Any unlisted tag is passed to the superclass, and the loop stops once it
                     // returns false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;

@@ -127,10 +127,10 @@ public final class KeyboardDecoderProtos$OverrideInputContextResponse extends
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutput) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata != null) {
-            codedOutput.b(1, this.metadata);
+            codedOutput.writeMessage(1, this.metadata);
         }
         if (this.clientDiff != null) {
-            codedOutput.b(2, this.clientDiff);
+            codedOutput.writeMessage(2, this.clientDiff);
         }
         if (this.resultCode != 0) {
             codedOutput.a(3, this.resultCode);
@@ -166,7 +166,7 @@ public final class KeyboardDecoderProtos$OverrideInputContextResponse extends
                     continue;
                 default:
                     // Other tags go to the superclass. A false return ends parsing.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;

@@ -196,10 +196,10 @@ public final class KeyboardDecoderProtos$ParseInputContextRequest extends
             codedOutput.writeBool(6, this.thirdFlag);
         }
         if (this.metadata != null) {
-            codedOutput.b(7, this.metadata);
+            codedOutput.writeMessage(7, this.metadata);
         }
         if (this.inputContext != null) {
-            codedOutput.b(8, this.inputContext);
+            codedOutput.writeMessage(8, this.inputContext);
         }
         // Declared fields are written in field-number order before the superclass output.
         super.writeTo(codedOutput);
@@ -250,7 +250,7 @@ public final class KeyboardDecoderProtos$ParseInputContextRequest extends
                     continue;
                 default:
                     // Unlisted tags go to the superclass. Parsing stops when it returns false.
-                    if (!super.a(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;

@@ -40,7 +40,7 @@ public final class KeyboardDecoderProtos$PruneInputContextRequest
     }
 
     if (this.inputContext != null) {
-      cloned.inputContext = this.inputContext.clone();
+      cloned.inputContext = (KeyboardDecoderProtos$InputContext) this.inputContext.clone();
     }
     return cloned;
   }
@@ -80,7 +80,7 @@ public final class KeyboardDecoderProtos$PruneInputContextRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputContext != null) {
       output.writeMessage(1, this.inputContext);
     }

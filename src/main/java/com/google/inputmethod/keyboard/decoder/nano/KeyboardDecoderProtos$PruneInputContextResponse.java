@@ -37,7 +37,7 @@ public final class KeyboardDecoderProtos$PruneInputContextResponse
     }
 
     if (this.inputContext != null) {
-      cloned.inputContext = this.inputContext.clone();
+      cloned.inputContext = (KeyboardDecoderProtos$InputContext) this.inputContext.clone();
     }
     return cloned;
   }
@@ -82,7 +82,7 @@ public final class KeyboardDecoderProtos$PruneInputContextResponse
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputContext != null) {
       output.writeMessage(1, this.inputContext);
     }

@@ -77,7 +77,7 @@ public final class KeyboardDecoderProtos$RawFileReadRequest
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // An empty path is not written, so on reading it cannot be told apart from an unset path.
     if (this.filePath != null && !this.filePath.equals("")) {
       output.writeString(1, this.filePath);

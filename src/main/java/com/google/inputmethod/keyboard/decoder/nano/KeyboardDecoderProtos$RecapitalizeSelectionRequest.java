@@ -39,10 +39,10 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionRequest
     }
 
     if (this.inputContext != null) {
-      cloned.inputContext = this.inputContext.clone();
+      cloned.inputContext = (KeyboardDecoderProtos$InputContext) this.inputContext.clone();
     }
     if (this.metadata != null) {
-      cloned.metadata = this.metadata.clone();
+      cloned.metadata = (KeyboardDecoderProtos$DecoderRequestMetadata) this.metadata.clone();
     }
     return cloned;
   }
@@ -95,7 +95,7 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionRequest
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.inputContext != null) {
       output.writeMessage(1, this.inputContext);
     }

@@ -30,7 +30,7 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
      * 2 varint, and 34 is field 4 length-delimited.
      */
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int a = codedInputByteBufferNano.a();
             if (a == 0) {
@@ -56,7 +56,7 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
                     this.metadata = new KeyboardDecoderProtos$DecoderResponseMetadata();
                 }
                 codedInputByteBufferNano.a(this.metadata);
-            } else if (!super.a(codedInputByteBufferNano, a)) {
+            } else if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                 return this;
             }
         }
@@ -78,8 +78,8 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
     }
 
     public KeyboardDecoderProtos$RecapitalizeSelectionResponse() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -149,10 +149,10 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
         } else if (!this.metadata.equals(recapitalizeSelectionResponse.metadata)) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            return recapitalizeSelectionResponse.y == null || recapitalizeSelectionResponse.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return recapitalizeSelectionResponse.unknownFieldData == null || recapitalizeSelectionResponse.unknownFieldData.b();
         }
-        return this.y.equals(recapitalizeSelectionResponse.y);
+        return this.unknownFieldData.equals(recapitalizeSelectionResponse.unknownFieldData);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
         int i = this.selectionStart;
         int i2 = this.selectionEnd;
         int hashCode2 = ((this.recapitalizedText == null ? 0 : this.recapitalizedText.hashCode()) + (((this.text == null ? 0 : this.text.hashCode()) + ((((hashCode + i) * 31) + i2) * 31)) * 31)) * 31;
-        return ((this.metadata == null ? 0 : this.metadata.hashCode()) + hashCode2) * 31 + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+        return ((this.metadata == null ? 0 : this.metadata.hashCode()) + hashCode2) * 31 + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
     }
 
     /**
@@ -174,9 +174,9 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
      * bytes and read back as defaults. Field numbers here must match the tags the parser accepts.
      */
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputContext != null) {
-            codedOutputByteBufferNano.b(1, this.inputContext);
+            codedOutputByteBufferNano.writeMessage(1, this.inputContext);
         }
         if (this.selectionStart != 0) {
             codedOutputByteBufferNano.a(2, this.selectionStart);
@@ -191,9 +191,9 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
             codedOutputByteBufferNano.a(5, this.recapitalizedText);
         }
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(6, this.metadata);
+            codedOutputByteBufferNano.writeMessage(6, this.metadata);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     /**
@@ -201,8 +201,8 @@ public final class KeyboardDecoderProtos$RecapitalizeSelectionResponse extends P
      * will not match the bytes written.
      */
     @Override
-    protected final int a() {
-        int a = super.a();
+    protected final int computeSerializedSize() {
+        int a = super.computeSerializedSize();
         if (this.inputContext != null) {
             a += CodedOutputByteBufferNano.d(1, this.inputContext);
         }

@@ -19,7 +19,7 @@ public final class KeyboardDecoderProtos$RevertibleShiftMode extends ParcelableE
     private int mode;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int a = codedInputByteBufferNano.a();
             if (a == 0) {
@@ -38,7 +38,7 @@ public final class KeyboardDecoderProtos$RevertibleShiftMode extends ParcelableE
                         this.mode = i;
                         break;
                 }
-            } else if (!super.a(codedInputByteBufferNano, a)) {
+            } else if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                 return this;
             }
         }
@@ -62,8 +62,8 @@ public final class KeyboardDecoderProtos$RevertibleShiftMode extends ParcelableE
     public KeyboardDecoderProtos$RevertibleShiftMode() {
         this.enabled = false;
         this.mode = 0;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -92,17 +92,17 @@ public final class KeyboardDecoderProtos$RevertibleShiftMode extends ParcelableE
         if (this.mode != revertibleShiftMode.mode) {
             return false;
         }
-        return (this.y == null || this.y.b()) ? revertibleShiftMode.y == null || revertibleShiftMode.y.b() : this.y.equals(revertibleShiftMode.y);
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? revertibleShiftMode.unknownFieldData == null || revertibleShiftMode.unknownFieldData.b() : this.unknownFieldData.equals(revertibleShiftMode.unknownFieldData);
     }
 
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return (this.y == null || this.y.b()) ? ((((((getClass().getName().hashCode() + 527) * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.mode) * 31) + 0 : ((((((getClass().getName().hashCode() + 527) * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.mode) * 31) + this.y.hashCode();
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? ((((((getClass().getName().hashCode() + 527) * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.mode) * 31) + 0 : ((((((getClass().getName().hashCode() + 527) * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.mode) * 31) + this.unknownFieldData.hashCode();
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // false and 0 are defaults and are not written, so they read back unchanged.
         if (this.enabled) {
             codedOutputByteBufferNano.a(1, this.enabled);
@@ -110,12 +110,12 @@ public final class KeyboardDecoderProtos$RevertibleShiftMode extends ParcelableE
         if (this.mode != 0) {
             codedOutputByteBufferNano.a(2, this.mode);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int a = super.a();
+    protected final int computeSerializedSize() {
+        int a = super.computeSerializedSize();
         if (this.enabled) {
             boolean z = this.enabled;
             // The added 1 is the single byte an encoded bool occupies.

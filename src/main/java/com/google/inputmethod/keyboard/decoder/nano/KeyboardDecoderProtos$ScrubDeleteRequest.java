@@ -20,7 +20,7 @@ public final class KeyboardDecoderProtos$ScrubDeleteRequest extends ParcelableEx
     private KeyboardDecoderProtos$DecoderRequestMetadata metadata = null;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         // Tags are the field number shifted left by three plus wire type 2, so 10, 18 and 26 are
         // fields 1, 2 and 3. Parsing stops at tag 0 or when the superclass declines a tag.
         while (true) {
@@ -32,7 +32,7 @@ public final class KeyboardDecoderProtos$ScrubDeleteRequest extends ParcelableEx
                 if (a == 18) {
                     this.text = codedInputByteBufferNano.f();
                 } else if (a != 26) {
-                    if (!super.a(codedInputByteBufferNano, a)) {
+                    if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                         return this;
                     }
                 } else if (this.metadata == null) {
@@ -66,8 +66,8 @@ public final class KeyboardDecoderProtos$ScrubDeleteRequest extends ParcelableEx
     }
 
     public KeyboardDecoderProtos$ScrubDeleteRequest() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -120,10 +120,10 @@ public final class KeyboardDecoderProtos$ScrubDeleteRequest extends ParcelableEx
         } else if (!this.metadata.equals(keyboardDecoderProtos$ScrubDeleteRequest.metadata)) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            return keyboardDecoderProtos$ScrubDeleteRequest.y == null || keyboardDecoderProtos$ScrubDeleteRequest.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return keyboardDecoderProtos$ScrubDeleteRequest.unknownFieldData == null || keyboardDecoderProtos$ScrubDeleteRequest.unknownFieldData.b();
         }
-        return this.y.equals(keyboardDecoderProtos$ScrubDeleteRequest.y);
+        return this.unknownFieldData.equals(keyboardDecoderProtos$ScrubDeleteRequest.unknownFieldData);
     }
 
     @Override
@@ -132,26 +132,26 @@ public final class KeyboardDecoderProtos$ScrubDeleteRequest extends ParcelableEx
         // metadata are folded in with a factor of 31, in the same order as equals.
         int hashCode = ((this.inputContext == null ? 0 : this.inputContext.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31;
         int hashCode2 = (((this.text == null ? 0 : this.text.hashCode()) + hashCode) * 31) + (this.metadata == null ? 0 : this.metadata.hashCode());
-        return (this.y == null || this.y.b()) ? hashCode2 * 31 : (hashCode2 * 31) + this.y.hashCode();
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? hashCode2 * 31 : (hashCode2 * 31) + this.unknownFieldData.hashCode();
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputContext != null) {
-            codedOutputByteBufferNano.b(1, this.inputContext);
+            codedOutputByteBufferNano.writeMessage(1, this.inputContext);
         }
         if (this.text != null && !this.text.equals("")) {
             codedOutputByteBufferNano.a(2, this.text);
         }
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(3, this.metadata);
+            codedOutputByteBufferNano.writeMessage(3, this.metadata);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int a = super.a();
+    protected final int computeSerializedSize() {
+        int a = super.computeSerializedSize();
         if (this.inputContext != null) {
             a += CodedOutputByteBufferNano.d(1, this.inputContext);
         }

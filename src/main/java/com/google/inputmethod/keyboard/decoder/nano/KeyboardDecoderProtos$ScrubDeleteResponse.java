@@ -22,7 +22,7 @@ public final class KeyboardDecoderProtos$ScrubDeleteResponse extends ParcelableE
     private int count = 0;
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             int a = codedInputByteBufferNano.a();
             if (a == 0) {
@@ -42,7 +42,7 @@ public final class KeyboardDecoderProtos$ScrubDeleteResponse extends ParcelableE
                     } else if (a != 32) {
                         // Other tags go to the superclass, and a false result stops parsing with
                         // the fields read so far.
-                        if (!super.a(codedInputByteBufferNano, a)) {
+                        if (!super.storeUnknownField(codedInputByteBufferNano, a)) {
                             return this;
                         }
                     } else {
@@ -79,8 +79,8 @@ public final class KeyboardDecoderProtos$ScrubDeleteResponse extends ParcelableE
     }
 
     public KeyboardDecoderProtos$ScrubDeleteResponse() {
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -142,10 +142,10 @@ public final class KeyboardDecoderProtos$ScrubDeleteResponse extends ParcelableE
         if (this.count != keyboardDecoderProtos$ScrubDeleteResponse.count) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            return keyboardDecoderProtos$ScrubDeleteResponse.y == null || keyboardDecoderProtos$ScrubDeleteResponse.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return keyboardDecoderProtos$ScrubDeleteResponse.unknownFieldData == null || keyboardDecoderProtos$ScrubDeleteResponse.unknownFieldData.b();
         }
-        return this.y.equals(keyboardDecoderProtos$ScrubDeleteResponse.y);
+        return this.unknownFieldData.equals(keyboardDecoderProtos$ScrubDeleteResponse.unknownFieldData);
     }
 
     @Override
@@ -154,29 +154,29 @@ public final class KeyboardDecoderProtos$ScrubDeleteResponse extends ParcelableE
         // equal messages hash alike.
         int hashCode = ((this.inputContext == null ? 0 : this.inputContext.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31;
         int hashCode2 = (((((this.metadata == null ? 0 : this.metadata.hashCode()) + hashCode) * 31) + (this.clientDiff == null ? 0 : this.clientDiff.hashCode())) * 31) + this.count;
-        return (this.y == null || this.y.b()) ? hashCode2 * 31 : (hashCode2 * 31) + this.y.hashCode();
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? hashCode2 * 31 : (hashCode2 * 31) + this.unknownFieldData.hashCode();
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.inputContext != null) {
-            codedOutputByteBufferNano.b(1, this.inputContext);
+            codedOutputByteBufferNano.writeMessage(1, this.inputContext);
         }
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(2, this.metadata);
+            codedOutputByteBufferNano.writeMessage(2, this.metadata);
         }
         if (this.clientDiff != null) {
-            codedOutputByteBufferNano.b(3, this.clientDiff);
+            codedOutputByteBufferNano.writeMessage(3, this.clientDiff);
         }
         if (this.count != 0) {
             codedOutputByteBufferNano.a(4, this.count);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int a = super.a();
+    protected final int computeSerializedSize() {
+        int a = super.computeSerializedSize();
         if (this.inputContext != null) {
             a += CodedOutputByteBufferNano.d(1, this.inputContext);
         }

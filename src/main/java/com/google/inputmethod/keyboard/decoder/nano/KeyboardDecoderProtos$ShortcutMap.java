@@ -25,9 +25,9 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
   public KeyboardDecoderProtos$ShortcutMap() {
     this.keys = WireFormatNano.j;
     this.values = WireFormatNano.j;
-    this.flags = WireFormatNano.i;
-    this.y = null;
-    this.z = -1;
+    this.flags = WireFormatNano.EMPTY_BOOLEAN_ARRAY;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   /**
@@ -35,7 +35,7 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
    * survive a round trip.
    */
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.keys != null && this.keys.length > 0) {
       for (String key : this.keys) {
         if (key != null) {
@@ -57,15 +57,15 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
         output.a(3, flag);
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Must count exactly the bytes the writer emits, so null strings are skipped here as well.
    */
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.keys != null && this.keys.length > 0) {
       int dataSize = 0;
       int dataCount = 0;
@@ -98,7 +98,7 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -165,9 +165,9 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
           // limit and position bracket the packed payload. Counting stops at its end, reading
           // restarts from position, and limit is restored afterwards.
           int limit = input.c(input.i());
-          int position = input.n();
+          int position = input.getPosition();
           int count = 0;
-          while (input.m() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.e();
             count++;
           }
@@ -188,7 +188,7 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
         // An unknown tag that the superclass declines ends parsing and returns what was read so
         // far.
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -248,10 +248,10 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
     }
     // y counts as absent when null or when its b() returns true, and absent on both sides compares
     // equal.
-    if (this.y == null || this.y.b()) {
-      return other.y == null || other.y.b();
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+      return other.unknownFieldData == null || other.unknownFieldData.b();
     } else {
-      return this.y.equals(other.y);
+      return this.unknownFieldData.equals(other.unknownFieldData);
     }
   }
 
@@ -260,10 +260,10 @@ public final class KeyboardDecoderProtos$ShortcutMap extends ParcelableExtendabl
     int i;
     // 527 is 17 times 31, the seed for this multiply-by-31 chain.
     int hashCode = (((((((getClass().getName().hashCode() + 527) * 31) + InternalNano.a(this.keys)) * 31) + InternalNano.a(this.values)) * 31) + InternalNano.a(this.flags)) * 31;
-    if (this.y == null || this.y.b()) {
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
       i = 0;
     } else {
-      i = this.y.hashCode();
+      i = this.unknownFieldData.hashCode();
     }
     return hashCode + i;
   }

@@ -22,22 +22,22 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
 
   public KeyboardDecoderProtos$SpanInstrumentation() {
     this.instrumentations = KeyboardDecoderProtos$DecoderCallInstrumentation.emptyArray();
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, so after a round trip the array comes back shorter by their count.
     if (this.instrumentations != null && this.instrumentations.length > 0) {
       for (int i = 0; i < this.instrumentations.length; i++) {
         KeyboardDecoderProtos$DecoderCallInstrumentation element = this.instrumentations[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
@@ -45,8 +45,8 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
    * prefix.
    */
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.instrumentations != null && this.instrumentations.length > 0) {
       for (int i = 0; i < this.instrumentations.length; i++) {
         KeyboardDecoderProtos$DecoderCallInstrumentation element = this.instrumentations[i];
@@ -59,7 +59,7 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -89,7 +89,7 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
         }
         // An unrecognized tag the superclass declines stops parsing and returns this.
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -146,10 +146,10 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
     if (!InternalNano.a(this.instrumentations, other.instrumentations)) {
       return false;
     }
-    if (this.y == null || this.y.b()) {
-      return other.y == null || other.y.b();
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+      return other.unknownFieldData == null || other.unknownFieldData.b();
     } else {
-      return this.y.equals(other.y);
+      return this.unknownFieldData.equals(other.unknownFieldData);
     }
   }
 
@@ -159,10 +159,10 @@ public final class KeyboardDecoderProtos$SpanInstrumentation extends ParcelableE
     // The name-hash seed is folded with the array hash. y adds to the result only when it is not
     // absent.
     int hashCode = ((((getClass().getName().hashCode() + 527) * 31) + InternalNano.a(this.instrumentations)) * 31) + 0;
-    if (this.y == null || this.y.b()) {
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
       i = 0;
     } else {
-      i = this.y.hashCode();
+      i = this.unknownFieldData.hashCode();
     }
     return hashCode + i;
   }

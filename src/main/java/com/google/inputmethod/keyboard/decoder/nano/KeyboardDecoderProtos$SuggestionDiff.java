@@ -24,17 +24,17 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
   public KeyboardDecoderProtos$SuggestionDiff() {
     this.mode = 0;
     this.candidates = KeyboardDecoderProtos$DecodedCandidate.emptyArray();
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.candidates != null && this.candidates.length > 0) {
       for (int i = 0; i < this.candidates.length; i++) {
         KeyboardDecoderProtos$DecodedCandidate element = this.candidates[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -43,12 +43,12 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
     if (this.mode != 0) {
       output.a(2, this.mode);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.candidates != null && this.candidates.length > 0) {
       for (int i = 0; i < this.candidates.length; i++) {
         KeyboardDecoderProtos$DecodedCandidate element = this.candidates[i];
@@ -65,7 +65,7 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       switch (tag) {
@@ -109,7 +109,7 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
           }
         }
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -165,10 +165,10 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
     if (this.mode != other.mode || !InternalNano.a(this.candidates, other.candidates)) {
       return false;
     }
-    if (this.y == null || this.y.b()) {
-      return other.y == null || other.y.b();
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+      return other.unknownFieldData == null || other.unknownFieldData.b();
     } else {
-      return this.y.equals(other.y);
+      return this.unknownFieldData.equals(other.unknownFieldData);
     }
   }
 
@@ -177,10 +177,10 @@ public final class KeyboardDecoderProtos$SuggestionDiff extends ParcelableExtend
     int i;
     // 527 is 17 times 31. mode and the candidate hash each join the chain after a multiply by 31.
     int hashCode = ((((((getClass().getName().hashCode() + 527) * 31) + this.mode) * 31) + InternalNano.a(this.candidates)) * 31) + 0;
-    if (this.y == null || this.y.b()) {
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
       i = 0;
     } else {
-      i = this.y.hashCode();
+      i = this.unknownFieldData.hashCode();
     }
     return hashCode + i;
   }

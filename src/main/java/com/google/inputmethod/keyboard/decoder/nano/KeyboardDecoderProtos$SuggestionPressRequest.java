@@ -30,12 +30,12 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
     this.text = "";
     this.cursorPosition = 0;
     this.requestMetadata = null;
-    this.y = null;
-    this.z = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
-  public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Zero ints, null messages and null or empty text are omitted, so they read back as the
     // defaults.
     if (this.action != 0) {
@@ -45,7 +45,7 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
       output.a(2, this.keyboardMode);
     }
     if (this.inputContext != null) {
-      output.b(3, this.inputContext);
+      output.writeMessage(3, this.inputContext);
     }
     if (this.text != null && !this.text.equals("")) {
       output.a(4, this.text);
@@ -54,17 +54,17 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
       output.a(5, this.cursorPosition);
     }
     if (this.requestMetadata != null) {
-      output.b(6, this.requestMetadata);
+      output.writeMessage(6, this.requestMetadata);
     }
-    super.a(output);
+    super.writeTo(output);
   }
 
   /**
    * Must add exactly what the writer emits, under the same conditions.
    */
   @Override
-  protected final int a() {
-    int size = super.a();
+  protected final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (this.action != 0) {
       size += CodedOutputByteBufferNano.f(1, this.action);
     }
@@ -87,7 +87,7 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
   }
 
   @Override
-  public final MessageNano a(CodedInputByteBufferNano input) {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.a();
       int value;
@@ -146,7 +146,7 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
           input.a(this.requestMetadata);
           continue;
         default:
-          if (!super.a(input, tag)) {
+          if (!super.storeUnknownField(input, tag)) {
             break;
           }
           continue;
@@ -230,10 +230,10 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
     } else if (!this.requestMetadata.equals(other.requestMetadata)) {
       return false;
     }
-    if (this.y == null || this.y.b()) {
-      return other.y == null || other.y.b();
+    if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+      return other.unknownFieldData == null || other.unknownFieldData.b();
     } else {
-      return this.y.equals(other.y);
+      return this.unknownFieldData.equals(other.unknownFieldData);
     }
   }
 
@@ -250,8 +250,8 @@ public final class KeyboardDecoderProtos$SuggestionPressRequest extends Parcelab
       contextHash = this.inputContext.hashCode();
     }
     hashCode = (((((((hashCode + contextHash) * 31) + (this.text == null ? 0 : this.text.hashCode())) * 31) + this.cursorPosition) * 31) + (this.requestMetadata == null ? 0 : this.requestMetadata.hashCode())) * 31;
-    if (!(this.y == null || this.y.b())) {
-      i = this.y.hashCode();
+    if (!(this.unknownFieldData == null || this.unknownFieldData.b())) {
+      i = this.unknownFieldData.hashCode();
     }
     return hashCode + i;
   }

@@ -28,7 +28,7 @@ public final class KeyboardDecoderProtos$SuggestionPressResponse
   private int index = 0;
   private KeyboardDecoderProtos$InputContext inputContext = null;
   
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     for (;;)
     {
@@ -38,9 +38,9 @@ public final class KeyboardDecoderProtos$SuggestionPressResponse
       switch (i)
       {
       default: 
-        // Any other tag goes to super.a(input, i); a false result stops parsing and returns what
+        // Any other tag goes to super.storeUnknownField(input, i); a false result stops parsing and returns what
         // was read so far.
-        if (!super.a(input, i)) {
+        if (!super.storeUnknownField(input, i)) {
           return this;
         }
         break;
@@ -88,8 +88,8 @@ public final class KeyboardDecoderProtos$SuggestionPressResponse
   
   public KeyboardDecoderProtos$SuggestionPressResponse()
   {
-    y = null;
-    z = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
   
   private KeyboardDecoderProtos$SuggestionPressResponse copy()
@@ -157,14 +157,14 @@ public final class KeyboardDecoderProtos$SuggestionPressResponse
     }
     // A null y and one whose b() returns true count as equal; otherwise the result rests on
     // y.equals.
-    if ((y == null) || (y.b()))
+    if ((unknownFieldData == null) || (unknownFieldData.b()))
     {
-      if ((response.y != null) && (!response.y.b())) {
+      if ((response.unknownFieldData != null) && (!response.unknownFieldData.b())) {
         return false;
       }
     }
     else {
-      return y.equals(response.y);
+      return unknownFieldData.equals(response.unknownFieldData);
     }
     return true;
   }
@@ -178,33 +178,33 @@ public final class KeyboardDecoderProtos$SuggestionPressResponse
     int j = 31 * ((inputContext == null ? 0 : inputContext.hashCode()) + i);
     int k = 31 * ((decoderResponseMetadata == null ? 0 : decoderResponseMetadata.hashCode()) + j);
     int m = 31 * (31 * ((clientDiff == null ? 0 : clientDiff.hashCode()) + k) + index);
-    return m + ((y != null) && (!y.b()) ? y.hashCode() : 0);
+    return m + ((unknownFieldData != null) && (!unknownFieldData.b()) ? unknownFieldData.hashCode() : 0);
   }
   
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // This method and a() must skip the same fields, or the size a() reports will not match the
     // bytes written.
     if (inputContext != null) {
-      output.b(1, inputContext);
+      output.writeMessage(1, inputContext);
     }
     if (decoderResponseMetadata != null) {
-      output.b(2, decoderResponseMetadata);
+      output.writeMessage(2, decoderResponseMetadata);
     }
     if (clientDiff != null) {
-      output.b(3, clientDiff);
+      output.writeMessage(3, clientDiff);
     }
     // An index of 0 is not written, so it reads back as the default 0.
     if (index != 0) {
       output.a(4, index);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   
-  protected final int a()
+  protected final int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     if (inputContext != null) {
       i += CodedOutputByteBufferNano.d(1, inputContext);
     }

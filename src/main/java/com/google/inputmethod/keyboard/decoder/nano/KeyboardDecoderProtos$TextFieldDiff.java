@@ -29,7 +29,7 @@ public final class KeyboardDecoderProtos$TextFieldDiff
   private String previousText = "";
   private String suffixText = "";
   
-  public final MessageNano a(CodedInputByteBufferNano input)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
   {
     for (;;)
     {
@@ -39,9 +39,9 @@ public final class KeyboardDecoderProtos$TextFieldDiff
       switch (i)
       {
       default: 
-        // Any other tag goes to super.a(input, i); a false result stops parsing and returns what
+        // Any other tag goes to super.storeUnknownField(input, i); a false result stops parsing and returns what
         // was read so far.
-        if (!super.a(input, i)) {
+        if (!super.storeUnknownField(input, i)) {
           return this;
         }
         break;
@@ -85,8 +85,8 @@ public final class KeyboardDecoderProtos$TextFieldDiff
   
   public KeyboardDecoderProtos$TextFieldDiff()
   {
-    y = null;
-    z = -1;
+    unknownFieldData = null;
+    cachedSize = -1;
   }
   
   public final KeyboardDecoderProtos$TextFieldDiff copy()
@@ -170,14 +170,14 @@ public final class KeyboardDecoderProtos$TextFieldDiff
     }
     // A null y and one whose b() returns true count as equal; otherwise the result rests on
     // y.equals.
-    if ((y == null) || (y.b()))
+    if ((unknownFieldData == null) || (unknownFieldData.b()))
     {
-      if ((diff.y != null) && (!diff.y.b())) {
+      if ((diff.unknownFieldData != null) && (!diff.unknownFieldData.b())) {
         return false;
       }
     }
     else {
-      return y.equals(diff.y);
+      return unknownFieldData.equals(diff.unknownFieldData);
     }
     return true;
   }
@@ -193,10 +193,10 @@ public final class KeyboardDecoderProtos$TextFieldDiff
     int n = 31 * ((currentText == null ? 0 : currentText.hashCode()) + m);
     int i1 = 31 * ((contextText == null ? 0 : contextText.hashCode()) + n);
     int i2 = 31 * ((extraText == null ? 0 : extraText.hashCode()) + i1);
-    return i2 + ((y != null) && (!y.b()) ? y.hashCode() : 0);
+    return i2 + ((unknownFieldData != null) && (!unknownFieldData.b()) ? unknownFieldData.hashCode() : 0);
   }
   
-  public final void a(CodedOutputByteBufferNano output)
+  public final void writeTo(CodedOutputByteBufferNano output)
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // This method and a() must skip the same fields, or the size a() reports will not match the
@@ -219,12 +219,12 @@ public final class KeyboardDecoderProtos$TextFieldDiff
     if ((extraText != null) && (!extraText.equals(""))) {
       output.a(6, extraText);
     }
-    super.a(output);
+    super.writeTo(output);
   }
   
-  protected final int a()
+  protected final int computeSerializedSize()
   {
-    int i = super.a();
+    int i = super.computeSerializedSize();
     if ((prefixText != null) && (!prefixText.equals(""))) {
       i += CodedOutputByteBufferNano.b(1, prefixText);
     }

@@ -91,8 +91,8 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
         this.adaptationInfo = null;
         this.textViewCandidates = KeyboardDecoderProtos$TextViewCandidate.emptyArray();
         this.lastCandidate = null;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -270,10 +270,10 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
         }
         // If either side's y is non-null with b() false, that side decides the result. If neither
         // side has such a y, the field comparisons above settle it.
-        if (this.y != null && !this.y.b()) {
-            return this.y.equals(keyboardDecoderProtos$TextSpan.y);
+        if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+            return this.unknownFieldData.equals(keyboardDecoderProtos$TextSpan.unknownFieldData);
         }
-        if (keyboardDecoderProtos$TextSpan.y != null && !keyboardDecoderProtos$TextSpan.y.b()) {
+        if (keyboardDecoderProtos$TextSpan.unknownFieldData != null && !keyboardDecoderProtos$TextSpan.unknownFieldData.b()) {
             return false;
         }
         return b;
@@ -306,7 +306,7 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
         result = 31 * result + InternalNano.a(this.textViewCandidates);
         result = 31 * result + (this.lastCandidate == null ? 0 : this.lastCandidate.hashCode());
         // The y term uses the same condition as equals, so equal spans hash alike.
-        result = 31 * result + (this.y != null && !this.y.b() ? this.y.hashCode() : 0);
+        result = 31 * result + (this.unknownFieldData != null && !this.unknownFieldData.b() ? this.unknownFieldData.hashCode() : 0);
         return result;
     }
 
@@ -317,7 +317,7 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
      * parse yields only the non-null ones.
      */
     @Override
-    public final void a(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != 0) {
             codedOutputByteBufferNano.a(1, this.type);
         }
@@ -325,16 +325,16 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
             codedOutputByteBufferNano.a(2, this.text);
         }
         if (this.touchData != null) {
-            codedOutputByteBufferNano.b(3, this.touchData);
+            codedOutputByteBufferNano.writeMessage(3, this.touchData);
         }
         if (this.subSpan != null) {
-            codedOutputByteBufferNano.b(4, this.subSpan);
+            codedOutputByteBufferNano.writeMessage(4, this.subSpan);
         }
         if (this.candidates != null && this.candidates.length > 0) {
             for (int i = 0; i < this.candidates.length; ++i) {
                 final KeyboardDecoderProtos$DecodedCandidate keyboardDecoderProtos$DecodedCandidate = this.candidates[i];
                 if (keyboardDecoderProtos$DecodedCandidate != null) {
-                    codedOutputByteBufferNano.b(5, keyboardDecoderProtos$DecodedCandidate);
+                    codedOutputByteBufferNano.writeMessage(5, keyboardDecoderProtos$DecodedCandidate);
                 }
             }
         }
@@ -354,16 +354,16 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
             codedOutputByteBufferNano.a(10, this.flag10);
         }
         if (this.instrumentation != null) {
-            codedOutputByteBufferNano.b(11, this.instrumentation);
+            codedOutputByteBufferNano.writeMessage(11, this.instrumentation);
         }
         if (this.position != 0) {
             codedOutputByteBufferNano.a(12, this.position);
         }
         if (this.nextSpan != null) {
-            codedOutputByteBufferNano.b(13, this.nextSpan);
+            codedOutputByteBufferNano.writeMessage(13, this.nextSpan);
         }
         if (this.topCandidate != null) {
-            codedOutputByteBufferNano.b(14, this.topCandidate);
+            codedOutputByteBufferNano.writeMessage(14, this.topCandidate);
         }
         if (this.length != 0) {
             codedOutputByteBufferNano.a(15, this.length);
@@ -375,20 +375,20 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
             codedOutputByteBufferNano.a(17, this.label);
         }
         if (this.adaptationInfo != null) {
-            codedOutputByteBufferNano.b(18, this.adaptationInfo);
+            codedOutputByteBufferNano.writeMessage(18, this.adaptationInfo);
         }
         if (this.textViewCandidates != null && this.textViewCandidates.length > 0) {
             for (int j = 0; j < this.textViewCandidates.length; ++j) {
                 final KeyboardDecoderProtos$TextViewCandidate keyboardDecoderProtos$TextViewCandidate = this.textViewCandidates[j];
                 if (keyboardDecoderProtos$TextViewCandidate != null) {
-                    codedOutputByteBufferNano.b(19, keyboardDecoderProtos$TextViewCandidate);
+                    codedOutputByteBufferNano.writeMessage(19, keyboardDecoderProtos$TextViewCandidate);
                 }
             }
         }
         if (this.lastCandidate != null) {
-            codedOutputByteBufferNano.b(20, this.lastCandidate);
+            codedOutputByteBufferNano.writeMessage(20, this.lastCandidate);
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     /**
@@ -396,9 +396,9 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
      * computed size and the bytes written disagree.
      */
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         int textViewSize = 0;
-        int computeSerializedSize = super.a();
+        int computeSerializedSize = super.computeSerializedSize();
         if (this.type != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.f(1, this.type);
         }
@@ -483,7 +483,7 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
      * when the superclass call returns false, and returns the partly filled message.
      */
     @Override
-    public final MessageNano a(final CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             final int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -491,7 +491,7 @@ public final class KeyboardDecoderProtos$TextSpan extends ParcelableExtendableMe
                     return this;
                 }
                 default: {
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         continue;
                     }
                     return this;

@@ -49,8 +49,8 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
         this.count = 0;
         this.words = WireFormatNano.j;
         this.weights = WireFormatNano.g;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -96,10 +96,10 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
         if (!InternalNano.a(this.weights, keyboardDecoderProtos$TextViewCandidate.weights)) {
             return false;
         }
-        if (this.y != null && !this.y.b()) {
-            return this.y.equals(keyboardDecoderProtos$TextViewCandidate.y);
+        if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+            return this.unknownFieldData.equals(keyboardDecoderProtos$TextViewCandidate.unknownFieldData);
         }
-        if (keyboardDecoderProtos$TextViewCandidate.y != null && !keyboardDecoderProtos$TextViewCandidate.y.b()) {
+        if (keyboardDecoderProtos$TextViewCandidate.unknownFieldData != null && !keyboardDecoderProtos$TextViewCandidate.unknownFieldData.b()) {
             return false;
         }
         return b;
@@ -113,9 +113,9 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
     public final int hashCode() {
         int n = 0;
         final int n2 = (((527 + getClass().getName().hashCode()) * 31 + this.type) * 31 + this.count) * 31 + InternalNano.a(this.words);
-        if (this.y != null) {
-            if (!this.y.b()) {
-                n = this.y.hashCode();
+        if (this.unknownFieldData != null) {
+            if (!this.unknownFieldData.b()) {
+                n = this.unknownFieldData.hashCode();
             }
         }
         return 31 * (31 * n2 + InternalNano.a(this.weights)) + n;
@@ -126,7 +126,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
      * never emits the packed form.
      */
     @Override
-    public final void a(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != 0) {
             codedOutputByteBufferNano.a(1, this.type);
         }
@@ -146,12 +146,12 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                 codedOutputByteBufferNano.a(4, this.weights[j]);
             }
         }
-        super.a(codedOutputByteBufferNano);
+        super.writeTo(codedOutputByteBufferNano);
     }
 
     @Override
-    protected final int a() {
-        int computeSerializedSize = super.a();
+    protected final int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
         if (this.type != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.f(1, this.type);
         }
@@ -186,7 +186,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
      * rather than replacing them.
      */
     @Override
-    public final MessageNano a(final CodedInputByteBufferNano codedInputByteBufferNano) {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInputByteBufferNano) {
         while (true) {
             final int tag = codedInputByteBufferNano.a();
             switch (tag) {
@@ -194,7 +194,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                     return this;
                 }
                 default: {
-                    if (super.a(codedInputByteBufferNano, tag)) {
+                    if (super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         continue;
                     }
                     return this;
@@ -233,7 +233,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                 }
                 case 34: {
                     // Packed floats: the length prefix gives the byte count.
-                    final int i = codedInputByteBufferNano.i();
+                    final int i = codedInputByteBufferNano.readFixed32();
                     final int limit = codedInputByteBufferNano.c(i);
                     // A 12-byte payload gives 3 floats. The count is rounded down, so when the
                     // length isn't a multiple of 4 this loop leaves the trailing bytes unread.
@@ -250,7 +250,7 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                         System.arraycopy(this.weights, 0, weights, 0, length2);
                     }
                     for (int n3 = length2; n3 < weights.length; ++n3) {
-                        weights[n3] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        weights[n3] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     }
                     this.weights = weights;
                     codedInputByteBufferNano.d(limit);
@@ -272,10 +272,10 @@ public final class KeyboardDecoderProtos$TextViewCandidate extends ParcelableExt
                         System.arraycopy(this.weights, 0, weights2, 0, length3);
                     }
                     for (int n4 = length3; n4 < weights2.length - 1; ++n4) {
-                        weights2[n4] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                        weights2[n4] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                         codedInputByteBufferNano.a();
                     }
-                    weights2[weights2.length - 1] = Float.intBitsToFloat(codedInputByteBufferNano.k());
+                    weights2[weights2.length - 1] = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.weights = weights2;
                     continue;
                 }

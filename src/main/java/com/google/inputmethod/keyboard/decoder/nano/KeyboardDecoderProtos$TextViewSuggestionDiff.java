@@ -74,8 +74,8 @@ public final class KeyboardDecoderProtos$TextViewSuggestionDiff extends Parcelab
 
     public KeyboardDecoderProtos$TextViewSuggestionDiff() {
         this.candidates = KeyboardDecoderProtos$TextViewCandidate.emptyArray();
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class KeyboardDecoderProtos$TextViewSuggestionDiff extends Parcelab
         // A y that is null and a y whose b() is true count as the same. This matches hashCode,
         // which gives both 0.
         if (InternalNano.equals(this.candidates, other.candidates)) {
-            return (this.y == null || this.y.b()) ? other.y == null || other.y.b() : this.y.equals(other.y);
+            return (this.unknownFieldData == null || this.unknownFieldData.b()) ? other.unknownFieldData == null || other.unknownFieldData.b() : this.unknownFieldData.equals(other.unknownFieldData);
         } else {
             return false;
         }
@@ -123,7 +123,7 @@ public final class KeyboardDecoderProtos$TextViewSuggestionDiff extends Parcelab
     public final int hashCode() {
         // Uses the same terms as equals: ((527 + class-name hash) * 31 + candidates hash) * 31 + y
         // hash.
-        return ((this.y == null || this.y.b()) ? 0 : this.y.hashCode()) + ((InternalNano.hashCode(this.candidates) + ((getClass().getName().hashCode() + 527) * 31)) * 31);
+        return ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode()) + ((InternalNano.hashCode(this.candidates) + ((getClass().getName().hashCode() + 527) * 31)) * 31);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class KeyboardDecoderProtos$TextViewSuggestionDiff extends Parcelab
         if (this.candidates != null && this.candidates.length > 0) {
             for (MessageNano messageNano : this.candidates) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(1, messageNano);
+                    codedOutputByteBufferNano.writeMessage(1, messageNano);
                 }
             }
         }

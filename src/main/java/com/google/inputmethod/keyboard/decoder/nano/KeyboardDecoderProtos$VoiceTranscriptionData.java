@@ -51,7 +51,7 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionData extends Parcelab
                     break;
                 case 18:
                     // A repeated field 2 replaces the earlier bytes instead of appending to them.
-                    this.audio = codedInputByteBufferNano.g();
+                    this.audio = codedInputByteBufferNano.readBytes();
                     break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
@@ -67,8 +67,8 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionData extends Parcelab
         // holding only these writes none of its own fields and reads back the same.
         this.mode = 1;
         this.audio = WireFormatNano.l;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public final KeyboardDecoderProtos$VoiceTranscriptionData copy() {
@@ -95,10 +95,10 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionData extends Parcelab
         if (!Arrays.equals(this.audio, other.audio)) {
             return false;
         }
-        if (this.y == null || this.y.b()) {
-            return other.y == null || other.y.b();
+        if (this.unknownFieldData == null || this.unknownFieldData.b()) {
+            return other.unknownFieldData == null || other.unknownFieldData.b();
         } else {
-            return this.y.equals(other.y);
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
     }
 
@@ -106,7 +106,7 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionData extends Parcelab
     public final int hashCode() {
         // Arrays.hashCode makes equal audio content hash alike, matching equals. The order is
         // ((527 + class-name hash) * 31 + mode) * 31 + audio hash, then * 31 + y hash.
-        return ((((((getClass().getName().hashCode() + 527) * 31) + this.mode) * 31) + Arrays.hashCode(this.audio)) * 31) + ((this.y == null || this.y.b()) ? 0 : this.y.hashCode());
+        return ((((((getClass().getName().hashCode() + 527) * 31) + this.mode) * 31) + Arrays.hashCode(this.audio)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode());
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionRequest extends Parce
     public KeyboardDecoderProtos$VoiceTranscriptionRequest() {
         this.transcriptionData = null;
         this.metadata = null;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -108,14 +108,14 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionRequest extends Parce
         } else if (!this.metadata.equals(other.metadata)) {
             return false;
         }
-        return (this.y == null || this.y.b()) ? other.y == null || other.y.b() : this.y.equals(other.y);
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? other.unknownFieldData == null || other.unknownFieldData.b() : this.unknownFieldData.equals(other.unknownFieldData);
     }
 
     @Override
     public final int hashCode() {
         // The order is ((527 + class-name hash) * 31 + transcriptionData hash) * 31 + metadata
         // hash, then * 31 + y hash. A null field adds 0.
-        return (((this.metadata == null ? 0 : this.metadata.hashCode()) + (((this.transcriptionData == null ? 0 : this.transcriptionData.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31) + ((this.y == null || this.y.b()) ? 0 : this.y.hashCode());
+        return (((this.metadata == null ? 0 : this.metadata.hashCode()) + (((this.transcriptionData == null ? 0 : this.transcriptionData.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode());
     }
 
     @Override
@@ -123,10 +123,10 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionRequest extends Parce
         // Fields are written in field-number order, then whatever super.writeTo adds.
         // computeSerializedSize must count the same fields under the same null checks.
         if (this.transcriptionData != null) {
-            codedOutputByteBufferNano.b(1, this.transcriptionData);
+            codedOutputByteBufferNano.writeMessage(1, this.transcriptionData);
         }
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(2, this.metadata);
+            codedOutputByteBufferNano.writeMessage(2, this.metadata);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -70,8 +70,8 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionResponse extends Parc
         this.responseMetadata = null;
         this.clientDiff = null;
         this.status = 0;
-        this.y = null;
-        this.z = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionResponse extends Parc
         if (this.status != other.status) {
             return false;
         }
-        return (this.y == null || this.y.b()) ? other.y == null || other.y.b() : this.y.equals(other.y);
+        return (this.unknownFieldData == null || this.unknownFieldData.b()) ? other.unknownFieldData == null || other.unknownFieldData.b() : this.unknownFieldData.equals(other.unknownFieldData);
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionResponse extends Parc
         }
         result = (result + metadataHash) * 31;
         result = ((((this.clientDiff == null ? 0 : this.clientDiff.hashCode()) + result) * 31) + this.status) * 31;
-        if (this.y != null && !this.y.b()) {
-            unknownFieldsHash = this.y.hashCode();
+        if (this.unknownFieldData != null && !this.unknownFieldData.b()) {
+            unknownFieldsHash = this.unknownFieldData.hashCode();
         }
         return result + unknownFieldsHash;
     }
@@ -149,10 +149,10 @@ public final class KeyboardDecoderProtos$VoiceTranscriptionResponse extends Parc
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.responseMetadata != null) {
-            codedOutputByteBufferNano.b(1, this.responseMetadata);
+            codedOutputByteBufferNano.writeMessage(1, this.responseMetadata);
         }
         if (this.clientDiff != null) {
-            codedOutputByteBufferNano.b(2, this.clientDiff);
+            codedOutputByteBufferNano.writeMessage(2, this.clientDiff);
         }
         // status 0 is omitted. computeSerializedSize must skip it too, so the computed size and
         // the written bytes agree.

@@ -35,8 +35,8 @@ public final class KeyboardLanguageProtos$CombinationRule extends ExtendableMess
     public KeyboardLanguageProtos$CombinationRule() {
         firstPart = "";
         secondPart = "";
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -51,19 +51,19 @@ public final class KeyboardLanguageProtos$CombinationRule extends ExtendableMess
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (firstPart != null && !firstPart.equals("")) {
             output.a(1, firstPart);
         }
         if (secondPart != null && !secondPart.equals("")) {
             output.a(2, secondPart);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (firstPart != null && !firstPart.equals("")) {
             i += CodedOutputByteBufferNano.b(1, firstPart);
         }
@@ -74,12 +74,12 @@ public final class KeyboardLanguageProtos$CombinationRule extends ExtendableMess
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         do {
             int i = input.a();
             switch (i) {
                 default:
-                    boolean flag = super.a(input, i);
+                    boolean flag = super.storeUnknownField(input, i);
                     if (!flag) {
                         return this;
                     }

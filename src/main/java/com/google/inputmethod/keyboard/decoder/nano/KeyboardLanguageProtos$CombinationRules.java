@@ -17,8 +17,8 @@ public final class KeyboardLanguageProtos$CombinationRules extends ExtendableMes
     public KeyboardLanguageProtos$CombinationRules() {
         // Starts from the shared empty array, so no array is allocated until rules are read.
         rules = KeyboardLanguageProtos$CombinationRule.emptyArray();
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -44,21 +44,21 @@ public final class KeyboardLanguageProtos$CombinationRules extends ExtendableMes
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (rules != null && rules.length > 0) {
             for (int i = 0; i < rules.length; i++) {
                 KeyboardLanguageProtos$CombinationRule rule = rules[i];
                 if (rule != null) {
-                    output.b(1, rule);
+                    output.writeMessage(1, rule);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (rules != null && rules.length > 0) {
             for (int j = 0; j < rules.length; j++) {
                 KeyboardLanguageProtos$CombinationRule rule = rules[j];
@@ -71,12 +71,12 @@ public final class KeyboardLanguageProtos$CombinationRules extends ExtendableMes
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         do {
             int i = input.a();
             switch (i) {
                 default:
-                    boolean flag = super.a(input, i);
+                    boolean flag = super.storeUnknownField(input, i);
                     if (!flag) {
                         return this;
                     }

@@ -67,8 +67,8 @@ public final class KeyboardLanguageProtos$KeyboardLanguageParams extends Extenda
         combinationRules = null;
         mode = 0;
         rightToLeft = false;
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class KeyboardLanguageProtos$KeyboardLanguageParams extends Extenda
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (language != null && !language.equals("")) {
             output.a(1, language);
         }
@@ -139,7 +139,7 @@ public final class KeyboardLanguageProtos$KeyboardLanguageParams extends Extenda
         // Written whenever the object exists, even with no rules, so an empty wrapper still reads
         // back as non-null.
         if (combinationRules != null)
-            output.b(14, combinationRules);
+            output.writeMessage(14, combinationRules);
         // Mode 0 cannot be told apart from unset. Negative values are written.
         if (mode != 0)
             output.a(15, mode);
@@ -149,13 +149,13 @@ public final class KeyboardLanguageProtos$KeyboardLanguageParams extends Extenda
             boolean flag13 = rightToLeft;
             output.a(16, flag13);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
+    protected final int computeSerializedSize() {
         int j = 0;
-        int i = super.a();
+        int i = super.computeSerializedSize();
         if (language != null && !language.equals("")) {
             i += CodedOutputByteBufferNano.b(1, language);
         }
@@ -224,12 +224,12 @@ public final class KeyboardLanguageProtos$KeyboardLanguageParams extends Extenda
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         do {
             int i = input.a();
             switch (i) {
                 default:
-                    boolean flag = super.a(input, i);
+                    boolean flag = super.storeUnknownField(input, i);
                     if (!flag) {
                         return this;
                     }

@@ -18,8 +18,8 @@ public final class Touch$TouchData extends ExtendableMessageNano implements Clon
     public Touch$TouchData() {
         points = Touch$TouchPoint.emptyArray();
         isFinal = false;
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -44,24 +44,24 @@ public final class Touch$TouchData extends ExtendableMessageNano implements Clon
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (points != null && points.length > 0) {
             for (int i = 0; i < points.length; i++) {
                 Touch$TouchPoint point = points[i];
                 if (point != null)
-                    output.b(1, point);
+                    output.writeMessage(1, point);
             }
         }
         if (isFinal) {
             boolean flag = isFinal;
             output.a(2, flag);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (points != null && points.length > 0) {
             for (int j = 0; j < points.length; j++) {
                 Touch$TouchPoint point = points[j];
@@ -79,12 +79,12 @@ public final class Touch$TouchData extends ExtendableMessageNano implements Clon
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         do {
             int i = input.a();
             switch (i) {
                 default:
-                    boolean flag = super.a(input, i);
+                    boolean flag = super.storeUnknownField(input, i);
                     if (!flag) {
                         return this;
                     }

@@ -45,8 +45,8 @@ public final class Touch$TouchPoint extends ExtendableMessageNano implements Clo
         keyIndex = 0;
         keyCode = -1;
         label = "";
-        y = null;
-        z = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class Touch$TouchPoint extends ExtendableMessageNano implements Clo
     }
 
     @Override
-    public final void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (action != 0) {
             int i = action;
             output.a(1, i);
@@ -93,12 +93,12 @@ public final class Touch$TouchPoint extends ExtendableMessageNano implements Clo
         if (label != null && !label.equals("")) {
             output.a(7, label);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int a() {
-        int i = super.a();
+    protected final int computeSerializedSize() {
+        int i = super.computeSerializedSize();
         if (action != 0) {
             i += CodedOutputByteBufferNano.f(1, action);
         }
@@ -127,7 +127,7 @@ public final class Touch$TouchPoint extends ExtendableMessageNano implements Clo
     }
 
     @Override
-    public final MessageNano a(CodedInputByteBufferNano input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
 // The outer label exists only so an unknown action can bypass the assignment. Both loops run until
 // a return.
 label0:
@@ -136,7 +136,7 @@ label0:
                 int i = input.a();
                 switch (i) {
                     default:
-                        boolean flag = super.a(input, i);
+                        boolean flag = super.storeUnknownField(input, i);
                         if (!flag) {
                             return this;
                         }
@@ -169,12 +169,12 @@ label0:
                         break;
 
                     case 29:
-                        float f = Float.intBitsToFloat(input.k());
+                        float f = Float.intBitsToFloat(input.readFixed32());
                         xPosition = f;
                         break;
 
                     case 37:
-                        float f1 = Float.intBitsToFloat(input.k());
+                        float f1 = Float.intBitsToFloat(input.readFixed32());
                         yPosition = f1;
                         break;
 

@@ -1,7 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
 public final class CfsFetchConsentFlowTextDetails$Builder
-        extends com.google.protobuf.GeneratedMessageLite.Builder<CfsFetchConsentFlowTextDetails, CfsFetchConsentFlowTextDetails$Builder>
+        extends com.google.protobuf.GeneratedMessageLite$Builder<CfsFetchConsentFlowTextDetails, CfsFetchConsentFlowTextDetails$Builder>
         implements
         CfsFetchConsentFlowTextDetailsOrBuilder {
 

@@ -1,7 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
 public final class CfsFetchConsentFlowTextDetails$ColorRef$Builder
-extends com.google.protobuf.GeneratedMessageLite.Builder<CfsFetchConsentFlowTextDetails$ColorRef, CfsFetchConsentFlowTextDetails$ColorRef$Builder>
+extends com.google.protobuf.GeneratedMessageLite$Builder<CfsFetchConsentFlowTextDetails$ColorRef, CfsFetchConsentFlowTextDetails$ColorRef$Builder>
 implements
 CfsFetchConsentFlowTextDetails$ColorRefOrBuilder {
   private CfsFetchConsentFlowTextDetails$ColorRef$Builder() {

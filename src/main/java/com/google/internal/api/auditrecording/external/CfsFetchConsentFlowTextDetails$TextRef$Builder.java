@@ -1,7 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
 public final class CfsFetchConsentFlowTextDetails$TextRef$Builder
-extends com.google.protobuf.GeneratedMessageLite.Builder<CfsFetchConsentFlowTextDetails$TextRef, CfsFetchConsentFlowTextDetails$TextRef$Builder>
+extends com.google.protobuf.GeneratedMessageLite$Builder<CfsFetchConsentFlowTextDetails$TextRef, CfsFetchConsentFlowTextDetails$TextRef$Builder>
 implements
 CfsFetchConsentFlowTextDetails$TextRefOrBuilder {
   private CfsFetchConsentFlowTextDetails$TextRef$Builder() {

@@ -1,7 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
 public final class CfsFetchConsentFlowTextDetails$UrlRef$Builder
-extends com.google.protobuf.GeneratedMessageLite.Builder<CfsFetchConsentFlowTextDetails$UrlRef, CfsFetchConsentFlowTextDetails$UrlRef$Builder>
+extends com.google.protobuf.GeneratedMessageLite$Builder<CfsFetchConsentFlowTextDetails$UrlRef, CfsFetchConsentFlowTextDetails$UrlRef$Builder>
 implements
 CfsFetchConsentFlowTextDetails$UrlRefOrBuilder {
   private CfsFetchConsentFlowTextDetails$UrlRef$Builder() {

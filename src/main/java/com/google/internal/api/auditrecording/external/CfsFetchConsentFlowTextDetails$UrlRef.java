@@ -11,7 +11,7 @@ CfsFetchConsentFlowTextDetails$UrlRefOrBuilder {
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +39,7 @@ CfsFetchConsentFlowTextDetails$UrlRefOrBuilder {
             parser = CfsFetchConsentFlowTextDetails$UrlRef.parser;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$UrlRef>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$UrlRef>(
                       defaultInstance);
               CfsFetchConsentFlowTextDetails$UrlRef.parser = parser;
             }

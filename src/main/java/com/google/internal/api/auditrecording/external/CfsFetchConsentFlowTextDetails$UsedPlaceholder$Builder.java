@@ -1,7 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
 public final class CfsFetchConsentFlowTextDetails$UsedPlaceholder$Builder
-extends com.google.protobuf.GeneratedMessageLite.Builder<CfsFetchConsentFlowTextDetails$UsedPlaceholder, CfsFetchConsentFlowTextDetails$UsedPlaceholder$Builder>
+extends com.google.protobuf.GeneratedMessageLite$Builder<CfsFetchConsentFlowTextDetails$UsedPlaceholder, CfsFetchConsentFlowTextDetails$UsedPlaceholder$Builder>
 implements
 CfsFetchConsentFlowTextDetails$UsedPlaceholderOrBuilder {
   private CfsFetchConsentFlowTextDetails$UsedPlaceholder$Builder() {

@@ -11,7 +11,7 @@ CfsFetchConsentFlowTextDetails$UsedPlaceholderOrBuilder {
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -39,7 +39,7 @@ CfsFetchConsentFlowTextDetails$UsedPlaceholderOrBuilder {
             parser = CfsFetchConsentFlowTextDetails$UsedPlaceholder.parser;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$UsedPlaceholder>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<com.google.internal.api.auditrecording.external.CfsFetchConsentFlowTextDetails$UsedPlaceholder>(
                       defaultInstance);
               CfsFetchConsentFlowTextDetails$UsedPlaceholder.parser = parser;
             }

@@ -1,10 +1,11 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GoogleTosAccepted$Builder
               extends
-                GeneratedMessageLite.Builder<GoogleTosAccepted, GoogleTosAccepted$Builder>
+                GeneratedMessageLite$Builder<GoogleTosAccepted, GoogleTosAccepted$Builder>
               implements
                 GoogleTosAcceptedOrBuilder {
             private GoogleTosAccepted$Builder () {

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +20,7 @@ public final class GoogleTosAccepted extends GeneratedMessageLite<GoogleTosAccep
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -46,7 +47,7 @@ public final class GoogleTosAccepted extends GeneratedMessageLite<GoogleTosAccep
           synchronized (GoogleTosAccepted.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceBasedParser<GoogleTosAccepted>(DEFAULT_INSTANCE);
+              parser = PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<GoogleTosAccepted>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class GoogleWifiConsent$AppUmaConsent$Builder
     extends
-    GeneratedMessageLite.Builder<GoogleWifiConsent$AppUmaConsent,
+    GeneratedMessageLite$Builder<GoogleWifiConsent$AppUmaConsent,
         GoogleWifiConsent$AppUmaConsent$Builder>
     implements
     GoogleWifiConsent$AppUmaConsentOrBuilder {

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class GoogleWifiConsent$Builder
     extends
-    GeneratedMessageLite.Builder<GoogleWifiConsent, GoogleWifiConsent$Builder>
+    GeneratedMessageLite$Builder<GoogleWifiConsent, GoogleWifiConsent$Builder>
     implements
     GoogleWifiConsentOrBuilder {
   private GoogleWifiConsent$Builder() {

@@ -1,10 +1,11 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum GoogleWifiConsent$EventCase
     implements
-    Internal.EnumLite {
+    Internal$EnumLite {
   APP_UMA_CONSENT(1),
   CLOUD_SERVICES_CONSENT(2),
   GROUP_UMA_CONSENT(3),

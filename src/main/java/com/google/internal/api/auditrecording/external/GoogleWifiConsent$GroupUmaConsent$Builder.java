@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class GoogleWifiConsent$GroupUmaConsent$Builder
     extends
-    GeneratedMessageLite.Builder<GoogleWifiConsent$GroupUmaConsent,
+    GeneratedMessageLite$Builder<GoogleWifiConsent$GroupUmaConsent,
         GoogleWifiConsent$GroupUmaConsent$Builder>
     implements
     GoogleWifiConsent$GroupUmaConsentOrBuilder {

@@ -1,9 +1,10 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class GoogleWifiConsent$WifiEmailNotificationsConsent$EmailTopic$EmailTopicVerifier implements
-    Internal.EnumVerifier {
+    Internal$EnumVerifier {
   static {
     new GoogleWifiConsent$WifiEmailNotificationsConsent$EmailTopic$EmailTopicVerifier();
   }

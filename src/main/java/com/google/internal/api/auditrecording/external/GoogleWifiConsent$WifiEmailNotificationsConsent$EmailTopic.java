@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.Internal;
  */
 public enum GoogleWifiConsent$WifiEmailNotificationsConsent$EmailTopic
     implements
-    Internal.EnumLite {
+    Internal$EnumLite {
   /**
    * <code>EMAIL_TOPIC_UNSPECIFIED = 0;</code>
    */

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class GoogleWifiConsent$WifiEmailNotificationsConsent$PerTopicConsent$Builder
     extends
-    GeneratedMessageLite.Builder<GoogleWifiConsent$WifiEmailNotificationsConsent$PerTopicConsent,
+    GeneratedMessageLite$Builder<GoogleWifiConsent$WifiEmailNotificationsConsent$PerTopicConsent,
         GoogleWifiConsent$WifiEmailNotificationsConsent$PerTopicConsent$Builder>
     implements
     GoogleWifiConsent$WifiEmailNotificationsConsent$PerTopicConsentOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +24,7 @@ public final class GoogleWifiConsent$WifiEmailNotificationsConsent
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -49,7 +51,7 @@ public final class GoogleWifiConsent$WifiEmailNotificationsConsent
           synchronized (GoogleWifiConsent$WifiEmailNotificationsConsent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }

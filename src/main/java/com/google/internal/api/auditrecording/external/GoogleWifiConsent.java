@@ -1,5 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -30,7 +32,7 @@ public final class GoogleWifiConsent extends GeneratedMessageLite<GoogleWifiCons
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -61,7 +63,7 @@ public final class GoogleWifiConsent extends GeneratedMessageLite<GoogleWifiCons
           synchronized (GoogleWifiConsent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
               PARSER = parser;
             }
           }

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class IosLocationHistorySettingsDetails$Builder
               extends
-                GeneratedMessageLite.Builder<IosLocationHistorySettingsDetails, IosLocationHistorySettingsDetails$Builder>
+                GeneratedMessageLite$Builder<IosLocationHistorySettingsDetails, IosLocationHistorySettingsDetails$Builder>
               implements
                 IosLocationHistorySettingsDetailsOrBuilder {
             private IosLocationHistorySettingsDetails$Builder () {

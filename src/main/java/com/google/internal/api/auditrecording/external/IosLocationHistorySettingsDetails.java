@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -14,7 +15,7 @@ public final class IosLocationHistorySettingsDetails extends GeneratedMessageLit
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -41,7 +42,7 @@ public final class IosLocationHistorySettingsDetails extends GeneratedMessageLit
           synchronized (IosLocationHistorySettingsDetails.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceBasedParser<IosLocationHistorySettingsDetails>(DEFAULT_INSTANCE);
+              parser = PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<IosLocationHistorySettingsDetails>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,10 +1,11 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class IosTextDetails$Builder
               extends
-                GeneratedMessageLite.Builder<IosTextDetails, IosTextDetails$Builder>
+                GeneratedMessageLite$Builder<IosTextDetails, IosTextDetails$Builder>
               implements
                 IosTextDetailsOrBuilder {
             private IosTextDetails$Builder () {

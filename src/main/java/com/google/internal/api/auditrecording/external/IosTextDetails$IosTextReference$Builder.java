@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class IosTextDetails$IosTextReference$Builder
               extends
-                GeneratedMessageLite.Builder<IosTextDetails$IosTextReference, IosTextDetails$IosTextReference$Builder>
+                GeneratedMessageLite$Builder<IosTextDetails$IosTextReference, IosTextDetails$IosTextReference$Builder>
               implements
                 IosTextDetails$IosTextReferenceOrBuilder {
             private IosTextDetails$IosTextReference$Builder () {

@@ -1,10 +1,11 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class KaiosTextDetails$Builder
               extends
-                GeneratedMessageLite.Builder<KaiosTextDetails, KaiosTextDetails$Builder>
+                GeneratedMessageLite$Builder<KaiosTextDetails, KaiosTextDetails$Builder>
               implements
                 KaiosTextDetailsOrBuilder {
             private KaiosTextDetails$Builder () {

@@ -1,5 +1,6 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -18,7 +19,7 @@ public final class KaiosTextDetails extends GeneratedMessageLite<KaiosTextDetail
   }
 
   @Override
-  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -45,7 +46,7 @@ public final class KaiosTextDetails extends GeneratedMessageLite<KaiosTextDetail
           synchronized (KaiosTextDetails.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = PARSER = new DefaultInstanceBasedParser<KaiosTextDetails>(DEFAULT_INSTANCE);
+              parser = PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<KaiosTextDetails>(DEFAULT_INSTANCE);
             }
           }
         }

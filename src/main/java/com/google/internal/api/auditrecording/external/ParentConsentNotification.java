@@ -1,5 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +21,7 @@ public final class ParentConsentNotification
   
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -50,7 +52,7 @@ public final class ParentConsentNotification
             if (parser == null) {
             PARSER =
                 parser =
-                    new DefaultInstanceBasedParser<ParentConsentNotification>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<ParentConsentNotification>(
                     DEFAULT_INSTANCE);
             }
           }
@@ -65,7 +67,7 @@ public final class ParentConsentNotification
   
   public static final class Builder
       extends
-        GeneratedMessageLite.Builder<ParentConsentNotification, Builder>
+        GeneratedMessageLite$Builder<ParentConsentNotification, Builder>
       implements
         ParentConsentNotificationOrBuilder {
     

@@ -1,11 +1,13 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.kids.events.consent.common.ParentConsentNotificationEventType;
 import com.google.protobuf.Internal;
 
     @SuppressWarnings("unused")
     class ParentConsentNotificationEventTypeConverter
-        implements Internal.ListAdapter.Converter<Integer, ParentConsentNotificationEventType>
+        implements Internal$ListAdapter$Converter<Integer, ParentConsentNotificationEventType>
     {
       @Override
       public ParentConsentNotificationEventType convert(Integer from) {

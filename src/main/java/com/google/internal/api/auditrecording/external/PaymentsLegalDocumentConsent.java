@@ -1,5 +1,9 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +24,7 @@ public final class PaymentsLegalDocumentConsent
   
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -51,7 +55,7 @@ public final class PaymentsLegalDocumentConsent
             if (parser == null) {
             PARSER =
                 parser =
-                    new DefaultInstanceBasedParser<PaymentsLegalDocumentConsent>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<PaymentsLegalDocumentConsent>(
                     DEFAULT_INSTANCE);
             }
           }
@@ -66,7 +70,7 @@ public final class PaymentsLegalDocumentConsent
   
   public static final class Builder
       extends
-        GeneratedMessageLite.Builder<PaymentsLegalDocumentConsent, Builder>
+        GeneratedMessageLite$Builder<PaymentsLegalDocumentConsent, Builder>
       implements
         PaymentsLegalDocumentConsentOrBuilder {
     
@@ -76,7 +80,7 @@ public final class PaymentsLegalDocumentConsent
     
   }
 
-  public enum PaymentsLegalDocumentConsentState implements Internal.EnumLite {
+  public enum PaymentsLegalDocumentConsentState implements Internal$EnumLite {
     
     
     /**
@@ -121,7 +125,7 @@ public final class PaymentsLegalDocumentConsent
     PaymentsLegalDocumentConsentState(int value) { this.value = value; }
     
     static final class PaymentsLegalDocumentConsentStateVerifier implements
-             Internal.EnumVerifier {
+             Internal$EnumVerifier {
       static {
         new PaymentsLegalDocumentConsentStateVerifier();
       }

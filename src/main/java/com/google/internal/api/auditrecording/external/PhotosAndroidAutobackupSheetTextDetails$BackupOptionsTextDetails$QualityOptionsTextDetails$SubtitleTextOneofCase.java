@@ -17,7 +17,7 @@ public enum PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDetails$Qua
         this.value = i;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

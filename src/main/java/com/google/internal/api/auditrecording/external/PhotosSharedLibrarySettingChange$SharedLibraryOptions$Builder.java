@@ -1,8 +1,8 @@
 package com.google.internal.api.auditrecording.external;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-public final class PhotosSharedLibrarySettingChange$SharedLibraryOptions$Builder extends Builder<PhotosSharedLibrarySettingChange$SharedLibraryOptions, PhotosSharedLibrarySettingChange$SharedLibraryOptions$Builder> implements PhotosSharedLibrarySettingChange$SharedLibraryOptionsOrBuilder {
+public final class PhotosSharedLibrarySettingChange$SharedLibraryOptions$Builder extends GeneratedMessageLite$Builder<PhotosSharedLibrarySettingChange$SharedLibraryOptions, PhotosSharedLibrarySettingChange$SharedLibraryOptions$Builder> implements PhotosSharedLibrarySettingChange$SharedLibraryOptionsOrBuilder {
     /**
      * The byte argument is ignored; this package-private overload is what dynamicMethod calls for
      * a new builder.

@@ -1,8 +1,8 @@
 package com.google.internal.api.auditrecording.external;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 
-public final class PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder extends Builder<PhotosSharedLibrarySettingChange$StopSharingLibraryOptions, PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder> implements PhotosSharedLibrarySettingChange$StopSharingLibraryOptionsOrBuilder {
+public final class PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder extends GeneratedMessageLite$Builder<PhotosSharedLibrarySettingChange$StopSharingLibraryOptions, PhotosSharedLibrarySettingChange$StopSharingLibraryOptions$Builder> implements PhotosSharedLibrarySettingChange$StopSharingLibraryOptionsOrBuilder {
     /**
      * The byte parameter is ignored; it only exposes a constructor for dynamicMethod to call.
      */

@@ -1,8 +1,8 @@
 package com.google.internal.api.auditrecording.external;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -15,7 +15,7 @@ public final class PhotosSharedLibrarySettingChange extends GeneratedMessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -36,7 +36,7 @@ public final class PhotosSharedLibrarySettingChange extends GeneratedMessageLite
                     synchronized (PhotosSharedLibrarySettingChange.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

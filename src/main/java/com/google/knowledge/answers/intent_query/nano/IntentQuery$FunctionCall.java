@@ -293,7 +293,7 @@ public final class IntentQuery$FunctionCall extends ExtendableMessageNano<Intent
                         continue;
                     }
                 case 49:
-                    this.score = Double.longBitsToDouble(nano.p());
+                    this.score = Double.longBitsToDouble(nano.readFixed64());
                     // Setting bit 2 means a parsed score is written back even when it is zero.
                     this.bitField |= 2;
                     continue;

@@ -146,7 +146,7 @@ public final class IntentQuery$SimpleValue extends ExtendableMessageNano<IntentQ
                     continue;
                 // 25 = (3 << 3) | 1 is a 64-bit field; 16 and 32 are the varint fields 2 and 4.
                 case 25:
-                    this.doubleValue = Double.longBitsToDouble(nano.p());
+                    this.doubleValue = Double.longBitsToDouble(nano.readFixed64());
                     this.valueCase = 2;
                     continue;
                 case 32:

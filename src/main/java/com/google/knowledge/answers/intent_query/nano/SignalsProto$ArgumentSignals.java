@@ -358,13 +358,13 @@ public final class SignalsProto$ArgumentSignals extends ExtendableMessageNano<Si
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.clusterInfo != null) {
-            output.b(1, this.clusterInfo);
+            output.writeMessage(1, this.clusterInfo);
         }
         if (this.collectionMemberships != null && this.collectionMemberships.length > 0) {
             for (int i = 0; i < this.collectionMemberships.length; ++i) {
                 final SignalsProto$CollectionMembership membership = this.collectionMemberships[i];
                 if (membership != null) {
-                    output.b(2, membership);
+                    output.writeMessage(2, membership);
                 }
             }
         }
@@ -374,10 +374,10 @@ public final class SignalsProto$ArgumentSignals extends ExtendableMessageNano<Si
             output.a(3, this.timestamp);
         }
         if (this.location != null) {
-            output.b(4, this.location);
+            output.writeMessage(4, this.location);
         }
         if (this.featureId != null) {
-            output.b(5, this.featureId);
+            output.writeMessage(5, this.featureId);
         }
         if ((this.presenceBits & 0x2) != 0x0) {
             output.a(6, this.rank);
@@ -408,7 +408,7 @@ public final class SignalsProto$ArgumentSignals extends ExtendableMessageNano<Si
             }
         }
         if (this.saftSignals != null) {
-            output.b(12, this.saftSignals);
+            output.writeMessage(12, this.saftSignals);
         }
         if ((this.presenceBits & 0x20) != 0x0) {
             output.a(13, this.confidence);
@@ -417,7 +417,7 @@ public final class SignalsProto$ArgumentSignals extends ExtendableMessageNano<Si
             for (int l = 0; l < this.impliedEntities.length; ++l) {
                 final SignalsProto$ImpliedEntity entity = this.impliedEntities[l];
                 if (entity != null) {
-                    output.b(14, entity);
+                    output.writeMessage(14, entity);
                 }
             }
         }
@@ -433,16 +433,16 @@ public final class SignalsProto$ArgumentSignals extends ExtendableMessageNano<Si
             output.a(16, this.primary);
         }
         if (this.muninSignals != null) {
-            output.b(17, this.muninSignals);
+            output.writeMessage(17, this.muninSignals);
         }
         if (this.relatednessSignals != null) {
-            output.b(18, this.relatednessSignals);
+            output.writeMessage(18, this.relatednessSignals);
         }
         if (this.supportTransferSignals != null) {
-            output.b(19, this.supportTransferSignals);
+            output.writeMessage(19, this.supportTransferSignals);
         }
         if (this.chainId != null) {
-            output.b(20, this.chainId);
+            output.writeMessage(20, this.chainId);
         }
         super.writeTo(output);
     }

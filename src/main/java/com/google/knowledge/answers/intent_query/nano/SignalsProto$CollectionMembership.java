@@ -110,7 +110,7 @@ public final class SignalsProto$CollectionMembership extends ExtendableMessageNa
             for (int i = 0; i < this.scores.length; ++i) {
                 final SignalsProto$CollectionScore score = this.scores[i];
                 if (score != null) {
-                    output.b(4, score);
+                    output.writeMessage(4, score);
                 }
             }
         }

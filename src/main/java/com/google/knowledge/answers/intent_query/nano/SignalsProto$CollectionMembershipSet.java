@@ -60,7 +60,7 @@ public final class SignalsProto$CollectionMembershipSet extends ExtendableMessag
             for (int i = 0; i < this.memberships.length; ++i) {
                 final SignalsProto$CollectionMembership membership = this.memberships[i];
                 if (membership != null) {
-                    output.b(1, membership);
+                    output.writeMessage(1, membership);
                 }
             }
         }

@@ -124,7 +124,7 @@ public final class SignalsProto$ImpliedEntity extends ExtendableMessageNano<Sign
             output.a(3, this.score);
         }
         if (this.evalData != null) {
-            output.b(4, this.evalData);
+            output.writeMessage(4, this.evalData);
         }
         super.writeTo(output);
     }

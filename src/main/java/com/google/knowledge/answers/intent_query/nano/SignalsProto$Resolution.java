@@ -98,14 +98,14 @@ public final class SignalsProto$Resolution extends ExtendableMessageNano<Signals
             for (int i = 0; i < this.values.length; ++i) {
                 final SignalsProto$ResolutionValue value = this.values[i];
                 if (value != null) {
-                    output.b(1, value);
+                    output.writeMessage(1, value);
                 }
             }
         }
         // Written only when field 2 is the selected oneof member, so mdvcQuery must be non-null
         // whenever oneofCase is 0.
         if (this.oneofCase == 0) {
-            output.b(2, this.mdvcQuery);
+            output.writeMessage(2, this.mdvcQuery);
         }
         super.writeTo(output);
     }

@@ -108,10 +108,10 @@ public final class SignalsProto$ResolutionValue extends ExtendableMessageNano<Si
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.topicValue != null) {
-            output.b(1, this.topicValue);
+            output.writeMessage(1, this.topicValue);
         }
         if (this.valueSignals != null) {
-            output.b(2, this.valueSignals);
+            output.writeMessage(2, this.valueSignals);
         }
         super.writeTo(output);
     }

@@ -108,7 +108,7 @@ public final class SignalsProto$ValueSignals extends ExtendableMessageNano<Signa
             for (int j = 0; j < this.memberships.length; ++j) {
                 final SignalsProto$CollectionMembership membership = this.memberships[j];
                 if (membership != null) {
-                    output.b(2, membership);
+                    output.writeMessage(2, membership);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class SignalsProto$ValueSignals extends ExtendableMessageNano<Signa
             }
         }
         if (this.relatednessSignals != null) {
-            output.b(4, this.relatednessSignals);
+            output.writeMessage(4, this.relatednessSignals);
         }
         super.writeTo(output);
     }

@@ -149,7 +149,7 @@ public final class ActionProvider extends ExtendableMessageNano<ActionProvider> 
         }
 
         if(this.icon != null) {
-            output.b(3, this.icon);
+            output.writeMessage(3, this.icon);
         }
 
         // Null entries are skipped, so fewer elements than links.length can be written.
@@ -157,7 +157,7 @@ public final class ActionProvider extends ExtendableMessageNano<ActionProvider> 
             for(int index = 0; index < this.links.length; ++index) {
                 ActionLink link = this.links[index];
                 if(link != null) {
-                    output.b(4, link);
+                    output.writeMessage(4, link);
                 }
             }
         }

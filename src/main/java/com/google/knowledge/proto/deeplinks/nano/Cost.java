@@ -117,7 +117,7 @@ public final class Cost extends ExtendableMessageNano<Cost> {
                 // Tag 9 is field 1 with wire type 1, a fixed 64-bit value. It is read as raw bits
                 // and turned back into a double.
                 case 9:
-                    this.amount = Double.longBitsToDouble(input.p());
+                    this.amount = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 1;
                     break;
                 case 18:

@@ -93,7 +93,7 @@ public final class ThirdPartyAction$AssetActions extends ExtendableMessageNano<T
             for(int index = 0; index < this.providers.length; ++index) {
                 ActionProvider provider = this.providers[index];
                 if(provider != null) {
-                    output.b(2, provider);
+                    output.writeMessage(2, provider);
                 }
             }
         }

@@ -139,7 +139,7 @@ public final class ThirdPartyAction extends ExtendableMessageNano<ThirdPartyActi
             for(int index = 0; index < this.providers.length; ++index) {
                 ActionProvider provider = this.providers[index];
                 if(provider != null) {
-                    output.b(4, provider);
+                    output.writeMessage(4, provider);
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class ThirdPartyAction extends ExtendableMessageNano<ThirdPartyActi
             for(int index = 0; index < this.assetActions.length; ++index) {
                 ThirdPartyAction$AssetActions actions = this.assetActions[index];
                 if(actions != null) {
-                    output.b(9, actions);
+                    output.writeMessage(9, actions);
                 }
             }
         }

@@ -231,7 +231,7 @@ public final class Image extends ExtendableMessageNano<Image> {
     }
     // Field 17 is written whenever linkTarget is non-null; there is no bit to check.
     if (linkTarget != null) {
-      output.b(17, linkTarget);
+      output.writeMessage(17, linkTarget);
     }
     if ((presenceBits & 0x00000400) != 0) {
       output.a(18, isDefault);

@@ -58,7 +58,7 @@ public final class ImmersiveState extends ExtendableMessageNano<ImmersiveState> 
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (panel != null) {
-      output.b(1, panel);
+      output.writeMessage(1, panel);
     }
     super.writeTo(output);
   }

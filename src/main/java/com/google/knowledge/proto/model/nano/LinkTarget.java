@@ -146,13 +146,13 @@ public final class LinkTarget extends ExtendableMessageNano<LinkTarget> {
       output.b(3, this.searchUrl);
     }
     if (this.launchableApplication != null) {
-      output.b(4, this.launchableApplication);
+      output.writeMessage(4, this.launchableApplication);
     }
     if ((this.bitField & 0x4) != 0) {
       output.a(5, this.opensInNewWindow);
     }
     if (this.oleoImmersiveLink != null) {
-      output.b(6, this.oleoImmersiveLink);
+      output.writeMessage(6, this.oleoImmersiveLink);
     }
     if ((this.bitField & 0x8) != 0) {
       output.a(7, this.enabled);

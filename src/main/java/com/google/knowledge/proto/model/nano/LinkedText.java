@@ -148,7 +148,7 @@ public final class LinkedText extends ExtendableMessageNano<LinkedText> {
       output.b(7, this.stickinessSignals);
     }
     if (this.linkTarget != null) {
-      output.b(8, this.linkTarget);
+      output.writeMessage(8, this.linkTarget);
     }
     super.writeTo(output);
   }

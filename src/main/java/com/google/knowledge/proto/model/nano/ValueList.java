@@ -59,7 +59,7 @@ public final class ValueList extends ExtendableMessageNano<ValueList> {
         if (this.values != null && this.values.length > 0) {
             for (Value value : this.values) {
                 if (value != null) {
-                    codedOutputByteBufferNano.b(1, value);
+                    codedOutputByteBufferNano.writeMessage(1, value);
                 }
             }
         }

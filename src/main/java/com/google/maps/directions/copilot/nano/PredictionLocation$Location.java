@@ -118,7 +118,7 @@ public final class PredictionLocation$Location extends ExtendableMessageNano<Pre
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     Point$PointProto pointProto = this.point;
     if (pointProto != null) {
-      output.b(1, pointProto);
+      output.writeMessage(1, pointProto);
     }
     if ((1 & this.bitField0) != 0) {
       output.b(2, this.timestamp);

@@ -60,15 +60,15 @@ public final class AreaName$YourArea extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // With no declared fields there is nothing to visit, so the message is returned unchanged.
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -108,19 +108,19 @@ public final class AreaName$YourArea extends GeneratedMessageLite<
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new AreaName$YourArea();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new AreaName$YourArea$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the class. PARSER is volatile, so other threads see it fully
         // built.
         if (PARSER == null) {        synchronized (AreaName$YourArea.class) {

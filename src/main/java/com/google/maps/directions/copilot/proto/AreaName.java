@@ -91,11 +91,11 @@ public final class AreaName extends GeneratedMessageLite<
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AreaName other = (AreaName) arg1;
         // forNumber returns null only for numbers other than 0, 2 and 3. nameCase only ever takes
@@ -121,7 +121,7 @@ public final class AreaName extends GeneratedMessageLite<
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -195,20 +195,20 @@ public final class AreaName extends GeneratedMessageLite<
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new AreaName();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new AreaName$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Falls through to return DEFAULT_INSTANCE.
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a parser built by one thread is seen
         // fully built by others.
         if (PARSER == null) {

@@ -94,10 +94,10 @@ public final class NotificationVariantOneLiner extends GeneratedMessageLite<Noti
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 NotificationVariantOneLiner message = (NotificationVariantOneLiner)arg1;
                 this.type_ = visitor.a((this.presenceBits & 1) == 1, this.type_, (message.presenceBits & 1) == 1, message.type_);
@@ -109,7 +109,7 @@ public final class NotificationVariantOneLiner extends GeneratedMessageLite<Noti
                 }
 
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected before any byte is read.
@@ -188,15 +188,15 @@ public final class NotificationVariantOneLiner extends GeneratedMessageLite<Noti
                 }
             // Unlike OneLiner, this message has no lists to call b() on here, so it only returns
             // null.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new NotificationVariantOneLiner();
-            case 5:
+            case NEW_BUILDER:
                 return new NotificationVariantOneLiner$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking. parser is volatile, so a thread that sees it non-null
                 // sees it fully built, and at most one parser is created for the class.
                 if (parser == null) {

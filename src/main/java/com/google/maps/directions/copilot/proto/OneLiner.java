@@ -120,10 +120,10 @@ public final class OneLiner extends GeneratedMessageLite<OneLiner, OneLiner$Buil
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         OneLiner message;
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 message = (OneLiner)arg1;
                 // Lists are merged before the icon, and presence bits are OR-ed in only for the
@@ -137,7 +137,7 @@ public final class OneLiner extends GeneratedMessageLite<OneLiner, OneLiner$Buil
                 }
 
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 if (extensionRegistry == null) {
@@ -180,7 +180,7 @@ public final class OneLiner extends GeneratedMessageLite<OneLiner, OneLiner$Buil
                                 case 26:
                                     // A second icon merges onto the first through a builder rather
                                     // than replacing it, and the bit is set either way.
-                                    TrafficReportIcon$Builder builder = null;
+                                    TrafficReportIcon.Builder builder = null;
                                     if ((this.presenceBits & 1) == 1) {
                                         builder = this.trafficIcon_.toBuilder();
                                     }
@@ -221,20 +221,20 @@ public final class OneLiner extends GeneratedMessageLite<OneLiner, OneLiner$Buil
                         throw e;
                     }
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // b() is called on every repeated list, so a new repeated field needs its own call
                 // here.
                 this.primaryPieces_.b();
                 this.secondaryPieces_.b();
                 this.extraPieces_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new OneLiner();
-            case 5:
+            case NEW_BUILDER:
                 return new OneLiner$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile parser creates at most one parser for the
                 // class.
                 if (parser == null) {

@@ -110,10 +110,10 @@ public final class PolylineRendering$RoadStretch extends GeneratedMessageLite<Po
     // Cases follow the ordinals of MethodToInvoke in the bundled protobuf runtime.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke arg0, Object arg1, Object arg2) {
-        switch (arg0.ordinal()) {
-            case 0:
+        switch (arg0) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 PolylineRendering$RoadStretch polylineRendering$RoadStretch = (PolylineRendering$RoadStretch) arg2;
                 // Both sides' presence bits are passed, so the visitor can tell a set field from
@@ -127,7 +127,7 @@ public final class PolylineRendering$RoadStretch extends GeneratedMessageLite<Po
                     this.bitField0_ |= polylineRendering$RoadStretch.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 if (extensionRegistryLite == null) {
@@ -175,16 +175,16 @@ public final class PolylineRendering$RoadStretch extends GeneratedMessageLite<Po
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // No list or sub-message to act on here, so this case only returns null.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new PolylineRendering$RoadStretch();
-            case 5:
+            case NEW_BUILDER:
                 return new PolylineRendering$RoadStretch$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Same double-checked locking as PolylineRendering, but PARSER is read directly
                 // each time instead of through a local.
                 if (PARSER == null) {

@@ -89,14 +89,14 @@ public final class PolylineRendering extends GeneratedMessageLite<PolylineRender
     // Cases follow the ordinals of MethodToInvoke in the bundled protobuf runtime.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 this.roadStretches_ = visitor.a(this.roadStretches_, ((PolylineRendering) arg1).roadStretches_);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -135,16 +135,16 @@ public final class PolylineRendering extends GeneratedMessageLite<PolylineRender
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.roadStretches_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new PolylineRendering();
-            case 5:
+            case NEW_BUILDER:
                 return new PolylineRendering$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Reads the volatile once into a local and rechecks it under the class lock, so
                 // only one parser is ever stored.
                 Parser<PolylineRendering> parser2 = parser;

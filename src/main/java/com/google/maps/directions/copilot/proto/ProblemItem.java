@@ -1,5 +1,15 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriter;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,7 +31,7 @@ import java.io.IOException;
  */
 @ProtoMessage
 public final class ProblemItem
-    extends GeneratedMessageLite.ExtendableMessage<ProblemItem, ProblemItem$Builder>
+    extends GeneratedMessageLite$ExtendableMessage<ProblemItem, ProblemItem$Builder>
     implements ProblemItemOrBuilder {
   private ProblemItem() {}
 
@@ -34,11 +44,11 @@ public final class ProblemItem
   @ProtoPresenceBits
   private int presenceBits;
   @ProtoField
-  private Internal.ProtobufList<TrafficReportPiece> primaryPieces = emptyProtobufList();
+  private Internal$ProtobufList<TrafficReportPiece> primaryPieces = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<TrafficReportPiece> tertiaryPieces = emptyProtobufList();
+  private Internal$ProtobufList<TrafficReportPiece> tertiaryPieces = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<TrafficReportPiece> secondaryPieces = emptyProtobufList();
+  private Internal$ProtobufList<TrafficReportPiece> secondaryPieces = emptyProtobufList();
   @ProtoField
   @ProtoPresenceCheckedField
   private TrafficReportPiece firstPiece;
@@ -58,7 +68,7 @@ public final class ProblemItem
   @ProtoPresenceCheckedField
   private int incidentType = 1;
   @ProtoField
-  private Internal.LongList ids = emptyLongList();
+  private Internal$LongList ids = emptyLongList();
   @ProtoField
   @ProtoPresenceCheckedField
   private TrafficReportIcon icon;
@@ -87,13 +97,13 @@ public final class ProblemItem
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (this.usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
-      GeneratedMessageLite.ExtendableMessage<ProblemItem, ProblemItem$Builder>.ExtensionWriter
-          extensionWriter = new ExtensionWriter(false);
+      GeneratedMessageLite$ExtendableMessage$ExtensionWriter
+          extensionWriter = new GeneratedMessageLite$ExtendableMessage$ExtensionWriter(this, false);
       for (int i = 0; i < this.primaryPieces.size(); i++) {
         output.writeMessage(1, this.primaryPieces.get(i));
       }
@@ -102,13 +112,13 @@ public final class ProblemItem
       }
       if ((this.presenceBits & 0x1) == 1) {
         output.writeMessage(
-            3, this.firstPiece == null ? TrafficReportPiece.defaultInstance : this.firstPiece);
+            3, this.firstPiece == null ? TrafficReportPiece.DEFAULT_INSTANCE : this.firstPiece);
       }
       if ((this.presenceBits & 0x2) == 2) {
         output.writeMessage(
             4,
             this.secondPiece == null
-                ? TrafficReportPiece.defaultInstance
+                ? TrafficReportPiece.DEFAULT_INSTANCE
                 : this.secondPiece);
       }
       if ((this.presenceBits & 0x8) == 8) {
@@ -133,34 +143,34 @@ public final class ProblemItem
       }
       if ((this.presenceBits & 0x20) == 32) {
         output.writeMessage(
-            12, this.icon == null ? TrafficReportIcon.defaultInstance : this.icon);
+            12, this.icon == null ? TrafficReportIcon.DEFAULT_INSTANCE : this.icon);
       }
       if ((this.presenceBits & 0x40) == 64) {
         output.writeMessage(
             13,
             this.visualization == null
-                ? TrafficVisualization.defaultInstance
+                ? TrafficVisualization.DEFAULT_INSTANCE
                 : this.visualization);
       }
       if ((this.presenceBits & 0x80) == 128) {
         output.writeMessage(
             14,
             this.auxPieceOne == null
-                ? TrafficReportPiece.defaultInstance
+                ? TrafficReportPiece.DEFAULT_INSTANCE
                 : this.auxPieceOne);
       }
       if ((this.presenceBits & 0x100) == 256) {
         output.writeMessage(
             15,
             this.auxPieceTwo == null
-                ? TrafficReportPiece.defaultInstance
+                ? TrafficReportPiece.DEFAULT_INSTANCE
                 : this.auxPieceTwo);
       }
       if ((this.presenceBits & 0x200) == 512) {
         output.writeMessage(
             16,
             this.auxPieceThree == null
-                ? TrafficReportPiece.defaultInstance
+                ? TrafficReportPiece.DEFAULT_INSTANCE
                 : this.auxPieceThree);
       }
       // 536870912 is 2^29, one past the largest legal field number, so every extension is written.
@@ -197,14 +207,14 @@ public final class ProblemItem
     if ((this.presenceBits & 0x1) == 1) {
       size +=
           CodedOutputStream.computeMessageSize(
-              3, this.firstPiece == null ? TrafficReportPiece.defaultInstance : this.firstPiece);
+              3, this.firstPiece == null ? TrafficReportPiece.DEFAULT_INSTANCE : this.firstPiece);
     }
     if ((this.presenceBits & 0x2) == 2) {
       size +=
           CodedOutputStream.computeMessageSize(
               4,
               this.secondPiece == null
-                  ? TrafficReportPiece.defaultInstance
+                  ? TrafficReportPiece.DEFAULT_INSTANCE
                   : this.secondPiece);
     }
     if ((this.presenceBits & 0x8) == 8) {
@@ -232,14 +242,14 @@ public final class ProblemItem
     if ((this.presenceBits & 0x20) == 32) {
       size +=
           CodedOutputStream.computeMessageSize(
-              12, this.icon == null ? TrafficReportIcon.defaultInstance : this.icon);
+              12, this.icon == null ? TrafficReportIcon.DEFAULT_INSTANCE : this.icon);
     }
     if ((this.presenceBits & 0x40) == 64) {
       size +=
           CodedOutputStream.computeMessageSize(
               13,
               this.visualization == null
-                  ? TrafficVisualization.defaultInstance
+                  ? TrafficVisualization.DEFAULT_INSTANCE
                   : this.visualization);
     }
     if ((this.presenceBits & 0x80) == 128) {
@@ -247,7 +257,7 @@ public final class ProblemItem
           CodedOutputStream.computeMessageSize(
               14,
               this.auxPieceOne == null
-                  ? TrafficReportPiece.defaultInstance
+                  ? TrafficReportPiece.DEFAULT_INSTANCE
                   : this.auxPieceOne);
     }
     if ((this.presenceBits & 0x100) == 256) {
@@ -255,7 +265,7 @@ public final class ProblemItem
           CodedOutputStream.computeMessageSize(
               15,
               this.auxPieceTwo == null
-                  ? TrafficReportPiece.defaultInstance
+                  ? TrafficReportPiece.DEFAULT_INSTANCE
                   : this.auxPieceTwo);
     }
     if ((this.presenceBits & 0x200) == 512) {
@@ -263,7 +273,7 @@ public final class ProblemItem
           CodedOutputStream.computeMessageSize(
               16,
               this.auxPieceThree == null
-                  ? TrafficReportPiece.defaultInstance
+                  ? TrafficReportPiece.DEFAULT_INSTANCE
                   : this.auxPieceThree);
     }
     size += this.extensions.getSerializedSize();
@@ -274,7 +284,7 @@ public final class ProblemItem
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     ProblemItem other;
     boolean equals;
     switch (method) {
@@ -327,7 +337,7 @@ public final class ProblemItem
         return null;
       case VISIT:
         {
-          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
           other = (ProblemItem) arg1;
           this.primaryPieces = visitor.visitList(this.primaryPieces, other.primaryPieces);
           this.tertiaryPieces = visitor.visitList(this.tertiaryPieces, other.tertiaryPieces);
@@ -354,7 +364,7 @@ public final class ProblemItem
           this.auxPieceTwo = visitor.visitMessage(this.auxPieceTwo, other.auxPieceTwo);
           this.auxPieceThree = visitor.visitMessage(this.auxPieceThree, other.auxPieceThree);
           // Presence bits are combined only for the merge visitor.
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+          if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
             this.presenceBits |= other.presenceBits;
           }
           return this;
@@ -386,7 +396,7 @@ public final class ProblemItem
                     this.primaryPieces = GeneratedMessageLite.mutableCopy(this.primaryPieces);
                   }
                   this.primaryPieces.add(
-                      input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry));
+                      input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 case 26:
                   {
@@ -398,7 +408,7 @@ public final class ProblemItem
                       builder = this.firstPiece.toBuilder();
                     }
                     this.firstPiece =
-                        input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.firstPiece);
                       this.firstPiece = builder.buildPartial();
@@ -413,7 +423,7 @@ public final class ProblemItem
                       builder = this.secondPiece.toBuilder();
                     }
                     this.secondPiece =
-                        input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.secondPiece);
                       this.secondPiece = builder.buildPartial();
@@ -426,11 +436,11 @@ public final class ProblemItem
                     this.secondaryPieces = GeneratedMessageLite.mutableCopy(this.secondaryPieces);
                   }
                   this.secondaryPieces.add(
-                      input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry));
+                      input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 case 42:
                   {
-                    TrafficReportProblemStretch$Builder builder = null;
+                    TrafficReportProblemStretch.Builder builder = null;
                     if ((this.presenceBits & 0x8) == 8) {
                       builder = this.problemStretch.toBuilder();
                     }
@@ -488,7 +498,7 @@ public final class ProblemItem
                     this.tertiaryPieces = GeneratedMessageLite.mutableCopy(this.tertiaryPieces);
                   }
                   this.tertiaryPieces.add(
-                      input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry));
+                      input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 case 88:
                   this.presenceBits |= 0x4;
@@ -496,11 +506,11 @@ public final class ProblemItem
                   break;
                 case 98:
                   {
-                    TrafficReportIcon$Builder builder = null;
+                    TrafficReportIcon.Builder builder = null;
                     if ((this.presenceBits & 0x20) == 32) {
                       builder = this.icon.toBuilder();
                     }
-                    this.icon = input.readMessage(TrafficReportIcon.defaultInstance, extensionRegistry);
+                    this.icon = input.readMessage(TrafficReportIcon.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.icon);
                       this.icon = builder.buildPartial();
@@ -515,7 +525,7 @@ public final class ProblemItem
                       builder = this.visualization.toBuilder();
                     }
                     this.visualization =
-                        input.readMessage(TrafficVisualization.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficVisualization.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.visualization);
                       this.visualization = builder.buildPartial();
@@ -530,7 +540,7 @@ public final class ProblemItem
                       builder = this.auxPieceOne.toBuilder();
                     }
                     this.auxPieceOne =
-                        input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.auxPieceOne);
                       this.auxPieceOne = builder.buildPartial();
@@ -545,7 +555,7 @@ public final class ProblemItem
                       builder = this.auxPieceTwo.toBuilder();
                     }
                     this.auxPieceTwo =
-                        input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.auxPieceTwo);
                       this.auxPieceTwo = builder.buildPartial();
@@ -560,7 +570,7 @@ public final class ProblemItem
                       builder = this.auxPieceThree.toBuilder();
                     }
                     this.auxPieceThree =
-                        input.readMessage(TrafficReportPiece.defaultInstance, extensionRegistry);
+                        input.readMessage(TrafficReportPiece.DEFAULT_INSTANCE, extensionRegistry);
                     if (builder != null) {
                       builder.mergeFrom(this.auxPieceThree);
                       this.auxPieceThree = builder.buildPartial();
@@ -601,7 +611,7 @@ public final class ProblemItem
     if (parser == null)
       synchronized (ProblemItem.class) {
         if (parser == null)
-          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+          parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
       }
     return parser;
   }

@@ -375,12 +375,12 @@ public final class TrafficReport extends GeneratedMessageLite$ExtendableMessage<
                   audioItems_ = mutableCopy(audioItems_);
                 }
                 audioItems_.add(
-                    input.a(com.google.maps.directions.copilot.proto.TrafficReportAudioItem.defaultInstance,
+                    input.a(com.google.maps.directions.copilot.proto.TrafficReportAudioItem.DEFAULT_INSTANCE,
                     extensionRegistry));
                 break;
               }
               case 90: {
-                TrafficReportExpirationPolicy$Builder subBuilder = null;
+                TrafficReportExpirationPolicy.Builder subBuilder = null;
                 if (((bitField & 0x00000010) == 0x00000010)) {
                   subBuilder = expirationPolicy_.toBuilder();
                 }
@@ -487,7 +487,7 @@ public final class TrafficReport extends GeneratedMessageLite$ExtendableMessage<
                 }
                 trendItem_ =
                     input.a(
-                    com.google.maps.directions.copilot.proto.TrafficTrendItem.defaultInstance, extensionRegistry);
+                    com.google.maps.directions.copilot.proto.TrafficTrendItem.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(trendItem_);
                   trendItem_ = subBuilder.buildPartial();
@@ -618,7 +618,7 @@ public final class TrafficReport extends GeneratedMessageLite$ExtendableMessage<
     }
     if (((bitField & 0x00000200) == 0x00000200)) {
       output.a(21, trendItem_ == null
-          ? com.google.maps.directions.copilot.proto.TrafficTrendItem.defaultInstance : trendItem_);
+          ? com.google.maps.directions.copilot.proto.TrafficTrendItem.DEFAULT_INSTANCE : trendItem_);
     }
     for (int i = 0; i < notificationVariants_.size(); i++) {
       output.a(22, notificationVariants_.get(i));
@@ -717,7 +717,7 @@ public final class TrafficReport extends GeneratedMessageLite$ExtendableMessage<
     if (((bitField & 0x00000200) == 0x00000200)) {
       size += com.google.protobuf.CodedOutputStream
         .c(21, trendItem_ == null
-            ? com.google.maps.directions.copilot.proto.TrafficTrendItem.defaultInstance : trendItem_);
+            ? com.google.maps.directions.copilot.proto.TrafficTrendItem.DEFAULT_INSTANCE : trendItem_);
     }
     for (int i = 0; i < notificationVariants_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream

@@ -1,13 +1,16 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -30,7 +33,7 @@ public final class TrafficReportExpirationPolicy extends GeneratedMessageLite<Tr
     private int expiration;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             this.writeToInternal(output);
         } else {
@@ -73,7 +76,7 @@ public final class TrafficReportExpirationPolicy extends GeneratedMessageLite<Tr
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportExpirationPolicy();
@@ -94,21 +97,21 @@ public final class TrafficReportExpirationPolicy extends GeneratedMessageLite<Tr
                 if (PARSER == null) {
                     synchronized(TrafficReportExpirationPolicy.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<TrafficReportExpirationPolicy>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TrafficReportExpirationPolicy>(DEFAULT_INSTANCE);
                         }
                     }
                 }
 
                 return PARSER;
             case VISIT:
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 TrafficReportExpirationPolicy other = (TrafficReportExpirationPolicy) arg1;
                 // Presence flags from both sides let the visitor choose which value wins instead
                 // of comparing raw ints.
                 this.expiration = visitor.visitInt((this.bitField0_ & 1) == 1, this.expiration, (other.bitField0_ & 1) == 1, other.expiration);
                 // Presence bits are merged only for the merge visitor; other visitors must leave
                 // this message's bits untouched.
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
 
@@ -162,7 +165,7 @@ public final class TrafficReportExpirationPolicy extends GeneratedMessageLite<Tr
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrafficReportExpirationPolicy, TrafficReportExpirationPolicy.Builder>
+    public static final class Builder extends GeneratedMessageLite$Builder<TrafficReportExpirationPolicy, TrafficReportExpirationPolicy.Builder>
             implements TrafficReportExpirationPolicyOrBuilder {
         Builder() {
             super(TrafficReportExpirationPolicy.DEFAULT_INSTANCE);

@@ -1,14 +1,19 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.maps.dynamicworld.proto.GeoEventCategory;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -36,7 +41,7 @@ implements TrafficReportIconOrBuilder {
     private int category;
 
     @Override
-    public final void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             this.writeToInternal(output);
         } else {
@@ -81,7 +86,7 @@ implements TrafficReportIconOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportIcon();
@@ -100,20 +105,20 @@ implements TrafficReportIconOrBuilder {
                 if (PARSER == null) {
                     synchronized(TrafficReportIcon.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<TrafficReportIcon>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<TrafficReportIcon>(DEFAULT_INSTANCE);
                         }
                     }
                 }
 
                 return PARSER;
             case VISIT:
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 TrafficReportIcon other = (TrafficReportIcon) arg1;
                 // Each field is merged on its own, so a set iconType in other does not affect
                 // category.
                 this.iconType = visitor.visitInt((this.bitField0_ & 1) == 1, this.iconType, (other.bitField0_ & 1) == 1, other.iconType);
                 this.category = visitor.visitInt((this.bitField0_ & 2) == 2, this.category, (other.bitField0_ & 2) == 2, other.category);
-                if (visitor == MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     // Bits are combined only when merging; other visitors must not change this
                     // message's presence state.
                     this.bitField0_ |= other.bitField0_;
@@ -188,7 +193,7 @@ implements TrafficReportIconOrBuilder {
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrafficReportIcon, TrafficReportIcon.Builder>
+    public static final class Builder extends GeneratedMessageLite$Builder<TrafficReportIcon, TrafficReportIcon.Builder>
             implements TrafficReportIconOrBuilder {
         Builder() {
             super(TrafficReportIcon.DEFAULT_INSTANCE);
@@ -199,7 +204,7 @@ implements TrafficReportIconOrBuilder {
      * These numbers are the values on the wire; renumbering an entry changes how stored or sent
      * data is read.
      */
-    public static enum IconType implements Internal.EnumLite {
+    public static enum IconType implements Internal$EnumLite {
         NO_ICON(0),
         ROAD_CLOSED(1),
         ACCIDENT(2),
@@ -263,7 +268,7 @@ implements TrafficReportIconOrBuilder {
         private final int value;
 
         static {
-           Internal.EnumLiteMap<IconType> valueMap = new Internal.EnumLiteMap<IconType>() {
+           Internal$EnumLiteMap<IconType> valueMap = new Internal$EnumLiteMap<IconType>() {
                 @Override
                 public IconType findValueByNumber(int value) {
                 return IconType.forNumber(value);

@@ -169,8 +169,8 @@ public final class TrafficReportInput$DynamicRerouteContext
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result = this;
         boolean isSet = true;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 {
                     byte isInitialized = memoizedIsInitialized;
                     if (isInitialized == 1) {
@@ -206,7 +206,7 @@ public final class TrafficReportInput$DynamicRerouteContext
                     }
                     return TrafficReportInput$DynamicRerouteContext.DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                     TrafficReportInput$DynamicRerouteContext other = (TrafficReportInput$DynamicRerouteContext) secondArg;
@@ -228,7 +228,7 @@ public final class TrafficReportInput$DynamicRerouteContext
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) firstArg;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -354,17 +354,17 @@ public final class TrafficReportInput$DynamicRerouteContext
                     }
                 }
             // Freezes both lists so a built message cannot be changed through them.
-            case 3:
+            case MAKE_IMMUTABLE:
                 tokens_.makeImmutable();
                 extraTokens_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportInput$DynamicRerouteContext();
-            case 5:
+            case NEW_BUILDER:
                 return new TrafficReportInput$DynamicRerouteContext$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (TrafficReportInput$DynamicRerouteContext.class) {
                         if (PARSER == null) {

@@ -81,11 +81,11 @@ public final class TrafficReportInput$EventOptions
         Object result = this;
         int done = 0;
         boolean isSet = true;
-        switch (method.ordinal()) {
+        switch (method) {
             // Always initialized, which the non-null return signals.
-            case 0:
+            case IS_INITIALIZED:
                 return TrafficReportInput$EventOptions.DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                     TrafficReportInput$EventOptions other = (TrafficReportInput$EventOptions) secondArg;
@@ -98,7 +98,7 @@ public final class TrafficReportInput$EventOptions
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) firstArg;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -144,16 +144,16 @@ public final class TrafficReportInput$EventOptions
                     }
                 }
             // No lists to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportInput$EventOptions();
-            case 5:
+            case NEW_BUILDER:
                 return new TrafficReportInput$EventOptions$Builder();
             // Falls out of the switch and returns DEFAULT_INSTANCE.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked, so at most one parser is ever stored.
                 if (PARSER == null) {
                     synchronized (TrafficReportInput$EventOptions.class) {

@@ -183,8 +183,8 @@ public final class TrafficReportInput$TripContext
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result = this;
         boolean isSet = true;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 {
                     byte isInitialized = memoizedIsInitialized;
                     if (isInitialized == 1) {
@@ -219,7 +219,7 @@ public final class TrafficReportInput$TripContext
                     }
                     return TrafficReportInput$TripContext.DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                     TrafficReportInput$TripContext other = (TrafficReportInput$TripContext) secondArg;
@@ -241,7 +241,7 @@ public final class TrafficReportInput$TripContext
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) firstArg;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -354,16 +354,16 @@ public final class TrafficReportInput$TripContext
                     }
                 }
             // Freezes ids_ so a built message cannot be changed through it.
-            case 3:
+            case MAKE_IMMUTABLE:
                 ids_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportInput$TripContext();
-            case 5:
+            case NEW_BUILDER:
                 return new TrafficReportInput$TripContext$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (TrafficReportInput$TripContext.class) {
                         if (PARSER == null) {

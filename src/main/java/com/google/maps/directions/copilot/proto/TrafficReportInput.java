@@ -184,10 +184,10 @@ public final class TrafficReportInput extends GeneratedMessageLite<TrafficReport
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result = this;
         boolean isSet = true;
-        switch (method.ordinal()) {
+        switch (method) {
             // A non-null return means initialized and null means not. firstArg decides whether a
             // freshly computed answer is cached.
-            case 0:
+            case IS_INITIALIZED:
                 {
                     byte isInitialized = memoizedIsInitialized;
                     if (isInitialized == 1) {
@@ -230,7 +230,7 @@ public final class TrafficReportInput extends GeneratedMessageLite<TrafficReport
                     }
                     return TrafficReportInput.DEFAULT_INSTANCE;
                 }
-            case 1:
+            case VISIT:
                 {
                     GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                     TrafficReportInput other = (TrafficReportInput) secondArg;
@@ -255,7 +255,7 @@ public final class TrafficReportInput extends GeneratedMessageLite<TrafficReport
                     }
                     return result;
                 }
-            case 2:
+            case MERGE_FROM_STREAM:
                 {
                     CodedInputStream stream = (CodedInputStream) firstArg;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
@@ -410,16 +410,16 @@ public final class TrafficReportInput extends GeneratedMessageLite<TrafficReport
                     }
                 }
             // Nothing to freeze, because this message holds no lists.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TrafficReportInput();
-            case 5:
+            case NEW_BUILDER:
                 return new TrafficReportInput$Builder();
             // Falls out of the switch and returns DEFAULT_INSTANCE.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // The unlocked check keeps later calls cheap. The locked recheck ensures only one
                 // parser is ever stored.
                 if (PARSER == null) {

@@ -94,11 +94,11 @@ public final class TrafficReportLoggingAnnotations$EventDetails extends Generate
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return TrafficReportLoggingAnnotations$EventDetails.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final TrafficReportLoggingAnnotations$EventDetails other = (TrafficReportLoggingAnnotations$EventDetails)o2;
                 this.eventId = visitor.a((this.presenceBits & 0x1) == 0x1, this.eventId, (other.presenceBits & 0x1) == 0x1, other.eventId);
@@ -109,7 +109,7 @@ public final class TrafficReportLoggingAnnotations$EventDetails extends Generate
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry fails before any byte is read.
@@ -169,20 +169,20 @@ public final class TrafficReportLoggingAnnotations$EventDetails extends Generate
                     throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                 }
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // There are no repeated fields, so this step has nothing to act on.
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new TrafficReportLoggingAnnotations$EventDetails();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new TrafficReportLoggingAnnotations$EventDetails$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return TrafficReportLoggingAnnotations$EventDetails.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation; the volatile PARSER makes the unlocked read see a
                 // fully built parser.
                 if (TrafficReportLoggingAnnotations$EventDetails.PARSER == null) {

@@ -163,11 +163,11 @@ public final class TrafficReportLoggingAnnotations extends GeneratedMessageLite<
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         // Cases are selected by the ordinal of methodToInvoke, so the case numbers depend on the
         // constant order of GeneratedMessageLite$MethodToInvoke.
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return TrafficReportLoggingAnnotations.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final TrafficReportLoggingAnnotations trafficReportLoggingAnnotations = (TrafficReportLoggingAnnotations)o2;
                 // Each scalar passes both presence flags to the visitor together with both values,
@@ -186,7 +186,7 @@ public final class TrafficReportLoggingAnnotations extends GeneratedMessageLite<
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry fails before any byte is read.
@@ -311,23 +311,23 @@ public final class TrafficReportLoggingAnnotations extends GeneratedMessageLite<
                     throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()));
                 }
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Only the three repeated lists are acted on here; the scalar fields need no step.
                 this.tags.b();
                 this.eventDetails.b();
                 this.relatedEventDetails.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new TrafficReportLoggingAnnotations();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new TrafficReportLoggingAnnotations$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return TrafficReportLoggingAnnotations.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. PARSER is volatile, so a thread that skips the
                 // lock still sees a fully built parser.
                 if (TrafficReportLoggingAnnotations.PARSER == null) {

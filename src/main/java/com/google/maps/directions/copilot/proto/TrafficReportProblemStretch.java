@@ -1,12 +1,14 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.CodedOutputStream.OutOfSpaceException;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
@@ -43,7 +45,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
      */
     private static volatile Parser<TrafficReportProblemStretch> parser;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TrafficReportProblemStretch, Builder> implements TrafficReportProblemStretchOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite$Builder<TrafficReportProblemStretch, Builder> implements TrafficReportProblemStretchOrBuilder {
         Builder() {
             super(TrafficReportProblemStretch.defaultInstance);
         }
@@ -58,7 +60,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutputStream) throws OutOfSpaceException, InvalidWireTypeException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         // The experimental path serializes everything itself. Returning here keeps fields from
         // being written twice.
         if (usingExperimentalRuntime) {
@@ -110,7 +112,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Becomes false below when this message lacks field 4.
         boolean hasFieldThree = true;
         switch (methodToInvoke) {
@@ -123,7 +125,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
                 TrafficReportProblemStretch trafficReportProblemStretch = (TrafficReportProblemStretch) arg1;
                 this.fieldOne_ = visitor.a((this.presenceBits & 1) == 1, this.fieldOne_, (trafficReportProblemStretch.presenceBits & 1) == 1, trafficReportProblemStretch.fieldOne_);
                 this.fieldTwo_ = visitor.a((this.presenceBits & 2) == 2, this.fieldTwo_, (trafficReportProblemStretch.presenceBits & 2) == 2, trafficReportProblemStretch.fieldTwo_);
@@ -133,7 +135,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
                 this.fieldThree_ = visitor.a(hasFieldThree, this.fieldThree_, (trafficReportProblemStretch.presenceBits & 4) != 4 ? false : true, trafficReportProblemStretch.fieldThree_);
                 // Presence bits are combined only for the merge visitor; any other visitor leaves
                 // them untouched.
-                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
                     this.presenceBits |= trafficReportProblemStretch.presenceBits;
                 }
                 return this;
@@ -195,7 +197,7 @@ public final class TrafficReportProblemStretch extends GeneratedMessageLite<Traf
                 if (parser == null) {
                     synchronized (TrafficReportProblemStretch.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

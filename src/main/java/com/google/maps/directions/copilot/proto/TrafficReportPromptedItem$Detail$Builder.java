@@ -1,9 +1,10 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TrafficReportPromptedItem$Detail$Builder extends
-        GeneratedMessageLite.Builder<
+        GeneratedMessageLite$Builder<
                 TrafficReportPromptedItem$Detail, TrafficReportPromptedItem$Detail$Builder> implements
         TrafficReportPromptedItem$DetailOrBuilder {
     /**

@@ -1,5 +1,11 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,7 +37,7 @@ public final class TrafficReportPromptedItem$Detail
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -54,15 +60,15 @@ public final class TrafficReportPromptedItem$Detail
                 if (PARSER == null) {
                     synchronized (TrafficReportPromptedItem$Detail.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             }
             case VISIT: {
-                GeneratedMessageLite.Visitor visitor =
-                        (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor =
+                        (GeneratedMessageLite$Visitor) arg0;
                 TrafficReportPromptedItem$Detail other =
                         (TrafficReportPromptedItem$Detail) arg1;
                 // The visitor alone decides how the two lists combine; there are no presence bits
@@ -140,7 +146,7 @@ public final class TrafficReportPromptedItem$Detail
     private static volatile Parser<TrafficReportPromptedItem$Detail> PARSER;
 
     @ProtoField
-    private Internal.ProtobufList<TrafficReportPiece> pieces_;
+    private Internal$ProtobufList<TrafficReportPiece> pieces_;
 
 
 
@@ -149,8 +155,8 @@ public final class TrafficReportPromptedItem$Detail
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException,
-            InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException,
+            InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;

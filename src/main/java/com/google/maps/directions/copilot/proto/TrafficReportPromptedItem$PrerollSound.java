@@ -1,12 +1,14 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * The numbers are the values sent on the wire, so renumbering an entry breaks parsing of existing
  * messages.
  */
-public enum TrafficReportPromptedItem$PrerollSound implements Internal.EnumLite {
+public enum TrafficReportPromptedItem$PrerollSound implements Internal$EnumLite {
     /**
      * <code>DEFAULT_NONE = 0;</code>
      */
@@ -34,7 +36,7 @@ public enum TrafficReportPromptedItem$PrerollSound implements Internal.EnumLite 
     ;
 
     static {
-        new Internal.EnumLiteMap<TrafficReportPromptedItem$PrerollSound>() {
+        new Internal$EnumLiteMap<TrafficReportPromptedItem$PrerollSound>() {
             @Override
             public TrafficReportPromptedItem$PrerollSound findValueByNumber(final int number) {
                 return TrafficReportPromptedItem$PrerollSound.forNumber(number);

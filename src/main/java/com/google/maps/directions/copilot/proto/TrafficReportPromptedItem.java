@@ -1,5 +1,12 @@
 package com.google.maps.directions.copilot.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,10 +41,10 @@ public final class TrafficReportPromptedItem extends
     }
 
     @ProtoField
-    private Internal.ProtobufList<TrafficReportPiece> pieces_;
+    private Internal$ProtobufList<TrafficReportPiece> pieces_;
 
     @ProtoField
-    private Internal.ProtobufList<TrafficReportPromptedItem$Detail> details_;
+    private Internal$ProtobufList<TrafficReportPromptedItem$Detail> details_;
 
     /**
      * Presence-checked: false is still written when bit 0 is set, and nothing is written when bit
@@ -56,7 +63,7 @@ public final class TrafficReportPromptedItem extends
     private TrafficReportIcon icon_;
 
     @ProtoField
-    private Internal.ProtobufList<TrafficReportPromptedItem$Detail> extraDetails_;
+    private Internal$ProtobufList<TrafficReportPromptedItem$Detail> extraDetails_;
 
     /**
      * Holds a PrerollSound number. The stream parser stores only numbers that forNumber accepts, 0
@@ -79,8 +86,8 @@ public final class TrafficReportPromptedItem extends
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException,
-            InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException,
+            InvalidProtocolBufferException$InvalidWireTypeException {
         // The experimental runtime handles the whole message, unknown fields included.
         if (usingExperimentalRuntime) {
             writeToInternal(output);
@@ -151,7 +158,7 @@ public final class TrafficReportPromptedItem extends
 
     @Override
     protected final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -177,7 +184,7 @@ public final class TrafficReportPromptedItem extends
                 if (PARSER == null) {
                     synchronized (TrafficReportPromptedItem.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -186,8 +193,8 @@ public final class TrafficReportPromptedItem extends
             // Merges other into this message field by field. Scalars pass both presence flags so
             // the visitor can choose by presence.
             case VISIT: {
-                GeneratedMessageLite.Visitor visitor =
-                        (GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor =
+                        (GeneratedMessageLite$Visitor) arg0;
                 TrafficReportPromptedItem other =
                         (TrafficReportPromptedItem) arg1;
                 pieces_ = visitor.a(pieces_, other.pieces_);
@@ -207,7 +214,7 @@ public final class TrafficReportPromptedItem extends
                         other.prerollSound_);
                 // Presence bits are combined only for the merge visitor; afterwards, a field set
                 // in either message counts as set.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor
+                if (visitor == GeneratedMessageLite$MergeFromVisitor
                         .a) {
                     presenceBits |= other.presenceBits;
                 }

@@ -119,7 +119,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       output.a(8,
-          trafficExperimentalParameters_ == null ? TrafficReportExperimentalParameters.defaultInstance : trafficExperimentalParameters_);
+          trafficExperimentalParameters_ == null ? TrafficReportExperimentalParameters.DEFAULT_INSTANCE : trafficExperimentalParameters_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
       output.a(9,
@@ -174,7 +174,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
           .c(8,
-               trafficExperimentalParameters_ == null ? TrafficReportExperimentalParameters.defaultInstance : trafficExperimentalParameters_);
+               trafficExperimentalParameters_ == null ? TrafficReportExperimentalParameters.DEFAULT_INSTANCE : trafficExperimentalParameters_);
     }
     if (((presenceBits & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
@@ -357,7 +357,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
                       GeneratedMessageLite.mutableCopy(tripInfos_);
                 }
                 tripInfos_.add(
-                    input.a(TripInfo.defaultInstance, extensionRegistry));
+                    input.a(TripInfo.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 50: {
@@ -394,7 +394,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
                   subBuilder = trafficExperimentalParameters_.toBuilder();
                 }
                 trafficExperimentalParameters_ =
-                    input.a(TrafficReportExperimentalParameters.defaultInstance, extensionRegistry);
+                    input.a(TrafficReportExperimentalParameters.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(trafficExperimentalParameters_);
                   trafficExperimentalParameters_ = subBuilder.buildPartial();

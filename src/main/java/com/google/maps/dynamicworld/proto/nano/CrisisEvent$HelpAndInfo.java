@@ -85,7 +85,7 @@ public final class CrisisEvent$HelpAndInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.writeString(1, this.title);
     }

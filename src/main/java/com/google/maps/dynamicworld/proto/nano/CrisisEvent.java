@@ -76,7 +76,7 @@ public final class CrisisEvent extends ExtendableMessageNano<CrisisEvent> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The title is written only when its presence bit is set. computeSerializedSize tests the same
     // bit, so the size and the bytes written stay in step.
     if ((this.presenceBits & 0x1) != 0) {

@@ -62,7 +62,7 @@ public final class DebugInfo extends ExtendableMessageNano<DebugInfo> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only a flag marked present is written. When set, it takes tag 8 plus one byte holding 0 or
     // 1.
     if ((this.presenceBits & 0x1) != 0) {

@@ -74,7 +74,7 @@ public final class EventGeometry extends ExtendableMessageNano<EventGeometry> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null venues are skipped here and in computeSerializedSize, so the two agree.
     if ((this.venues != null) && (this.venues.length > 0)) {
       for (int i = 0; i < this.venues.length; i++) {

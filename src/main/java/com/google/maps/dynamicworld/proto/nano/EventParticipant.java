@@ -75,7 +75,7 @@ public final class EventParticipant  extends ExtendableMessageNano<EventParticip
   @Override
   public final void  writeTo (CodedOutputByteBufferNano  output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (competitorState == 0) {
-      output.b(1, competitor);
+      output.writeMessage(1, competitor);
     }
     super.writeTo (output);
   }

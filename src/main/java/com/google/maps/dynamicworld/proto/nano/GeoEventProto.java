@@ -281,7 +281,7 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             codedOutputByteBufferNano.a(7, this.category);
         }
         if (this.geometry != null) {
-            codedOutputByteBufferNano.b(8, this.geometry);
+            codedOutputByteBufferNano.writeMessage(8, this.geometry);
         }
         if ((this.bitField0 & 1024) != 0) {
             codedOutputByteBufferNano.a(9, this.detailUrl);
@@ -296,10 +296,10 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             codedOutputByteBufferNano.b(12, this.expireTime);
         }
         if (this.trafficSignals != null) {
-            codedOutputByteBufferNano.b(14, this.trafficSignals);
+            codedOutputByteBufferNano.writeMessage(14, this.trafficSignals);
         }
         if (this.specificInfo != null) {
-            codedOutputByteBufferNano.b(15, this.specificInfo);
+            codedOutputByteBufferNano.writeMessage(15, this.specificInfo);
         }
         // updateTime is field 16 even though it holds bit 32, so it is written here rather than
         // next to endTime.
@@ -310,7 +310,7 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             codedOutputByteBufferNano.a(17, this.languageCode);
         }
         if (this.theme != null) {
-            codedOutputByteBufferNano.b(18, this.theme);
+            codedOutputByteBufferNano.writeMessage(18, this.theme);
         }
         // Null entries are skipped here and in computeSerializedSize, so both agree on the element
         // count.
@@ -318,12 +318,12 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             for (int i2 = 0; i2 < this.photos.length; i2++) {
                 GeoPhotoEntry geoPhotoEntry = this.photos[i2];
                 if (geoPhotoEntry != null) {
-                    codedOutputByteBufferNano.b(19, geoPhotoEntry);
+                    codedOutputByteBufferNano.writeMessage(19, geoPhotoEntry);
                 }
             }
         }
         if (this.disruption != null) {
-            codedOutputByteBufferNano.b(20, this.disruption);
+            codedOutputByteBufferNano.writeMessage(20, this.disruption);
         }
         if ((this.bitField0 & 64) != 0) {
             codedOutputByteBufferNano.a(21, this.status);
@@ -343,7 +343,7 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             for (i = 0; i < this.relationships.length; i++) {
                 RelatedEventRelationship relatedEventRelationship = this.relationships[i];
                 if (relatedEventRelationship != null) {
-                    codedOutputByteBufferNano.b(24, relatedEventRelationship);
+                    codedOutputByteBufferNano.writeMessage(24, relatedEventRelationship);
                 }
             }
         }
@@ -354,7 +354,7 @@ public final class GeoEventProto extends ExtendableMessageNano<GeoEventProto> {
             codedOutputByteBufferNano.a(26, this.source);
         }
         if (this.debugInfo != null) {
-            codedOutputByteBufferNano.b(27, this.debugInfo);
+            codedOutputByteBufferNano.writeMessage(27, this.debugInfo);
         }
         if ((this.bitField0 & 131072) != 0) {
             codedOutputByteBufferNano.a(28, this.impactedArea);

@@ -66,7 +66,7 @@ public final class GeoEventSet extends ExtendableMessageNano<GeoEventSet> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (events != null && events.length > 0) {
             for (GeoEventProto element : events) {
                 if (element != null) {

@@ -103,7 +103,7 @@ public final class GeoEventVenue extends ExtendableMessageNano<GeoEventVenue> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (venueId != null) {
             output.writeMessage(1, venueId);
         }

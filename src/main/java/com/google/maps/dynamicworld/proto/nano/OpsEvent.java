@@ -73,7 +73,7 @@ public final class OpsEvent extends ExtendableMessageNano<OpsEvent> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when present. computeSerializedSize checks the same bit, so the size
         // matches what is written here.
         if ((hasBits & 0x1) != 0) {

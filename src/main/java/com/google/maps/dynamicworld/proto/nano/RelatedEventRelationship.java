@@ -111,7 +111,7 @@ public final class RelatedEventRelationship
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Scalars are written only when their presence bit is set. The size computation below
         // tests the same bits.
         if ((hasBits & 0x1) != 0) {

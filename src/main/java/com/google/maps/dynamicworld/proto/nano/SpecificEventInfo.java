@@ -100,7 +100,7 @@ public final class SpecificEventInfo extends ExtendableMessageNano<SpecificEvent
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // whichEvent alone decides what is written. mergeFrom sets it only after allocating the
         // member, so after parsing the selected member is non-null.
         if (whichEvent == 0) {

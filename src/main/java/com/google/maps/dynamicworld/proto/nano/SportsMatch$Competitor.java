@@ -126,13 +126,13 @@ public final class SportsMatch$Competitor extends ExtendableMessageNano<SportsMa
             codedOutputByteBufferNano.a(4, this.isHome);
         }
         if (this.localizedNames != null) {
-            codedOutputByteBufferNano.b(5, this.localizedNames);
+            codedOutputByteBufferNano.writeMessage(5, this.localizedNames);
         }
         if ((this.presenceBits & 4) != 0) {
             codedOutputByteBufferNano.a(6, this.shortName);
         }
         if (this.images != null) {
-            codedOutputByteBufferNano.b(7, this.images);
+            codedOutputByteBufferNano.writeMessage(7, this.images);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

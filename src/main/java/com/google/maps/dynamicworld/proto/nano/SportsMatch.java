@@ -82,7 +82,7 @@ public final class SportsMatch extends ExtendableMessageNano<SportsMatch> {
         if (this.competitors != null && this.competitors.length > 0) {
             for (MessageNano messageNano : this.competitors) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(1, messageNano);
+                    codedOutputByteBufferNano.writeMessage(1, messageNano);
                 }
             }
         }

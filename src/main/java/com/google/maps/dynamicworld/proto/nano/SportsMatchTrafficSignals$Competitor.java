@@ -106,7 +106,7 @@ public final class SportsMatchTrafficSignals$Competitor extends ExtendableMessag
                     continue;
                 // Tag 17 is 2 << 3 | 1, a fixed 64-bit value read as raw double bits.
                 case 17:
-                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 2;
                     continue;
                 // Tag 24 is field 3 as a varint (3 << 3 | 0).

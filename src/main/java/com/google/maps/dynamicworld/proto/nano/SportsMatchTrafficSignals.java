@@ -80,7 +80,7 @@ public final class SportsMatchTrafficSignals extends ExtendableMessageNano<Sport
         if (this.competitors != null && this.competitors.length > 0) {
             for (MessageNano messageNano : this.competitors) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(3, messageNano);
+                    codedOutputByteBufferNano.writeMessage(3, messageNano);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class SportsMatchTrafficSignals extends ExtendableMessageNano<Sport
                 // Tag 17 is field 2 with wire type 1 (2 << 3 | 1). The eight bytes are taken as
                 // raw bits and turned into a double.
                 case 17:
-                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 2;
                     continue;
                 // Tag 26 is field 3 (3 << 3 | 2). New competitors are appended after any already

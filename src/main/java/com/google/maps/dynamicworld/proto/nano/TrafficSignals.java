@@ -67,7 +67,7 @@ public final class TrafficSignals extends ExtendableMessageNano<TrafficSignals> 
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // sportsMatch is written only for case 0, and the size computation uses the same test.
         if (this.signalCase == 0) {
-            codedOutputByteBufferNano.b(1, this.sportsMatch);
+            codedOutputByteBufferNano.writeMessage(1, this.sportsMatch);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

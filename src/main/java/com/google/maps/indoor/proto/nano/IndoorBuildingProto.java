@@ -1,5 +1,6 @@
 package com.google.maps.indoor.proto.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geostore.base.proto.nano.Point;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -167,7 +168,7 @@ public final class IndoorBuildingProto extends ExtendableMessageNano<IndoorBuild
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, this.name);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.indoor.proto.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.nano.Entity;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -113,7 +114,7 @@ public final class IndoorInteractiveEntityProto extends ExtendableMessageNano<In
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1 to 4, not bit order, so entityId goes first even though
         // its bit is 0x2.
         if ((this.bitField0_ & 0x2) != 0x0) {

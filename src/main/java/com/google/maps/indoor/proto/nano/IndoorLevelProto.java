@@ -92,8 +92,7 @@ public final class IndoorLevelProto extends ExtendableMessageNano<IndoorLevelPro
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         String[] aliases = this.aliases;
         // A field is written only when its bit is set, so assigning a value without setting the
         // bit keeps it off the wire. Fields are written in ascending field number.
@@ -116,13 +115,13 @@ public final class IndoorLevelProto extends ExtendableMessageNano<IndoorLevelPro
             codedOutputByteBufferNano.a(4, this.description);
         }
         if ((8 & this.presenceFlags) != 0) {
-            codedOutputByteBufferNano.e(5, this.sortOrder);
+            codedOutputByteBufferNano.writeInt32(5, this.sortOrder);
         }
         if (this.bounds != null) {
             codedOutputByteBufferNano.a(7, this.bounds);
         }
         if ((16 & this.presenceFlags) != 0) {
-            codedOutputByteBufferNano.e(8, this.rank);
+            codedOutputByteBufferNano.writeInt32(8, this.rank);
         }
         // Extensions and unknown fields follow the known fields.
         super.writeTo(codedOutputByteBufferNano);

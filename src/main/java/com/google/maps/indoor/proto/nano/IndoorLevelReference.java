@@ -80,15 +80,14 @@ public final class IndoorLevelReference extends ExtendableMessageNano<IndoorLeve
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceFlags & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.label);
         }
         if ((this.presenceFlags & 2) != 0) {
             // This must stay in step with computeSerializedSize, which sizes field 2 under the
             // same condition.
-            codedOutputByteBufferNano.e(2, this.floorNumber);
+            codedOutputByteBufferNano.writeInt32(2, this.floorNumber);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -110,12 +109,12 @@ public final class IndoorLevelReference extends ExtendableMessageNano<IndoorLeve
                 case 0:
                     return this;
                 case 10:
-                    this.label = codedInputByteBufferNano.e();
+                    this.label = codedInputByteBufferNano.readString();
                     this.presenceFlags |= 1;
                     break;
                 case 16:
                     // Field 2 arrives as tag 16, a varint.
-                    int raw = codedInputByteBufferNano.h();
+                    int raw = codedInputByteBufferNano.readInt32();
                     // ZigZag-decode the signed value.
                     this.floorNumber = ((-(raw & 1)) ^ (raw >>> 1));
                     this.presenceFlags |= 2;

@@ -56,8 +56,7 @@ public final class IndoorRelationProto extends ExtendableMessageNano<IndoorRelat
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
 
         // Written in ascending field number, labels before levelReferences. Null entries are
         // skipped here and in the size count alike.

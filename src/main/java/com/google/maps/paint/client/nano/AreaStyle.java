@@ -168,7 +168,7 @@ public final class AreaStyle extends ExtendableMessageNano<AreaStyle> {
      * conditions, or the size computed ahead of writing will not match the bytes produced.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (strokeStyles != null && strokeStyles.length > 0) {
             for (int i = 0; i < strokeStyles.length; i++) {
                 StrokeStyle element = strokeStyles[i];
@@ -326,7 +326,7 @@ public final class AreaStyle extends ExtendableMessageNano<AreaStyle> {
                     int limit = input.c(input.j());
                     int startPos = input.p();
                     int arrayLength = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         arrayLength++;
                     }

@@ -169,7 +169,7 @@ public final class ClientVectorOps extends ExtendableMessageNano<ClientVectorOps
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Field 1 goes first, then 3 to 10, then 11. computeSerializedSize must apply the same
         // null and presence checks, or the precomputed size will not match the bytes written.
         if ((presenceBits & (0x1 << 0)) != 0 && worldEncoding != null) {

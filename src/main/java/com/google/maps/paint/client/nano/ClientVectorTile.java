@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.paint.client.LayerEpoch;
 import com.google.maps.paint.client.PointRenderOpGroup;
 import com.google.maps.util.nano.TileCoordinateProto;
@@ -154,7 +155,7 @@ public final class ClientVectorTile extends ExtendableMessageNano<ClientVectorTi
    * super.writeTo. priority_ is field 16, so it goes last despite where it is declared.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (tileCoordinate_ != null) {
       output.writeMessage(1, tileCoordinate_);
     }

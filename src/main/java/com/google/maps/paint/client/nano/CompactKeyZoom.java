@@ -109,7 +109,7 @@ public final class CompactKeyZoom extends ExtendableMessageNano<CompactKeyZoom> 
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields whose presence bit is set are written, in field-number order.
     // computeSerializedSize must test the same bits, or the computed size will not match the bytes
     // written.

@@ -78,7 +78,7 @@ public final class CompactMultiZoomStyle extends ExtendableMessageNano<CompactMu
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.b(1, value1);
     }

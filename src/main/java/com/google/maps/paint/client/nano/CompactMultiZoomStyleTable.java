@@ -152,8 +152,7 @@ public final class CompactMultiZoomStyleTable extends ExtendableMessageNano<Comp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.compactStyles != null && this.compactStyles.length > 0) {
             for (int i = 0; i < this.compactStyles.length; i++) {
                 CompactMultiZoomStyle element = this.compactStyles[i];

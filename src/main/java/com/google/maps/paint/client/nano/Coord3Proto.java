@@ -82,9 +82,7 @@ public final class Coord3Proto extends ExtendableMessageNano<Coord3Proto> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written even when zero, so every encoded message carries all three coordinates.
         output.a(1, xCoord);
 
@@ -131,19 +129,19 @@ public final class Coord3Proto extends ExtendableMessageNano<Coord3Proto> {
                 // 13 is field 1 with wire type 5 (1 << 3 | 5), a 32-bit value read as float bits.
                 // A repeated occurrence overwrites the earlier value.
                 case 13: {
-                    xCoord = Float.intBitsToFloat(input.j());
+                    xCoord = Float.intBitsToFloat(input.readFixed32());
                     break;
                 }
 
                 // 21 is field 2 with wire type 5 (2 << 3 | 5).
                 case 21: {
-                    yCoord = Float.intBitsToFloat(input.j());
+                    yCoord = Float.intBitsToFloat(input.readFixed32());
                     break;
                 }
 
                 // 29 is field 3 with wire type 5 (3 << 3 | 5).
                 case 29: {
-                    zCoord = Float.intBitsToFloat(input.j());
+                    zCoord = Float.intBitsToFloat(input.readFixed32());
                     break;
                 }
 

@@ -62,9 +62,7 @@ public final class CustomCapStyle extends ExtendableMessageNano<CustomCapStyle> 
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose presence bit is set are written. An unset field is omitted whatever
         // its value.
         if ((presenceBits & 1) != 0) {
@@ -105,14 +103,14 @@ public final class CustomCapStyle extends ExtendableMessageNano<CustomCapStyle> 
 
                 // 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited string.
                 case 10: {
-                    label = input.e();
+                    label = input.readString();
                     presenceBits |= 1;
                     break;
                 }
 
                 // 24 is field 3 with wire type 0 (3 << 3 | 0), a varint.
                 case 24: {
-                    count = input.h();
+                    count = input.readInt32();
                     presenceBits |= 2;
                     break;
                 }

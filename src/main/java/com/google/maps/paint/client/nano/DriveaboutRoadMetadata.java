@@ -72,8 +72,7 @@ public final class DriveaboutRoadMetadata extends ExtendableMessageNano<Driveabo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, even when they hold 0 or an empty string.
         if ((this.presentFlags & 1) != 0) {
             output.writeString(1, this.roadName);

@@ -105,7 +105,7 @@ public final class ExtrudedArea extends ExtendableMessageNano<ExtrudedArea> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.polygon != null) {
             codedOutputByteBufferNano.a(1, this.polygon);
         }

@@ -83,9 +83,7 @@ public final class FontStyle extends ExtendableMessageNano<FontStyle> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-             InvalidProtocolBufferException$InvalidWireTypeException,
-             CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written only when its presence bit is set, in field-number order.
     if ((presenceBits & 1) != 0) {
       output.a(1, fontId);
@@ -158,39 +156,39 @@ public final class FontStyle extends ExtendableMessageNano<FontStyle> {
         // Each tag is field << 3 | wire type. 8, 16, 24, 32 and 48 are fields 1, 2, 3, 4 and 6
         // read as varints. A repeated field overwrites the earlier value.
         case 8: {
-          fontId = input.h();
+          fontId = input.readInt32();
           presenceBits |= 0x1;
           break;
         }
 
         case 16: {
-          weight = input.h();
+          weight = input.readInt32();
           presenceBits |= 0x2;
           break;
         }
 
         case 24: {
-          slant = input.h();
+          slant = input.readInt32();
           presenceBits |= 0x4;
           break;
         }
 
         case 32: {
-          variant = input.h();
+          variant = input.readInt32();
           presenceBits |= 0x8;
           break;
         }
 
         // 42 is field 5 with wire type 2 (5 << 3 | 2), the length-delimited font name.
         case 42: {
-          fontName = input.e();
+          fontName = input.readString();
           presenceBits |= 0x10;
           break;
         }
 
         case 48: {
           // No local named size exists in this method, so this assigns the font size field.
-          size = input.h();
+          size = input.readInt32();
           presenceBits |= 0x20;
           break;
         }

@@ -81,8 +81,7 @@ public final class GeometryStats extends ExtendableMessageNano<GeometryStats> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0x0) {
       codedOutputByteBufferNano.a(1, pointCount);
     }
@@ -132,17 +131,17 @@ public final class GeometryStats extends ExtendableMessageNano<GeometryStats> {
         }
         case 8: {
           // A repeated tag overwrites the earlier value, so the last one wins.
-          pointCount = codedInputByteBufferNano.h();
+          pointCount = codedInputByteBufferNano.readInt32();
           hasBits |= 0x1;
           continue;
         }
         case 16: {
-          lineCount = codedInputByteBufferNano.h();
+          lineCount = codedInputByteBufferNano.readInt32();
           hasBits |= 0x2;
           continue;
         }
         case 24: {
-          polygonCount = codedInputByteBufferNano.h();
+          polygonCount = codedInputByteBufferNano.readInt32();
           hasBits |= 0x4;
           continue;
         }

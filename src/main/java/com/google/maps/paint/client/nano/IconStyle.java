@@ -132,8 +132,7 @@ public final class IconStyle extends ExtendableMessageNano<IconStyle> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number, so index (bit 0x2, field 5) goes out after
     // anchorY.
     if ((hasBits & 0x1) != 0x0) {
@@ -215,39 +214,39 @@ public final class IconStyle extends ExtendableMessageNano<IconStyle> {
         }
         // Tag 10 is field 1 with wire type 2, which is length-delimited.
         case 10: {
-          name = codedInputByteBufferNano.e();
+          name = codedInputByteBufferNano.readString();
           hasBits |= 0x1;
           continue;
         }
         case 16: {
-          mode = codedInputByteBufferNano.h();
+          mode = codedInputByteBufferNano.readInt32();
           hasBits |= 0x4;
           continue;
         }
         case 24: {
-          anchorX = codedInputByteBufferNano.h();
+          anchorX = codedInputByteBufferNano.readInt32();
           hasBits |= 0x8;
           continue;
         }
         case 32: {
-          anchorY = codedInputByteBufferNano.h();
+          anchorY = codedInputByteBufferNano.readInt32();
           hasBits |= 0x10;
           continue;
         }
         case 40: {
-          index = codedInputByteBufferNano.h();
+          index = codedInputByteBufferNano.readInt32();
           hasBits |= 0x2;
           continue;
         }
         // Tags 53 and 61 are fields 6 and 7 with wire type 5. A color sent with any other wire
         // type does not match here and falls to default.
         case 53: {
-          fillColor = codedInputByteBufferNano.j();
+          fillColor = codedInputByteBufferNano.readFixed32();
           hasBits |= 0x20;
           continue;
         }
         case 61: {
-          strokeColor = codedInputByteBufferNano.j();
+          strokeColor = codedInputByteBufferNano.readFixed32();
           hasBits |= 0x40;
           continue;
         }

@@ -109,7 +109,7 @@ public final class InteractivityMetadata extends ExtendableMessageNano<Interacti
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.title);
         }
@@ -194,11 +194,11 @@ public final class InteractivityMetadata extends ExtendableMessageNano<Interacti
                     this.hasBits |= 2;
                     continue;
                 case 25:
-                    this.startTime = codedInputByteBufferNano.m();
+                    this.startTime = codedInputByteBufferNano.readFixed64();
                     this.hasBits |= 4;
                     continue;
                 case 33:
-                    this.endTime = codedInputByteBufferNano.m();
+                    this.endTime = codedInputByteBufferNano.readFixed64();
                     this.hasBits |= 8;
                     continue;
                 case 42:

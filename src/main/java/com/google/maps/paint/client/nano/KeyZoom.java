@@ -145,7 +145,7 @@ public final class KeyZoom extends ExtendableMessageNano<KeyZoom> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.zoomLevel);
         }

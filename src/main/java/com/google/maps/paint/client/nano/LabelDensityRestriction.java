@@ -72,7 +72,7 @@ public final class LabelDensityRestriction extends ExtendableMessageNano<LabelDe
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.restrictionGroup);
         }

@@ -153,8 +153,7 @@ public final class LabelElement
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                  throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException, CodedOutputByteBufferNano.OutOfSpaceException {
+                  throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.a(1, text);
     }
@@ -352,22 +351,22 @@ public final class LabelElement
         case 0:
           return this;
         case 10: {
-          text = input.e();
+          text = input.readString();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          priority = input.h();
+          priority = input.readInt32();
           bitField0_ |= 0x00000002;
           break;
         }
         case 24: {
-          visible = input.d();
+          visible = input.readBool();
           bitField0_ |= 0x00000008;
           break;
         }
         case 32: {
-          duration = input.i();
+          duration = input.readInt64();
           bitField0_ |= 0x00000004;
           break;
         }
@@ -384,10 +383,10 @@ public final class LabelElement
             System.arraycopy(widths, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = input.h();
+            newArray[i] = input.readInt32();
             input.a();
           }
-          newArray[i] = input.h();
+          newArray[i] = input.readInt32();
           widths = newArray;
           break;
         }
@@ -395,10 +394,10 @@ public final class LabelElement
         // e(arrayLength) then hands back the value taken from m() before counting, and the second
         // loop reads the same values again to store them. d(length) comes only after both passes.
         case 50: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.h();
             i++;
           }
@@ -409,7 +408,7 @@ public final class LabelElement
             System.arraycopy(widths, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            newArray[j] = input.h();
+            newArray[j] = input.readInt32();
           }
           widths = newArray;
           input.d(length);
@@ -424,18 +423,18 @@ public final class LabelElement
             System.arraycopy(heights, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            newArray[i] = input.h();
+            newArray[i] = input.readInt32();
             input.a();
           }
-          newArray[i] = input.h();
+          newArray[i] = input.readInt32();
           heights = newArray;
           break;
         }
         case 58: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.h();
             i++;
           }
@@ -446,7 +445,7 @@ public final class LabelElement
             System.arraycopy(heights, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            newArray[j] = input.h();
+            newArray[j] = input.readInt32();
           }
           heights = newArray;
           input.d(length);
@@ -461,14 +460,14 @@ public final class LabelElement
             System.arraycopy(offsetsX, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            int value = input.h();
+            int value = input.readInt32();
             // Zigzag decoding maps the unsigned value back to a signed int: 4 gives 2, 3 gives -2,
             // 1 gives -1.
             newArray[i] = -(value & 1) ^ (value >>> 1);
             input.a();
           }
           {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
           }
           offsetsX = newArray;
@@ -477,11 +476,11 @@ public final class LabelElement
         // Tag 66 is field 8 packed: the same two-pass count-then-read as field 6, plus zigzag
         // decoding.
         case 66: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
-            int value = input.h();
+          while (input.getBytesUntilLimit() > 0) {
+            int value = input.readInt32();
             i++;
           }
           input.e(arrayLength);
@@ -491,7 +490,7 @@ public final class LabelElement
             System.arraycopy(offsetsX, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[j] = -(value & 1) ^ (value >>> 1);
           }
           offsetsX = newArray;
@@ -507,23 +506,23 @@ public final class LabelElement
             System.arraycopy(offsetsY, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
             input.a();
           }
           {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
           }
           offsetsY = newArray;
           break;
         }
         case 74: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
-            int value = input.h();
+          while (input.getBytesUntilLimit() > 0) {
+            int value = input.readInt32();
             i++;
           }
           input.e(arrayLength);
@@ -533,7 +532,7 @@ public final class LabelElement
             System.arraycopy(offsetsY, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[j] = -(value & 1) ^ (value >>> 1);
           }
           offsetsY = newArray;
@@ -549,23 +548,23 @@ public final class LabelElement
             System.arraycopy(paddings, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
             input.a();
           }
           {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
           }
           paddings = newArray;
           break;
         }
         case 82: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
-            int value = input.h();
+          while (input.getBytesUntilLimit() > 0) {
+            int value = input.readInt32();
             i++;
           }
           input.e(arrayLength);
@@ -575,7 +574,7 @@ public final class LabelElement
             System.arraycopy(paddings, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[j] = -(value & 1) ^ (value >>> 1);
           }
           paddings = newArray;
@@ -591,23 +590,23 @@ public final class LabelElement
             System.arraycopy(spriteIndices, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; ++i) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
             input.a();
           }
           {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[i] = -(value & 1) ^ (value >>> 1);
           }
           spriteIndices = newArray;
           break;
         }
         case 90: {
-          int length = input.c(input.h());
-          int arrayLength = input.m();
+          int length = input.c(input.readInt32());
+          int arrayLength = input.getPosition();
           int i = 0;
-          while (input.l() > 0) {
-            int value = input.h();
+          while (input.getBytesUntilLimit() > 0) {
+            int value = input.readInt32();
             i++;
           }
           input.e(arrayLength);
@@ -617,7 +616,7 @@ public final class LabelElement
             System.arraycopy(spriteIndices, 0, newArray, 0, j);
           }
           for (; j < newArray.length; ++j) {
-            int value = input.h();
+            int value = input.readInt32();
             newArray[j] = -(value & 1) ^ (value >>> 1);
           }
           spriteIndices = newArray;
@@ -626,13 +625,13 @@ public final class LabelElement
         }
         // 8000 is field 1000 with wire type 0, (1000 << 3) | 0.
         case 8000: {
-          styleIndex = input.h();
+          styleIndex = input.readInt32();
           bitField0_ |= 0x00000010;
           break;
         }
         // 8010 is field 1001, length-delimited, (1001 << 3) | 2.
         case 8010: {
-          styleName = input.e();
+          styleName = input.readString();
           bitField0_ |= 0x00000020;
           break;
         }

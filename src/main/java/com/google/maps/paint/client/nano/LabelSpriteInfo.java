@@ -98,8 +98,7 @@ public final class LabelSpriteInfo
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                  throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException, CodedOutputByteBufferNano.OutOfSpaceException {
+                  throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.a(1, spriteX);
     }
@@ -146,28 +145,28 @@ public final class LabelSpriteInfo
         case 0:
           return this;
         case 8: {
-          spriteX = input.h();
+          spriteX = input.readInt32();
           bitField0_ |= 0x00000001;
           break;
         }
         case 16: {
-          spriteY = input.h();
+          spriteY = input.readInt32();
           bitField0_ |= 0x00000002;
           break;
         }
         case 24: {
-          spriteWidth = input.h();
+          spriteWidth = input.readInt32();
           bitField0_ |= 0x00000004;
           break;
         }
         case 32: {
-          spriteHeight = input.h();
+          spriteHeight = input.readInt32();
           bitField0_ |= 0x00000008;
           break;
         }
         // Tag 57 is (7 << 3) | 1: field 7 with wire type 1, eight fixed bytes.
         case 57: {
-          lastModified = input.k();
+          lastModified = input.readFixed64();
           bitField0_ |= 0x00000010;
           break;
         }

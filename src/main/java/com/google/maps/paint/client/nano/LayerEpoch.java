@@ -90,8 +90,7 @@ public final class LayerEpoch extends ExtendableMessageNano<LayerEpoch> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.name);
         }
@@ -125,11 +124,11 @@ public final class LayerEpoch extends ExtendableMessageNano<LayerEpoch> {
                 // Tag 10 is field 1, length-delimited, and tag 16 is field 2 as a varint. A later
                 // occurrence overwrites the earlier value.
                 case 10:
-                    this.name = codedInputByteBufferNano.e();
+                    this.name = codedInputByteBufferNano.readString();
                     this.bitField |= 1;
                     continue;
                 case 16:
-                    this.number = codedInputByteBufferNano.h();
+                    this.number = codedInputByteBufferNano.readInt32();
                     this.bitField |= 2;
                     continue;
                 default:

@@ -90,8 +90,7 @@ public final class LegendNamedStyleMapping extends ExtendableMessageNano<LegendN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, styleIndex first, then extensions and unknown
         // fields.
         if ((this.bitField & 1) != 0) {
@@ -126,11 +125,11 @@ public final class LegendNamedStyleMapping extends ExtendableMessageNano<LegendN
                 // Tag 8 is field 1 and tag 16 is field 2, both varints. The bit is set even when
                 // the value read is 0.
                 case 8:
-                    this.styleIndex = codedInputByteBufferNano.h();
+                    this.styleIndex = codedInputByteBufferNano.readInt32();
                     this.bitField |= 1;
                     continue;
                 case 16:
-                    this.legendIndex = codedInputByteBufferNano.h();
+                    this.legendIndex = codedInputByteBufferNano.readInt32();
                     this.bitField |= 2;
                     continue;
                 default:

@@ -83,8 +83,7 @@ public final class MultiZoomStyle$MapStyleKeyZooms extends ExtendableMessageNano
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.styles != null && this.styles.length > 0) {
             for (int i = 0; i < this.styles.length; i++) {
                 StyleTableMapping$VersatileMapStyle styleTableMapping$VersatileMapStyle = this.styles[i];
@@ -192,7 +191,7 @@ public final class MultiZoomStyle$MapStyleKeyZooms extends ExtendableMessageNano
                     // start is the first value of the run, where the second pass begins.
                     int start = codedInputByteBufferNano.p();
                     int i3 = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         switch (codedInputByteBufferNano.j()) {
                             case 0:
                             case 1:
@@ -229,7 +228,7 @@ public final class MultiZoomStyle$MapStyleKeyZooms extends ExtendableMessageNano
                         if (length3 != 0) {
                             System.arraycopy(this.styles, 0, styleTableMapping$VersatileMapStyleArr3, 0, length3);
                         }
-                        while (codedInputByteBufferNano.n() > 0) {
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             int position = codedInputByteBufferNano.p();
                             int value = codedInputByteBufferNano.j();
                             switch (value) {

@@ -92,8 +92,7 @@ public final class MultiZoomStyle extends ExtendableMessageNano<MultiZoomStyle> 
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number. Extensions and unknown fields come last,
         // through super.writeTo.
         if ((this.bitField0_ & 1) != 0) {
@@ -138,7 +137,7 @@ public final class MultiZoomStyle extends ExtendableMessageNano<MultiZoomStyle> 
                 case 0:
                     return this;
                 case 9:
-                    this.timestamp = codedInputByteBufferNano.m();
+                    this.timestamp = codedInputByteBufferNano.readFixed64();
                     this.bitField0_ |= 1;
                     break;
                 case 18:

@@ -78,8 +78,7 @@ public final class MultiZoomStyleTable extends ExtendableMessageNano<MultiZoomSt
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.styles != null && this.styles.length > 0) {
             for (int i = 0; i < this.styles.length; i++) {
                 MultiZoomStyle multiZoomStyle = this.styles[i];

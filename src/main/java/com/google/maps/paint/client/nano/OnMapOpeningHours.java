@@ -74,8 +74,7 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i = 0;
         // Output follows field-number order: label (2), dayIndices (3), timeIndices (4), then
         // extensions and unknown fields.
@@ -149,7 +148,7 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                     break;
                 // Tag 18 is field 2, length-delimited. A later occurrence replaces the label.
                 case 18:
-                    this.label = codedInputByteBufferNano.e();
+                    this.label = codedInputByteBufferNano.readString();
                     this.bitField |= 1;
                     continue;
                 // Tag 24 is field 3 sent unpacked, one tag per value. New values are appended
@@ -165,11 +164,11 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                     // Each value except the last is followed by a(). The last is read without it,
                     // so the outer loop's own a() picks up the next tag.
                     while (index < merged.length - 1) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         codedInputByteBufferNano.a();
                         index++;
                     }
-                    merged[index] = codedInputByteBufferNano.h();
+                    merged[index] = codedInputByteBufferNano.readInt32();
                     this.dayIndices = merged;
                     continue;
                 }
@@ -177,10 +176,10 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                 // both forms may be mixed in one input.
                 case 26: {
                     // Packed values: count them first, then rewind and read them.
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.h());
-                    int start = codedInputByteBufferNano.m();
+                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                    int start = codedInputByteBufferNano.getPosition();
                     int count = 0;
-                    while (codedInputByteBufferNano.l() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.h();
                         count++;
                     }
@@ -193,7 +192,7 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                         System.arraycopy(this.dayIndices, 0, merged, 0, index);
                     }
                     while (index < merged.length) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         index++;
                     }
                     this.dayIndices = merged;
@@ -212,21 +211,21 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                         System.arraycopy(this.timeIndices, 0, merged, 0, index);
                     }
                     while (index < merged.length - 1) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         codedInputByteBufferNano.a();
                         index++;
                     }
-                    merged[index] = codedInputByteBufferNano.h();
+                    merged[index] = codedInputByteBufferNano.readInt32();
                     this.timeIndices = merged;
                     continue;
                 }
                 // Tag 34 is field 4 packed, handled exactly like tag 26 but appending to
                 // timeIndices.
                 case 34: {
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.h());
-                    int start = codedInputByteBufferNano.m();
+                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                    int start = codedInputByteBufferNano.getPosition();
                     int count = 0;
-                    while (codedInputByteBufferNano.l() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.h();
                         count++;
                     }
@@ -237,7 +236,7 @@ public final class OnMapOpeningHours extends ExtendableMessageNano<OnMapOpeningH
                         System.arraycopy(this.timeIndices, 0, merged, 0, index);
                     }
                     while (index < merged.length) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         index++;
                     }
                     this.timeIndices = merged;

@@ -65,8 +65,7 @@ public final class Point2List extends ExtendableMessageNano<Point2List> {
         // 17 * 31.
         return (((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.points)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()));
     }
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if(!(this.points == null || this.points.length <= 0)){
             for(i = 0; i < this.points.length; i++){

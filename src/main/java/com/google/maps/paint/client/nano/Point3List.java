@@ -76,8 +76,7 @@ public final class Point3List extends ExtendableMessageNano<Point3List> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(points != null && points.length > 0){
             for(int i = 0; i < points.length; i++){
                 Coord3Proto element = points[i];

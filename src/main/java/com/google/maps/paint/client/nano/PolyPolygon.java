@@ -191,8 +191,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number, 1 through 12 and then 1000 to 1002, and the
         // superclass writes its part last.
         int i = 0;
@@ -429,7 +428,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                 // Scalar and bytes fields overwrite any earlier value and set their presence bit,
                 // so a later occurrence of the same tag wins.
                 case 10:
-                    this.pointBytes = codedInputByteBufferNano.g();
+                    this.pointBytes = codedInputByteBufferNano.readBytes();
                     this.bitField0 |= 1;
                     break;
                 case 16:
@@ -466,7 +465,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     int partLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int partPosition = codedInputByteBufferNano.p();
                     int packedPartCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         packedPartCount++;
                     }
@@ -513,7 +512,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     int holeLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int holePosition = codedInputByteBufferNano.p();
                     int packedHoleCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         packedHoleCount++;
                     }
@@ -558,7 +557,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     int ringEndLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int ringEndPosition = codedInputByteBufferNano.p();
                     int packedRingEndCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         packedRingEndCount++;
                     }
@@ -592,7 +591,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     this.bitField0 |= 8;
                     break;
                 case 66:
-                    this.fillColorBytes = codedInputByteBufferNano.g();
+                    this.fillColorBytes = codedInputByteBufferNano.readBytes();
                     this.bitField0 |= 16;
                     break;
                 case 72:
@@ -619,7 +618,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     int labelOffsetLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int labelOffsetPosition = codedInputByteBufferNano.p();
                     int packedLabelOffsetCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         packedLabelOffsetCount++;
                     }
@@ -641,7 +640,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     codedInputByteBufferNano.d(labelOffsetLimit);
                     break;
                 case 82:
-                    this.labelBytes = codedInputByteBufferNano.g();
+                    this.labelBytes = codedInputByteBufferNano.readBytes();
                     this.bitField0 |= 32;
                     break;
                 case 88:
@@ -668,7 +667,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     int markerLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     int markerPosition = codedInputByteBufferNano.p();
                     int packedMarkerCount = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         packedMarkerCount++;
                     }
@@ -691,7 +690,7 @@ public final class PolyPolygon extends ExtendableMessageNano<PolyPolygon> {
                     break;
                 case 98:
                     // Packed floats are fixed 4-byte values.
-                    int weightsLength = codedInputByteBufferNano.j();
+                    int weightsLength = codedInputByteBufferNano.readFixed32();
                     int weightsLimit = codedInputByteBufferNano.c(weightsLength);
                     // The count is the byte length over 4, so a 12-byte block gives 3 values.
                     int packedWeightCount = weightsLength / 4;

@@ -135,7 +135,7 @@ public final class PolylineLabelPosition extends ExtendableMessageNano<PolylineL
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order (1, 2, 3, 4, 5, 1000), not bit order.
         // computeSerializedSize must test the same conditions so the size it computes matches the
         // bytes written.
@@ -199,7 +199,7 @@ public final class PolylineLabelPosition extends ExtendableMessageNano<PolylineL
                     return this;
                 }
                 case 10: {
-                    this.payload = codedInputByteBufferNano.g();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.hasBits |= 0x1;
                     continue;
                 }

@@ -102,7 +102,7 @@ public final class PromotedPlaceLoggingMetadata extends ExtendableMessageNano<Pr
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order. Each one is written whenever its bit is set,
         // even when its value equals the default.
         if ((this.hasBits & 0x1) != 0x0) {

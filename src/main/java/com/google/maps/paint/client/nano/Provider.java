@@ -90,8 +90,7 @@ public final class Provider extends ExtendableMessageNano<Provider> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.name);
         }
@@ -142,11 +141,11 @@ public final class Provider extends ExtendableMessageNano<Provider> {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. A later
                 // occurrence replaces the earlier value.
                 case 10:
-                    this.name = codedInputByteBufferNano.e();
+                    this.name = codedInputByteBufferNano.readString();
                     this.bitField |= 1;
                     continue;
                 case 18:
-                    this.payload = codedInputByteBufferNano.f();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.bitField |= 2;
                     continue;
                 // Tag 24 is field 3 unpacked. Values are appended after any already held, so
@@ -161,21 +160,21 @@ public final class Provider extends ExtendableMessageNano<Provider> {
                     // The last value is read without a(), leaving the following tag for the outer
                     // loop.
                     while (index < merged.length - 1) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         codedInputByteBufferNano.a();
                         index++;
                     }
-                    merged[index] = codedInputByteBufferNano.h();
+                    merged[index] = codedInputByteBufferNano.readInt32();
                     this.values = merged;
                     continue;
                 }
                 // Tag 26 is field 3 in packed form, appending to the same array as tag 24.
                 case 26: {
                     // Packed values: count them first, then rewind and read them.
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.h());
-                    int start = codedInputByteBufferNano.m();
+                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                    int start = codedInputByteBufferNano.getPosition();
                     int count = 0;
-                    while (codedInputByteBufferNano.l() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.h();
                         count++;
                     }
@@ -188,7 +187,7 @@ public final class Provider extends ExtendableMessageNano<Provider> {
                         System.arraycopy(this.values, 0, merged, 0, index);
                     }
                     while (index < merged.length) {
-                        merged[index] = codedInputByteBufferNano.h();
+                        merged[index] = codedInputByteBufferNano.readInt32();
                         index++;
                     }
                     this.values = merged;

@@ -61,7 +61,7 @@ public final class ProviderTable extends ExtendableMessageNano<ProviderTable> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, not written, and computeSerializedSize skips the same
         // elements.
         if (this.providers != null && this.providers.length > 0) {

@@ -83,8 +83,7 @@ public final class QuantizedUnitNormal extends ExtendableMessageNano<QuantizedUn
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written unconditionally, so even a default message produces both fields.
         codedOutputByteBufferNano.a(1, this.xComponent);
         codedOutputByteBufferNano.a(2, this.yComponent);
@@ -107,10 +106,10 @@ public final class QuantizedUnitNormal extends ExtendableMessageNano<QuantizedUn
                 // Tag 8 is field 1 and tag 16 is field 2, both varints. A later occurrence
                 // overwrites the earlier value.
                 case 8:
-                    this.xComponent = codedInputByteBufferNano.h();
+                    this.xComponent = codedInputByteBufferNano.readInt32();
                     continue;
                 case 16:
-                    this.yComponent = codedInputByteBufferNano.h();
+                    this.yComponent = codedInputByteBufferNano.readInt32();
                     continue;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {

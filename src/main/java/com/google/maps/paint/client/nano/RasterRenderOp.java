@@ -72,38 +72,38 @@ public final class RasterRenderOp
         case 0:
           return this;
         case 10: {
-          this.data = input.f();
+          this.data = input.readBytes();
           bitField |= 0x00000001;
           break;
         }
         case 24: {
-          int value = input.h();
+          int value = input.readInt32();
             this.mode = value;
             bitField |= 0x00000002;
             break;
        }
         case 48: {
-          this.timestamp = input.i();
+          this.timestamp = input.readInt64();
           bitField |= 0x00000004;
           break;
         }
         case 32: {
-          this.opacity = input.h();
+          this.opacity = input.readInt32();
           bitField |= 0x00000008;
           break;
         }
         case 45: {
-          this.fixedValue = input.j();
+          this.fixedValue = input.readFixed32();
           bitField |= 0x00000010;
           break;
         }
         case 16: {
-          this.flags = input.h();
+          this.flags = input.readInt32();
           bitField |= 0x00000020;
           break;
         }
         case 8000: {
-          this.extra = input.h();
+          this.extra = input.readInt32();
           bitField |= 0x00000040;
           break;
         }
@@ -121,8 +121,7 @@ public final class RasterRenderOp
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, 1 to 6 and then 1000, whatever order they were read in.
     if ((bitField & 0x00000001) != 0) {
       output.a(1, this.data);

@@ -61,7 +61,7 @@ public final class RasterRenderOpGroup extends ExtendableMessageNano<RasterRende
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are neither written nor counted in computeSerializedSize.
         if (this.ops != null && this.ops.length > 0) {
             for (int i = 0; i < this.ops.length; ++i) {

@@ -66,7 +66,7 @@ public final class RasterStyle
         // length of 12 holds 3 floats. New floats are appended after any already held.
         case 34: {
           // Packed floats
-          int length = input.h();
+          int length = input.readInt32();
           int limit = input.c(length);
           int arrayLength = length / 4;
 
@@ -76,7 +76,7 @@ public final class RasterStyle
               System.arraycopy(this.values, 0, newArray, 0, i);
             }
             for (int i2 = i; i2 < newArray.length; ++i2) {
-              newArray[i2] = Float.intBitsToFloat(input.j());
+              newArray[i2] = Float.intBitsToFloat(input.readFixed32());
             }
             this.values = newArray;
 
@@ -100,21 +100,21 @@ public final class RasterStyle
             // loop, so the main loop sees the tag that follows. At least one slot must exist for
             // that final write.
             for (; i2 < newArray.length - 1; ++i2) {
-              newArray[i2] = Float.intBitsToFloat(input.j());
+              newArray[i2] = Float.intBitsToFloat(input.readFixed32());
               input.a();
             }
-            newArray[i2] = Float.intBitsToFloat(input.j());
+            newArray[i2] = Float.intBitsToFloat(input.readFixed32());
             this.values = newArray;
 
           break;
         }
         case 16: {
-          this.kind = input.h();
+          this.kind = input.readInt32();
           bitField |= 0x00000001;
           break;
         }
         case 24: {
-          this.enabled = input.d();
+          this.enabled = input.readBool();
           bitField |= 0x00000002;
           break;
         }
@@ -124,8 +124,7 @@ public final class RasterStyle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField & 0x00000001) != 0) {
       output.a(2, this.kind);
     }

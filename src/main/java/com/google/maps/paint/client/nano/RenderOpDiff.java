@@ -115,7 +115,7 @@ public final class RenderOpDiff extends ExtendableMessageNano<RenderOpDiff> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 0x1) != 0x0 && this.diffType != null) {
             codedOutputByteBufferNano.a(1, this.diffType);
         }
@@ -215,11 +215,11 @@ public final class RenderOpDiff extends ExtendableMessageNano<RenderOpDiff> {
                     // All but the last value are followed by one call to a(). After the last one
                     // that call is left to the outer loop.
                     while (n < values.length - 1) {
-                        values[n] = codedInputByteBufferNano.m();
+                        values[n] = codedInputByteBufferNano.readFixed64();
                         codedInputByteBufferNano.a();
                         ++n;
                     }
-                    values[n] = codedInputByteBufferNano.m();
+                    values[n] = codedInputByteBufferNano.readFixed64();
                     this.values = values;
                     continue;
                 }
@@ -243,7 +243,7 @@ public final class RenderOpDiff extends ExtendableMessageNano<RenderOpDiff> {
                     }
                     int n3 = length2;
                     while (n3 < values2.length) {
-                        values2[n3] = codedInputByteBufferNano.m();
+                        values2[n3] = codedInputByteBufferNano.readFixed64();
                         ++n3;
                     }
                     this.values = values2;

@@ -110,8 +110,7 @@ public final class RotatedBound extends ExtendableMessageNano<RotatedBound> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if((1 & this.presenceBits) != 0) {
          output.a(1, this.data);
       }
@@ -184,7 +183,7 @@ public final class RotatedBound extends ExtendableMessageNano<RotatedBound> {
             case 10:
                // A repeated scalar overwrites the earlier value. The presence bit is set even when
                // the value read equals the default.
-               this.data = input.g();
+               this.data = input.readBytes();
                this.presenceBits |= 1;
                break;
             case 16:

@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.paint.client.WaterGradientStyle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -116,8 +117,7 @@ public final class ShaderOpStyle extends ExtendableMessageNano<ShaderOpStyle> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // writeTo and computeSerializedSize must test the same conditions, or the computed size
       // drifts from the bytes written.
       if(this.gradient != null) {

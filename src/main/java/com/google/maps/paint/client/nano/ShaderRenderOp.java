@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -129,8 +130,7 @@ public final class ShaderRenderOp extends ExtendableMessageNano<ShaderRenderOp> 
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.shaderData != null) {
          output.a(1, this.shaderData);
       }

@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.paint.client.GeometryStats;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -83,8 +84,7 @@ public final class ShaderRenderOpGroup extends ExtendableMessageNano<ShaderRende
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.ops != null && this.ops.length > 0) {
          for(int index = 0; index < this.ops.length; ++index) {
             ShaderRenderOp op = this.ops[index];

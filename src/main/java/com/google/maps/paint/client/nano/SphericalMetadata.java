@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -67,8 +68,7 @@ public final class SphericalMetadata extends ExtendableMessageNano<SphericalMeta
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-         CodedOutputByteBufferNano.OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // Written whenever the bit is set, even if the value is false.
       if((1 & this.presenceBits) != 0) {
          output.a(1, this.stitched);

@@ -1,5 +1,6 @@
 package com.google.maps.paint.client.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.paint.client.OnMapOpeningHours;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -57,8 +58,7 @@ public final class StaticRealtimeMetadata extends ExtendableMessageNano<StaticRe
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.openingHours != null) {
       // Field #1 (message), wire type 2, tag 10.
       output.a(1, this.openingHours);

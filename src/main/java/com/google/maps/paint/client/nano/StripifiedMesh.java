@@ -138,8 +138,7 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws
-      CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order: 1, 2, 3, 4, 5, 6, then 1000 to 1002.
     if ((this.presentFlags & 1) != 0) {
       output.a(1, this.vertexBytes);
@@ -315,11 +314,11 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
         case 0:
           break;
         case 10:
-          this.vertexBytes = input.g();
+          this.vertexBytes = input.readBytes();
           this.presentFlags |= 1;
           continue;
         case 18:
-          this.indexBytes = input.g();
+          this.indexBytes = input.readBytes();
           this.presentFlags |= 4;
           continue;
         // Unpacked form of field 3. Every value but the last is followed by the same tag again,
@@ -349,7 +348,7 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
 
           // Count the packed values, then rewind to read them.
           int count;
-          for (count = 0; input.n() > 0; ++count) {
+          for (count = 0; input.getBytesUntilLimit() > 0; ++count) {
             input.j();
           }
 
@@ -393,7 +392,7 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
           int startPosition = input.p();
 
           int count;
-          for (count = 0; input.n() > 0; ++count) {
+          for (count = 0; input.getBytesUntilLimit() > 0; ++count) {
             input.j();
           }
 
@@ -435,7 +434,7 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
           int startPosition = input.p();
 
           int count;
-          for (count = 0; input.n() > 0; ++count) {
+          for (count = 0; input.getBytesUntilLimit() > 0; ++count) {
             input.j();
           }
 

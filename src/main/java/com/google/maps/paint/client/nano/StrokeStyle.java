@@ -179,7 +179,7 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number. computeSerializedSize must count exactly
         // the fields written here.
         if ((this.presenceBits & 1) != 0) {
@@ -203,14 +203,14 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
             // Each fixed32 value takes four bytes, so three gaps give a length of 12.
             output.e(this.gapLengths.length * 4);
             for (int value : this.gapLengths) {
-                output.g(value);
+                output.writeInt32NoTag(value);
             }
         }
         if ((this.presenceBits & 4) != 0) {
             output.a(6, this.opacity);
         }
         if ((this.presenceBits & 8) != 0) {
-            output.e(8, this.offset);
+            output.writeInt32(8, this.offset);
         }
         if ((this.presenceBits & 32) != 0) {
             output.a(9, this.joinStyle);
@@ -332,7 +332,7 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
                     int position = input.p();
                     // Count the packed varints first, then rewind and read them.
                     int count = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         count++;
                     }
@@ -355,7 +355,7 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
                     this.presenceBits |= 16;
                     continue;
                 case 42:
-                    length = input.j();
+                    length = input.readFixed32();
                     limit = input.c(length);
                     // Each fixed32 value takes four bytes, so a 12-byte block yields three values.
                     int packedCount = length / 4;

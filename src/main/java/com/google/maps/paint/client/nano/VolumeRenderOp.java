@@ -213,7 +213,7 @@ public final class VolumeRenderOp extends ExtendableMessageNano<VolumeRenderOp>
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Null entries are skipped here and in computeSerializedSize. Both methods must test the
         // same conditions, or the declared size will not match the bytes written.
@@ -378,7 +378,7 @@ public final class VolumeRenderOp extends ExtendableMessageNano<VolumeRenderOp>
                     continue;
                 }
                 case 49: {
-                    this.longValue = input.m();
+                    this.longValue = input.readFixed64();
                     presenceBits |= 0x1;
                     continue;
                 }

@@ -75,7 +75,7 @@ public final class VolumeRenderOpGroup extends ExtendableMessageNano<VolumeRende
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Null entries are skipped both here and in computeSerializedSize. Both methods must test
         // the same conditions so that the declared size matches what is written.

@@ -70,28 +70,28 @@ public final class VolumeStyle
           break;
         }
         case 13: {
-          this.fixedValueOne = input.j();
+          this.fixedValueOne = input.readFixed32();
           bitField |= 0x00000001;
           break;
         }
         case 16: {
-          int value = input.h();
+          int value = input.readInt32();
             this.kind = value;
             bitField |= 0x00000002;
             break;
        }
         case 29: {
-          this.fixedValueTwo = input.j();
+          this.fixedValueTwo = input.readFixed32();
           bitField |= 0x00000004;
           break;
         }
         case 32: {
-          this.level = input.h();
+          this.level = input.readInt32();
           bitField |= 0x00000008;
           break;
         }
         case 40: {
-          this.enabled = input.d();
+          this.enabled = input.readBool();
           bitField |= 0x00000010;
           break;
         }
@@ -101,8 +101,7 @@ public final class VolumeStyle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written in field-number order, 1 to 5, regardless of declaration order.
     if ((bitField & 0x00000001) != 0) {
       output.b(1, this.fixedValueOne);

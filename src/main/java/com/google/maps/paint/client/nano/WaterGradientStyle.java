@@ -44,12 +44,12 @@ public final class WaterGradientStyle
           break;
         }
         case 13: {
-          this.fixedValueOne = input.j();
+          this.fixedValueOne = input.readFixed32();
           this.bitField |= 0x00000001;
           break;
         }
         case 21: {
-          this.fixedValueTwo = input.j();
+          this.fixedValueTwo = input.readFixed32();
           this.bitField |= 0x00000002;
           break;
         }
@@ -59,8 +59,7 @@ public final class WaterGradientStyle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException,
-          InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField & 0x00000001) != 0) {
       output.b(1, this.fixedValueOne);
     }

@@ -127,7 +127,7 @@ public final class WaterShaderData extends ExtendableMessageNano<WaterShaderData
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Field 1 is written only when both the presence bit is set and the value is non-null.
         // computeSerializedSize tests the same pair.
@@ -247,10 +247,10 @@ public final class WaterShaderData extends ExtendableMessageNano<WaterShaderData
                         System.arraycopy(payloads, 0, newArray, 0, valuesSize);
                     }
                     for (int i = valuesSize; i < newArray.length - 1; i++) {
-                        newArray[i] = input.g();
+                        newArray[i] = input.readBytes();
                         input.a();
                     }
-                    newArray[newArray.length - 1] = input.g();
+                    newArray[newArray.length - 1] = input.readBytes();
                     payloads = newArray;
                     continue;
                 }

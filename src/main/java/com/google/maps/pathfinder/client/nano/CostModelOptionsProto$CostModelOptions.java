@@ -176,18 +176,18 @@ public final class CostModelOptionsProto$CostModelOptions
             output.a(3, trafficType);
         }
         if (transitOptions != null) {
-            output.b(4, transitOptions);
+            output.writeMessage(4, transitOptions);
         }
         if (flavors != null && flavors.length > 0) {
             for (PathTrafficFlavorProto$PathTrafficFlavor flavor : flavors) {
                 // Null slots in the array are skipped rather than written.
                 if (flavor != null) {
-                    output.b(8, flavor);
+                    output.writeMessage(8, flavor);
                 }
             }
         }
         if (trafficOptions != null) {
-            output.b(9, trafficOptions);
+            output.writeMessage(9, trafficOptions);
         }
         super.writeTo(output);
     }

@@ -65,14 +65,14 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities
         if (featureIds != null && featureIds.length > 0) {
             for (Featureid$FeatureIdProto featureId : featureIds) {
                 if (featureId != null) {
-                    output.b(1, featureId);
+                    output.writeMessage(1, featureId);
                 }
             }
         }
         if (extraFeatureIds != null && extraFeatureIds.length > 0) {
             for (Featureid$FeatureIdProto extraId : extraFeatureIds) {
                 if (extraId != null) {
-                    output.b(2, extraId);
+                    output.writeMessage(2, extraId);
                 }
             }
         }

@@ -190,10 +190,10 @@ public final class CostModelOptionsProto$TransitOptions
             output.a(4, timeAnchoring);
         }
         if (inputTime != null) {
-            output.b(5, inputTime);
+            output.writeMessage(5, inputTime);
         }
         if (personalizedOptions != null) {
-            output.b(6, personalizedOptions);
+            output.writeMessage(6, personalizedOptions);
         }
         // allowTransfers is field 7, so it is written after field 6 even though its presence bit
         // is 2. Writes follow field numbers, not bit order.
@@ -201,7 +201,7 @@ public final class CostModelOptionsProto$TransitOptions
             output.a(7, allowTransfers);
         }
         if (requestedEntities != null) {
-            output.b(8, requestedEntities);
+            output.writeMessage(8, requestedEntities);
         }
         super.writeTo(output);
     }

@@ -73,7 +73,7 @@ public final class ModeAvailabilityProto$ModeAvailability extends ExtendableMess
             for (int i = 0; i < this.modes.length; i++) {
                 ModeAvailabilityProto$AvailableMode modeAvailabilityProto$AvailableMode = this.modes[i];
                 if (modeAvailabilityProto$AvailableMode != null) {
-                    codedOutputByteBufferNano.b(1, modeAvailabilityProto$AvailableMode);
+                    codedOutputByteBufferNano.writeMessage(1, modeAvailabilityProto$AvailableMode);
                 }
             }
         }

@@ -89,12 +89,12 @@ public final class ModeAvailabilityProto$ModeAvailabilityRequest extends Extenda
             for (int i = 0; i < this.waypoints.length; i++) {
                 WaypointProto$Waypoint waypointProto$Waypoint = this.waypoints[i];
                 if (waypointProto$Waypoint != null) {
-                    codedOutputByteBufferNano.b(1, waypointProto$Waypoint);
+                    codedOutputByteBufferNano.writeMessage(1, waypointProto$Waypoint);
                 }
             }
         }
         if (this.costModelOptions != null) {
-            codedOutputByteBufferNano.b(2, this.costModelOptions);
+            codedOutputByteBufferNano.writeMessage(2, this.costModelOptions);
         }
         // departureTime is written whenever bit 1 is set, even when it is 0.
         if ((this.presenceBits & 1) != 0) {

@@ -60,7 +60,7 @@ public final class ModeAvailabilityProto$ModeAvailabilityResponse extends Extend
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Any non-null modeAvailability is written, even if none of its own fields is set.
         if (this.modeAvailability != null) {
-            codedOutputByteBufferNano.b(1, this.modeAvailability);
+            codedOutputByteBufferNano.writeMessage(1, this.modeAvailability);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -112,7 +112,7 @@ public final class PolylineCodec$EncodedPolyline extends ExtendableMessageNano
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (options != null) {
-      output.b(1, options);
+      output.writeMessage(1, options);
     }
     if ((bitField0 & 0x1) != 0) {
       output.a(2, points);
@@ -126,7 +126,7 @@ public final class PolylineCodec$EncodedPolyline extends ExtendableMessageNano
       for (int i = 0; i < annotations.length; i++) {
         PolylineCodec$PolylineAnnotation element = annotations[i];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }
@@ -174,12 +174,12 @@ public final class PolylineCodec$EncodedPolyline extends ExtendableMessageNano
           break;
         }
         case 18: {
-          points = input.i();
+          points = input.readBytes();
           bitField0 |= 0x1;
           break;
         }
         case 26: {
-          levels = input.i();
+          levels = input.readBytes();
           bitField0 |= 0x2;
           break;
         }

@@ -147,7 +147,7 @@ public final class PolylineCodec$PolylineAnnotation
       output.a(2, segmentType);
     }
     if (buildingLevel != null) {
-      output.b(3, buildingLevel);
+      output.writeMessage(3, buildingLevel);
     }
     if ((bitField0 & 0x4) != 0) {
       output.a(4, flag);
@@ -156,7 +156,7 @@ public final class PolylineCodec$PolylineAnnotation
       output.a(5, segmentFlags);
     }
     if (featureId != null) {
-      output.b(6, featureId);
+      output.writeMessage(6, featureId);
     }
     if ((bitField0 & 0x10) != 0) {
       output.a(7, index);

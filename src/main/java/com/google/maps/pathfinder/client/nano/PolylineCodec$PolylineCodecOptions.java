@@ -155,7 +155,7 @@ public final class PolylineCodec$PolylineCodecOptions
       output.a(2, threshold);
     }
     if (bounds != null) {
-      output.b(3, bounds);
+      output.writeMessage(3, bounds);
     }
     if ((bitField0 & 0x4) != 0) {
       output.a(4, reverse);
@@ -287,7 +287,7 @@ public final class PolylineCodec$PolylineCodecOptions
           for (int j = 0; j < arrayLength; j++) {
             // The loop already read the first entry's tag, so only later entries take the extra
             // call.
-            if (j != 0) input.a();
+            if (j != 0) input.readInt32();
             int savePosition = input.r();
             try {
               int genValue = input.m();

@@ -82,7 +82,7 @@ public final class StepIcon extends ExtendableMessageNano<StepIcon> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order, followed by any preserved unknown fields.
         if ((this.presenceBits & 0x1) != 0)
             output.writeInt32(1, this.iconStyle);

@@ -138,7 +138,7 @@ public final class StepProto$GuidanceEvent extends ExtendableMessageNano<StepPro
       output.a(1, this.eventType);
     }
     if ((this.presenceBits & 2) != 0) {
-      output.e(2, this.offsetValue);
+      output.writeInt32(2, this.offsetValue);
     }
     if ((this.presenceBits & 4) != 0) {
       output.a(3, this.stepIndex);

@@ -138,12 +138,12 @@ public final class StepProto$Landmark extends ExtendableMessageNano<StepProto$La
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     output.a(1, this.name);
     if (this.featureId != null) {
-      output.b(2, this.featureId);
+      output.writeMessage(2, this.featureId);
     }
 
     if (this.location != null) {
       // Field 4 follows field 2. Field 3 is never written by this class.
-      output.b(4, this.location);
+      output.writeMessage(4, this.location);
     }
 
     super.writeTo(output);

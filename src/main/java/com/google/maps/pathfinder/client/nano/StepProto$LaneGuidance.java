@@ -92,7 +92,7 @@ public final class StepProto$LaneGuidance extends ExtendableMessageNano<StepProt
       for (int index = 0; index < this.turns.length; ++index) {
         StepProto$LaneTurn turn = this.turns[index];
         if (turn != null) {
-          output.b(2, turn);
+          output.writeMessage(2, turn);
         }
       }
     }

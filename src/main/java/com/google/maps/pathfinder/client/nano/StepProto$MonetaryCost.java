@@ -104,7 +104,7 @@ public final class StepProto$MonetaryCost extends ExtendableMessageNano<StepProt
         case 0:
           return this;
         case 9:
-          this.value = Double.longBitsToDouble(input.p());
+          this.value = Double.longBitsToDouble(input.readFixed64());
           break;
         case 18:
           this.text = input.h();

@@ -98,7 +98,7 @@ public final class StepProto$NavigationPopup extends ExtendableMessageNano<StepP
     }
     // Written when typeCase is 0, not merely when borderCrossing is non-null.
     if (this.typeCase == 0) {
-      output.b(6, this.borderCrossing);
+      output.writeMessage(6, this.borderCrossing);
     }
     super.writeTo(output);
   }

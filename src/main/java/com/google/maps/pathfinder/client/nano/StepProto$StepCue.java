@@ -96,7 +96,7 @@ public final class StepProto$StepCue
       {
         StepProto$StepCueComponent component = this.components[i];
         if (component != null)
-          output.b(2, component);
+          output.writeMessage(2, component);
       }
     super.writeTo(output);
   }

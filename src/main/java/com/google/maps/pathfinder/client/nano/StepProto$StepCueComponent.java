@@ -249,7 +249,7 @@ public final class StepProto$StepCueComponent
     if ((0x2 & this.hasBits) != 0)
       output.writeString(2, this.text);
     if (this.icon != null)
-      output.b(3, this.icon);
+      output.writeMessage(3, this.icon);
     if (this.transitLine != null)
       output.b(4, this.transitLine);
     if ((0x4 & this.hasBits) != 0)
@@ -264,7 +264,7 @@ public final class StepProto$StepCueComponent
       {
         ServiceAlertsUi$Alert alert = this.alerts[i];
         if (alert != null)
-          output.b(8, alert);
+          output.writeMessage(8, alert);
       }
     if (this.transitTrip != null)
       output.b(9, this.transitTrip);
@@ -277,7 +277,7 @@ public final class StepProto$StepCueComponent
     if (this.outputTime != null)
       output.b(13, this.outputTime);
     if (this.location != null)
-      output.b(14, this.location);
+      output.writeMessage(14, this.location);
     if (this.fareSet != null)
       output.b(15, this.fareSet);
     if ((0x200 & this.hasBits) != 0)
@@ -285,7 +285,7 @@ public final class StepProto$StepCueComponent
     if ((0x400 & this.hasBits) != 0)
       output.a(17, this.wheelchairAccessibility);
     if (this.featureId != null)
-      output.b(18, this.featureId);
+      output.writeMessage(18, this.featureId);
     if ((0x800 & this.hasBits) != 0)
       output.writeBool(19, this.flagged);
     if ((0x8 & this.hasBits) != 0)

@@ -134,7 +134,7 @@ public final class TripSetProto$BetterRoutePromptDetails extends ExtendableMessa
     }
     if (trafficReport != null)
     {
-      output.b(5, trafficReport);
+      output.writeMessage(5, trafficReport);
     }
     // Whatever the superclass holds goes after the known fields.
     super.writeTo(output);
@@ -241,11 +241,11 @@ public final class TripSetProto$BetterRoutePromptDetails extends ExtendableMessa
           // Tags 26 and 34 are fields 3 and 4 with wire type 2. A later occurrence replaces the
           // earlier bytes.
           case 26:
-            promptBytes = input.i();
+            promptBytes = input.readBytes();
             presentFields |= 0x4;
             break;
           case 34:
-            detailBytes = input.i();
+            detailBytes = input.readBytes();
             presentFields |= 0x8;
             break;
           case 42:

@@ -229,7 +229,7 @@ public final class TripSetProto$TripGroup extends ExtendableMessageNano<TripSetP
             }
             while (i < newArray.length)
             {
-              newArray[i] = input.m();
+              newArray[i] = input.readFixed32();
               i++;
             }
             indices = newArray;

@@ -307,17 +307,17 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         // it the same way.
         if (element != null)
         {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
     if (costModel != null)
     {
-      output.b(3, costModel);
+      output.writeMessage(3, costModel);
     }
     if (fallbackCostModel != null)
     {
-      output.b(4, fallbackCostModel);
+      output.writeMessage(4, fallbackCostModel);
     }
     if ((presentFields & 0x1) != 0)
     {
@@ -325,7 +325,7 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
     }
     if (messageSet != null)
     {
-      output.b(6, messageSet);
+      output.writeMessage(6, messageSet);
     }
     if (previewTrips != null && previewTrips.length > 0)
     {
@@ -334,7 +334,7 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         TripProto$Trip element = previewTrips[i];
         if (element != null)
         {
-          output.b(7, element);
+          output.writeMessage(7, element);
         }
       }
     }
@@ -345,17 +345,17 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         ErrorProto$Error element = errors[i];
         if (element != null)
         {
-          output.b(8, element);
+          output.writeMessage(8, element);
         }
       }
     }
     if (extraMessageSet != null)
     {
-      output.b(9, extraMessageSet);
+      output.writeMessage(9, extraMessageSet);
     }
     if (modeAvailability != null)
     {
-      output.b(10, modeAvailability);
+      output.writeMessage(10, modeAvailability);
     }
     if (polylines != null && polylines.length > 0)
     {
@@ -364,17 +364,17 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         PolylineCodec$EncodedPolyline element = polylines[i];
         if (element != null)
         {
-          output.b(11, element);
+          output.writeMessage(11, element);
         }
       }
     }
     if (experimentLogData != null)
     {
-      output.b(12, experimentLogData);
+      output.writeMessage(12, experimentLogData);
     }
     if (tripUpdateAction != null)
     {
-      output.b(13, tripUpdateAction);
+      output.writeMessage(13, tripUpdateAction);
     }
     if (tripGroups != null && tripGroups.length > 0)
     {
@@ -383,13 +383,13 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         TripSetProto$TripGroup element = tripGroups[i];
         if (element != null)
         {
-          output.b(15, element);
+          output.writeMessage(15, element);
         }
       }
     }
     if (this.trafficReport != null)
     {
-      output.b(16, this.trafficReport);
+      output.writeMessage(16, this.trafficReport);
     }
     if (alerts != null && alerts.length > 0)
     {
@@ -398,23 +398,23 @@ public final class TripSetProto$TripSet extends ExtendableMessageNano<TripSetPro
         ServiceAlertsUi$Alert element = alerts[i];
         if (element != null)
         {
-          output.b(18, element);
+          output.writeMessage(18, element);
         }
       }
     }
     if (travelOverview != null)
     {
-      output.b(19, travelOverview);
+      output.writeMessage(19, travelOverview);
     }
     if (metadata != null)
     {
-      output.b(20, metadata);
+      output.writeMessage(20, metadata);
     }
     // Field 21 is written after field 20 to keep ascending order, although it is declared among
     // the middle fields.
     if (trafficReportInput != null)
     {
-      output.b(21, trafficReportInput);
+      output.writeMessage(21, trafficReportInput);
     }
     super.writeTo(output);
   }

@@ -96,7 +96,7 @@ public final class TripSetProto$TripUpdateAction extends ExtendableMessageNano<T
     }
     if (betterRoutePrompt != null)
     {
-      output.b(2, betterRoutePrompt);
+      output.writeMessage(2, betterRoutePrompt);
     }
     if ((presentFields & 0x2) != 0)
     {

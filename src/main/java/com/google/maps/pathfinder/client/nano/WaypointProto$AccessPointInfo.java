@@ -105,7 +105,7 @@ public final class WaypointProto$AccessPointInfo extends ExtendableMessageNano<W
     // Fields go out in field-number order. computeSerializedSize must add the same fields under
     // the same conditions, or the precomputed size will not match what is written.
     if (this.featureId_ != null) {
-      codedByteBuffer.b(1, this.featureId_);
+      codedByteBuffer.writeMessage(1, this.featureId_);
     }
     if ((this.bitField0_ & 1) != 0) {
       codedByteBuffer.a(2, this.featureType_);

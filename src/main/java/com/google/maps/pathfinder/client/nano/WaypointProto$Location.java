@@ -174,10 +174,10 @@ public final class WaypointProto$Location extends ExtendableMessageNano<Waypoint
     // Written in field-number order, so segmentLocation_ (1) comes before point_ (2), even though
     // equals checks point_ first.
     if (this.segmentLocation_ != null) {
-      codedByteBuffer.b(1, this.segmentLocation_);
+      codedByteBuffer.writeMessage(1, this.segmentLocation_);
     }
     if (this.point_ != null) {
-      codedByteBuffer.b(2, this.point_);
+      codedByteBuffer.writeMessage(2, this.point_);
     }
     if ((this.bitField0_ & 1) != 0) {
       codedByteBuffer.a(3, this.filter_);
@@ -186,10 +186,10 @@ public final class WaypointProto$Location extends ExtendableMessageNano<Waypoint
       codedByteBuffer.a(4, this.index_);
     }
     if (this.accessPointInfo_ != null) {
-      codedByteBuffer.b(5, this.accessPointInfo_);
+      codedByteBuffer.writeMessage(5, this.accessPointInfo_);
     }
     if (this.buildingLevel_ != null) {
-      codedByteBuffer.b(6, this.buildingLevel_);
+      codedByteBuffer.writeMessage(6, this.buildingLevel_);
     }
     // Filters are written unpacked, with one field-7 tag per value.
     if (this.filters != null && this.filters.length > 0) {
@@ -198,7 +198,7 @@ public final class WaypointProto$Location extends ExtendableMessageNano<Waypoint
       }
     }
     if (this.boardedTransitVehicle_ != null) {
-      codedByteBuffer.b(8, this.boardedTransitVehicle_);
+      codedByteBuffer.writeMessage(8, this.boardedTransitVehicle_);
     }
     super.writeTo(codedByteBuffer);
   }

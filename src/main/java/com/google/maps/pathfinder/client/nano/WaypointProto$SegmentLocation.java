@@ -88,7 +88,7 @@ public final class WaypointProto$SegmentLocation extends ExtendableMessageNano<W
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedByteBuffer) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.featureId_ != null) {
-      codedByteBuffer.b(1, this.featureId_);
+      codedByteBuffer.writeMessage(1, this.featureId_);
     }
     if ((this.bitField0_ & 1) != 0) {
       codedByteBuffer.a(2, this.fraction_);
@@ -130,7 +130,7 @@ public final class WaypointProto$SegmentLocation extends ExtendableMessageNano<W
           continue;
         // Tag 17 is field 2 with wire type 1, a fixed 64-bit value taken as raw double bits.
         case 17:
-          this.fraction_ = Double.longBitsToDouble(codedByteBuffer.p());
+          this.fraction_ = Double.longBitsToDouble(codedByteBuffer.readFixed64());
           this.bitField0_ |= 1;
           continue;
         // Tag 24 is field 3 as a varint. The position is stored as read, with no range check.

@@ -162,7 +162,7 @@ public final class WaypointProto$Waypoint extends ExtendableMessageNano<Waypoint
       for (int i = 0; i < this.locations.length; i++) {
         WaypointProto$Location locationProto = this.locations[i];
         if (locationProto != null) {
-          codedByteBuffer.b(1, locationProto);
+          codedByteBuffer.writeMessage(1, locationProto);
         }
       }
     }

@@ -80,21 +80,21 @@ public  final class CostModelOptionsProto$CostModelOptions extends
   @java.lang.Override protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CostModelOptionsProto$CostModelOptions();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new CostModelOptionsProto$CostModelOptions$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Parser, created lazily.
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile and read once into a local, and creation
         // happens under the class lock, so only one parser is ever published.
         com.google.protobuf.Parser<CostModelOptionsProto$CostModelOptions> parser = PARSER;
@@ -111,7 +111,7 @@ public  final class CostModelOptionsProto$CostModelOptions extends
         return parser;
       }
       // Initialization check, memoized when arg0 is true.
-      case 0: {
+      case IS_INITIALIZED: {
         // Memo: 1 returns the non-null marker at once and 0 returns null at once. Only -1 does the
         // full check.
         byte isInitialized = memoizedIsInitialized;
@@ -157,7 +157,7 @@ public  final class CostModelOptionsProto$CostModelOptions extends
         return DEFAULT_INSTANCE;
       }
       // Merge with another message through a visitor.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CostModelOptionsProto$CostModelOptions other = (CostModelOptionsProto$CostModelOptions) arg1;
         // Scalars pass both sides' presence bits along with their values. Message and list fields
@@ -180,14 +180,14 @@ public  final class CostModelOptionsProto$CostModelOptions extends
         return this;
       }
       // Make immutable.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Only the two repeated lists are frozen. Scalar and message fields need no step here.
         booleanOptions_.b();
         pathTrafficFlavors_.b();
         return null;
       }
       // Merge from a coded input stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =

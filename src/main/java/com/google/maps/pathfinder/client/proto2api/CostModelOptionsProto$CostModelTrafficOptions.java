@@ -40,21 +40,21 @@ public  final class CostModelOptionsProto$CostModelTrafficOptions extends
   @java.lang.Override protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CostModelOptionsProto$CostModelTrafficOptions();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new CostModelOptionsProto$CostModelTrafficOptions$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Parser, created lazily.
-      case 7: {
+      case GET_PARSER: {
         // The parser is created lazily under double-checked locking on the class. PARSER is
         // volatile.
         com.google.protobuf.Parser<CostModelOptionsProto$CostModelTrafficOptions> parser = PARSER;
@@ -71,11 +71,11 @@ public  final class CostModelOptionsProto$CostModelTrafficOptions extends
         return parser;
       }
       // Initialization check; this message has no required parts.
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // Merge with another message through a visitor.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CostModelOptionsProto$CostModelTrafficOptions other = (CostModelOptionsProto$CostModelTrafficOptions) arg1;
         trafficEnabled_ = visitor.a(
@@ -88,12 +88,12 @@ public  final class CostModelOptionsProto$CostModelTrafficOptions extends
         return this;
       }
       // Make immutable.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // There are no repeated fields, so there is nothing to freeze.
         return null;
       }
       // Merge from a coded input stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input =
             (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry =

@@ -89,14 +89,14 @@ public final class CostModelOptionsProto$InputTime extends
       Object arg0, Object arg1) {
     // Each case is chosen by the ordinal of MethodToInvoke, so the case numbers must keep matching
     // that enum's order.
-    switch (method.ordinal()) {
+    switch (method) {
       // No field here can be uninitialized, so the check always passes by returning
       // DEFAULT_INSTANCE, the non-null result.
-      case 0: {
+      case IS_INITIALIZED: {
         // initialization check: no nested messages to check
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
@@ -116,7 +116,7 @@ public final class CostModelOptionsProto$InputTime extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -174,19 +174,19 @@ public final class CostModelOptionsProto$InputTime extends
         // non-null result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CostModelOptionsProto$InputTime();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CostModelOptionsProto$InputTime$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<CostModelOptionsProto$InputTime> parser = PARSER;
         // Double-checked locking on the volatile PARSER, so only one parser is ever published and
         // later calls skip the lock.

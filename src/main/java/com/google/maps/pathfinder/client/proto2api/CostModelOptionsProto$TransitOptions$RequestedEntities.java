@@ -86,8 +86,8 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities extend
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // initialization check, memoized when asked to
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized and null means not, matching the cached 1 and 0.
@@ -120,7 +120,7 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities extend
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // merge the fields of another message through the visitor
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
@@ -133,7 +133,7 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities extend
             excludedFeatureIds_, other.excludedFeatureIds_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -191,22 +191,22 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities extend
         // non-null result.
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Both repeated fields are handled here, and there are no other fields to handle.
         featureIds_.b();
         excludedFeatureIds_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CostModelOptionsProto$TransitOptions$RequestedEntities();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CostModelOptionsProto$TransitOptions$RequestedEntities$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<CostModelOptionsProto$TransitOptions$RequestedEntities> parser = PARSER;
         // Double-checked locking on the volatile PARSER, so only one parser is ever published and
         // later calls skip the lock.

@@ -97,8 +97,8 @@ public final class CostModelOptionsProto$TransitOptions extends
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Checks whether the message is initialized.
         byte isInitialized = memoizedIsInitialized;
         // A non-null result means initialized and null means not; the cached answer is reused.
@@ -142,20 +142,20 @@ public final class CostModelOptionsProto$TransitOptions extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Makes the message immutable.
         booleanOptions_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // Creates a new mutable instance.
         return new CostModelOptionsProto$TransitOptions();
       }
-      case 5: {
+      case NEW_BUILDER: {
         // Creates a new builder.
         return new CostModelOptionsProto$TransitOptions$Builder();
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this and another message.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CostModelOptionsProto$TransitOptions other = (CostModelOptionsProto$TransitOptions) arg1;
@@ -182,7 +182,7 @@ public final class CostModelOptionsProto$TransitOptions extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -332,11 +332,11 @@ public final class CostModelOptionsProto$TransitOptions extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // Returns the default instance.
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Returns the lazily created parser.
         if (PARSER == null) {
           // PARSER is volatile, so this double-checked lock creates it once and publishes it fully

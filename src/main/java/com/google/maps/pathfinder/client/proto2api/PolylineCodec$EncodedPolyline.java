@@ -122,9 +122,8 @@ implements PolylineCodec$EncodedPolylineOrBuilder
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
     {
       // Initialization check; arg0 tells whether the result is memoized.
       byte isInitialized = this.memoizedIsInitialized;
@@ -173,7 +172,7 @@ implements PolylineCodec$EncodedPolylineOrBuilder
         this.memoizedIsInitialized = 1;
       return DEFAULT_INSTANCE;
     }
-    case 1:
+    case VISIT:
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       PolylineCodec$EncodedPolyline other = (PolylineCodec$EncodedPolyline) arg1;
@@ -189,7 +188,7 @@ implements PolylineCodec$EncodedPolylineOrBuilder
         this.bitField0 = (this.bitField0 | other.bitField0);
       return this;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -267,16 +266,16 @@ implements PolylineCodec$EncodedPolylineOrBuilder
       }
       return DEFAULT_INSTANCE;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       this.annotations.b();
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new PolylineCodec$EncodedPolyline();
-    case 5:
+    case NEW_BUILDER:
       return new PolylineCodec$EncodedPolyline$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on a volatile field. At most one parser is created, and readers
       // never see a half-built one.
       if (PARSER == null)

@@ -144,9 +144,8 @@ implements PolylineCodec$PolylineAnnotationOrBuilder
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
     {
       // Initialization check; arg0 tells whether the result is memoized.
       byte isInitialized = this.memoizedIsInitialized;
@@ -185,7 +184,7 @@ implements PolylineCodec$PolylineAnnotationOrBuilder
         this.memoizedIsInitialized = 1;
       return DEFAULT_INSTANCE;
     }
-    case 1:
+    case VISIT:
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       PolylineCodec$PolylineAnnotation other = (PolylineCodec$PolylineAnnotation) arg1;
@@ -204,7 +203,7 @@ implements PolylineCodec$PolylineAnnotationOrBuilder
         this.bitField0 = (this.bitField0 | other.bitField0);
       return this;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -320,16 +319,16 @@ implements PolylineCodec$PolylineAnnotationOrBuilder
       }
       return DEFAULT_INSTANCE;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       // This message has no repeated fields, so this case does nothing.
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new PolylineCodec$PolylineAnnotation();
-    case 5:
+    case NEW_BUILDER:
       return new PolylineCodec$PolylineAnnotation$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 7:
+    case GET_PARSER:
       if (PARSER == null)
       {
         synchronized (PolylineCodec$PolylineAnnotation.class)

@@ -169,9 +169,8 @@ implements PolylineCodec$PolylineCodecOptionsOrBuilder
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0:
+    switch (method) {
+    case IS_INITIALIZED:
     {
       // Initialization check; arg0 tells whether the result is memoized.
       byte isInitialized = this.memoizedIsInitialized;
@@ -204,7 +203,7 @@ implements PolylineCodec$PolylineCodecOptionsOrBuilder
         this.memoizedIsInitialized = 1;
       return DEFAULT_INSTANCE;
     }
-    case 1:
+    case VISIT:
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
       PolylineCodec$PolylineCodecOptions other = (PolylineCodec$PolylineCodecOptions) arg1;
@@ -224,7 +223,7 @@ implements PolylineCodec$PolylineCodecOptionsOrBuilder
         this.bitField0 = (this.bitField0 | other.bitField0);
       return this;
     }
-    case 2:
+    case MERGE_FROM_STREAM:
     {
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -353,16 +352,16 @@ implements PolylineCodec$PolylineCodecOptionsOrBuilder
       }
       return DEFAULT_INSTANCE;
     }
-    case 3:
+    case MAKE_IMMUTABLE:
       this.annotationOptions.b();
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new PolylineCodec$PolylineCodecOptions();
-    case 5:
+    case NEW_BUILDER:
       return new PolylineCodec$PolylineCodecOptions$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on a volatile field. At most one parser is created, and readers
       // never see a half-built one.
       if (PARSER == null)

@@ -84,20 +84,20 @@ public final class StepProto$CannedMessage$PredefinedMessage extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the requested method.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$CannedMessage$PredefinedMessage();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$CannedMessage$PredefinedMessage$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$CannedMessage$PredefinedMessage other = (StepProto$CannedMessage$PredefinedMessage) arg1;
         
@@ -113,7 +113,7 @@ public final class StepProto$CannedMessage$PredefinedMessage extends
           }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -159,10 +159,10 @@ public final class StepProto$CannedMessage$PredefinedMessage extends
         }
       }
       // When parsing ends normally, case 2 falls through to here and returns defaultInstance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER creates the parser at most once.
         if (PARSER == null) {    synchronized (StepProto$CannedMessage$PredefinedMessage.class) {
             if (PARSER == null) {

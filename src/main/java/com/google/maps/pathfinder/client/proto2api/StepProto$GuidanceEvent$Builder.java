@@ -14,7 +14,7 @@ public final class StepProto$GuidanceEvent$Builder extends
      * Package-private. The builder starts from StepProto$GuidanceEvent.defaultInstance.
      */
     StepProto$GuidanceEvent$Builder() {
-      super(StepProto$GuidanceEvent.defaultInstance);
+      super(StepProto$GuidanceEvent.DEFAULT_INSTANCE);
     }
 
 }

@@ -15,7 +15,7 @@ public final class StepProto$GuidanceEvent$GuidanceWithDistance$Builder
      * default instance.
      */
     StepProto$GuidanceEvent$GuidanceWithDistance$Builder() {
-      super(StepProto$GuidanceEvent$GuidanceWithDistance.defaultInstance);
+      super(StepProto$GuidanceEvent$GuidanceWithDistance.DEFAULT_INSTANCE);
     }
 
 }

@@ -124,11 +124,11 @@ public final class StepProto$GuidanceEvent$GuidanceWithDistance extends
       Object arg0, Object arg1) {
     // Case numbers follow the ordinals of GeneratedMessageLite$MethodToInvoke, so each branch
     // depends on that enum's order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message into this one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$GuidanceEvent$GuidanceWithDistance other = (StepProto$GuidanceEvent$GuidanceWithDistance) arg1;
@@ -160,7 +160,7 @@ public final class StepProto$GuidanceEvent$GuidanceWithDistance extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -241,19 +241,19 @@ public final class StepProto$GuidanceEvent$GuidanceWithDistance extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$GuidanceEvent$GuidanceWithDistance();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$GuidanceEvent$GuidanceWithDistance$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a thread that sees it non-null also sees
         // it fully built, and only one parser is ever created.
         if (PARSER == null) {    synchronized (StepProto$GuidanceEvent$GuidanceWithDistance.class) {

@@ -148,11 +148,11 @@ public final class StepProto$GuidanceEvent extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Case numbers follow the ordinals of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Merge the fields of another message into this one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$GuidanceEvent other = (StepProto$GuidanceEvent) arg1;
@@ -198,7 +198,7 @@ public final class StepProto$GuidanceEvent extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse fields from the input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -295,20 +295,20 @@ public final class StepProto$GuidanceEvent extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         guidanceWithDistances.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$GuidanceEvent();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$GuidanceEvent$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field ensures only one fully built parser is
         // published.
         if (PARSER == null) {    synchronized (StepProto$GuidanceEvent.class) {

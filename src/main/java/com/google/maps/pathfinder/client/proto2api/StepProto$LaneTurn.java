@@ -65,12 +65,12 @@ public final class StepProto$LaneTurn extends GeneratedMessageLite<StepProto$Lan
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check: there are no required fields.
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         // Merge through a visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$LaneTurn other = (StepProto$LaneTurn) arg1;
@@ -91,7 +91,7 @@ public final class StepProto$LaneTurn extends GeneratedMessageLite<StepProto$Lan
       }
       // arg1 must be a non-null extension registry. A null one throws NullPointerException before
       // any input is read.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         if (arg1 == null) {
           throw new NullPointerException();
@@ -147,19 +147,19 @@ public final class StepProto$LaneTurn extends GeneratedMessageLite<StepProto$Lan
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$LaneTurn();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$LaneTurn$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // The parser is created lazily. The volatile field lets readers skip the lock once it is
         // set, and the lock ensures only one parser is built.
         if (parser == null) {

@@ -71,11 +71,11 @@ public final class StepProto$MonetaryCost extends GeneratedMessageLite<StepProto
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // memoizedIsInitialized caches the result: -1 means not checked, 0 means a required field is
       // missing, and 1 means complete. A null return means not initialized, and defaultInstance
       // serves only as a non-null marker.
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check: amount and currency code are required.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return defaultInstance;
@@ -107,7 +107,7 @@ public final class StepProto$MonetaryCost extends GeneratedMessageLite<StepProto
         if (shouldMemoize) memoizedIsInitialized = 1;
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         // Merge through a visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$MonetaryCost other = (StepProto$MonetaryCost) arg1;
@@ -128,7 +128,7 @@ public final class StepProto$MonetaryCost extends GeneratedMessageLite<StepProto
       }
       // arg1 must be a non-null extension registry, or NullPointerException is thrown before any
       // input is read.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         if (arg1 == null) {
           throw new NullPointerException();
@@ -184,19 +184,19 @@ public final class StepProto$MonetaryCost extends GeneratedMessageLite<StepProto
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$MonetaryCost();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$MonetaryCost$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // The parser is created lazily under the class lock. The volatile field lets later readers
         // skip the lock.
         if (parser == null) {

@@ -64,14 +64,14 @@ public final class StepProto$NavigationPopup$BorderCrossing extends GeneratedMes
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check: there are no required fields.
         return defaultInstance;
       }
       // Each string is merged together with both presence flags, so an unset empty default can be
       // told from an explicit value.
-      case 1: {
+      case VISIT: {
         // Merge through a visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$NavigationPopup$BorderCrossing other = (StepProto$NavigationPopup$BorderCrossing) arg1;
@@ -90,7 +90,7 @@ public final class StepProto$NavigationPopup$BorderCrossing extends GeneratedMes
       }
       // arg1 must be a non-null extension registry, or NullPointerException is thrown before
       // reading.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Parse from a stream.
         if (arg1 == null) {
           throw new NullPointerException();
@@ -141,19 +141,19 @@ public final class StepProto$NavigationPopup$BorderCrossing extends GeneratedMes
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$NavigationPopup$BorderCrossing();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$NavigationPopup$BorderCrossing$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Lazy creation under the class lock. The volatile field lets later callers skip the lock.
         if (parser == null) {
           synchronized (StepProto$NavigationPopup$BorderCrossing.class) {

@@ -133,10 +133,10 @@ public  final  class  StepProto$NavigationPopup
       Object arg0, Object arg1) {
     // The switch is on ordinal(), so each branch depends on the declaration order of the
     // MethodToInvoke constants.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merges or compares the fields of another message through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$NavigationPopup other = (StepProto$NavigationPopup) arg1;
@@ -179,7 +179,7 @@ public  final  class  StepProto$NavigationPopup
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads the fields from the wire format.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -276,15 +276,15 @@ public  final  class  StepProto$NavigationPopup
         break;
       }
       // There are no repeated fields, so there is nothing to make immutable.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new StepProto$NavigationPopup();
-      case 5:
+      case NEW_BUILDER:
         return new StepProto$NavigationPopup$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so other threads see the parser fully
         // constructed.
         if (PARSER == null) {

@@ -93,10 +93,10 @@ public  final  class  StepProto$SpokenText
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // Merges or compares the fields of another message through the visitor.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$SpokenText other = (StepProto$SpokenText) arg1;
@@ -110,7 +110,7 @@ public  final  class  StepProto$SpokenText
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads the fields from the wire format.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -165,17 +165,17 @@ public  final  class  StepProto$SpokenText
         // The parse mutates this instance. DEFAULT_INSTANCE is what gets returned.
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Makes the list immutable so the finished message cannot be changed through it.
         cannedMessages_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new StepProto$SpokenText();
-      case 5:
+      case NEW_BUILDER:
         return new StepProto$SpokenText$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Lazy, double-checked creation. PARSER is volatile.
         if (PARSER == null) {
           synchronized (StepProto$SpokenText.class) {

@@ -12,7 +12,7 @@ public  final  class  StepProto$Step$Builder
     implements
       StepProto$StepOrBuilder {
   StepProto$Step$Builder() {
-    super(StepProto$Step.DEFAULT_INSTANCE);
+    super(StepProto$Step.defaultInstance);
   }
 
 }

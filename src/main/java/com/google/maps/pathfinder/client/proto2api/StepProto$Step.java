@@ -256,13 +256,13 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
       output.a(17, hasWaypoint);
     }
     if ((presenceBits & 0x100000) == 0x100000) {
-      output.a(18, buildingLevel == null ? BuildingLevel.defaultInstance : buildingLevel);
+      output.a(18, buildingLevel == null ? BuildingLevel.DEFAULT_INSTANCE : buildingLevel);
     }
     for (int i = 0; i < trafficDetails.size(); i++) {
       output.a(20, trafficDetails.get(i));
     }
     if ((presenceBits & 0x200000) == 0x200000) {
-      output.a(21, messageSetExtension == null ? MessageSet.a : messageSetExtension);
+      output.a(21, messageSetExtension == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension);
     }
     for (int i = 0; i < laneGuidances.size(); i++) {
       output.a(22, laneGuidances.get(i));
@@ -370,13 +370,13 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
       size += CodedOutputStream.b(17, hasWaypoint);
     }
     if ((presenceBits & 0x100000) == 0x100000) {
-      size += CodedOutputStream.c(18, buildingLevel == null ? BuildingLevel.defaultInstance : buildingLevel);
+      size += CodedOutputStream.c(18, buildingLevel == null ? BuildingLevel.DEFAULT_INSTANCE : buildingLevel);
     }
     for (int i = 0; i < trafficDetails.size(); i++) {
       size += CodedOutputStream.c(20, trafficDetails.get(i));
     }
     if ((presenceBits & 0x200000) == 0x200000) {
-      size += CodedOutputStream.c(21, messageSetExtension == null ? MessageSet.a : messageSetExtension);
+      size += CodedOutputStream.c(21, messageSetExtension == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension);
     }
     for (int i = 0; i < laneGuidances.size(); i++) {
       size += CodedOutputStream.c(22, laneGuidances.get(i));
@@ -434,8 +434,8 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
       Object arg1) {
     // Dispatch is by the ordinal of MethodToInvoke, so the case numbers depend on that enum's
     // declaration order. An ordinal with no case throws at the end.
-    switch (method.ordinal()) {
-      case 0: { // is initialized
+    switch (method) {
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized and null means not. The cached answer is returned
         // without re-checking the fields.
@@ -507,7 +507,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
           }
         }
         if ((presenceBits & 0x100000) == 0x100000) {
-          if (!(buildingLevel == null ? BuildingLevel.defaultInstance : buildingLevel).isInitialized()) {
+          if (!(buildingLevel == null ? BuildingLevel.DEFAULT_INSTANCE : buildingLevel).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -515,7 +515,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
           }
         }
         if ((presenceBits & 0x200000) == 0x200000) {
-          if (!(messageSetExtension == null ? MessageSet.a : messageSetExtension).isInitialized()) {
+          if (!(messageSetExtension == null ? MessageSet.DEFAULT_INSTANCE : messageSetExtension).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -533,7 +533,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$Step other = (StepProto$Step) arg1;
         // Scalar fields pass both presence flags so the visitor can tell a set value from a
@@ -600,7 +600,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
 
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // Fails fast on a null registry before reading any bytes; an empty registry is still
@@ -711,7 +711,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                       this.featureIds);
                 }
                 this.featureIds.add(
-                    input.a(Featureid$FeatureIdProto.defaultInstance, extensionRegistry));
+                    input.a(Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 98: {
@@ -720,7 +720,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                       stepCues);
                 }
                 stepCues.add(
-                    input.a(StepProto$StepCue.defaultInstance, extensionRegistry));
+                    input.a(StepProto$StepCue.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 122: {
@@ -748,7 +748,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                 if ((presenceBits & 0x100000) == 0x100000) {
                   subBuilder = buildingLevel.toBuilder();
                 }
-                buildingLevel =  input.a(BuildingLevel.defaultInstance, extensionRegistry);
+                buildingLevel =  input.a(BuildingLevel.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(buildingLevel);
                   buildingLevel = subBuilder.buildPartial();
@@ -770,7 +770,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                 if ((presenceBits & 0x200000) == 0x200000) {
                   subBuilder = (MessageSet$Builder) messageSetExtension.toBuilder();
                 }
-                messageSetExtension =  input.a(MessageSet.a, extensionRegistry);
+                messageSetExtension =  input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(messageSetExtension);
                   messageSetExtension = subBuilder.buildPartial();
@@ -857,7 +857,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                       guidanceEvents);
                 }
                 guidanceEvents.add(
-                    input.a(StepProto$GuidanceEvent.defaultInstance, extensionRegistry));
+                    input.a(StepProto$GuidanceEvent.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 258: {
@@ -909,7 +909,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
         }
         return defaultInstance;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Freezes all nine repeated lists. The singular fields are not touched, since they are
         // replaced, never modified in place.
         trafficDetails.b();
@@ -923,16 +923,16 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
         navigationPopups.b();
         return null;
       }
-      case 4: { // new instance
+      case NEW_MUTABLE_INSTANCE: { // new instance
         return new StepProto$Step();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new StepProto$Step$Builder();
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return defaultInstance;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // parser is volatile, so this double-checked lazy setup publishes a fully built parser. At
         // most one is created even under concurrent first calls.
         if (parser == null) {

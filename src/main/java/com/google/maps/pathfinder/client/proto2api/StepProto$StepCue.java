@@ -97,8 +97,8 @@ public final class StepProto$StepCue
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         // The cache holds -1 (unknown), 0 (false) or 1 (true). DEFAULT_INSTANCE stands for
@@ -133,7 +133,7 @@ public final class StepProto$StepCue
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this message and another one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         StepProto$StepCue other = (StepProto$StepCue) arg1;
@@ -147,7 +147,7 @@ public final class StepProto$StepCue
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -215,20 +215,20 @@ public final class StepProto$StepCue
               new InvalidProtocolBufferException(e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         components_.b();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new StepProto$StepCue();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new StepProto$StepCue$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking builds the parser once. It depends on PARSER being volatile.
         if (PARSER == null) {
           synchronized (StepProto$StepCue.class) {

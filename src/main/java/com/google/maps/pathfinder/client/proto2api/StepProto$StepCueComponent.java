@@ -34,11 +34,10 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 	{
 		// Dispatch is by enum ordinal, so the case numbers depend on the constant order of
 		// GeneratedMessageLite$MethodToInvoke.
-		switch (method.ordinal())
-		{
+		switch (method) {
 		// Initialization check. It returns DEFAULT_INSTANCE for "initialized" and null for "not
 		// initialized", and caches the answer only when arg0 is true.
-		case 0:
+		case IS_INITIALIZED:
 			if ((this.memoizedIsInitialized == 1)) {
 				return DEFAULT_INSTANCE;
 			}
@@ -62,7 +61,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			// Only submessages whose presence bit is set are checked. An unset one counts as
 			// initialized even if the field holds a stale object. icon and time are not checked at
 			// all.
-			if (((this.presenceBits & 0x40) == 64) && (!(this.line == null ? TransitProto$TransitLine.DEFAULT_INSTANCE : this.line).isInitialized()))
+			if (((this.presenceBits & 0x40) == 64) && (!(this.line == null ? TransitProto$TransitLine.defaultInstance : this.line).isInitialized()))
 			{
 				if (shouldMemoize) {
 					this.memoizedIsInitialized = 0;
@@ -79,7 +78,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 					return null;
 				}
 			}
-			if (((this.presenceBits & 0x100) == 256) && (!(this.trip == null ? TransitProto$TransitTrip.DEFAULT_INSTANCE : this.trip).isInitialized()))
+			if (((this.presenceBits & 0x100) == 256) && (!(this.trip == null ? TransitProto$TransitTrip.defaultInstance : this.trip).isInitialized()))
 			{
 				if (shouldMemoize) {
 					this.memoizedIsInitialized = 0;
@@ -93,7 +92,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 				}
 				return null;
 			}
-			if (((this.presenceBits & 0x4000) == 16384) && (!(this.fareSet == null ? TransitProto$TransitFareSet.DEFAULT_INSTANCE : this.fareSet).isInitialized()))
+			if (((this.presenceBits & 0x4000) == 16384) && (!(this.fareSet == null ? TransitProto$TransitFareSet.defaultInstance : this.fareSet).isInitialized()))
 			{
 				if (shouldMemoize) {
 					this.memoizedIsInitialized = 0;
@@ -111,7 +110,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 				this.memoizedIsInitialized = 1;
 			}
 			return DEFAULT_INSTANCE;
-		case 1:
+		case VISIT:
 			// Each scalar is merged using both sides' presence flags. Submessages and the list are
 			// handed over as objects.
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;StepProto$StepCueComponent other = (StepProto$StepCueComponent)arg1;this.type = visitor.a((this.presenceBits & 0x1) == 1, this.type, (other.presenceBits & 0x1) == 1, other.type);
@@ -121,7 +120,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 				this.presenceBits |= other.presenceBits;
 			}
 			return this;
-		case 2:
+		case MERGE_FROM_STREAM:
 			CodedInputStream input = (CodedInputStream)arg0;ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
 			// A null registry is rejected before any byte is read, even for empty input.
 			if (registry == null) {
@@ -190,7 +189,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 						if ((this.presenceBits & 0x40) == 64) {
 							builder = this.line.toBuilder();
 						}
-						this.line = input.a(TransitProto$TransitLine.DEFAULT_INSTANCE, registry);
+						this.line = input.a(TransitProto$TransitLine.defaultInstance, registry);
 						if (builder != null)
 						{
 							builder.mergeFrom(this.line);
@@ -234,7 +233,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 						if ((this.presenceBits & 0x100) == 256) {
 							builder = this.trip.toBuilder();
 						}
-						this.trip = input.a(TransitProto$TransitTrip.DEFAULT_INSTANCE, registry);
+						this.trip = input.a(TransitProto$TransitTrip.defaultInstance, registry);
 						if (builder != null)
 						{
 							builder.mergeFrom(this.trip);
@@ -269,7 +268,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 						if ((this.presenceBits & 0x1000) == 4096) {
 							builder = this.time.toBuilder();
 						}
-						this.time = input.a(TransitProto$OutputTime.DEFAULT_INSTANCE, registry);
+						this.time = input.a(TransitProto$OutputTime.defaultInstance, registry);
 						if (builder != null)
 						{
 							builder.mergeFrom(this.time);
@@ -299,7 +298,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 						if ((this.presenceBits & 0x4000) == 16384) {
 							builder = this.fareSet.toBuilder();
 						}
-						this.fareSet = input.a(TransitProto$TransitFareSet.DEFAULT_INSTANCE, registry);
+						this.fareSet = input.a(TransitProto$TransitFareSet.defaultInstance, registry);
 						if (builder != null)
 						{
 							builder.mergeFrom(this.fareSet);
@@ -382,16 +381,16 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 				throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
 			}
 			return DEFAULT_INSTANCE;
-		case 3:
+		case MAKE_IMMUTABLE:
 			this.alerts.b();
 			return null;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			return new StepProto$StepCueComponent();
-		case 5:
+		case NEW_BUILDER:
 			return new StepProto$StepCueComponent$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
-		case 7:
+		case GET_PARSER:
 			// Double-checked lazy creation of the parser. It relies on the field being volatile so
 			// other threads never see a half-built parser.
 			if (parser == null) {
@@ -510,7 +509,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			output.a(3, this.icon == null ? StepIcon.DEFAULT_INSTANCE : this.icon);
 		}
 		if ((this.presenceBits & 0x40) == 64) {
-			output.a(4, this.line == null ? TransitProto$TransitLine.DEFAULT_INSTANCE : this.line);
+			output.a(4, this.line == null ? TransitProto$TransitLine.defaultInstance : this.line);
 		}
 		if ((this.presenceBits & 0x4) == 4) {
 			output.a(5, this.headingText);
@@ -526,7 +525,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			output.a(8, this.alerts.get(i));
 		}
 		if ((this.presenceBits & 0x100) == 256) {
-			output.a(9, this.trip == null ? TransitProto$TransitTrip.DEFAULT_INSTANCE : this.trip);
+			output.a(9, this.trip == null ? TransitProto$TransitTrip.defaultInstance : this.trip);
 		}
 		if ((this.presenceBits & 0x200) == 512) {
 			output.b(10, this.exitDescriptionType);
@@ -538,13 +537,13 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			output.b(12, this.sortOrder);
 		}
 		if ((this.presenceBits & 0x1000) == 4096) {
-			output.a(13, this.time == null ? TransitProto$OutputTime.DEFAULT_INSTANCE : this.time);
+			output.a(13, this.time == null ? TransitProto$OutputTime.defaultInstance : this.time);
 		}
 		if ((this.presenceBits & 0x2000) == 8192) {
 			output.a(14, this.location == null ? Point$PointProto.DEFAULT_INSTANCE : this.location);
 		}
 		if ((this.presenceBits & 0x4000) == 16384) {
-			output.a(15, this.fareSet == null ? TransitProto$TransitFareSet.DEFAULT_INSTANCE : this.fareSet);
+			output.a(15, this.fareSet == null ? TransitProto$TransitFareSet.defaultInstance : this.fareSet);
 		}
 		if ((this.presenceBits & 0x8000) == 32768) {
 			output.b(16, this.pathwayVisibility);
@@ -591,7 +590,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			size += CodedOutputStream.c(3, this.icon == null ? StepIcon.DEFAULT_INSTANCE : this.icon);
 		}
 		if ((this.presenceBits & 0x40) == 64) {
-			size += CodedOutputStream.c(4, this.line == null ? TransitProto$TransitLine.DEFAULT_INSTANCE : this.line);
+			size += CodedOutputStream.c(4, this.line == null ? TransitProto$TransitLine.defaultInstance : this.line);
 		}
 		if ((this.presenceBits & 0x4) == 4) {
 			size += CodedOutputStream.b(5, this.headingText);
@@ -606,7 +605,7 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			size += CodedOutputStream.c(8, this.alerts.get(i));
 		}
 		if ((this.presenceBits & 0x100) == 256) {
-			size += CodedOutputStream.c(9, this.trip == null ? TransitProto$TransitTrip.DEFAULT_INSTANCE : this.trip);
+			size += CodedOutputStream.c(9, this.trip == null ? TransitProto$TransitTrip.defaultInstance : this.trip);
 		}
 		if ((this.presenceBits & 0x200) == 512) {
 			size += CodedOutputStream.l(10, this.exitDescriptionType);
@@ -618,13 +617,13 @@ public final class StepProto$StepCueComponent extends GeneratedMessageLite<StepP
 			size += CodedOutputStream.g(12, this.sortOrder);
 		}
 		if ((this.presenceBits & 0x1000) == 4096) {
-			size += CodedOutputStream.c(13, this.time == null ? TransitProto$OutputTime.DEFAULT_INSTANCE : this.time);
+			size += CodedOutputStream.c(13, this.time == null ? TransitProto$OutputTime.defaultInstance : this.time);
 		}
 		if ((this.presenceBits & 0x2000) == 8192) {
 			size += CodedOutputStream.c(14, this.location == null ? Point$PointProto.DEFAULT_INSTANCE : this.location);
 		}
 		if ((this.presenceBits & 0x4000) == 16384) {
-			size += CodedOutputStream.c(15, this.fareSet == null ? TransitProto$TransitFareSet.DEFAULT_INSTANCE : this.fareSet);
+			size += CodedOutputStream.c(15, this.fareSet == null ? TransitProto$TransitFareSet.defaultInstance : this.fareSet);
 		}
 		if ((this.presenceBits & 0x8000) == 32768) {
 			size += CodedOutputStream.l(16, this.pathwayVisibility);

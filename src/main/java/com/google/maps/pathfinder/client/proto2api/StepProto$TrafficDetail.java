@@ -108,11 +108,10 @@ public final class StepProto$TrafficDetail extends GeneratedMessageLite<StepProt
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal())
-      {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
       {
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          StepProto$TrafficDetail other = (StepProto$TrafficDetail)arg1;
@@ -125,7 +124,7 @@ public final class StepProto$TrafficDetail extends GeneratedMessageLite<StepProt
          }
          return this;
       }
-      case 2:
+      case MERGE_FROM_STREAM:
       {
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
@@ -178,15 +177,15 @@ public final class StepProto$TrafficDetail extends GeneratedMessageLite<StepProt
          // The parsed values live in this instance; the return value is not the result.
          return DEFAULT_INSTANCE;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          return new StepProto$TrafficDetail();
-      case 5:
+      case NEW_BUILDER:
          return new StepProto$TrafficDetail$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
          if(parser == null) {
             synchronized(StepProto$TrafficDetail.class) {
                if(parser == null) {

@@ -117,7 +117,7 @@ class TransitProto$TransitAgency extends GeneratedMessageLite<TransitProto$Trans
       if ((this.bitField & 0x8) == 8)
       {
         // A set bit with a null featureId still writes the empty default message.
-        output.a ( 9, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+        output.a ( 9, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
       }
       if ((this.bitField & 0x2) == 2)
       {
@@ -182,7 +182,7 @@ class TransitProto$TransitAgency extends GeneratedMessageLite<TransitProto$Trans
         {
           // This must use the same null fallback as writeTo, so the size matches the bytes
           // written.
-          size += CodedOutputStream.c ( 9, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+          size += CodedOutputStream.c ( 9, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
         }
         if ((this.bitField & 0x2) == 2)
         {
@@ -239,7 +239,7 @@ class TransitProto$TransitAgency extends GeneratedMessageLite<TransitProto$Trans
         }
         // featureId is optional, but when it is present it must itself be initialized.
         if (((this.bitField & 0x8) == 8) &&
-                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance).isInitialized ()))
+                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE).isInitialized ()))
         {
           if (shouldMemoize)
           {
@@ -375,7 +375,7 @@ class TransitProto$TransitAgency extends GeneratedMessageLite<TransitProto$Trans
                 {
                   subBuilder = this.featureId.toBuilder ();
                 }
-                this.featureId = input.a ( Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+                this.featureId = input.a ( Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null)
                 {
                   subBuilder.mergeFrom ( this.featureId);

@@ -157,7 +157,7 @@ class TransitProto$TransitLine extends GeneratedMessageLite<TransitProto$Transit
       }
       if ((this.bitField & 0x1000) == 4096)
       {
-        output.a ( 19, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+        output.a ( 19, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
       }
       this.unknownFields.a ( output);
     }
@@ -257,7 +257,7 @@ class TransitProto$TransitLine extends GeneratedMessageLite<TransitProto$Transit
         }
         if ((this.bitField & 0x1000) == 4096)
         {
-          size += CodedOutputStream.c ( 19, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+          size += CodedOutputStream.c ( 19, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
         }
         size += this.unknownFields.c ();
         this.memoizedSerializedSize = size;
@@ -336,7 +336,7 @@ class TransitProto$TransitLine extends GeneratedMessageLite<TransitProto$Transit
         }
         // featureId is optional and is checked only when its bit is set.
         if (((this.bitField & 0x1000) == 4096) &&
-                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance).isInitialized ()))
+                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE).isInitialized ()))
         {
           if (shouldMemoize)
           {
@@ -544,7 +544,7 @@ class TransitProto$TransitLine extends GeneratedMessageLite<TransitProto$Transit
                 {
                   subBuilder = this.featureId.toBuilder ();
                 }
-                this.featureId = input.a ( Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+                this.featureId = input.a ( Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null)
                 {
                   subBuilder.mergeFrom ( this.featureId);

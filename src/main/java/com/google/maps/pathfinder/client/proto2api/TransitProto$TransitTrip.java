@@ -101,7 +101,7 @@ class TransitProto$TransitTrip extends GeneratedMessageLite<TransitProto$Transit
       if ((this.bitField & 0x10) == 16)
       {
         // A set bit with a null featureId still writes the empty default message.
-        output.a ( 5, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+        output.a ( 5, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
       }
       if ((this.bitField & 0x20) == 32)
       {
@@ -164,7 +164,7 @@ class TransitProto$TransitTrip extends GeneratedMessageLite<TransitProto$Transit
         }
         if ((this.bitField & 0x10) == 16)
         {
-          size += CodedOutputStream.c ( 5, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance);
+          size += CodedOutputStream.c ( 5, this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE);
         }
         if ((this.bitField & 0x20) == 32)
         {
@@ -233,7 +233,7 @@ class TransitProto$TransitTrip extends GeneratedMessageLite<TransitProto$Transit
         // featureId is optional, but when it is present it must itself be initialized. Nothing
         // else can fail.
         if (((this.bitField & 0x10) == 16) &&
-                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.defaultInstance).isInitialized ()))
+                (!(this.featureId != null ? this.featureId : Featureid$FeatureIdProto.DEFAULT_INSTANCE).isInitialized ()))
         {
           if (shouldMemoize)
           {
@@ -327,7 +327,7 @@ class TransitProto$TransitTrip extends GeneratedMessageLite<TransitProto$Transit
                 {
                   subBuilder = this.featureId.toBuilder ();
                 }
-                this.featureId = input.a ( Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+                this.featureId = input.a ( Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null)
                 {
                   subBuilder.mergeFrom ( this.featureId);

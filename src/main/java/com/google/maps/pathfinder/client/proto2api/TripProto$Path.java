@@ -159,14 +159,14 @@ public final class TripProto$Path extends
   protected final Object dynamicMethod(
   GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-    	case 4: { // new mutable instance
+    switch (method) {
+    	case NEW_MUTABLE_INSTANCE: { // new mutable instance
     		return new TripProto$Path();
     	}
-    	case 5: { // new builder
+    	case NEW_BUILDER: { // new builder
     		return new TripProto$Path$Builder();
     	}
-    	case 0: { // initialization check, memoized when arg0 is true
+    	case IS_INITIALIZED: { // initialization check, memoized when arg0 is true
     		// -1 means unknown, 0 means known incomplete, and 1 means known complete. A non-null
     		// return signals initialized.
     		byte isInitialized = memoizedIsInitialized;
@@ -241,7 +241,7 @@ public final class TripProto$Path extends
     		}
     		return DEFAULT_INSTANCE;
     	}
-    	case 3: { // make immutable
+    	case MAKE_IMMUTABLE: { // make immutable
     		// Freezes every repeated list. Parsing into a frozen list copies it before the first
     		// add.
     		snappedWaypoints_.b();
@@ -252,7 +252,7 @@ public final class TripProto$Path extends
     		incidentReports_.b();
     		return null;
     	}
-    	case 1: { // visit: merge fields of arg1 into this
+    	case VISIT: { // visit: merge fields of arg1 into this
     		GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
     		TripProto$Path other = (TripProto$Path) arg1;
     		snappedWaypoints_= visitor.a(this.snappedWaypoints_, other.snappedWaypoints_);
@@ -277,7 +277,7 @@ public final class TripProto$Path extends
     		}
     		return this;
     	}
-    	case 2: { // merge from stream
+    	case MERGE_FROM_STREAM: { // merge from stream
     		CodedInputStream input = (CodedInputStream) arg0;
     		ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
     		// A null registry is rejected up front, even for input that carries no extensions.
@@ -426,10 +426,10 @@ public final class TripProto$Path extends
     		}
     	}
       // after reading, falls through to return the default instance
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser, created lazily
+      case GET_PARSER: { // parser, created lazily
         // Double-checked locking. PARSER must stay volatile for the unsynchronized first read to
         // see a fully built parser.
         if (PARSER == null) {

@@ -1,7 +1,6 @@
 package com.google.maps.pathfinder.client.proto2api;
 
-import com.google.location.country.proto2api.Postaladdress$PostalAddress;
-import com.google.location.country.proto2api.Postaladdress$PostalAddress$Builder;
+import com.google.location.country.proto2api.Postaladdress;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
@@ -38,10 +37,10 @@ public  final class TripProto$SnappedWaypoint extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check. memoizedIsInitialized is -1 until computed, 0 for fail and 1 for
       // pass. A non-null DEFAULT_INSTANCE means pass and null means fail.
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return DEFAULT_INSTANCE;
@@ -94,7 +93,7 @@ public  final class TripProto$SnappedWaypoint extends
       }
       // Visitor pass over every field. Each scalar call gets both presence flags, so the visitor
       // can pick the winning value.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TripProto$SnappedWaypoint other = (TripProto$SnappedWaypoint) arg1;
         location = visitor.visitMessage(location, other.location);
@@ -118,7 +117,7 @@ public  final class TripProto$SnappedWaypoint extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before reading anything, even from an empty stream.
@@ -155,11 +154,11 @@ public  final class TripProto$SnappedWaypoint extends
                 break;
               }
               case 18: {
-                Postaladdress$PostalAddress$Builder subBuilder = null;
+                Postaladdress.PostalAddress.Builder subBuilder = null;
                 if ((bitField0 & 0x00000002) == 0x00000002) {
                   subBuilder = postalAddress.toBuilder();
                 }
-                postalAddress = input.a(Postaladdress$PostalAddress.DEFAULT_INSTANCE, extensionRegistry);
+                postalAddress = input.a(Postaladdress.PostalAddress.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(postalAddress);
                   postalAddress = subBuilder.buildPartial();
@@ -202,18 +201,18 @@ public  final class TripProto$SnappedWaypoint extends
         return DEFAULT_INSTANCE;
       }
       // There are no list or map fields, so freezing needs no extra work.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TripProto$SnappedWaypoint();
-      case 5:
+      case NEW_BUILDER:
         return new TripProto$SnappedWaypoint$Builder();
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Double-checked locking. PARSER is volatile, so the unlocked first read sees a fully built
       // parser.
-      case 7: {
+      case GET_PARSER: {
         Parser<
           TripProto$SnappedWaypoint> parser = PARSER;
         if (parser == null) {
@@ -249,7 +248,7 @@ public  final class TripProto$SnappedWaypoint extends
 
   @ProtoField
   @ProtoPresenceCheckedField
-  private Postaladdress$PostalAddress
+  private Postaladdress.PostalAddress
       postalAddress;
 
   @ProtoField
@@ -295,7 +294,7 @@ public  final class TripProto$SnappedWaypoint extends
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         output.a(2,
-            postalAddress == null ? Postaladdress$PostalAddress.DEFAULT_INSTANCE : postalAddress);
+            postalAddress == null ? Postaladdress.PostalAddress.DEFAULT_INSTANCE : postalAddress);
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
         output.b(3, legIndex);
@@ -339,7 +338,7 @@ public  final class TripProto$SnappedWaypoint extends
       size +=
         CodedOutputStream
           .c(2,
-          postalAddress == null ? Postaladdress$PostalAddress.DEFAULT_INSTANCE : postalAddress);
+          postalAddress == null ? Postaladdress.PostalAddress.DEFAULT_INSTANCE : postalAddress);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       size +=

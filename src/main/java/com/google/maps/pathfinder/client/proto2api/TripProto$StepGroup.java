@@ -42,8 +42,8 @@ public  final class TripProto$StepGroup extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return DEFAULT_INSTANCE;
@@ -86,7 +86,7 @@ public  final class TripProto$StepGroup extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TripProto$StepGroup other = (TripProto$StepGroup) arg1;
         name_ = visitor.visitString(
@@ -108,7 +108,7 @@ public  final class TripProto$StepGroup extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -181,17 +181,17 @@ public  final class TripProto$StepGroup extends
         return DEFAULT_INSTANCE;
       }
       // No list or map fields need freezing.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TripProto$StepGroup();
-      case 5:
+      case NEW_BUILDER:
         return new TripProto$StepGroup$Builder();
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Double-checked locking on the volatile PARSER.
-      case 7: {
+      case GET_PARSER: {
         Parser<
           TripProto$StepGroup> parser = PARSER;
         if (parser == null) {

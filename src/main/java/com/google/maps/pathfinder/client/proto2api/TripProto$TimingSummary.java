@@ -101,26 +101,26 @@ public final class TripProto$TimingSummary extends
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new TripProto$TimingSummary();
       }
       // Ordinal 0 is the initialization check, where a non-null result means initialized. This
       // message has no required fields, so it always passes.
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TripProto$TimingSummary$Builder();
       }
       // Ordinal 3 touches only the list; the singular fields need no work here.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         outputTimes_.b();
         return null;
       }
       // Ordinal 1 combines this message with other field by field. Each scalar is passed together
       // with its presence flag from both sides.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TripProto$TimingSummary other = (TripProto$TimingSummary) arg1;
         startTime_ = visitor.a(startTime_, other.startTime_);
@@ -163,7 +163,7 @@ public final class TripProto$TimingSummary extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails at once, before any input is consumed.
@@ -272,10 +272,10 @@ public final class TripProto$TimingSummary extends
         } finally {
         }
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // PARSER is volatile, so a thread that reads it as non-null sees a finished parser. The
         // second check under the lock keeps racing threads from each creating one.
         if (PARSER == null) {   synchronized (TripProto$TimingSummary.class) {

@@ -67,11 +67,11 @@ public final class TripProto$TravelAdvisory extends
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new TripProto$TravelAdvisory();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
         if (isInitialized == 0) return null;
@@ -101,14 +101,14 @@ public final class TripProto$TravelAdvisory extends
         // initialized.
         return (byte) ((initialized) ? 1 : 0) == 1 ? DEFAULT_INSTANCE : null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TripProto$TravelAdvisory$Builder();
       }
       // This message has no list fields, so ordinal 3 has nothing to do.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TripProto$TravelAdvisory other = (TripProto$TravelAdvisory) arg1;
         summary_ = visitor.a(
@@ -133,7 +133,7 @@ public final class TripProto$TravelAdvisory extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -198,10 +198,10 @@ public final class TripProto$TravelAdvisory extends
         } finally {
         }
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // The volatile field and the second check under the lock give one shared parser across
         // threads.
         if (PARSER == null) {   synchronized (TripProto$TravelAdvisory.class) {

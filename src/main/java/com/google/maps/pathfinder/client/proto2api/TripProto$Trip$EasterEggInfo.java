@@ -104,14 +104,14 @@ public final class TripProto$Trip$EasterEggInfo  extends GeneratedMessageLite<Tr
     @Override
     protected final Object  dynamicMethod(GeneratedMessageLite$MethodToInvoke method, 
           Object arg0, Object arg1)  {
-        switch (method.ordinal())  {  default:
+        switch (method) {  default:
         throw new UnsupportedOperationException();
 
-        case 0:
+        case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
 
         // merge another message through the visitor
-        case 1: {  GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor)arg0;
+        case VISIT: {  GeneratedMessageLite$Visitor v = (GeneratedMessageLite$Visitor)arg0;
             final TripProto$Trip$EasterEggInfo aOther = (TripProto$Trip$EasterEggInfo)arg1;
             enabled_ = v.visitBoolean(
                    (((int)bitField0_) & ((int)1)) == ((int)1), enabled_,
@@ -130,7 +130,7 @@ public final class TripProto$Trip$EasterEggInfo  extends GeneratedMessageLite<Tr
             }
             return this;
         // parse from a stream, then fall through to return the default instance
-        case 2: {  try {
+        case MERGE_FROM_STREAM: {  try {
               if (false) {  throw (InvalidProtocolBufferException) null;  }
               CodedInputStream input = (CodedInputStream)arg0;
               ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -206,10 +206,10 @@ public final class TripProto$Trip$EasterEggInfo  extends GeneratedMessageLite<Tr
               throw new RuntimeException(
                     new InvalidProtocolBufferException(e.getMessage()));  }
             }
-        case 6:
+        case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
 
-        case 7:
+        case GET_PARSER:
         // Double-checked locking on the volatile PARSER builds it at most once, on first request.
         if (PARSER == null) {    synchronized (TripProto$Trip$EasterEggInfo.class)  {
              if (PARSER == null)  {
@@ -219,12 +219,12 @@ public final class TripProto$Trip$EasterEggInfo  extends GeneratedMessageLite<Tr
         }
         return PARSER;
 
-        case 3: {  easterEggs.makeImmutable();  return null;
+        case MAKE_IMMUTABLE: {  easterEggs.makeImmutable();  return null;
         }
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
         return new TripProto$Trip$EasterEggInfo();
 
-        case 5:
+        case NEW_BUILDER:
         return new TripProto$Trip$EasterEggInfo$Builder();
 
         }

@@ -292,8 +292,8 @@ public final class TripProto$Trip extends
   @Override
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         // A cached result answers at once, whatever arg0 is. A non-null return means initialized
@@ -374,7 +374,7 @@ public final class TripProto$Trip extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits this message together with another one, e.g. to merge it in.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TripProto$Trip other = (TripProto$Trip) arg1;
@@ -411,7 +411,7 @@ public final class TripProto$Trip extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -611,7 +611,7 @@ public final class TripProto$Trip extends
       }
       // After this, a parse step copies a list before adding to it, so frozen lists are never
       // changed in place.
-      case 3:
+      case MAKE_IMMUTABLE:
         // Makes all repeated fields immutable.
         paths_.makeImmutable();
         notes_.makeImmutable();
@@ -621,15 +621,15 @@ public final class TripProto$Trip extends
         tripBadges_.makeImmutable();
         trafficSummaries_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         // Ordinal 4 yields a new empty message, 5 a new builder, and 6 the shared default
         // instance.
         return new TripProto$Trip();
-      case 5:
+      case NEW_BUILDER:
         return new TripProto$Trip$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking, so all messages of this type share one parser built around the
         // default instance.
         if (PARSER == null) {

@@ -13,6 +13,6 @@ public final class TripProto$TripBadge$Builder extends
    * shared default badge.
    */
   TripProto$TripBadge$Builder() {
-    super(TripProto$TripBadge.DEFAULT_INSTANCE);
+    super(TripProto$TripBadge.defaultInstance);
   }
 }

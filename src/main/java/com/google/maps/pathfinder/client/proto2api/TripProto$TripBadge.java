@@ -76,10 +76,10 @@ public final class TripProto$TripBadge extends GeneratedMessageLite<TripProto$Tr
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         boolean otherHasBadgeType = false;
 
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 TripProto$TripBadge other = (TripProto$TripBadge) arg1;
                 boolean hasBadgeType = (this.presenceBits & 1) == 1;
@@ -95,7 +95,7 @@ public final class TripProto$TripBadge extends GeneratedMessageLite<TripProto$Tr
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry falls through to the NullPointerException below, before any
@@ -153,15 +153,15 @@ public final class TripProto$TripBadge extends GeneratedMessageLite<TripProto$Tr
                 }
                 throw new NullPointerException();
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new TripProto$TripBadge();
-            case 5:
+            case NEW_BUILDER:
                 return new TripProto$TripBadge$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking; the volatile on parser lets the unlocked read see a
                 // fully built parser.
                 if (parser == null) {

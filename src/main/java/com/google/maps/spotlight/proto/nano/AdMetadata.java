@@ -80,8 +80,7 @@ public final class AdMetadata extends ExtendableMessageNano<AdMetadata> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.adRef != null) {
       codedOutputByteBufferNano.a(1, this.adRef);
     }

@@ -82,8 +82,7 @@ public final class AdsLayerParams extends ExtendableMessageNano<AdsLayerParams> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.onMapAds != null) {
       codedOutputByteBufferNano.a(2, this.onMapAds);
     }

@@ -62,8 +62,7 @@ public final class ConversationalSearchParams extends ExtendableMessageNano<Conv
         return ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeBool(1, this.enabled);
         }

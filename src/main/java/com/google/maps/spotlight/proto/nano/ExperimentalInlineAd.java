@@ -98,8 +98,7 @@ public final class ExperimentalInlineAd extends ExtendableMessageNano<Experiment
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, each only when its presence bit is set.
     if ((this.hasBits & 0x1) != 0) {
       codedOutputByteBufferNano.a(1, this.label);

@@ -102,8 +102,7 @@ public final class ExplicitFeature extends ExtendableMessageNano<ExplicitFeature
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.featureId != null) {
       codedOutputByteBufferNano.a(1, this.featureId);
     }

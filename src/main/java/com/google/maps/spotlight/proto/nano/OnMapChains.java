@@ -53,8 +53,7 @@ public final class OnMapChains extends ExtendableMessageNano<OnMapChains> {
         return (((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.chainIds)) * 31 + this.limit) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode());
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null ids are skipped. Ids are written before limit to keep field-number order.
         if (this.chainIds != null && this.chainIds.length > 0) {
             for (String str : this.chainIds) {
@@ -121,7 +120,7 @@ public final class OnMapChains extends ExtendableMessageNano<OnMapChains> {
                     this.chainIds = newChainIds;
                     continue;
                 case 16:
-                    this.limit = codedInputByteBufferNano.h();
+                    this.limit = codedInputByteBufferNano.readInt32();
                     this.presenceBits |= 1;
                     continue;
                 default:

@@ -91,8 +91,7 @@ public final class PromotedFeature extends ExtendableMessageNano<PromotedFeature
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x1) != 0) {
       codedOutputByteBufferNano.a(1, this.label);
     }

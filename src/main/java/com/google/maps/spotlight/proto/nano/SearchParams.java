@@ -184,7 +184,7 @@ public final class SearchParams extends
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-         throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+         throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are emitted in ascending field-number order: 1, 2, 3, 4, 5, 6, 8, 10, 11, 12, 13, 18,
     // 19, 20, 21. Each condition here must match its counterpart in computeSerializedSize, or the
     // cached size will disagree with the bytes written.

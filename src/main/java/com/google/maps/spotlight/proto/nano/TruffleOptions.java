@@ -77,8 +77,7 @@ public final class TruffleOptions extends ExtendableMessageNano<TruffleOptions> 
         return ((((((((((((getClass().getName().hashCode() + 527) * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31) + this.url.hashCode()) * 31) + Float.floatToIntBits(this.rankScore)) * 31) + Float.floatToIntBits(this.rankWeight)) * 31) + ((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode());
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }
@@ -141,11 +140,11 @@ public final class TruffleOptions extends ExtendableMessageNano<TruffleOptions> 
                 case 37:
                     // The int read from the stream is reinterpreted bit for bit as a float,
                     // mirroring floatToIntBits in equals.
-                    this.rankScore = Float.intBitsToFloat(codedInputByteBufferNano.j());
+                    this.rankScore = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.presenceBits |= 8;
                     continue;
                 case 45:
-                    this.rankWeight = Float.intBitsToFloat(codedInputByteBufferNano.j());
+                    this.rankWeight = Float.intBitsToFloat(codedInputByteBufferNano.readFixed32());
                     this.presenceBits |= 16;
                     continue;
                 default:

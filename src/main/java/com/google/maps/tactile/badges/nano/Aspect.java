@@ -102,8 +102,7 @@ public final class Aspect extends ExtendableMessageNano<Aspect> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.a(1, this.data);
     }
@@ -150,7 +149,7 @@ public final class Aspect extends ExtendableMessageNano<Aspect> {
         // A tag is the field number shifted left 3, ORed with the wire type. 10 is field 1
         // length-delimited (1 << 3 | 2), 16 is field 2 varint, and 26 is field 3 length-delimited.
         case 10: {
-          this.data = input.g();
+          this.data = input.readBytes();
           this.presenceBits |= 0x1;
           break;
         }

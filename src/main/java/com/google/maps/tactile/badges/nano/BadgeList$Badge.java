@@ -121,8 +121,7 @@ public final class BadgeList$Badge extends ExtendableMessageNano<BadgeList$Badge
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.definition != null) {
       output.a(1, this.definition);
     }

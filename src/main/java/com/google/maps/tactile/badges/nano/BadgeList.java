@@ -75,8 +75,7 @@ public final class BadgeList extends ExtendableMessageNano<BadgeList> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped, so a sparse array writes fewer entries than its length.
     // computeSerializedSize skips the same elements.
     if (this.badges != null && this.badges.length > 0) {
@@ -157,7 +156,7 @@ public final class BadgeList extends ExtendableMessageNano<BadgeList> {
           break;
         }
         case 18: {
-          this.label = input.g();
+          this.label = input.readBytes();
           this.presenceBits |= 0x1;
           break;
         }

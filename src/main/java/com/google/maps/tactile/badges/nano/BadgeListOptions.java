@@ -119,7 +119,7 @@ public final class BadgeListOptions extends ExtendableMessageNano<BadgeListOptio
                     this.presenceBits |= 0x1;
                     continue;
                 case 18:
-                    this.data = codedInputByteBufferNano.i();
+                    this.data = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 0x2;
                     continue;
             }

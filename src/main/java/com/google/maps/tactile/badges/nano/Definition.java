@@ -80,8 +80,7 @@ public final class Definition extends ExtendableMessageNano<Definition> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.presenceBits & 0x1) != 0) {
       output.a(1, this.progressType);
     }

@@ -91,7 +91,7 @@ public final class Level extends ExtendableMessageNano<Level>
   }
 
   public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.bitField0_) != 0)
       paramCodedOutputByteBufferNano.a(1, this.level_);

@@ -91,7 +91,7 @@ public final class Progress$AspectProgress extends ExtendableMessageNano<Progres
   }
 
   public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.bitField0_) != 0)
       paramCodedOutputByteBufferNano.a(1, this.data_);
@@ -131,7 +131,7 @@ public final class Progress$AspectProgress extends ExtendableMessageNano<Progres
       case 0:
         return this;
       case 10:
-        this.data_ = paramCodedInputByteBufferNano.g();
+        this.data_ = paramCodedInputByteBufferNano.readBytes();
         this.bitField0_ |= 0x1;
         break;
       case 16:

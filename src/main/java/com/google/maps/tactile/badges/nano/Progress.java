@@ -67,7 +67,7 @@ public final class Progress extends ExtendableMessageNano<Progress>
   }
 
   public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.bitField0_) != 0)
       paramCodedOutputByteBufferNano.a(1, this.completed_);

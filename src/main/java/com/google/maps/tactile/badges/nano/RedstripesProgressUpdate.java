@@ -60,7 +60,7 @@ public final class RedstripesProgressUpdate extends ExtendableMessageNano<Redstr
   }
 
   public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.bitField0_) != 0)
       paramCodedOutputByteBufferNano.a(1, this.count_);

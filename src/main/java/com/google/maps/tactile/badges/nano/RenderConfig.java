@@ -78,7 +78,7 @@ public final class RenderConfig extends ExtendableMessageNano<RenderConfig>
   }
 
   public void writeTo(CodedOutputByteBufferNano paramCodedOutputByteBufferNano)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.bitField0_) != 0)
       paramCodedOutputByteBufferNano.a(1, this.primaryText_);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.badges.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -60,8 +61,7 @@ public final class ShareConfig extends ExtendableMessageNano<ShareConfig> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException,
-               CodedOutputByteBufferNano.OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when set, so an unset field and a set empty string serialize differently.
         if ((presenceBits & 1) != 0) {
             output.writeString(1, this.shareText);

@@ -2,7 +2,7 @@ package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -79,7 +79,7 @@ public final class Address extends ExtendableMessageNano<Address> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-      throws OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped. Each non-null line is written as its own field-1 entry, in array
     // order.
     if (this.addressLines != null && this.addressLines.length > 0) {

@@ -3,7 +3,7 @@ package com.google.maps.tactile.directions.nano;
 import com.google.maps.tactile.nano.LoggedLink;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -126,7 +126,7 @@ public final class AirlineInfo extends ExtendableMessageNano<AirlineInfo> {
      * Fields are written in ascending field-number order. The optional scalars are written only
      * when their presence bit is set, even if their value is 0.
      */
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.carrierName);
         }

@@ -84,7 +84,7 @@ public final class AnchoredTime extends ExtendableMessageNano<AnchoredTime> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.a(1, anchoring);
     }

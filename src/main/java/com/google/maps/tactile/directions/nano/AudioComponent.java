@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.AudioComponent$SemanticEquivalent;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -91,8 +92,7 @@ public final class AudioComponent extends ExtendableMessageNano<AudioComponent> 
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException,
-               CodedOutputByteBufferNano.OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             output.writeString(1, this.label);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.directions.TravelMode;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -99,8 +100,7 @@ public final class AvailabilityEntry extends ExtendableMessageNano<AvailabilityE
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException,
-               CodedOutputByteBufferNano.OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order 1 to 4, which is why the bit checks are not in bit
         // order.
         if ((presenceBits & 4) != 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.Duration;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -117,8 +118,7 @@ public final class BlockTransferLeg extends ExtendableMessageNano<BlockTransferL
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException,
-               CodedOutputByteBufferNano.OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order 1 to 5; the indexes (fields 3 and 4) sit between the two
         // Durations.
         if (this.transitLine != null) {

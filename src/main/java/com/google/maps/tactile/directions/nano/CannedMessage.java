@@ -145,7 +145,7 @@ public final class CannedMessage extends ExtendableMessageNano<com.google.maps.t
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order. computeSerializedSize must test the same
     // conditions, or the precomputed length will not match the bytes written.
     if(oneofCase==0){

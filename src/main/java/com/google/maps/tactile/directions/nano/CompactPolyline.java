@@ -85,7 +85,7 @@ public final class CompactPolyline extends ExtendableMessageNano<CompactPolyline
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     int dataSize;
     // Written only when non-empty, as packed tag 10, then the payload byte length, then the
     // elements. The size is summed with the same per-element formula as computeSerializedSize, so

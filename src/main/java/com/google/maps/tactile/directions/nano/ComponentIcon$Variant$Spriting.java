@@ -72,7 +72,7 @@ public final class ComponentIcon$Variant$Spriting extends ExtendableMessageNano<
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order. computeSerializedSize applies the same
     // conditions.
     if (this.size != null) {

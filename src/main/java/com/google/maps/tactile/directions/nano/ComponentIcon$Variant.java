@@ -108,7 +108,7 @@ public final class ComponentIcon$Variant extends ExtendableMessageNano<Component
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // presence for field content
     if ((this.presenceBits & 1) != 0) {
       output.writeString(1, this.content);

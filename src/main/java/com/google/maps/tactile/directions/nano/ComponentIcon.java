@@ -99,7 +99,7 @@ public final class ComponentIcon extends ExtendableMessageNano<com.google.maps.t
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // presence for field type
     if ((this.presenceBits & 1) != 0 && type!=null) {
       output.writeInt32(1, this.type);

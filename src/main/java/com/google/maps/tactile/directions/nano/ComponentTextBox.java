@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.Time;
 import com.google.protobuf.CodedOutputStream;
@@ -109,7 +110,7 @@ public final class ComponentTextBox extends ExtendableMessageNano<ComponentTextB
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, so caption (field 6) is written before duration (field
     // 7) even though it is declared after it.
     if ((presenceBits & 0x00000001) != 0) {

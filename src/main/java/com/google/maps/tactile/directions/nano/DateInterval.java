@@ -64,7 +64,7 @@ public final class DateInterval extends ExtendableMessageNano<DateInterval> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.writeString(1, date);
     }

@@ -78,8 +78,7 @@ public final class Directions$RelevantOptions$FareTypeOption extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.fareType != null) {
             codedOutputByteBufferNano.a(1, this.fareType.intValue());
         }

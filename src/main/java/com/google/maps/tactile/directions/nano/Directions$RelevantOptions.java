@@ -70,8 +70,7 @@ public final class Directions$RelevantOptions extends ExtendableMessageNano<Dire
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.transitVehicleOptions != null && this.transitVehicleOptions.length > 0) {
             for (int i = 0; i < this.transitVehicleOptions.length; i++) {
                 Directions$RelevantOptions$TransitVehicleTypeOption directions$RelevantOptions$TransitVehicleTypeOption = this.transitVehicleOptions[i];

@@ -104,8 +104,7 @@ public final class Directions$Tab extends ExtendableMessageNano<Directions$Tab> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.id != null) {
             codedOutputByteBufferNano.a(1, this.id);
         }

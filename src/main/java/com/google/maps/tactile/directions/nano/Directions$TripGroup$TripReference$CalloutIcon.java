@@ -91,8 +91,7 @@ public final class Directions$TripGroup$TripReference$CalloutIcon extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order. position needs its bit set and a non-null value.
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.text);

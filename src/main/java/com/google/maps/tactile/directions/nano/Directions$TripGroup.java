@@ -76,8 +76,7 @@ public final class Directions$TripGroup extends ExtendableMessageNano<Directions
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order, 2 to 5. This is why groupName, declared first, goes out
         // after the trip references.
         if ((this.presenceBits & 2) != 0) {

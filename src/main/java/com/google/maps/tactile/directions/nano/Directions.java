@@ -277,8 +277,7 @@ public final class Directions extends ExtendableMessageNano<Directions> {
      * computeSerializedSize, whose total has to equal the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped both here and in computeSerializedSize, so an array with gaps
         // still sizes consistently with what is written.
         if (this.waypointResults != null && this.waypointResults.length > 0) {
@@ -718,7 +717,7 @@ public final class Directions extends ExtendableMessageNano<Directions> {
                 }
                 case 74:
                     // A repeated field 9 replaces compressedShape rather than appending to it.
-                    this.compressedShape = codedInputByteBufferNano.g();
+                    this.compressedShape = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 256;
                     break;
                 case 82: {
@@ -842,7 +841,7 @@ public final class Directions extends ExtendableMessageNano<Directions> {
                     this.presenceBits |= 16;
                     break;
                 case 194:
-                    this.extraBytes = codedInputByteBufferNano.g();
+                    this.extraBytes = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 4096;
                     break;
                 case 202:

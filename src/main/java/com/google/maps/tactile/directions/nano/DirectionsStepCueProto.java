@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.DirectionsStepCueProto.StepCuePriority;
 import com.google.maps.tactile.directions.DirectionsStepCueProto.StepCueType;
 import com.google.protobuf.CodedOutputStream;
@@ -132,7 +133,7 @@ public final class DirectionsStepCueProto extends ExtendableMessageNano<Directio
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Output follows field-number order, not declaration or bit order: bit 0x40 is field 3 and
     // 0x20 is field 5. An enum field is written only when its bit is set and its value is
     // non-null.

@@ -103,8 +103,7 @@ public final class DirectionsSuggestionContext extends ExtendableMessageNano<Dir
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null array slots are skipped. computeSerializedSize skips the same slots, so the
         // precomputed size matches the bytes written.
         if (waypointQueries != null && waypointQueries.length > 0) {

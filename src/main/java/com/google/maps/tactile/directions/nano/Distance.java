@@ -1,6 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.Distance$Units;
+import com.google.maps.tactile.directions.Distance;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -24,7 +24,7 @@ public final class Distance extends ExtendableMessageNano<Distance> {
         text = "";
         // units defaults to the REGIONAL number with its bit clear, so it is not written until
         // parsed or set.
-        units = Distance$Units.REGIONAL == null ? null : Distance$Units.REGIONAL.getNumber();
+        units = Distance.Units.REGIONAL == null ? null : Distance.Units.REGIONAL.getNumber();
         unknownFieldData = null;
         cachedSize = -1;
     }
@@ -80,8 +80,7 @@ public final class Distance extends ExtendableMessageNano<Distance> {
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(1, value);
         }

@@ -73,8 +73,7 @@ public final class DrivingOptions$SupportedLicensePlateCity extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, cityCode);
         }

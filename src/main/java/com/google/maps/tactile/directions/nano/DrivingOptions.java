@@ -143,8 +143,7 @@ public final class DrivingOptions extends ExtendableMessageNano<DrivingOptions> 
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order: 1 to 8, then 20 to 22, then 45, then unknown
         // fields. Field 5 (trafficReportOptions) sits between fields 4 and 6, so its presence bit
         // order differs.

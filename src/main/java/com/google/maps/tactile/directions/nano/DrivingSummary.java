@@ -1,7 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.DrivingSummary$DurationRange;
-import com.google.maps.tactile.directions.DrivingSummary$TrafficCondition;
+import com.google.maps.tactile.directions.DrivingSummary;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.Time;
 import com.google.maps.tactile.directions.TrafficData$DelayCategory;
@@ -30,15 +29,15 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
 
   private Duration duration = null;
 
-  private Integer trafficCondition = DrivingSummary$TrafficCondition.TRAFFIC_UNKNOWN == null ? null
-      : Integer.valueOf(DrivingSummary$TrafficCondition.TRAFFIC_UNKNOWN.getNumber());
+  private Integer trafficCondition = DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN == null ? null
+      : Integer.valueOf(DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN.getNumber());
 
   private Integer delayCategory = TrafficData$DelayCategory.DELAY_NODATA == null ? null
       : Integer.valueOf(TrafficData$DelayCategory.DELAY_NODATA.getNumber());
 
   private Duration typicalDuration = null;
 
-  private DrivingSummary$DurationRange durationRange = null;
+  private DrivingSummary.DurationRange durationRange = null;
 
   private Duration delayDuration = null;
 
@@ -88,8 +87,7 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field number, and the superclass appends unknown fields
     // last. computeSerializedSize must test exactly the same conditions, or the size will not
     // match the bytes written.
@@ -225,7 +223,7 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
           typicalDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
           break;
         case 42: 
-          durationRange = input.a(DrivingSummary$DurationRange.DEFAULT_INSTANCE.getParserForType());
+          durationRange = input.a(DrivingSummary.DurationRange.DEFAULT_INSTANCE.getParserForType());
           break;
         case 50: 
           delayDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());

@@ -75,7 +75,7 @@ public final class Duration extends ExtendableMessageNano<Duration> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and only when their presence bit is set.
     if ((presenceBits & 1) != 0) {
       output.a(1, seconds);

@@ -70,8 +70,7 @@ public final class ElevationProfile extends ExtendableMessageNano<ElevationProfi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (distanceFromStart != null) {
       output.a(1, distanceFromStart);
     }
@@ -254,7 +253,7 @@ public final class ElevationProfile extends ExtendableMessageNano<ElevationProfi
           int pos = input.p();
           // Counting stops at the end of the field's declared length. The decoded value is
           // discarded in this pass.
-          for (; input.n() > 0; arrayLength1++) {
+          for (; input.getBytesUntilLimit() > 0; arrayLength1++) {
             int temp = input.j();
             temp = (-(temp & 1)) ^ (temp >>> 1);
           }
@@ -299,7 +298,7 @@ public final class ElevationProfile extends ExtendableMessageNano<ElevationProfi
           int limit1 = input.c(length1);
           int arrayLength3 = 0;
           int pos = input.p();
-          for (; input.n() > 0; arrayLength3++) {
+          for (; input.getBytesUntilLimit() > 0; arrayLength3++) {
             int temp = input.j();
             temp = (-(temp & 1)) ^ (temp >>> 1);
           }

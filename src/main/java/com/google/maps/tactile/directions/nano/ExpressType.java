@@ -68,7 +68,7 @@ public final class ExpressType extends ExtendableMessageNano<ExpressType> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.writeString(1, typeName);
     }

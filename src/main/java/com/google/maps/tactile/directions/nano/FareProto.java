@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.FareProto.BaseFareType;
 import com.google.maps.tactile.directions.FareProto.SurchargeType;
 import com.google.maps.tactile.directions.MonetaryCost;
@@ -116,7 +117,7 @@ public final class FareProto extends ExtendableMessageNano<FareProto> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A scalar field is written only when its presence bit is set, in ascending field-number
         // order. super.writeTo then appends the stored unknown fields.
         if ((0x1 & this.presenceBits) != 0 && this.baseFareType != null)

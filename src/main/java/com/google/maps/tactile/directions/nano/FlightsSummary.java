@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.directions.DateInterval;
 import com.google.maps.tactile.directions.Duration;
@@ -204,7 +205,7 @@ public final class FlightsSummary
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field-number order. Field numbers 6 and 8 are never written.
     if ((this.presenceBits & 0x1) != 0) {

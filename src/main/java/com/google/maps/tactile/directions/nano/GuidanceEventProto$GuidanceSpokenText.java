@@ -58,7 +58,7 @@ public final class GuidanceEventProto$GuidanceSpokenText extends ExtendableMessa
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize, and the two must stay in step.
     if (this.messages != null && this.messages.length > 0) {
       for (int i = 0; i < this.messages.length; i++) {

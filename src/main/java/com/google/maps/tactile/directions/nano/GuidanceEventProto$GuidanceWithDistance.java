@@ -103,7 +103,7 @@ public final class GuidanceEventProto$GuidanceWithDistance extends ExtendableMes
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, not bit order. computeSerializedSize must test the
     // same conditions.
     if ((this.presenceBits & 2) != 0) {

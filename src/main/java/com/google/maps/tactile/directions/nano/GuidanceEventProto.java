@@ -118,8 +118,7 @@ public final class GuidanceEventProto extends ExtendableMessageNano<GuidanceEven
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     int i = 0;
     // PREPARE is the default and is never written, so a decoded message without field 1 reads back
     // as PREPARE.
@@ -129,7 +128,7 @@ public final class GuidanceEventProto extends ExtendableMessageNano<GuidanceEven
     if ((this.bitField0_ & 1) != 0) {
       // Field 2 uses zigzag (sint32) encoding, matching the size computed below and the decoding
       // in mergeFrom.
-      output.e(2, this.timeOffset);
+      output.writeInt32(2, this.timeOffset);
     }
     if ((this.bitField0_ & 2) != 0) {
       output.a(3, this.segmentIndex);

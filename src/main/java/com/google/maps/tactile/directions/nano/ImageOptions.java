@@ -94,7 +94,7 @@ public final class ImageOptions extends ExtendableMessageNano<ImageOptions> {
      * computeSerializedSize must count the same bytes under the same conditions.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if (this.uiContexts != null && this.uiContexts.length > 0) {
             for (i = 0; i < this.uiContexts.length; i++) {
@@ -264,7 +264,7 @@ public final class ImageOptions extends ExtendableMessageNano<ImageOptions> {
                     arrayLength = 0;
                     // The first pass only counts known values, so the array is allocated once at
                     // the exact size. The second pass fills it, starting from the saved position.
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -284,7 +284,7 @@ public final class ImageOptions extends ExtendableMessageNano<ImageOptions> {
                         if (j2 != 0) {
                             System.arraycopy(this.uiContexts, 0, newArray, 0, j2);
                         }
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             contextsPosition = input.p();
                             int value = input.j();
                             switch (value) {
@@ -366,7 +366,7 @@ public final class ImageOptions extends ExtendableMessageNano<ImageOptions> {
                     i = input.c(input.j());
                     int formatsPosition = input.p();
                     arrayLength = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         switch (input.j()) {
                             case 0:
                             case 1:
@@ -385,7 +385,7 @@ public final class ImageOptions extends ExtendableMessageNano<ImageOptions> {
                             System.arraycopy(this.formats, 0, newArray2, 0, j2);
                         }
                         j = j2;
-                        while (input.n() > 0) {
+                        while (input.getBytesUntilLimit() > 0) {
                             formatsPosition = input.p();
                             int value = input.j();
                             switch (value) {

@@ -76,7 +76,7 @@ public final class ImageryHint extends ExtendableMessageNano<ImageryHint> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.lowerCorner != null) {
             output.a(1, this.lowerCorner);
         }

@@ -116,7 +116,7 @@ public final class InspectionView extends ExtendableMessageNano<InspectionView> 
      * fields.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.camera != null) {
             output.a(1, this.camera);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.LaneGuidance.Guidance;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -94,8 +95,7 @@ public final class LaneGuidance extends ExtendableMessageNano<LaneGuidance> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 0x1) != 0) {
       if (guidance != null) {
         output.a(1, guidance);

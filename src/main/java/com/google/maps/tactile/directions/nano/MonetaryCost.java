@@ -74,7 +74,7 @@ public final class MonetaryCost extends ExtendableMessageNano<MonetaryCost> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 1) != 0) {
       output.writeDouble(1, amount);
     }
@@ -110,7 +110,7 @@ public final class MonetaryCost extends ExtendableMessageNano<MonetaryCost> {
         // Tag 9 is field 1 with wire type 1, a fixed 64-bit value. It is turned back into a double
         // from its bit pattern.
         case 9:
-          amount = Double.longBitsToDouble(input.p());
+          amount = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 1;
           break;
         // Tags 18 and 26 are fields 2 and 3, both length-delimited strings.

@@ -70,7 +70,7 @@ public final class MonetaryCostRange extends ExtendableMessageNano<MonetaryCostR
         return ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode()) + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, and only when their presence bit is set.
         // super.writeTo appends unknown data last.
         if ((this.presenceBits & 1) != 0) {
@@ -119,11 +119,11 @@ public final class MonetaryCostRange extends ExtendableMessageNano<MonetaryCostR
                 case 9:
                     // A field repeated in the input keeps its last value. Presence bits are only
                     // ever set while merging, never cleared.
-                    this.minCost = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.minCost = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 1;
                     break;
                 case 17:
-                    this.maxCost = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.maxCost = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 2;
                     break;
                 case 26:

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.RealtimeStatus;
 import com.google.maps.tactile.directions.Time;
 import com.google.maps.tactile.directions.WheelchairAccessibility;
@@ -167,8 +168,7 @@ public final class NextDeparture extends ExtendableMessageNano<NextDeparture> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (departureTime != null) {
       output.a(1, departureTime);
     }

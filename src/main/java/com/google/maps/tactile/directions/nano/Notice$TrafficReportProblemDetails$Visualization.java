@@ -107,7 +107,7 @@ public final class Notice$TrafficReportProblemDetails$Visualization
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1, 3, 4. computeSerializedSize must count exactly
     // the same set, or the cached size will disagree with the bytes written.
     switch (this.visualizationCase_) {

@@ -179,7 +179,7 @@ public final class Notice$TrafficReportProblemDetails
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.duration != null) {
       output.a(1, this.duration);
     }

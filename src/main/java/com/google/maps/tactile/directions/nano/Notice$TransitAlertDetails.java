@@ -78,7 +78,7 @@ public final class Notice$TransitAlertDetails
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each non-null component is written as its own field 1 entry, in array order. Null entries
     // are skipped here and in computeSerializedSize alike.
     if (this.components != null && this.components.length > 0) {

@@ -450,7 +450,7 @@ public final class Notice extends ExtendableMessageNano<Notice> {
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // An enum needs both its presence bit and a non-null value to be written.
         if ((presenceBits & 1) != 0 && severity != null) {

@@ -83,8 +83,7 @@ public final class NoticeAttribution extends ExtendableMessageNano<NoticeAttribu
   }
   
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // computeSerializedSize must test the same conditions, or the declared length will not match
     // the bytes written.
     if ((1 & presenceBits) != 0) {

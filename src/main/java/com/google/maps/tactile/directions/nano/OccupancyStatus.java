@@ -70,8 +70,7 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            InvalidProtocolBufferException$InvalidWireTypeException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending number, then the unknown fields. computeSerializedSize must
         // test the same bits or the cached size will not match the written bytes.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -113,9 +112,9 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
                 case 8: {
                     this.presenceBits |= 0x1;
-                    final int position = codedInputByteBufferNano.m();
+                    final int position = codedInputByteBufferNano.getPosition();
                     try {
-                        final int value = codedInputByteBufferNano.h();
+                        final int value = codedInputByteBufferNano.readInt32();
                         // source accepts only 0 to 2. Any other value goes to the catch block
                         // instead of being stored.
                         switch (value) {
@@ -140,9 +139,9 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
                 // Tag 16 is field 2, varint: (2 << 3) | 0.
                 case 16: {
                     this.presenceBits |= 0x2;
-                    final int position = codedInputByteBufferNano.m();
+                    final int position = codedInputByteBufferNano.getPosition();
                     try {
-                        final int value = codedInputByteBufferNano.h();
+                        final int value = codedInputByteBufferNano.readInt32();
                         // rate accepts 0 to 7. For example, 8 is rejected and kept as an unknown
                         // field.
                         switch (value) {

@@ -64,8 +64,7 @@ public final class OffstreetParking extends ExtendableMessageNano<OffstreetParki
   }
   
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (waypointQuery != null) {
       output.a(1, waypointQuery);
     }

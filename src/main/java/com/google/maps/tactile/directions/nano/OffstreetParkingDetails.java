@@ -71,8 +71,7 @@ public final class OffstreetParkingDetails extends ExtendableMessageNano<Offstre
   }
   
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (location != null) {
       output.a(1, location);
     }

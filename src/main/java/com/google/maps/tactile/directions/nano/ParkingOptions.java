@@ -50,8 +50,7 @@ public final class ParkingOptions extends ExtendableMessageNano<ParkingOptions> 
   }
   
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (offstreetParking != null) {
       output.a(1, offstreetParking);
     }

@@ -85,8 +85,7 @@ public final class ParkingPlanner extends ExtendableMessageNano<ParkingPlanner> 
   }
   
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, so avoidHighways (field 5, bit 0x2) is written last.
     if ((1 & presenceBits) != 0) {
       output.a(1, useTraffic);

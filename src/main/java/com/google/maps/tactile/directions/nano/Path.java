@@ -140,7 +140,7 @@ public final class Path extends ExtendableMessageNano<Path> {
      * counted in computeSerializedSize, or the precomputed size will not match the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.summary != null) {
             output.a(1, this.summary);
         }
@@ -246,11 +246,11 @@ public final class Path extends ExtendableMessageNano<Path> {
                     continue;
                 case 26:
                     // Byte fields replace rather than merge, so the last occurrence wins.
-                    this.rawData = input.g();
+                    this.rawData = input.readBytes();
                     this.presenceBits |= 1;
                     continue;
                 case 34:
-                    this.rawExtra = input.g();
+                    this.rawExtra = input.readBytes();
                     this.presenceBits |= 2;
                     continue;
                 case 42:

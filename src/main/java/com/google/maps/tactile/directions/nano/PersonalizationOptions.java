@@ -1,6 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.PersonalizationOptions$PersonalizationLevel;
+import com.google.maps.tactile.directions.PersonalizationOptions;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -21,7 +21,7 @@ public final class PersonalizationOptions extends ExtendableMessageNano<Personal
     /**
      * Holds the number of NONE, and is null only if that constant is null.
      */
-    private Integer level = PersonalizationOptions$PersonalizationLevel.NONE == null ? null : Integer.valueOf(PersonalizationOptions$PersonalizationLevel.NONE.getNumber());
+    private Integer level = PersonalizationOptions.PersonalizationLevel.NONE == null ? null : Integer.valueOf(PersonalizationOptions.PersonalizationLevel.NONE.getNumber());
     private boolean enabled = false;
 
     public PersonalizationOptions() {
@@ -80,7 +80,7 @@ public final class PersonalizationOptions extends ExtendableMessageNano<Personal
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // level is null-checked as well, because it can be null even when its bit is set.
         if ((this.presenceBits & 1) != 0 && this.level != null) {
             output.a(1, this.level.intValue());

@@ -60,7 +60,7 @@ public final class QueryCorrection extends ExtendableMessageNano<QueryCorrection
         return ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode()) + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A field is written whenever its presence bit is set, even if its value is the default.
         // Unknown data follows via super.writeTo.
         if ((this.presenceBits & 1) != 0) {

@@ -104,7 +104,7 @@ public final class RelatedLocation extends ExtendableMessageNano<RelatedLocation
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.relation != null) {
             output.a(1, this.relation.intValue());
         }

@@ -121,7 +121,7 @@ public final class RenderableComponent extends ExtendableMessageNano<RenderableC
      * the same fields under the same conditions.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.type != null) {
             output.a(1, this.type.intValue());
         }

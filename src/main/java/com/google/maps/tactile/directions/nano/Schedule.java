@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.Time;
 import com.google.protobuf.CodedOutputStream;
@@ -153,8 +154,7 @@ public final class Schedule extends ExtendableMessageNano<Schedule>
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in field-number order. Each test here must match the one in
     // computeSerializedSize, or the computed size will not match the bytes written.

@@ -119,8 +119,7 @@ public final class SpotlightOptions
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0 && this.detailLevel != null)
     {
@@ -273,7 +272,7 @@ public final class SpotlightOptions
         int limit = input.c(input.j());
         int arrayLength2 = 0;
         int startPos = input.p();
-        while (input.n() > 0)
+        while (input.getBytesUntilLimit() > 0)
         {
           input.j();
           ++arrayLength2;
@@ -319,7 +318,7 @@ public final class SpotlightOptions
         int limit2 = input.c(input.j());
         int arrayLength4 = 0;
         int startPos2 = input.p();
-        while (input.n() > 0)
+        while (input.getBytesUntilLimit() > 0)
         {
           input.j();
           ++arrayLength4;

@@ -119,8 +119,7 @@ import com.google.protobuf.nano.MessageNano;
 
         @Override
         public final void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputStream$OutOfSpaceException,
-                        CodedOutputByteBufferNano$OutOfSpaceException {
+                throws CodedOutputByteBufferNano$OutOfSpaceException {
             // Written in field-number order 1 to 5, then unknown fields. computeSerializedSize
             // must apply the same tests.
             if ((this.presenceBits & 1) != 0) {

@@ -144,8 +144,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
         @Override
         public final void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputStream$OutOfSpaceException,
-                        CodedOutputByteBufferNano$OutOfSpaceException {
+                throws CodedOutputByteBufferNano$OutOfSpaceException {
             // type is written only when bit 1 is set and the value is non-null. Fields go out in
             // order 1 to 6.
             if ((this.presenceBits & 1) != 0 && this.type != null) {

@@ -93,8 +93,7 @@ import com.google.protobuf.nano.MessageNano;
 
         @Override
         public final void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputStream$OutOfSpaceException,
-                        CodedOutputByteBufferNano$OutOfSpaceException {
+                throws CodedOutputByteBufferNano$OutOfSpaceException {
             if ((this.presenceBits & 1) != 0) {
                 output.writeInt32(1, this.speedLimit);
             }

@@ -306,8 +306,7 @@ public final class Step extends ExtendableMessageNano<com.google.maps.tactile.di
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-                    CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number. reversed (17) comes before index (18) even
         // though their presence bits run the other way. computeSerializedSize must test exactly
         // the same conditions, or the computed size will not match the bytes written.

@@ -130,8 +130,7 @@ public final class StepGroup$TransitVehicleGroup extends ExtendableMessageNano<S
    * computeSerializedSize so that the size agrees with the bytes written.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.duration != null) {
       output.a(2, this.duration);
     }

@@ -140,8 +140,7 @@ public final class StepGroup extends ExtendableMessageNano<StepGroup> {
      * the bytes written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.summary != null) {
             output.a(1, this.summary);
         }
@@ -305,7 +304,7 @@ public final class StepGroup extends ExtendableMessageNano<StepGroup> {
                     input.a(this.transitVehicleGroup);
                     break;
                 case 66:
-                    this.rawData = input.g();
+                    this.rawData = input.readBytes();
                     this.presenceBits |= 4;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class StepIcon extends ExtendableMessageNano<StepIcon> {
         return ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode()) + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A set field is written even when its value is the default. super.writeTo then adds
         // unknown data.
         if ((this.presenceBits & 1) != 0) {

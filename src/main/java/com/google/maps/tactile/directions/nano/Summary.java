@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.MonetaryCost;
 import com.google.maps.tactile.shared.directions.TravelMode;
@@ -119,8 +120,7 @@ public final class Summary extends ExtendableMessageNano<Summary> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Every condition here must match computeSerializedSize exactly, or the precomputed length
     // will disagree with the bytes written.
     if ((presenceBits & 0x1) != 0 && travelMode != null) {

@@ -72,7 +72,7 @@ public final class Time extends ExtendableMessageNano<Time> {
         return ((this.unknownFieldData == null || this.unknownFieldData.b()) ? 0 : this.unknownFieldData.hashCode()) + (hashCode * 31);
     }
 
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, each only if its presence bit is set. Unknown
         // data goes last.
         if ((this.presenceBits & 1) != 0) {

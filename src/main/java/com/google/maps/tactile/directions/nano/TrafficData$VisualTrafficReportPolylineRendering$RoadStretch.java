@@ -96,7 +96,7 @@ public final class TrafficData$VisualTrafficReportPolylineRendering$RoadStretch
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written only when their bit is set, and style also needs a non-null value.
     // computeSerializedSize uses the same conditions.

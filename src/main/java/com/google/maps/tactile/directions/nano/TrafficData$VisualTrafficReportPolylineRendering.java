@@ -56,7 +56,7 @@ public final class TrafficData$VisualTrafficReportPolylineRendering
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null entries are skipped in both writing and sizing, so they are dropped after a round trip.
     if ((this.roadStretches != null) && (this.roadStretches.length > 0)) {

@@ -172,7 +172,7 @@ public final class TrafficData
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.speedReadings != null) && (this.speedReadings.length > 0)) {
       for (int i = 0; i < this.speedReadings.length; i++)

@@ -1,8 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.TrafficReportOptions$TrafficTrendOptions;
-import com.google.maps.tactile.directions.TrafficReportOptions$TripTrafficReportMode;
-import com.google.maps.tactile.directions.TrafficReportOptions$TripsetTrafficReportMode;
+import com.google.maps.tactile.directions.TrafficReportOptions;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -31,9 +29,9 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
      * The enum fields hold the raw wire number. They start at the number of their UNKNOWN_
      * constant but are not written until their presence bit is set.
      */
-    private Integer tripReportMode = TrafficReportOptions$TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions$TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE.getNumber());
-    private Integer tripsetReportMode = TrafficReportOptions$TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions$TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE.getNumber());
-    private Integer trafficTrendOptions = TrafficReportOptions$TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS == null ? null : Integer.valueOf(TrafficReportOptions$TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS.getNumber());
+    private Integer tripReportMode = TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE.getNumber());
+    private Integer tripsetReportMode = TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE.getNumber());
+    private Integer trafficTrendOptions = TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS == null ? null : Integer.valueOf(TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS.getNumber());
 
     /**
      * A cachedSize of -1 marks the serialized size as not yet computed. unknownFieldData stays
@@ -114,8 +112,7 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.payload);
         }
@@ -195,7 +192,7 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
                 case 0:
                     return this;
                 case 10:
-                    this.payload = codedInputByteBufferNano.g();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 1;
                     break;
                 case 16:

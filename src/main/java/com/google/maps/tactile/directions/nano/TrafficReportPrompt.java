@@ -102,8 +102,7 @@ public final class TrafficReportPrompt extends ExtendableMessageNano<TrafficRepo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 8) != 0) {
             codedOutputByteBufferNano.a(2, this.data);
         }
@@ -187,7 +186,7 @@ public final class TrafficReportPrompt extends ExtendableMessageNano<TrafficRepo
                 case 0:
                     return this;
                 case 18:
-                    this.data = codedInputByteBufferNano.g();
+                    this.data = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 8;
                     break;
                 case 26:

@@ -114,7 +114,7 @@ public final class TrafficTrendBarChart$BarChartSeries$Bar
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits0 & 0x1) != 0) {
       output.writeString(1, label);
     }

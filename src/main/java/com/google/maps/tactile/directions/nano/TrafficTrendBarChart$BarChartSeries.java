@@ -70,7 +70,7 @@ public final class TrafficTrendBarChart$BarChartSeries
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped here and in computeSerializedSize alike, so the size and the written
     // bytes stay in step.
     if (bars != null && bars.length > 0) {

@@ -105,7 +105,7 @@ public final class TrafficTrendBarChart$HorizontalAxisTick
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written by field number, not by bit order, so position (bit 0x2, field 4) goes
     // last.
     if ((presenceBits0 & 0x1) != 0) {

@@ -98,7 +98,7 @@ public final class TrafficTrendBarChart extends ExtendableMessageNano<TrafficTre
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1 to 5. Null array slots are skipped rather than
     // written as empty messages.
     if (horizontalAxisTicks != null && horizontalAxisTicks.length > 0) {

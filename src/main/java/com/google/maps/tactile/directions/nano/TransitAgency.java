@@ -175,8 +175,7 @@ public final class TransitAgency extends ExtendableMessageNano<TransitAgency>
 	 * last. computeSerializedSize must count exactly the same fields under the same conditions.
 	 */
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException
+	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		if ((bitField0_ & 0x1) != 0)
 		{

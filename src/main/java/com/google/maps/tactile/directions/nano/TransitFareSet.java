@@ -89,8 +89,7 @@ public final class TransitFareSet extends ExtendableMessageNano<TransitFareSet>
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException
+	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		// Null array slots are skipped here and in computeSerializedSize, so they never reach the
 		// output.

@@ -126,8 +126,7 @@ public final class TransitLine extends ExtendableMessageNano<TransitLine>
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputStream$OutOfSpaceException,
-			CodedOutputByteBufferNano$OutOfSpaceException
+	public final void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano$OutOfSpaceException
 	{
 		// Output follows field numbers 1–5: components, then agencies, then the strings. Null
 		// elements in either array are skipped.

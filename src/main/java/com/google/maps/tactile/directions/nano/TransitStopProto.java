@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LatLng;
 import com.google.maps.tactile.directions.RealtimeStatus;
 import com.google.maps.tactile.directions.Time;
@@ -131,7 +132,7 @@ public final class TransitStopProto extends ExtendableMessageNano<TransitStopPro
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in ascending field-number order, 1 to 12. So stopCode (field 12) is written
     // last even though its bit is 8.
     if ((this.presenceBits & 1) != 0) {

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus;
+import com.google.maps.tactile.directions.TransitSystemStatus;
 import com.google.maps.tactile.shared.directions.TransitVehicleType;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -43,8 +43,8 @@ public final class TransitSystemStatus$LineGroup$LineInfo extends ExtendableMess
         components = RenderableComponent.emptyArray();
         // Each enum field starts at the number of its enum's unknown constant, boxed. Its presence
         // bit stays clear, so the field is not written until it is parsed or set.
-        realtimeStatus = TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus.UNKNOWN_REALTIME_STATUS == null ? null
-                : Integer.valueOf(TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus.UNKNOWN_REALTIME_STATUS.getNumber());
+        realtimeStatus = TransitSystemStatus.LineGroup.LineInfo.RealtimeStatus.UNKNOWN_REALTIME_STATUS == null ? null
+                : Integer.valueOf(TransitSystemStatus.LineGroup.LineInfo.RealtimeStatus.UNKNOWN_REALTIME_STATUS.getNumber());
         codes = WireFormatNano.EMPTY_INT_ARRAY;
         vehicleType = TransitVehicleType.TRANSIT_VEHICLE_TYPE_UNKNOWN == null ? null
                 : Integer.valueOf(TransitVehicleType.TRANSIT_VEHICLE_TYPE_UNKNOWN.getNumber());
@@ -105,7 +105,7 @@ public final class TransitSystemStatus$LineGroup$LineInfo extends ExtendableMess
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // The name is written whenever its presence bit is set, even if it is empty.
         if((bitField0_ & 1) != 0)

@@ -1,6 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus;
+import com.google.maps.tactile.directions.TransitSystemStatus;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -50,8 +50,8 @@ public final class TransitSystemStatus$LineGroup extends ExtendableMessageNano<T
         codes = WireFormatNano.EMPTY_INT_ARRAY;
         // Realtime status starts at the number of the unknown constant with bit 2 clear, so it is
         // not written until it is parsed or set.
-        realtimeStatus = TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus.UNKNOWN_REALTIME_STATUS == null ? null
-                : Integer.valueOf(TransitSystemStatus$LineGroup$LineInfo$RealtimeStatus.UNKNOWN_REALTIME_STATUS.getNumber());
+        realtimeStatus = TransitSystemStatus.LineGroup.LineInfo.RealtimeStatus.UNKNOWN_REALTIME_STATUS == null ? null
+                : Integer.valueOf(TransitSystemStatus.LineGroup.LineInfo.RealtimeStatus.UNKNOWN_REALTIME_STATUS.getNumber());
         lineInfos = TransitSystemStatus$LineGroup$LineInfo.getInstances();
         unknownFieldData = null;
         cachedSize = -1;
@@ -112,7 +112,7 @@ public final class TransitSystemStatus$LineGroup extends ExtendableMessageNano<T
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields are written in ascending field-number order and null elements are skipped.
         // computeSerializedSize must skip the same elements or the cached size will not match the

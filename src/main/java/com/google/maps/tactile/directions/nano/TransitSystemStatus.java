@@ -88,7 +88,7 @@ public final class TransitSystemStatus extends ExtendableMessageNano<TransitSyst
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields are written in ascending field-number order and null elements are skipped.
         // computeSerializedSize must skip the same elements or the cached size will not match the

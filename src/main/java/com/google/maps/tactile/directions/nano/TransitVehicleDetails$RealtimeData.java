@@ -74,8 +74,7 @@ public final class TransitVehicleDetails$RealtimeData extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Needs both bit 1 and a non-null status; computeSerializedSize applies the same test.
         if ((this.presenceFlags & 1) != 0 && this.realtimeStatus != null) {
             output.writeInt32(1, this.realtimeStatus.intValue());

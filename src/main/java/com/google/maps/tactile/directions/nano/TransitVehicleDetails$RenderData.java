@@ -56,8 +56,7 @@ public final class TransitVehicleDetails$RenderData extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each non-null segment gets its own field-1 entry; null entries are skipped.
         if (this.segments != null && this.segments.length > 0) {
             for (TransitVehicleDetails$RenderData$RenderedSegment element : this.segments) {

@@ -281,8 +281,7 @@ public final class TransitVehicleDetails extends ExtendableMessageNano<TransitVe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.origin != null) {
             output.writeMessage(1, this.origin);
         }

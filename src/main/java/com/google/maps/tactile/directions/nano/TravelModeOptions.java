@@ -142,8 +142,7 @@ public final class TravelModeOptions extends ExtendableMessageNano<TravelModeOpt
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order 1 to 8, which is not presence-bit order:
         // preferTransit (bit 4) goes seventh and compact (bit 32) last. An enum field that is null
         // is skipped even if its bit is set.

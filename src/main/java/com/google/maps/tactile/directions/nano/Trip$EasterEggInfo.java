@@ -75,8 +75,7 @@ public final class Trip$EasterEggInfo extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x00000001) == 0x00000001) {
       output.writeBool(2, enabled);
     }

@@ -81,8 +81,7 @@ public final class Trip$SelectAction extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x00000001) == 0x00000001 && type != null) {
       output.a(1, type.intValue());
     }

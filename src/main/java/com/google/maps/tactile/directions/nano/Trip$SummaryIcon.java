@@ -74,8 +74,7 @@ public final class Trip$SummaryIcon extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (icon != null) {
       output.a(1, icon);
     }

@@ -71,8 +71,7 @@ public final class Trip$TaxiTrip$LocationInfo extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (pickup != null) {
       output.a(1, pickup);
     }

@@ -71,8 +71,7 @@ public final class Trip$TaxiTrip$PromotionCondition extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((bitField0 & 0x00000001) == 0x00000001 && promotionType != null) {
       output.a(1, promotionType.intValue());
     }

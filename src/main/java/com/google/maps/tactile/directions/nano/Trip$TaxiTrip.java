@@ -280,8 +280,7 @@ public final class Trip$TaxiTrip extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (duration != null) {
       output.a(1, duration);
     }
@@ -523,7 +522,7 @@ public final class Trip$TaxiTrip extends
         case 89: {
           // The raw 64 bits are converted back to a double. This matches the tag plus 8 bytes
           // counted in computeSerializedSize.
-          distanceKm = Double.longBitsToDouble(input.m());
+          distanceKm = Double.longBitsToDouble(input.readFixed64());
           bitField0 |= 0x00000400;
           break;
         }

@@ -83,8 +83,7 @@ public final class Trip$TransitTrip extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (departureTime != null) {
       output.a(1, departureTime);
     }

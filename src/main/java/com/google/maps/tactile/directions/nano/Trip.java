@@ -402,8 +402,7 @@ public final class Trip extends
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-                      throws CodedOutputStream$OutOfSpaceException,
-                      CodedOutputByteBufferNano$OutOfSpaceException {
+                      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (summary != null) {
       output.a(1, summary);
     }

@@ -72,8 +72,7 @@ public final class TripBadge extends ExtendableMessageNano<TripBadge> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when marked present and non-null. A present badgeType equal to its default
         // is still written.
         if ((this.presenceBits & 1) != 0 && this.badgeType != null) {

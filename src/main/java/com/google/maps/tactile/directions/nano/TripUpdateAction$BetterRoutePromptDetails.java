@@ -108,8 +108,7 @@ public final class TripUpdateAction$BetterRoutePromptDetails extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0 && this.rerouteType != null) {
             output.a(1, this.rerouteType.intValue());
         }
@@ -207,11 +206,11 @@ public final class TripUpdateAction$BetterRoutePromptDetails extends ExtendableM
                 // Tags 50 and 58 are fields 6 and 7, length-delimited. A later occurrence replaces
                 // the earlier bytes rather than appending to them.
                 case 50:
-                    this.token = input.g();
+                    this.token = input.readBytes();
                     this.presenceBits |= 4;
                     break;
                 case 58:
-                    this.signature = input.g();
+                    this.signature = input.readBytes();
                     this.presenceBits |= 8;
                     break;
                 default:

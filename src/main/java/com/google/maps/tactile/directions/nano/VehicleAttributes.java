@@ -73,8 +73,7 @@ public final class VehicleAttributes extends ExtendableMessageNano<VehicleAttrib
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.positionSeries != null) {
             output.a(2, this.positionSeries);
         }

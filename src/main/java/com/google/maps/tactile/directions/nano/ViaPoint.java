@@ -123,8 +123,7 @@ public final class ViaPoint extends ExtendableMessageNano<ViaPoint> {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField & 1) != 0) {
             output.a(1, this.intValue);
         }

@@ -136,8 +136,7 @@ public final class WaypointLocation$Alert extends ExtendableMessageNano<Waypoint
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, which differs from the bit order: type (1)
         // comes first and url (9) last.
         if (((bitField0 & 0x8) != 0) && (type != null)) {

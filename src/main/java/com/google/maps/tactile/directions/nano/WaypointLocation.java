@@ -240,8 +240,7 @@ public final class WaypointLocation extends ExtendableMessageNano<WaypointLocati
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number. So label (16) comes before parkingPlanner
         // (17), although it is declared later.
         if (query != null) {

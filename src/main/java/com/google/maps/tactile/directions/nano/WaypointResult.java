@@ -1,5 +1,6 @@
 package com.google.maps.tactile.directions.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.QueryCorrection;
 import com.google.maps.tactile.directions.WaypointResult$Status;
 import com.google.protobuf.CodedOutputStream;
@@ -151,7 +152,7 @@ public final class WaypointResult extends ExtendableMessageNano<WaypointResult> 
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if(this.location != null) {
       output.a(1, this.location);
     }

@@ -93,7 +93,7 @@ public final class ContributionTypeStats extends ExtendableMessageNano<Contribut
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number (1, 4, 7, 8, 9, 10), not bit order. Unknown
         // fields follow last through super.writeTo.
         if ((this.bitField0 & 1) != 0) {

@@ -80,7 +80,7 @@ public final class LocalGuideStats extends ExtendableMessageNano<LocalGuideStats
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order 1, 2, 5, 6, 7, 8, 9, 10, 11, so bits 8 and 16
         // go before bits 2 and 4. computeSerializedSize must cover the same fields.
         if ((this.bitField0 & 1) != 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.geougcuserstats.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.nano.UgcBadge;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -125,8 +126,7 @@ public final class UserStats extends ExtendableMessageNano<UserStats> {
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (contributionTypeStats != null && contributionTypeStats.length > 0) {
       for (int i = 0; i < contributionTypeStats.length; i++) {
         ContributionTypeStats element = contributionTypeStats[i];

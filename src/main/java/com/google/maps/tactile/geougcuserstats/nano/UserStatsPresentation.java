@@ -1,5 +1,6 @@
 package com.google.maps.tactile.geougcuserstats.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -98,8 +99,7 @@ public final class UserStatsPresentation extends ExtendableMessageNano<UserStats
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+        throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
       // The value is written only when set or parsed, so an explicitly set zero still goes out.
       if ((presenceBits & 0x1) != 0) {
         output.a(1, value);
@@ -258,8 +258,7 @@ public final class UserStatsPresentation extends ExtendableMessageNano<UserStats
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (tickMarks != null && tickMarks.length > 0) {
       for (int i = 0; i < tickMarks.length; i++) {
         TickMark element = tickMarks[i];

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.gme.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -105,7 +106,7 @@ public final class GmeListResponse extends ExtendableMessageNano<GmeListResponse
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped, so fewer elements than the array length can be written.
     if (mapInfos != null && mapInfos.length > 0) {
       for (int i = 0; i < mapInfos.length; i++) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.gme.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -109,7 +110,7 @@ public final class GmeMapInfo extends ExtendableMessageNano<GmeMapInfo> {
 
   @Override
   public void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, so the bit tests run 0x1, 0x4, 0x8, 0x10, 0x40,
     // 0x2, 0x20.
     if ((bitField0 & 0x1) != 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.guide.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.nano.LocalPost;
 import com.google.maps.tactile.nano.PhotoDescription;
@@ -102,8 +103,7 @@ public final class Activity
    */
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & (1 << 0)) != 0) {
       output.a(1, this.title);
     }

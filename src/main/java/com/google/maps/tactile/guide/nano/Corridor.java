@@ -1,5 +1,6 @@
 package com.google.maps.tactile.guide.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LatLng;
 import com.google.maps.tactile.shared.nano.StaticMapImage;
 import com.google.protobuf.CodedOutputStream;
@@ -168,8 +169,7 @@ public final class Corridor extends ExtendableMessageNano<Corridor> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, 1 through 9, followed by stored unknown and extension
     // fields. computeSerializedSize must count exactly what is written here.
     if ((presenceBits & 0x1) != 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.guide.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.nano.PlaceCard;
 import com.google.maps.tactile.nano.UgcTask;
@@ -148,8 +149,7 @@ public final class GuidePlace extends ExtendableMessageNano<GuidePlace> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-          CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, then stored unknown and extension fields.
     if (card != null) {
       output.writeMessage(1, card);

@@ -76,7 +76,7 @@ public final class Neighborhood extends ExtendableMessageNano<Neighborhood> {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields whose bit is set are written, in field-number order, and before the superclass
     // data.
     if (((this.presenceBits & 0x00000001) != 0)) {

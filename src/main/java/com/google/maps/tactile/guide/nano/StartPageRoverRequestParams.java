@@ -84,8 +84,7 @@ public final class StartPageRoverRequestParams extends ExtendableMessageNano<Sta
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field number, and data written by super follows them.
         if ((this.bitField0 & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.title);

@@ -92,7 +92,7 @@ public final class ListSizeInfo extends
         }
         // Tag 8 is field 1 with wire type 0 (varint). The bit is set even when 0 is read.
         case 8: {
-          this.size = input.n();
+          this.size = input.readInt32();
           presenceBits |= 0x00000001;
           break;
         }

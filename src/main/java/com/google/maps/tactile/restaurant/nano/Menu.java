@@ -115,7 +115,7 @@ public final class Menu extends ExtendableMessageNano<Menu> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.sections != null && this.sections.length > 0) {
          for(int i = 0; i < this.sections.length; ++i) {
             MenuSection section = this.sections[i];

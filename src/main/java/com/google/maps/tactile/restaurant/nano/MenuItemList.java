@@ -56,7 +56,7 @@ public final class MenuItemList extends ExtendableMessageNano<MenuItemList> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.items != null && this.items.length > 0) {
          for(int i = 0; i < this.items.length; ++i) {
             MenuItem item = this.items[i];

@@ -105,7 +105,7 @@ public final class MenuItemOption extends ExtendableMessageNano<MenuItemOption> 
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.title != null) {
          output.a(1, this.title);
       }

@@ -57,7 +57,7 @@ public final class MenuList extends ExtendableMessageNano<MenuList> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.menus != null && this.menus.length > 0) {
          for(int i = 0; i < this.menus.length; ++i) {
             Menu menu = this.menus[i];

@@ -104,7 +104,7 @@ public final class MenuSection extends ExtendableMessageNano<MenuSection> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.title != null) {
          output.a(1, this.title);
       }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.addressdatafeedback;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -16,7 +18,7 @@ public final class SemiStructuredAddress
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke visitable, Object other, Object extensionRegistry) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke visitable, Object other, Object extensionRegistry) {
         // Dispatches on the ordinal of the requested method.
         switch (visitable.ordinal()) {
             case 0: {
@@ -43,7 +45,7 @@ public final class SemiStructuredAddress
                     synchronized (SemiStructuredAddress.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            parser = localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = localParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

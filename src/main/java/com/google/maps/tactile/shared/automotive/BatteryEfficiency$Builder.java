@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class BatteryEfficiency$Builder
-extends GeneratedMessageLite.Builder<BatteryEfficiency, BatteryEfficiency$Builder>
+extends GeneratedMessageLite$Builder<BatteryEfficiency, BatteryEfficiency$Builder>
 implements BatteryEfficiencyOrBuilder {
     private BatteryEfficiency$Builder() {
         super(BatteryEfficiency.defaultInstance);

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ChargingCurves$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ChargingCurves, ChargingCurves$Builder> implements
       ChargingCurvesOrBuilder {
   private ChargingCurves$Builder() {

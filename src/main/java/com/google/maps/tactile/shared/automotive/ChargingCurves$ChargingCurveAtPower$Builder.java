@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for a single charging curve at one power level.
  */
 public final class ChargingCurves$ChargingCurveAtPower$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ChargingCurves$ChargingCurveAtPower, ChargingCurves$ChargingCurveAtPower$Builder> implements
       ChargingCurves$ChargingCurveAtPowerOrBuilder {
   private ChargingCurves$ChargingCurveAtPower$Builder() {

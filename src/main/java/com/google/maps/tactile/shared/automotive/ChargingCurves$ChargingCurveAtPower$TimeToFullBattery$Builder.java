@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the time to a full battery within one power curve.
  */
 public final class ChargingCurves$ChargingCurveAtPower$TimeToFullBattery$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ChargingCurves$ChargingCurveAtPower$TimeToFullBattery,
       ChargingCurves$ChargingCurveAtPower$TimeToFullBattery$Builder> implements
       ChargingCurves$ChargingCurveAtPower$TimeToFullBatteryOrBuilder {

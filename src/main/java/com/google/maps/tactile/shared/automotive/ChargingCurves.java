@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class ChargingCurves extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ChargingCurves();
@@ -42,7 +44,7 @@ public final class ChargingCurves extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ChargingCurves>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ChargingCurves>(
                       defaultInstance);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ChargingTime$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ChargingTime, ChargingTime$Builder> implements
       ChargingTimeOrBuilder {
   private ChargingTime$Builder() {

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ConversionEfficiency$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       ConversionEfficiency, ConversionEfficiency$Builder> implements
       ConversionEfficiencyOrBuilder {
   private ConversionEfficiency$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -15,7 +17,7 @@ public final class ConversionEfficiency extends
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ConversionEfficiency();
@@ -39,7 +41,7 @@ public final class ConversionEfficiency extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ConversionEfficiency>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ConversionEfficiency>(
                       defaultInstance);
               PARSER = parser;
             }

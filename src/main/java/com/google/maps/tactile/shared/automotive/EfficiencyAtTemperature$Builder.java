@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class EfficiencyAtTemperature$Builder extends
-        GeneratedMessageLite.Builder<EfficiencyAtTemperature, EfficiencyAtTemperature$Builder> implements
+        GeneratedMessageLite$Builder<EfficiencyAtTemperature, EfficiencyAtTemperature$Builder> implements
         EfficiencyAtTemperatureOrBuilder {
 
     private EfficiencyAtTemperature$Builder() {

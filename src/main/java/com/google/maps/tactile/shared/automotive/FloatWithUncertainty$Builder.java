@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FloatWithUncertainty$Builder extends
-        GeneratedMessageLite.Builder<FloatWithUncertainty, FloatWithUncertainty$Builder>
+        GeneratedMessageLite$Builder<FloatWithUncertainty, FloatWithUncertainty$Builder>
         implements FloatWithUncertaintyOrBuilder {
 
     private FloatWithUncertainty$Builder() {

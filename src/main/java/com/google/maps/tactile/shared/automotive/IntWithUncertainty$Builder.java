@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class IntWithUncertainty$Builder extends
-        GeneratedMessageLite.Builder<IntWithUncertainty, IntWithUncertainty$Builder>
+        GeneratedMessageLite$Builder<IntWithUncertainty, IntWithUncertainty$Builder>
         implements IntWithUncertaintyOrBuilder {
 
     private IntWithUncertainty$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -21,7 +23,7 @@ public final class IntWithUncertainty
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object firstArg, Object secondArg) {
         switch (invoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -43,7 +45,7 @@ public final class IntWithUncertainty
                     synchronized (IntWithUncertainty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.automotive;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class MaxRegenPower$Builder extends
-        GeneratedMessageLite.Builder<MaxRegenPower, MaxRegenPower$Builder>
+        GeneratedMessageLite$Builder<MaxRegenPower, MaxRegenPower$Builder>
         implements MaxRegenPowerOrBuilder {
 
     private MaxRegenPower$Builder() {

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.caching;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers skip 1 to 3 and 9, and VIEWPORT_ZOOM (10) is declared third; compare by getNumber(), not
  * ordinal().
  */
-public enum CacheCondition$ConditionCase implements Internal.EnumLite {
+public enum CacheCondition$ConditionCase implements Internal$EnumLite {
     AGE(4),
     VIEWPORT_OVERLAP(5),
     VIEWPORT_ZOOM(10),

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.caching;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class CacheCondition$ViewportOverlap$Area$AreaVerifier implements Internal.EnumVerifier {
+final class CacheCondition$ViewportOverlap$Area$AreaVerifier implements Internal$EnumVerifier {
     static {
     new CacheCondition$ViewportOverlap$Area$AreaVerifier();
   }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.caching;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * A new value also needs a case in forNumber, or it reads back as null and AreaVerifier rejects
  * it.
  */
-public enum CacheCondition$ViewportOverlap$Area implements Internal.EnumLite {
+public enum CacheCondition$ViewportOverlap$Area implements Internal$EnumLite {
     VIEWPORT(0),
     RECT(1),
     UNION(2),

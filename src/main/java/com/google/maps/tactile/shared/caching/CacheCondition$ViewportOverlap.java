@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.caching;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -10,7 +12,7 @@ public final class CacheCondition$ViewportOverlap extends GeneratedMessageLite<C
   }
   private static volatile Parser<CacheCondition$ViewportOverlap> parser;
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -36,7 +38,7 @@ public final class CacheCondition$ViewportOverlap extends GeneratedMessageLite<C
             if (parser == null) {
               CacheCondition$ViewportOverlap.parser =
                   parser =
-                      new DefaultInstanceBasedParser<CacheCondition$ViewportOverlap>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<CacheCondition$ViewportOverlap>(
                           DEFAULT_INSTANCE);
             }
           }

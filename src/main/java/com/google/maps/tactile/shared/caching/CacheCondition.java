@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.caching;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class CacheCondition extends GeneratedMessageLite<CacheCondition, C
     public Object c;
 
         @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -54,7 +56,7 @@ public final class CacheCondition extends GeneratedMessageLite<CacheCondition, C
                         if (parser == null) {
                             CacheCondition.parser =
                                 parser =
-                                    new DefaultInstanceBasedParser<CacheCondition>(
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<CacheCondition>(
                                         DEFAULT_INSTANCE);
                             }
                         }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Defines the possible ways of obeying inputs relating to live traffic for
  * driving directions.
  */
-public enum TrafficRoutingStrategy implements Internal.EnumLite {
+public enum TrafficRoutingStrategy implements Internal$EnumLite {
   IGNORE_TRAFFIC(1),
   RANK_USING_TRAFFIC(2),
   DYNAMIC_ROUTE_AROUND_TRAFFIC(3),

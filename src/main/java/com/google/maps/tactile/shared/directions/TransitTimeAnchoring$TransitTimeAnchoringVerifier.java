@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.directions;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class TransitTimeAnchoring$TransitTimeAnchoringVerifier implements
-    Internal.EnumVerifier {
+    Internal$EnumVerifier {
   static {
     new TransitTimeAnchoring$TransitTimeAnchoringVerifier();
   }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * This enum is used to define the time used when calculating time for
  * TRANSIT mode directions.
  */
-public enum TransitTimeAnchoring implements Internal.EnumLite {
+public enum TransitTimeAnchoring implements Internal$EnumLite {
   /**
    * This is declared first but numbered 1000, so ordinal and wire number differ. Use getNumber,
    * never ordinal().

@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared.directions;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Controls what options for aggregating transit trips must be used.
  */
-public enum TransitTripAggregation implements Internal.EnumLite {
+public enum TransitTripAggregation implements Internal$EnumLite {
   /**
    * Numbers run from 0 in declaration order. Add a forNumber case for each new constant.
    */

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public final class AspectRatingSummary$Builder extends
-  com.google.protobuf.GeneratedMessageLite.Builder<
+  com.google.protobuf.GeneratedMessageLite$Builder<
     AspectRatingSummary, AspectRatingSummary$Builder> implements
   AspectRatingSummaryOrBuilder {
 private AspectRatingSummary$Builder() {

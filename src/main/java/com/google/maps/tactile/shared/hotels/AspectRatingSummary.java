@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -13,7 +14,7 @@ public final class AspectRatingSummary extends
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -41,7 +42,7 @@ public final class AspectRatingSummary extends
           synchronized (AspectRatingSummary.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<
                   AspectRatingSummary>(
                       DEFAULT_INSTANCE);
               PARSER = parser;

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public final class AspectRatingSummaryForTripType$Builder extends
-  com.google.protobuf.GeneratedMessageLite.Builder<
+  com.google.protobuf.GeneratedMessageLite$Builder<
     AspectRatingSummaryForTripType, AspectRatingSummaryForTripType$Builder> implements
   AspectRatingSummaryForTripTypeOrBuilder {
 private AspectRatingSummaryForTripType$Builder() {

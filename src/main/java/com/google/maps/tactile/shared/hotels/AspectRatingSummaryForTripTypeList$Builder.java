@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public final class AspectRatingSummaryForTripTypeList$Builder extends
-  com.google.protobuf.GeneratedMessageLite.Builder<
+  com.google.protobuf.GeneratedMessageLite$Builder<
     AspectRatingSummaryForTripTypeList, AspectRatingSummaryForTripTypeList$Builder> implements
   AspectRatingSummaryForTripTypeListOrBuilder {
 private AspectRatingSummaryForTripTypeList$Builder() {

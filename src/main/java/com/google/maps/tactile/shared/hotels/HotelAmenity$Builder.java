@@ -5,7 +5,7 @@ package com.google.maps.tactile.shared.hotels;
  * HotelAmenity.DEFAULT_INSTANCE.
  */
 public final class HotelAmenity$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelAmenity, HotelAmenity$Builder> implements
     HotelAmenityOrBuilder {
   private HotelAmenity$Builder() {

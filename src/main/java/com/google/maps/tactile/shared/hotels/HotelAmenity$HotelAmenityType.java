@@ -4,7 +4,7 @@ package com.google.maps.tactile.shared.hotels;
  * Type of an amenity.
  */
 public enum HotelAmenity$HotelAmenityType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_AMENITY_TYPE = 0;</code>
    */

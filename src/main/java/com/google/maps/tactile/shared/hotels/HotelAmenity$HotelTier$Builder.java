@@ -5,7 +5,7 @@ package com.google.maps.tactile.shared.hotels;
  * DEFAULT_INSTANCE.
  */
 public final  class HotelAmenity$HotelTier$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelAmenity$HotelTier, HotelAmenity$HotelTier$Builder> implements
     HotelAmenity$HotelTierOrBuilder {
   private HotelAmenity$HotelTier$Builder() {

@@ -4,7 +4,7 @@ package com.google.maps.tactile.shared.hotels;
  * Kind of hotel tier.
  */
 public enum HotelAmenity$HotelTier$Type
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_TYPE = 0;</code>
    */

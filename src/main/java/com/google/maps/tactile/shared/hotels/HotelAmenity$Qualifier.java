@@ -4,7 +4,7 @@ package com.google.maps.tactile.shared.hotels;
  * Qualifier associated to the amenity.
  */
 public enum HotelAmenity$Qualifier
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>UNKNOWN_QUALIFIER = 0;</code>
    */

@@ -5,7 +5,7 @@ package com.google.maps.tactile.shared.hotels;
  * HotelPartnerInfo.DEFAULT_INSTANCE.
  */
 public final class HotelPartnerInfo$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         HotelPartnerInfo, HotelPartnerInfo$Builder> implements
     HotelPartnerInfoOrBuilder {
   private HotelPartnerInfo$Builder() {

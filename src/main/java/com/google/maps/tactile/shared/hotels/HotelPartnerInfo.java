@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class HotelPartnerInfo extends
     com.google.protobuf.GeneratedMessageLite<
@@ -10,7 +12,7 @@ public final class HotelPartnerInfo extends
 
   @Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public final class HotelPartnerInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<HotelPartnerInfo>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<HotelPartnerInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public final class Itinerary$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
       Itinerary, Itinerary$Builder> implements
     ItineraryOrBuilder {
   private Itinerary$Builder() {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public enum Itinerary$SourceCase
-    implements com.google.protobuf.Internal.EnumLite
+    implements com.google.protobuf.Internal$EnumLite
 {
       CLIENT_SOURCE(3),
       BACKEND_SOURCE(4),

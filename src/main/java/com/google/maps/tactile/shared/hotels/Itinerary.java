@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -31,7 +33,7 @@ public final class Itinerary
   private static volatile Parser<Itinerary> PARSER;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -56,7 +58,7 @@ public final class Itinerary
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new DefaultInstanceBasedParser<Itinerary>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<Itinerary>(DEFAULT_INSTANCE);
               }
             }
           }

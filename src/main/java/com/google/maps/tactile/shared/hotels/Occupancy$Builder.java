@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public final class Occupancy$Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<
+    extends com.google.protobuf.GeneratedMessageLite$Builder<
       Occupancy, Occupancy$Builder> implements
     OccupancyOrBuilder {
   private Occupancy$Builder() {

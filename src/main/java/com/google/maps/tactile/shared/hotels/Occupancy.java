@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public final class Occupancy
     extends
@@ -18,7 +20,7 @@ public final class Occupancy
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_DEFAULT_INSTANCE: {
@@ -43,7 +45,7 @@ public final class Occupancy
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new DefaultInstanceBasedParser<Occupancy>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Occupancy>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 final class PartnerReviewQualifier$PartnerReviewQualifierVerifier
-    implements com.google.protobuf.Internal.EnumVerifier
+    implements com.google.protobuf.Internal$EnumVerifier
      {
 static {
   new PartnerReviewQualifier$PartnerReviewQualifierVerifier();

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.hotels;
 
 public enum PartnerReviewQualifier
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>PARTNER_REVIEW_QUALIFIER_UNSPECIFIED = 0;</code>
    */

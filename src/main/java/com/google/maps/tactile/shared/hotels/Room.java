@@ -1,7 +1,9 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +21,7 @@ public final class Room extends GeneratedMessageLite<Room, Room.Builder>
 
   private Room() {}
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       Room, Builder> implements RoomOrBuilder {
     private Builder() {
       super(defaultInstance);
@@ -30,7 +32,7 @@ public final class Room extends GeneratedMessageLite<Room, Room.Builder>
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -56,7 +58,7 @@ public final class Room extends GeneratedMessageLite<Room, Room.Builder>
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Room>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Room>(
                       defaultInstance);
               PARSER = parser;
             }

@@ -1,7 +1,9 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +21,7 @@ public final class StarRating extends GeneratedMessageLite<StarRating, StarRatin
 
   private StarRating() {}
 
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
       StarRating, Builder> implements StarRatingOrBuilder {
     private Builder() {
       super(defaultInstance);
@@ -30,7 +32,7 @@ public final class StarRating extends GeneratedMessageLite<StarRating, StarRatin
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -56,7 +58,7 @@ public final class StarRating extends GeneratedMessageLite<StarRating, StarRatin
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<StarRating>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<StarRating>(
                       defaultInstance);
               PARSER = parser;
             }

@@ -1,8 +1,10 @@
 package com.google.maps.tactile.shared.hotels;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-public enum TripType implements Internal.EnumLite {
+public enum TripType implements Internal$EnumLite {
   TRIP_TYPE_UNSPECIFIED(0),
   FAMILY_TRIP(1),
   BUSINESS_TRIP(2),
@@ -33,7 +35,7 @@ public enum TripType implements Internal.EnumLite {
     }
   }
 
-  static final class TripTypeVerifier implements Internal.EnumVerifier {
+  static final class TripTypeVerifier implements Internal$EnumVerifier {
     static {
       new TripTypeVerifier();
     }

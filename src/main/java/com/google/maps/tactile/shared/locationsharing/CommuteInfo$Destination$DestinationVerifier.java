@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class CommuteInfo$Destination$DestinationVerifier implements Internal.EnumVerifier {
+final class CommuteInfo$Destination$DestinationVerifier implements Internal$EnumVerifier {
     static {
         new CommuteInfo$Destination$DestinationVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum CommuteInfo$Destination implements Internal.EnumLite {
+public enum CommuteInfo$Destination implements Internal$EnumLite {
     UNKNOWN_DESTINATION(0),
 
     HOME(1),

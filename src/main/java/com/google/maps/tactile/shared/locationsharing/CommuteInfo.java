@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class CommuteInfo extends GeneratedMessageLite<CommuteInfo, Commute
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -32,7 +34,7 @@ public final class CommuteInfo extends GeneratedMessageLite<CommuteInfo, Commute
           synchronized (CommuteInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<CommuteInfo>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<CommuteInfo>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

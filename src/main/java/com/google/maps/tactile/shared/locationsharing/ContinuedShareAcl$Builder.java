@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ContinuedShareAcl$Builder extends GeneratedMessageLite.Builder<ContinuedShareAcl, ContinuedShareAcl$Builder>
+public final class ContinuedShareAcl$Builder extends GeneratedMessageLite$Builder<ContinuedShareAcl, ContinuedShareAcl$Builder>
     implements ContinuedShareAclOrBuilder {
   private ContinuedShareAcl$Builder() {
     super(ContinuedShareAcl.DEFAULT_INSTANCE);

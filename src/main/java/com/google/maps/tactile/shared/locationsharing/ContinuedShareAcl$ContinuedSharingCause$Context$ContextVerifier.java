@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class ContinuedShareAcl$ContinuedSharingCause$Context$ContextVerifier implements Internal.EnumVerifier {
+final class ContinuedShareAcl$ContinuedSharingCause$Context$ContextVerifier implements Internal$EnumVerifier {
     static {
         new ContinuedShareAcl$ContinuedSharingCause$Context$ContextVerifier();
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ContinuedShareAcl$ContinuedSharingCause$Context implements Internal.EnumLite {
+public enum ContinuedShareAcl$ContinuedSharingCause$Context implements Internal$EnumLite {
       UNKNOWN_CONTINUED_SHARING_CAUSE(0),
 
       EXISTING_INDIRECT_SHARE(1),

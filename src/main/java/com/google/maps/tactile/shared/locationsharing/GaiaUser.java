@@ -1,5 +1,8 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -10,7 +13,7 @@ public final class GaiaUser extends GeneratedMessageLite<GaiaUser, GaiaUser.Buil
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -35,7 +38,7 @@ public final class GaiaUser extends GeneratedMessageLite<GaiaUser, GaiaUser.Buil
         if (parser == null) {
           synchronized (GaiaUser.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }
@@ -48,7 +51,7 @@ public final class GaiaUser extends GeneratedMessageLite<GaiaUser, GaiaUser.Buil
   public final static GaiaUser defaultInstance =
       new GaiaUser();
       
-  public static final class Builder extends GeneratedMessageLite.Builder<
+  public static final class Builder extends GeneratedMessageLite$Builder<
         GaiaUser, Builder> implements
       GaiaUserOrBuilder {
     private Builder() {

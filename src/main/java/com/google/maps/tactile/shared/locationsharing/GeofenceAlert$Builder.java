@@ -1,11 +1,12 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The byte argument only separates this constructor from the private no-argument one.
  */
-public final class GeofenceAlert$Builder extends GeneratedMessageLite.Builder<GeofenceAlert, GeofenceAlert$Builder> implements GeofenceAlertOrBuilder {
+public final class GeofenceAlert$Builder extends GeneratedMessageLite$Builder<GeofenceAlert, GeofenceAlert$Builder> implements GeofenceAlertOrBuilder {
     private GeofenceAlert$Builder() {
         super(GeofenceAlert.DEFAULT_INSTANCE);
     }

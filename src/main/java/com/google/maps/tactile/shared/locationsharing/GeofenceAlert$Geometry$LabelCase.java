@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
 public enum GeofenceAlert$Geometry$LabelCase
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
     /**
      * 2 is the predefined label's field number; 0 means nothing is set.
      */

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier implements Internal.EnumVerifier {
-    public static final Internal.EnumVerifier VERIFIER = new GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier();
+final class GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier implements Internal$EnumVerifier {
+    public static final Internal$EnumVerifier VERIFIER = new GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier();
 
     private GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier() {}
 

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
 public enum GeofenceAlert$Geometry$PredefinedLabel
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
     UNKNOWN_LABEL(0),
     HOME_AREA(1),
     WORK_AREA(2),
@@ -37,7 +37,7 @@ public enum GeofenceAlert$Geometry$PredefinedLabel
     /**
      * Shared verifier instance, passed in Geometry's message info.
      */
-    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
+    public static com.google.protobuf.Internal$EnumVerifier getVerifier() {
         return GeofenceAlert$Geometry$PredefinedLabel$PredefinedLabelVerifier.VERIFIER;
     }
 

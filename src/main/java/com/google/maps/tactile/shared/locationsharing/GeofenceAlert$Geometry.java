@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -22,7 +24,7 @@ public final class GeofenceAlert$Geometry extends GeneratedMessageLite<GeofenceA
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -53,7 +55,7 @@ public final class GeofenceAlert$Geometry extends GeneratedMessageLite<GeofenceA
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<GeofenceAlert$Geometry>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<GeofenceAlert$Geometry>(DEFAULT_INSTANCE);
                         }
                     }
                 }

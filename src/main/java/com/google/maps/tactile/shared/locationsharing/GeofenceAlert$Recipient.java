@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -12,7 +14,7 @@ public final class GeofenceAlert$Recipient extends GeneratedMessageLite<Geofence
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -39,7 +41,7 @@ public final class GeofenceAlert$Recipient extends GeneratedMessageLite<Geofence
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<GeofenceAlert$Recipient>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<GeofenceAlert$Recipient>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class GeofenceAlert$Type$TypeVerifier implements Internal.EnumVerifier {
+final class GeofenceAlert$Type$TypeVerifier implements Internal$EnumVerifier {
     // An instance is created on class load but not kept.
     static {
         new GeofenceAlert$Type$TypeVerifier();

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
 public enum GeofenceAlert$Type
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
     UNKNOWN_TYPE(0),
     DEPARTURE(1),
     ;

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -11,7 +13,7 @@ public final class GeofenceAlert extends GeneratedMessageLite<GeofenceAlert, Geo
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -38,7 +40,7 @@ public final class GeofenceAlert extends GeneratedMessageLite<GeofenceAlert, Geo
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new GeneratedMessageLite.DefaultInstanceBasedParser<GeofenceAlert>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite$DefaultInstanceBasedParser<GeofenceAlert>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -20,7 +20,7 @@ public enum LocationReportingParameters$ReportingRule$TriggeringConditionCase im
         this.number = number;
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.number;
     }

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +19,7 @@ public final class LocationUploadTask$UploadMultipleLocationsTask extends Genera
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Parser<LocationUploadTask$UploadMultipleLocationsTask> parser2;
         switch (method.ordinal()) {
             case 0:
@@ -40,7 +42,7 @@ public final class LocationUploadTask$UploadMultipleLocationsTask extends Genera
                 synchronized (LocationUploadTask$UploadMultipleLocationsTask.class) {
                     parser2 = parser;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         parser = parser2;
                     }
                 }

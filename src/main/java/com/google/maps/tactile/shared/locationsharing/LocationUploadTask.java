@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -27,7 +29,7 @@ public final class LocationUploadTask extends GeneratedMessageLite<LocationUploa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         Parser<LocationUploadTask> parser2;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -46,7 +48,7 @@ public final class LocationUploadTask extends GeneratedMessageLite<LocationUploa
                 synchronized (LocationUploadTask.class) {
                     parser2 = parser;
                     if (parser2 == null) {
-                        parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                        parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                         parser = parser2;
                     }
                 }

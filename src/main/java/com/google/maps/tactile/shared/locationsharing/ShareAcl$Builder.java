@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ShareAcl$Builder extends GeneratedMessageLite.Builder<ShareAcl, ShareAcl$Builder> implements ShareAclOrBuilder {
+public final class ShareAcl$Builder extends GeneratedMessageLite$Builder<ShareAcl, ShareAcl$Builder> implements ShareAclOrBuilder {
 
     /**
      * The byte argument is ignored; it only gives the package a way to reach the private

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ShareAcl$Persistence implements Internal.EnumLite {
+public enum ShareAcl$Persistence implements Internal$EnumLite {
     UNKNOWN_PERSISTENCE(0),
     PERSISTENT(1),
     TEMPORAL(2),
@@ -10,7 +11,7 @@ public enum ShareAcl$Persistence implements Internal.EnumLite {
 
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,15 +1,16 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ShareAcl$WriteAccess$WriteAccessType implements Internal.EnumLite {
+public enum ShareAcl$WriteAccess$WriteAccessType implements Internal$EnumLite {
     UNKNOWN_WRITE_ACCESS(0),
     READ_WRITE(1),
     READ_ONLY_FAMILY_LINK(2);
     
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ShareRecipient$Builder extends GeneratedMessageLite.Builder<ShareRecipient, ShareRecipient$Builder> implements ShareRecipientOrBuilder {
+public final class ShareRecipient$Builder extends GeneratedMessageLite$Builder<ShareRecipient, ShareRecipient$Builder> implements ShareRecipientOrBuilder {
 
     ShareRecipient$Builder(byte b) {
         this();

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum ShareRecipient$IdInfoCase implements Internal.EnumLite {
+public enum ShareRecipient$IdInfoCase implements Internal$EnumLite {
     GAIA_RECIPIENT(1),
     ANONYMOUS_RECIPIENT(2),
     /**
@@ -13,7 +14,7 @@ public enum ShareRecipient$IdInfoCase implements Internal.EnumLite {
 
     private final int value;
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override // com.google.protobuf.Internal$EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SharerViewingState$Builder extends GeneratedMessageLite.Builder<SharerViewingState, SharerViewingState$Builder> implements SharerViewingStateOrBuilder {
+public final class SharerViewingState$Builder extends GeneratedMessageLite$Builder<SharerViewingState, SharerViewingState$Builder> implements SharerViewingStateOrBuilder {
 
     SharerViewingState$Builder(byte b) {
         this();

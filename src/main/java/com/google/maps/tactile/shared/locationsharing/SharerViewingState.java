@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class SharerViewingState extends GeneratedMessageLite<SharerViewing
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -33,7 +35,7 @@ public final class SharerViewingState extends GeneratedMessageLite<SharerViewing
                     synchronized (SharerViewingState.class) {
                         defaultParser2 = defaultParser;
                         if (defaultParser2 == null) {
-                            defaultParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            defaultParser2 = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                             defaultParser = defaultParser2;
                         }
                     }

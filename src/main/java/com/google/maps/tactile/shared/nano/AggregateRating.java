@@ -90,7 +90,7 @@ public final class AggregateRating extends ExtendableMessageNano<AggregateRating
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.source != null) {
             codedOutputByteBufferNano.a(1, this.source);
         }

@@ -84,7 +84,7 @@ public final class AndroidIntent extends ExtendableMessageNano<AndroidIntent> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.action);
         }

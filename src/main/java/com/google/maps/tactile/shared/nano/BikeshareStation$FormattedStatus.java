@@ -73,7 +73,7 @@ public final class BikeshareStation$FormattedStatus extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.a(1, this.text);
         }

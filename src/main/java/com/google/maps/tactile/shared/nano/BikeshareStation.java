@@ -62,7 +62,7 @@ public final class BikeshareStation extends ExtendableMessageNano<BikeshareStati
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.formattedStatus != null) {
             codedOutputByteBufferNano.a(1, this.formattedStatus);
         }

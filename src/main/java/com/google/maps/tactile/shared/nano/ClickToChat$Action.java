@@ -80,7 +80,7 @@ public final class ClickToChat$Action extends ExtendableMessageNano<ClickToChat$
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.intent != null) {
             codedOutputByteBufferNano.a(1, this.intent);
         }

@@ -59,7 +59,7 @@ public final class ClickToChat extends ExtendableMessageNano<ClickToChat> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null slots are skipped here and in computeSerializedSize alike, which keeps the size in
         // step with the bytes written.
         if (this.actions != null && this.actions.length > 0) {

@@ -103,8 +103,7 @@ public final class CriticReview extends ExtendableMessageNano<CriticReview> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.source != null) {
             output.a(1, this.source);
         }

@@ -63,8 +63,7 @@ public final class DailyInterval extends ExtendableMessageNano<DailyInterval> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields marked present are written. A start set to zero still goes out, while an
         // unset start does not.
         if ((this.hasBits & 1) != 0) {

@@ -67,8 +67,7 @@ public final class DoorToDoorNotificationConfig$CampaignConfig extends Extendabl
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each field is written only when its bit is set, so an explicit zero survives a round
         // trip.
         if ((this.hasBits & 1) != 0) {

@@ -54,8 +54,7 @@ public final class DoorToDoorNotificationConfig extends ExtendableMessageNano<Do
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize alike, which keeps the size
         // and the output in step.
         if (this.campaignConfigs != null && this.campaignConfigs.length > 0) {

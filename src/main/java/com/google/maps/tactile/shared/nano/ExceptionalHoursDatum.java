@@ -104,7 +104,7 @@ public final class ExceptionalHoursDatum extends ExtendableMessageNano<Exception
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order, with unknown and extension data last.
     if (this.date != null) {
       output.a(3, this.date);

@@ -108,7 +108,7 @@ public final class ExperienceCategoricalQuery extends ExtendableMessageNano<Expe
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // An enum is written only when its bit is set and it holds a value.
     if (((this.bitField0_ & 0x1) != 0) && this.presetQuery != null) {
       output.a(1, this.presetQuery.intValue());

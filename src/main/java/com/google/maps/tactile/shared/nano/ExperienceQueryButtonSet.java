@@ -73,7 +73,7 @@ public final class ExperienceQueryButtonSet extends ExtendableMessageNano<Experi
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order, with unknown and extension data after the known fields.
     if (this.suggestionSet != null) {
       output.a(1, this.suggestionSet);

@@ -67,7 +67,7 @@ public final class FontWeight extends ExtendableMessageNano<FontWeight> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 is written only when the bit is set and the value is non-null.
     if (((this.bitField0_ & 0x1) != 0) && this.value != null) {
       output.a(1, this.value.intValue());

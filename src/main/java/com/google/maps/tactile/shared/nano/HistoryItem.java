@@ -123,7 +123,7 @@ public final class HistoryItem extends ExtendableMessageNano<HistoryItem> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0_ & 0x1) != 0) {
       output.writeString(1, this.label);
     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.nano.Camera;
 import com.google.maps.tactile.shared.AliasType;
 import com.google.maps.tactile.shared.LatLng;
@@ -148,7 +149,7 @@ public final class HistoryPlaceEntry extends ExtendableMessageNano<HistoryPlaceE
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in ascending field-number order. computeSerializedSize must test the same
         // conditions, or the cached size will not match the bytes written.
         if ((presenceBits & 1) != 0) {

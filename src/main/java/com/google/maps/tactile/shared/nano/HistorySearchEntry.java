@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -70,7 +71,7 @@ public final class HistorySearchEntry extends ExtendableMessageNano<HistorySearc
     }
     
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // computeSerializedSize must test the same bits so the cached size matches what is
         // written.
         if ((presenceBits & 1) != 0) {

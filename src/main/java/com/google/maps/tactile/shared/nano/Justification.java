@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
 import com.google.maps.tactile.nano.LinkSentence;
 import com.google.protobuf.CodedOutputStream;
@@ -82,7 +83,7 @@ public final class Justification extends ExtendableMessageNano<Justification> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         LinkSentence element;
         // Null elements are skipped, so they are neither written nor counted in
         // computeSerializedSize.

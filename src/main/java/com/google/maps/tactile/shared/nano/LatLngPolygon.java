@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.LatLng;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -63,7 +64,7 @@ public final class LatLngPolygon extends ExtendableMessageNano<LatLngPolygon> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         LatLng element;
         if (this.points != null && this.points.length > 0) {
             for (int i = 0; i < points.length; i++) {

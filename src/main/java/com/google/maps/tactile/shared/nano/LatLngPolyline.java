@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.LatLng;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -61,7 +62,7 @@ public final class LatLngPolyline extends ExtendableMessageNano<LatLngPolyline>
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null entries are skipped, so they do not survive a write followed by a read.
     if ((this.points != null) && (this.points.length > 0)) {

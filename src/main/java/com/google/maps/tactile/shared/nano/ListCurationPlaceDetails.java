@@ -151,7 +151,7 @@ public final class ListCurationPlaceDetails extends ExtendableMessageNano<ListCu
 			for (int i = 0; i < this.localities.length; i++) {
 				ListCurationPlaceDetails$Locality element = this.localities[i];
 				if (element != null) {
-					output.b(5, element);
+					output.writeMessage(5, element);
 				}
 			}
 		}
@@ -159,7 +159,7 @@ public final class ListCurationPlaceDetails extends ExtendableMessageNano<ListCu
 			for (int i = 0; i < this.categories.length; i++) {
 				ListCurationPlaceDetails$Category element = this.categories[i];
 				if (element != null) {
-					output.b(6, element);
+					output.writeMessage(6, element);
 				}
 			}
 		}
@@ -167,7 +167,7 @@ public final class ListCurationPlaceDetails extends ExtendableMessageNano<ListCu
 			for (int i = 0; i < this.scalableAttributes.length; i++) {
 				ListCurationPlaceDetails$ScalableAttribute element = this.scalableAttributes[i];
 				if (element != null) {
-					output.b(7, element);
+					output.writeMessage(7, element);
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.LocalCategoricalPresetQuery.IntentType;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -73,7 +74,7 @@ public final class LocalCategoricalPresetQuery extends ExtendableMessageNano<Loc
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Written only when bit 0x1 is set and a value is held.
     if (((0x1 & this.presenceBits) != 0) && (this.intentType != null)) {

@@ -78,7 +78,7 @@ public final class LocalDateTime extends ExtendableMessageNano<LocalDateTime> {
         // Fields go out in ascending number order, followed by extension and unknown data from the
         // superclass.
         if (this.instant != null) {
-            codedOutputByteBufferNano.b(1, this.instant);
+            codedOutputByteBufferNano.writeMessage(1, this.instant);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(2, this.timeZone);

@@ -86,7 +86,7 @@ public final class MajorEventDescriptor extends ExtendableMessageNano<MajorEvent
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0) {
       output.a(1, this.title);
@@ -137,7 +137,7 @@ public final class MajorEventDescriptor extends ExtendableMessageNano<MajorEvent
         break;
       // Tag 17 is (2 << 3) | 1, field 2 with the fixed 64-bit wire type.
       case 17: 
-        this.timestamp = input.m();
+        this.timestamp = input.readFixed64();
         this.presenceBits = (0x2 | this.presenceBits);
       }
     }

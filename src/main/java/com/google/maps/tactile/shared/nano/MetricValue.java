@@ -74,7 +74,7 @@ public final class MetricValue extends ExtendableMessageNano<MetricValue> {
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField & 0x00000001) != 0) {
       output.a(1, this.metric);
     }

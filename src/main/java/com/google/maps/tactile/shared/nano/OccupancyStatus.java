@@ -72,7 +72,7 @@ public final class OccupancyStatus extends ExtendableMessageNano<OccupancyStatus
 
   @Override
   public final void writeTo(final CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // A field is written only when its bit is set and its value is non-null. computeSerializedSize
     // must apply the same two tests.
     if (((this.bitField & 0x00000001) != 0) && (this.occupancySource != null)) {

@@ -146,7 +146,7 @@ public final class OpenHours$Day extends ExtendableMessageNano<OpenHours$Day> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField & 0x1) != 0) {
       output.writeString(1, this.name);
     }

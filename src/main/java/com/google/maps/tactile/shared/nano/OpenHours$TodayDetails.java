@@ -128,7 +128,7 @@ public final class OpenHours$TodayDetails extends ExtendableMessageNano<OpenHour
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.today != null) {
       output.a(1, this.today);
     }

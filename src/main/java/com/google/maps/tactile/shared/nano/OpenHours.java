@@ -40,7 +40,7 @@ public final class OpenHours extends ExtendableMessageNano<OpenHours> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // computeSerializedSize must count exactly what writeTo emits, with the same null and presence
     // checks. Otherwise the length written for this message will not match its bytes.
     if (days != null && days.length > 0) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -90,7 +91,7 @@ public final class Parking extends ExtendableMessageNano<Parking> {
     return result;
   }
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Scalars and strings go out only when their presence bit is set, so an explicitly set default
     // is still written and an unset field never is. Output follows field-number order, which is
     // why capacity (4) comes before parkingType (5).

@@ -59,8 +59,7 @@ public final class PartialResultInfo extends ExtendableMessageNano<PartialResult
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries in the array are skipped and never written. computeSerializedSize must skip the
     // same entries, or the computed size will not match the bytes written.
     if (this.queryParts != null && this.queryParts.length > 0) {

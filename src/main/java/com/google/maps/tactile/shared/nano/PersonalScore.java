@@ -80,8 +80,7 @@ public final class PersonalScore extends ExtendableMessageNano<PersonalScore> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields marked present are written, in ascending field order. computeSerializedSize has
     // to test the same bits in the same way.
     if ((this.bitField0 & 1) != 0) {

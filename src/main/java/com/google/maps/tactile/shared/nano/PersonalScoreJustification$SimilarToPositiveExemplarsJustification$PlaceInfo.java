@@ -86,8 +86,7 @@ public final class PersonalScoreJustification$SimilarToPositiveExemplarsJustific
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only strings marked present are written, and one set to "" is still written.
     // computeSerializedSize tests the same bits.
     if ((this.bitField0 & 1) != 0) {

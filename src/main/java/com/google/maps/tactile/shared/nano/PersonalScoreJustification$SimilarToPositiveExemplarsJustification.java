@@ -59,8 +59,7 @@ public final class PersonalScoreJustification$SimilarToPositiveExemplarsJustific
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped both when writing and when sizing. The number of entries written
     // can therefore be less than the array length.
     if (this.placeInfos != null && this.placeInfos.length > 0) {

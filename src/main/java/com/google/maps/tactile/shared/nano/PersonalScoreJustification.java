@@ -114,8 +114,7 @@ public final class PersonalScoreJustification extends ExtendableMessageNano<Pers
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1 sits outside the oneof and is written whenever it is non-null. Of fields 2 and 3,
     // only the one selected by justificationCase is written.
     if (this.justification != null) {

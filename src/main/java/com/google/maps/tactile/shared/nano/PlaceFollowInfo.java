@@ -66,8 +66,7 @@ public final class PlaceFollowInfo extends ExtendableMessageNano<PlaceFollowInfo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields with their presence bit set reach the wire. computeSerializedSize checks the
         // same bits so the size matches the bytes written.
         if ((this.presenceBits & 1) != 0) {

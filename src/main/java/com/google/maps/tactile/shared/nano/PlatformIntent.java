@@ -86,8 +86,7 @@ public final class PlatformIntent extends ExtendableMessageNano<PlatformIntent> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order, followed by the unknown fields and
         // extensions the superclass writes.
         if (this.androidIntent != null) {

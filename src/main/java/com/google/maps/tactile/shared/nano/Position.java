@@ -104,8 +104,7 @@ public final class Position extends ExtendableMessageNano<Position> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Field 1 is written or counted only when both the presence bit is set and type is
         // non-null.
         if ((this.presenceBits & 1) != 0 && this.type != null) {

@@ -50,8 +50,7 @@ public final class PositionSeries extends ExtendableMessageNano<PositionSeries> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize, so they are dropped on the
         // wire.
         if (this.positions != null && this.positions.length > 0) {

@@ -84,8 +84,7 @@ public final class QueryPart extends ExtendableMessageNano<QueryPart> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A field reaches the wire only when its presence bit is set. computeSerializedSize makes
         // the same checks so the size stays in step with writeTo.
         if ((this.presenceBits & 1) != 0) {

@@ -177,8 +177,7 @@ public final class QuerySuggestion extends ExtendableMessageNano<QuerySuggestion
      * by valueCase_, so only the selected member is written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 4) != 0) {
             output.writeString(1, this.label_);
         }

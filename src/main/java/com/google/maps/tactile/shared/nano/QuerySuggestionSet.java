@@ -143,8 +143,7 @@ public final class QuerySuggestionSet extends ExtendableMessageNano<QuerySuggest
      * Output follows field numbers 1 to 7. computeSerializedSize must keep the same conditions.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.cacheDirective_ != null) {
             output.a(1, this.cacheDirective_);
         }

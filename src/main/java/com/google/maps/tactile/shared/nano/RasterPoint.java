@@ -63,8 +63,7 @@ public final class RasterPoint extends ExtendableMessageNano<RasterPoint> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 1) != 0) {
             output.a(1, this.column_);
         }

@@ -68,8 +68,7 @@ public final class RasterRectangle extends ExtendableMessageNano<RasterRectangle
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.topLeft_ != null) {
             output.a(1, this.topLeft_);
         }

@@ -78,8 +78,7 @@ public final class RawTime extends ExtendableMessageNano<RawTime>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         if ((0x1 & this.presenceBits) != 0)
             output.b(1, this.timestamp);
@@ -122,7 +121,7 @@ public final class RawTime extends ExtendableMessageNano<RawTime>
             case 8:
                 // A repeated field overwrites the earlier value. Fields absent from the input keep
                 // their current values.
-                this.timestamp = input.i();
+                this.timestamp = input.readInt64();
                 this.presenceBits |= 1;
                 break;
             case 18:

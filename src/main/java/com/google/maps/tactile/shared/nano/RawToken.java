@@ -74,8 +74,7 @@ public final class RawToken extends ExtendableMessageNano<RawToken>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         if ((0x1 & this.presenceBits) != 0)
             output.writeBytes(1, this.token);

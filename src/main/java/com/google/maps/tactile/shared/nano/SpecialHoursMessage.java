@@ -77,8 +77,7 @@ public final class SpecialHoursMessage extends ExtendableMessageNano<SpecialHour
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         if ((0x1 & this.presenceBits) != 0)
             output.writeString(1, this.description);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.geom.Size;
 import com.google.maps.tactile.shared.StaticMapImageSpecification$ImageType;
 import com.google.maps.tactile.shared.StaticMapImageSpecification$MapType;
@@ -95,8 +96,7 @@ public final class StaticMapImageSpecification extends ExtendableMessageNano
         : unknownFieldData.hashCode());
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream
-          .OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, 1 through 6.
     if (size != null) {
       output.a(1, size);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -50,8 +51,7 @@ public final class StyledPlaceAnnotation extends ExtendableMessageNano<StyledPla
         || unknownFieldData.isEmpty()) ? 0 : unknownFieldData.hashCode());
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream
-          .OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (text != null) {
       output.a(1, text);
     }

@@ -90,8 +90,7 @@ public final class StyledText extends ExtendableMessageNano<StyledText> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 0x00000001) != 0) {
             output.a(1, this.text);
         }

@@ -98,8 +98,7 @@ public final class StyledTextSpan extends ExtendableMessageNano<StyledTextSpan> 
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 0x00000001) != 0) {
             output.a(1, this.start);
         }

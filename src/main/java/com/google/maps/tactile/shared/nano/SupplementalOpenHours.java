@@ -89,8 +89,7 @@ public final class SupplementalOpenHours extends ExtendableMessageNano<Supplemen
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // text is written whenever its bit is set, even when it is "".
         if ((this.bitField0_ & 0x00000001) != 0) {
             output.a(1, this.text);

@@ -61,8 +61,7 @@ public final class TextStyle extends ExtendableMessageNano<TextStyle> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when non-null. computeSerializedSize applies the same test.
         if (this.fontWeight != null) {
             output.a(1, this.fontWeight);

@@ -84,8 +84,7 @@ public final class ThematicEventParams$Animation extends ExtendableMessageNano<T
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 0x00000001) != 0) {
             output.a(1, this.format);
         }

@@ -102,8 +102,7 @@ public final class ThematicEventParams extends ExtendableMessageNano<ThematicEve
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0_ & 0x00000001) != 0) {
             output.a(1, this.enabled);
         }

@@ -60,8 +60,7 @@ public final class ThirdPartyRatingsAndReviews extends ExtendableMessageNano<Thi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize alike, so the precomputed size
     // matches the bytes written.
     if (this.criticReviews != null && this.criticReviews.length > 0) {

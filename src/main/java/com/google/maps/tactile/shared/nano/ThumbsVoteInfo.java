@@ -88,8 +88,7 @@ public final class ThumbsVoteInfo extends ExtendableMessageNano<ThumbsVoteInfo> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0 & 1) != 0) {
       output.a(1, this.count);
     }

@@ -81,8 +81,7 @@ public final class ThumbsVoteKey extends ExtendableMessageNano<ThumbsVoteKey> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.bitField0 & 1) != 0 && this.contentType != null) {
       output.a(1, this.contentType.intValue());
     }

@@ -98,8 +98,7 @@ public final class TimeBasedRate extends ExtendableMessageNano<TimeBasedRate> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and when sizing, keeping the precomputed size equal to the
     // bytes written.
     if (this.durationRates != null && this.durationRates.length > 0) {

@@ -90,7 +90,7 @@ public final class TutorialHistoryEntryProto extends ExtendableMessageNano<Tutor
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, followed by any unknown fields kept from
         // parsing.
         if ((this.bitField0 & 1) != 0) {

@@ -74,7 +74,7 @@ public final class VisualExploreGroupingMetadata extends ExtendableMessageNano<V
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // location (field 3) and bounds (field 4) are written between name and enabled to keep
         // field-number order.
         if ((this.presentFields & 1) != 0) {

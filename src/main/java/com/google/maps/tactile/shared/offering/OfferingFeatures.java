@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +21,7 @@ public final class OfferingFeatures extends GeneratedMessageLite<
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +48,7 @@ public final class OfferingFeatures extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<OfferingFeatures>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<OfferingFeatures>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class OfferingOrigin$OfferingOriginVerifier implements Internal.EnumVerifier {
+final class OfferingOrigin$OfferingOriginVerifier implements Internal$EnumVerifier {
   static {
     new OfferingOrigin$OfferingOriginVerifier();
   }

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OfferingOrigin
-     implements Internal.EnumLite {
+     implements Internal$EnumLite {
   UNKNOWN_OFFERING_ORIGIN(0),
   OFFERING_ANNOTATION_PHOTO_TAG(1),
   TODOLIST_TAG_PUBLISHED_PHOTOS_TASK(8),

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class OfferingReportedAttributeProblem$AttributeType$AttributeTypeVerifier implements Internal.EnumVerifier {
+final class OfferingReportedAttributeProblem$AttributeType$AttributeTypeVerifier implements Internal$EnumVerifier {
   static {
     new OfferingReportedAttributeProblem$AttributeType$AttributeTypeVerifier();
   }

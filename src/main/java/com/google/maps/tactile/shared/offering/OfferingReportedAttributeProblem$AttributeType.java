@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OfferingReportedAttributeProblem$AttributeType
-     implements Internal.EnumLite {
+     implements Internal$EnumLite {
   UNKNOWN_ATTRIBUTE_TYPE(0),
   NAME_ATTRIBUTE(1),
   PRICE_ATTRIBUTE(2),

@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class OfferingReportedAttributeProblem$AttributeValue$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       OfferingReportedAttributeProblem$AttributeValue, OfferingReportedAttributeProblem$AttributeValue$Builder> implements
     OfferingReportedAttributeProblem$AttributeValueOrBuilder {
   private OfferingReportedAttributeProblem$AttributeValue$Builder() {

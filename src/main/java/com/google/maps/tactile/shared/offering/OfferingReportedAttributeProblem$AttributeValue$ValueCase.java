@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum OfferingReportedAttributeProblem$AttributeValue$ValueCase
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   BOOL_VALUE(1),
   STRING_VALUE(2),
   INT32_VALUE(3),

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -24,7 +26,7 @@ public final class OfferingReportedAttributeProblem$AttributeValue extends Gener
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -56,7 +58,7 @@ public final class OfferingReportedAttributeProblem$AttributeValue extends Gener
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<OfferingReportedAttributeProblem$AttributeValue>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<OfferingReportedAttributeProblem$AttributeValue>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

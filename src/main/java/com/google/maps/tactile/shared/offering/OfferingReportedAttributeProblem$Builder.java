@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class OfferingReportedAttributeProblem$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       OfferingReportedAttributeProblem, OfferingReportedAttributeProblem$Builder> implements
     OfferingReportedAttributeProblemOrBuilder {
   private OfferingReportedAttributeProblem$Builder() {

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.offering;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -19,7 +21,7 @@ public final class OfferingReportedAttributeProblem extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -46,7 +48,7 @@ public final class OfferingReportedAttributeProblem extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<OfferingReportedAttributeProblem>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<OfferingReportedAttributeProblem>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.passiveassist;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class PrefetchType$PrefetchTypeVerifier implements Internal.EnumVerifier {
+final class PrefetchType$PrefetchTypeVerifier implements Internal$EnumVerifier {
    static {
       new PrefetchType$PrefetchTypeVerifier();
    }

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.passiveassist;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
-public enum PrefetchType implements Internal.EnumLite {
+public enum PrefetchType implements Internal$EnumLite {
     UNKNOWN_PREFETCH_TYPE(0),
     PROVIDED_CONTEXT(1),
     OTHER_CONTEXTS(2);

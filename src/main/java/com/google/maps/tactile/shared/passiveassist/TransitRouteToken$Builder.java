@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.passiveassist;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Both constructors start from TransitRouteToken.DEFAULT_INSTANCE; the byte argument only tells
  * the package-private overload apart.
  */
-public final class TransitRouteToken$Builder extends GeneratedMessageLite.Builder<TransitRouteToken, TransitRouteToken$Builder> implements TransitRouteTokenOrBuilder {
+public final class TransitRouteToken$Builder extends GeneratedMessageLite$Builder<TransitRouteToken, TransitRouteToken$Builder> implements TransitRouteTokenOrBuilder {
    private TransitRouteToken$Builder() {
       super(TransitRouteToken.DEFAULT_INSTANCE);
    }

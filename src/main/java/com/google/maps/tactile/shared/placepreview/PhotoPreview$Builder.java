@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The builder for a {@link PhotoPreview}.
  */
 public final class PhotoPreview$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         PhotoPreview, PhotoPreview$Builder>
     implements PhotoPreviewOrBuilder {
   private PhotoPreview$Builder() {

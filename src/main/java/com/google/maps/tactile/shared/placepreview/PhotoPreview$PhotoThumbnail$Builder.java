@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The builder for a {@link PhotoPreview$PhotoThumbnail}.
  */
 public final class PhotoPreview$PhotoThumbnail$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         PhotoPreview$PhotoThumbnail, PhotoPreview$PhotoThumbnail$Builder>
     implements PhotoPreview$PhotoThumbnailOrBuilder {
   private PhotoPreview$PhotoThumbnail$Builder() {

@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
-final class PhotoPreview$PhotoThumbnail$ImageUrlType$ImageUrlTypeVerifier implements Internal.EnumVerifier {
+final class PhotoPreview$PhotoThumbnail$ImageUrlType$ImageUrlTypeVerifier implements Internal$EnumVerifier {
     static {
         new PhotoPreview$PhotoThumbnail$ImageUrlType$ImageUrlTypeVerifier();
     }

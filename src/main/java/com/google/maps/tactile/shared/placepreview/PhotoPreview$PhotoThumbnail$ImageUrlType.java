@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.Internal;
  *
  */
 public enum PhotoPreview$PhotoThumbnail$ImageUrlType
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   UNKNOWN_IMAGE_URL_TYPE(0),
 
   FIFE(1),

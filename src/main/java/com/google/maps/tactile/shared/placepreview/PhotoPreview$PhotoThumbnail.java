@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class PhotoPreview$PhotoThumbnail
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -48,7 +50,7 @@ public final class PhotoPreview$PhotoThumbnail
             parserLocal = parser;
             if (parserLocal == null) {
               parserLocal =
-                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               parser = parserLocal;
             }

@@ -1,12 +1,13 @@
 package com.google.maps.tactile.shared.placepreview;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The builder for a {@link PhotoPreviewOptions}.
  */
 public final class PhotoPreviewOptions$Builder
-    extends GeneratedMessageLite.Builder<
+    extends GeneratedMessageLite$Builder<
         PhotoPreviewOptions, PhotoPreviewOptions$Builder>
     implements PhotoPreviewOptionsOrBuilder {
   private PhotoPreviewOptions$Builder() {

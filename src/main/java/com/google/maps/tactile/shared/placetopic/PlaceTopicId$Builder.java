@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceTopicId$Builder extends GeneratedMessageLite.Builder<PlaceTopicId,
+public final class PlaceTopicId$Builder extends GeneratedMessageLite$Builder<PlaceTopicId,
       PlaceTopicId$Builder>
       implements PlaceTopicIdOrBuilder {
     private PlaceTopicId$Builder() {

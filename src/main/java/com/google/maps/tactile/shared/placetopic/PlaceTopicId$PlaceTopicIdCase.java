@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum PlaceTopicId$PlaceTopicIdCase
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     MID(1),
     /**
      * Zero means no oneof member is set, matching the case field's default.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoOneof;
@@ -23,7 +24,7 @@ public final class PlaceTopicId extends GeneratedMessageLite<PlaceTopicId,
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO:
       {
@@ -51,8 +52,7 @@ public final class PlaceTopicId extends GeneratedMessageLite<PlaceTopicId,
             synchronized (PlaceTopicId.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite
-                    .DefaultInstanceBasedParser<PlaceTopicId>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PlaceTopicId>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

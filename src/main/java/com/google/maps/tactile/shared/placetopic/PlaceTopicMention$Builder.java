@@ -1,8 +1,9 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaceTopicMention$Builder extends GeneratedMessageLite.Builder<PlaceTopicMention,
+public final class PlaceTopicMention$Builder extends GeneratedMessageLite$Builder<PlaceTopicMention,
       PlaceTopicMention$Builder>
       implements PlaceTopicMentionOrBuilder {
     private PlaceTopicMention$Builder() {

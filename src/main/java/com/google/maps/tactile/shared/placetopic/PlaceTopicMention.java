@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -11,7 +12,7 @@ public final class PlaceTopicMention extends GeneratedMessageLite<PlaceTopicMent
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO:
       {
@@ -36,8 +37,7 @@ public final class PlaceTopicMention extends GeneratedMessageLite<PlaceTopicMent
             synchronized (PlaceTopicMention.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new com.google.protobuf.GeneratedMessageLite
-                    .DefaultInstanceBasedParser<PlaceTopicMention>(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<PlaceTopicMention>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }

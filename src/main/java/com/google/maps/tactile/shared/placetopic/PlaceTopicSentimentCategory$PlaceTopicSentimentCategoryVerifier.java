@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.placetopic;
 
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 final class PlaceTopicSentimentCategory$PlaceTopicSentimentCategoryVerifier
-        implements Internal.EnumVerifier {
+        implements Internal$EnumVerifier {
     static {
       new PlaceTopicSentimentCategory$PlaceTopicSentimentCategoryVerifier();
     }

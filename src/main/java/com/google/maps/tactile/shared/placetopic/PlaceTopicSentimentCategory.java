@@ -3,7 +3,7 @@ package com.google.maps.tactile.shared.placetopic;
 /**
  * Sentiment categories associated with place topics.
  */
-public enum PlaceTopicSentimentCategory implements com.google.protobuf.Internal.EnumLite {
+public enum PlaceTopicSentimentCategory implements com.google.protobuf.Internal$EnumLite {
   UNKNOWN_PLACE_TOPIC_SENTIMENT_CATEGORY(0),
   NEGATIVE(1),
   POSITIVE(2),
@@ -30,9 +30,9 @@ public enum PlaceTopicSentimentCategory implements com.google.protobuf.Internal.
   }
 
   // Looks up values by their wire number.
-  private static final com.google.protobuf.Internal.EnumLiteMap<PlaceTopicSentimentCategory>
+  private static final com.google.protobuf.Internal$EnumLiteMap<PlaceTopicSentimentCategory>
       internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<PlaceTopicSentimentCategory>() {
+          new com.google.protobuf.Internal$EnumLiteMap<PlaceTopicSentimentCategory>() {
             @java.lang.Override
             public PlaceTopicSentimentCategory findValueByNumber(int number) {
               // Delegates so the map and forNumber cannot disagree on valid numbers.

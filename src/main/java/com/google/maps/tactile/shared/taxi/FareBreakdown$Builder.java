@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared.taxi;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link FareBreakdown}. */
 public final class FareBreakdown$Builder
-    extends GeneratedMessageLite.Builder<FareBreakdown, FareBreakdown$Builder>
+    extends GeneratedMessageLite$Builder<FareBreakdown, FareBreakdown$Builder>
     implements FareBreakdownOrBuilder {
 
   /**

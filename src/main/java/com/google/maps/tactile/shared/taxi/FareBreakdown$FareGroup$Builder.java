@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared.taxi;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link FareBreakdown$FareGroup}. */
 public final class FareBreakdown$FareGroup$Builder
-    extends GeneratedMessageLite.Builder<FareBreakdown$FareGroup, FareBreakdown$FareGroup$Builder>
+    extends GeneratedMessageLite$Builder<FareBreakdown$FareGroup, FareBreakdown$FareGroup$Builder>
     implements FareBreakdown$FareGroupOrBuilder {
 
   /**

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.taxi;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class FareBreakdown$FareGroup
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -48,7 +50,7 @@ public final class FareBreakdown$FareGroup
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<FareBreakdown$FareGroup>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<FareBreakdown$FareGroup>(
                       defaultInstance);
               PARSER = parser;
             }

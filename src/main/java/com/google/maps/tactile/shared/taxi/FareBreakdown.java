@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.taxi;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -17,7 +19,7 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -47,7 +49,7 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<FareBreakdown>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<FareBreakdown>(
                       defaultInstance);
               PARSER = parser;
             }

@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link CompactTransitStationRoutePolyline}. */
 public final class CompactTransitStationRoutePolyline$Builder
-    extends GeneratedMessageLite.Builder<CompactTransitStationRoutePolyline, CompactTransitStationRoutePolyline$Builder>
+    extends GeneratedMessageLite$Builder<CompactTransitStationRoutePolyline, CompactTransitStationRoutePolyline$Builder>
     implements CompactTransitStationRoutePolylineOrBuilder {
 
   /**

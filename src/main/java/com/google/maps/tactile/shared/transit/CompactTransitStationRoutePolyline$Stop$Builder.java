@@ -1,10 +1,11 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link CompactTransitStationRoutePolyline$Stop}. */
 public final class CompactTransitStationRoutePolyline$Stop$Builder
-    extends GeneratedMessageLite.Builder<CompactTransitStationRoutePolyline$Stop, CompactTransitStationRoutePolyline$Stop$Builder>
+    extends GeneratedMessageLite$Builder<CompactTransitStationRoutePolyline$Stop, CompactTransitStationRoutePolyline$Stop$Builder>
     implements CompactTransitStationRoutePolyline$StopOrBuilder {
 
   /**

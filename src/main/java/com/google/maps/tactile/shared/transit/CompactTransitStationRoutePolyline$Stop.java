@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class CompactTransitStationRoutePolyline$Stop
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -49,7 +51,7 @@ public final class CompactTransitStationRoutePolyline$Stop
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<CompactTransitStationRoutePolyline$Stop>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<CompactTransitStationRoutePolyline$Stop>(
                       defaultInstance);
               PARSER = parser;
             }

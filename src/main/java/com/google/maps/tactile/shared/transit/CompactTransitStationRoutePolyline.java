@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class CompactTransitStationRoutePolyline
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -48,7 +50,7 @@ public final class CompactTransitStationRoutePolyline
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<CompactTransitStationRoutePolyline>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<CompactTransitStationRoutePolyline>(
                       defaultInstance);
               PARSER = parser;
             }

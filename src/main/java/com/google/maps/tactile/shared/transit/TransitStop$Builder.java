@@ -1,9 +1,10 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for {@link TransitStop}. */
-public final class TransitStop$Builder extends GeneratedMessageLite.Builder<TransitStop, TransitStop$Builder>
+public final class TransitStop$Builder extends GeneratedMessageLite$Builder<TransitStop, TransitStop$Builder>
     implements TransitStopOrBuilder {
 
   /**

@@ -1,5 +1,7 @@
 package com.google.maps.tactile.shared.transit;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -18,7 +20,7 @@ public final class TransitStop extends GeneratedMessageLite<TransitStop, Transit
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         {
@@ -51,7 +53,7 @@ public final class TransitStop extends GeneratedMessageLite<TransitStop, Transit
           synchronized (TransitStop.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<TransitStop>(defaultInstance);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TransitStop>(defaultInstance);
               PARSER = parser;
             }
           }

@@ -124,7 +124,7 @@ public final class Agency extends ExtendableMessageNano<Agency> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Writes go in field-number order 1 to 4, and super then adds the rest.
         // computeSerializedSize must mirror each of these conditions.
         if (this.textBox != null) {

@@ -170,7 +170,7 @@ public final class Connection extends ExtendableMessageNano<Connection> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Each element is written as its own occurrence of field 1, in array order. Null elements
         // are skipped here and in computeSerializedSize alike, so the two agree.
         if (this.journeys != null && this.journeys.length > 0) {
@@ -393,7 +393,7 @@ public final class Connection extends ExtendableMessageNano<Connection> {
                     int limit = input.c(input.j());
                     int startPos = input.p();
                     int arrayLength = 0;
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         ++arrayLength;
                     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.transit.TimeSource;
 import com.google.maps.tactile.transit.TimeStatus;
 import com.google.protobuf.CodedOutputStream;
@@ -87,7 +88,7 @@ public final class Departure extends ExtendableMessageNano<Departure> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Writing needs both the presence bit and a value. computeSerializedSize tests the same
     // conditions; changing one without the other makes the cached size disagree with the written
     // bytes.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.RawDuration;
 import com.google.maps.tactile.transit.TimeSource;
 import com.google.maps.tactile.transit.TimeStatus;
@@ -88,7 +89,7 @@ public final class Duration extends ExtendableMessageNano<Duration> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Both the presence bit and a value are required, so the constructor defaults never reach the
     // output.
     if ((presenceBits & 0x01) != 0 && (source != null)) {

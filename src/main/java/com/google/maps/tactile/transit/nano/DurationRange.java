@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.RawDurationRange;
 import com.google.maps.tactile.transit.TimeSource;
 import com.google.maps.tactile.transit.TimeStatus;
@@ -88,7 +89,7 @@ public final class DurationRange extends ExtendableMessageNano<DurationRange> {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // A field is written only with its presence bit set and a value present, so constructor
     // defaults are never emitted.
     if ((presenceBits & 0x01) != 0 && (source != null)) {

@@ -84,8 +84,7 @@ public final class Journey$Agency extends ExtendableMessageNano<Journey$Agency> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the presence bit decides, not the value, so a set 0 is written.
     if ((this.presenceBits & 1) != 0) {
       output.a(1, this.agencyIndex);

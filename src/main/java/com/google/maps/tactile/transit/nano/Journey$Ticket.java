@@ -73,8 +73,7 @@ public final class Journey$Ticket extends ExtendableMessageNano<Journey$Ticket> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written unpacked, with one tag per element. mergeFrom accepts both this form and the packed
     // form.
     if ((this.zoneIndices != null) && (this.zoneIndices.length > 0)) {
@@ -139,7 +138,7 @@ public final class Journey$Ticket extends ExtendableMessageNano<Journey$Ticket> 
           int limit = input.c(length);
           int arrayLength2 = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength2++;
           }

@@ -98,8 +98,7 @@ public final class Journey extends ExtendableMessageNano<Journey> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in field-number order, with extensions and unknown fields last.
     // computeSerializedSize must skip exactly the same null and empty entries, or the size it
     // reports will not match the bytes written.
@@ -220,7 +219,7 @@ public final class Journey extends ExtendableMessageNano<Journey> {
           int limit = input.c(length);
           int arrayLength2 = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength2++;
           }

@@ -136,8 +136,7 @@ public final class Line extends ExtendableMessageNano<Line> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.textBox != null) {
       output.a(1, this.textBox);
     }

@@ -123,8 +123,7 @@ public final class LineDirection extends ExtendableMessageNano<LineDirection> {
     }
 
     @Override public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the presence bit decides, so an explicitly set 0 is still written.
         if ((presenceFlags & 0x1) != 0) {
             output.a(1, order);
@@ -260,7 +259,7 @@ public final class LineDirection extends ExtendableMessageNano<LineDirection> {
                     int limit = input.c(length);
                     int arrayLength = 0;
                     int startPos = input.p();
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         arrayLength++;
                     }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.CompactPolyline;
 import com.google.maps.tactile.directions.nano.Notice;
 import com.google.protobuf.CodedOutputStream;
@@ -128,8 +129,7 @@ public final class Metadata extends ExtendableMessageNano<Metadata> {
      * order. Unknown fields and extensions come last.
      */
     @Override public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize alike. The two methods must
         // change together or the size will not match the bytes written.
         if (feeds != null && feeds.length > 0) {

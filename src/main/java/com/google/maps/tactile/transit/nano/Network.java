@@ -106,7 +106,7 @@ public final class Network extends ExtendableMessageNano<Network> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, with unknown fields last. writeTo and
         // computeSerializedSize must test the same conditions, or the computed size will not match
         // the bytes written.

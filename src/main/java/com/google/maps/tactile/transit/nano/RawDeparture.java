@@ -119,7 +119,7 @@ public final class RawDeparture extends ExtendableMessageNano<RawDeparture> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the active case is written, so a leftover reference to the other departure never
         // reaches the output.
         if (this.departureCase == 0) {

@@ -135,7 +135,7 @@ public final class Ride$Stop extends ExtendableMessageNano<Ride$Stop> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A field is written whenever its bit is set, regardless of value, so an explicit 0 or
         // false survives a round trip. A field whose bit is clear is omitted.
         if ((this.presentFlags & 0x1) != 0x0) {

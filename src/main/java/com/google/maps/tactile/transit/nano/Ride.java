@@ -123,7 +123,7 @@ public final class Ride extends ExtendableMessageNano<Ride> {
 
     @Override
     public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.departure != null) {
             codedOutputByteBufferNano.writeMessage(1, this.departure);
         }

@@ -80,7 +80,7 @@ public final class RouteSection extends ExtendableMessageNano<RouteSection> {
         return i + (hashCode * 31);
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             output.a(1, this.startIndex);
         }

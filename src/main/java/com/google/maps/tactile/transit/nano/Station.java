@@ -106,7 +106,7 @@ public final class Station extends ExtendableMessageNano<Station> {
      * Output follows field numbers 1 to 4 (label, location, links, name), and the superclass's
      * data comes last.
      */
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.label != null) {
             output.a(1, this.label);
         }

@@ -113,7 +113,7 @@ public final class Stop extends ExtendableMessageNano<Stop> {
     /**
      * Output follows field numbers 1 to 5, and the superclass's data comes last.
      */
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.bitField0 & 1) != 0) {
             output.a(1, this.stopId);
         }

@@ -111,7 +111,7 @@ public final class Time extends ExtendableMessageNano<Time> {
         return withEnd + i3;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Needs both the bit and a non-null value. computeSerializedSize applies the same test for
         // each field.
         if ((this.bitField0 & 1) != 0 && this.source != null) {

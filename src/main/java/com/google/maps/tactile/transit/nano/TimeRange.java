@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.RawTimeRange;
 import com.google.maps.tactile.transit.TimeSource;
 import com.google.maps.tactile.transit.TimeStatus;
@@ -103,7 +104,7 @@ public final class TimeRange extends ExtendableMessageNano<TimeRange> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each condition here must match the one in computeSerializedSize. Otherwise the computed size
     // and the bytes written disagree.
     if ((presenceBits & 0x1) != 0 && sourceType != null) {

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.directions.CompactPolyline;
 import com.google.maps.tactile.directions.nano.Step;
 import com.google.protobuf.CodedOutputStream;
@@ -114,7 +115,7 @@ public final class Transfer extends ExtendableMessageNano<Transfer> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.a(1, this.startIndex);
     }

@@ -129,7 +129,7 @@ public final class TransitTrip extends ExtendableMessageNano<TransitTrip> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Index lists are always written unpacked, one tag per value. mergeFrom also accepts the
     // packed form under tags 10 and 18.
     if (firstIndices != null && firstIndices.length > 0) {
@@ -255,7 +255,7 @@ public final class TransitTrip extends ExtendableMessageNano<TransitTrip> {
           int limit = input.c(length);
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength++;
           }
@@ -295,7 +295,7 @@ public final class TransitTrip extends ExtendableMessageNano<TransitTrip> {
           int limit = input.c(length);
           int arrayLength = 0;
           int startPos = input.p();
-          while (input.n() > 0) {
+          while (input.getBytesUntilLimit() > 0) {
             input.j();
             arrayLength++;
           }

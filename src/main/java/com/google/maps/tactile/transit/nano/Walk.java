@@ -1,5 +1,6 @@
 package com.google.maps.tactile.transit.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -82,7 +83,7 @@ public final class Walk extends ExtendableMessageNano<Walk> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // These conditions must match computeSerializedSize. Otherwise the computed size and the bytes
     // written disagree.
     if ((presenceBits & 0x1) != 0) {

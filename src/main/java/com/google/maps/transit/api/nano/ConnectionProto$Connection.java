@@ -414,11 +414,11 @@ public final class ConnectionProto$Connection extends ExtendableMessageNano<Conn
                         System.arraycopy(this.timestamps, 0, newTimestamps, 0, index);
                     }
                     while (index < newTimestamps.length - 1) {
-                        newTimestamps[index] = input.p();
+                        newTimestamps[index] = input.readFixed64();
                         input.readTag();
                         index++;
                     }
-                    newTimestamps[index] = input.p();
+                    newTimestamps[index] = input.readFixed64();
                     this.timestamps = newTimestamps;
                     break;
                 }
@@ -435,7 +435,7 @@ public final class ConnectionProto$Connection extends ExtendableMessageNano<Conn
                         System.arraycopy(this.timestamps, 0, newTimestamps, 0, index);
                     }
                     while (index < newTimestamps.length) {
-                        newTimestamps[index] = input.p();
+                        newTimestamps[index] = input.readFixed64();
                         index++;
                     }
                     this.timestamps = newTimestamps;

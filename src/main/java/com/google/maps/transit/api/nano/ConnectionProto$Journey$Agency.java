@@ -145,7 +145,7 @@ public final class ConnectionProto$Journey$Agency extends ExtendableMessageNano<
                 case 0:
                     return this;
                 case 9:
-                    this.sequence = input.p();
+                    this.sequence = input.readFixed64();
                     this.presenceBits |= 1;
                     break;
                 case 18:

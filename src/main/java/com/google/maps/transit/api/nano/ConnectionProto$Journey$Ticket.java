@@ -91,7 +91,7 @@ public final class ConnectionProto$Journey$Ticket extends ExtendableMessageNano<
             }
         }
         if (this.link != null) {
-            output.b(2, this.link);
+            output.writeMessage(2, this.link);
         }
         super.writeTo(output);
     }

@@ -109,10 +109,10 @@ public final class ConnectionProto$Journey extends ExtendableMessageNano<Connect
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.time != null) {
-            output.b(1, this.time);
+            output.writeMessage(1, this.time);
         }
         if (this.timeRange != null) {
-            output.b(2, this.timeRange);
+            output.writeMessage(2, this.timeRange);
         }
         // Timestamps are written unpacked, one field-3 tag per value.
         if (this.timestamps != null && this.timestamps.length > 0) {
@@ -126,7 +126,7 @@ public final class ConnectionProto$Journey extends ExtendableMessageNano<Connect
             for (int i2 = 0; i2 < this.agencies.length; i2++) {
                 ConnectionProto$Journey$Agency element = this.agencies[i2];
                 if (element != null) {
-                    output.b(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
@@ -134,7 +134,7 @@ public final class ConnectionProto$Journey extends ExtendableMessageNano<Connect
             for (int i3 = 0; i3 < this.tickets.length; i3++) {
                 ConnectionProto$Journey$Ticket element2 = this.tickets[i3];
                 if (element2 != null) {
-                    output.b(5, element2);
+                    output.writeMessage(5, element2);
                 }
             }
         }
@@ -207,11 +207,11 @@ public final class ConnectionProto$Journey extends ExtendableMessageNano<Connect
                     // The tag between values is consumed here but not after the last value, which
                     // is left to the loop head.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.p();
+                        newArray[i] = input.readFixed64();
                         input.a();
                         i++;
                     }
-                    newArray[i] = input.p();
+                    newArray[i] = input.readFixed64();
                     this.timestamps = newArray;
                     break;
                 case 26:
@@ -227,7 +227,7 @@ public final class ConnectionProto$Journey extends ExtendableMessageNano<Connect
                         System.arraycopy(this.timestamps, 0, newArray2, 0, i3);
                     }
                     while (i3 < newArray2.length) {
-                        newArray2[i3] = input.p();
+                        newArray2[i3] = input.readFixed64();
                         i3++;
                     }
                     this.timestamps = newArray2;

@@ -171,13 +171,13 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
             output.b(7, this.transferTime);
         }
         if (this.stopRange != null) {
-            output.b(8, this.stopRange);
+            output.writeMessage(8, this.stopRange);
         }
         if (this.rides != null && this.rides.length > 0) {
             for (int i3 = 0; i3 < this.rides.length; i3++) {
                 ConnectionProto$Ride element = this.rides[i3];
                 if (element != null) {
-                    output.b(9, element);
+                    output.writeMessage(9, element);
                 }
             }
         }
@@ -245,11 +245,11 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                 // write include the value even if it is 0. When a field repeats, the last value
                 // wins.
                 case 9:
-                    this.startTimestamp = input.p();
+                    this.startTimestamp = input.readFixed64();
                     this.bitField0 |= 1;
                     break;
                 case 17:
-                    this.endTimestamp = input.p();
+                    this.endTimestamp = input.readFixed64();
                     this.bitField0 |= 2;
                     break;
                 // Tag 25 is field 3 unpacked and tag 26 is its packed form. Both append after the
@@ -264,11 +264,11 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                     // The tag between values is consumed here but not after the last value,
                     // because the loop head reads the next tag.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.p();
+                        newArray[i] = input.readFixed64();
                         input.a();
                         i++;
                     }
-                    newArray[i] = input.p();
+                    newArray[i] = input.readFixed64();
                     this.arrivalTimes = newArray;
                     break;
                 case 26:
@@ -284,7 +284,7 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                         System.arraycopy(this.arrivalTimes, 0, newArray2, 0, i3);
                     }
                     while (i3 < newArray2.length) {
-                        newArray2[i3] = input.p();
+                        newArray2[i3] = input.readFixed64();
                         i3++;
                     }
                     this.arrivalTimes = newArray2;
@@ -300,11 +300,11 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                         System.arraycopy(this.departureTimes, 0, newArray3, 0, i4);
                     }
                     while (i4 < newArray3.length - 1) {
-                        newArray3[i4] = input.p();
+                        newArray3[i4] = input.readFixed64();
                         input.a();
                         i4++;
                     }
-                    newArray3[i4] = input.p();
+                    newArray3[i4] = input.readFixed64();
                     this.departureTimes = newArray3;
                     break;
                 case 34:
@@ -318,7 +318,7 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                         System.arraycopy(this.departureTimes, 0, newArray4, 0, i6);
                     }
                     while (i6 < newArray4.length) {
-                        newArray4[i6] = input.p();
+                        newArray4[i6] = input.readFixed64();
                         i6++;
                     }
                     this.departureTimes = newArray4;
@@ -372,7 +372,7 @@ public final class ConnectionProto$Leg$Transit extends ExtendableMessageNano<Con
                 // The payload is replaced rather than appended, so the last occurrence wins. Bit 4
                 // marks it present.
                 case 82:
-                    this.payload = input.i();
+                    this.payload = input.readBytes();
                     this.bitField0 |= 4;
                     break;
                 default:

@@ -79,7 +79,7 @@ public final class ConnectionProto$Leg$Walking extends ExtendableMessageNano<Con
             codedOutputByteBufferNano.b(1, this.duration);
         }
         if (this.distance != null) {
-            codedOutputByteBufferNano.b(2, this.distance);
+            codedOutputByteBufferNano.writeMessage(2, this.distance);
         }
         // Null entries in walks are skipped here and in computeSerializedSize alike, so the
         // computed size matches the bytes written.
@@ -87,7 +87,7 @@ public final class ConnectionProto$Leg$Walking extends ExtendableMessageNano<Con
             for (int i = 0; i < this.walks.length; i++) {
                 ConnectionProto$Walk walk = this.walks[i];
                 if (walk != null) {
-                    codedOutputByteBufferNano.b(3, walk);
+                    codedOutputByteBufferNano.writeMessage(3, walk);
                 }
             }
         }

@@ -91,10 +91,10 @@ public final class ConnectionProto$Leg extends ExtendableMessageNano<ConnectionP
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Output follows kindCase, not null checks, so at most one of the two fields is written.
         if (this.kindCase == 0) {
-            codedOutputByteBufferNano.b(1, this.walking);
+            codedOutputByteBufferNano.writeMessage(1, this.walking);
         }
         if (this.kindCase == 1) {
-            codedOutputByteBufferNano.b(2, this.transit);
+            codedOutputByteBufferNano.writeMessage(2, this.transit);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

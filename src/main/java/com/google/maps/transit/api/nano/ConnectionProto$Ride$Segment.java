@@ -106,13 +106,13 @@ public final class ConnectionProto$Ride$Segment extends ExtendableMessageNano<Co
                 // Tag 9 is field 1 with wire type 1 (64-bit), 1 * 8 + 1; tag 17 is field 2, 2 * 8
                 // + 1.
                 case 9:
-                    this.start = codedInputByteBufferNano.p();
+                    this.start = codedInputByteBufferNano.readFixed64();
                     // The bit is set even when the value read is 0, so the field is still written
                     // back on output.
                     this.presence |= 1;
                     break;
                 case 17:
-                    this.end = codedInputByteBufferNano.p();
+                    this.end = codedInputByteBufferNano.readFixed64();
                     this.presence |= 2;
                     break;
                 default:

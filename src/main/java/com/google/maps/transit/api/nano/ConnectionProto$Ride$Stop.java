@@ -177,19 +177,19 @@ public final class ConnectionProto$Ride$Stop extends ExtendableMessageNano<Conne
                 // Tags 9, 17, 25 and 33 are fields 1 to 4 with wire type 1 (64-bit), each field *
                 // 8 + 1.
                 case 9:
-                    this.scheduledTime = codedInputByteBufferNano.p();
+                    this.scheduledTime = codedInputByteBufferNano.readFixed64();
                     this.presence |= 1;
                     break;
                 case 17:
-                    this.actualTime = codedInputByteBufferNano.p();
+                    this.actualTime = codedInputByteBufferNano.readFixed64();
                     this.presence |= 2;
                     break;
                 case 25:
-                    this.delay = codedInputByteBufferNano.p();
+                    this.delay = codedInputByteBufferNano.readFixed64();
                     this.presence |= 4;
                     break;
                 case 33:
-                    this.waitTime = codedInputByteBufferNano.p();
+                    this.waitTime = codedInputByteBufferNano.readFixed64();
                     this.presence |= 8;
                     break;
                 // Tags 42 and 50 are fields 5 and 6, length-delimited. An offset already present

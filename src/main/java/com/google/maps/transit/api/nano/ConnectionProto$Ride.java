@@ -213,10 +213,10 @@ public final class ConnectionProto$Ride extends ExtendableMessageNano<Connection
       output.a(2, this.skipped);
     }
     if (this.startMargin != null) {
-      output.b(3, this.startMargin);
+      output.writeMessage(3, this.startMargin);
     }
     if (this.endMargin != null) {
-      output.b(4, this.endMargin);
+      output.writeMessage(4, this.endMargin);
     }
     if ((this.bitField0 & 2) != 0) {
       output.a(5, this.guaranteed);
@@ -228,7 +228,7 @@ public final class ConnectionProto$Ride extends ExtendableMessageNano<Connection
       while (index < this.stops.length) {
         ConnectionProto$Ride$Stop stop = this.stops[index];
         if (stop != null) {
-          output.b(6, stop);
+          output.writeMessage(6, stop);
         }
         index++;
       }
@@ -238,7 +238,7 @@ public final class ConnectionProto$Ride extends ExtendableMessageNano<Connection
       while (index < this.segments.length) {
         ConnectionProto$Ride$Segment segment = this.segments[index];
         if (segment != null) {
-          output.b(7, segment);
+          output.writeMessage(7, segment);
         }
         index++;
       }

@@ -179,7 +179,7 @@ public final class ConnectionProto$Walk extends ExtendableMessageNano<Connection
         case 0:
           break;
         case 9:
-          this.durationMillis = input.p();
+          this.durationMillis = input.readFixed64();
           this.bitField0 |= 1;
           continue;
         case 16:

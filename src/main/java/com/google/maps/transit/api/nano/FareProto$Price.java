@@ -123,7 +123,7 @@ public final class FareProto$Price extends ExtendableMessageNano<FareProto$Price
                 case 9: {
                     // If field 1 appears again it overwrites the earlier amount, so the last value
                     // wins.
-                    this.amount = Double.longBitsToDouble(input.p());
+                    this.amount = Double.longBitsToDouble(input.readFixed64());
                     this.bitField0_ |= 0x1;
                     break;
                 }

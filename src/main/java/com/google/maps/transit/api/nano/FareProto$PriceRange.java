@@ -93,13 +93,13 @@ public final class FareProto$PriceRange extends
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, then the inherited unknown fields.
         if (this.lowPrice != null) {
-            output.b(1, this.lowPrice);
+            output.writeMessage(1, this.lowPrice);
         }
         if (this.highPrice != null) {
-            output.b(2, this.highPrice);
+            output.writeMessage(2, this.highPrice);
         }
         if (this.typicalPrice != null) {
-            output.b(3, this.typicalPrice);
+            output.writeMessage(3, this.typicalPrice);
         }
         super.writeTo(output);
     }

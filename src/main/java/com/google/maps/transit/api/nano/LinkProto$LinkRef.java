@@ -79,10 +79,10 @@ public final class LinkProto$LinkRef extends
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields 1 and 2 are written in order, then the inherited unknown fields.
         if (this.webUrl != null) {
-            output.b(1, this.webUrl);
+            output.writeMessage(1, this.webUrl);
         }
         if (this.androidIntent != null) {
-            output.b(2, this.androidIntent);
+            output.writeMessage(2, this.androidIntent);
         }
         super.writeTo(output);
     }

@@ -120,26 +120,26 @@ public final class MetadataProto$Agency extends ExtendableMessageNano<MetadataPr
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureId != null) {
-            output.b(1, this.featureId);
+            output.writeMessage(1, this.featureId);
         }
         if (this.label != null) {
-            output.b(2, this.label);
+            output.writeMessage(2, this.label);
         }
         if (this.icon != null) {
-            output.b(3, this.icon);
+            output.writeMessage(3, this.icon);
         }
         if (this.link != null) {
-            output.b(4, this.link);
+            output.writeMessage(4, this.link);
         }
         if (this.telephone != null) {
-            output.b(5, this.telephone);
+            output.writeMessage(5, this.telephone);
         }
         if (this.featureIds != null && this.featureIds.length > 0) {
             for (Featureid$FeatureIdProto proto : this.featureIds) {
                 // Null array elements are skipped here and in the size count alike, so the two
                 // stay in step.
                 if (proto != null) {
-                    output.b(6, proto);
+                    output.writeMessage(6, proto);
                 }
             }
         }

@@ -105,10 +105,10 @@ public final class MetadataProto$Alert extends ExtendableMessageNano<MetadataPro
             output.writeString(3, this.summary);
         }
         if (this.description != null) {
-            output.b(4, this.description);
+            output.writeMessage(4, this.description);
         }
         if (this.link != null) {
-            output.b(5, this.link);
+            output.writeMessage(5, this.link);
         }
         super.writeTo(output);
     }

@@ -137,7 +137,7 @@ public final class MetadataProto$Feed extends ExtendableMessageNano<MetadataProt
         // Fields are written in field-number order, each under the same condition that
         // computeSerializedSize tests.
         if (this.feedId != null) {
-            output.b(1, this.feedId);
+            output.writeMessage(1, this.feedId);
         }
         if ((this.bitField & 1) != 0) {
             output.writeString(2, this.url);
@@ -161,7 +161,7 @@ public final class MetadataProto$Feed extends ExtendableMessageNano<MetadataProt
             output.writeBool(8, this.realtime);
         }
         if (this.title != null) {
-            output.b(9, this.title);
+            output.writeMessage(9, this.title);
         }
         super.writeTo(output);
     }

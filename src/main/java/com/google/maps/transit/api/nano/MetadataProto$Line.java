@@ -176,7 +176,7 @@ public final class MetadataProto$Line extends ExtendableMessageNano<MetadataProt
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         int index;
         if(this.featureId != null) {
-            output.b(1, this.featureId);
+            output.writeMessage(1, this.featureId);
         }
 
         if((this.presenceBits & 1) != 0) {
@@ -184,15 +184,15 @@ public final class MetadataProto$Line extends ExtendableMessageNano<MetadataProt
         }
 
         if(this.icon != null) {
-            output.b(3, this.icon);
+            output.writeMessage(3, this.icon);
         }
 
         if(this.shadowIcon != null) {
-            output.b(4, this.shadowIcon);
+            output.writeMessage(4, this.shadowIcon);
         }
 
         if(this.label != null) {
-            output.b(5, this.label);
+            output.writeMessage(5, this.label);
         }
 
         if((this.presenceBits & 4) != 0) {
@@ -209,7 +209,7 @@ public final class MetadataProto$Line extends ExtendableMessageNano<MetadataProt
                 LinkProto$LinkRef ref = this.linkRefs[index];
                 // Null entries are skipped here and in the size count alike.
                 if(ref != null) {
-                    output.b(8, ref);
+                    output.writeMessage(8, ref);
                 }
 
                 ++index;
@@ -380,7 +380,7 @@ public final class MetadataProto$Line extends ExtendableMessageNano<MetadataProt
                     continue;
                 }
                 case 73: {
-                    this.lineId = input.p();
+                    this.lineId = input.readFixed64();
                     this.presenceBits |= 2;
                     continue;
                 }

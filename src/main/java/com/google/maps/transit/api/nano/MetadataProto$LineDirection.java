@@ -129,15 +129,15 @@ public final class MetadataProto$LineDirection extends ExtendableMessageNano<Met
         }
 
         if(this.headsignLabel != null) {
-            output.b(2, this.headsignLabel);
+            output.writeMessage(2, this.headsignLabel);
         }
 
         if(this.shortLabel != null) {
-            output.b(3, this.shortLabel);
+            output.writeMessage(3, this.shortLabel);
         }
 
         if(this.longLabel != null) {
-            output.b(4, this.longLabel);
+            output.writeMessage(4, this.longLabel);
         }
 
         if((this.presenceBits & 2) != 0) {
@@ -201,7 +201,7 @@ public final class MetadataProto$LineDirection extends ExtendableMessageNano<Met
                     return this;
                 }
                 case 9: {
-                    this.timestamp = input.p();
+                    this.timestamp = input.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 }
@@ -230,7 +230,7 @@ public final class MetadataProto$LineDirection extends ExtendableMessageNano<Met
                     continue;
                 }
                 case 41: {
-                    this.updatedTime = input.p();
+                    this.updatedTime = input.readFixed64();
                     this.presenceBits |= 2;
                     continue;
                 }
@@ -247,12 +247,12 @@ public final class MetadataProto$LineDirection extends ExtendableMessageNano<Met
                     // Every value but the last is followed by input.a(), the call the outer loop
                     // makes for its next tag. The last value leaves it to the outer loop.
                     while(index < values.length - 1) {
-                        values[index] = input.p();
+                        values[index] = input.readFixed64();
                         input.a();
                         ++index;
                     }
 
-                    values[index] = input.p();
+                    values[index] = input.readFixed64();
                     this.stopIds = values;
                     continue;
                 }
@@ -269,7 +269,7 @@ public final class MetadataProto$LineDirection extends ExtendableMessageNano<Met
                     }
 
                     while(index < values.length) {
-                        values[index] = input.p();
+                        values[index] = input.readFixed64();
                         ++index;
                     }
 

@@ -109,7 +109,7 @@ public final class MetadataProto$Metadata$AgencyEntry extends ExtendableMessageN
         }
 
         if(this.agency != null) {
-            output.b(2, this.agency);
+            output.writeMessage(2, this.agency);
         }
 
         super.writeTo(output);
@@ -140,7 +140,7 @@ public final class MetadataProto$Metadata$AgencyEntry extends ExtendableMessageN
                     return this;
                 }
                 case 9: {
-                    this.agencyKey = input.p();
+                    this.agencyKey = input.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 }

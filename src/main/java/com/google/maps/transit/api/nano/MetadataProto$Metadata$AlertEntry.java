@@ -108,7 +108,7 @@ public final class MetadataProto$Metadata$AlertEntry extends ExtendableMessageNa
         }
 
         if(this.alert != null) {
-            output.b(2, this.alert);
+            output.writeMessage(2, this.alert);
         }
 
         super.writeTo(output);
@@ -139,7 +139,7 @@ public final class MetadataProto$Metadata$AlertEntry extends ExtendableMessageNa
                     return this;
                 }
                 case 9: {
-                    this.alertKey = input.p();
+                    this.alertKey = input.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 }

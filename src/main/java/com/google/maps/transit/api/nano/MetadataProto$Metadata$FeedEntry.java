@@ -87,7 +87,7 @@ public final class MetadataProto$Metadata$FeedEntry extends ExtendableMessageNan
             codedOutputByteBufferNano.c(1, this.key);
         }
         if (this.value != null) {
-            codedOutputByteBufferNano.b(2, this.value);
+            codedOutputByteBufferNano.writeMessage(2, this.value);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -112,7 +112,7 @@ public final class MetadataProto$Metadata$FeedEntry extends ExtendableMessageNan
                 // Tag 9 is field 1 with wire type 1 (1 << 3 | 1), a fixed 64-bit key. A repeated
                 // key overwrites the earlier one, so the last wins.
                 case 9:
-                    this.key = codedInputByteBufferNano.p();
+                    this.key = codedInputByteBufferNano.readFixed64();
                     this.bitField0_ |= 1;
                     break;
                 // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). An existing value is kept, so a

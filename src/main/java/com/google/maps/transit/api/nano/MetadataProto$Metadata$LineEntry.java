@@ -86,7 +86,7 @@ public final class MetadataProto$Metadata$LineEntry extends ExtendableMessageNan
             codedOutputByteBufferNano.c(1, this.key);
         }
         if (this.value != null) {
-            codedOutputByteBufferNano.b(2, this.value);
+            codedOutputByteBufferNano.writeMessage(2, this.value);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -113,7 +113,7 @@ public final class MetadataProto$Metadata$LineEntry extends ExtendableMessageNan
                 // Tag 9 is field 1, wire type 1 (1 << 3 | 1), read as a fixed 64-bit key. A later
                 // key overwrites an earlier one.
                 case 9:
-                    this.key = codedInputByteBufferNano.p();
+                    this.key = codedInputByteBufferNano.readFixed64();
                     this.bitField0_ |= 1;
                     break;
                 // Tag 18 is field 2, wire type 2 (2 << 3 | 2). An existing value is merged into

@@ -85,7 +85,7 @@ public final class MetadataProto$Metadata$TransferEntry extends ExtendableMessag
     if ((0x1 & this.presenceBits) != 0)
       output.c(1, this.key);
     if (this.value != null)
-      output.b(2, this.value);
+      output.writeMessage(2, this.value);
     super.writeTo(output);
   }
 
@@ -118,7 +118,7 @@ public final class MetadataProto$Metadata$TransferEntry extends ExtendableMessag
       // Tag 9 is field 1 with the fixed 64-bit wire type, hence the 8 bytes counted in the size.
       // Tag 18 is field 2, length-delimited.
       case 9:
-        this.key = input.p();
+        this.key = input.readFixed64();
         this.presenceBits = (0x1 | this.presenceBits);
         break;
       case 18:

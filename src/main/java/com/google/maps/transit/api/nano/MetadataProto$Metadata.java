@@ -176,7 +176,7 @@ public final class MetadataProto$Metadata extends ExtendableMessageNano<Metadata
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // A null or empty list writes nothing, so an empty list and an absent list serialize
         // identically and cannot be told apart after parsing.

@@ -96,7 +96,7 @@ public final class MetadataProto$Network extends ExtendableMessageNano<MetadataP
      */
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if (this.label != null) {
             output.writeMessage(1, this.label);

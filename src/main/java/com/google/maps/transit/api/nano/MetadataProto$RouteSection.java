@@ -103,7 +103,7 @@ public final class MetadataProto$RouteSection extends ExtendableMessageNano<Meta
                 case 0:
                     break;
                 case 9:
-                    this.timestamp = codedInputByteBufferNano.p();
+                    this.timestamp = codedInputByteBufferNano.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 case 16:

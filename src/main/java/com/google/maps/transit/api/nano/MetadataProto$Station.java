@@ -105,20 +105,20 @@ public final class MetadataProto$Station extends ExtendableMessageNano<MetadataP
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureId != null) {
-            codedOutputByteBufferNano.b(1, this.featureId);
+            codedOutputByteBufferNano.writeMessage(1, this.featureId);
         }
         if (this.location != null) {
-            codedOutputByteBufferNano.b(2, this.location);
+            codedOutputByteBufferNano.writeMessage(2, this.location);
         }
         if (this.label != null) {
-            codedOutputByteBufferNano.b(3, this.label);
+            codedOutputByteBufferNano.writeMessage(3, this.label);
         }
         // Null entries in links are skipped, so a sparse array writes fewer elements than its
         // length.
         if (this.links != null && this.links.length > 0) {
             for (MessageNano messageNano : this.links) {
                 if (messageNano != null) {
-                    codedOutputByteBufferNano.b(4, messageNano);
+                    codedOutputByteBufferNano.writeMessage(4, messageNano);
                 }
             }
         }

@@ -140,19 +140,19 @@ public final class MetadataProto$Stop extends ExtendableMessageNano<MetadataProt
             codedOutputByteBufferNano.c(1, this.timestamp);
         }
         if (this.featureId != null) {
-            codedOutputByteBufferNano.b(2, this.featureId);
+            codedOutputByteBufferNano.writeMessage(2, this.featureId);
         }
         if (this.location != null) {
-            codedOutputByteBufferNano.b(3, this.location);
+            codedOutputByteBufferNano.writeMessage(3, this.location);
         }
         if (this.label != null) {
-            codedOutputByteBufferNano.b(4, this.label);
+            codedOutputByteBufferNano.writeMessage(4, this.label);
         }
         if ((this.presenceBits & 2) != 0) {
             codedOutputByteBufferNano.writeString(5, this.stopCode);
         }
         if (this.accessibility != null) {
-            codedOutputByteBufferNano.b(6, this.accessibility);
+            codedOutputByteBufferNano.writeMessage(6, this.accessibility);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -196,7 +196,7 @@ public final class MetadataProto$Stop extends ExtendableMessageNano<MetadataProt
                 case 0:
                     break;
                 case 9:
-                    this.timestamp = codedInputByteBufferNano.p();
+                    this.timestamp = codedInputByteBufferNano.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 case 18:

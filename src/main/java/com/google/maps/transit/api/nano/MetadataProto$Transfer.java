@@ -97,7 +97,7 @@ public final class MetadataProto$Transfer extends ExtendableMessageNano<Metadata
         if (this.steps != null && this.steps.length > 0) {
             for (StepProto$Step step : this.steps) {
                 if (step != null) {
-                    codedOutputByteBufferNano.b(3, step);
+                    codedOutputByteBufferNano.writeMessage(3, step);
                 }
             }
         }
@@ -152,11 +152,11 @@ public final class MetadataProto$Transfer extends ExtendableMessageNano<Metadata
                 case 0:
                     break;
                 case 9:
-                    this.startTime = codedInputByteBufferNano.p();
+                    this.startTime = codedInputByteBufferNano.readFixed64();
                     this.presenceBits |= 1;
                     continue;
                 case 17:
-                    this.endTime = codedInputByteBufferNano.p();
+                    this.endTime = codedInputByteBufferNano.readFixed64();
                     this.presenceBits |= 2;
                     continue;
                 case 26: {

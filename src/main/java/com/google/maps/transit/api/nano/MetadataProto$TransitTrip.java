@@ -128,7 +128,7 @@ public final class MetadataProto$TransitTrip extends
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (featureId != null) {
-      output.b(1, featureId);
+      output.writeMessage(1, featureId);
     }
     if ((presenceBits & 0x00000001) != 0) {
       output.b(2, time);
@@ -137,7 +137,7 @@ public final class MetadataProto$TransitTrip extends
       output.writeBool(3, enabled);
     }
     if (label != null) {
-      output.b(4, label);
+      output.writeMessage(4, label);
     }
     if (startTimes != null && startTimes.length > 0) {
       for (int i = 0; i < startTimes.length; i++) {
@@ -150,14 +150,14 @@ public final class MetadataProto$TransitTrip extends
       }
     }
     if (accessibility != null) {
-      output.b(7, accessibility);
+      output.writeMessage(7, accessibility);
     }
     if (links != null && links.length > 0) {
       for (LinkProto$LinkRef element : links) {
         // Null entries are skipped here and in computeSerializedSize, so the written bytes and the
         // computed size agree.
         if (element != null) {
-          output.b(8, element);
+          output.writeMessage(8, element);
         }
       }
     }
@@ -258,10 +258,10 @@ public final class MetadataProto$TransitTrip extends
           // Every element but the last is followed by another tag 41, which is consumed here. The
           // tag after the last one is left for the outer loop.
           for (; len < newArray.length - 1; len++) {
-            newArray[len] = input.p();
+            newArray[len] = input.readFixed64();
             input.a();
           }
-          newArray[len] = input.p();
+          newArray[len] = input.readFixed64();
           startTimes = newArray;
           break;
         }
@@ -277,7 +277,7 @@ public final class MetadataProto$TransitTrip extends
             System.arraycopy(startTimes, 0, newArray, 0, i);
           }
           for (; i < newArray.length; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
           }
           startTimes = newArray;
           // Put back the limit saved before the packed block so the fields after it can be read.
@@ -293,10 +293,10 @@ public final class MetadataProto$TransitTrip extends
             System.arraycopy(endTimes, 0, newArray, 0, len);
           }
           for (; len < newArray.length - 1; len++) {
-            newArray[len] = input.p();
+            newArray[len] = input.readFixed64();
             input.a();
           }
-          newArray[len] = input.p();
+          newArray[len] = input.readFixed64();
           endTimes = newArray;
           break;
         }
@@ -310,7 +310,7 @@ public final class MetadataProto$TransitTrip extends
             System.arraycopy(endTimes, 0, newArray, 0, i);
           }
           for (; i < newArray.length; i++) {
-            newArray[i] = input.p();
+            newArray[i] = input.readFixed64();
           }
           endTimes = newArray;
           input.d(limit);

@@ -85,13 +85,13 @@ public final class TimeProto$SimpleDurationRange extends ExtendableMessageNano<T
         // Fields go out in ascending field number. A null field is skipped, but a non-null empty
         // duration is still written.
         if (this.firstDuration != null) {
-            codedOutputByteBufferNano.b(1, this.firstDuration);
+            codedOutputByteBufferNano.writeMessage(1, this.firstDuration);
         }
         if (this.secondDuration != null) {
-            codedOutputByteBufferNano.b(2, this.secondDuration);
+            codedOutputByteBufferNano.writeMessage(2, this.secondDuration);
         }
         if (this.thirdDuration != null) {
-            codedOutputByteBufferNano.b(3, this.thirdDuration);
+            codedOutputByteBufferNano.writeMessage(3, this.thirdDuration);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

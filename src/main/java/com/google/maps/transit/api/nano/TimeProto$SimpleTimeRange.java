@@ -85,13 +85,13 @@ public final class TimeProto$SimpleTimeRange extends ExtendableMessageNano<TimeP
         // Fields go out in ascending number. Null fields are skipped, and a non-null empty time is
         // still written.
         if (this.firstTime != null) {
-            codedOutputByteBufferNano.b(1, this.firstTime);
+            codedOutputByteBufferNano.writeMessage(1, this.firstTime);
         }
         if (this.secondTime != null) {
-            codedOutputByteBufferNano.b(2, this.secondTime);
+            codedOutputByteBufferNano.writeMessage(2, this.secondTime);
         }
         if (this.thirdTime != null) {
-            codedOutputByteBufferNano.b(3, this.thirdTime);
+            codedOutputByteBufferNano.writeMessage(3, this.thirdTime);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -88,10 +88,10 @@ public final class TimeProto$Time extends ExtendableMessageNano<TimeProto$Time> 
             codedOutputByteBufferNano.a(2, this.zoneType);
         }
         if (this.startTime != null) {
-            codedOutputByteBufferNano.b(3, this.startTime);
+            codedOutputByteBufferNano.writeMessage(3, this.startTime);
         }
         if (this.endTime != null) {
-            codedOutputByteBufferNano.b(4, this.endTime);
+            codedOutputByteBufferNano.writeMessage(4, this.endTime);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

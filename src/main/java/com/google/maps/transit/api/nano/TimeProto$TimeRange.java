@@ -112,10 +112,10 @@ public final class TimeProto$TimeRange extends ExtendableMessageNano<TimeProto$T
             output.a(2, this.status);
         }
         if (this.startTime != null) {
-            output.b(3, this.startTime);
+            output.writeMessage(3, this.startTime);
         }
         if (this.endTime != null) {
-            output.b(4, this.endTime);
+            output.writeMessage(4, this.endTime);
         }
         super.writeTo(output);
     }

@@ -12,6 +12,6 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Builder
    * Builders start from this message's default instance and are created only within the package.
    */
   AnnotatedTransitStep$AnnotatedTransitStepProto$Builder() {
-    super(AnnotatedTransitStep$AnnotatedTransitStepProto.defaultInstance);
+    super(AnnotatedTransitStep$AnnotatedTransitStepProto.DEFAULT_INSTANCE);
   }
 }

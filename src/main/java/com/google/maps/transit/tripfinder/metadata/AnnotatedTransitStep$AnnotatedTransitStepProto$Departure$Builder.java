@@ -13,6 +13,6 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Departure$Buil
    * instance.
    */
   AnnotatedTransitStep$AnnotatedTransitStepProto$Departure$Builder() {
-    super(AnnotatedTransitStep$AnnotatedTransitStepProto$Departure.defaultInstance);
+    super(AnnotatedTransitStep$AnnotatedTransitStepProto$Departure.DEFAULT_INSTANCE);
   }
 }

@@ -156,22 +156,22 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Departure exte
       Object arg0,
       Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new AnnotatedTransitStep$AnnotatedTransitStepProto$Departure();
       }
       // Unlike RealtimeAlert, this case never returns null, because no field here holds a nested
       // message to check.
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new AnnotatedTransitStep$AnnotatedTransitStepProto$Departure$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AnnotatedTransitStep$AnnotatedTransitStepProto$Departure other = (AnnotatedTransitStep$AnnotatedTransitStepProto$Departure)arg1;
         sequence_ = visitor.a(
@@ -216,7 +216,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Departure exte
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -298,10 +298,10 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Departure exte
         }
         // Falls through to return the default instance once parsing is done.
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy init. Because PARSER is volatile, a thread that skips the lock still
         // sees a fully built parser.
         if (PARSER == null) {

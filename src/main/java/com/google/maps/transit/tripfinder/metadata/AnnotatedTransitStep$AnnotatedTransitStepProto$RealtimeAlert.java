@@ -106,11 +106,11 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert 
       Object arg0,
       Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         // Cached result: -1 means not yet checked, 1 means initialized, 0 means not. A cached
         // answer is returned without checking again.
         byte isInitialized = memoizedIsInitialized;
@@ -150,13 +150,13 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert 
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert other = (AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert)arg1;
         // alert_ is merged without presence flags; its bit is combined with the others below.
@@ -178,7 +178,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert 
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -251,10 +251,10 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert 
         }
         // Falls through to return the default instance once parsing is done.
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy init. Because PARSER is volatile, a thread that skips the lock still
         // sees a fully built parser.
         if (PARSER == null) {

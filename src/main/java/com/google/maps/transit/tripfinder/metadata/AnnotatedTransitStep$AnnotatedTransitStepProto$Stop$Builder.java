@@ -12,6 +12,6 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$Stop$Builder e
    * Package-private. It starts from Stop's shared default instance.
    */
   AnnotatedTransitStep$AnnotatedTransitStepProto$Stop$Builder() {
-    super(AnnotatedTransitStep$AnnotatedTransitStepProto$Stop.DEFAULT_INSTANCE);
+    super(AnnotatedTransitStep$AnnotatedTransitStepProto$Stop.defaultInstance);
   }
 }

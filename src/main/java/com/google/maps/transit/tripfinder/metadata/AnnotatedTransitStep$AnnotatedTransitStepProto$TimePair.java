@@ -97,10 +97,10 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair exten
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Each case is chosen by the ordinal of MethodToInvoke, so reordering that enum changes
         // which branch runs.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair other = (AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair) arg1;
                 this.startTime_ = visitor.a((this.presenceBits & 1) == 1, this.startTime_, (other.presenceBits & 1) == 1, other.startTime_);
@@ -112,7 +112,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair exten
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is refused even though the loop below never reads it.
@@ -158,15 +158,15 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair exten
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair();
-            case 5:
+            case NEW_BUILDER:
                 return new AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy init. The volatile field keeps readers from seeing a partly
                 // built parser.
                 if (parser == null) {

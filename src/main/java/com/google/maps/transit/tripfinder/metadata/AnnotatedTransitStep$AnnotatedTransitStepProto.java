@@ -367,10 +367,10 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Initialization check. Returns DEFAULT_INSTANCE for true and null for false. arg0
             // says whether to cache the answer.
-            case 0: {
+            case IS_INITIALIZED: {
                 byte isInitialized = memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
@@ -409,7 +409,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
             // Visitor pass over every field, with this message as the receiver and arg1 as the
             // other message. Each scalar call receives both presence flags so the visitor can
             // choose a value per field. Lists and the map are handled whole by the visitor.
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AnnotatedTransitStep$AnnotatedTransitStepProto other = (AnnotatedTransitStep$AnnotatedTransitStepProto) arg1;
                 stringField1 = visitor.a((presenceBits & 1) == 1, stringField1, (other.presenceBits & 1) == 1, other.stringField1);
@@ -450,7 +450,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
             }
             // Parses fields from the stream into this message until tag 0 or an end-group tag.
             // Fields repeated on the wire overwrite scalars and append to lists.
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even when no field needs it.
@@ -588,21 +588,21 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
                                 if (!stops.a()) {
                                     stops = GeneratedMessageLite.mutableCopy(stops);
                                 }
-                                stops.add(input.a(AnnotatedTransitStep$AnnotatedTransitStepProto$Stop.DEFAULT_INSTANCE,
+                                stops.add(input.a(AnnotatedTransitStep$AnnotatedTransitStepProto$Stop.defaultInstance,
                                         extensionRegistry));
                                 break;
                             case 242:
                                 if (!timePairs.a()) {
                                     timePairs = GeneratedMessageLite.mutableCopy(timePairs);
                                 }
-                                timePairs.add(input.a(AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair.DEFAULT_INSTANCE,
+                                timePairs.add(input.a(AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair.defaultInstance,
                                         extensionRegistry));
                                 break;
                             // The map is replaced by alternateLines.a() before the entry is put.
                             // The entry is read as one length-delimited field-31 record, and a
                             // later key overwrites an earlier one.
                             case 250:
-                                if (!alternateLines.a) {
+                                if (!alternateLines.isMutable) {
                                     alternateLines = alternateLines.a();
                                 }
                                 AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.defaultEntry.a(alternateLines,
@@ -660,24 +660,24 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
             }
             // Freezes every list and the map in place; this is reached from makeImmutable, as for
             // DEFAULT_INSTANCE in the static block.
-            case 3:
+            case MAKE_IMMUTABLE:
                 conflations.b();
                 departures.b();
                 stops.b();
                 realtimeAlerts.b();
                 timePairs.b();
-                alternateLines.a = false;
+                alternateLines.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AnnotatedTransitStep$AnnotatedTransitStepProto();
-            case 5:
+            case NEW_BUILDER:
                 return new AnnotatedTransitStep$AnnotatedTransitStepProto$Builder();
             // Falls through to return DEFAULT_INSTANCE.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
             // Double-checked creation of the shared parser; parser is volatile, so a thread that
             // skips the lock still sees a fully built parser.
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (AnnotatedTransitStep$AnnotatedTransitStepProto.class) {
                         if (parser == null) {

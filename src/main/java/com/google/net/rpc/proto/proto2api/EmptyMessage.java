@@ -65,14 +65,14 @@ public final class EmptyMessage extends GeneratedMessageLite<
             Object arg0,
             Object arg1) {
         // Cases are the ordinals of GeneratedMessageLite$MethodToInvoke
-        switch (method.ordinal()) {
+        switch (method) {
         // Dispatch is by ordinal, so reordering these cases or the enum changes which action each
         // call performs.
-        case 0:
+        case IS_INITIALIZED:
             return DEFAULT_INSTANCE;
-        case 1:
+        case VISIT:
             return this;
-        case 2:
+        case MERGE_FROM_STREAM:
             {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -113,15 +113,15 @@ public final class EmptyMessage extends GeneratedMessageLite<
                 // not the merged result.
                 return DEFAULT_INSTANCE;
             }
-        case 3:
+        case MAKE_IMMUTABLE:
             return null;
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
             return new EmptyMessage();
-        case 5:
+        case NEW_BUILDER:
             return new EmptyMessage$Builder();
-        case 6:
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 7:
+        case GET_PARSER:
             {
                 // Double-checked locking. Because PARSER is volatile, a thread passing the outer
                 // check sees a fully built parser, and at most one parser is created.

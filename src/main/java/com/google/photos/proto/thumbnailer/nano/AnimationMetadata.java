@@ -58,7 +58,7 @@ public final class AnimationMetadata extends ExtendableMessageNano<AnimationMeta
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceFlags & 0x1) != 0) {
       output.b(1, this.durationMs);
     }

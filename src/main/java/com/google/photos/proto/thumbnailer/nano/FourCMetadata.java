@@ -72,7 +72,7 @@ public final class FourCMetadata extends ExtendableMessageNano<FourCMetadata> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceFlags & 0x1) != 0) {
       output.writeString(1, this.primaryCode);
     }

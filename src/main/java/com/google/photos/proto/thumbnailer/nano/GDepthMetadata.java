@@ -89,7 +89,7 @@ public final class GDepthMetadata extends ExtendableMessageNano<GDepthMetadata> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order before extensions and unknown fields.
     // computeSerializedSize must count exactly these fields.
     if ((presenceFlags & 0x1) != 0) {

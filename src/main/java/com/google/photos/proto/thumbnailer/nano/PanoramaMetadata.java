@@ -53,7 +53,7 @@ public final class PanoramaMetadata extends ExtendableMessageNano<PanoramaMetada
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceFlags & 0x1) != 0) {
       output.writeBool(1, this.stitched);
     }

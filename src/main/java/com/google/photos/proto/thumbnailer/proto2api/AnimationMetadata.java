@@ -1,5 +1,11 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,7 +39,7 @@ public final class AnimationMetadata extends
    * they survive a round trip.
    */
   @java.lang.Override
-  public final void writeTo(final CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(final CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -67,7 +73,7 @@ public final class AnimationMetadata extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
        Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -81,7 +87,7 @@ public final class AnimationMetadata extends
       case MAKE_IMMUTABLE:
         return null;
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         AnimationMetadata other = (AnimationMetadata) arg1;
         // Whether the other message's duration is taken depends on the visitor and on both
         // presence flags.
@@ -89,7 +95,7 @@ public final class AnimationMetadata extends
             ((bitField & 0x00000001) == 0x00000001), durationMillis,
             ((other.bitField & 0x00000001) == 0x00000001), other.durationMillis);
         // Presence bits are combined only when merging. Other visitors leave them unchanged.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField |= other.bitField;
         }
@@ -143,7 +149,7 @@ public final class AnimationMetadata extends
         if (PARSER == null) {
           synchronized (AnimationMetadata.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

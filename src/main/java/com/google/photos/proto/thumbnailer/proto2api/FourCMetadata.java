@@ -1,5 +1,12 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,7 +51,7 @@ public final class FourCMetadata extends
    * Repeated field with no presence bit. An empty list writes nothing.
    */
   @ProtoField
-  private Internal.ProtobufList<String> entries;
+  private Internal$ProtobufList<String> entries;
 
   @ProtoField
   @ProtoPresenceCheckedField
@@ -54,7 +61,7 @@ public final class FourCMetadata extends
    * Fields are written in field-number order, and each entry is its own field-3 record.
    */
   @java.lang.Override
-  public final void writeTo(final CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+  public final void writeTo(final CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -111,7 +118,7 @@ public final class FourCMetadata extends
 
   @java.lang.Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
        Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -127,7 +134,7 @@ public final class FourCMetadata extends
         this.entries.makeImmutable();
         return null;
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         FourCMetadata other = (FourCMetadata) arg1;
         fourCc = visitor.visitString(
             ((bitField & 0x00000001) == 0x00000001), fourCc,
@@ -142,7 +149,7 @@ public final class FourCMetadata extends
             ((bitField & 0x00000004) == 0x00000004), description,
             ((other.bitField & 0x00000004) == 0x00000004), other.description);
         // Presence bits are combined only when merging.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField |= other.bitField;
         }
@@ -220,7 +227,7 @@ public final class FourCMetadata extends
         if (PARSER == null) {
           synchronized (FourCMetadata.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

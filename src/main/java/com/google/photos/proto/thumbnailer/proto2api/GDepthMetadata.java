@@ -1,5 +1,9 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -72,12 +76,12 @@ public final class GDepthMetadata extends GeneratedMessageLite<GDepthMetadata, G
    */
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED:
         return defaultInstance;
       case VISIT: {
-        final Visitor visitor = (Visitor) arg0;
+        final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         final GDepthMetadata other = (GDepthMetadata) arg1;
         // Each field is visited with both sides' presence bits, so the visitor can tell an unset
         // field from one explicitly set to its default.
@@ -104,7 +108,7 @@ public final class GDepthMetadata extends GeneratedMessageLite<GDepthMetadata, G
         this.producer = visitor.visitString(hasProducer, this.producer, (other.presenceBits & 64) == 64, producerThat);
         // Only a merge unions presence bits; other visitors leave this message's bits as they
         // were.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           this.presenceBits |= other.presenceBits;
         }
         return this;
@@ -206,7 +210,7 @@ public final class GDepthMetadata extends GeneratedMessageLite<GDepthMetadata, G
         if (PARSER == null) {
           synchronized (GDepthMetadata.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<>(defaultInstance);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             }
           }
         }

@@ -1,9 +1,10 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum ImageMetadata$ColorSpace
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   /**
    * Wire numbers are not array indexes: UNKNOWN_COLOR_SPACE is 255 but sits at index 2. No

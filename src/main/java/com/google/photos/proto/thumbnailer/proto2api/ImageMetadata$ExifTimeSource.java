@@ -1,9 +1,10 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum ImageMetadata$ExifTimeSource
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   /**
    * Here the numbers match the array indexes: 0 and 1.

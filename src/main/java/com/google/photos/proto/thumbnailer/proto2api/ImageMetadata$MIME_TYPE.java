@@ -1,9 +1,10 @@
 package com.google.photos.proto.thumbnailer.proto2api;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 public enum ImageMetadata$MIME_TYPE
-  implements Internal.EnumLite
+  implements Internal$EnumLite
 {
   /**
    * Numbers 0 to 20 equal their index in values, but UNKNOWN is 255 at index 21. Adding a constant

@@ -1,5 +1,11 @@
 package com.google.protos.knowledge.kefi.card_config;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.knowledge.proto.ElementId;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -27,7 +33,7 @@ public final class CardConfigOuterClass$AllowedDuplicates extends GeneratedMessa
   public static final CardConfigOuterClass$AllowedDuplicates DEFAULT_INSTANCE = new CardConfigOuterClass$AllowedDuplicates();
 
   @ProtoField
-  private Internal.ProtobufList<ElementId> elementIds_ = emptyProtobufList();
+  private Internal$ProtobufList<ElementId> elementIds_ = emptyProtobufList();
 
   static {
     // Freezes the shared default instance so no caller can add ids to it.
@@ -39,8 +45,8 @@ public final class CardConfigOuterClass$AllowedDuplicates extends GeneratedMessa
 
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
     } else {
@@ -76,7 +82,7 @@ public final class CardConfigOuterClass$AllowedDuplicates extends GeneratedMessa
 
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0,
       Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -93,7 +99,7 @@ public final class CardConfigOuterClass$AllowedDuplicates extends GeneratedMessa
         return new CardConfigOuterClass$AllowedDuplicates$Builder();
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         CardConfigOuterClass$AllowedDuplicates other = (CardConfigOuterClass$AllowedDuplicates) arg1;
         elementIds_ = visitor.visitList(elementIds_, other.elementIds_);
         return this;
@@ -154,7 +160,7 @@ public final class CardConfigOuterClass$AllowedDuplicates extends GeneratedMessa
         if (PARSER == null) {
           synchronized (CardConfigOuterClass$AllowedDuplicates.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -85,7 +85,7 @@ public final class CardConfigOuterClass$CardConfig
       output.a(4, this.title_);
     }
     if ((this.presenceBits_ & 0x2) == 2) {
-      output.a(5, this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE : this.groupExpression_);
+      output.a(5, this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.defaultInstance : this.groupExpression_);
     }
     // Each element is written as its own field-6 entry. An empty list writes nothing.
     for (int i = 0; i < this.parameters_.size(); i++) {
@@ -116,7 +116,7 @@ public final class CardConfigOuterClass$CardConfig
       size += CodedOutputStream.b(4, this.title_);
     }
     if ((this.presenceBits_ & 0x2) == 2) {
-      size += CodedOutputStream.c(5, this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE : this.groupExpression_);
+      size += CodedOutputStream.c(5, this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.defaultInstance : this.groupExpression_);
     }
     for (int i = 0; i < this.parameters_.size(); i++) {
       size += CodedOutputStream.c(6, this.parameters_.get(i));
@@ -129,11 +129,10 @@ public final class CardConfigOuterClass$CardConfig
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
+    switch (method) {
     // Returns DEFAULT_INSTANCE for true and null for false. When shouldMemoize is false, the cache
     // stays at -1 and the check runs again on the next call.
-    case 0: 
+    case IS_INITIALIZED: 
     {
       // memoized isInitialized check
       byte isInitialized = this.memoizedIsInitialized;
@@ -161,7 +160,7 @@ public final class CardConfigOuterClass$CardConfig
       // Only the group expression and the parameters are checked. The id and the title never fail
       // this check.
       if (((this.presenceBits_ & 0x2) == 2) && 
-        (!(this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE : this.groupExpression_).isInitialized()))
+        (!(this.groupExpression_ == null ? CardConfigOuterClass$GroupExpression.defaultInstance : this.groupExpression_).isInitialized()))
       {
         if (shouldMemoize) {
           this.memoizedIsInitialized = 0;
@@ -182,7 +181,7 @@ public final class CardConfigOuterClass$CardConfig
       }
       return DEFAULT_INSTANCE;
     }
-    case 1: 
+    case VISIT: 
     {
       // merge another instance through the visitor
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
@@ -198,7 +197,7 @@ public final class CardConfigOuterClass$CardConfig
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       // parse from a stream
       CodedInputStream input = (CodedInputStream)arg0;
@@ -255,7 +254,7 @@ public final class CardConfigOuterClass$CardConfig
             if ((this.presenceBits_ & 0x2) == 2) {
               subBuilder = (CardConfigOuterClass$GroupExpression$Builder)this.groupExpression_.toBuilder();
             }
-            this.groupExpression_ = ((CardConfigOuterClass$GroupExpression)input.a(CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE, extensionRegistry));
+            this.groupExpression_ = ((CardConfigOuterClass$GroupExpression)input.a(CardConfigOuterClass$GroupExpression.defaultInstance, extensionRegistry));
             if (subBuilder != null)
             {
               subBuilder.mergeFrom(this.groupExpression_);
@@ -292,17 +291,17 @@ public final class CardConfigOuterClass$CardConfig
       }
       return DEFAULT_INSTANCE;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // make immutable
       this.parameters_.b();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new CardConfigOuterClass$CardConfig();
-    case 5: 
+    case NEW_BUILDER: 
       return new CardConfigOuterClass$CardConfig$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // The second check inside the lock stops two racing threads from each creating a parser.
       if (PARSER == null) {
         synchronized (CardConfigOuterClass$CardConfig.class)

@@ -116,9 +116,8 @@ public final class CardConfigOuterClass$CardConfigExpression
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-      {
-      case 0: 
+    switch (method) {
+      case IS_INITIALIZED: 
       {
         // memoized isInitialized check
         byte isInitialized = this.memoizedIsInitialized;
@@ -171,7 +170,7 @@ public final class CardConfigOuterClass$CardConfigExpression
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: 
+      case VISIT: 
       {
         // merge another instance through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
@@ -209,7 +208,7 @@ public final class CardConfigOuterClass$CardConfigExpression
         }
         return this;
       }
-      case 2: 
+      case MERGE_FROM_STREAM: 
       {
         // parse from a stream
         CodedInputStream input = (CodedInputStream)arg0;
@@ -270,7 +269,7 @@ public final class CardConfigOuterClass$CardConfigExpression
             case 26: 
               // When the check fails, the map is swapped for the result of a() before the entry is
               // added.
-              if (!this.parameterValues_.a) {
+              if (!this.parameterValues_.isMutable) {
                 this.parameterValues_ = this.parameterValues_.a();
               }
               CardConfigOuterClass$CardConfigExpression$ParameterValuesDefaultEntryHolder.DEFAULT_ENTRY
@@ -295,18 +294,18 @@ public final class CardConfigOuterClass$CardConfigExpression
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: 
+      case MAKE_IMMUTABLE: 
         // make immutable
-        this.parameterValues_.a = false;
+        this.parameterValues_.isMutable = false;
         
         return null;
-      case 4: 
+      case NEW_MUTABLE_INSTANCE: 
         return new CardConfigOuterClass$CardConfigExpression();
-      case 5: 
+      case NEW_BUILDER: 
         return new CardConfigOuterClass$CardConfigExpression$Builder();
-      case 6: 
+      case GET_DEFAULT_INSTANCE: 
         return DEFAULT_INSTANCE;
-      case 7: 
+      case GET_PARSER: 
         if (PARSER == null) {
           synchronized (CardConfigOuterClass$CardConfigExpression.class)
           {

@@ -90,10 +90,10 @@ public final class CardConfigOuterClass$CardConfigId extends GeneratedMessageLit
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinal order of MethodToInvoke. Case 6 leaves the switch and returns
         // DEFAULT_INSTANCE, the same as case 0.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$CardConfigId other = (CardConfigOuterClass$CardConfigId) arg1;
                 this.firstValue_ = visitor.a((this.bitField0 & 1) == 1, this.firstValue_, (other.bitField0 & 1) == 1, other.firstValue_);
@@ -104,7 +104,7 @@ public final class CardConfigOuterClass$CardConfigId extends GeneratedMessageLit
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -151,15 +151,15 @@ public final class CardConfigOuterClass$CardConfigId extends GeneratedMessageLit
                 // returns.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$CardConfigId();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$CardConfigId$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // PARSER is volatile and checked twice, so exactly one parser is created, and a
                 // thread that sees it non-null sees it fully built.
                 if (PARSER == null) {

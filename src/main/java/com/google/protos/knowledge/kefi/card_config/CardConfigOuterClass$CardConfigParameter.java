@@ -89,10 +89,10 @@ public final class CardConfigOuterClass$CardConfigParameter extends GeneratedMes
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$CardConfigParameter other = (CardConfigOuterClass$CardConfigParameter) arg1;
                 // This switches on the ordinal of other's case (0 device, 1 tab id, 2 not set),
@@ -117,7 +117,7 @@ public final class CardConfigOuterClass$CardConfigParameter extends GeneratedMes
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -169,15 +169,15 @@ public final class CardConfigOuterClass$CardConfigParameter extends GeneratedMes
                 // Parsed state lives in this instance. The returned value is DEFAULT_INSTANCE.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$CardConfigParameter();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$CardConfigParameter$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // PARSER is volatile and checked twice, so only one parser is created and it is
                 // seen fully built.
                 if (PARSER == null) {

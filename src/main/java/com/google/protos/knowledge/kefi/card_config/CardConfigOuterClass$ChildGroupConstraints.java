@@ -59,7 +59,7 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
             // instead, so the field is still emitted.
             CardConfigOuterClass$ConstraintPriority constraintPriority = this.priority_;
             if (constraintPriority == null) {
-                constraintPriority = CardConfigOuterClass$ConstraintPriority.DEFAULT_INSTANCE;
+                constraintPriority = CardConfigOuterClass$ConstraintPriority.defaultInstance;
             }
             output.a(2, constraintPriority);
         }
@@ -84,7 +84,7 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
         if ((this.bitField0 & 2) == 2) {
             CardConfigOuterClass$ConstraintPriority constraintPriority = this.priority_;
             if (constraintPriority == null) {
-                constraintPriority = CardConfigOuterClass$ConstraintPriority.DEFAULT_INSTANCE;
+                constraintPriority = CardConfigOuterClass$ConstraintPriority.defaultInstance;
             }
             computeSerializedSize += CodedOutputStream.c(2, constraintPriority);
         }
@@ -96,10 +96,10 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         CardConfigOuterClass$ConstraintPriority$Builder builder;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$ChildGroupConstraints other = (CardConfigOuterClass$ChildGroupConstraints) arg1;
                 // priority_ is handed to the visitor without its presence bit. Only the merge
@@ -110,7 +110,7 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -135,7 +135,7 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
                                     } else {
                                         builder = null;
                                     }
-                                    this.priority_ = input.a(CardConfigOuterClass$ConstraintPriority.DEFAULT_INSTANCE, extensionRegistry);
+                                    this.priority_ = input.a(CardConfigOuterClass$ConstraintPriority.defaultInstance, extensionRegistry);
                                     if (builder != null) {
                                         // The newly parsed priority is merged over the earlier
                                         // one. Its set fields win, and earlier fields it lacks are
@@ -169,15 +169,15 @@ public final class CardConfigOuterClass$ChildGroupConstraints extends GeneratedM
                 // Parsed values stay in this instance. DEFAULT_INSTANCE is returned.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$ChildGroupConstraints();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$ChildGroupConstraints$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // PARSER is volatile and checked twice, so only one parser is created and it is
                 // seen fully built.
                 if (PARSER == null) {

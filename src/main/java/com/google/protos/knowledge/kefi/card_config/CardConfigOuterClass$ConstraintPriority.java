@@ -77,23 +77,23 @@ public final class CardConfigOuterClass$ConstraintPriority
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested method.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new CardConfigOuterClass$ConstraintPriority();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezing the list is the only state this message has to lock. Any later add must go
         // through a mutable copy.
         groupIds.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CardConfigOuterClass$ConstraintPriority$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         CardConfigOuterClass$ConstraintPriority other =
@@ -102,7 +102,7 @@ public final class CardConfigOuterClass$ConstraintPriority
             visitor.visitList(groupIds, other.groupIds);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -152,12 +152,12 @@ public final class CardConfigOuterClass$ConstraintPriority
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // A finished parse falls through to here. The parsed values live in this instance's
         // fields, not in the returned object.
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<CardConfigOuterClass$ConstraintPriority> parser = PARSER;
         // Double-checked locking. PARSER is volatile, so other threads see the parser fully built
         // once it is published.

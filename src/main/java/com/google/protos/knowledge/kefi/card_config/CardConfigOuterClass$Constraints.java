@@ -54,10 +54,10 @@ public final class CardConfigOuterClass$Constraints
     // If the bit is set while the field is null, the default instance is written. The field then
     // still appears on the wire, as an empty message.
     if ((bitField0 & 0x00000001) == 0x00000001) {
-      output.writeMessage(2, leafConstraints == null ? CardConfigOuterClass$LeafConstraints.defaultInstance : leafConstraints);
+      output.writeMessage(2, leafConstraints == null ? CardConfigOuterClass$LeafConstraints.DEFAULT_INSTANCE : leafConstraints);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      output.writeMessage(4, childGroupConstraints == null ? CardConfigOuterClass$ChildGroupConstraints.defaultInstance : childGroupConstraints);
+      output.writeMessage(4, childGroupConstraints == null ? CardConfigOuterClass$ChildGroupConstraints.DEFAULT_INSTANCE : childGroupConstraints);
     }
     unknownFields.writeTo(output);
   }
@@ -75,11 +75,11 @@ public final class CardConfigOuterClass$Constraints
     // These conditions must match writeTo exactly, because the computed size is cached and reused.
     if ((bitField0 & 0x00000001) == 0x00000001) {
       size += CodedOutputStream
-        .computeMessageSize(2, leafConstraints == null ? CardConfigOuterClass$LeafConstraints.defaultInstance : leafConstraints);
+        .computeMessageSize(2, leafConstraints == null ? CardConfigOuterClass$LeafConstraints.DEFAULT_INSTANCE : leafConstraints);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       size += CodedOutputStream
-        .computeMessageSize(4, childGroupConstraints == null ? CardConfigOuterClass$ChildGroupConstraints.defaultInstance : childGroupConstraints);
+        .computeMessageSize(4, childGroupConstraints == null ? CardConfigOuterClass$ChildGroupConstraints.DEFAULT_INSTANCE : childGroupConstraints);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -92,20 +92,20 @@ public final class CardConfigOuterClass$Constraints
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested method.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new CardConfigOuterClass$Constraints();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CardConfigOuterClass$Constraints$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         CardConfigOuterClass$Constraints other =
@@ -123,7 +123,7 @@ public final class CardConfigOuterClass$Constraints
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -157,7 +157,7 @@ public final class CardConfigOuterClass$Constraints
                   subBuilder = leafConstraints.toBuilder();
                 }
                 leafConstraints = input.a(
-                    CardConfigOuterClass$LeafConstraints.defaultInstance, extensionRegistry);
+                    CardConfigOuterClass$LeafConstraints.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(leafConstraints);
                   leafConstraints = subBuilder.buildPartial();
@@ -174,7 +174,7 @@ public final class CardConfigOuterClass$Constraints
                   subBuilder = childGroupConstraints.toBuilder();
                 }
                 childGroupConstraints = input.a(
-                    CardConfigOuterClass$ChildGroupConstraints.defaultInstance, extensionRegistry);
+                    CardConfigOuterClass$ChildGroupConstraints.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(childGroupConstraints);
                   childGroupConstraints = subBuilder.buildPartial();
@@ -194,12 +194,12 @@ public final class CardConfigOuterClass$Constraints
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // A finished parse falls through to here. The parsed values live in this instance's
         // fields, not in the returned object.
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<CardConfigOuterClass$Constraints> parser = PARSER;
         // Double-checked locking. PARSER is volatile, so other threads see the parser fully built
         // once it is published.

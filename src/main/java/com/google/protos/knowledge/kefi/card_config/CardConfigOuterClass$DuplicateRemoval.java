@@ -53,7 +53,7 @@ public final class CardConfigOuterClass$DuplicateRemoval
     // Fields are written in field-number order, 2 before 3. That is why the 0x2 check comes before
     // the 0x1 check.
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      output.writeMessage(2, allowedDuplicates == null ? CardConfigOuterClass$AllowedDuplicates.defaultInstance : allowedDuplicates);
+      output.writeMessage(2, allowedDuplicates == null ? CardConfigOuterClass$AllowedDuplicates.DEFAULT_INSTANCE : allowedDuplicates);
     }
     if ((bitField0 & 0x00000001) == 0x00000001) {
       output.writeBool(3, removeDuplicates);
@@ -73,7 +73,7 @@ public final class CardConfigOuterClass$DuplicateRemoval
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       size += CodedOutputStream
-        .computeMessageSize(2, allowedDuplicates == null ? CardConfigOuterClass$AllowedDuplicates.defaultInstance : allowedDuplicates);
+        .computeMessageSize(2, allowedDuplicates == null ? CardConfigOuterClass$AllowedDuplicates.DEFAULT_INSTANCE : allowedDuplicates);
     }
     // Must match writeTo, because the size is cached. A set bool costs 2 bytes: one tag byte plus
     // one value byte.
@@ -92,20 +92,20 @@ public final class CardConfigOuterClass$DuplicateRemoval
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested method.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new CardConfigOuterClass$DuplicateRemoval();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new CardConfigOuterClass$DuplicateRemoval$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         CardConfigOuterClass$DuplicateRemoval other =
@@ -126,7 +126,7 @@ public final class CardConfigOuterClass$DuplicateRemoval
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
             (ExtensionRegistryLite) arg1;
@@ -160,7 +160,7 @@ public final class CardConfigOuterClass$DuplicateRemoval
                   subBuilder = allowedDuplicates.toBuilder();
                 }
                 allowedDuplicates = input.a(
-                    CardConfigOuterClass$AllowedDuplicates.defaultInstance, extensionRegistry);
+                    CardConfigOuterClass$AllowedDuplicates.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(allowedDuplicates);
                   allowedDuplicates = subBuilder.buildPartial();
@@ -187,12 +187,12 @@ public final class CardConfigOuterClass$DuplicateRemoval
         }
       }
       // fall through
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         // A finished parse falls through to here. The parsed values live in this instance's
         // fields.
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         com.google.protobuf.Parser<CardConfigOuterClass$DuplicateRemoval> parser = PARSER;
         // Double-checked locking. PARSER is volatile, so other threads see the parser fully built
         // once it is published.

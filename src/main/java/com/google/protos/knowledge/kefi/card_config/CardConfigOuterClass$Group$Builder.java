@@ -11,6 +11,6 @@ public final class CardConfigOuterClass$Group$Builder
     implements
     CardConfigOuterClass$GroupOrBuilder {
   CardConfigOuterClass$Group$Builder() {
-    super(CardConfigOuterClass$Group.defaultInstance);
+    super(CardConfigOuterClass$Group.DEFAULT_INSTANCE);
   }
 }

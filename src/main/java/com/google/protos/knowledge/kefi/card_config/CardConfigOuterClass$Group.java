@@ -91,7 +91,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
             if ((this.presenceBits & 0x1) == 0x1) {
                 final CardConfigOuterClass$GroupId groupId = this.groupId;
                 if (groupId == null) {
-                    codedOutputStream.writeMessage(1, CardConfigOuterClass$GroupId.DEFAULT_INSTANCE);
+                    codedOutputStream.writeMessage(1, CardConfigOuterClass$GroupId.defaultInstance);
                 }
                 else {
                     codedOutputStream.writeMessage(1, groupId);
@@ -115,7 +115,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
             if ((this.presenceBits & 0x8) == 0x8) {
                 final CardConfigOuterClass$Constraints constraints = this.constraints;
                 if (constraints == null) {
-                    codedOutputStream.writeMessage(7, CardConfigOuterClass$Constraints.DEFAULT_INSTANCE);
+                    codedOutputStream.writeMessage(7, CardConfigOuterClass$Constraints.defaultInstance);
                 }
                 else {
                     codedOutputStream.writeMessage(7, constraints);
@@ -124,7 +124,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
             if ((this.presenceBits & 0x10) == 0x10) {
                 final ElementOuterClass$ElementExpression element = this.element;
                 if (element == null) {
-                    codedOutputStream.writeMessage(8, ElementOuterClass$ElementExpression.DEFAULT_INSTANCE);
+                    codedOutputStream.writeMessage(8, ElementOuterClass$ElementExpression.defaultInstance);
                 }
                 else {
                     codedOutputStream.writeMessage(8, element);
@@ -155,7 +155,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 final CardConfigOuterClass$GroupId groupId = this.groupId;
                 int n3;
                 if (groupId == null) {
-                    n3 = CodedOutputStream.computeMessageSize(1, CardConfigOuterClass$GroupId.DEFAULT_INSTANCE);
+                    n3 = CodedOutputStream.computeMessageSize(1, CardConfigOuterClass$GroupId.defaultInstance);
                 }
                 else {
                     n3 = CodedOutputStream.computeMessageSize(1, groupId);
@@ -189,7 +189,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 final CardConfigOuterClass$Constraints constraints = this.constraints;
                 int n8;
                 if (constraints == null) {
-                    n8 = CodedOutputStream.computeMessageSize(7, CardConfigOuterClass$Constraints.DEFAULT_INSTANCE);
+                    n8 = CodedOutputStream.computeMessageSize(7, CardConfigOuterClass$Constraints.defaultInstance);
                 }
                 else {
                     n8 = CodedOutputStream.computeMessageSize(7, constraints);
@@ -204,7 +204,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 final ElementOuterClass$ElementExpression element = this.element;
                 int n10;
                 if (element == null) {
-                    n10 = CodedOutputStream.computeMessageSize(8, ElementOuterClass$ElementExpression.DEFAULT_INSTANCE);
+                    n10 = CodedOutputStream.computeMessageSize(8, ElementOuterClass$ElementExpression.defaultInstance);
                 }
                 else {
                     n10 = CodedOutputStream.computeMessageSize(8, element);
@@ -229,11 +229,11 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
      */
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (generatedMessageLite$MethodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking: only the first caller builds the parser, and all callers
                 // share it.
                 if (CardConfigOuterClass$Group.parser == null) {
@@ -245,16 +245,16 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 }
                 return CardConfigOuterClass$Group.parser;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return CardConfigOuterClass$Group.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new CardConfigOuterClass$Group$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CardConfigOuterClass$Group();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Freezes only the repeated lists. Parsing into a frozen list first replaces it
                 // with a mutable copy.
                 this.tags.makeImmutable();
@@ -262,7 +262,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 this.parameters.makeImmutable();
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected before any input is read.
@@ -300,7 +300,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                                 // A repeated occurrence of a singular message merges into the
                                 // value already held instead of replacing it.
                                 final ElementOuterClass$ElementExpression$Builder builder = ((this.presenceBits & 0x10) != 0x10) ? null : this.element.toBuilder();
-                                this.element = codedInputStream.a(ElementOuterClass$ElementExpression.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.element = codedInputStream.a(ElementOuterClass$ElementExpression.defaultInstance, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.element);
                                     this.element = builder.buildPartial();
@@ -310,7 +310,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                             }
                             case 58: {
                                 final CardConfigOuterClass$Constraints$Builder builder2 = (CardConfigOuterClass$Constraints$Builder)(((this.presenceBits & 0x8) != 0x8) ? null : this.constraints.toBuilder());
-                                this.constraints = codedInputStream.a(CardConfigOuterClass$Constraints.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.constraints = codedInputStream.a(CardConfigOuterClass$Constraints.defaultInstance, extensionRegistryLite);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.constraints);
                                     this.constraints = builder2.buildPartial();
@@ -355,7 +355,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                             }
                             case 10: {
                                 final CardConfigOuterClass$GroupId$Builder builder3 = (CardConfigOuterClass$GroupId$Builder)(((this.presenceBits & 0x1) != 0x1) ? null : this.groupId.toBuilder());
-                                this.groupId = codedInputStream.a(CardConfigOuterClass$GroupId.DEFAULT_INSTANCE, extensionRegistryLite);
+                                this.groupId = codedInputStream.a(CardConfigOuterClass$GroupId.defaultInstance, extensionRegistryLite);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.groupId);
                                     this.groupId = builder3.buildPartial();
@@ -381,7 +381,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 // The return value is only a non-null marker; the parsed data is in this instance.
                 return CardConfigOuterClass$Group.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final CardConfigOuterClass$Group cardConfigOuterClass$Group = (CardConfigOuterClass$Group)o2;
                 // Message fields are merged by null-ness, while name and rankingAlgorithm pass
@@ -400,7 +400,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                 }
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 // A non-null result means initialized. With a cached answer the check is skipped.
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
@@ -430,7 +430,7 @@ public final class CardConfigOuterClass$Group extends GeneratedMessageLite<CardC
                             final ElementOuterClass$ElementExpression element = this.element;
                             ElementOuterClass$ElementExpression elementOuterClass$ElementExpression;
                             if (element == null) {
-                                elementOuterClass$ElementExpression = ElementOuterClass$ElementExpression.DEFAULT_INSTANCE;
+                                elementOuterClass$ElementExpression = ElementOuterClass$ElementExpression.defaultInstance;
                             }
                             else {
                                 elementOuterClass$ElementExpression = element;

@@ -9,6 +9,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class CardConfigOuterClass$GroupExpression$Builder extends GeneratedMessageLite$Builder<CardConfigOuterClass$GroupExpression, CardConfigOuterClass$GroupExpression$Builder> implements CardConfigOuterClass$GroupExpressionOrBuilder
 {
     CardConfigOuterClass$GroupExpression$Builder() {
-        super(CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE);
+        super(CardConfigOuterClass$GroupExpression.defaultInstance);
     }
 }

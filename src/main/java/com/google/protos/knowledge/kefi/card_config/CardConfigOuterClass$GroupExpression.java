@@ -135,8 +135,8 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Case 0 is the initialization check. It returns defaultInstance as a non-null "true" and
         // null as "false".
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 byte b2 = this.memoizedIsInitialized;
                 if (b2 == 1) {
                     return defaultInstance;
@@ -157,7 +157,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
-                } else if (this.groupCase_ == 1 && !(this.groupCase_ == 1 ? (CardConfigOuterClass$Group) this.groupValue_ : CardConfigOuterClass$Group.defaultInstance).isInitialized()) {
+                } else if (this.groupCase_ == 1 && !(this.groupCase_ == 1 ? (CardConfigOuterClass$Group) this.groupValue_ : CardConfigOuterClass$Group.DEFAULT_INSTANCE).isInitialized()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -179,7 +179,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$GroupExpression other = (CardConfigOuterClass$GroupExpression) arg1;
                 this.parameterValues_ = visitor.a(this.parameterValues_, other.parameterValues_);
@@ -207,7 +207,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is read.
@@ -231,7 +231,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                                 // If a Group is already set, the newly read one is merged into it.
                                 // If a GroupId was set, it is dropped and replaced.
                                 CardConfigOuterClass$Group$Builder subBuilder = this.groupCase_ == 1 ? ((CardConfigOuterClass$Group) this.groupValue_).toBuilder() : null;
-                                this.groupValue_ = input.a(CardConfigOuterClass$Group.defaultInstance, extensionRegistry);
+                                this.groupValue_ = input.a(CardConfigOuterClass$Group.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((CardConfigOuterClass$Group) this.groupValue_);
                                     this.groupValue_ = subBuilder.buildPartial();
@@ -246,7 +246,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                                 }
                                 this.groupCase_ = 2;
                             } else if (tag == 26) {
-                                if (!this.parameterValues_.a) {
+                                if (!this.parameterValues_.isMutable) {
                                     this.parameterValues_ = this.parameterValues_.a();
                                 }
                                 CardConfigOuterClass$GroupExpression$ParameterValuesDefaultEntryHolder.DEFAULT_ENTRY.a(this.parameterValues_, input, extensionRegistry);
@@ -256,7 +256,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                                 if (!this.parameters_.a()) {
                                     this.parameters_ = GeneratedMessageLite.mutableCopy(this.parameters_);
                                 }
-                                this.parameters_.add(input.a(CardConfigOuterClass$CardConfigParameter.defaultInstance, extensionRegistry));
+                                this.parameters_.add(input.a(CardConfigOuterClass$CardConfigParameter.DEFAULT_INSTANCE, extensionRegistry));
                             } else if (tag != 42) {
                                 // Stops when the tag ends the current field set. Any other
                                 // unmatched tag is kept as an unknown field.
@@ -267,7 +267,7 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                                 if (!this.filledCardModifierSpecs_.a()) {
                                     this.filledCardModifierSpecs_ = GeneratedMessageLite.mutableCopy(this.filledCardModifierSpecs_);
                                 }
-                                this.filledCardModifierSpecs_.add(input.a(FilledCardModifierSpecOuterClass$FilledCardModifierSpec.defaultInstance, extensionRegistry));
+                                this.filledCardModifierSpecs_.add(input.a(FilledCardModifierSpecOuterClass$FilledCardModifierSpec.DEFAULT_INSTANCE, extensionRegistry));
                             }
                         } else {
                             done = true;
@@ -283,20 +283,20 @@ public final class CardConfigOuterClass$GroupExpression extends GeneratedMessage
                     throw th;
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Only the three collections are touched here. The oneof value is left as it is.
-                this.parameterValues_.a = false;
+                this.parameterValues_.isMutable = false;
                 this.parameters_.b();
                 this.filledCardModifierSpecs_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$GroupExpression();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$GroupExpression$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Falls through to return the default instance.
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation on the volatile field, so concurrent callers end up
                 // sharing one parser.
                 if (parser == null) {

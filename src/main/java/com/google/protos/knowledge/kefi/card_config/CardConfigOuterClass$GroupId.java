@@ -91,12 +91,12 @@ public final class CardConfigOuterClass$GroupId extends GeneratedMessageLite<Car
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // There are no message fields to check, so this message always counts as
                 // initialized.
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$GroupId other = (CardConfigOuterClass$GroupId) arg1;
                 // The visitor receives both presence flags, so a merge can tell a field set to ""
@@ -108,7 +108,7 @@ public final class CardConfigOuterClass$GroupId extends GeneratedMessageLite<Car
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 if (extensionRegistry == null) {
@@ -152,16 +152,16 @@ public final class CardConfigOuterClass$GroupId extends GeneratedMessageLite<Car
                     throw th;
                 }
                 return defaultInstance;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There is nothing to freeze, because both fields are immutable strings.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$GroupId();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$GroupId$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation on the volatile field, so concurrent callers end up
                 // sharing one parser.
                 if (parser == null) {

@@ -48,10 +48,10 @@ public final class CardConfigOuterClass$GroupTag extends GeneratedMessageLite<Ca
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are chosen by ordinal, so each case number depends on the declaration order of
         // MethodToInvoke. Reordering that enum would send calls to the wrong case.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$GroupTag other = (CardConfigOuterClass$GroupTag) arg1;
                 this.tag = visitor.visitString((this.presenceBits & 1) == 1, this.tag, (other.presenceBits & 1) == 1, other.tag);
@@ -61,7 +61,7 @@ public final class CardConfigOuterClass$GroupTag extends GeneratedMessageLite<Ca
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before any bytes are read.
@@ -108,15 +108,15 @@ public final class CardConfigOuterClass$GroupTag extends GeneratedMessageLite<Ca
                 // Parsed values are stored in this instance. The returned default instance is not
                 // the parsed message.
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$GroupTag();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$GroupTag$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation. PARSER is volatile so that a thread skipping the lock
                 // still sees a fully built parser.
                 if (PARSER == null) {

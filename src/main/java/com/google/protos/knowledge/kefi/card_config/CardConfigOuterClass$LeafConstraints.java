@@ -56,10 +56,10 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$LeafConstraints other = (CardConfigOuterClass$LeafConstraints) arg1;
                 this.limit = visitor.visitInt((this.presenceBits & 1) == 1, this.limit, (other.presenceBits & 1) == 1, other.limit);
@@ -72,7 +72,7 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry fails here, before any bytes are read.
@@ -110,7 +110,7 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
                                 // appears more than once, each later occurrence is merged into the
                                 // earlier value rather than replacing it.
                                 CardConfigOuterClass$DuplicateRemoval$Builder subBuilder = (this.presenceBits & 2) == 2 ? this.duplicateRemoval.toBuilder() : null;
-                                this.duplicateRemoval = input.a(CardConfigOuterClass$DuplicateRemoval.DEFAULT_INSTANCE, extensionRegistry);
+                                this.duplicateRemoval = input.a(CardConfigOuterClass$DuplicateRemoval.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.duplicateRemoval);
                                     this.duplicateRemoval = subBuilder.buildPartial();
@@ -144,19 +144,19 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // This case acts on both repeated lists. A further repeated field would need the
                 // same call here.
                 this.elementIds.b();
                 this.excludedElementIds.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$LeafConstraints();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$LeafConstraints$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation on a volatile field, so unlocked readers see a fully
                 // built parser.
                 if (PARSER == null) {
@@ -189,7 +189,7 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
             output.a(2, this.elementIds.get(i));
         }
         if ((this.presenceBits & 2) == 2) {
-            output.a(3, this.duplicateRemoval == null ? CardConfigOuterClass$DuplicateRemoval.DEFAULT_INSTANCE : this.duplicateRemoval);
+            output.a(3, this.duplicateRemoval == null ? CardConfigOuterClass$DuplicateRemoval.defaultInstance : this.duplicateRemoval);
         }
         for (int i = 0; i < this.excludedElementIds.size(); i++) {
             output.a(4, this.excludedElementIds.get(i));
@@ -217,7 +217,7 @@ public final class CardConfigOuterClass$LeafConstraints extends GeneratedMessage
             size += CodedOutputStream.c(2, this.elementIds.get(i));
         }
         if ((this.presenceBits & 2) == 2) {
-            size += CodedOutputStream.c(3, this.duplicateRemoval == null ? CardConfigOuterClass$DuplicateRemoval.DEFAULT_INSTANCE : this.duplicateRemoval);
+            size += CodedOutputStream.c(3, this.duplicateRemoval == null ? CardConfigOuterClass$DuplicateRemoval.defaultInstance : this.duplicateRemoval);
         }
         for (int i = 0; i < this.excludedElementIds.size(); i++) {
             size += CodedOutputStream.c(4, this.excludedElementIds.get(i));

@@ -77,8 +77,8 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -106,7 +106,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                 if (this.memberDefinitionCase_ == 6) {
                     ElementOuterClass$ElementExpression elementExpression;
                     if (this.memberDefinitionCase_ != 6) {
-                        elementExpression = ElementOuterClass$ElementExpression.DEFAULT_INSTANCE;
+                        elementExpression = ElementOuterClass$ElementExpression.defaultInstance;
                     } else {
                         elementExpression = (ElementOuterClass$ElementExpression) this.memberDefinition_;
                     }
@@ -120,7 +120,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                 if (this.memberDefinitionCase_ == 7) {
                     CardConfigOuterClass$GroupExpression groupExpression;
                     if (this.memberDefinitionCase_ != 7) {
-                        groupExpression = CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE;
+                        groupExpression = CardConfigOuterClass$GroupExpression.defaultInstance;
                     } else {
                         groupExpression = (CardConfigOuterClass$GroupExpression) this.memberDefinition_;
                     }
@@ -136,7 +136,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // visits the fields of another message, merging them into this one
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$Member other = (CardConfigOuterClass$Member) arg1;
@@ -169,7 +169,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parses fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -199,7 +199,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                                 // repeated tag merges into the earlier value. A different field
                                 // held before is replaced, and the case is switched.
                                 CardConfigOuterClass$MemberListRef$Builder subBuilder = this.memberDefinitionCase_ == 5 ? ((CardConfigOuterClass$MemberListRef) this.memberDefinition_).toBuilder() : null;
-                                this.memberDefinition_ = input.a(CardConfigOuterClass$MemberListRef.DEFAULT_INSTANCE, extensionRegistry);
+                                this.memberDefinition_ = input.a(CardConfigOuterClass$MemberListRef.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((CardConfigOuterClass$MemberListRef) this.memberDefinition_);
                                     this.memberDefinition_ = subBuilder.buildPartial();
@@ -209,7 +209,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                             }
                             case 50: {
                                 ElementOuterClass$ElementExpression$Builder subBuilder = this.memberDefinitionCase_ == 6 ? ((ElementOuterClass$ElementExpression) this.memberDefinition_).toBuilder() : null;
-                                this.memberDefinition_ = input.a(ElementOuterClass$ElementExpression.DEFAULT_INSTANCE, extensionRegistry);
+                                this.memberDefinition_ = input.a(ElementOuterClass$ElementExpression.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((ElementOuterClass$ElementExpression) this.memberDefinition_);
                                     this.memberDefinition_ = subBuilder.buildPartial();
@@ -219,7 +219,7 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                             }
                             case 58: {
                                 CardConfigOuterClass$GroupExpression$Builder subBuilder = this.memberDefinitionCase_ == 7 ? ((CardConfigOuterClass$GroupExpression) this.memberDefinition_).toBuilder() : null;
-                                this.memberDefinition_ = input.a(CardConfigOuterClass$GroupExpression.DEFAULT_INSTANCE, extensionRegistry);
+                                this.memberDefinition_ = input.a(CardConfigOuterClass$GroupExpression.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((CardConfigOuterClass$GroupExpression) this.memberDefinition_);
                                     this.memberDefinition_ = subBuilder.buildPartial();
@@ -245,17 +245,17 @@ public final class CardConfigOuterClass$Member extends GeneratedMessageLite<Card
                 break;
             }
             // There are no repeated fields here, so this step does nothing.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$Member();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$Member$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 break;
-            case 7:
+            case GET_PARSER:
                 // The parser is created lazily under a double check. Because PARSER is volatile,
                 // other threads see a fully built parser.
                 if (PARSER == null) {

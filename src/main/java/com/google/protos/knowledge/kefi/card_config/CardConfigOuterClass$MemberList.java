@@ -86,8 +86,8 @@ public final class CardConfigOuterClass$MemberList extends GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when requested
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -124,7 +124,7 @@ public final class CardConfigOuterClass$MemberList extends GeneratedMessageLite<
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // visits the fields of another message, merging them into this one
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 CardConfigOuterClass$MemberList other = (CardConfigOuterClass$MemberList) arg1;
@@ -140,7 +140,7 @@ public final class CardConfigOuterClass$MemberList extends GeneratedMessageLite<
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parses fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -210,18 +210,18 @@ public final class CardConfigOuterClass$MemberList extends GeneratedMessageLite<
                 break;
             }
             // Only the members list is frozen here. The string and the list id need no step.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 this.members_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$MemberList();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$MemberList$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (CardConfigOuterClass$MemberList.class) {
                         if (PARSER == null) {

@@ -74,12 +74,12 @@ public final class CardConfigOuterClass$MemberListId extends GeneratedMessageLit
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Starts as true and is cleared below when this message lacks bit 2, for the value merge.
         boolean z = true;
-        switch (method.ordinal()) {
+        switch (method) {
             // There are no required or message fields, so every instance counts as initialized.
-            case 0:
+            case IS_INITIALIZED:
                 // initialization check: no required fields
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // visits the fields of another message, merging them into this one
                 int i;
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
@@ -103,7 +103,7 @@ public final class CardConfigOuterClass$MemberListId extends GeneratedMessageLit
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // parses fields from a stream
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -154,17 +154,17 @@ public final class CardConfigOuterClass$MemberListId extends GeneratedMessageLit
                 break;
             }
             // There are no repeated fields, so nothing needs freezing.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardConfigOuterClass$MemberListId();
-            case 5:
+            case NEW_BUILDER:
                 return new CardConfigOuterClass$MemberListId$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // default instance
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (CardConfigOuterClass$MemberListId.class) {
                         if (PARSER == null) {

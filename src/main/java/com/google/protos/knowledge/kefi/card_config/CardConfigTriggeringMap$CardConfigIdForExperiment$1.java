@@ -1,7 +1,7 @@
 package com.google.protos.knowledge.kefi.card_config;
 
 import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protos.dorrilix.experiments.Experiments$ExperimentId;
+import com.google.protos.dorrilix.experiments.Experiments;
 
 /** Converts a stored enum number to its experiment id; unknown numbers become NO_EXPERIMENT. */
 class CardConfigTriggeringMap$CardConfigIdForExperiment$1 implements Internal$ListAdapter$Converter {
@@ -12,7 +12,7 @@ class CardConfigTriggeringMap$CardConfigIdForExperiment$1 implements Internal$Li
    */
   @Override
   public Object convert(Object obj) {
-    Experiments$ExperimentId experimentId = Experiments$ExperimentId.forNumber((Integer) obj);
-    return experimentId == null ? Experiments$ExperimentId.NO_EXPERIMENT : experimentId;
+    Experiments.ExperimentId experimentId = Experiments.ExperimentId.forNumber((Integer) obj);
+    return experimentId == null ? Experiments.ExperimentId.NO_EXPERIMENT : experimentId;
   }
 }

@@ -17,7 +17,7 @@ import com.google.protobuf.ProtoField;
 import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
-import com.google.protos.dorrilix.experiments.Experiments$ExperimentId;
+import com.google.protos.dorrilix.experiments.Experiments;
 
 import java.io.IOException;
 
@@ -136,7 +136,7 @@ public final class CardConfigTriggeringMap$CardConfigIdForExperiment
                 }
                 int rawValue = input.n();
                 // Unknown enum numbers are kept as unknown varint fields.
-                if (Experiments$ExperimentId.forNumber(rawValue) == null) {
+                if (Experiments.ExperimentId.forNumber(rawValue) == null) {
                   super.mergeVarintField(2, rawValue);
                 } else {
                   experimentIds_.addInt(rawValue);
@@ -151,7 +151,7 @@ public final class CardConfigTriggeringMap$CardConfigIdForExperiment
                 int oldLimit = input.pushLimit(input.s());
                 while (input.u() > 0) {
                   int rawValue = input.n();
-                  if (Experiments$ExperimentId.forNumber(rawValue) == null) {
+                  if (Experiments.ExperimentId.forNumber(rawValue) == null) {
                     super.mergeVarintField(2, rawValue);
                   } else {
                     experimentIds_.addInt(rawValue);

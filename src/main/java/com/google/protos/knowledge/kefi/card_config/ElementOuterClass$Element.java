@@ -1,7 +1,6 @@
 package com.google.protos.knowledge.kefi.card_config;
 
 import com.google.knowledge.proto.ElementId;
-import com.google.knowledge.proto.ElementId$Builder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
@@ -150,8 +149,8 @@ public final class ElementOuterClass$Element extends
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     // Branches by the raw ordinal of methodToInvoke.
-    switch (methodToInvoke.ordinal()) {
-      case 0: {
+    switch (methodToInvoke) {
+      case IS_INITIALIZED: {
         // Initialization check; the result is memoized when arg0 is true.
         byte isInitialized = memoizedIsInitialized;
         // A non-null return (defaultInstance) means initialized and null means not initialized.
@@ -195,7 +194,7 @@ public final class ElementOuterClass$Element extends
           return defaultInstance;
         }
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this message together with those of another one.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         ElementOuterClass$Element other = (ElementOuterClass$Element) arg1;
@@ -229,7 +228,7 @@ public final class ElementOuterClass$Element extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a coded input stream.
         CodedInputStream stream = (CodedInputStream) arg0;
         ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
@@ -253,7 +252,7 @@ public final class ElementOuterClass$Element extends
               // 10 = 1*8+2, field 1 length-delimited. A repeated occurrence is merged into the
               // value already read instead of replacing it.
               case 10: {
-                ElementId$Builder builder = null;
+                ElementId.Builder builder = null;
                 if ((bitField0_ & 1) == 1) {
                   builder = elementId.toBuilder();
                 }
@@ -338,17 +337,17 @@ public final class ElementOuterClass$Element extends
         }
         return defaultInstance;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         parameters_.b();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         // A fresh mutable instance, never the shared default.
         return new ElementOuterClass$Element();
-      case 5:
+      case NEW_BUILDER:
         return new ElementOuterClass$Element$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return defaultInstance;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking, so at most one parser is ever stored in PARSER.
         Parser<ElementOuterClass$Element> parser = PARSER;
         if (parser == null) {

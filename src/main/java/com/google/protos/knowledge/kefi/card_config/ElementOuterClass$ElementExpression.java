@@ -1,7 +1,6 @@
 package com.google.protos.knowledge.kefi.card_config;
 
 import com.google.knowledge.proto.ElementId;
-import com.google.knowledge.proto.ElementId$Builder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
@@ -121,8 +120,8 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Each case is the ordinal of the requested operation; for case 0 a non-null return means
         // initialized and null means not.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // Memoized result: 1 = initialized, 0 = not initialized, -1 = not yet checked.
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
@@ -166,7 +165,7 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
                     this.memoizedIsInitialized = 1;
                 }
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ElementOuterClass$ElementExpression other = (ElementOuterClass$ElementExpression) arg1;
                 this.parameterValues_ = visitor.visitMap(this.parameterValues_, other.parameterValues_);
@@ -196,7 +195,7 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry skips parsing and reaches the NullPointerException below.
@@ -216,7 +215,7 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
                                 // Tag 0 marks the end of the input.
                                 done = true;
                             } else if (tag == 10) {
-                                ElementId$Builder elementIdBuilder = null;
+                                ElementId.Builder elementIdBuilder = null;
                                 // A repeated field 1 is merged into the ElementId already held
                                 // rather than replacing it; if the oneof held an Element instead,
                                 // that value is dropped.
@@ -243,7 +242,7 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
                             } else if (tag == 26) {
                                 // parseInto adds to the map, so when this check fails the message
                                 // first takes its own mutableCopy; case 3 clears the same flag.
-                                if (!this.parameterValues_.a) {
+                                if (!this.parameterValues_.isMutable) {
                                     this.parameterValues_ = this.parameterValues_.mutableCopy();
                                 }
                                 ElementOuterClass$ElementExpression$ParameterValuesDefaultEntryHolder.defaultEntry.parseInto(this.parameterValues_, codedInputStream, extensionRegistryLite);
@@ -266,20 +265,20 @@ public final class ElementOuterClass$ElementExpression extends GeneratedMessageL
                     }
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezing both collections here means a later parse copies them before adding,
                 // through the tag 26 and tag 34 branches.
-                this.parameterValues_.a = false;
+                this.parameterValues_.isMutable = false;
                 this.modifierSpecs_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ElementExpression();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ElementExpression$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Case 6 breaks out and returns the shared default instance below.
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on a volatile field, so at most one parser is built and
                 // later calls skip the lock.
                 if (parser == null) {

@@ -107,11 +107,11 @@ public final class ElementOuterClass$ElementFormatter extends GeneratedMessageLi
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // No field here needs an initialization check, so case 0 always reports initialized.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ElementOuterClass$ElementFormatter other = (ElementOuterClass$ElementFormatter) arg1;
                 this.formatterId_ = visitor.visitMessage(this.formatterId_, other.formatterId_);
@@ -125,7 +125,7 @@ public final class ElementOuterClass$ElementFormatter extends GeneratedMessageLi
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 if (extensionRegistryLite != null) {
@@ -163,7 +163,7 @@ public final class ElementOuterClass$ElementFormatter extends GeneratedMessageLi
                                     // parseInto adds to the map, so when this check fails the map
                                     // is first replaced by a mutableCopy; case 3 clears the same
                                     // flag.
-                                    if (!this.localeToFormatter_.a) {
+                                    if (!this.localeToFormatter_.isMutable) {
                                         this.localeToFormatter_ = this.localeToFormatter_.mutableCopy();
                                     }
                                     ElementOuterClass$ElementFormatter$LocaleToFormatterDefaultEntryHolder.defaultEntry.parseInto(this.localeToFormatter_, codedInputStream, extensionRegistryLite);
@@ -184,17 +184,17 @@ public final class ElementOuterClass$ElementFormatter extends GeneratedMessageLi
                 }
                 // Reached only with a null extension registry.
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Only the map needs freezing; this message has no repeated list.
-                this.localeToFormatter_.a = false;
+                this.localeToFormatter_.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ElementFormatter();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ElementFormatter$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field, so at most one parser is created.
                 if (parser == null) {
                     synchronized (ElementOuterClass$ElementFormatter.class) {

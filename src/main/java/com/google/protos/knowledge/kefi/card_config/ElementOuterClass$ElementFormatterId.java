@@ -79,10 +79,10 @@ public final class ElementOuterClass$ElementFormatterId extends GeneratedMessage
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 ElementOuterClass$ElementFormatterId other = (ElementOuterClass$ElementFormatterId) secondArg;
                 // The visitor decides from both presence bits whether the string from other is
@@ -94,7 +94,7 @@ public final class ElementOuterClass$ElementFormatterId extends GeneratedMessage
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any bytes are read.
@@ -140,16 +140,16 @@ public final class ElementOuterClass$ElementFormatterId extends GeneratedMessage
                 // The non-null return only signals that parsing finished; the parsed data is held
                 // in this.
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There is nothing to freeze, because the only field is a String.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ElementFormatterId();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ElementFormatterId$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // The volatile field and a second null check under the class lock ensure at most
                 // one parser is built.
                 if (PARSER == null) {

@@ -129,8 +129,8 @@ public final class ElementOuterClass$ExtractionRule extends GeneratedMessageLite
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // The result is cached only when firstArg is true. A non-null return means
                 // initialized, and null means not.
                 byte initialized = this.memoizedIsInitialized;
@@ -175,7 +175,7 @@ public final class ElementOuterClass$ExtractionRule extends GeneratedMessageLite
                     this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 ElementOuterClass$ExtractionRule other = (ElementOuterClass$ExtractionRule) secondArg;
                 this.extractionRuleId = visitor.visitMessage(this.extractionRuleId, other.extractionRuleId);
@@ -204,7 +204,7 @@ public final class ElementOuterClass$ExtractionRule extends GeneratedMessageLite
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
@@ -252,7 +252,7 @@ public final class ElementOuterClass$ExtractionRule extends GeneratedMessageLite
                             // Tag 34 is (4 << 3) | 2, and each such record adds one key/value
                             // entry to parameterValues.
                             case 34:
-                                if (!this.parameterValues.a) {
+                                if (!this.parameterValues.isMutable) {
                                     this.parameterValues = this.parameterValues.mutableCopy();
                                 }
                                 ElementOuterClass$ExtractionRule$ParameterValuesDefaultEntryHolder.DEFAULT_ENTRY.parseInto(this.parameterValues, codedInputStream, extensionRegistryLite);
@@ -270,18 +270,18 @@ public final class ElementOuterClass$ExtractionRule extends GeneratedMessageLite
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the repeated field so the finished message cannot be changed through it.
                 this.parameterDescriptions.makeImmutable();
-                this.parameterValues.a = false;
+                this.parameterValues.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ExtractionRule();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ExtractionRule$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (ElementOuterClass$ExtractionRule.class) {
                         if (PARSER == null) {

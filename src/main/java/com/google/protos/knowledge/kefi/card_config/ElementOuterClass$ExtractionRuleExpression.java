@@ -118,8 +118,8 @@ public final class ElementOuterClass$ExtractionRuleExpression extends GeneratedM
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // The case numbers must follow the declaration order of
         // GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check; the result is cached when arg0 is true
                 byte state = this.initializedState;
                 // A non-null return means initialized. DEFAULT_INSTANCE is only used as a non-null
@@ -167,7 +167,7 @@ public final class ElementOuterClass$ExtractionRuleExpression extends GeneratedM
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Visit the fields of another message, merging them when the visitor merges
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ElementOuterClass$ExtractionRuleExpression other = (ElementOuterClass$ExtractionRuleExpression) arg1;
@@ -200,7 +200,7 @@ public final class ElementOuterClass$ExtractionRuleExpression extends GeneratedM
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream
                 CodedInputStream stream = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
@@ -255,7 +255,7 @@ public final class ElementOuterClass$ExtractionRuleExpression extends GeneratedM
                             case 26:
                                 // The map may be the frozen shared one (case 3 clears this flag),
                                 // so it is replaced before the entry is added.
-                                if (!this.parameterValues.a) {
+                                if (!this.parameterValues.isMutable) {
                                     this.parameterValues = this.parameterValues.a();
                                 }
                                 ElementOuterClass$ExtractionRuleExpression$ParameterValuesDefaultEntryHolder.DEFAULT_ENTRY.a(this.parameterValues, stream, registry);
@@ -278,17 +278,17 @@ public final class ElementOuterClass$ExtractionRuleExpression extends GeneratedM
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable
-                this.parameterValues.a = false;
+                this.parameterValues.isMutable = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ExtractionRuleExpression();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ExtractionRuleExpression$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile, so other threads see a fully
                 // built parser.
                 if (PARSER == null) {

@@ -78,11 +78,11 @@ public final class ElementOuterClass$ExtractionRuleId extends GeneratedMessageLi
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Initialization check; this message is always initialized
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // Visit the fields of another message, merging them when the visitor merges
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 ElementOuterClass$ExtractionRuleId other = (ElementOuterClass$ExtractionRuleId) arg1;
@@ -95,7 +95,7 @@ public final class ElementOuterClass$ExtractionRuleId extends GeneratedMessageLi
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream
                 CodedInputStream stream = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
@@ -137,15 +137,15 @@ public final class ElementOuterClass$ExtractionRuleId extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             }
             // There is nothing mutable to freeze: the only field is an immutable String.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new ElementOuterClass$ExtractionRuleId();
-            case 5:
+            case NEW_BUILDER:
                 return new ElementOuterClass$ExtractionRuleId$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile, so other threads see a fully
                 // built parser.
                 if (PARSER == null) {

@@ -3,7 +3,7 @@ package com.google.protos.proto2.contrib.xml;
 /**
  * Wire numbers 0, 1 and 2 map to the three constants. No other number has a constant.
  */
-public enum XmlOptions$Disposition implements com.google.protobuf.Internal.EnumLite {
+public enum XmlOptions$Disposition implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>ATTRIBUTE = 0;</code>
    */
@@ -20,7 +20,7 @@ public enum XmlOptions$Disposition implements com.google.protobuf.Internal.EnumL
 
   static {
     // Value map that resolves a number to its constant; the instance is not kept.
-    new com.google.protobuf.Internal.EnumLiteMap<XmlOptions$Disposition>() {
+    new com.google.protobuf.Internal$EnumLiteMap<XmlOptions$Disposition>() {
       @java.lang.Override
       public XmlOptions$Disposition findValueByNumber(int number) {
         return XmlOptions$Disposition.forNumber(number);

@@ -1,7 +1,7 @@
 package com.google.protos.proto2.contrib.xml;
 
 public final class XmlOptions$FormatterOptions$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       XmlOptions$FormatterOptions, XmlOptions$FormatterOptions$Builder> implements
     XmlOptions$FormatterOptionsOrBuilder {
   /**

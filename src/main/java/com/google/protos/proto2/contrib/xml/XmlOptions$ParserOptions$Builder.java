@@ -1,7 +1,7 @@
 package com.google.protos.proto2.contrib.xml;
 
 public final class XmlOptions$ParserOptions$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       XmlOptions$ParserOptions, XmlOptions$ParserOptions$Builder> implements
     XmlOptions$ParserOptionsOrBuilder {
   /**

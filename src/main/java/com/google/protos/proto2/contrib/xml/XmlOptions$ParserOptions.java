@@ -126,7 +126,7 @@ public final class XmlOptions$ParserOptions extends
    */
   @java.lang.Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -147,8 +147,8 @@ public final class XmlOptions$ParserOptions extends
       // arg0 is the visitor and arg1 the other message. Fields are visited in presence-bit order,
       // and each visitor result replaces this message's value.
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         XmlOptions$ParserOptions other = (XmlOptions$ParserOptions) arg1;
         flagOne_ = visitor.visitBoolean(
             ((presenceBits & 0x00000001) == 0x00000001),
@@ -223,7 +223,7 @@ public final class XmlOptions$ParserOptions extends
             other.flagEleven_);
         // Presence is combined only for the MergeFromVisitor.a instance, where a field set on
         // either side stays marked present. Other visitors leave presenceBits as it was.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .a) {
           presenceBits |= other.presenceBits;
         }
@@ -363,7 +363,7 @@ public final class XmlOptions$ParserOptions extends
         // check keeps two racing threads from building two parsers.
         if (PARSER == null) {    synchronized (XmlOptions$ParserOptions.class) {
             if (PARSER == null) {
-              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -398,8 +398,8 @@ public final class XmlOptions$ParserOptions extends
    */
   @java.lang.Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // Support schema-based experimental runtime.
     if (usingExperimentalRuntime) {
       writeToInternal(output);

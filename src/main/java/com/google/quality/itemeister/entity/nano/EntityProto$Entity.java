@@ -103,7 +103,7 @@ public final class EntityProto$Entity extends ExtendableMessageNano<EntityProto$
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 0x1) != 0) {
             output.writeString(1, this.title);
         }
@@ -118,12 +118,12 @@ public final class EntityProto$Entity extends ExtendableMessageNano<EntityProto$
         if (this.thumbnails != null && this.thumbnails.length > 0) {
             for (EntityProto$EntityThumbnail element : this.thumbnails) {
                 if (element != null) {
-                    output.b(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
         if (this.internals != null) {
-            output.b(16, this.internals);
+            output.writeMessage(16, this.internals);
         }
         // Unknown and extension fields are written after the known fields.
         super.writeTo(output);

@@ -61,7 +61,7 @@ public final class EntityProto$EntityInternals extends ExtendableMessageNano<Ent
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 0x1) != 0) {
             output.writeFloat(1, this.weight);
         }

@@ -98,7 +98,7 @@ public final class EntityProto$EntityThumbnail extends ExtendableMessageNano<Ent
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 0x1) != 0) {
             output.writeString(1, this.imageUrl);
         }

@@ -32,7 +32,7 @@ public  final class EntityProto$Entity extends
   @com.google.protobuf.ProtoPresenceCheckedField
   private String caption_;
   @com.google.protobuf.ProtoField
-  private com.google.protobuf.Internal.ProtobufList<EntityProto$EntityThumbnail> thumbnails_;
+  private com.google.protobuf.Internal$ProtobufList<EntityProto$EntityThumbnail> thumbnails_;
   @com.google.protobuf.ProtoField
   @com.google.protobuf.ProtoPresenceCheckedField
   private EntityProto$EntityInternals internals_;
@@ -46,8 +46,8 @@ public  final class EntityProto$Entity extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // On the experimental runtime, all field handling below is skipped.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -120,7 +120,7 @@ public  final class EntityProto$Entity extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -140,8 +140,8 @@ public  final class EntityProto$Entity extends
         return new EntityProto$Entity$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         EntityProto$Entity other = (EntityProto$Entity) arg1;
         title_ =
             visitor.visitString(
@@ -157,7 +157,7 @@ public  final class EntityProto$Entity extends
             visitor.visitMessage(internals_, other.internals_);
         // Only a merge ORs in the other message's presence bits. Other visitors leave this
         // message's bits as they are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -261,7 +261,7 @@ public  final class EntityProto$Entity extends
           synchronized (EntityProto$Entity.class) {
             if (cachedParser == null) {
               cachedParser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<EntityProto$Entity>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<EntityProto$Entity>(
                       defaultInstance);
             }
           }

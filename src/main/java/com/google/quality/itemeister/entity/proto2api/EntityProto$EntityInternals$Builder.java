@@ -5,7 +5,7 @@ package com.google.quality.itemeister.entity.proto2api;
  * instance.
  */
 public final class EntityProto$EntityInternals$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityProto$EntityInternals, EntityProto$EntityInternals$Builder>
     implements EntityProto$EntityInternalsOrBuilder {
   EntityProto$EntityInternals$Builder() {

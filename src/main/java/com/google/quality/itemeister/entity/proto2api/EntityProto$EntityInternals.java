@@ -30,8 +30,8 @@ public  final class EntityProto$EntityInternals extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // On the experimental runtime, the field handling below is skipped.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -69,7 +69,7 @@ public  final class EntityProto$EntityInternals extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -87,14 +87,14 @@ public  final class EntityProto$EntityInternals extends
         return new EntityProto$EntityInternals$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         EntityProto$EntityInternals other = (EntityProto$EntityInternals) arg1;
         score_ =
             visitor.visitFloat(
                 ((presenceBits & 0x00000001) == 0x00000001), score_, ((other.presenceBits & 0x00000001) == 0x00000001), other.score_);
         // Only a merge ORs in the other message's presence bit. Other visitors leave it as it is.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -158,7 +158,7 @@ public  final class EntityProto$EntityInternals extends
           synchronized (EntityProto$EntityInternals.class) {
             if (cachedParser == null) {
               cachedParser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<EntityProto$EntityInternals>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<EntityProto$EntityInternals>(
                       defaultInstance);
             }
           }

@@ -5,7 +5,7 @@ package com.google.quality.itemeister.entity.proto2api;
  * instance.
  */
 public final class EntityProto$EntityThumbnail$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       EntityProto$EntityThumbnail, EntityProto$EntityThumbnail$Builder>
     implements EntityProto$EntityThumbnailOrBuilder {
   EntityProto$EntityThumbnail$Builder() {

@@ -40,8 +40,8 @@ public  final class EntityProto$EntityThumbnail extends
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // On the experimental runtime, the field handling below is skipped.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -94,7 +94,7 @@ public  final class EntityProto$EntityThumbnail extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -112,8 +112,8 @@ public  final class EntityProto$EntityThumbnail extends
         return new EntityProto$EntityThumbnail$Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         EntityProto$EntityThumbnail other = (EntityProto$EntityThumbnail) arg1;
         url_ =
             visitor.visitString(
@@ -126,7 +126,7 @@ public  final class EntityProto$EntityThumbnail extends
                 ((presenceBits & 0x00000004) == 0x00000004), height_, ((other.presenceBits & 0x00000004) == 0x00000004), other.height_);
         // Only a merge ORs in the other message's presence bits. Other visitors leave them as they
         // are.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -201,7 +201,7 @@ public  final class EntityProto$EntityThumbnail extends
           synchronized (EntityProto$EntityThumbnail.class) {
             if (cachedParser == null) {
               cachedParser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<EntityProto$EntityThumbnail>(
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<EntityProto$EntityThumbnail>(
                       defaultInstance);
             }
           }

@@ -106,7 +106,7 @@ import java.io.IOException;
         output.writeMessage(3, results_.get(i));
       }
       if ((presenceBits & 0x00000080) == 0x00000080) {
-        output.writeMessage(4, responseInternals_ == null ? EntitySearchProto$ResponseInternals.DEFAULT_INSTANCE : responseInternals_);
+        output.writeMessage(4, responseInternals_ == null ? EntitySearchProto$ResponseInternals.defaultInstance : responseInternals_);
       }
       if ((presenceBits & 0x00000010) == 0x00000010) {
         output.writeString(5, name_);
@@ -168,7 +168,7 @@ import java.io.IOException;
           size += CodedOutputStream.computeMessageSize(3, results_.get(i));
         }
         if ((presenceBits & 0x00000080) == 0x00000080) {
-          size += CodedOutputStream.computeMessageSize(4, responseInternals_ == null ? EntitySearchProto$ResponseInternals.DEFAULT_INSTANCE : responseInternals_);
+          size += CodedOutputStream.computeMessageSize(4, responseInternals_ == null ? EntitySearchProto$ResponseInternals.defaultInstance : responseInternals_);
         }
         if ((presenceBits & 0x00000010) == 0x00000010) {
           size += CodedOutputStream.computeStringSize(5, name_);
@@ -219,8 +219,8 @@ import java.io.IOException;
       Object arg0, Object arg1) {
     // Cases are picked by MethodToInvoke's ordinal, so they depend on that enum's declaration
     // order.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether to memoize the result.
         byte isInitialized = memoizedIsInitialized;
         // A non-null return means initialized and null means not. A cached answer is reused
@@ -263,7 +263,7 @@ import java.io.IOException;
           }
         }
         if ((presenceBits & 0x00000080) == 0x00000080
-            && !(responseInternals_ == null ? EntitySearchProto$ResponseInternals.DEFAULT_INSTANCE : responseInternals_).isInitialized()) {
+            && !(responseInternals_ == null ? EntitySearchProto$ResponseInternals.defaultInstance : responseInternals_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -274,7 +274,7 @@ import java.io.IOException;
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntitySearchProto$ItemeisterSearchResponseInfo other = (EntitySearchProto$ItemeisterSearchResponseInfo) arg1;
         // Message fields are passed without presence flags, so the visitor works from null or
@@ -309,7 +309,7 @@ import java.io.IOException;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails here, before any bytes are read.
@@ -355,7 +355,7 @@ import java.io.IOException;
                 if (!results_.isModifiable()) {
                   results_ = GeneratedMessageLite.mutableCopy(results_);
                 }
-                results_.add(input.a(EntitySearchProto$Result.DEFAULT_INSTANCE, extensionRegistry));
+                results_.add(input.a(EntitySearchProto$Result.defaultInstance, extensionRegistry));
                 break;
               }
               case 34: {
@@ -363,7 +363,7 @@ import java.io.IOException;
                 if ((presenceBits & 0x00000080) == 0x00000080) {
                   subBuilder = responseInternals_.toBuilder();
                 }
-                responseInternals_ = input.a(EntitySearchProto$ResponseInternals.DEFAULT_INSTANCE, extensionRegistry);
+                responseInternals_ = input.a(EntitySearchProto$ResponseInternals.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(responseInternals_);
                   responseInternals_ = subBuilder.buildPartial();
@@ -465,19 +465,19 @@ import java.io.IOException;
         return DEFAULT_INSTANCE;
       }
       // Freezes both lists so that later changes have to go through a copy.
-      case 3:
+      case MAKE_IMMUTABLE:
         results_.makeImmutable();
         extraTokens_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new EntitySearchProto$ItemeisterSearchResponseInfo();
-      case 5:
+      case NEW_BUILDER:
         return new EntitySearchProto$ItemeisterSearchResponseInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       // Double-checked locking. PARSER is volatile, so a parser built by one thread is fully
       // visible to others.
-      case 7: {
+      case GET_PARSER: {
         Parser<EntitySearchProto$ItemeisterSearchResponseInfo> parser = PARSER;
         if (parser == null) {
           synchronized (EntitySearchProto$ItemeisterSearchResponseInfo.class) {

@@ -97,11 +97,11 @@ import java.io.IOException;
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         // No required fields, so always initialized.
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntitySearchProto$PageSupport other = (EntitySearchProto$PageSupport) arg1;
         pageUrl_ = visitor.visitString((presenceBits & 0x00000001) == 0x00000001, pageUrl_,
@@ -116,7 +116,7 @@ import java.io.IOException;
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails before any input is read.
@@ -168,16 +168,16 @@ import java.io.IOException;
         return DEFAULT_INSTANCE;
       }
       // There are no lists to freeze.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new EntitySearchProto$PageSupport();
-      case 5:
+      case NEW_BUILDER:
         return new EntitySearchProto$PageSupport$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       // Double-checked locking on the volatile PARSER, so the parser is built at most once.
-      case 7: {
+      case GET_PARSER: {
         Parser<EntitySearchProto$PageSupport> parser = PARSER;
         if (parser == null) {
           synchronized (EntitySearchProto$PageSupport.class) {

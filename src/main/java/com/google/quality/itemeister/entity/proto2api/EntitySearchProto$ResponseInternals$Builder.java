@@ -10,6 +10,6 @@ public final class EntitySearchProto$ResponseInternals$Builder
       EntitySearchProto$ResponseInternals, EntitySearchProto$ResponseInternals$Builder> implements
     EntitySearchProto$ResponseInternalsOrBuilder {
   EntitySearchProto$ResponseInternals$Builder() {
-    super(EntitySearchProto$ResponseInternals.DEFAULT_INSTANCE);
+    super(EntitySearchProto$ResponseInternals.defaultInstance);
   }
 }

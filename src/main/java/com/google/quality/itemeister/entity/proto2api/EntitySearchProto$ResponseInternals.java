@@ -89,7 +89,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
       // Field 1 is written only when its presence bit is set. A set bit with a null field still
       // writes the fallback message.
       if (((bitField0 & 0x00000001) == 0x00000001)) {
-        output.a(1, messageSet_ == null ? MessageSet.a : messageSet_);
+        output.a(1, messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : messageSet_);
       }
       // Each element gets its own tag. An empty list writes nothing, not even an empty marker.
       for (int i = 0; i < names_.size(); i++) {
@@ -134,7 +134,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
       size = 0;
       if (((bitField0 & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .c(1, messageSet_ == null ? MessageSet.a : messageSet_);
+          .c(1, messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : messageSet_);
       }
       {
         int dataSize = 0;
@@ -211,7 +211,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
               }
               return null;
             }
-          }if (((bitField0 & 0x00000001) == 0x00000001) &&  !(messageSet_ == null ? MessageSet.a : messageSet_).isInitialized()) {
+          }if (((bitField0 & 0x00000001) == 0x00000001) &&  !(messageSet_ == null ? MessageSet.DEFAULT_INSTANCE : messageSet_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -303,7 +303,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
                     subBuilder = (MessageSet$Builder) messageSet_.toBuilder();
                   }
                   messageSet_ = input.a(
-                      MessageSet.a,
+                      MessageSet.DEFAULT_INSTANCE,
                       extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(messageSet_);
@@ -327,7 +327,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
                     resultCategories_ = mutableCopy(resultCategories_);
                   }
                   resultCategories_.add(
-                      input.a(EntitySearchProto$ResultCategory.defaultInstance, extensionRegistry));
+                      input.a(EntitySearchProto$ResultCategory.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 }
                 case 34: {
@@ -335,7 +335,7 @@ public final class EntitySearchProto$ResponseInternals extends GeneratedMessageL
                     documentDebugInfos_ = mutableCopy(documentDebugInfos_);
                   }
                   documentDebugInfos_.add(
-                      input.a(EntitySearchProto$DocumentDebugInfo.defaultInstance, extensionRegistry));
+                      input.a(EntitySearchProto$DocumentDebugInfo.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 }
                 // A repeated singular string keeps the last value read.

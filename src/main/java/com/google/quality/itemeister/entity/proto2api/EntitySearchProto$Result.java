@@ -74,7 +74,7 @@ public final class EntitySearchProto$Result extends GeneratedMessageLite<EntityS
         output.a(3, pageSupports_.get(i));
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
-        output.a(4, resultInternals_ == null ? EntitySearchProto$ResultInternals.defaultInstance : resultInternals_);
+        output.a(4, resultInternals_ == null ? EntitySearchProto$ResultInternals.DEFAULT_INSTANCE : resultInternals_);
       }
       // Unknown fields go last so they survive a round trip.
       unknownFields.a(output);
@@ -107,7 +107,7 @@ public final class EntitySearchProto$Result extends GeneratedMessageLite<EntityS
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .c(4, resultInternals_ == null ? EntitySearchProto$ResultInternals.defaultInstance : resultInternals_);
+          .c(4, resultInternals_ == null ? EntitySearchProto$ResultInternals.DEFAULT_INSTANCE : resultInternals_);
       }
       // This must stay in step with the unknownFields write at the end of writeTo.
       size += unknownFields.c();
@@ -142,7 +142,7 @@ public final class EntitySearchProto$Result extends GeneratedMessageLite<EntityS
               }
               return null;
             }
-          }if (((bitField0 & 0x00000004) == 0x00000004) &&  !(resultInternals_ == null ? EntitySearchProto$ResultInternals.defaultInstance : resultInternals_).isInitialized()) {
+          }if (((bitField0 & 0x00000004) == 0x00000004) &&  !(resultInternals_ == null ? EntitySearchProto$ResultInternals.DEFAULT_INSTANCE : resultInternals_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -235,7 +235,7 @@ public final class EntitySearchProto$Result extends GeneratedMessageLite<EntityS
                     pageSupports_ = mutableCopy(pageSupports_);
                   }
                   pageSupports_.add(
-                      input.a(EntitySearchProto$PageSupport.defaultInstance, extensionRegistry));
+                      input.a(EntitySearchProto$PageSupport.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                 }
                 case 34: {
@@ -246,7 +246,7 @@ public final class EntitySearchProto$Result extends GeneratedMessageLite<EntityS
                     subBuilder = resultInternals_.toBuilder();
                   }
                   resultInternals_ = input.a(
-                      EntitySearchProto$ResultInternals.defaultInstance,
+                      EntitySearchProto$ResultInternals.DEFAULT_INSTANCE,
                       extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(resultInternals_);

@@ -8,6 +8,6 @@ public final class EntitySearchProto$ResultCategory$Builder extends GeneratedMes
      * Package-private. A new builder always starts from ResultCategory's shared default instance.
      */
     EntitySearchProto$ResultCategory$Builder() {
-        super(EntitySearchProto$ResultCategory.defaultInstance);
+        super(EntitySearchProto$ResultCategory.DEFAULT_INSTANCE);
       }
 }

@@ -107,12 +107,12 @@ public final class EntitySearchProto$ResultCategory extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check: this message has no required fields.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit: merge or compare the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntitySearchProto$ResultCategory other = (EntitySearchProto$ResultCategory) arg1;
@@ -138,7 +138,7 @@ public final class EntitySearchProto$ResultCategory extends GeneratedMessageLite
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -202,22 +202,22 @@ public final class EntitySearchProto$ResultCategory extends GeneratedMessageLite
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable: nothing to freeze.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // Ordinal 4 gives a fresh mutable instance and 5 a builder starting from DEFAULT_INSTANCE.
         return new EntitySearchProto$ResultCategory();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new EntitySearchProto$ResultCategory$Builder();
       }
       // Ordinal 6 goes to the final return of DEFAULT_INSTANCE.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<EntitySearchProto$ResultCategory> parser = PARSER;
         if (parser == null) {
           synchronized (EntitySearchProto$ResultCategory.class) {

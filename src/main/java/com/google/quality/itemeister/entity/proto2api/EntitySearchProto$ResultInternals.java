@@ -119,8 +119,8 @@ public final class EntitySearchProto$ResultInternals extends GeneratedMessageLit
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when requested.
         byte isInitialized = memoizedIsInitialized;
         // 1 and 0 are cached answers. -1 goes on to the actual check.
@@ -156,7 +156,7 @@ public final class EntitySearchProto$ResultInternals extends GeneratedMessageLit
         }
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit: merge or compare the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntitySearchProto$ResultInternals other = (EntitySearchProto$ResultInternals) arg1;
@@ -172,7 +172,7 @@ public final class EntitySearchProto$ResultInternals extends GeneratedMessageLit
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -254,23 +254,23 @@ public final class EntitySearchProto$ResultInternals extends GeneratedMessageLit
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable: freeze the repeated fields.
         names_.makeImmutable();
         supportDebugInfos_.makeImmutable();
         boostDebugInfos_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new EntitySearchProto$ResultInternals();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new EntitySearchProto$ResultInternals$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<EntitySearchProto$ResultInternals> parser = PARSER;
         if (parser == null) {
           synchronized (EntitySearchProto$ResultInternals.class) {

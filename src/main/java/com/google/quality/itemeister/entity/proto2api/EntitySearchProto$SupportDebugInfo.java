@@ -90,12 +90,12 @@ public final class EntitySearchProto$SupportDebugInfo extends GeneratedMessageLi
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check: this message has no required fields.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit: merge or compare the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         EntitySearchProto$SupportDebugInfo other = (EntitySearchProto$SupportDebugInfo) arg1;
@@ -116,7 +116,7 @@ public final class EntitySearchProto$SupportDebugInfo extends GeneratedMessageLi
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -169,20 +169,20 @@ public final class EntitySearchProto$SupportDebugInfo extends GeneratedMessageLi
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable: nothing to freeze.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new EntitySearchProto$SupportDebugInfo();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new EntitySearchProto$SupportDebugInfo$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         Parser<EntitySearchProto$SupportDebugInfo> parser = PARSER;
         // The volatile PARSER is read once without the lock and read again under it, so only one
         // parser is created.

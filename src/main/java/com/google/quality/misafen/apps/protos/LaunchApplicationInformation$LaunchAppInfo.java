@@ -1,5 +1,10 @@
 package com.google.quality.misafen.apps.protos;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,7 +35,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
    }
 
    @ProtoField
-   private Internal.ProtobufList<LaunchApplicationInformation$LaunchableApplication> launchableApplications;
+   private Internal$ProtobufList<LaunchApplicationInformation$LaunchableApplication> launchableApplications;
    @ProtoField
    @ProtoPresenceCheckedField
    private boolean firstFlag;
@@ -38,7 +43,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
    @ProtoPresenceCheckedField
    private boolean secondFlag;
    @ProtoField
-   private Internal.ProtobufList<LaunchApplicationInformation$DupUrls> dupUrls;
+   private Internal$ProtobufList<LaunchApplicationInformation$DupUrls> dupUrls;
    /**
     * Bit 1 marks firstFlag as set and bit 2 marks secondFlag. A flag is written and sized only
     * when its bit is set, so an explicitly set false still goes on the wire.
@@ -114,7 +119,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
     */
    public static final LaunchApplicationInformation$LaunchAppInfo defaultInstance;
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new LaunchApplicationInformation$LaunchAppInfo();
@@ -173,7 +178,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
             this.dupUrls.makeImmutable();
             return null;
          case VISIT:
-            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+            GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             LaunchApplicationInformation$LaunchAppInfo other = (LaunchApplicationInformation$LaunchAppInfo)arg1;
             this.launchableApplications = visitor.visitList(this.launchableApplications, other.launchableApplications);
             this.firstFlag = visitor.visitBoolean((this.presenceBits & 1) == 1, this.firstFlag, (other.presenceBits & 1) == 1, other.firstFlag);
@@ -181,7 +186,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
             this.dupUrls = visitor.visitList(this.dupUrls, other.dupUrls);
             // Presence bits are combined only when merging, so a flag set on either side stays set
             // afterwards.
-            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                this.presenceBits |= other.presenceBits;
             }
 
@@ -258,7 +263,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends GeneratedM
             if (PARSER == null) {
                synchronized(LaunchApplicationInformation$LaunchAppInfo.class) {
                   if (PARSER == null) {
-                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                     PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                   }
                }
             }

@@ -1,5 +1,9 @@
 package com.google.quality.misafen.apps.protos;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,7 +30,7 @@ public final class LaunchApplicationInformation$LaunchAppInfoPerDocData extends 
    }
 
    @ProtoField
-   private Internal.ProtobufList<LaunchApplicationInformation$LaunchableAppPerDocData> launchableAppsPerDocData;
+   private Internal$ProtobufList<LaunchApplicationInformation$LaunchableAppPerDocData> launchableAppsPerDocData;
 
    @Override
    public final void writeTo(CodedOutputStream output) throws IOException {
@@ -68,7 +72,7 @@ public final class LaunchApplicationInformation$LaunchAppInfoPerDocData extends 
 
    public static final LaunchApplicationInformation$LaunchAppInfoPerDocData defaultInstance;
    @Override
-   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new LaunchApplicationInformation$LaunchAppInfoPerDocData();
@@ -126,7 +130,7 @@ public final class LaunchApplicationInformation$LaunchAppInfoPerDocData extends 
             this.launchableAppsPerDocData.makeImmutable();
             return null;
          case VISIT:
-            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+            GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             LaunchApplicationInformation$LaunchAppInfoPerDocData other = (LaunchApplicationInformation$LaunchAppInfoPerDocData)arg1;
             // There are no presence bits, so only the list is visited.
             this.launchableAppsPerDocData = visitor.visitList(this.launchableAppsPerDocData, other.launchableAppsPerDocData);
@@ -184,7 +188,7 @@ public final class LaunchApplicationInformation$LaunchAppInfoPerDocData extends 
             if (PARSER == null) {
                synchronized(LaunchApplicationInformation$LaunchAppInfoPerDocData.class) {
                   if (PARSER == null) {
-                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                     PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
                   }
                }
             }

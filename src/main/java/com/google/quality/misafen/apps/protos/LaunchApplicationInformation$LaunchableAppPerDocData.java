@@ -115,8 +115,8 @@ public final class LaunchApplicationInformation$LaunchableAppPerDocData extends 
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // A non-null result means initialized, and null means field 1 is missing. arg0
                 // decides whether the answer is cached.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -160,7 +160,7 @@ public final class LaunchApplicationInformation$LaunchableAppPerDocData extends 
 
                 return LaunchApplicationInformation$LaunchableAppPerDocData.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 LaunchApplicationInformation$LaunchableAppPerDocData other = (LaunchApplicationInformation$LaunchableAppPerDocData)arg1;
                 // For each field, the visitor picks between this value and other's, given both
@@ -177,7 +177,7 @@ public final class LaunchApplicationInformation$LaunchableAppPerDocData extends 
                 this.bitField0_ |= other.bitField0_;
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 // A null registry is rejected up front, even though no extension is parsed here.
@@ -243,19 +243,19 @@ public final class LaunchApplicationInformation$LaunchableAppPerDocData extends 
 
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new LaunchApplicationInformation$LaunchableAppPerDocData();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new LaunchApplicationInformation$LaunchableAppPerDocData$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked lazy creation. Because parser is volatile, other threads see a
                 // fully built instance, and at most one parser is stored.
                 if(LaunchApplicationInformation$LaunchableAppPerDocData.parser == null) {

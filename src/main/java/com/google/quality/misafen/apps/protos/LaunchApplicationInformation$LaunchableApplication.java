@@ -357,9 +357,9 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
       Object arg0, Object arg1) {
     // Each case handles one constant by its ordinal, so the case numbers follow the declaration
     // order of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
+    switch (method) {
       // is initialized
-      case 0: {
+      case IS_INITIALIZED: {
         // The answer is tri-state: DEFAULT_INSTANCE means initialized and null means not. arg0
         // decides whether the answer is cached.
         byte isInitialized = memoizedIsInitialized;
@@ -401,7 +401,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
         return DEFAULT_INSTANCE;
       }
       // visit
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LaunchApplicationInformation$LaunchableApplication other = (LaunchApplicationInformation$LaunchableApplication) arg1;
         // Each scalar passes both presence flags, so the visitor can choose by presence rather
@@ -460,7 +460,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
         return this;
       }
       // merge from stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -678,26 +678,26 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
         return DEFAULT_INSTANCE;
       }
       // make immutable
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // localizedInfos_ is the only list field, so freezing it is all this step does.
         localizedInfos_.b();
         return null;
       }
       // new mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         // The new instance has the constructor defaults and all presence bits clear.
         return new LaunchApplicationInformation$LaunchableApplication();
       }
       // new builder
-      case 5: {
+      case NEW_BUILDER: {
         return new LaunchApplicationInformation$LaunchableApplication$Builder();
       }
       // default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // parser
-      case 7: {
+      case GET_PARSER: {
         Parser<LaunchApplicationInformation$LaunchableApplication> parser = PARSER;
         // Double-checked locking: PARSER is volatile, so a parser published by one thread is seen
         // fully built by others. The recheck under the lock keeps it to a single instance.

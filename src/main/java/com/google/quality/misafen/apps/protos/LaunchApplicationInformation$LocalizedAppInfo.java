@@ -119,10 +119,10 @@ public final class LaunchApplicationInformation$LocalizedAppInfo extends
       Object arg0, Object arg1) {
     // Ordinal dispatch: 0 default instance, 1 visit or merge, 2 parse, 3 make immutable, 4 new
     // instance, 5 new builder, 6 leaves the switch, 7 parser.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // merge the other message's present fields through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LaunchApplicationInformation$LocalizedAppInfo other =
@@ -139,7 +139,7 @@ public final class LaunchApplicationInformation$LocalizedAppInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -214,16 +214,16 @@ public final class LaunchApplicationInformation$LocalizedAppInfo extends
                   e.getMessage()));
         }
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Nothing to freeze here, since all fields are strings or an int.
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new LaunchApplicationInformation$LocalizedAppInfo();
-      case 5:
+      case NEW_BUILDER:
         return new LaunchApplicationInformation$LocalizedAppInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy init. PARSER is volatile, so a thread that sees it non-null sees a
         // fully built parser.
         Parser<LaunchApplicationInformation$LocalizedAppInfo> parser = PARSER;

@@ -212,10 +212,10 @@ public final class LaunchApplicationInformation$PerAppInfo extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         // merge the other message's fields through the visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         LaunchApplicationInformation$PerAppInfo other =
@@ -240,7 +240,7 @@ public final class LaunchApplicationInformation$PerAppInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // parse fields from the input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -389,21 +389,21 @@ public final class LaunchApplicationInformation$PerAppInfo extends
                   e.getMessage()));
         }
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         // Freezes the lists so a finished message cannot be changed through them; scalar fields
         // need no freezing.
         keywords_.makeImmutable();
         screenshotUrls_.makeImmutable();
         featureIds_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new LaunchApplicationInformation$PerAppInfo();
-      case 5:
+      case NEW_BUILDER:
         return new LaunchApplicationInformation$PerAppInfo$Builder();
       // Leaves the switch and returns DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy init; PARSER is volatile so the published parser is fully built.
         Parser<LaunchApplicationInformation$PerAppInfo> parser = PARSER;
         if (parser == null) {

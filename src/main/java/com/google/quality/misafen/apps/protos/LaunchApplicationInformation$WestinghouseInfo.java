@@ -152,10 +152,10 @@ public final class LaunchApplicationInformation$WestinghouseInfo extends Generat
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the enum ordinal, so the case numbers depend on the MethodToInvoke
         // declaration order.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 LaunchApplicationInformation$WestinghouseInfo launchApplicationInformation$WestinghouseInfo = (LaunchApplicationInformation$WestinghouseInfo) obj2;
                 // The visitor sees the presence of both sides, so it can choose which value wins.
@@ -171,7 +171,7 @@ public final class LaunchApplicationInformation$WestinghouseInfo extends Generat
                     this.bitField0_ |= launchApplicationInformation$WestinghouseInfo.bitField0_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 boolean done = false;
@@ -226,17 +226,17 @@ public final class LaunchApplicationInformation$WestinghouseInfo extends Generat
                     }
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezes the repeated field. The scalar fields need no freezing.
                 this.labels_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new LaunchApplicationInformation$WestinghouseInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new LaunchApplicationInformation$WestinghouseInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: at most one parser is created even under concurrent
                 // first calls.
                 if (PARSER == null) {

@@ -146,7 +146,7 @@ public final class CardFacetsProtos$Facet$FacetInternals extends ExtendableMessa
       }
 
       if(this.linkToItemset != null) {
-         output.b(5, this.linkToItemset);
+         output.writeMessage(5, this.linkToItemset);
       }
 
       if((this.bitField0 & 16) != 0) {

@@ -168,11 +168,11 @@ public final class CardFacetsProtos$Facet extends ExtendableMessageNano<CardFace
       }
 
       if(this.target != null) {
-         output.b(4, this.target);
+         output.writeMessage(4, this.target);
       }
 
       if(this.internals != null) {
-         output.b(5, this.internals);
+         output.writeMessage(5, this.internals);
       }
 
       // Null entries are skipped, and computeSerializedSize skips the same ones, so the counted
@@ -181,7 +181,7 @@ public final class CardFacetsProtos$Facet extends ExtendableMessageNano<CardFace
          for(int index = 0; index < this.displayValues.length; ++index) {
             DisplayValueProtos$DisplayValue value = this.displayValues[index];
             if(value != null) {
-               output.b(6, value);
+               output.writeMessage(6, value);
             }
          }
       }
@@ -191,7 +191,7 @@ public final class CardFacetsProtos$Facet extends ExtendableMessageNano<CardFace
       }
 
       if(this.relatedSetLog != null) {
-         output.b(8, this.relatedSetLog);
+         output.writeMessage(8, this.relatedSetLog);
       }
 
       super.writeTo(output);

@@ -73,7 +73,7 @@ public final class CardFacetsProtos$FacetPivotEntityProperties extends Extendabl
          for(int index = 0; index < this.properties.length; ++index) {
             CardFacetsProtos$FacetProperty property = this.properties[index];
             if(property != null) {
-               output.b(1, property);
+               output.writeMessage(1, property);
             }
          }
       }

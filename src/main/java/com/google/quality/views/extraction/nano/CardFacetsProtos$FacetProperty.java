@@ -99,7 +99,7 @@ public final class CardFacetsProtos$FacetProperty extends ExtendableMessageNano<
          for(int index = 0; index < this.values.length; ++index) {
             TopicTable$Value value = this.values[index];
             if(value != null) {
-               output.b(2, value);
+               output.writeMessage(2, value);
             }
          }
       }

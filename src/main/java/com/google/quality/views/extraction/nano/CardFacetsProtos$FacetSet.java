@@ -106,13 +106,13 @@ public final class CardFacetsProtos$FacetSet extends ExtendableMessageNano<CardF
          for(int index = 0; index < this.facets.length; ++index) {
             CardFacetsProtos$Facet facet = this.facets[index];
             if(facet != null) {
-               output.b(1, facet);
+               output.writeMessage(1, facet);
             }
          }
       }
 
       if(this.internals != null) {
-         output.b(2, this.internals);
+         output.writeMessage(2, this.internals);
       }
 
       // Enums are written only when their has-bit is set, so the default vertical of 1 is not
@@ -235,7 +235,7 @@ public final class CardFacetsProtos$FacetSet extends ExtendableMessageNano<CardF
             int position = input.r();
 
             try {
-               int value = input.f();
+               int value = input.readInt32();
                switch(value) {
                case 1:
                case 2:

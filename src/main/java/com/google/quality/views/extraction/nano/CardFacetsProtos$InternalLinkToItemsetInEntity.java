@@ -117,7 +117,7 @@ public final class CardFacetsProtos$InternalLinkToItemsetInEntity extends Extend
          for(int index = 0; index < this.displayValues.length; ++index) {
             DisplayValueProtos$DisplayValue value = this.displayValues[index];
             if(value != null) {
-               output.b(6, value);
+               output.writeMessage(6, value);
             }
          }
       }

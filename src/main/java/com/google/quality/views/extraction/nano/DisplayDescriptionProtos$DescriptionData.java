@@ -190,19 +190,19 @@ public final class DisplayDescriptionProtos$DescriptionData
       output.writeString(1, text);
     }
     if (source != null) {
-      output.b(2, source);
+      output.writeMessage(2, source);
     }
     if ((bitField0 & 2) != 0) {
       output.a(3, sourceType);
     }
     if (revisionMetadata != null) {
-      output.b(4, revisionMetadata);
+      output.writeMessage(4, revisionMetadata);
     }
     if ((bitField0 & 4) != 0) {
       output.writeString(5, summary);
     }
     if (richDescription != null) {
-      output.b(6, richDescription);
+      output.writeMessage(6, richDescription);
     }
     if ((bitField0 & 8) != 0) {
       output.writeString(7, locale);

@@ -61,7 +61,7 @@ public final class DisplayDescriptionProtos$DescriptionDataList
       for(index = 0; index < descriptions.length; ++index) {
         DisplayDescriptionProtos$DescriptionData element = descriptions[index];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -133,11 +133,11 @@ public final class DisplayDescriptionProtos$DisplayDescription
     // Written in field-number order 1 to 6. Keep computeSerializedSize in step with these
     // conditions.
     if(title != null) {
-      output.b(1, title);
+      output.writeMessage(1, title);
     }
 
     if(richDescription != null) {
-      output.b(2, richDescription);
+      output.writeMessage(2, richDescription);
     }
 
     if((bitField0 & 1) != 0) {

@@ -512,7 +512,7 @@ public final class DisplayImageProtos$ImageDescription
       {
         FaceDetectionResultOuterClass$FaceDetectionResult element = this.faces_[i];
         if (element != null) {
-          output.b(19, element);
+          output.writeMessage(19, element);
         }
       }
     }
@@ -535,14 +535,14 @@ public final class DisplayImageProtos$ImageDescription
       output.a(25, this.score_);
     }
     if (this.katamariData_ != null) {
-      output.b(26, this.katamariData_);
+      output.writeMessage(26, this.katamariData_);
     }
     if ((this.licenses_ != null) && (this.licenses_.length > 0)) {
       for (int i = 0; i < this.licenses_.length; i++)
       {
         ImageLicenseProto$ImageLicense element = this.licenses_[i];
         if (element != null) {
-          output.b(27, element);
+          output.writeMessage(27, element);
         }
       }
     }
@@ -553,7 +553,7 @@ public final class DisplayImageProtos$ImageDescription
       output.writeBool(29, this.cropped_);
     }
     if (this.colorResults_ != null) {
-      output.b(30, this.colorResults_);
+      output.writeMessage(30, this.colorResults_);
     }
     if ((this.bitField0_ & 0x2000000) != 0) {
       output.writeBool(31, this.exportable_);
@@ -578,7 +578,7 @@ public final class DisplayImageProtos$ImageDescription
       {
         AmarnaThumbnailProto$AmarnaThumbnail element = this.thumbnails_[i];
         if (element != null) {
-          output.b(37, element);
+          output.writeMessage(37, element);
         }
       }
     }
@@ -767,7 +767,7 @@ public final class DisplayImageProtos$ImageDescription
         this.bitField0_ |= 0x400;
         break;
       case 57: 
-        this.timestamp_ = input.p();
+        this.timestamp_ = input.readFixed64();
         this.bitField0_ |= 0x800;
         break;
       case 66: 
@@ -783,7 +783,7 @@ public final class DisplayImageProtos$ImageDescription
         this.bitField0_ |= 0x4000;
         break;
       case 89: 
-        this.duration_ = input.p();
+        this.duration_ = input.readFixed64();
         this.bitField0_ |= 0x8000;
         break;
       case 96: 

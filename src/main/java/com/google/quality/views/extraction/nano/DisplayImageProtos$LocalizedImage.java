@@ -116,7 +116,7 @@ public final class DisplayImageProtos$LocalizedImage
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.image_ != null) {
-      output.b(1, this.image_);
+      output.writeMessage(1, this.image_);
     }
     if ((this.bitField0_ & 0x1) != 0) {
       output.writeString(2, this.locale_);

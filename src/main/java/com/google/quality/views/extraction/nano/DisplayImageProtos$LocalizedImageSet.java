@@ -82,7 +82,7 @@ public final class DisplayImageProtos$LocalizedImageSet
       {
         DisplayImageProtos$LocalizedImage element = this.images_[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

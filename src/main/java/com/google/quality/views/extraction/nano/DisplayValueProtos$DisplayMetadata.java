@@ -83,7 +83,7 @@ public final class DisplayValueProtos$DisplayMetadata extends ExtendableMessageN
       output.writeString(1, this.text);
     }
     if (this.displayValue != null) {
-      output.b(2, this.displayValue);
+      output.writeMessage(2, this.displayValue);
     }
     super.writeTo(output);
   }

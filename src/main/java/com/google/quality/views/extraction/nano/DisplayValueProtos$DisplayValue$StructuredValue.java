@@ -87,7 +87,7 @@ public final class DisplayValueProtos$DisplayValue$StructuredValue extends Exten
       output.b(2, this.alternateEntityIds);
     }
     if (this.topicValue != null) {
-      output.b(3, this.topicValue);
+      output.writeMessage(3, this.topicValue);
     }
     super.writeTo(output);
   }

@@ -194,7 +194,7 @@ public final class DisplayValueProtos$DisplayValue extends ExtendableMessageNano
       for (int textIndex = 0; textIndex < this.texts.length; textIndex++) {
         WrappedTextProtos$WrappedText text = this.texts[textIndex];
         if (text != null) {
-          output.b(1, text);
+          output.writeMessage(1, text);
         }
       }
     }
@@ -202,38 +202,38 @@ public final class DisplayValueProtos$DisplayValue extends ExtendableMessageNano
       for (int sourceIndex = 0; sourceIndex < this.sources.length; sourceIndex++) {
         DisplayDescriptionProtos$Source source = this.sources[sourceIndex];
         if (source != null) {
-          output.b(2, source);
+          output.writeMessage(2, source);
         }
       }
     }
     // Singular fields are written in ascending field number, so secondaryStructuredValue (8)
     // follows explanation (7) rather than structuredValue (3).
     if (this.structuredValue != null) {
-      output.b(3, this.structuredValue);
+      output.writeMessage(3, this.structuredValue);
     }
     if (this.image != null) {
-      output.b(4, this.image);
+      output.writeMessage(4, this.image);
     }
     if (this.metadatas != null && this.metadatas.length > 0) {
       while (i < this.metadatas.length) {
         DisplayValueProtos$DisplayMetadata metadata = this.metadatas[i];
         if (metadata != null) {
-          output.b(6, metadata);
+          output.writeMessage(6, metadata);
         }
         i++;
       }
     }
     if (this.explanation != null) {
-      output.b(7, this.explanation);
+      output.writeMessage(7, this.explanation);
     }
     if (this.secondaryStructuredValue != null) {
-      output.b(8, this.secondaryStructuredValue);
+      output.writeMessage(8, this.secondaryStructuredValue);
     }
     if (this.signals != null) {
-      output.b(12, this.signals);
+      output.writeMessage(12, this.signals);
     }
     if (this.messageSet != null) {
-      output.b(13, this.messageSet);
+      output.writeMessage(13, this.messageSet);
     }
     if (this.reviewSummary != null) {
       output.b(14, this.reviewSummary);

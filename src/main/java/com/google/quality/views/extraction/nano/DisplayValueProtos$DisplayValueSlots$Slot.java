@@ -84,7 +84,7 @@ public final class DisplayValueProtos$DisplayValueSlots$Slot extends
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // super.writeTo appends kept unknown fields and extensions after value.
     if (this.value != null) {
-      output.b(1, this.value);
+      output.writeMessage(1, this.value);
     }
     super.writeTo(output);
   }

@@ -78,7 +78,7 @@ public final class DisplayValueProtos$DisplayValueSlots extends ExtendableMessag
       for (int i = 0; i < this.slots.length; i++) {
         DisplayValueProtos$DisplayValueSlots$Slot slot = this.slots[i];
         if (slot != null) {
-          output.b(1, slot);
+          output.writeMessage(1, slot);
         }
       }
     }

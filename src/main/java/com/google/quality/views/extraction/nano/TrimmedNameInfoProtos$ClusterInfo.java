@@ -97,7 +97,7 @@ public final class TrimmedNameInfoProtos$ClusterInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.writeFloat(1, this.score);
     }

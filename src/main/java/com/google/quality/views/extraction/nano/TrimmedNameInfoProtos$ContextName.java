@@ -80,7 +80,7 @@ public final class TrimmedNameInfoProtos$ContextName
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presenceBits & 0x1) != 0) {
       output.writeString(1, this.text);
     }

@@ -64,7 +64,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueries
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped both here and in computeSerializedSize, keeping the computed size
     // equal to the bytes written.
     if (locales != null && locales.length > 0) {

@@ -89,7 +89,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueriesForLocale
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws java.io.IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when the bit is set, even if the value is "". A parse-then-write round trip
     // therefore keeps presence.
     if ((presenceBits & 0x1) != 0) {

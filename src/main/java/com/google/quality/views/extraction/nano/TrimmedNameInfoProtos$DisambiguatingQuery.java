@@ -241,7 +241,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQuery extends ExtendableM
         value = input.r();
         try
         {
-          int tempValue = input.f();
+          int tempValue = input.readInt32();
           switch (tempValue)
           {
           case 0:

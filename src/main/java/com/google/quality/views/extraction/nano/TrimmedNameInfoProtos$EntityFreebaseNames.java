@@ -83,7 +83,7 @@ public final class TrimmedNameInfoProtos$EntityFreebaseNames extends ExtendableM
         TrimmedNameInfoProtos$FreebaseName record = this.names[i];
         if (record != null)
         {
-          output.b(2, record);
+          output.writeMessage(2, record);
         }
       }
     }

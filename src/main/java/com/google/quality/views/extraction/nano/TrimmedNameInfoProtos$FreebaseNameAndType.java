@@ -132,18 +132,18 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType
             for (int i3 = 0; i3 < this.ids.length; i3++) {
                 TopicTable$Id id = this.ids[i3];
                 if (id != null) {
-                    output.b(5, id);
+                    output.writeMessage(5, id);
                 }
             }
         }
         if (this.localizedText != null) {
-            output.b(6, this.localizedText);
+            output.writeMessage(6, this.localizedText);
         }
         if (this.contexts != null && this.contexts.length > 0) {
             for (int i4 = 0; i4 < this.contexts.length; i4++) {
                 TrimmedNameInfoProtos$ContextName context = this.contexts[i4];
                 if (context != null) {
-                    output.b(7, context);
+                    output.writeMessage(7, context);
                 }
             }
         }
@@ -151,7 +151,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType
             for (int i5 = 0; i5 < this.memberships.length; i5++) {
                 Collections$CollectionMembership membership = this.memberships[i5];
                 if (membership != null) {
-                    output.b(8, membership);
+                    output.writeMessage(8, membership);
                 }
             }
         }
@@ -257,10 +257,10 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType
                         System.arraycopy(this.values, 0, jArr, 0, length2);
                     }
                     for (int i2 = length2; i2 < jArr.length - 1; i2++) {
-                        jArr[i2] = input.p();
+                        jArr[i2] = input.readFixed64();
                         input.a();
                     }
-                    jArr[(jArr.length - 1)] = input.p();
+                    jArr[(jArr.length - 1)] = input.readFixed64();
                     this.values = jArr;
                     break;
                 case 34:
@@ -276,7 +276,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType
                         System.arraycopy(this.values, 0, jArr2, 0, length3);
                     }
                     for (int i4 = length3; i4 < jArr2.length; i4++) {
-                        jArr2[i4] = input.p();
+                        jArr2[i4] = input.readFixed64();
                     }
                     this.values = jArr2;
                     input.d(limit);

@@ -91,7 +91,7 @@ public final class ValueScoresProtos$EntityValueSignals extends ExtendableMessag
             output.writeString(1, name);
         }
         if (signals != null) {
-            output.b(2, signals);
+            output.writeMessage(2, signals);
         }
         super.writeTo(output);
     }

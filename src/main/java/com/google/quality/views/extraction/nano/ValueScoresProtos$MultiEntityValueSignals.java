@@ -68,7 +68,7 @@ public final class ValueScoresProtos$MultiEntityValueSignals extends ExtendableM
                 // Null elements are skipped here and in computeSerializedSize alike, so the
                 // computed size matches the bytes written.
                 if (entry != null) {
-                    output.b(1, entry);
+                    output.writeMessage(1, entry);
                 }
             }
         }

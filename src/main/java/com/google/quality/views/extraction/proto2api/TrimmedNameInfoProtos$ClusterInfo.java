@@ -134,11 +134,11 @@ public final class TrimmedNameInfoProtos$ClusterInfo extends GeneratedMessageLit
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         boolean done = false;
         // Only ordinals 0 to 7 are handled; any other throws UnsupportedOperationException.
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 if (TrimmedNameInfoProtos$ClusterInfo.PARSER == null) {
                     synchronized (TrimmedNameInfoProtos$ClusterInfo.class) {
                         // The second check under the lock keeps two racing threads from each
@@ -150,23 +150,23 @@ public final class TrimmedNameInfoProtos$ClusterInfo extends GeneratedMessageLit
                 }
                 return TrimmedNameInfoProtos$ClusterInfo.PARSER;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new TrimmedNameInfoProtos$ClusterInfo$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new TrimmedNameInfoProtos$ClusterInfo();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Freezes both lists; a later parse into this instance has to copy them first, as
                 // the repeated-field cases do.
                 this.names_.makeImmutable();
                 this.subclusters_.makeImmutable();
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails before any input is read.
@@ -249,7 +249,7 @@ public final class TrimmedNameInfoProtos$ClusterInfo extends GeneratedMessageLit
                 // the result.
                 return TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final TrimmedNameInfoProtos$ClusterInfo other = (TrimmedNameInfoProtos$ClusterInfo)arg1;
                 this.weight_ = visitor.visitFloat((this.bitField0_ & 0x1) == 0x1, this.weight_, (other.bitField0_ & 0x1) == 0x1, other.weight_);
@@ -264,7 +264,7 @@ public final class TrimmedNameInfoProtos$ClusterInfo extends GeneratedMessageLit
                 }
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return TrimmedNameInfoProtos$ClusterInfo.DEFAULT_INSTANCE;
             }
         }

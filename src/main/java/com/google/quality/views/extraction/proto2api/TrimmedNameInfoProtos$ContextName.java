@@ -102,11 +102,11 @@ public final class TrimmedNameInfoProtos$ContextName
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         boolean done = false;
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
             }
-            case 7: {
+            case GET_PARSER: {
                 if (TrimmedNameInfoProtos$ContextName.PARSER == null) {
                     synchronized (TrimmedNameInfoProtos$ContextName.class) {
                         // The second check under the lock keeps racing threads from each creating
@@ -118,20 +118,20 @@ public final class TrimmedNameInfoProtos$ContextName
                 }
                 return TrimmedNameInfoProtos$ContextName.PARSER;
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return TrimmedNameInfoProtos$ContextName.DEFAULT_INSTANCE;
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new TrimmedNameInfoProtos$ContextName$Builder();
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new TrimmedNameInfoProtos$ContextName();
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // No repeated fields, so there is nothing to freeze.
                 return null;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)arg1;
                 // A null registry fails before any input is read.
@@ -200,7 +200,7 @@ public final class TrimmedNameInfoProtos$ContextName
                 // the result.
                 return TrimmedNameInfoProtos$ContextName.DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
                 final TrimmedNameInfoProtos$ContextName other = (TrimmedNameInfoProtos$ContextName)arg1;
                 this.name_ = visitor.visitString((this.bitField0_ & 0x1) == 0x1, this.name_, (other.bitField0_ & 0x1) == 0x1, other.name_);
@@ -213,7 +213,7 @@ public final class TrimmedNameInfoProtos$ContextName
                 }
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 return TrimmedNameInfoProtos$ContextName.DEFAULT_INSTANCE;
             }
         }

@@ -71,23 +71,23 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueries extends Generated
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new TrimmedNameInfoProtos$DisambiguatingQueries();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezes the list so the shared default and finished messages cannot be changed through
         // it.
         queriesForLocale_.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TrimmedNameInfoProtos$DisambiguatingQueries$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$DisambiguatingQueries other = (TrimmedNameInfoProtos$DisambiguatingQueries) arg1;
         // The visitor decides how this list and the other one combine, and its result replaces
@@ -96,7 +96,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueries extends Generated
             queriesForLocale_, other.queriesForLocale_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
             (com.google.protobuf.ExtensionRegistryLite) arg1;
@@ -150,10 +150,10 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueries extends Generated
         }
       }
       // Merging falls through and returns the default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking. PARSER is volatile, so a thread that sees it non-null also sees
         // a fully built parser.
         if (PARSER == null) {

@@ -94,22 +94,22 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueriesForLocale extends 
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 4: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new TrimmedNameInfoProtos$DisambiguatingQueriesForLocale();
       }
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Only the list needs freezing, because the strings cannot change.
         queries_.makeImmutable();
         return null;
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new TrimmedNameInfoProtos$DisambiguatingQueriesForLocale$Builder();
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$DisambiguatingQueriesForLocale other = (TrimmedNameInfoProtos$DisambiguatingQueriesForLocale) arg1;
         // Each string is passed with both presence flags, so the visitor can tell an unset field
@@ -130,7 +130,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueriesForLocale extends 
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         com.google.protobuf.ExtensionRegistryLite extensionRegistry = 
             (com.google.protobuf.ExtensionRegistryLite) arg1;
@@ -197,10 +197,10 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueriesForLocale extends 
         }
       }
       // Merging falls through and returns the default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on a volatile field, so the parser is built at most once.
         if (PARSER == null) {
           synchronized (TrimmedNameInfoProtos$DisambiguatingQueriesForLocale.class) {

@@ -129,13 +129,12 @@ public final class TrimmedNameInfoProtos$DisambiguatingQuery extends GeneratedMe
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,final Object arg0,final Object arg1)
     {
-        switch(method.ordinal())
-        {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
             {
                 return TrimmedNameInfoProtos$DisambiguatingQuery.DEFAULT_INSTANCE;
             }
-            case 1:
+            case VISIT:
             {
                 final GeneratedMessageLite$Visitor visitor=(GeneratedMessageLite$Visitor)arg0;
                 final TrimmedNameInfoProtos$DisambiguatingQuery other=(TrimmedNameInfoProtos$DisambiguatingQuery)arg1;
@@ -152,7 +151,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQuery extends GeneratedMe
                 }
                 return this;
             }
-            case 2:
+            case MERGE_FROM_STREAM:
             {
                 final CodedInputStream input=(CodedInputStream)arg0;
                 final ExtensionRegistryLite extensions=(ExtensionRegistryLite)arg1;
@@ -282,23 +281,23 @@ public final class TrimmedNameInfoProtos$DisambiguatingQuery extends GeneratedMe
                 break;
             }
             // There are no repeated fields here, so there is nothing mutable to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
             {
                 return null;
             }
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
             {
                 return new TrimmedNameInfoProtos$DisambiguatingQuery();
             }
-            case 5:
+            case NEW_BUILDER:
             {
                 return new TrimmedNameInfoProtos$DisambiguatingQuery$Builder();
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
             {
                 break;
             }
-            case 7:
+            case GET_PARSER:
             {
                 // The parser is created lazily under the class lock. Because PARSER is volatile,
                 // threads that skip the lock still see a fully built instance.

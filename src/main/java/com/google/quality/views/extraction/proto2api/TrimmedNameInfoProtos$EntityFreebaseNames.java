@@ -104,13 +104,12 @@ public final class TrimmedNameInfoProtos$EntityFreebaseNames extends GeneratedMe
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,final Object arg0,final Object arg1)
     {
-        switch(method.ordinal())
-        {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
             {
                 return TrimmedNameInfoProtos$EntityFreebaseNames.DEFAULT_INSTANCE;
             }
-            case 1:
+            case VISIT:
             {
                 final GeneratedMessageLite$Visitor visitor=(GeneratedMessageLite$Visitor)arg0;
                 final TrimmedNameInfoProtos$EntityFreebaseNames other=(TrimmedNameInfoProtos$EntityFreebaseNames)arg1;
@@ -123,7 +122,7 @@ public final class TrimmedNameInfoProtos$EntityFreebaseNames extends GeneratedMe
                 }
                 return this;
             }
-            case 2:
+            case MERGE_FROM_STREAM:
             {
                 final CodedInputStream input=(CodedInputStream)arg0;
                 final ExtensionRegistryLite extensions=(ExtensionRegistryLite)arg1;
@@ -204,26 +203,26 @@ public final class TrimmedNameInfoProtos$EntityFreebaseNames extends GeneratedMe
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
             {
                 // After this, any further append during parsing goes through mutableCopy instead
                 // of changing the frozen list.
                 this.freebaseNames_.makeImmutable();
                 return null;
             }
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
             {
                 return new TrimmedNameInfoProtos$EntityFreebaseNames();
             }
-            case 5:
+            case NEW_BUILDER:
             {
                 return new TrimmedNameInfoProtos$EntityFreebaseNames$Builder();
             }
-            case 6:
+            case GET_DEFAULT_INSTANCE:
             {
                 break;
             }
-            case 7:
+            case GET_PARSER:
             {
                 // Lazy creation under the class lock. The volatile field publishes the built
                 // parser to other threads.

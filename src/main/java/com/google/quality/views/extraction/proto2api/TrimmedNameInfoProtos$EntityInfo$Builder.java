@@ -9,6 +9,6 @@ public final class TrimmedNameInfoProtos$EntityInfo$Builder extends GeneratedMes
 {
     TrimmedNameInfoProtos$EntityInfo$Builder()
     {
-        super(TrimmedNameInfoProtos$EntityInfo.defaultInstance);
+        super(TrimmedNameInfoProtos$EntityInfo.DEFAULT_INSTANCE);
     }
 }

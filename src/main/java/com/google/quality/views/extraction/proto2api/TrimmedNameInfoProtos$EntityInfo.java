@@ -270,10 +270,10 @@ public final class TrimmedNameInfoProtos$EntityInfo extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$EntityInfo other = (TrimmedNameInfoProtos$EntityInfo) arg1;
         name_ = visitor.visitString((bitField0_ & 0x00000001) == 0x00000001, name_,
@@ -312,7 +312,7 @@ public final class TrimmedNameInfoProtos$EntityInfo extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is refused before any input is read.
@@ -496,19 +496,19 @@ public final class TrimmedNameInfoProtos$EntityInfo extends
         break;
       }
       // Freezes only the four lists; scalar fields and clusterInfo_ are left as they are.
-      case 3:
+      case MAKE_IMMUTABLE:
         ids_.makeImmutable();
         tags_.makeImmutable();
         extraIds_.makeImmutable();
         types_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TrimmedNameInfoProtos$EntityInfo();
-      case 5:
+      case NEW_BUILDER:
         return new TrimmedNameInfoProtos$EntityInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (TrimmedNameInfoProtos$EntityInfo.class) {
             if (PARSER == null) {

@@ -87,17 +87,17 @@ public final class TrimmedNameInfoProtos$EntityQuerySet extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$EntityQuerySet other = (TrimmedNameInfoProtos$EntityQuerySet) arg1;
         // The visitor combines the lists; with no presence bits there is nothing to union.
         entities_ = visitor.visitList(entities_, other.entities_);
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -138,16 +138,16 @@ public final class TrimmedNameInfoProtos$EntityQuerySet extends
         break;
       }
       // Freezes the entity list only; the entities inside it are not touched here.
-      case 3:
+      case MAKE_IMMUTABLE:
         entities_.makeImmutable();
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new TrimmedNameInfoProtos$EntityQuerySet();
-      case 5:
+      case NEW_BUILDER:
         return new TrimmedNameInfoProtos$EntityQuerySet$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         if (PARSER == null) {
           synchronized (TrimmedNameInfoProtos$EntityQuerySet.class) {
             if (PARSER == null) {

@@ -46,22 +46,22 @@ public final class TrimmedNameInfoProtos$FreebaseName extends GeneratedMessageLi
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // No field is required, so this check always answers with DEFAULT_INSTANCE.
-      case 0: { // initialization check
+      case IS_INITIALIZED: { // initialization check
         return DEFAULT_INSTANCE;
       }
       // There are only scalar and string fields, so nothing needs freezing.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new TrimmedNameInfoProtos$FreebaseName();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new TrimmedNameInfoProtos$FreebaseName$Builder();
       }
-      case 1: { // visit fields of another instance
+      case VISIT: { // visit fields of another instance
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$FreebaseName other = (TrimmedNameInfoProtos$FreebaseName) arg1;
         // Both presence flags are passed so the visitor can choose between this value and the
@@ -88,7 +88,7 @@ public final class TrimmedNameInfoProtos$FreebaseName extends GeneratedMessageLi
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any bytes are read.
@@ -149,10 +149,10 @@ public final class TrimmedNameInfoProtos$FreebaseName extends GeneratedMessageLi
         }
         // falls through: parsing returns the default instance
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked creation; PARSER is volatile, so other threads see a fully built parser.
         if (PARSER == null) {    synchronized (TrimmedNameInfoProtos$FreebaseName.class) {
             if (PARSER == null) {

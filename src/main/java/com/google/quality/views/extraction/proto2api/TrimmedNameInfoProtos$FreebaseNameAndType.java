@@ -66,8 +66,8 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: { // initialization check
+    switch (method) {
+      case IS_INITIALIZED: { // initialization check
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
         if (isInitialized == 0) return null;
@@ -95,7 +95,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Only the five list fields are touched here; the scalar, string and message fields need
         // no freezing.
         aliases_.b();
@@ -105,13 +105,13 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
         fingerprints_.b();
         return null;
       }
-      case 4: { // new mutable instance
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new TrimmedNameInfoProtos$FreebaseNameAndType();
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new TrimmedNameInfoProtos$FreebaseNameAndType$Builder();
       }
-      case 1: { // visit fields of another instance
+      case VISIT: { // visit fields of another instance
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TrimmedNameInfoProtos$FreebaseNameAndType other = (TrimmedNameInfoProtos$FreebaseNameAndType) arg1;
         // localizedText_ is visited without presence flags, unlike kind_ and name_.
@@ -136,7 +136,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -240,7 +240,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
                       GeneratedMessageLite.mutableCopy(contexts_);
                 }
                 contexts_.add(
-                    input.a(TrimmedNameInfoProtos$ContextName.defaultInstance, extensionRegistry));
+                    input.a(TrimmedNameInfoProtos$ContextName.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               // Tag 66 is field 8; each occurrence appends one membership.
@@ -270,10 +270,10 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType extends GeneratedMe
         }
         // falls through: parsing returns the default instance
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked creation guarded by the volatile PARSER.
         if (PARSER == null) {    synchronized (TrimmedNameInfoProtos$FreebaseNameAndType.class) {
             if (PARSER == null) {

@@ -118,11 +118,11 @@ public final class TrimmedNameInfoProtos$TrimmedNameInfo extends GeneratedMessag
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case IS_INITIALIZED:
          // default instance
          return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
          // merge the fields of another message through the visitor
          GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
          TrimmedNameInfoProtos$TrimmedNameInfo other = (TrimmedNameInfoProtos$TrimmedNameInfo)arg1;
@@ -137,7 +137,7 @@ public final class TrimmedNameInfoProtos$TrimmedNameInfo extends GeneratedMessag
          }
 
          return this;
-      case 2:
+      case MERGE_FROM_STREAM:
          // parse from a stream
          CodedInputStream input = (CodedInputStream)arg0;
          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -175,7 +175,7 @@ public final class TrimmedNameInfoProtos$TrimmedNameInfo extends GeneratedMessag
                      this.entities_ = GeneratedMessageLite.mutableCopy(this.entities_);
                   }
 
-                  this.entities_.add(input.a(TrimmedNameInfoProtos$EntityInfo.defaultInstance, extensionRegistry));
+                  this.entities_.add(input.a(TrimmedNameInfoProtos$EntityInfo.DEFAULT_INSTANCE, extensionRegistry));
                   break;
                case 24:
                   if (!this.sources_.isModifiable()) {
@@ -232,20 +232,20 @@ public final class TrimmedNameInfoProtos$TrimmedNameInfo extends GeneratedMessag
         	  throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
           }
          break;
-      case 3:
+      case MAKE_IMMUTABLE:
          // make immutable
          this.entities_.makeImmutable();
          this.sources_.makeImmutable();
          return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
          // new mutable instance
          return new TrimmedNameInfoProtos$TrimmedNameInfo();
-      case 5:
+      case NEW_BUILDER:
          // new builder
          return new TrimmedNameInfoProtos$TrimmedNameInfo$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
          break;
-      case 7:
+      case GET_PARSER:
          // parser
          if (PARSER == null) {
             synchronized (TrimmedNameInfoProtos$TrimmedNameInfo.class) {

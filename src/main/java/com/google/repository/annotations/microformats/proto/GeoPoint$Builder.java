@@ -4,7 +4,7 @@ package com.google.repository.annotations.microformats.proto;
  * Protobuf type {@code com.google.repository.annotations.microformats.proto.GeoPoint}
  */
 public  final class GeoPoint$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       GeoPoint, GeoPoint$Builder>
     implements
     GeoPointOrBuilder {

@@ -1,5 +1,9 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -41,7 +45,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint$Buil
   @ProtoField
   private String longitude_;
   @ProtoField
-  private Internal.ProtobufList<String> values_;
+  private Internal$ProtobufList<String> values_;
   
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -100,7 +104,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint$Buil
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -147,7 +151,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint$Buil
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GeoPoint other = (GeoPoint) arg1;
         latitude_ = visitor.visitString(
             (bitField0 & 0x00000001) == 0x00000001, latitude_,
@@ -158,7 +162,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint$Buil
         values_ = visitor.visitList(values_, other.values_);
         // Presence bits are combined only for a merge, so a field set in either message counts as
         // set afterwards.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
@@ -241,7 +245,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint$Buil
           synchronized (GeoPoint.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<GeoPoint>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<GeoPoint>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -4,7 +4,7 @@ package com.google.repository.annotations.microformats.proto;
  * Protobuf type {@code com.google.repository.annotations.microformats.proto.GeolocationResult}
  */
 public  final class GeolocationResult$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       GeolocationResult, GeolocationResult$Builder>
     implements
     GeolocationResultOrBuilder {

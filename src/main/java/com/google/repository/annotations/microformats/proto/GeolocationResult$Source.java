@@ -4,7 +4,7 @@ package com.google.repository.annotations.microformats.proto;
  * Protobuf enum {@code com.google.repository.annotations.microformats.proto.GeolocationResult.Source}
  */
 public enum GeolocationResult$Source
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * The constructor argument is the wire number. Renumbering a constant changes how stored data is
    * read.

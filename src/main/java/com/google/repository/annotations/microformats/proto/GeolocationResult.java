@@ -1,5 +1,8 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -83,7 +86,7 @@ public final class GeolocationResult extends GeneratedMessageLite<GeolocationRes
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -95,7 +98,7 @@ public final class GeolocationResult extends GeneratedMessageLite<GeolocationRes
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         GeolocationResult other = (GeolocationResult) arg1;
         latitude_ = visitor.visitInt(
             (bitField0 & 0x00000001) == 0x00000001, latitude_,
@@ -107,7 +110,7 @@ public final class GeolocationResult extends GeneratedMessageLite<GeolocationRes
             (bitField0 & 0x00000004) == 0x00000004, source_,
             (other.bitField0 & 0x00000004) == 0x00000004, other.source_);
         // Bits are combined only for a merge, so a field set in either message stays set.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
@@ -191,7 +194,7 @@ public final class GeolocationResult extends GeneratedMessageLite<GeolocationRes
           synchronized (GeolocationResult.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<GeolocationResult>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<GeolocationResult>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,9 +1,10 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class GeolocationTextOffsets$Builder
-  extends GeneratedMessageLite.Builder<GeolocationTextOffsets, GeolocationTextOffsets$Builder>
+  extends GeneratedMessageLite$Builder<GeolocationTextOffsets, GeolocationTextOffsets$Builder>
   implements GeolocationTextOffsetsOrBuilder
 {
   /**

@@ -1,5 +1,11 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,7 +45,7 @@ public final class GeolocationTextOffsets extends GeneratedMessageLite<Geolocati
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -79,24 +85,24 @@ public final class GeolocationTextOffsets extends GeneratedMessageLite<Geolocati
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinals of MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            case VISIT: {
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 GeolocationTextOffsets other = (GeolocationTextOffsets) arg1;
                 this.startOffset_ = visitor.visitInt((this.bitField & 0x1) == 1, this.startOffset_, (other.bitField & 0x1) == 1, other.startOffset_);
                 this.endOffset_ = visitor.visitInt((this.bitField & 0x2) == 2, this.endOffset_, (other.bitField & 0x2) == 2, other.endOffset_);
                 // Only a merge ORs the presence bits, so a field set in other becomes set here.
                 // Other visitors leave the bits unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 // A null registry fails before any input is read.
@@ -149,21 +155,21 @@ public final class GeolocationTextOffsets extends GeneratedMessageLite<Geolocati
                 return DEFAULT_INSTANCE;
             }
             // This message has no list fields, so there is nothing to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new GeolocationTextOffsets();
-            case 5:
+            case NEW_BUILDER:
                 return new GeolocationTextOffsets$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the volatile field lets readers skip the lock once the
                 // parser exists, and the class lock keeps it to a single instance.
                 if (parser == null) {
                     synchronized (GeolocationTextOffsets.class) {
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,5 +1,12 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,12 +44,12 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
     @ProtoPresenceCheckedField
     private String entryUpdated_;
     @ProtoField
-    private Internal.ProtobufList<Rel> entryRels_;
+    private Internal$ProtobufList<Rel> entryRels_;
     @ProtoField
     @ProtoPresenceCheckedField
     private Hcard hcard_;
     @ProtoField
-    private Internal.ProtobufList<String> entryCategories_;
+    private Internal$ProtobufList<String> entryCategories_;
     @ProtoField
     @ProtoPresenceCheckedField
     private Rel rel_;
@@ -72,7 +79,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws CodedOutputStream.OutOfSpaceException, InvalidProtocolBufferException.InvalidWireTypeException {
+    public void writeTo(CodedOutputStream output) throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException {
         if (this.usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -176,10 +183,10 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinals of MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // A stored result skips the check. DEFAULT_INSTANCE stands for initialized and
                 // null for not initialized.
                 byte state = this.memoizedIsInitialized;
@@ -217,8 +224,8 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+            case VISIT: {
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 HatomEntry other = (HatomEntry) arg1;
                 this.entryUid_ = visitor.visitString((this.bitField & 0x1) == 1, this.entryUid_, (other.bitField & 0x1) == 1, other.entryUid_);
                 this.entryTitle_ = visitor.visitString((this.bitField & 0x2) == 2, this.entryTitle_, (other.bitField & 0x2) == 2, other.entryTitle_);
@@ -231,12 +238,12 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                 this.entryCategories_ = visitor.visitList(this.entryCategories_, other.entryCategories_);
                 // Only a merge ORs the presence bits. Other visitors leave this message's bits as
                 // they were.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 // A null registry fails before any input is read.
@@ -291,7 +298,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                             case 50: {
                                 // A repeated field 6 is merged into the existing hcard_ rather
                                 // than replacing it. Field 7 treats rel_ the same way.
-                                Hcard$Builder builder = null;
+                                Hcard.Builder builder = null;
                                 if ((this.bitField & 0x20) == 32) {
                                     builder = this.hcard_.toBuilder();
                                 }
@@ -350,24 +357,24 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                 // completion.
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Freezing the lists means any later parse must copy them before adding.
                 this.entryRels_.makeImmutable();
                 this.entryCategories_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new HatomEntry();
-            case 5:
+            case NEW_BUILDER:
                 return new HatomEntry$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field ensures that only one parser is
                 // ever created.
                 if (parser == null) {
                     synchronized (HatomEntry.class) {
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

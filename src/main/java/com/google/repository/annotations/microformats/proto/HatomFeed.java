@@ -1,12 +1,16 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -23,13 +27,13 @@ public final class HatomFeed
    */
   private byte memoizedIsInitialized = -1;  
   @ProtoField
-  private Internal.ProtobufList<Rel> rels = emptyProtobufList();
+  private Internal$ProtobufList<Rel> rels = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<HatomEntry> entries = emptyProtobufList();
+  private Internal$ProtobufList<HatomEntry> entries = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<java.lang.String> categories = emptyProtobufList();
+  private Internal$ProtobufList<java.lang.String> categories = emptyProtobufList();
 
   private HatomFeed() {}
 
@@ -45,8 +49,8 @@ static {
 
   @Override
 public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
   if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -102,7 +106,7 @@ public final int getSerializedSize() {
 
   @Override
 protected final Object dynamicMethod(
-      MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new HatomFeed();
@@ -148,7 +152,7 @@ protected final Object dynamicMethod(
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         HatomFeed other = (HatomFeed) arg1;
         rels = visitor.visitList(
             rels, other.rels);
@@ -203,7 +207,7 @@ protected final Object dynamicMethod(
                   entries = mutableCopy(entries);
                 }
                 entries.add(
-                    input.a(HatomEntry.defaultInstance, extensionRegistry));
+                    input.a(HatomEntry.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 26: {
@@ -234,7 +238,7 @@ protected final Object dynamicMethod(
         if (parser == null) {
           synchronized (HatomFeed.class) {
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<>(
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(
                   HatomFeed.defaultInstance);
             }
           }
@@ -247,7 +251,7 @@ protected final Object dynamicMethod(
 
 private static volatile Parser<HatomFeed> parser;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<HatomFeed, Builder>
+  public static final class Builder extends GeneratedMessageLite$Builder<HatomFeed, Builder>
       implements HatomFeedOrBuilder {
     Builder() {
       super(HatomFeed.defaultInstance);

@@ -229,7 +229,7 @@ public final class Hcalendar$LocationInfo
                 break;
               }
               case 26: {
-                Hcard$Builder subBuilder = null;
+                Hcard.Builder subBuilder = null;
                 // A second occurrence of field 3 is merged into the existing hcard instead of
                 // replacing it. The old value goes into a builder and the newly parsed one is
                 // merged on top. This relies on hcard_ being non-null whenever bit 0x2 is set.

@@ -1,5 +1,10 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,75 +35,75 @@ public final class Hcard extends
   }
 
   @ProtoField
-  private Internal.ProtobufList<Organization> organizations_ =
+  private Internal$ProtobufList<Organization> organizations_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<Address> addresses_ =
+  private Internal$ProtobufList<Address> addresses_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<TypeValue> emails_ =
+  private Internal$ProtobufList<TypeValue> emails_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<TypeValue> phones_ =
+  private Internal$ProtobufList<TypeValue> phones_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> categories_ =
+  private Internal$ProtobufList<String> categories_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> keys_ =
+  private Internal$ProtobufList<String> keys_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> sounds_ =
+  private Internal$ProtobufList<String> sounds_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> notes_ =
+  private Internal$ProtobufList<String> notes_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> tags_ =
+  private Internal$ProtobufList<String> tags_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> urls_ =
+  private Internal$ProtobufList<String> urls_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> languages_ =
+  private Internal$ProtobufList<String> languages_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> instantMessengers_ =
+  private Internal$ProtobufList<String> instantMessengers_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> socialProfiles_ =
+  private Internal$ProtobufList<String> socialProfiles_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> relations_ =
+  private Internal$ProtobufList<String> relations_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> dates_ =
+  private Internal$ProtobufList<String> dates_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> ims_ =
+  private Internal$ProtobufList<String> ims_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> aliases_ =
+  private Internal$ProtobufList<String> aliases_ =
       emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> keywords_ =
+  private Internal$ProtobufList<String> keywords_ =
       emptyProtobufList();
 
   @ProtoField
@@ -482,7 +487,7 @@ public final class Hcard extends
 
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -562,7 +567,7 @@ public final class Hcard extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Hcard other = (Hcard) arg1;
         fullName_ = visitor.visitString(
             (bitField0_ & 0x00000001) == 0x00000001, fullName_,
@@ -633,7 +638,7 @@ public final class Hcard extends
             (other.bitField0_ & 0x00000400) == 0x00000400, other.flag_);
         // Presence bits are combined only for a merge. Other visitors keep this instance's bits as
         // they were.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
            bitField0_ |= other.bitField0_;
          }
         return this;
@@ -721,7 +726,7 @@ public final class Hcard extends
                 break;
               }
               case 58: {
-                GeoPoint.Builder subBuilder = null;
+                GeoPoint$Builder subBuilder = null;
                 // Same merge rule as field 2. Bit 0x4 must only be set while geoPoint_ is
                 // non-null.
                 if ((bitField0_ & 0x00000004) == 0x00000004) {
@@ -924,7 +929,7 @@ public final class Hcard extends
         if (PARSER == null) {
           synchronized (Hcard.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceBasedParser<Hcard>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<Hcard>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -939,7 +944,7 @@ public final class Hcard extends
   private byte memoizedIsInitialized = -1;
 
   public static final class Builder
-      extends GeneratedMessageLite.Builder<Hcard, Builder>
+      extends GeneratedMessageLite$Builder<Hcard, Builder>
       implements HcardOrBuilder {
     /**
      * A new builder starts from the shared default.

@@ -102,8 +102,8 @@ public final class Hlisting extends GeneratedMessageLite<Hlisting, Hlisting$Buil
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        Hcard$Builder contactBuilder;
-        Hcard$Builder authorBuilder;
+        Hcard.Builder contactBuilder;
+        Hcard.Builder authorBuilder;
         switch (method) {
             case IS_INITIALIZED:
                 // A non-null return means initialized and null means not. arg0 decides whether the

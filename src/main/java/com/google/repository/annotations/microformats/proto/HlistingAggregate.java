@@ -234,10 +234,10 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 	 */
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
-		switch (paramMethodToInvoke.ordinal()) {
+		switch (paramMethodToInvoke) {
 		default:
 			throw new UnsupportedOperationException();
-		case 0: {
+		case IS_INITIALIZED: {
 			byte memoized = this.memoizedIsInitialized;
 			if (memoized == 1) {
 				return DEFAULT_INSTANCE;
@@ -289,7 +289,7 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 		}
 		// Strings pass both sides' presence flags to the visitor. Messages and lists are handed
 		// over without them.
-		case 1: {
+		case VISIT: {
 			GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) paramObject1;
 			HlistingAggregate other = (HlistingAggregate) paramObject2;
 			this.title_ = visitor.visitString((this.bitField0_ & 0x1) == 1, this.title_, (other.bitField0_ & 0x1) == 1, other.title_);
@@ -320,7 +320,7 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 			}
 			return this;
 		}
-		case 2: {
+		case MERGE_FROM_STREAM: {
 			CodedInputStream input = (CodedInputStream) paramObject1;
 			ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) paramObject2;
 			// A null registry is refused up front, even if the stream holds no extensions.
@@ -361,7 +361,7 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 						if (!this.propertyListing_.a()) {
 							this.propertyListing_ = GeneratedMessageLite.mutableCopy(this.propertyListing_);
 						}
-						this.propertyListing_.add((Hlisting) input.a(Hlisting.DEFAULT_INSTANCE, extensionRegistry));
+						this.propertyListing_.add((Hlisting) input.a(Hlisting.defaultInstance, extensionRegistry));
 						break;
 					case 98: {
 						String str = input.j();
@@ -397,7 +397,7 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 					// old one. Repeated occurrences of field 7 therefore combine rather than
 					// replace.
 					case 58: {
-						Hcard$Builder builder = null;
+						Hcard.Builder builder = null;
 						if ((this.bitField0_ & 0x40) == 64) {
 							builder = this.buyer_.toBuilder();
 						}
@@ -435,7 +435,7 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 						break;
 					}
 					case 26: {
-						Hcard$Builder builder = null;
+						Hcard.Builder builder = null;
 						if ((this.bitField0_ & 0x4) == 4) {
 							builder = this.agent_.toBuilder();
 						}
@@ -468,17 +468,17 @@ public final class HlistingAggregate extends GeneratedMessageLite<HlistingAggreg
 			}
 			return DEFAULT_INSTANCE;
 		}
-		case 3:
+		case MAKE_IMMUTABLE:
 			this.propertyListing_.b();
 			this.tags_.b();
 			return null;
-		case 4:
+		case NEW_MUTABLE_INSTANCE:
 			return new HlistingAggregate();
-		case 5:
+		case NEW_BUILDER:
 			return new HlistingAggregate$Builder();
-		case 6:
+		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
-		case 7:
+		case GET_PARSER:
 			break;
 		}
 		// Double-checked locking on the class. PARSER is volatile so other threads see a fully

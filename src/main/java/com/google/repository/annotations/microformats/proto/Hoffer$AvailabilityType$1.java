@@ -1,16 +1,18 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * Same lookup as forNumber, so unknown numbers also map to null.
  */
-class Hoffer$AvailabilityType$1 implements Internal.EnumLiteMap {
+class Hoffer$AvailabilityType$1 implements Internal$EnumLiteMap {
     Hoffer$AvailabilityType$1() {
     }
 
-    @Override // com.google.protobuf.Internal.EnumLiteMap
-    public Internal.EnumLite findValueByNumber(int number) {
+    @Override // com.google.protobuf.Internal$EnumLiteMap
+    public Internal$EnumLite findValueByNumber(int number) {
         return Hoffer$AvailabilityType.forNumber(number);
     }
 }

@@ -1,12 +1,13 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Wire numbers come from the constructor argument, not declaration order. 0 is OUT_OF_ORDER, which
  * is also what an unset field holds.
  */
-public enum Hoffer$AvailabilityType implements Internal.EnumLite {
+public enum Hoffer$AvailabilityType implements Internal$EnumLite {
     OUT_OF_ORDER(0),
     IN_STOCK(1),
     IN_STORE_ONLY(2),

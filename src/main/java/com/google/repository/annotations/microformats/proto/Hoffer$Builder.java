@@ -1,7 +1,7 @@
 package com.google.repository.annotations.microformats.proto;
 
 public final class Hoffer$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       Hoffer, Hoffer$Builder> implements
     HofferOrBuilder {
   /**

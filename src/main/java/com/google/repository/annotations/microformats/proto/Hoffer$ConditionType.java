@@ -1,12 +1,13 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.Internal$EnumLite;
 import com.google.protobuf.Internal;
 
 /**
  * Numbers come from the constructor argument. 0 is NEW, which a field with its presence bit clear
  * also holds.
  */
-public enum Hoffer$ConditionType implements Internal.EnumLite {
+public enum Hoffer$ConditionType implements Internal$EnumLite {
     NEW(0),
     USED(1),
     REFURBISHED(2);

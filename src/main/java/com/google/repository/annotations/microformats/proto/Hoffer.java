@@ -1,5 +1,9 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,16 +79,16 @@ public  final class Hoffer extends
    * Repeated fields have no presence bit, and an empty list writes nothing.
    */
   @ProtoField
-  private Internal.ProtobufList<MessageSet> messageSets_ = emptyProtobufList();
+  private Internal$ProtobufList<MessageSet> messageSets_ = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal$ProtobufList<String> tags_ = GeneratedMessageLite.emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<String> labels_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal$ProtobufList<String> labels_ = GeneratedMessageLite.emptyProtobufList();
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                             com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                             com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     // The alternate runtime does the whole serialization itself, so the path below must not also
     // run.
     if (usingExperimentalRuntime) {
@@ -233,7 +237,7 @@ public  final class Hoffer extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -280,7 +284,7 @@ public  final class Hoffer extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Hoffer other = (Hoffer) arg1;
         name_ = visitor.visitString(((bitField0_ & 0x00000001) == 0x00000001), name_,
             ((other.bitField0_ & 0x00000001) == 0x00000001), other.name_);
@@ -310,7 +314,7 @@ public  final class Hoffer extends
         tags_ = visitor.visitList(tags_, other.tags_);
         labels_ = visitor.visitList(labels_, other.labels_);
         // A merge also takes over the other message's presence bits.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -482,7 +486,7 @@ public  final class Hoffer extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Hoffer>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<Hoffer>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

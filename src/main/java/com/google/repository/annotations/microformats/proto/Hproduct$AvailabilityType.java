@@ -1,12 +1,14 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * The possible availability states of a product listed as an offer.
  */
 public enum Hproduct$AvailabilityType
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * The product or service is out of order and cannot be purchased at the time.
      */
@@ -29,7 +31,7 @@ public enum Hproduct$AvailabilityType
 
     // Creates the number-to-constant lookup map; the instance is not kept.
     static {
-      new Internal.EnumLiteMap<Hproduct$AvailabilityType>() {
+      new Internal$EnumLiteMap<Hproduct$AvailabilityType>() {
         @Override
         public Hproduct$AvailabilityType findValueByNumber(int number) {
           return Hproduct$AvailabilityType.forNumber(number);

@@ -1,5 +1,11 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,13 +45,13 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
   @ProtoField @ProtoPresenceCheckedField
   private Hcard card_;
   @ProtoField
-  private Internal.ProtobufList<String> aliases_;
+  private Internal$ProtobufList<String> aliases_;
   private byte memoizedIsInitialized = -1;
 
   @Override
   public final void writeTo(CodedOutputStream output)
                       throws IOException,
-                          InvalidProtocolBufferException.InvalidWireTypeException {
+                          InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -103,7 +109,7 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -156,7 +162,7 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
         return new Hproduct$BrandInfo$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Hproduct$BrandInfo other = (Hproduct$BrandInfo) arg1;
         name_ = visitor.visitString(
             ((bitField0 & 0x00000001) == 0x00000001), name_,
@@ -165,7 +171,7 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
         aliases_ = visitor.visitList(aliases_, other.aliases_);
         // Presence bits are OR-ed only when merging, so a field present on either side stays
         // present.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
@@ -198,7 +204,7 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
               break;
             }
             case 18: {
-              Hcard$Builder subBuilder = null;
+              Hcard.Builder subBuilder = null;
               // A repeated card occurrence is merged into the card already held instead of
               // replacing it.
               if (((bitField0 & 0x00000002) == 0x00000002)) {
@@ -251,7 +257,7 @@ public final class Hproduct$BrandInfo extends GeneratedMessageLite<Hproduct$Bran
           synchronized (Hproduct$BrandInfo.class) {
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,12 +1,14 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
  * The possible conditions of the product.
  */
 public enum Hproduct$ConditionType
-      implements Internal.EnumLite {
+      implements Internal$EnumLite {
     /**
      * Brand new
      */
@@ -25,7 +27,7 @@ public enum Hproduct$ConditionType
 
     // Creates the number-to-constant lookup map; the instance is not kept.
     static {
-      new Internal.EnumLiteMap<Hproduct$ConditionType>() {
+      new Internal$EnumLiteMap<Hproduct$ConditionType>() {
         @Override
         public Hproduct$ConditionType findValueByNumber(int number) {
           return Hproduct$ConditionType.forNumber(number);

@@ -1,5 +1,11 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,7 +93,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
   @ProtoField @ProtoPresenceCheckedField
   private HlistingAggregate listingAggregate_;
   @ProtoField
-  private Internal.ProtobufList<String> features_;
+  private Internal$ProtobufList<String> features_;
   @ProtoField @ProtoPresenceCheckedField
   private String description_;
   @ProtoField @ProtoPresenceCheckedField
@@ -97,9 +103,9 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
   @ProtoField @ProtoPresenceCheckedField
   private String category_;
   @ProtoField
-  private Internal.ProtobufList<Hoffer> offers_;
+  private Internal$ProtobufList<Hoffer> offers_;
   @ProtoField
-  private Internal.ProtobufList<HofferAggregate> offerAggregates_;
+  private Internal$ProtobufList<HofferAggregate> offerAggregates_;
   /**
    * -1 means not yet checked, 0 means a required field or nested message is missing, and 1 means
    * complete.
@@ -113,7 +119,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
   @Override
   public final void writeTo(CodedOutputStream output)
                       throws IOException,
-                          InvalidProtocolBufferException.InvalidWireTypeException {
+                          InvalidProtocolBufferException$InvalidWireTypeException {
     // The experimental runtime performs the whole write, and the per-field code below is skipped.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -155,7 +161,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
       output.writeString(11, model_);
     }
     if (((bitField0 & 0x00010000) == 0x00010000)) {
-      output.a(12, listing_ == null ? Hlisting.DEFAULT_INSTANCE : listing_);
+      output.a(12, listing_ == null ? Hlisting.defaultInstance : listing_);
     }
     if (((bitField0 & 0x00020000) == 0x00020000)) {
       output.a(13, listingAggregate_ == null ? HlistingAggregate.DEFAULT_INSTANCE : listingAggregate_);
@@ -261,7 +267,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
       }
 
       if (((bitField0 & 0x00010000) == 0x00010000)) {
-        size += CodedOutputStream.c(12, listing_ == null ? Hlisting.DEFAULT_INSTANCE : listing_);
+        size += CodedOutputStream.c(12, listing_ == null ? Hlisting.defaultInstance : listing_);
       }
 
       if (((bitField0 & 0x00020000) == 0x00020000)) {
@@ -338,7 +344,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -389,7 +395,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
           return null;
         }
         if (((bitField0 & 0x00010000) == 0x00010000)
-            && !(listing_ == null ? Hlisting.DEFAULT_INSTANCE : listing_).isInitialized()) {
+            && !(listing_ == null ? Hlisting.defaultInstance : listing_).isInitialized()) {
           if (shouldMemoize) { memoizedIsInitialized = 0; }
           return null;
         }
@@ -439,7 +445,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
       // Scalars are visited together with both sides' presence bits. Sub-messages and lists are
       // passed as references only.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Hproduct other = (Hproduct) arg1;
         name_ = visitor.visitString(
             ((bitField0 & 0x00000001) == 0x00000001), name_,
@@ -500,7 +506,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
         offerAggregates_ = visitor.visitList(offerAggregates_, other.offerAggregates_);
         // Presence bits are combined only for MergeFromVisitor.INSTANCE, so after a merge a field
         // is present if it was present on either side.
-        if (visitor == MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
@@ -594,7 +600,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
               break;
             }
             case 74: {
-              TypeValue$Builder subBuilder = null;
+              TypeValue.Builder subBuilder = null;
               // Same rule as field 2: a repeated occurrence merges into the value already held.
               if (((bitField0 & 0x00000400) == 0x00000400)) {
                 subBuilder = typeValue_.toBuilder();
@@ -632,7 +638,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
               if (((bitField0 & 0x00010000) == 0x00010000)) {
                 subBuilder = listing_.toBuilder();
               }
-              listing_ = input.a(Hlisting.DEFAULT_INSTANCE, extensionRegistry);
+              listing_ = input.a(Hlisting.defaultInstance, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(listing_);
                 listing_ = subBuilder.buildPartial();
@@ -789,7 +795,7 @@ public final class Hproduct extends GeneratedMessageLite<Hproduct, Hproduct$Buil
           synchronized (Hproduct.class) {
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }

@@ -1,5 +1,6 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class Hreview$ItemInfo$Builder
         extends
-        GeneratedMessageLite.Builder<Hreview$ItemInfo, Hreview$ItemInfo$Builder>
+        GeneratedMessageLite$Builder<Hreview$ItemInfo, Hreview$ItemInfo$Builder>
         implements
         Hreview$ItemInfoOrBuilder {
     /**

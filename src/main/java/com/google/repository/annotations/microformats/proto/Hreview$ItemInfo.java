@@ -1,5 +1,12 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -45,10 +52,10 @@ public  final class Hreview$ItemInfo extends
      * Starts as the shared immutable empty list; parsing copies it before the first add.
      */
     @ProtoField
-    private Internal.ProtobufList<String> identifiers_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal$ProtobufList<String> identifiers_ = GeneratedMessageLite.emptyProtobufList();
 
     @ProtoField
-    private Internal.ProtobufList<String> urls_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal$ProtobufList<String> urls_ = GeneratedMessageLite.emptyProtobufList();
 
     @ProtoField
     @ProtoPresenceCheckedField
@@ -63,7 +70,7 @@ public  final class Hreview$ItemInfo extends
     private Hproduct product_;
 
     @ProtoField
-    private Internal.ProtobufList<String> photos_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal$ProtobufList<String> photos_ = GeneratedMessageLite.emptyProtobufList();
 
     // 1 = initialized, 0 = not initialized, -1 = not yet checked.
     private byte memoizedIsInitialized = -1;
@@ -74,8 +81,8 @@ public  final class Hreview$ItemInfo extends
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException,
-                    InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException,
+                    InvalidProtocolBufferException$InvalidWireTypeException {
         // When set, none of the field code below runs.
         if (usingExperimentalRuntime) {
             writeToInternal(output);
@@ -167,7 +174,7 @@ public  final class Hreview$ItemInfo extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -238,7 +245,7 @@ public  final class Hreview$ItemInfo extends
             }
             // Strings pass presence flags to the visitor; messages and lists do not.
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Hreview$ItemInfo other = (Hreview$ItemInfo) arg1;
                 name_ = visitor.visitString(
                         ((presenceBits & 0x00000001) == 0x00000001),
@@ -252,7 +259,7 @@ public  final class Hreview$ItemInfo extends
                 product_ = visitor.visitMessage(product_, other.product_);
                 photos_ = visitor.visitList(photos_, other.photos_);
                 // Presence bits are merged only by the merge visitor, not by other visitors.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor
+                if (visitor == GeneratedMessageLite$MergeFromVisitor
                         .INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
@@ -385,7 +392,7 @@ public  final class Hreview$ItemInfo extends
                     synchronized (Hreview$ItemInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<Hreview$ItemInfo>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Hreview$ItemInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class Hreview$Rating$Builder
         extends
-        GeneratedMessageLite.Builder<Hreview$Rating, Hreview$Rating$Builder>
+        GeneratedMessageLite$Builder<Hreview$Rating, Hreview$Rating$Builder>
         implements
         Hreview$RatingOrBuilder {
     /**

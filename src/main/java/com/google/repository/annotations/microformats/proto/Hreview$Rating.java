@@ -1,5 +1,12 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -55,7 +62,7 @@ public  final class Hreview$Rating extends
      * Stays the shared empty list until the first parsed note copies it.
      */
     @ProtoField
-    private Internal.ProtobufList<String> notes_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal$ProtobufList<String> notes_ = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * Fields are written in field-number order, which is why average (bit 1) comes after
@@ -63,8 +70,8 @@ public  final class Hreview$Rating extends
      */
     @Override
     public final void writeTo(CodedOutputStream output)
-            throws CodedOutputStream.OutOfSpaceException,
-                    InvalidProtocolBufferException.InvalidWireTypeException {
+            throws CodedOutputStream$OutOfSpaceException,
+                    InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
             writeToInternal(output);
             return;
@@ -127,7 +134,7 @@ public  final class Hreview$Rating extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite$MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -148,7 +155,7 @@ public  final class Hreview$Rating extends
             // Strings use presence flags, so an explicitly empty value is told apart from an unset
             // one.
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
+                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 Hreview$Rating other = (Hreview$Rating) arg1;
                 value_ = visitor.visitString(
                         ((presenceBits & 0x00000001) == 0x00000001),
@@ -172,7 +179,7 @@ public  final class Hreview$Rating extends
                         other.worstRating_);
                 notes_ = visitor.visitList(notes_, other.notes_);
                 // Presence bits are merged only by the merge visitor.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor
+                if (visitor == GeneratedMessageLite$MergeFromVisitor
                         .INSTANCE) {
                     presenceBits |= other.presenceBits;
                 }
@@ -261,7 +268,7 @@ public  final class Hreview$Rating extends
                     synchronized (Hreview$Rating.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<Hreview$Rating>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Hreview$Rating>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,12 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,26 +81,26 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
    * the first add.
    */
   @ProtoField
-  private Internal.ProtobufList<String> category_ = emptyProtobufList();
+  private Internal$ProtobufList<String> category_ = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<FieldIntervalOffsets> intervalOffsets_ = emptyProtobufList();
+  private Internal$ProtobufList<FieldIntervalOffsets> intervalOffsets_ = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> label_ = emptyProtobufList();
+  private Internal$ProtobufList<String> label_ = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> url_ = emptyProtobufList();
+  private Internal$ProtobufList<String> url_ = emptyProtobufList();
 
   @ProtoField
-  private Internal.ProtobufList<String> photo_ = emptyProtobufList();
+  private Internal$ProtobufList<String> photo_ = emptyProtobufList();
 
   @ProtoField
   @ProtoPresenceCheckedField
   private String dtReviewed_ = "";
 
   @ProtoField
-  private Internal.ProtobufList<String> license_ = emptyProtobufList();
+  private Internal$ProtobufList<String> license_ = emptyProtobufList();
 
   /**
    * Fields go out in field-number order from 1 to 14, not declaration order, so intervalOffsets
@@ -102,8 +109,8 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-      throws CodedOutputStream.OutOfSpaceException,
-          InvalidProtocolBufferException.InvalidWireTypeException {
+      throws CodedOutputStream$OutOfSpaceException,
+          InvalidProtocolBufferException$InvalidWireTypeException {
     // When set, none of the field code below runs.
     if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -251,7 +258,7 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite$MethodToInvoke method,
         Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -326,7 +333,7 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
       // Strings pass both sides' presence flags, so the visitor can tell an unset field from one
       // set to ""; messages and lists are passed without flags.
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Hreview other = (Hreview) arg1;
         summary_ = visitor.visitString(
             ((presenceBits & (1 << 0)) == (1 << 0)),
@@ -364,7 +371,7 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
         license_ = visitor.visitList(license_, other.license_);
         // Presence bits are merged only for the merge visitor; any other visitor leaves this
         // instance's bits as they were.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
           presenceBits |= other.presenceBits;
         }
         return this;
@@ -428,7 +435,7 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
                 break;
               }
               case 42: {
-                Hcard$Builder subBuilder = null;
+                Hcard.Builder subBuilder = null;
                 if (((presenceBits & (1 << 4)) == (1 << 4))) {
                   subBuilder = hcard_.toBuilder();
                 }
@@ -543,7 +550,7 @@ public final class Hreview extends GeneratedMessageLite<Hreview, Hreview$Builder
           synchronized (Hreview.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<Hreview>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<Hreview>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

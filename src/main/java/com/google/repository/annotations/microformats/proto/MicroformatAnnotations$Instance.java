@@ -257,7 +257,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
       output.a(8, (this.listing == null ? Hlisting.defaultInstance : this.listing));
     }
     if ((presenceBits & 0x00000080) == 0x00000080) {
-      output.a(9, (this.reviewAggregate == null ? HreviewAggregate.defaultInstance : this.reviewAggregate));
+      output.a(9, (this.reviewAggregate == null ? HreviewAggregate.DEFAULT_INSTANCE : this.reviewAggregate));
     }
     if ((presenceBits & 0x00000100) == 0x00000100) {
       output.a(10, (this.listingAggregate == null ? HlistingAggregate.DEFAULT_INSTANCE : this.listingAggregate));
@@ -276,7 +276,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
     }
     // extension is field 15, so it is written after atomFeed even though its bit is 0x00080000.
     if ((presenceBits & 0x00080000) == 0x00080000) {
-      output.a(15, (this.extension == null ? MessageSet.a : this.extension));
+      output.a(15, (this.extension == null ? MessageSet.DEFAULT_INSTANCE : this.extension));
     }
     if ((presenceBits & 0x00100000) == 0x00100000) {
       output.a(16, this.title);
@@ -373,7 +373,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
         size += CodedOutputStream.c(8, (this.listing == null ? Hlisting.defaultInstance : this.listing));
       }
       if ((presenceBits & 0x00000080) == 0x00000080) {
-        size += CodedOutputStream.c(9, (this.reviewAggregate == null ? HreviewAggregate.defaultInstance : this.reviewAggregate));
+        size += CodedOutputStream.c(9, (this.reviewAggregate == null ? HreviewAggregate.DEFAULT_INSTANCE : this.reviewAggregate));
       }
       if ((presenceBits & 0x00000100) == 0x00000100) {
         size += CodedOutputStream.c(10, (this.listingAggregate == null ? HlistingAggregate.DEFAULT_INSTANCE : this.listingAggregate));
@@ -391,7 +391,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
         size += CodedOutputStream.c(14, (this.atomFeed == null ? HatomFeed.defaultInstance : this.atomFeed));
       }
       if ((presenceBits & 0x00080000) == 0x00080000) {
-        size += CodedOutputStream.c(15, (this.extension == null ? MessageSet.a : this.extension));
+        size += CodedOutputStream.c(15, (this.extension == null ? MessageSet.DEFAULT_INSTANCE : this.extension));
       }
       if ((presenceBits & 0x00100000) == 0x00100000) {
         size += CodedOutputStream.b(16, this.title);
@@ -619,7 +619,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
               // so repeated occurrences combine rather than replace. Cases 42 to 114, 178, 186 and
               // 202 follow the same pattern.
               case 34:
-                Hcard$Builder subBuilder = null;
+                Hcard.Builder subBuilder = null;
                 if ((presenceBits & 0x00000004) == 0x00000004) {
                   subBuilder = this.card.toBuilder();
                 }
@@ -683,7 +683,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
                 if ((presenceBits & 0x00000080) == 0x00000080) {
                   subBuilder5 = this.reviewAggregate.toBuilder();
                 }
-                this.reviewAggregate = input.a(HreviewAggregate.defaultInstance, extensionRegistry);
+                this.reviewAggregate = input.a(HreviewAggregate.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder5 != null) {
                   subBuilder5.mergeFrom(this.reviewAggregate);
                   this.reviewAggregate = subBuilder5.buildPartial();
@@ -739,7 +739,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
                 this.presenceBits |= 0x00000800;
                 break;
               case 114:
-                HatomFeed$Builder subBuilder10 = null;
+                HatomFeed.Builder subBuilder10 = null;
                 if ((presenceBits & 0x00001000) == 0x00001000) {
                   subBuilder10 = this.atomFeed.toBuilder();
                 }
@@ -757,7 +757,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
                 if ((presenceBits & 0x00080000) == 0x00080000) {
                   subBuilder11 = (MessageSet$Builder) this.extension.toBuilder();
                 }
-                this.extension = input.a(MessageSet.a, extensionRegistry);
+                this.extension = input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder11 != null) {
                   subBuilder11.mergeFrom(this.extension);
                   this.extension = subBuilder11.buildPartial();
@@ -1030,7 +1030,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
           }
         }
         if (((presenceBits & 0x00000080) == 0x00000080)) {
-          if (!(this.reviewAggregate == null ? HreviewAggregate.defaultInstance : this.reviewAggregate).isInitialized()) {
+          if (!(this.reviewAggregate == null ? HreviewAggregate.DEFAULT_INSTANCE : this.reviewAggregate).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -1086,7 +1086,7 @@ public final class MicroformatAnnotations$Instance extends GeneratedMessageLite<
           }
         }
         if (((presenceBits & 0x00080000) == 0x00080000)) {
-          if (!(this.extension == null ? MessageSet.a : this.extension).isInitialized()) {
+          if (!(this.extension == null ? MessageSet.DEFAULT_INSTANCE : this.extension).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }

@@ -1,12 +1,13 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for protobuf type {@code MicroformatConverstionStats}
  */
 public final class MicroformatConverstionStats$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       MicroformatConverstionStats, MicroformatConverstionStats$Builder>
   implements
     MicroformatConverstionStatsOrBuilder {

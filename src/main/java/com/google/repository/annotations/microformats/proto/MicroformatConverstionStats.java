@@ -1,5 +1,11 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,8 +37,8 @@ public final class MicroformatConverstionStats extends
 
   @Override
   public void writeTo(final CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                      InvalidProtocolBufferException$InvalidWireTypeException {
     // Under the experimental runtime the whole write is delegated, and the field code below is
     // skipped.
     if (GeneratedMessageLite.usingExperimentalRuntime) {
@@ -73,7 +79,7 @@ public final class MicroformatConverstionStats extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -89,12 +95,12 @@ public final class MicroformatConverstionStats extends
         return new MicroformatConverstionStats$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MicroformatConverstionStats other = (MicroformatConverstionStats) arg1;
         annotationCounters_ = visitor.a(annotationCounters_, other.annotationCounters_);
         // Only this visitor ORs in the other message's presence bits. With any other visitor, bits
         // stays as it was.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           this.bits |= other.bits;
         }
         return this;
@@ -165,7 +171,7 @@ public final class MicroformatConverstionStats extends
           synchronized (MicroformatConverstionStats.class) {
             if (PARSER == null) {
               PARSER =
-                  new DefaultInstanceBasedParser<MicroformatConverstionStats>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<MicroformatConverstionStats>(
                       DEFAULT_INSTANCE);
             }
           }

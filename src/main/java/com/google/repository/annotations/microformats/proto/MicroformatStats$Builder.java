@@ -1,12 +1,13 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for protobuf type {@code MicroformatStats}
  */
 public final class MicroformatStats$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
       MicroformatStats, MicroformatStats$Builder>
   implements
     MicroformatStatsOrBuilder {

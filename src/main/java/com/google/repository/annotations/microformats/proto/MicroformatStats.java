@@ -1,5 +1,11 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,8 +41,8 @@ public final class MicroformatStats extends
 
   @Override
   public void writeTo(final CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                      InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                      InvalidProtocolBufferException$InvalidWireTypeException {
     // Under the experimental runtime the whole write is delegated, and the field code below is
     // skipped.
     if (GeneratedMessageLite.usingExperimentalRuntime) {
@@ -84,7 +90,7 @@ public final class MicroformatStats extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -100,13 +106,13 @@ public final class MicroformatStats extends
         return new MicroformatStats$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MicroformatStats other = (MicroformatStats) arg1;
         conversionStats_ = visitor.a(conversionStats_, other.conversionStats_);
         pageOriginalStats_ = visitor.a(pageOriginalStats_, other.pageOriginalStats_);
         // Only this visitor ORs in both presence bits from the other message. With any other
         // visitor, bits is left as it was.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite$MergeFromVisitor.a) {
           this.bits |= other.bits;
         }
         return this;
@@ -191,7 +197,7 @@ public final class MicroformatStats extends
           synchronized (MicroformatStats.class) {
             if (PARSER == null) {
               PARSER =
-                  new DefaultInstanceBasedParser<MicroformatStats>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<MicroformatStats>(
                       DEFAULT_INSTANCE);
             }
           }

@@ -5,7 +5,7 @@ package com.google.repository.annotations.microformats.proto;
  * existing data decodes.
  */
 public enum MicroformatType
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   MF_STRING(0),
   MF_DATETIME(1),
   MF_URL(2),
@@ -15,7 +15,7 @@ public enum MicroformatType
 
   static {
     // Value map instance; created but not kept
-    new com.google.protobuf.Internal.EnumLiteMap<MicroformatType>() {
+    new com.google.protobuf.Internal$EnumLiteMap<MicroformatType>() {
       @java.lang.Override
       public MicroformatType findValueByNumber(int number) {
         return MicroformatType.forNumber(number);

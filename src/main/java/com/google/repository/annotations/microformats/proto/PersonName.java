@@ -38,13 +38,13 @@ public final class PersonName extends
   @ProtoPresenceCheckedField
   private String familyName_;
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> honorificPrefixes_;
+  private com.google.protobuf.Internal$ProtobufList<String> honorificPrefixes_;
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> additionalNames_;
+  private com.google.protobuf.Internal$ProtobufList<String> additionalNames_;
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> honorificSuffixes_;
+  private com.google.protobuf.Internal$ProtobufList<String> honorificSuffixes_;
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<String> nicknames_;
+  private com.google.protobuf.Internal$ProtobufList<String> nicknames_;
 
   /**
    * Fields go out in ascending field number. A singular string is written only when its presence
@@ -53,8 +53,8 @@ public final class PersonName extends
    */
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if(usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -145,7 +145,7 @@ public final class PersonName extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -166,8 +166,8 @@ public final class PersonName extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         PersonName other = (PersonName) arg1;
         givenName_ = visitor.visitString(
             ((bitField0_ & 0x00000001) == 0x00000001),
@@ -189,7 +189,7 @@ public final class PersonName extends
             nicknames_, other.nicknames_);
         // Only a merge adds the other message's presence bits, so a string set there also counts
         // as set here afterwards.
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor
             .INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
@@ -299,7 +299,7 @@ public final class PersonName extends
           synchronized (PersonName.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                       PersonName>(DEFAULT_INSTANCE);
             }
           }
@@ -321,7 +321,7 @@ public final class PersonName extends
   private static volatile com.google.protobuf.Parser<PersonName> PARSER;
   
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.repository.annotations.microformats.proto.PersonName, Builder> implements
       com.google.repository.annotations.microformats.proto.PersonNameOrBuilder {
     /**

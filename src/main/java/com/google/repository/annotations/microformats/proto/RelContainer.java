@@ -17,12 +17,12 @@ public final class RelContainer extends
     rels_ = emptyProtobufList();
   }
   @ProtoField
-  private com.google.protobuf.Internal.ProtobufList<Rel> rels_;
+  private com.google.protobuf.Internal$ProtobufList<Rel> rels_;
 
   @Override
   public final void writeTo(com.google.protobuf.CodedOutputStream output)
-                      throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-                      com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+                      com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
     if(usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -59,7 +59,7 @@ public final class RelContainer extends
 
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case IS_INITIALIZED: {
@@ -76,8 +76,8 @@ public final class RelContainer extends
         return new Builder();
       }
       case VISIT: {
-        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
-            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite$Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite$Visitor) arg0;
         RelContainer other = (RelContainer) arg1;
         // There are no presence bits here, so the list visit alone carries the merge.
         rels_= visitor.visitList(rels_,
@@ -142,7 +142,7 @@ public final class RelContainer extends
           synchronized (RelContainer.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<
                       RelContainer>(DEFAULT_INSTANCE);
             }
           }
@@ -165,7 +165,7 @@ public final class RelContainer extends
 
   
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         com.google.repository.annotations.microformats.proto.RelContainer, Builder> implements
       com.google.repository.annotations.microformats.proto.RelContainerOrBuilder {
     Builder() {

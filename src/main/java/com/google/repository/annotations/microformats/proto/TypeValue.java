@@ -1,5 +1,12 @@
 package com.google.repository.annotations.microformats.proto;
 
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,17 +29,17 @@ public final class TypeValue extends GeneratedMessageLite<TypeValue, TypeValue.B
   private TypeValue() {
   }
   @ProtoField
-  private Internal.ProtobufList<String> types = emptyProtobufList();
+  private Internal$ProtobufList<String> types = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<String> values = emptyProtobufList();
+  private Internal$ProtobufList<String> values = emptyProtobufList();
   @ProtoField
-  private Internal.ProtobufList<String> extensions = emptyProtobufList();
+  private Internal$ProtobufList<String> extensions = emptyProtobufList();
 
 
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                          InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                          InvalidProtocolBufferException$InvalidWireTypeException {
 // With the experimental runtime the per-field code below is skipped entirely.
 if (usingExperimentalRuntime) {
       writeToInternal(output);
@@ -101,7 +108,7 @@ if (usingExperimentalRuntime) {
   }
 
  public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      GeneratedMessageLite$Builder<
         TypeValue, Builder>
       implements TypeValueOrBuilder  {
     /**
@@ -116,7 +123,7 @@ if (usingExperimentalRuntime) {
   @Override
   @SuppressWarnings("unchecked")
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -135,7 +142,7 @@ if (usingExperimentalRuntime) {
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         TypeValue other = (TypeValue) arg1;
         types = visitor.a(
             types, other.types);
@@ -219,7 +226,7 @@ if (usingExperimentalRuntime) {
         // fully constructed by all threads.
         if (PARSER == null) {    synchronized (TypeValue.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
+              PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
             }
           }

@@ -63,8 +63,7 @@ public final class Businesshours$BusinessHours extends ExtendableMessageNano<Bus
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.intervals != null && this.intervals.length > 0) {
             for (int i = 0; i < this.intervals.length; i++) {
                 Businesshours$BusinessHours$Interval element = this.intervals[i];

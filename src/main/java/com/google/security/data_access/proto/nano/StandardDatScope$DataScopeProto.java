@@ -108,7 +108,7 @@ public final class StandardDatScope$DataScopeProto
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((0x1 & this.presenceBits) != 0) {
       output.b(1, this.accessLevel);
@@ -210,7 +210,7 @@ public final class StandardDatScope$DataScopeProto
         this.presenceBits = (0x2 | this.presenceBits);
         break;
       case 58: 
-        this.payload = input.g();
+        this.payload = input.readBytes();
         this.presenceBits = (0x4 | this.presenceBits);
         break;
       default: 

@@ -88,7 +88,7 @@ public final class StandardDatScope$DocumentIdProto
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in field-number order, and unknown fields go last.
     if ((0x1 & this.presenceBits) != 0) {

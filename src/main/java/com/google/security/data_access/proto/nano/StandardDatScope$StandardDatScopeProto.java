@@ -100,7 +100,7 @@ public final class StandardDatScope$StandardDatScopeProto
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in ascending field number (1 to 5), whatever their bit order, and unknown
     // fields go last.
@@ -219,15 +219,15 @@ public final class StandardDatScope$StandardDatScopeProto
         break;
       }
       case 18: 
-        this.token = input.g();
+        this.token = input.readBytes();
         this.presenceBits = (0x2 | this.presenceBits);
         break;
       case 26: 
-        this.nonce = input.g();
+        this.nonce = input.readBytes();
         this.presenceBits = (0x4 | this.presenceBits);
         break;
       case 34: 
-        this.digest = input.g();
+        this.digest = input.readBytes();
         this.presenceBits = (0x1 | this.presenceBits);
         break;
       // Unpacked values append to the existing codes, like the repeated messages above.
@@ -262,7 +262,7 @@ public final class StandardDatScope$StandardDatScopeProto
         int limit = input.c(input.j());
         int position = input.p();
         int count = 0;
-        while (input.n() > 0)
+        while (input.getBytesUntilLimit() > 0)
         {
           input.j();
           count++;

@@ -110,7 +110,7 @@ public final class StandardDatScope$UserDataScopeProto
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+    throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.principal != null) {
       output.a(1, this.principal);

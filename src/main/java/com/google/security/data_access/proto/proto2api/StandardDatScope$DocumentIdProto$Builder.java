@@ -1,8 +1,9 @@
 package com.google.security.data_access.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StandardDatScope$DocumentIdProto$Builder extends GeneratedMessageLite.Builder<StandardDatScope$DocumentIdProto, StandardDatScope$DocumentIdProto$Builder> implements StandardDatScope$DocumentIdProtoOrBuilder {
+public final class StandardDatScope$DocumentIdProto$Builder extends GeneratedMessageLite$Builder<StandardDatScope$DocumentIdProto, StandardDatScope$DocumentIdProto$Builder> implements StandardDatScope$DocumentIdProtoOrBuilder {
     
     private StandardDatScope$DocumentIdProto$Builder() {
         super(StandardDatScope$DocumentIdProto.defaultInstance);

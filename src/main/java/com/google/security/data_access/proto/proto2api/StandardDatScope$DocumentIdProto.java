@@ -1,5 +1,7 @@
 package com.google.security.data_access.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -19,7 +21,7 @@ public final class StandardDatScope$DocumentIdProto extends GeneratedMessageLite
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,7 +41,7 @@ public final class StandardDatScope$DocumentIdProto extends GeneratedMessageLite
             		synchronized (StandardDatScope$DocumentIdProto.class) {
             			oldParser = parser;
             			if (oldParser == null) {
-            				oldParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            				oldParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             				parser = oldParser;
             			}
             		}

@@ -1,8 +1,9 @@
 package com.google.security.data_access.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class StandardDatScope$StandardDatScopeProto$Builder extends GeneratedMessageLite.Builder<StandardDatScope$StandardDatScopeProto, StandardDatScope$StandardDatScopeProto$Builder> implements StandardDatScope$StandardDatScopeProtoOrBuilder {
+public final class StandardDatScope$StandardDatScopeProto$Builder extends GeneratedMessageLite$Builder<StandardDatScope$StandardDatScopeProto, StandardDatScope$StandardDatScopeProto$Builder> implements StandardDatScope$StandardDatScopeProtoOrBuilder {
     
     private StandardDatScope$StandardDatScopeProto$Builder() {
         super(StandardDatScope$StandardDatScopeProto.defaultInstance);

@@ -1,5 +1,7 @@
 package com.google.security.data_access.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ public final class StandardDatScope$StandardDatScopeProto extends GeneratedMessa
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -41,7 +43,7 @@ public final class StandardDatScope$StandardDatScopeProto extends GeneratedMessa
             		synchronized (StandardDatScope$StandardDatScopeProto.class) {
             			oldParser = parser;
             			if (oldParser == null) {
-            				oldParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            				oldParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             				parser = oldParser;
             			}
             		}

@@ -1,5 +1,7 @@
 package com.google.security.data_access.proto.proto2api;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -35,7 +37,7 @@ public final class StandardDatScope$UserDataScopeProto extends GeneratedMessageL
     }
     
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -56,7 +58,7 @@ public final class StandardDatScope$UserDataScopeProto extends GeneratedMessageL
             		synchronized (StandardDatScope$UserDataScopeProto.class) {
             			oldParser = parser;
             			if (oldParser == null) {
-            				oldParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+            				oldParser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
             				parser = oldParser;
             			}
             		}

@@ -182,7 +182,7 @@ public final class Alignment$AlignmentProto
             {
                 Alignment$AlignmentProto$Segment segment = segments[i];
                 if(segment != null)
-                    codedoutputbytebuffernano.a(5, segment);
+                    codedoutputbytebuffernano.writeGroup(5, segment);
             }
 
         }
@@ -222,7 +222,7 @@ public final class Alignment$AlignmentProto
             {
                 Alignment$AlignmentProto$Segment segment = segments[j1];
                 if(segment != null)
-                    i += CodedOutputByteBufferNano.c(5, segment);
+                    i += CodedOutputByteBufferNano.computeGroupSize(5, segment);
             }
 
         }

@@ -59,7 +59,7 @@ public final class Recognizer$AudioEvent extends ExtendableMessageNano<Recognize
     return i;
   }
 
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.bitField0_ & 0x1) != 0)
       output.writeBytes(1, this.audioData_);

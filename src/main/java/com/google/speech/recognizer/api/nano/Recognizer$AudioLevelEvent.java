@@ -71,7 +71,7 @@ public final class Recognizer$AudioLevelEvent extends ExtendableMessageNano<Reco
     return i;
   }
 
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.bitField0_ & 0x1) != 0)
       output.writeFloat(1, this.level_);
@@ -140,7 +140,7 @@ public final class Recognizer$AudioLevelEvent extends ExtendableMessageNano<Reco
       }
       case 26: {
         // packed values within a length limit; the values are appended
-        i = input.m();
+        i = input.readFixed32();
         int limit = input.c(i);
 
         int j = this.levelValues_ == null ? 0 : this.levelValues_.length;

@@ -134,7 +134,7 @@ public final class Recognizer$DecoderEvent extends ExtendableMessageNano<Recogni
     return i;
   }
 
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.bitField0_ & 0x1) != 0)
       output.b(1, this.timestampMicros_);

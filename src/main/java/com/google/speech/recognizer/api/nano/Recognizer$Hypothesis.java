@@ -277,11 +277,11 @@ public final class Recognizer$Hypothesis extends ExtendableMessageNano<Recognize
         }
 
         if(this.lexicalAlignment != null) {
-            output.b(3, this.lexicalAlignment);
+            output.writeMessage(3, this.lexicalAlignment);
         }
 
         if(this.phoneAlignment != null) {
-            output.b(4, this.phoneAlignment);
+            output.writeMessage(4, this.phoneAlignment);
         }
 
         int index;
@@ -297,15 +297,15 @@ public final class Recognizer$Hypothesis extends ExtendableMessageNano<Recognize
         }
 
         if(this.clientAlternates != null) {
-            output.b(6, this.clientAlternates);
+            output.writeMessage(6, this.clientAlternates);
         }
 
         if(this.semanticResult != null) {
-            output.b(7, this.semanticResult);
+            output.writeMessage(7, this.semanticResult);
         }
 
         if(this.alignment != null) {
-            output.b(10, this.alignment);
+            output.writeMessage(10, this.alignment);
         }
 
         if((this.presenceBits & 16) != 0) {
@@ -349,7 +349,7 @@ public final class Recognizer$Hypothesis extends ExtendableMessageNano<Recognize
         }
 
         if(this.timingAlignment != null) {
-            output.b(21, this.timingAlignment);
+            output.writeMessage(21, this.timingAlignment);
         }
 
         // Extension and unknown-field data go last, after all known fields.

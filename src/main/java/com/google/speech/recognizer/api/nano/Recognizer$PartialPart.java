@@ -111,7 +111,7 @@ public final class Recognizer$PartialPart extends ExtendableMessageNano<Recogniz
         }
 
         if(this.semanticResult != null) {
-            output.b(3, this.semanticResult);
+            output.writeMessage(3, this.semanticResult);
         }
 
         super.writeTo(output);
@@ -150,7 +150,7 @@ public final class Recognizer$PartialPart extends ExtendableMessageNano<Recogniz
                     break;
                 // 17 = 2 << 3 | 1, an 8-byte value reinterpreted as double bits.
                 case 17:
-                    this.startTime = Double.longBitsToDouble(input.p());
+                    this.startTime = Double.longBitsToDouble(input.readFixed64());
                     this.presenceBits |= 2;
                     break;
                 case 26:

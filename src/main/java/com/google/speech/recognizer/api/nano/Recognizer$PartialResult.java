@@ -220,7 +220,7 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
             for(i = 0; i < this.partialParts.length; ++i) {
                 Recognizer$PartialPart part = this.partialParts[i];
                 if(part != null) {
-                    output.b(1, part);
+                    output.writeMessage(1, part);
                 }
             }
         }
@@ -235,11 +235,11 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
         }
 
         if(this.alignment != null) {
-            output.b(4, this.alignment);
+            output.writeMessage(4, this.alignment);
         }
 
         if(this.firstAlignment != null) {
-            output.b(5, this.firstAlignment);
+            output.writeMessage(5, this.firstAlignment);
         }
 
         if(this.wordConfFeatures != null && this.wordConfFeatures.length > 0) {
@@ -252,7 +252,7 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
         }
 
         if(this.hotwordFeature != null) {
-            output.b(7, this.hotwordFeature);
+            output.writeMessage(7, this.hotwordFeature);
         }
 
         if((this.bitField0 & 4) != 0) {
@@ -264,7 +264,7 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
         }
 
         if(this.lastAlignment != null) {
-            output.b(10, this.lastAlignment);
+            output.writeMessage(10, this.lastAlignment);
         }
 
         if((this.bitField0 & 16) != 0) {
@@ -283,7 +283,7 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
             for(i = 0; i < this.hypotheses.length; ++i) {
                 Recognizer$Hypothesis hypothesis = this.hypotheses[i];
                 if(hypothesis != null) {
-                    output.b(14, hypothesis);
+                    output.writeMessage(14, hypothesis);
                 }
             }
         }
@@ -292,7 +292,7 @@ public final class Recognizer$PartialResult extends ExtendableMessageNano<Recogn
             for(i = 0; i < this.verificationResults.length; ++i) {
                 Recognizer$VerificationResult verificationResult = this.verificationResults[i];
                 if(verificationResult != null) {
-                    output.b(15, verificationResult);
+                    output.writeMessage(15, verificationResult);
                 }
             }
         }

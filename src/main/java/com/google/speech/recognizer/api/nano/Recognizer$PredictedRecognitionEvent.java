@@ -79,7 +79,7 @@ public final class Recognizer$PredictedRecognitionEvent extends ExtendableMessag
             for(int i = 0; i < this.predictions.length; ++i) {
                 Recognizer$Prediction prediction = this.predictions[i];
                 if(prediction != null) {
-                    output.b(2, prediction);
+                    output.writeMessage(2, prediction);
                 }
             }
         }

@@ -189,7 +189,7 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
                     try {
 						// Only 0 to 4 are accepted. An out-of-range value goes to
 						// storeUnknownField, and statusCode is left unchanged.
-						int newStatusCode = inputByteBuffer.f();
+						int newStatusCode = inputByteBuffer.readInt32();
 						switch (newStatusCode) {
                             case 0:
                             case 1:
@@ -241,7 +241,7 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
                 case 48: {
 					// Tag 48 is field 6 as a varint. Its presence bit is 4 even though the field
 					// number is 6.
-					this.elapsedTime = inputByteBuffer.e();
+					this.elapsedTime = inputByteBuffer.readInt64();
                     this.presenceBits |= 4;
                     continue;
                 }
@@ -253,12 +253,12 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
                     continue;
                 }
                 case 64: {
-					this.audioTime = inputByteBuffer.e();
+					this.audioTime = inputByteBuffer.readInt64();
                     this.presenceBits |= 8;
                     continue;
                 }
                 case 72: {
-					this.audioOffset = inputByteBuffer.e();
+					this.audioOffset = inputByteBuffer.readInt64();
                     this.presenceBits |= 16;
                     continue;
                 }
@@ -286,19 +286,19 @@ public final class Recognizer$RecognitionEvent extends ExtendableMessageNano<Rec
             codedOutputByteBuffer.a(2, this.statusCode);
         }
         if (this.recognitionResult != null) {
-            codedOutputByteBuffer.b(3, this.recognitionResult);
+            codedOutputByteBuffer.writeMessage(3, this.recognitionResult);
         }
         if (this.partialResult != null) {
-            codedOutputByteBuffer.b(4, this.partialResult);
+            codedOutputByteBuffer.writeMessage(4, this.partialResult);
         }
         if (this.stabilizedResult != null) {
-            codedOutputByteBuffer.b(5, this.stabilizedResult);
+            codedOutputByteBuffer.writeMessage(5, this.stabilizedResult);
         }
         if ((this.presenceBits & 0x4) != 0x0) {
             codedOutputByteBuffer.b(6, this.elapsedTime);
         }
         if (this.finalResult != null) {
-            codedOutputByteBuffer.b(7, this.finalResult);
+            codedOutputByteBuffer.writeMessage(7, this.finalResult);
         }
         if ((this.presenceBits & 0x8) != 0x0) {
             codedOutputByteBuffer.b(8, this.audioTime);

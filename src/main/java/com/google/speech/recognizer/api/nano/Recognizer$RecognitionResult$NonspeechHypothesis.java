@@ -118,7 +118,7 @@ public final class Recognizer$RecognitionResult$NonspeechHypothesis extends
     @Override
     public final void writeTo(final CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (hypothesis != null) {
-            output.b(1, hypothesis);
+            output.writeMessage(1, hypothesis);
         }
         // A score read from input is written back even when it is 0. A score that was never set is
         // not written.

@@ -177,7 +177,7 @@ public final class Recognizer$RecognitionResult extends ExtendableMessageNano<Re
                     continue;
                 }
                 case 34: {
-					audioBytes = inputByteBuffer.i();
+					audioBytes = inputByteBuffer.readBytes();
                     presenceBits |= 4;
                     continue;
                 }
@@ -219,7 +219,7 @@ public final class Recognizer$RecognitionResult extends ExtendableMessageNano<Re
                 }
                 case 66: {
 					// Tag 66 is field 8, length-delimited, and it sets bit 8.
-					extraBytes = inputByteBuffer.i();
+					extraBytes = inputByteBuffer.readBytes();
                     presenceBits |= 8;
                     continue;
                 }
@@ -252,7 +252,7 @@ public final class Recognizer$RecognitionResult extends ExtendableMessageNano<Re
             for (int i = 0; i < this.hypotheses.length; ++i) {
                 final Recognizer$Hypothesis hypotheses = this.hypotheses[i];
                 if (hypotheses != null) {
-                    codedOutputByteBuffer.b(3, hypotheses);
+                    codedOutputByteBuffer.writeMessage(3, hypotheses);
                 }
             }
         }
@@ -260,7 +260,7 @@ public final class Recognizer$RecognitionResult extends ExtendableMessageNano<Re
     		codedOutputByteBuffer.a(4, this.audioBytes);
     	}
     	if (this.nonspeechHypothesis != null) {
-            codedOutputByteBuffer.b(5, this.nonspeechHypothesis);
+            codedOutputByteBuffer.writeMessage(5, this.nonspeechHypothesis);
         }
         if (this.labels != null && this.labels.length > 0) {
             for (int i = 0; i < this.labels.length; ++i) {

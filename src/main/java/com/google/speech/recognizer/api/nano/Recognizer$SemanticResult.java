@@ -138,7 +138,7 @@ public final class Recognizer$SemanticResult
       {
         InterpretationProto$Interpretation interpretation = this.interpretations[i];
         if (interpretation != null)
-          output.b(1, interpretation);
+          output.writeMessage(1, interpretation);
       }
     // Unknown field data is written after the known fields.
     super.writeTo(output);

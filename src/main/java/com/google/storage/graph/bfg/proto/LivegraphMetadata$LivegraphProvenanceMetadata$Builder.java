@@ -1,7 +1,7 @@
 package com.google.storage.graph.bfg.proto;
 
 public final class LivegraphMetadata$LivegraphProvenanceMetadata$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
         LivegraphMetadata$LivegraphProvenanceMetadata, LivegraphMetadata$LivegraphProvenanceMetadata$Builder>
     implements
     LivegraphMetadata$LivegraphProvenanceMetadataOrBuilder {

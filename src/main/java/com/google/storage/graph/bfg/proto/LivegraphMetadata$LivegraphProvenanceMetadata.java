@@ -1,5 +1,7 @@
 package com.google.storage.graph.bfg.proto;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+
 @com.google.protobuf.ProtoMessage
 public  final class LivegraphMetadata$LivegraphProvenanceMetadata extends
     com.google.protobuf.GeneratedMessageLite<
@@ -11,7 +13,7 @@ public  final class LivegraphMetadata$LivegraphProvenanceMetadata extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,7 +39,7 @@ public  final class LivegraphMetadata$LivegraphProvenanceMetadata extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<LivegraphMetadata$LivegraphProvenanceMetadata>(
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LivegraphMetadata$LivegraphProvenanceMetadata>(
                       defaultInstance);
             }
           }

@@ -1,5 +1,10 @@
 package com.google.tv.chuck.pipeline.keywords;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -21,7 +26,7 @@ public final class KeywordSimilarity extends
     label_ = "";
   }
 
-  public enum SimilarityType implements Internal.EnumLite {
+  public enum SimilarityType implements Internal$EnumLite {
     /**
      * UNKNOWN_SIMILARITY_TYPE = 0;
      */
@@ -54,9 +59,9 @@ public final class KeywordSimilarity extends
       }
     }
 
-    private static final Internal.EnumLiteMap<
+    private static final Internal$EnumLiteMap<
         SimilarityType> internalValueMap =
-          new Internal.EnumLiteMap<SimilarityType>() {
+          new Internal$EnumLiteMap<SimilarityType>() {
             @Override
             public SimilarityType findValueByNumber(int number) {
               return SimilarityType.forNumber(number);
@@ -159,7 +164,7 @@ public final class KeywordSimilarity extends
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite$Builder<
         KeywordSimilarity, Builder> implements
       KeywordSimilarityOrBuilder {
     Builder() {
@@ -170,7 +175,7 @@ public final class KeywordSimilarity extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -186,7 +191,7 @@ public final class KeywordSimilarity extends
         return new Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         KeywordSimilarity other = (KeywordSimilarity) arg1;
         similarityType_ = visitor.visitInt(
             ((bitField0_ & 0x00000001) == 0x00000001), similarityType_,
@@ -200,7 +205,7 @@ public final class KeywordSimilarity extends
             ((bitField0_ & 0x00000010) == 0x00000010), label_,
             ((other.bitField0_ & 0x00000010) == 0x00000010), other.label_);
         // Presence bits are combined only when merging. Other visitors leave bitField0_ as it is.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           bitField0_ |= other.bitField0_;
         }
@@ -250,7 +255,7 @@ public final class KeywordSimilarity extends
                 break;
               }
               case 18: {
-                KeywordWithType.Builder subBuilder = null;
+                KeywordWithType$Builder subBuilder = null;
                 // A repeated occurrence of the same message field is merged into the earlier value
                 // instead of replacing it.
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -265,7 +270,7 @@ public final class KeywordSimilarity extends
                 break;
               }
               case 26: {
-                KeywordWithType.Builder subBuilder = null;
+                KeywordWithType$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                   subBuilder = secondKeyword_.toBuilder();
                 }
@@ -314,7 +319,7 @@ public final class KeywordSimilarity extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<KeywordSimilarity>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<KeywordSimilarity>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

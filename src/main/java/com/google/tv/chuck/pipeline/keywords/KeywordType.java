@@ -1,5 +1,7 @@
 package com.google.tv.chuck.pipeline.keywords;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal;
 
 /**
@@ -7,7 +9,7 @@ import com.google.protobuf.Internal;
  * forNumber and never by ordinal.
  */
 public enum KeywordType
-    implements Internal.EnumLite {
+    implements Internal$EnumLite {
   /**
    * CAST = 0;
    */
@@ -181,9 +183,9 @@ public enum KeywordType
   /**
    * Lookup hook for wire numbers. It delegates to forNumber, so unknown numbers give null.
    */
-  private static final Internal.EnumLiteMap<
+  private static final Internal$EnumLiteMap<
       KeywordType> internalValueMap =
-        new Internal.EnumLiteMap<KeywordType>() {
+        new Internal$EnumLiteMap<KeywordType>() {
           public KeywordType findValueByNumber(int number) {
             return KeywordType.forNumber(number);
           }

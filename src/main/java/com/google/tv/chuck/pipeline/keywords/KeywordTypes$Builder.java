@@ -1,7 +1,7 @@
 package com.google.tv.chuck.pipeline.keywords;
 
 public final class KeywordTypes$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       KeywordTypes, KeywordTypes$Builder> implements
     KeywordTypesOrBuilder {
   /**

@@ -1,5 +1,12 @@
 package com.google.tv.chuck.pipeline.keywords;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,10 +28,10 @@ public final class KeywordTypes extends GeneratedMessageLite<KeywordTypes, Keywo
     types_ = emptyIntList();
   }
   @ProtoField
-  private Internal.IntList types_;
+  private Internal$IntList types_;
   // Maps stored enum numbers to KeywordType; unknown numbers become CAST.
-  private static final Internal.ListAdapter.Converter<java.lang.Integer, KeywordType> types_converter_ =
-      new Internal.ListAdapter.Converter<java.lang.Integer, KeywordType>() {
+  private static final Internal$ListAdapter$Converter<java.lang.Integer, KeywordType> types_converter_ =
+      new Internal$ListAdapter$Converter<java.lang.Integer, KeywordType>() {
         public KeywordType convert(java.lang.Integer from) {
           KeywordType result = KeywordType.forNumber(from);
           return result == null ? KeywordType.CAST : result;
@@ -37,8 +44,8 @@ public final class KeywordTypes extends GeneratedMessageLite<KeywordTypes, Keywo
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -81,7 +88,7 @@ public final class KeywordTypes extends GeneratedMessageLite<KeywordTypes, Keywo
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -98,7 +105,7 @@ public final class KeywordTypes extends GeneratedMessageLite<KeywordTypes, Keywo
         return new KeywordTypes$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         KeywordTypes other = (KeywordTypes) arg1;
         types_= visitor.a(types_, other.types_);
         return this;
@@ -189,7 +196,7 @@ public final class KeywordTypes extends GeneratedMessageLite<KeywordTypes, Keywo
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<KeywordTypes>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<KeywordTypes>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

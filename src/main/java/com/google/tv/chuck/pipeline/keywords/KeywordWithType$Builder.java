@@ -1,7 +1,7 @@
 package com.google.tv.chuck.pipeline.keywords;
 
 public final class KeywordWithType$Builder extends
-    com.google.protobuf.GeneratedMessageLite.Builder<
+    com.google.protobuf.GeneratedMessageLite$Builder<
       KeywordWithType, KeywordWithType$Builder> implements
     KeywordWithTypeOrBuilder {
   /**

@@ -1,5 +1,10 @@
 package com.google.tv.chuck.pipeline.keywords;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$Visitor;
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
+import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
+import com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,8 +55,8 @@ public final class KeywordWithType extends GeneratedMessageLite<KeywordWithType,
    */
   @Override
   public final void writeTo(CodedOutputStream output)
-                      throws CodedOutputStream.OutOfSpaceException,
-                             InvalidProtocolBufferException.InvalidWireTypeException {
+                      throws CodedOutputStream$OutOfSpaceException,
+                             InvalidProtocolBufferException$InvalidWireTypeException {
     if (usingExperimentalRuntime) {
       writeToInternal(output);
       return;
@@ -113,7 +118,7 @@ public final class KeywordWithType extends GeneratedMessageLite<KeywordWithType,
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -129,7 +134,7 @@ public final class KeywordWithType extends GeneratedMessageLite<KeywordWithType,
         return new KeywordWithType$Builder();
       }
       case VISIT: {
-        Visitor visitor = (Visitor) arg0;
+        GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         KeywordWithType other = (KeywordWithType) arg1;
         keyword_ = visitor.a(
             ((bitField & 0x00000001) == 0x00000001),
@@ -158,7 +163,7 @@ public final class KeywordWithType extends GeneratedMessageLite<KeywordWithType,
             other.description_);
         // Only the merge visitor ORs in the other message's bits, so a field present in either
         // message stays present.
-        if (visitor == GeneratedMessageLite.MergeFromVisitor
+        if (visitor == GeneratedMessageLite$MergeFromVisitor
             .a) {
           bitField |= other.bitField;
         }
@@ -252,7 +257,7 @@ public final class KeywordWithType extends GeneratedMessageLite<KeywordWithType,
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<KeywordWithType>(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<KeywordWithType>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

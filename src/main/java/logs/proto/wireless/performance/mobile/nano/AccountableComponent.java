@@ -21,7 +21,7 @@ public final class AccountableComponent extends ExtendableMessageNano<Accountabl
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (componentName != null) {
       output.a(1, componentName);
     }

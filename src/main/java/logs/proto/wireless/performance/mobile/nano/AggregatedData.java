@@ -26,7 +26,7 @@ public final class AggregatedData extends ExtendableMessageNano<AggregatedData> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (count != null) {
       output.a(1, count.intValue());
     }

@@ -25,7 +25,7 @@ public final class AggregatedMetric$Identifier extends ExtendableMessageNano<Agg
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (name != null) {
       output.a(1, name);
     }

@@ -39,7 +39,7 @@ public final class AggregatedMetric extends ExtendableMessageNano<AggregatedMetr
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (identifier != null) {
       output.a(1, identifier);
     }

@@ -57,7 +57,7 @@ public final class AndroidMemoryStats extends ExtendableMessageNano<AndroidMemor
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (totalPss != null) {
       output.a(1, totalPss.intValue());
     }

@@ -27,7 +27,7 @@ public final class AndroidProcessStats extends ExtendableMessageNano<AndroidProc
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (uptime != null) {
       output.b(1, uptime.longValue());
     }

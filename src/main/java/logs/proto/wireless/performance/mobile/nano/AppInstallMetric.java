@@ -26,7 +26,7 @@ public final class AppInstallMetric extends ExtendableMessageNano<AppInstallMetr
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (installCount != null) {
       output.a(1, installCount.intValue());
     }

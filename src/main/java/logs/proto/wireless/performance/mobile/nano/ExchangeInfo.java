@@ -80,7 +80,7 @@ public final class ExchangeInfo extends
         }
         // Tag 9 is field 1 with wire type 1, a fixed 64-bit value: (1 << 3) | 1 = 9.
         case 9: {
-          this.timestamp = input.p();
+          this.timestamp = input.readFixed64();
           break;
         }
         case 18: {

@@ -24,7 +24,7 @@ public final class FrameRateMetric extends ExtendableMessageNano<FrameRateMetric
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.frameRate != null) {
             codedOutputByteBufferNano.a(1, this.frameRate.floatValue());
         }

@@ -21,7 +21,7 @@ public final class GcsExtension extends ExtendableMessageNano<GcsExtension> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.enabled != null) {
             codedOutputByteBufferNano.a(1, this.enabled.booleanValue());
         }

@@ -25,7 +25,7 @@ public final class GmmExtension extends ExtendableMessageNano<GmmExtension> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.sessionId != null) {
             codedOutputByteBufferNano.a(1, this.sessionId.intValue());
         }

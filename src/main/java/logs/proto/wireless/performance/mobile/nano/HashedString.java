@@ -22,7 +22,7 @@ public final class HashedString extends ExtendableMessageNano<HashedString> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.hash != null) {
             codedOutputByteBufferNano.c(1, this.hash.longValue());
         }
@@ -55,7 +55,7 @@ public final class HashedString extends ExtendableMessageNano<HashedString> {
                     break;
                 // Tag 9 is field 1 with wire type 1, the fixed 64-bit form.
                 case 9:
-                    this.hash = Long.valueOf(codedInputByteBufferNano.m());
+                    this.hash = Long.valueOf(codedInputByteBufferNano.readFixed64());
                     continue;
                 // Tag 18 is field 2, length-delimited, holding the text.
                 case 18:

@@ -30,7 +30,7 @@ public final class HeapDumpContext extends ExtendableMessageNano<HeapDumpContext
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the sentinel is skipped; every other value is written.
         if (this.triggerType != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.a(1, this.triggerType);

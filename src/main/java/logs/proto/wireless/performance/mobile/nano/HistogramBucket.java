@@ -43,7 +43,7 @@ public final class HistogramBucket extends ExtendableMessageNano<HistogramBucket
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.lowerBound != null) {
             codedOutputByteBufferNano.a(1, this.lowerBound.intValue());
         }

@@ -20,7 +20,7 @@ public final class InnerTubeRequestInfo extends ExtendableMessageNano<InnerTubeR
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.timestamp != null) {
             codedOutputByteBufferNano.b(1, this.timestamp.longValue());
         }

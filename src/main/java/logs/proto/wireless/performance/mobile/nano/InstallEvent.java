@@ -41,7 +41,7 @@ public final class InstallEvent extends ExtendableMessageNano<InstallEvent> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only the sentinel is skipped; every other value is written.
         if (this.errorReason != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.a(1, this.errorReason);

@@ -22,7 +22,7 @@ public final class IosMemoryStats extends ExtendableMessageNano<IosMemoryStats> 
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.residentSize != null) {
             codedOutputByteBufferNano.a(1, this.residentSize.intValue());
         }

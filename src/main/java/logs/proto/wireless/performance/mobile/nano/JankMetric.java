@@ -44,8 +44,7 @@ public final class JankMetric extends ExtendableMessageNano<JankMetric> {
      * base class holds follows the known fields.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.jankyFrames != null) {
             output.a(1, this.jankyFrames.intValue());
         }

@@ -25,8 +25,7 @@ public final class MagicEyeMetric extends ExtendableMessageNano<MagicEyeMetric> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.appState != Integer.MIN_VALUE) {
             output.a(1, this.appState);
         }

@@ -20,8 +20,7 @@ public final class MemoryLeakMetric extends ExtendableMessageNano<MemoryLeakMetr
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped here and in computeSerializedSize, so the two stay in step.
         if (this.objects != null && this.objects.length > 0) {
             for (int i = 0; i < this.objects.length; i++) {

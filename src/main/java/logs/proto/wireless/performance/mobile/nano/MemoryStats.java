@@ -24,8 +24,7 @@ public final class MemoryStats extends ExtendableMessageNano<MemoryStats> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.androidStats != null) {
             output.a(1, this.androidStats);
         }

@@ -35,8 +35,7 @@ public final class MemoryUsageMetric extends ExtendableMessageNano<MemoryUsageMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.memoryStats != null) {
             output.a(1, this.memoryStats);
         }

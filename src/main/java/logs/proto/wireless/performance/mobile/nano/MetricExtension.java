@@ -53,8 +53,7 @@ public final class MetricExtension extends ExtendableMessageNano<MetricExtension
      * last.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.gmailExtension != null) {
             output.a(1, this.gmailExtension);
         }

@@ -26,8 +26,7 @@ public final class MicroCpuTime extends ExtendableMessageNano<MicroCpuTime> {
      * cpuTimeMicros goes out as field 1 and threadTimeMicros as field 2, each only when non-null.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.cpuTimeMicros != null) {
             output.b(1, this.cpuTimeMicros.longValue());
         }

@@ -123,7 +123,7 @@ public final class OpenConversationAnnotations extends ExtendableMessageNano<Ope
                         continue;
                     }
                 case 16:
-                    this.position = input.f();
+                    this.position = input.readInt32();
                     continue;
                 case 24:
                     this.isPinned = input.g();
@@ -132,13 +132,13 @@ public final class OpenConversationAnnotations extends ExtendableMessageNano<Ope
                     this.isRead = input.g();
                     continue;
                 case 40:
-                    this.count = input.f();
+                    this.count = input.readInt32();
                     continue;
                 case 48:
                     this.isExpanded = input.g();
                     continue;
                 case 56:
-                    this.depth = input.f();
+                    this.depth = input.readInt32();
                     continue;
                 case 66:
                     this.label = input.h();

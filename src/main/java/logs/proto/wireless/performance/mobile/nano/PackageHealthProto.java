@@ -47,7 +47,7 @@ public final class PackageHealthProto extends ExtendableMessageNano<PackageHealt
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Null entries are skipped here and in computeSerializedSize. Both methods must skip the
       // same entries, or the computed size will not match the bytes written.
       if(this.services != null && this.services.length > 0) {

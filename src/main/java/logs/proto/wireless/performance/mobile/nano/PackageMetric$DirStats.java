@@ -39,7 +39,7 @@ public final class PackageMetric$DirStats extends ExtendableMessageNano<PackageM
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.path != null) {
          output.a(1, this.path);
       }
@@ -108,12 +108,12 @@ public final class PackageMetric$DirStats extends ExtendableMessageNano<PackageM
             }
 
             while(sizeIndex < newSizes.length - 1) {
-               newSizes[sizeIndex] = input.m();
+               newSizes[sizeIndex] = input.readFixed64();
                input.a();
                ++sizeIndex;
             }
 
-            newSizes[sizeIndex] = input.m();
+            newSizes[sizeIndex] = input.readFixed64();
             this.sizes = newSizes;
             break;
          // 26 is field 3 with wire type 2. The value count is the byte length divided by 8, so a
@@ -138,7 +138,7 @@ public final class PackageMetric$DirStats extends ExtendableMessageNano<PackageM
             // Packed values have no tags between them, so this loop reads them back to back with
             // no input.a() call.
             while(packedIndex < packedSizes.length) {
-               packedSizes[packedIndex] = input.m();
+               packedSizes[packedIndex] = input.readFixed64();
                ++packedIndex;
             }
 

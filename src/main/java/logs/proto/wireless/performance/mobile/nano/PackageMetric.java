@@ -43,7 +43,7 @@ public final class PackageMetric extends ExtendableMessageNano<PackageMetric> {
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       // Fields are written in field-number order, 1 through 11. computeSerializedSize must test
       // the same fields under the same null conditions, or the sizes disagree.
       if(this.timestampMs != null) {

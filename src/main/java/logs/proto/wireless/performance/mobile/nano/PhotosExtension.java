@@ -24,7 +24,7 @@ public final class PhotosExtension extends ExtendableMessageNano<PhotosExtension
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.assistantStats != null) {
          output.a(1, this.assistantStats);
       }

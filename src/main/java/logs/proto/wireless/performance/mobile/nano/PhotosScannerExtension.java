@@ -19,7 +19,7 @@ public final class PhotosScannerExtension extends ExtendableMessageNano<PhotosSc
    }
 
    @Override
-   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.scannerId != null) {
          output.a(1, this.scannerId.intValue());
       }

@@ -45,8 +45,7 @@ public final class PrimesForPrimes$InternalTimer extends ExtendableMessageNano<P
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.event != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.a(1, this.event);
         }

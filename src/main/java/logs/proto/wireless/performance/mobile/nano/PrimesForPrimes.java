@@ -24,8 +24,7 @@ public final class PrimesForPrimes extends ExtendableMessageNano<PrimesForPrimes
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries are skipped, so they are neither written nor counted in the size.
         if (this.timers != null && this.timers.length > 0) {
             for (int i = 0; i < this.timers.length; i++) {

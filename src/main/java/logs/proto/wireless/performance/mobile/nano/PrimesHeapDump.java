@@ -41,8 +41,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano<PrimesHeapDump> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field-number order, so sequenceNumber (5) goes between
         // primitive arrays (4) and roots (6). computeSerializedSize follows the same order and
         // conditions.

@@ -22,8 +22,7 @@ public final class PrimesHeapDumpCalibrationStatus extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only null suppresses output, so a count of 0 is still written.
         if (this.count != null) {
             codedOutputByteBufferNano.a(1, this.count.intValue());

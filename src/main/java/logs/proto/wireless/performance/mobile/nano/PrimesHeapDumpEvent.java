@@ -29,8 +29,7 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano<PrimesHeapD
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.error != Integer.MIN_VALUE) {
             codedOutputByteBufferNano.a(1, this.error);
         }
@@ -131,7 +130,7 @@ public final class PrimesHeapDumpEvent extends ExtendableMessageNano<PrimesHeapD
                     int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.j());
                     offset = codedInputByteBufferNano.p();
                     i = 0;
-                    while (codedInputByteBufferNano.n() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         codedInputByteBufferNano.j();
                         i++;
                     }

@@ -21,8 +21,7 @@ public final class PrimesSpans extends ExtendableMessageNano<PrimesSpans> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // A null array counts as empty and null spans are skipped, matching computeSerializedSize.
         if (this.spans != null && this.spans.length > 0) {
             for (int i = 0; i < this.spans.length; i++) {

@@ -27,8 +27,7 @@ public final class PrimesStats extends ExtendableMessageNano<PrimesStats> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.eventType != Integer.MIN_VALUE) {
             output.a(1, this.eventType);
         }

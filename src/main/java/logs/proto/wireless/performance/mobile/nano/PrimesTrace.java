@@ -24,8 +24,7 @@ public final class PrimesTrace extends ExtendableMessageNano<PrimesTrace> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.timestamp != null) {
             output.c(1, this.timestamp.longValue());
         }
@@ -70,7 +69,7 @@ public final class PrimesTrace extends ExtendableMessageNano<PrimesTrace> {
                     break;
                 // Tag 9 is field 1 with the 64-bit fixed wire type.
                 case 9:
-                    this.timestamp = Long.valueOf(input.m());
+                    this.timestamp = Long.valueOf(input.readFixed64());
                     continue;
                 // New spans are appended after the ones already present, so merging keeps earlier
                 // elements. Example: 2 existing spans and arrayLength 3 give an array of 5, with

@@ -43,8 +43,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano<Primitiv
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.primitiveType != Integer.MIN_VALUE) {
             output.a(1, this.primitiveType);
         }

@@ -42,8 +42,7 @@ public final class ProcessHealthProto extends ExtendableMessageNano<ProcessHealt
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.startTime != null) {
             output.b(1, this.startTime.longValue());
         }

@@ -28,8 +28,7 @@ public final class ProcessProto$AndroidProcessStats extends ExtendableMessageNan
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.cpuTime != null) {
             output.b(1, this.cpuTime.longValue());
         }

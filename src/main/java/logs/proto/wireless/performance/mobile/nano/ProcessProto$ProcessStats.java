@@ -26,8 +26,7 @@ public final class ProcessProto$ProcessStats extends ExtendableMessageNano imple
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.androidStats != null) {
             output.a(1, this.androidStats);
         }

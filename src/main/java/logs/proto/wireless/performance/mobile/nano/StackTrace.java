@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -38,8 +39,7 @@ public final class StackTrace extends ExtendableMessageNano<StackTrace> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize. Both must keep the same checks,
     // or the computed size will not match the bytes written.
     if (this.stackElements != null && this.stackElements.length > 0) {

@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -31,8 +32,7 @@ public final class SubRequestData extends ExtendableMessageNano<SubRequestData> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only null is skipped, so an empty string is still written.
     if (this.data != null) {
       output.a(1, this.data);

@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -34,8 +35,7 @@ public final class SyncStats extends ExtendableMessageNano<SyncStats> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written only when non-null. computeSerializedSize keeps the same checks and
     // field numbers so the size matches the bytes.
     if (this.hashedString != null) {

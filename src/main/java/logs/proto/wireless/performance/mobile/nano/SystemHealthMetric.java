@@ -44,8 +44,7 @@ public final class SystemHealthMetric extends ExtendableMessageNano<SystemHealth
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in ascending field-number order, and super.writeTo adds extension and
     // unknown data last. computeSerializedSize must mirror every null check and field number here,
     // or the size will disagree with the output.
@@ -262,7 +261,7 @@ public final class SystemHealthMetric extends ExtendableMessageNano<SystemHealth
         // 17 = (2 << 3) | 1 is field 2 as fixed 64-bit. Field 2 sent with another wire type has a
         // different tag and falls to default.
         case 17: {
-          this.timestamp = Long.valueOf(input.m());
+          this.timestamp = Long.valueOf(input.readFixed64());
           break;
         }
         case 26: {

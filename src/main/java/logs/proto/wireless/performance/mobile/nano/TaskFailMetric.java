@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -24,8 +25,7 @@ public final class TaskFailMetric extends ExtendableMessageNano<TaskFailMetric> 
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.failureReason != Integer.MIN_VALUE) {
       output.a(1, this.failureReason);
     }

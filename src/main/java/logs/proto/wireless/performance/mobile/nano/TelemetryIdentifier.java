@@ -1,5 +1,6 @@
 package logs.proto.wireless.performance.mobile.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -25,8 +26,7 @@ public final class TelemetryIdentifier extends ExtendableMessageNano<TelemetryId
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException,
-      CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.name != null) {
       output.a(1, this.name);
     }
@@ -91,7 +91,7 @@ public final class TelemetryIdentifier extends ExtendableMessageNano<TelemetryId
         }
         // 26 = (3 << 3) | 2. A later occurrence overwrites this.tag.
         case 26: {
-          this.tag = input.f();
+          this.tag = input.readString();
           break;
         }
         default: {

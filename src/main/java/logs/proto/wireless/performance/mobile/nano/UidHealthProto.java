@@ -164,8 +164,7 @@ public final class UidHealthProto extends ExtendableMessageNano<UidHealthProto> 
    * bytes written.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Field 1. A null check is the only gate, so a uid of 0 is still written.
     if (this.uid != null) {
       output.b(1, this.uid.longValue());

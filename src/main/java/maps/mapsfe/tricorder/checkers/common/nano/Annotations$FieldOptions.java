@@ -101,8 +101,7 @@ public final class Annotations$FieldOptions extends ExtendableMessageNano<Annota
 
     @Override
     public final void writeTo(
-        CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+        CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 1) != 0) {
             output.a(1, usageStatus);
         }

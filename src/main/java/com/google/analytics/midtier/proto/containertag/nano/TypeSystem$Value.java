@@ -164,7 +164,7 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int n;
         // Field 1 is written even at its default. Every other field is left out when empty, zero
         // or false.
@@ -232,7 +232,7 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
     protected final int computeSerializedSize() {
         int n;
         // Must mirror writeTo condition for condition, including always counting field 1.
-        int size = super.computeSerializedSize() + CodedOutputByteBufferNano.b(1, this.a);
+        int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, this.a);
         if (this.b != null && !this.b.equals("")) {
             size += CodedOutputByteBufferNano.b(2, this.b);
         }
@@ -264,7 +264,7 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
             size += CodedOutputByteBufferNano.b(7, this.k);
         }
         if (this.f != 0) {
-            size += CodedOutputByteBufferNano.b(8, this.f);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.f);
         }
         if (this.h) {
             size += CodedOutputByteBufferNano.d(9);
@@ -310,9 +310,9 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                 case 8: {
                     // The position is saved so an out-of-range Type can be re-read and kept as an
                     // unknown field. In that case a keeps its previous value.
-                    int position = codedInputByteBufferNano.j();
+                    int position = codedInputByteBufferNano.getPosition();
                     try {
-                        int type = codedInputByteBufferNano.g();
+                        int type = codedInputByteBufferNano.readInt32();
                         if (type <= 0 || type > 8) {
                             throw new IllegalArgumentException(new StringBuilder(36).append(type).append(" is not a valid enum Type").toString());
                         }
@@ -325,7 +325,7 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                     continue;
                 }
                 case 18: {
-                    this.b = codedInputByteBufferNano.e();
+                    this.b = codedInputByteBufferNano.readString();
                     continue;
                 }
                 case 26: {
@@ -389,19 +389,19 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                     continue;
                 }
                 case 50: {
-                    this.j = codedInputByteBufferNano.e();
+                    this.j = codedInputByteBufferNano.readString();
                     continue;
                 }
                 case 58: {
-                    this.k = codedInputByteBufferNano.e();
+                    this.k = codedInputByteBufferNano.readString();
                     continue;
                 }
                 case 64: {
-                    this.f = codedInputByteBufferNano.h();
+                    this.f = codedInputByteBufferNano.readInt64();
                     continue;
                 }
                 case 72: {
-                    this.h = codedInputByteBufferNano.d();
+                    this.h = codedInputByteBufferNano.readBool();
                     continue;
                 }
                 case 80: {
@@ -416,9 +416,9 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                         if (index != 0) {
                             codedInputByteBufferNano.a();
                         }
-                        int position = codedInputByteBufferNano.j();
+                        int position = codedInputByteBufferNano.getPosition();
                         try {
-                            parsed[valid] = TypeSystem$Value.a(codedInputByteBufferNano.g());
+                            parsed[valid] = TypeSystem$Value.a(codedInputByteBufferNano.readInt32());
                             ++valid;
                             continue;
                         }
@@ -447,14 +447,14 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                 }
                 case 82: {
                     // packed form: count the valid values first, then rewind and read them
-                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.g());
+                    int limit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
                     // start marks the first packed value so the second pass can re-read from
                     // there.
-                    int start = codedInputByteBufferNano.j();
+                    int start = codedInputByteBufferNano.getPosition();
                     int valid = 0;
-                    while (codedInputByteBufferNano.i() > 0) {
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         try {
-                            TypeSystem$Value.a(codedInputByteBufferNano.g());
+                            TypeSystem$Value.a(codedInputByteBufferNano.readInt32());
                             ++valid;
                         }
                         catch (IllegalArgumentException illegalArgumentException) {
@@ -470,10 +470,10 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                         if (length != 0) {
                             System.arraycopy(this.m, 0, merged, 0, length);
                         }
-                        while (codedInputByteBufferNano.i() > 0) {
-                            int position = codedInputByteBufferNano.j();
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                            int position = codedInputByteBufferNano.getPosition();
                             try {
-                                merged[length] = TypeSystem$Value.a(codedInputByteBufferNano.g());
+                                merged[length] = TypeSystem$Value.a(codedInputByteBufferNano.readInt32());
                                 ++length;
                                 continue;
                             }
@@ -514,7 +514,7 @@ public final class TypeSystem$Value extends ExtendableMessageNano<TypeSystem$Val
                 // every other case continues or returns first.
                 case 96: 
             }
-            this.g = codedInputByteBufferNano.d();
+            this.g = codedInputByteBufferNano.readBool();
         }
         return this;
     }

@@ -80,7 +80,7 @@ public final class Resource$ResourceWithMetadata extends ExtendableMessageNano<R
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Field 1 is written even when version is 0, but null sub-messages are skipped.
         // computeSerializedSize must mirror these conditions.
         output.a(1, this.version);
@@ -100,7 +100,7 @@ public final class Resource$ResourceWithMetadata extends ExtendableMessageNano<R
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         // Must add up exactly what writeTo emits under the same null checks.
-        int size = CodedOutputByteBufferNano.b(1, this.version) + computeSerializedSize;
+        int size = CodedOutputByteBufferNano.computeInt64Size(1, this.version) + computeSerializedSize;
         Serving$Resource ownResource = this.resource;
         if (ownResource != null) {
             size += CodedOutputByteBufferNano.b(2, ownResource);
@@ -120,7 +120,7 @@ public final class Resource$ResourceWithMetadata extends ExtendableMessageNano<R
             }
             if (tag == 8) {
                 // If field 1 appears more than once, the last value read wins.
-                this.version = input.h();
+                this.version = input.readInt64();
             } else if (tag == 18) {
                 // An existing sub-message is merged into rather than replaced, so repeated
                 // occurrences of field 2 combine.

@@ -56,7 +56,7 @@ public final class ListProto extends ExtendableMessageNano<ListProto> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int blobIndex = 0;
         // Null elements are skipped here and in computeSerializedSize, so both agree on what is
         // written.

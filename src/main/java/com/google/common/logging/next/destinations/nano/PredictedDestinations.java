@@ -1,5 +1,6 @@
 package com.google.common.logging.next.destinations.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.common.logging.next.destinations.PredictedDestination;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -59,8 +60,7 @@ extends ExtendableMessageNano<PredictedDestinations> {
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano out) 
-      throws CodedOutputStream.OutOfSpaceException, 
-             CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.destinations != null && this.destinations.length > 0) {
       for (int i = 0; i < this.destinations.length; i++) {
         PredictedDestination element = this.destinations[i];

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.scene.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.common.logging.tactile.scene.PhotoDescription;
 import com.google.maps.tactile.scene.ContentType;
 import com.google.maps.tactile.scene.Planet;
@@ -114,7 +115,7 @@ public final class Content extends ExtendableMessageNano<Content> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (((presenceBits & 0x1) != 0) && (this.contentType != null)) {
       output.a(1, this.contentType.intValue());
     }

@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.scene.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.scene.ImagerySource;
 import com.google.maps.tactile.scene.ImageryType;
 import com.google.protobuf.CodedOutputStream;
@@ -122,7 +123,7 @@ public final class Imagery extends ExtendableMessageNano<Imagery> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // String fields are written whenever their bit is set, even when they are empty.
     if ((presenceBits & 0x1) != 0) {
       output.a(1, this.label);

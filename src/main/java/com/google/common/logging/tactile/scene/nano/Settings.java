@@ -1,5 +1,6 @@
 package com.google.common.logging.tactile.scene.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -90,7 +91,7 @@ public final class Settings extends ExtendableMessageNano<Settings> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // A field is written only when its bit is set, so an explicitly set false still goes on the
     // wire.
     if ((presenceBits & 0x1) != 0) {

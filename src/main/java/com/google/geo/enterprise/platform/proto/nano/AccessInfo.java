@@ -72,7 +72,7 @@ public final class AccessInfo extends ExtendableMessageNano<AccessInfo>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if (this.authorization != null)
             output.writeMessage(1, this.authorization);

@@ -50,7 +50,7 @@ public final class AddressColumns extends ExtendableMessageNano<AddressColumns>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Null entries are skipped, so they disappear on serialization.
         if ((this.columnNames != null) && (this.columnNames.length > 0))

@@ -78,7 +78,7 @@ public final class Attribute extends ExtendableMessageNano<Attribute>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // The name is written whenever it is marked present, even when it is empty.
         if ((0x1 & this.bitField0) != 0)

@@ -99,7 +99,7 @@ public final class AttributeValue extends ExtendableMessageNano<AttributeValue>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // At most one field is written, the one matching valueCase, and nothing is written when it
         // is -1.
@@ -159,7 +159,7 @@ public final class AttributeValue extends ExtendableMessageNano<AttributeValue>
                     break;
                 case 25:
                     // The double is rebuilt from its exact 64-bit pattern.
-                    this.doubleValue = Double.longBitsToDouble(input.p());
+                    this.doubleValue = Double.longBitsToDouble(input.readFixed64());
                     this.valueCase = 2;
                     break;
                 case 32:

@@ -54,7 +54,7 @@ public final class AuthorizationInfo extends ExtendableMessageNano<Authorization
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Each permission is written unpacked, with its own field-1 tag.
         if ((this.permissions != null) && (this.permissions.length > 0))

@@ -53,7 +53,7 @@ public final class BaseMap extends ExtendableMessageNano<BaseMap>
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws IOException
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
     {
         if (this.style != null)
             output.writeMessage(1, this.style);

@@ -61,7 +61,7 @@ public final class BehaviorFlags extends ExtendableMessageNano<BehaviorFlags> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 0x0001) != 0) {
             output.a(1, iconSetVersion);
         }

@@ -55,7 +55,7 @@ public final class BlacklistingInfo extends ExtendableMessageNano<BlacklistingIn
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 0x0001) != 0) {
             output.writeBool(1, blacklisted);
         }

@@ -55,7 +55,7 @@ public final class BoundaryGeocodingColumns extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 0x0001) != 0) {
             output.writeString(1, geocodingColumn);
         }

@@ -68,13 +68,13 @@ public final class CategoryStyleOptions extends ExtendableMessageNano<CategorySt
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, followed by the data the base class writes.
         if ((presenceBits & 0x0001) != 0) {
             output.a(1, categoryLimit);
         }
         if (ruleProperties != null) {
-            output.b(2, ruleProperties);
+            output.writeMessage(2, ruleProperties);
         }
         super.writeTo(output);
     }

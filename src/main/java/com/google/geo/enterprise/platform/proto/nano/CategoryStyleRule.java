@@ -92,13 +92,13 @@ public final class CategoryStyleRule extends ExtendableMessageNano<CategoryStyle
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A null field writes nothing, and a non-null one is written even if it is empty.
         if (attributeValue != null) {
-            output.b(1, attributeValue);
+            output.writeMessage(1, attributeValue);
         }
         if (properties != null) {
-            output.b(2, properties);
+            output.writeMessage(2, properties);
         }
         super.writeTo(output);
     }

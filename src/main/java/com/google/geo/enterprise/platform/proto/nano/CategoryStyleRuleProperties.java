@@ -68,14 +68,14 @@ public final class CategoryStyleRuleProperties extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order, 1 then 2, before the data the base class
         // writes.
         if ((presenceBits & 0x0001) != 0) {
             output.writeString(1, name);
         }
         if (style != null) {
-            output.b(2, style);
+            output.writeMessage(2, style);
         }
         super.writeTo(output);
     }

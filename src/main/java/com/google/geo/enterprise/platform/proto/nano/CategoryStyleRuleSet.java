@@ -54,14 +54,14 @@ public final class CategoryStyleRuleSet extends ExtendableMessageNano<CategorySt
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, so an array with null slots writes fewer entries than its
         // length.
         if (rules != null && rules.length > 0) {
             for (int i = 0; i < rules.length; i++) {
                 CategoryStyleRule element = rules[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

@@ -110,7 +110,7 @@ public final class ClientMedia extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, then unknown fields through super.writeTo. These
     // checks must stay the same as in computeSerializedSize, or the computed size will not match
     // what is written.

@@ -69,7 +69,7 @@ public final class Color extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields read from input are written. A default alpha of 255 on its own emits nothing.
     if ((presence_ & 1) != 0) {
       output.a(1, rgb_);

@@ -71,14 +71,14 @@ public final class ColumnMapping extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presence_ & 1) != 0) {
       output.writeString(1, columnName_);
     }
     // The nested message is written whenever it is non-null, so even an empty instance produces a
     // field 2 entry.
     if (geometryContributions_ != null) {
-      output.b(2, geometryContributions_);
+      output.writeMessage(2, geometryContributions_);
     }
     super.writeTo(output);
   }

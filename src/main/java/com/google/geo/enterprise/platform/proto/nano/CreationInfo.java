@@ -97,7 +97,7 @@ public final class CreationInfo extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields marked present are written, in field-number order, followed by unknown fields.
     // computeSerializedSize must test the same bits.
     if ((presence_ & 1) != 0) {

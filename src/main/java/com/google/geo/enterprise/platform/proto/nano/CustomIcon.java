@@ -68,14 +68,14 @@ public final class CustomIcon extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each nested message is written whenever it is non-null, even if empty, so reading and then
     // writing keeps it present.
     if (iconData_ != null) {
-      output.b(1, iconData_);
+      output.writeMessage(1, iconData_);
     }
     if (offset_ != null) {
-      output.b(2, offset_);
+      output.writeMessage(2, offset_);
     }
     super.writeTo(output);
   }

@@ -86,7 +86,7 @@ public final class DirectionsRoute extends ExtendableMessageNano<DirectionsRoute
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x1) != 0) {
       output.writeString(1, this.summary);
     }
@@ -107,7 +107,7 @@ public final class DirectionsRoute extends ExtendableMessageNano<DirectionsRoute
       }
     }
     if (this.bounds != null) {
-      output.b(4, this.bounds);
+      output.writeMessage(4, this.bounds);
     }
     if ((this.hasBits & 0x2) != 0) {
       output.writeString(6, this.startAddress);

@@ -103,7 +103,7 @@ public final class DirectionsStep extends ExtendableMessageNano<DirectionsStep> 
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x1) != 0) {
       output.writeDouble(1, this.distanceMeters);
     }
@@ -172,13 +172,13 @@ public final class DirectionsStep extends ExtendableMessageNano<DirectionsStep> 
         // 9 = (1 << 3) | 1, field 1 with the 64-bit wire type. The raw bits are reinterpreted as a
         // double, not converted.
         case 9: {
-          this.distanceMeters = Double.longBitsToDouble(input.p());
+          this.distanceMeters = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 0x1;
           break;
         }
         // 17 = (2 << 3) | 1, the 64-bit duration.
         case 17: {
-          this.durationSeconds = Double.longBitsToDouble(input.p());
+          this.durationSeconds = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 0x2;
           break;
         }

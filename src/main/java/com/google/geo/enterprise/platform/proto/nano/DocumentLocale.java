@@ -53,7 +53,7 @@ public final class DocumentLocale extends ExtendableMessageNano<DocumentLocale> 
   
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x1) != 0) {
       output.writeString(1, this.languageCode);
     }

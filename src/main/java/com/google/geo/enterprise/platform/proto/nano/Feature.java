@@ -207,7 +207,7 @@ public final class Feature extends ExtendableMessageNano<Feature> {
      * computeSerializedSize must count exactly the fields written here.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         int i;
         if((this.presenceBits & 1) != 0) {
             output.writeString(1, this.name);

@@ -126,7 +126,7 @@ public final class FeatureMetadata extends ExtendableMessageNano<FeatureMetadata
      * Null entries in tags are skipped, and computeSerializedSize skips them the same way.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if((this.presenceBits & 1) != 0) {
             output.writeString(1, this.title);
         }

@@ -119,7 +119,7 @@ public final class FeatureStyle extends ExtendableMessageNano<FeatureStyle> {
      * the same set.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.pointStyle != null) {
             output.writeMessage(1, this.pointStyle);
         }

@@ -99,7 +99,7 @@ public final class Geometry extends ExtendableMessageNano<Geometry> {
      * these.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.points != null) {
             output.writeMessage(1, this.points);
         }

@@ -129,17 +129,17 @@ public final class GeometryContributions extends ExtendableMessageNano<GeometryC
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only the selected field is written. With valueCase -1 no one-of field is emitted, only what
     // super.writeTo adds.
     if (this.valueCase == 0) {
-      output.b(1, this.addressColumns);
+      output.writeMessage(1, this.addressColumns);
     }
     if (this.valueCase == 1) {
-      output.b(2, this.boundaryGeocodingColumns);
+      output.writeMessage(2, this.boundaryGeocodingColumns);
     }
     if (this.valueCase == 2) {
-      output.b(3, this.latAndLngColumns);
+      output.writeMessage(3, this.latAndLngColumns);
     }
     if (this.valueCase == 3) {
       output.a(4, this.textValue);

@@ -120,22 +120,22 @@ public final class Icon extends ExtendableMessageNano<Icon> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // An enum is written only when its presence bit is set, even if it holds the default 1.
     if ((this.hasBits & 0x1) != 0) {
       output.a(1, this.activeIconType);
     }
     if (this.stockIcon != null) {
-      output.b(2, this.stockIcon);
+      output.writeMessage(2, this.stockIcon);
     }
     if (this.customIcon != null) {
-      output.b(3, this.customIcon);
+      output.writeMessage(3, this.customIcon);
     }
     if ((this.hasBits & 0x2) != 0) {
       output.a(4, this.filteringPolicy);
     }
     if (this.color != null) {
-      output.b(5, this.color);
+      output.writeMessage(5, this.color);
     }
     super.writeTo(output);
   }

@@ -67,7 +67,7 @@ public final class IconData extends ExtendableMessageNano<IconData> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((this.hasBits & 0x1) != 0) {
       output.a(1, this.data);
     }
@@ -101,12 +101,12 @@ public final class IconData extends ExtendableMessageNano<IconData> {
         return this;
       case 10:
         // Each occurrence of field 1 replaces the bytes rather than appending to them.
-        this.data = input.i();
+        this.data = input.readBytes();
         this.hasBits = (0x1 | this.hasBits);
         break;
       // Tag 17 is field 2 with the fixed 64-bit wire type (2<<3|1).
       case 17:
-        this.scale = Double.longBitsToDouble(input.p());
+        this.scale = Double.longBitsToDouble(input.readFixed64());
         this.hasBits = (0x2 | this.hasBits);
         break;
       default:

@@ -68,9 +68,9 @@ public final class IndividualStyleOptions extends ExtendableMessageNano<Individu
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.ruleProperties != null) {
-      output.b(1, this.ruleProperties);
+      output.writeMessage(1, this.ruleProperties);
     }
     super.writeTo(output);
   }

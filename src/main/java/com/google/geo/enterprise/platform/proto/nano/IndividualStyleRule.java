@@ -93,7 +93,7 @@ public final class IndividualStyleRule extends ExtendableMessageNano<IndividualS
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // name is written whenever its bit is set. Parsing sets the bit for any field 1 read, so an
     // explicit empty name survives a round trip.
@@ -101,7 +101,7 @@ public final class IndividualStyleRule extends ExtendableMessageNano<IndividualS
       output.a(1, this.name);
     }
     if (this.properties != null) {
-      output.b(2, this.properties);
+      output.writeMessage(2, this.properties);
     }
     super.writeTo(output);
   }

@@ -68,9 +68,9 @@ public final class IndividualStyleRuleProperties extends ExtendableMessageNano<I
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.featureStyle != null) {
-      output.b(1, this.featureStyle);
+      output.writeMessage(1, this.featureStyle);
     }
     super.writeTo(output);
   }

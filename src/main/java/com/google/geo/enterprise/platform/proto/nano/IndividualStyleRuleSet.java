@@ -61,7 +61,7 @@ public final class IndividualStyleRuleSet extends ExtendableMessageNano<Individu
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.rules != null && this.rules.length > 0) {
             for (int i = 0; i < this.rules.length; i++) {
                 IndividualStyleRule element = this.rules[i];

@@ -69,7 +69,7 @@ public final class LabelStyleOptions extends ExtendableMessageNano<LabelStyleOpt
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits0 & 1) != 0) {
             output.writeBool(1, this.enabled);
         }

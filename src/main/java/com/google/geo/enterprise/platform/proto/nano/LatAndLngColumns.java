@@ -68,7 +68,7 @@ public final class LatAndLngColumns extends ExtendableMessageNano<LatAndLngColum
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits0 & 1) != 0) {
             output.writeString(1, this.latColumn);
         }

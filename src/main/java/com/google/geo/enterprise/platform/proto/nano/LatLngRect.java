@@ -69,7 +69,7 @@ public final class LatLngRect extends ExtendableMessageNano<LatLngRect> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.min != null) {
             output.writeMessage(1, this.min);
         }

@@ -153,7 +153,7 @@ public final class Layer extends ExtendableMessageNano<Layer> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields 1 to 9 are written in ascending order, and all come before the unknown fields
         // written by super.writeTo.
         if ((presenceBits0 & 1) != 0) {

@@ -90,7 +90,7 @@ public final class LayerStyle$CategoryRuleSetEntry extends ExtendableMessageNano
       output.a(1, this.key);
     }
     if (this.value != null) {
-      output.b(2, this.value);
+      output.writeMessage(2, this.value);
     }
     super.writeTo(output);
   }

@@ -88,13 +88,13 @@ public final class LayerStyle extends ExtendableMessageNano<LayerStyle> {
     // Fields go out in the order 1, 2, 3, 4, and computeSerializedSize uses the same order. Null
     // array elements are skipped in both, so the computed size matches the bytes written.
     if (this.options != null) {
-      output.b(1, this.options);
+      output.writeMessage(1, this.options);
     }
     if (this.rangeRuleSets != null && this.rangeRuleSets.length > 0) {
       for (int i = 0; i < this.rangeRuleSets.length; ++i) {
         final LayerStyle$RangeRuleSetEntry element = this.rangeRuleSets[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
@@ -102,12 +102,12 @@ public final class LayerStyle extends ExtendableMessageNano<LayerStyle> {
       for (int i = 0; i < this.categoryRuleSets.length; ++i) {
         final LayerStyle$CategoryRuleSetEntry element2 = this.categoryRuleSets[i];
         if (element2 != null) {
-          output.b(3, element2);
+          output.writeMessage(3, element2);
         }
       }
     }
     if (this.individualRuleSet != null) {
-      output.b(4, this.individualRuleSet);
+      output.writeMessage(4, this.individualRuleSet);
     }
     super.writeTo(output);
   }

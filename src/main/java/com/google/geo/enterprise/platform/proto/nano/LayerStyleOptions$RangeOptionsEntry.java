@@ -85,7 +85,7 @@ implements MessageNano$GeneratedMapEntry {
             codedOutputByteBufferNano.a(1, this.key);
         }
         if (this.value != null) {
-            codedOutputByteBufferNano.b(2, this.value);
+            codedOutputByteBufferNano.writeMessage(2, this.value);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -92,7 +92,7 @@ extends ExtendableMessageNano<LayerStyleOptions> {
         // Fields are written in field-number order, 1 to 7. Extension and unknown data from super
         // are written last.
         if (this.layerStyle != null) {
-            codedOutputByteBufferNano.b(1, this.layerStyle);
+            codedOutputByteBufferNano.writeMessage(1, this.layerStyle);
         }
         if (this.rangeOptions != null && this.rangeOptions.length > 0) {
             for (int i = 0; i < this.rangeOptions.length; ++i) {
@@ -100,27 +100,27 @@ extends ExtendableMessageNano<LayerStyleOptions> {
                 // Null slots in the arrays are skipped. computeSerializedSize skips the same
                 // slots, so the computed size matches the bytes written.
                 if (entry == null) continue;
-                codedOutputByteBufferNano.b(2, entry);
+                codedOutputByteBufferNano.writeMessage(2, entry);
             }
         }
         if (this.categoryOptions != null && this.categoryOptions.length > 0) {
             for (int i = 0; i < this.categoryOptions.length; ++i) {
                 LayerStyleOptions$CategoryOptionsEntry entry = this.categoryOptions[i];
                 if (entry == null) continue;
-                codedOutputByteBufferNano.b(3, entry);
+                codedOutputByteBufferNano.writeMessage(3, entry);
             }
         }
         if (this.uniformStyle != null) {
-            codedOutputByteBufferNano.b(4, this.uniformStyle);
+            codedOutputByteBufferNano.writeMessage(4, this.uniformStyle);
         }
         if (this.individualStyle != null) {
-            codedOutputByteBufferNano.b(5, this.individualStyle);
+            codedOutputByteBufferNano.writeMessage(5, this.individualStyle);
         }
         if (this.sequenceStyle != null) {
-            codedOutputByteBufferNano.b(6, this.sequenceStyle);
+            codedOutputByteBufferNano.writeMessage(6, this.sequenceStyle);
         }
         if (this.labelStyle != null) {
-            codedOutputByteBufferNano.b(7, this.labelStyle);
+            codedOutputByteBufferNano.writeMessage(7, this.labelStyle);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -76,14 +76,14 @@ public final class Line extends ExtendableMessageNano<Line> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null slots are skipped both here and in computeSerializedSize, so the computed size matches
     // the bytes written.
     if (points != null && points.length > 0) {
       for (int i = 0; i < points.length; i++) {
         Point element = points[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -52,14 +52,14 @@ public final class LineSet extends ExtendableMessageNano<LineSet> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped both here and in computeSerializedSize, which keeps the two sizes
     // in step.
     if (lines != null && lines.length > 0) {
       for (int i = 0; i < lines.length; i++) {
         Line element = lines[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

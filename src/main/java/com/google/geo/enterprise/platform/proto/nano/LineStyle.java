@@ -65,10 +65,10 @@ public final class LineStyle extends ExtendableMessageNano<LineStyle> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // The field order here must match computeSerializedSize.
     if (color != null) {
-      output.b(1, color);
+      output.writeMessage(1, color);
     }
     if ((hasBits & 1) != 0) {
       output.a(2, width);

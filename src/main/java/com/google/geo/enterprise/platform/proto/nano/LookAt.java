@@ -98,7 +98,7 @@ public final class LookAt extends ExtendableMessageNano<LookAt> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (position != null) {
       output.b(1, position);
     }
@@ -175,7 +175,7 @@ public final class LookAt extends ExtendableMessageNano<LookAt> {
         // Tag 17 is (2 << 3) | 1, a fixed64 field. Tags 33, 41 and 49 are fields 4, 5 and 6 with
         // the same wire type.
         case 17: {
-          altitude = Double.longBitsToDouble(input.p());
+          altitude = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 1;
           break;
         }
@@ -194,17 +194,17 @@ public final class LookAt extends ExtendableMessageNano<LookAt> {
           break;
         }
         case 33: {
-          heading = Double.longBitsToDouble(input.p());
+          heading = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 4;
           break;
         }
         case 41: {
-          tilt = Double.longBitsToDouble(input.p());
+          tilt = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 8;
           break;
         }
         case 49: {
-          range = Double.longBitsToDouble(input.p());
+          range = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 16;
           break;
         }

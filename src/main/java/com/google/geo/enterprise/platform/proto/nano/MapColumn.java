@@ -69,7 +69,7 @@ public final class MapColumn extends ExtendableMessageNano<MapColumn> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // A field is written only when its presence bit is set, so an explicit "" or 0 still goes on
     // the wire.
     if ((hasBits & 1) != 0) {

@@ -70,12 +70,12 @@ public final class MapShopMigrationIssueNotification
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((hasBits & 1) != 0) {
       output.writeBool(1, issuesPending);
     }
     if (issues != null) {
-      output.b(2, issues);
+      output.writeMessage(2, issues);
     }
     // Extension and unknown data from the superclass goes after the known fields.
     super.writeTo(output);

@@ -96,7 +96,7 @@ public final class MaterializedCategoryStyleSet extends ExtendableMessageNano<Ma
       for (int i = 0; i < this.styles.length; i++) {
         MaterializedCategoryStyles element = this.styles[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

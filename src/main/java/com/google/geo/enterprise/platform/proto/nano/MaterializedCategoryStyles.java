@@ -108,7 +108,7 @@ public final class MaterializedCategoryStyles extends ExtendableMessageNano<Mate
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.rule != null) {
-      output.b(1, this.rule);
+      output.writeMessage(1, this.rule);
     }
     if ((this.names != null) && (this.names.length > 0)) {
       for (int i = 0; i < this.names.length; i++) {

@@ -76,7 +76,7 @@ public final class MaterializedFeatureStyles extends
         // Null entries are skipped here and in computeSerializedSize alike, so the size matches
         // the bytes written. Null entries do not survive a round trip.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -84,7 +84,7 @@ public final class MaterializedFeatureStyles extends
       for (int i = 0; i < featureStyleMappings.length; i++) {
         MaterializedFeatureStyles$FeatureStyleMappingEntry element = featureStyleMappings[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -81,7 +81,7 @@ public final class MaterializedRangeStyleSet extends
       for (int i = 0; i < rangeStyles.length; i++) {
         MaterializedRangeStyles element = rangeStyles[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -133,7 +133,7 @@ public final class MaterializedRangeStyles extends
     // Submessage presence follows null, not hasBits. A non-null submessage is written even when
     // all of its own fields are unset.
     if (rule != null) {
-      output.b(1, rule);
+      output.writeMessage(1, rule);
     }
     if (labels != null && labels.length > 0) {
       for (int i = 0; i < labels.length; i++) {
@@ -144,16 +144,16 @@ public final class MaterializedRangeStyles extends
       }
     }
     if (primaryAttribute != null) {
-      output.b(3, primaryAttribute);
+      output.writeMessage(3, primaryAttribute);
     }
     if (secondaryAttribute != null) {
-      output.b(4, secondaryAttribute);
+      output.writeMessage(4, secondaryAttribute);
     }
     if (tertiaryAttribute != null) {
-      output.b(5, tertiaryAttribute);
+      output.writeMessage(5, tertiaryAttribute);
     }
     if (quaternaryAttribute != null) {
-      output.b(6, quaternaryAttribute);
+      output.writeMessage(6, quaternaryAttribute);
     }
     super.writeTo(output);
   }

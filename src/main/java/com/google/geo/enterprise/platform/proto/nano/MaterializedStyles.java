@@ -125,7 +125,7 @@ public final class MaterializedStyles extends ExtendableMessageNano<Materialized
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Only the field named by valueCase_ is written, so at most one of fields 1 to 5 appears in
     // the output. Unknown fields and extensions follow through super.

@@ -91,7 +91,7 @@ public final class Media extends ExtendableMessageNano<Media>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Only the current case is written, even if the other field still holds an object from earlier
     // input.

@@ -68,7 +68,7 @@ public final class Notifications extends ExtendableMessageNano<Notifications>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null means absent. Fields 1 and 2 are written only when their objects exist.
     if (this.mapShopMigrationIssue != null)

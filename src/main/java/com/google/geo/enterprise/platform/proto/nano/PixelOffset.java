@@ -56,7 +56,7 @@ public final class PixelOffset extends ExtendableMessageNano<PixelOffset>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // A negative int32 is encoded as a 10-byte varint. For example, x = -1 costs 1 tag byte + 10 =
     // 11 bytes.

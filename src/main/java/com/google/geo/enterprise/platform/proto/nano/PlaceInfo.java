@@ -86,7 +86,7 @@ public final class PlaceInfo extends ExtendableMessageNano<PlaceInfo>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Written in field-number order 1, 2, 3, 4, with the two texts interleaved with flag.
     if ((0x1 & this.presenceBits) != 0)

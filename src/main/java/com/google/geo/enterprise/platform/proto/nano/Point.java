@@ -88,7 +88,7 @@ public final class Point extends ExtendableMessageNano<Point>
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.location != null)
       output.writeMessage(1, this.location);

@@ -53,14 +53,14 @@ public final class PointSet extends ExtendableMessageNano<PointSet> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.points != null && this.points.length > 0) {
       // Null entries are skipped here and in computeSerializedSize alike, so the computed size
       // matches the bytes written.
       for (int i = 0; i < this.points.length; i++) {
         Point element = this.points[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -73,12 +73,12 @@ public final class PointStyle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.icon != null) {
-      output.b(1, this.icon);
+      output.writeMessage(1, this.icon);
     }
     if (this.overlay != null) {
-      output.b(2, this.overlay);
+      output.writeMessage(2, this.overlay);
     }
     // This runs after the fields, so the inherited output follows them.
     super.writeTo(output);

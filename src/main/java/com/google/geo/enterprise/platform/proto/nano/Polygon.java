@@ -86,12 +86,12 @@ public final class Polygon extends ExtendableMessageNano<Polygon> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.lines != null && this.lines.length > 0) {
       for (int i = 0; i < this.lines.length; i++) {
         Line element = this.lines[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

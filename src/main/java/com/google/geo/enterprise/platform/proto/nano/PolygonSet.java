@@ -58,12 +58,12 @@ public final class PolygonSet
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.polygons != null && this.polygons.length > 0) {
       for (int i = 0; i < this.polygons.length; i++) {
         Polygon element = this.polygons[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -90,12 +90,12 @@ public final class PolygonStyle
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.outlineColor != null) {
-      output.b(1, this.outlineColor);
+      output.writeMessage(1, this.outlineColor);
     }
     if (this.fillColor != null) {
-      output.b(2, this.fillColor);
+      output.writeMessage(2, this.fillColor);
     }
     // Gating on the bit rather than on width != 0 keeps an explicit 0 on the wire.
     if ((this.presenceBits & 0x1) != 0) {

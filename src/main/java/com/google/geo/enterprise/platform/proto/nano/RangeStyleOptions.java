@@ -96,7 +96,7 @@ public final class RangeStyleOptions
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // computeSerializedSize must test the same bits as this method so the computed size matches
     // the bytes written.
     if ((this.presenceBits & 0x1) != 0) {
@@ -109,7 +109,7 @@ public final class RangeStyleOptions
       output.a(3, this.palette);
     }
     if (this.ruleProperties != null) {
-      output.b(4, this.ruleProperties);
+      output.writeMessage(4, this.ruleProperties);
     }
     super.writeTo(output);
   }

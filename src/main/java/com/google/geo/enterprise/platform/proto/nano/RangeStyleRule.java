@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -47,14 +47,14 @@ public final class RangeStyleRule extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // type_ is written only when its presence bit is set, so a value explicitly set to the default
     // still goes on the wire.
     if ((hasBits0 & 0x1) != 0) {
       output.a(1, type_);
     }
     if (properties_ != null) {
-      output.b(2, properties_);
+      output.writeMessage(2, properties_);
     }
     super.writeTo(output);
   }

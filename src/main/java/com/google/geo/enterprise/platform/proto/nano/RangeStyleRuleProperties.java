@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -27,13 +27,13 @@ public final class RangeStyleRuleProperties extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // name_ goes out only when its presence bit is set, even if the value equals the default.
     if ((hasBits0 & 0x1) != 0) {
       output.writeString(1, name_);
     }
     if (style_ != null) {
-      output.b(2, style_);
+      output.writeMessage(2, style_);
     }
     if ((hasBits0 & 0x2) != 0) {
       output.writeBool(3, enabled_);

@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
@@ -24,14 +24,14 @@ public final class RangeStyleRuleSet extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (rules_ != null && rules_.length > 0) {
       for (int i = 0; i < rules_.length; i++) {
         RangeStyleRule element = rules_[i];
         // Null slots are skipped here and in computeSerializedSize alike, so the two stay in
         // agreement.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -29,7 +29,7 @@ public final class Ratings extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Each field is written only when its presence bit is set, so explicitly set zeros and falses
     // still appear on the wire.
     if ((hasBits0 & 0x1) != 0) {
@@ -91,13 +91,13 @@ public final class Ratings extends
         // Tag 9 = (1 << 3) | 1, wire type fixed64. The 64 raw bits are reinterpreted as a double,
         // not converted numerically.
         case 9: {
-          ratingValue_ = Double.longBitsToDouble(input.p());
+          ratingValue_ = Double.longBitsToDouble(input.readFixed64());
           hasBits0 |= 0x1;
           break;
         }
         // Tag 17 = (2 << 3) | 1, the same fixed64 encoding for field 2.
         case 17: {
-          ratingScore_ = Double.longBitsToDouble(input.p());
+          ratingScore_ = Double.longBitsToDouble(input.readFixed64());
           hasBits0 |= 0x2;
           break;
         }

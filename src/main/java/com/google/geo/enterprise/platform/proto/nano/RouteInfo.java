@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -22,14 +22,14 @@ public final class RouteInfo extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // A null field writes nothing, and computeSerializedSize must test the same nulls so the sizes
     // agree.
     if (request_ != null) {
       output.b(1, request_);
     }
     if (route_ != null) {
-      output.b(2, route_);
+      output.writeMessage(2, route_);
     }
     super.writeTo(output);
   }

@@ -2,7 +2,7 @@ package com.google.geo.enterprise.platform.proto.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -19,9 +19,9 @@ public final class SequenceStyleRuleProperties extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (style_ != null) {
-      output.b(1, style_);
+      output.writeMessage(1, style_);
     }
     super.writeTo(output);
   }

@@ -83,7 +83,7 @@ public final class StockIcon extends ExtendableMessageNano<StockIcon> {
     // computeSerializedSize must use these same conditions, or the computed size will not match
     // the bytes written here.
     if (color != null) {
-      output.b(2, color);
+      output.writeMessage(2, color);
     }
 
     super.writeTo(output);

@@ -63,7 +63,7 @@ public final class UniformStyleOptions extends ExtendableMessageNano<UniformStyl
     // Presence here is tracked by null rather than a presence bit, so any non-null instance is
     // written as field 1.
     if (ruleProperties != null) {
-      output.b(1, ruleProperties);
+      output.writeMessage(1, ruleProperties);
     }
 
     super.writeTo(output);

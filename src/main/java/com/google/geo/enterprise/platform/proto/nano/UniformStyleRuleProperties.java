@@ -85,7 +85,7 @@ public final class UniformStyleRuleProperties extends ExtendableMessageNano<Unif
     }
 
     if (featureStyle != null) {
-      output.b(2, featureStyle);
+      output.writeMessage(2, featureStyle);
     }
 
     super.writeTo(output);

@@ -32,8 +32,7 @@ public final class NanoLocationProto$Level extends ExtendableMessageNano<NanoLoc
     /**
      * Writes fields in ascending field number, then whatever the superclass holds.
      */
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.rank != null) {
             output.a(1, this.rank.longValue());
         }

@@ -33,8 +33,7 @@ public final class NanoLocationProto$LocationInfo extends ExtendableMessageNano<
     /**
      * Writes fields 1 to 5 in order, skipping null ones, then whatever the superclass holds.
      */
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if(this.latLng != null) {
             output.a(1, this.latLng);
         }

@@ -79,7 +79,7 @@ public final class PlaceList$PlaceListAnnotation extends
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     // The bit, not the value, decides. A set empty text is still written: 2 bytes, tag 18 then
     // length 0.

@@ -123,13 +123,13 @@ public final class PlaceList$PlaceListItem extends
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in number order 1 to 4, then any stored unknown fields.
     if (featureId != null) {
-      output.b(1, featureId);
+      output.writeMessage(1, featureId);
     }
     if ((presenceBits & 1) != 0) {
       output.writeString(2, title);
     }
     if (location != null) {
-      output.b(3, location);
+      output.writeMessage(3, location);
     }
     if ((presenceBits & 2) != 0) {
       output.writeString(4, note);

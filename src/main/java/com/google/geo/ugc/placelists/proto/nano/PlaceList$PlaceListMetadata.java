@@ -162,7 +162,7 @@ public final class PlaceList$PlaceListMetadata extends
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (descriptor != null) {
-      output.b(1, descriptor);
+      output.writeMessage(1, descriptor);
     }
     if ((presenceBits & 1) != 0) {
       output.writeString(2, title);
@@ -183,7 +183,7 @@ public final class PlaceList$PlaceListMetadata extends
       output.a(7, itemCount);
     }
     if (author != null) {
-      output.b(8, author);
+      output.writeMessage(8, author);
     }
     if ((presenceBits & 64) != 0) {
       output.writeBool(9, visible);

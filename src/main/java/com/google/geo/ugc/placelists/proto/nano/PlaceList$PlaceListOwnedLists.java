@@ -73,7 +73,7 @@ public final class PlaceList$PlaceListOwnedLists extends
       for (int i = 0; i < lists.length; i++) {
         PlaceList$PlaceListMetadata element = lists[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -74,7 +74,7 @@ public final class PlaceList$PlaceListPlacesSet extends
       for (int i = 0; i < places.length; i++) {
         PlaceListPlaces element = places[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -80,14 +80,14 @@ public final class PlaceList$PlaceListProto extends
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     // Metadata is written first, then each non-null item under field 2. A null item is dropped.
     if (items != null && items.length > 0) {
       for (int i = 0; i < items.length; i++) {
         PlaceList$PlaceListItem element = items[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -1,5 +1,7 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -14,7 +16,7 @@ public final class StreetViewPublishResources$BlurringOptions
   private StreetViewPublishResources$BlurringOptions() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StreetViewPublishResources$BlurringOptions();
@@ -42,7 +44,7 @@ public final class StreetViewPublishResources$BlurringOptions
             synchronized (StreetViewPublishResources$BlurringOptions.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<StreetViewPublishResources$BlurringOptions>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<StreetViewPublishResources$BlurringOptions>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,9 +1,10 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class StreetViewPublishResources$Connection$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         StreetViewPublishResources$Connection, StreetViewPublishResources$Connection$Builder>
     implements
         StreetViewPublishResources$ConnectionOrBuilder {

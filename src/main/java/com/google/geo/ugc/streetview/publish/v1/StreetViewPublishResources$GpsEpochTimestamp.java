@@ -1,5 +1,7 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -13,7 +15,7 @@ public final class StreetViewPublishResources$GpsEpochTimestamp
   private StreetViewPublishResources$GpsEpochTimestamp() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StreetViewPublishResources$GpsEpochTimestamp();
@@ -37,7 +39,7 @@ public final class StreetViewPublishResources$GpsEpochTimestamp
             synchronized (StreetViewPublishResources$GpsEpochTimestamp.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<StreetViewPublishResources$GpsEpochTimestamp>(
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<StreetViewPublishResources$GpsEpochTimestamp>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,9 +1,10 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class StreetViewPublishResources$Imu$Measurement3d$Builder extends
-    GeneratedMessageLite.Builder<
+    GeneratedMessageLite$Builder<
         StreetViewPublishResources$Imu$Measurement3d, StreetViewPublishResources$Imu$Measurement3d$Builder>
     implements
         StreetViewPublishResources$Imu$Measurement3dOrBuilder {

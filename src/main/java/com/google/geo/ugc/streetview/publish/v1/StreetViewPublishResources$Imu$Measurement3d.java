@@ -1,5 +1,7 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -16,7 +18,7 @@ public final class StreetViewPublishResources$Imu$Measurement3d
   private StreetViewPublishResources$Imu$Measurement3d() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StreetViewPublishResources$Imu$Measurement3d();
@@ -49,7 +51,7 @@ public final class StreetViewPublishResources$Imu$Measurement3d
                   PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<
                         StreetViewPublishResources$Imu$Measurement3d>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;

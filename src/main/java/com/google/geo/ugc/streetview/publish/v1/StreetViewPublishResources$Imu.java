@@ -1,5 +1,8 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -19,7 +22,7 @@ public final class StreetViewPublishResources$Imu
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StreetViewPublishResources$Imu();
@@ -54,7 +57,7 @@ public final class StreetViewPublishResources$Imu
                   PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<StreetViewPublishResources$Imu>(
+                    new GeneratedMessageLite$DefaultInstanceBasedParser<StreetViewPublishResources$Imu>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -87,9 +90,9 @@ public final class StreetViewPublishResources$Imu
 
   // The runtime binds these fields by the names listed in the message info.
   @ProtoField
-  public Internal.ProtobufList<StreetViewPublishResources$Imu$Measurement3d> a;
+  public Internal$ProtobufList<StreetViewPublishResources$Imu$Measurement3d> a;
   @ProtoField
-  public Internal.ProtobufList<StreetViewPublishResources$Imu$Measurement3d> b;
+  public Internal$ProtobufList<StreetViewPublishResources$Imu$Measurement3d> b;
   @ProtoField
-  public Internal.ProtobufList<StreetViewPublishResources$Imu$Measurement3d> c;
+  public Internal$ProtobufList<StreetViewPublishResources$Imu$Measurement3d> c;
 }

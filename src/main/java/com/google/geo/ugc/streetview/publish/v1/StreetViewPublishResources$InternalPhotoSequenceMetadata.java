@@ -1,5 +1,7 @@
 package com.google.geo.ugc.streetview.publish.v1;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -14,7 +16,7 @@ public final class StreetViewPublishResources$InternalPhotoSequenceMetadata
   private StreetViewPublishResources$InternalPhotoSequenceMetadata() {}
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StreetViewPublishResources$InternalPhotoSequenceMetadata();
@@ -38,7 +40,7 @@ public final class StreetViewPublishResources$InternalPhotoSequenceMetadata
             synchronized (StreetViewPublishResources$InternalPhotoSequenceMetadata.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceBasedParser<
+                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<
                     StreetViewPublishResources$InternalPhotoSequenceMetadata>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }

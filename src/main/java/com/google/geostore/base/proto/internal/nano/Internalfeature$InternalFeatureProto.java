@@ -79,7 +79,7 @@ public final class Internalfeature$InternalFeatureProto
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+            throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields are written in ascending field-number order, 4 then 12, with unknown fields last.
         if (this.trustSignals != null)

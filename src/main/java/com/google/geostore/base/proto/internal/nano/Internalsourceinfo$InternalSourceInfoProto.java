@@ -65,7 +65,7 @@ public final class Internalsourceinfo$InternalSourceInfoProto extends Extendable
 	@Override
 	public void writeTo(CodedOutputByteBufferNano outputBuf) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (casaNovaKey != null) {
-			outputBuf.b(1, casaNovaKey);
+			outputBuf.writeMessage(1, casaNovaKey);
 		}
 
 		super.writeTo(outputBuf);

@@ -1,5 +1,6 @@
 package com.google.identity.federated.accountmanager.service.issuetoken;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtoMessage;
 
@@ -10,7 +11,7 @@ public final class ConsentResult extends GeneratedMessageLite<ConsentResult, Con
   }
 
   public static final class Builder
-      extends com.google.protobuf.GeneratedMessageLite.Builder<ConsentResult, Builder>
+      extends com.google.protobuf.GeneratedMessageLite$Builder<ConsentResult, Builder>
       implements ConsentResultOrBuilder {
     private Builder() {
       super(defaultInstance);
@@ -20,7 +21,7 @@ public final class ConsentResult extends GeneratedMessageLite<ConsentResult, Con
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -49,7 +50,7 @@ public final class ConsentResult extends GeneratedMessageLite<ConsentResult, Con
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ConsentResult>(defaultInstance);
+                  new GeneratedMessageLite$DefaultInstanceBasedParser<ConsentResult>(defaultInstance);
               PARSER = parser;
             }
           }

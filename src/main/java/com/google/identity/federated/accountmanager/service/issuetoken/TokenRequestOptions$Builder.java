@@ -1,5 +1,6 @@
 package com.google.identity.federated.accountmanager.service.issuetoken;
 
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * the byte argument is ignored.
  */
 public final class TokenRequestOptions$Builder
-        extends GeneratedMessageLite.Builder<TokenRequestOptions,
+        extends GeneratedMessageLite$Builder<TokenRequestOptions,
         TokenRequestOptions$Builder>
         implements
         TokenRequestOptionsOrBuilder {

@@ -1,5 +1,7 @@
 package com.google.identity.federated.accountmanager.service.issuetoken;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoMessage;
@@ -20,7 +22,7 @@ public final class TokenRequestOptions
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -45,7 +47,7 @@ public final class TokenRequestOptions
             synchronized (TokenRequestOptions.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceBasedParser<TokenRequestOptions>(
+                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser<TokenRequestOptions>(
                     DEFAULT_INSTANCE);
               }
             }

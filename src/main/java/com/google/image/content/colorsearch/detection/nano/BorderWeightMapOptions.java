@@ -88,7 +88,7 @@ public final class BorderWeightMapOptions extends ExtendableMessageNano<BorderWe
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // A field is written only when its presence bit is set, under the same conditions
     // computeSerializedSize counts.

@@ -114,7 +114,7 @@ public final class ColorDetectionDiagnosticOutputs extends ExtendableMessageNano
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-  throws CodedOutputByteBufferNano.OutOfSpaceException {
+  throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Tag 10 is field 1 with wire type 2: (1 << 3) | 2. The tag is followed by the byte length and
     // the raw 4-byte values, so three weights give a 12-byte payload. Conditions and order here
     // must match computeSerializedSize.

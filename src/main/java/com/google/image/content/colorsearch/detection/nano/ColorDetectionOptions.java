@@ -70,7 +70,7 @@ public final class ColorDetectionOptions extends ExtendableMessageNano<ColorDete
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Null entries are skipped here and in computeSerializedSize alike, so the computed size
     // matches the bytes written.
@@ -78,7 +78,7 @@ public final class ColorDetectionOptions extends ExtendableMessageNano<ColorDete
       for (int i = 0; i < this.specifications.length; ++i) {
         ColorDetectionSpecification specification = this.specifications[i];
         if (specification != null)
-          output.b(1, specification);
+          output.writeMessage(1, specification);
       }
     }
     if ((this.hasBits & 0x1) != 0) {

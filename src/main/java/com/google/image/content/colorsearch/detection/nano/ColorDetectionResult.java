@@ -161,7 +161,7 @@ public final class ColorDetectionResult extends ExtendableMessageNano<ColorDetec
     }
     // Field 4 goes between fields 3 and 5 so the output stays in field-number order.
     if (diagnosticOutputs != null) {
-      output.b(4, diagnosticOutputs);
+      output.writeMessage(4, diagnosticOutputs);
     }
     if (extraFloatValues != null && extraFloatValues.length > 0) {
       // Tag 42 is field 5, packed, with the same 4-bytes-per-float length as field 3.

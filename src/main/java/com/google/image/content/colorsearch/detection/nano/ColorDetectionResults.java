@@ -69,7 +69,7 @@ public final class ColorDetectionResults extends ExtendableMessageNano<ColorDete
         ColorDetectionResult element = results[i];
         // Null entries are skipped here and in the size count, so they vanish after a round trip.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

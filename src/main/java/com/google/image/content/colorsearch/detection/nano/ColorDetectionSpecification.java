@@ -134,10 +134,10 @@ public final class ColorDetectionSpecification extends ExtendableMessageNano<Col
       output.a(1, type);
     }
     if (labHistogramOptions != null) {
-      output.b(2, labHistogramOptions);
+      output.writeMessage(2, labHistogramOptions);
     }
     if (weightMapOptions != null) {
-      output.b(3, weightMapOptions);
+      output.writeMessage(3, weightMapOptions);
     }
     if ((bitField0_ & 0x2) != 0) {
       output.a(4, iterations);

@@ -68,7 +68,7 @@ public final class CompositeWeightMapOptions extends ExtendableMessageNano<Compo
         WeightMapOptions element = weightMaps[i];
         // Null entries are skipped here and in computeSerializedSize, so both totals agree.
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

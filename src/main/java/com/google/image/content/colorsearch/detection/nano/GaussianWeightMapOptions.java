@@ -68,7 +68,7 @@ public final class GaussianWeightMapOptions extends ExtendableMessageNano<Gaussi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano nano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano nano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presentFlags & 1) != 0) { nano.a(1,sigmaX); }
     if ((presentFlags & 2) != 0) { nano.a(2,sigmaY); }
     super.writeTo(nano);

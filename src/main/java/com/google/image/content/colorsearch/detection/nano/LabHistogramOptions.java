@@ -98,7 +98,7 @@ public final class LabHistogramOptions extends ExtendableMessageNano<LabHistogra
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano nano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano nano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order and only when their bit is set.
     // computeSerializedSize tests the same bits, and both must change together or the computed
     // size will not match the bytes written.

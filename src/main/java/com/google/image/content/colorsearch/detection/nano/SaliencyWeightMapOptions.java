@@ -62,7 +62,7 @@ public final class SaliencyWeightMapOptions
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano nano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano nano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presentFlags & 1) != 0) { nano.a(1,sampleCount); }
     super.writeTo(nano);
   }

@@ -63,7 +63,7 @@ public final class SaturationBiasWeightMapOptions
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano nano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano nano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if ((presentFlags & 1) != 0) { nano.a(1,saturationBias); }
     super.writeTo(nano);
   }

@@ -70,7 +70,7 @@ public final class SkinMapWeightMapOptions
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano nano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano nano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order. computeSerializedSize must test the same bits, or
     // the size will not match the bytes written.
     if ((presentFlags & 1) != 0) { nano.a(1,skinThreshold); }

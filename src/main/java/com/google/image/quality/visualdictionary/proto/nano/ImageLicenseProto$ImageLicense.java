@@ -165,7 +165,7 @@ InternalNano.equals(this.requirements, other.requirements)&&
               for (int i = 0; i < this.authors_.length; i++) {
                 ImageLicenseProto$ImageLicense$ImageLicenseAuthor element = this.authors_[i];
                 if (element != null) {
-                  output.b(3, element);
+                  output.writeMessage(3, element);
                 }
               }
             }
@@ -173,7 +173,7 @@ InternalNano.equals(this.requirements, other.requirements)&&
               for (int i = 0; i < this.attributions_.length; i++) {
                 ImageLicenseProto$ImageLicense$ImageLicenseAttribution element = this.attributions_[i];
                 if (element != null) {
-                  output.b(4, element);
+                  output.writeMessage(4, element);
                 }
               }
             }

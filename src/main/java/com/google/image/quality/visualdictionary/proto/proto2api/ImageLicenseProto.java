@@ -29,7 +29,7 @@ public final class ImageLicenseProto {
      * Protocol Buffer enum Requirement.
      */
     public enum Requirement
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       /**
        * These numbers are what is written and read, so renumbering a constant changes the meaning
        * of stored data.
@@ -48,7 +48,7 @@ public final class ImageLicenseProto {
 
       static {
         // Value map looking up constants by number; the instance is not kept.
-        new com.google.protobuf.Internal.EnumLiteMap<Requirement>() {
+        new com.google.protobuf.Internal$EnumLiteMap<Requirement>() {
           @Override
           public Requirement findValueByNumber(int number) {
             return Requirement.forNumber(number);
@@ -94,7 +94,7 @@ public final class ImageLicenseProto {
      * Protocol Buffer enum Permission.
      */
     public enum Permission
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       /**
        * These numbers are what is written and read, so renumbering a constant changes the meaning
        * of stored data.
@@ -109,7 +109,7 @@ public final class ImageLicenseProto {
 
       static {
         // Value map looking up constants by number; the instance is not kept.
-        new com.google.protobuf.Internal.EnumLiteMap<Permission>() {
+        new com.google.protobuf.Internal$EnumLiteMap<Permission>() {
           @Override
           public Permission findValueByNumber(int number) {
             return Permission.forNumber(number);
@@ -147,7 +147,7 @@ public final class ImageLicenseProto {
      * Protocol Buffer enum Prohibition.
      */
     public enum Prohibition
-        implements com.google.protobuf.Internal.EnumLite {
+        implements com.google.protobuf.Internal$EnumLite {
       /**
        * These numbers are what is written and read, so renumbering a constant changes the meaning
        * of stored data.
@@ -161,7 +161,7 @@ public final class ImageLicenseProto {
 
       static {
         // Value map looking up constants by number; the instance is not kept.
-        new com.google.protobuf.Internal.EnumLiteMap<Prohibition>() {
+        new com.google.protobuf.Internal$EnumLiteMap<Prohibition>() {
           @Override
           public Prohibition findValueByNumber(int number) {
             return Prohibition.forNumber(number);
@@ -214,8 +214,8 @@ public final class ImageLicenseProto {
 
       @Override
       public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-          throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+          throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
           writeToInternal(output);
           return;
@@ -255,7 +255,7 @@ public final class ImageLicenseProto {
 
       @Override
       @SuppressWarnings("unchecked")
-      protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
@@ -275,7 +275,7 @@ public final class ImageLicenseProto {
             if (PARSER == null) {
               synchronized (ImageLicenseAuthor.class) {
                 if (PARSER == null) {
-                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ImageLicenseAuthor>(
+                  PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ImageLicenseAuthor>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -287,11 +287,11 @@ public final class ImageLicenseProto {
             return null;
           }
           case VISIT: {
-            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
+            com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor)arg0;
             ImageLicenseAuthor other = (ImageLicenseAuthor)arg1;
             name_ = visitor.visitString(((bitField0_ & 0x00000001) == 0x00000001), name_, ((other.bitField0_ & 0x00000001) == 0x00000001), other.name_);
             url_ = visitor.visitString(((bitField0_ & 0x00000002) == 0x00000002), url_, ((other.bitField0_ & 0x00000002) == 0x00000002), other.url_);
-            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
               this.bitField0_ |= other.bitField0_;
             }
             return this;
@@ -353,7 +353,7 @@ public final class ImageLicenseProto {
 
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto.ImageLicense.ImageLicenseAuthor, Builder> implements
           ImageLicenseAuthorOrBuilder {
         Builder() {
@@ -394,8 +394,8 @@ public final class ImageLicenseProto {
 
       @Override
       public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-          throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-          com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+          throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+          com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
         if (usingExperimentalRuntime) {
           writeToInternal(output);
           return;
@@ -447,7 +447,7 @@ public final class ImageLicenseProto {
 
       @Override
       @SuppressWarnings("unchecked")
-      protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case IS_INITIALIZED: {
             return DEFAULT_INSTANCE;
@@ -465,7 +465,7 @@ public final class ImageLicenseProto {
             if (PARSER == null) {
               synchronized (ImageLicenseAttribution.class) {
                 if (PARSER == null) {
-                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ImageLicenseAttribution>(
+                  PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ImageLicenseAttribution>(
                       DEFAULT_INSTANCE);
                 }
               }
@@ -476,13 +476,13 @@ public final class ImageLicenseProto {
             return null;
           }
           case VISIT: {
-            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
+            com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor)arg0;
             ImageLicenseAttribution other = (ImageLicenseAttribution)arg1;
             text_ = visitor.visitString(((bitField0_ & 0x00000001) == 0x00000001), text_, ((other.bitField0_ & 0x00000001) == 0x00000001), other.text_);
             url_ = visitor.visitString(((bitField0_ & 0x00000002) == 0x00000002), url_, ((other.bitField0_ & 0x00000002) == 0x00000002), other.url_);
             title_ = visitor.visitString(((bitField0_ & 0x00000004) == 0x00000004), title_, ((other.bitField0_ & 0x00000004) == 0x00000004), other.title_);
             source_ = visitor.visitString(((bitField0_ & 0x00000008) == 0x00000008), source_, ((other.bitField0_ & 0x00000008) == 0x00000008), other.source_);
-            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
               this.bitField0_ |= other.bitField0_;
             }
             return this;
@@ -556,7 +556,7 @@ public final class ImageLicenseProto {
 
 
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite$Builder<
             com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto.ImageLicense.ImageLicenseAttribution, Builder> implements
           ImageLicenseAttributionOrBuilder {
         Builder() {
@@ -586,20 +586,20 @@ public final class ImageLicenseProto {
      * Both message lists start as shared empty lists, and parsing swaps each for a copy before its
      * first add.
      */
-    @ProtoField private com.google.protobuf.Internal.ProtobufList<ImageLicenseAuthor> authors_ = emptyProtobufList();
-    @ProtoField private com.google.protobuf.Internal.ProtobufList<ImageLicenseAttribution> attributions_ = emptyProtobufList();
+    @ProtoField private com.google.protobuf.Internal$ProtobufList<ImageLicenseAuthor> authors_ = emptyProtobufList();
+    @ProtoField private com.google.protobuf.Internal$ProtobufList<ImageLicenseAttribution> attributions_ = emptyProtobufList();
     /**
      * Parsing adds only numbers that Permission.forNumber accepts. Other numbers read from input
      * end up in the unknown fields.
      */
-    @ProtoField private com.google.protobuf.Internal.IntList permissions_ = emptyIntList();
-    @ProtoField private com.google.protobuf.Internal.IntList prohibitions_ = emptyIntList();
-    @ProtoField private com.google.protobuf.Internal.IntList requirements_ = emptyIntList();
+    @ProtoField private com.google.protobuf.Internal$IntList permissions_ = emptyIntList();
+    @ProtoField private com.google.protobuf.Internal$IntList prohibitions_ = emptyIntList();
+    @ProtoField private com.google.protobuf.Internal$IntList requirements_ = emptyIntList();
 
     @Override
     public final void writeTo(final com.google.protobuf.CodedOutputStream output)
-        throws com.google.protobuf.CodedOutputStream.OutOfSpaceException,
-        com.google.protobuf.InvalidProtocolBufferException.InvalidWireTypeException {
+        throws com.google.protobuf.CodedOutputStream$OutOfSpaceException,
+        com.google.protobuf.InvalidProtocolBufferException$InvalidWireTypeException {
       // Under the experimental runtime, writing is delegated entirely and none of the per-field
       // code below runs.
       if (usingExperimentalRuntime) {
@@ -698,7 +698,7 @@ public final class ImageLicenseProto {
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case IS_INITIALIZED: {
           return DEFAULT_INSTANCE;
@@ -718,7 +718,7 @@ public final class ImageLicenseProto {
           if (PARSER == null) {
             synchronized (ImageLicense.class) {
               if (PARSER == null) {
-                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ImageLicense>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser<ImageLicense>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -736,7 +736,7 @@ public final class ImageLicenseProto {
           return null;
         }
         case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
+          com.google.protobuf.GeneratedMessageLite$Visitor visitor = (com.google.protobuf.GeneratedMessageLite$Visitor)arg0;
           ImageLicense other = (ImageLicense)arg1;
           name_ = visitor.visitString(((bitField0_ & 0x00000001) == 0x00000001), name_, ((other.bitField0_ & 0x00000001) == 0x00000001), other.name_);
           url_ = visitor.visitString(((bitField0_ & 0x00000002) == 0x00000002), url_, ((other.bitField0_ & 0x00000002) == 0x00000002), other.url_);
@@ -749,7 +749,7 @@ public final class ImageLicenseProto {
           requirements_= visitor.visitIntList(requirements_, other.requirements_);
           // Presence bits are OR'd only for the merge visitor. After a merge, a field counts as
           // set if either side had set it. Other visitors leave bitField0_ unchanged.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite$MergeFromVisitor.a) {
             this.bitField0_ |= other.bitField0_;
           }
           return this;
@@ -938,7 +938,7 @@ public final class ImageLicenseProto {
 
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
+        com.google.protobuf.GeneratedMessageLite$Builder<
           com.google.image.quality.visualdictionary.proto.proto2api.ImageLicenseProto.ImageLicense, Builder> implements
         ImageLicenseOrBuilder {
       /**
@@ -956,21 +956,21 @@ public final class ImageLicenseProto {
     private static volatile com.google.protobuf.Parser<ImageLicense> PARSER;
     static {
       // Enum list converters (unknown numbers map to the first value); the instances are not kept.
-      new com.google.protobuf.Internal.ListAdapter.Converter<Integer, Permission>() {
+      new com.google.protobuf.Internal$ListAdapter$Converter<Integer, Permission>() {
         @Override
         public Permission convert(Integer from) {
           Permission result = Permission.forNumber(from);
           return result == null ? Permission.REPRODUCTION : result;
         }
       };
-      new com.google.protobuf.Internal.ListAdapter.Converter<Integer, Prohibition>() {
+      new com.google.protobuf.Internal$ListAdapter$Converter<Integer, Prohibition>() {
         @Override
         public Prohibition convert(Integer from) {
           Prohibition result = Prohibition.forNumber(from);
           return result == null ? Prohibition.COMMERCIAL_USE : result;
         }
       };
-      new com.google.protobuf.Internal.ListAdapter.Converter<Integer, Requirement>() {
+      new com.google.protobuf.Internal$ListAdapter$Converter<Integer, Requirement>() {
         @Override
         public Requirement convert(Integer from) {
           Requirement result = Requirement.forNumber(from);

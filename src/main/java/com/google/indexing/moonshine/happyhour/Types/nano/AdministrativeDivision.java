@@ -90,7 +90,7 @@ public final class AdministrativeDivision extends
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (kgEntity != null) {
-      output.b(1, kgEntity);
+      output.writeMessage(1, kgEntity);
     }
     // Null arrays and null elements are skipped, so they serialize the same as empty ones.
     // computeSerializedSize must skip exactly the same entries.
@@ -98,7 +98,7 @@ public final class AdministrativeDivision extends
       for (int i = 0; i < languageTexts.length; i++) {
         LanguageText element = languageTexts[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
@@ -106,12 +106,12 @@ public final class AdministrativeDivision extends
       for (int i = 0; i < alternateLanguageTexts.length; i++) {
         LanguageText element = alternateLanguageTexts[i];
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
     if (featureId != null) {
-      output.b(4, featureId);
+      output.writeMessage(4, featureId);
     }
     super.writeTo(output);
   }

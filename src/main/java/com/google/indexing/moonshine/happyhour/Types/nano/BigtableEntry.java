@@ -83,7 +83,7 @@ public final class BigtableEntry extends ExtendableMessageNano<BigtableEntry> {
     }
 
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose bit is set are written, even when the value equals the default. Fields
         // go out in ascending field number, and extensions and unknown fields follow.
         if ((0x1 & this.presenceBits) != 0) {

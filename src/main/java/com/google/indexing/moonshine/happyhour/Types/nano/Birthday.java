@@ -72,7 +72,7 @@ public final class Birthday extends ExtendableMessageNano<Birthday> {
     }
 
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A field is written only when its bit is set, in ascending field number. Extensions and
         // unknown fields come last.
         if ((0x1 & this.presenceBits) != 0) {

@@ -115,7 +115,7 @@ public final class City extends ExtendableMessageNano<City> {
     }
 
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field number order: name 1, kgEntity 2, displayNames 3, alternateNames 4,
         // featureId 5. Null array elements are skipped, so they do not survive a write and
         // re-read.
@@ -123,13 +123,13 @@ public final class City extends ExtendableMessageNano<City> {
             output.writeString(1, this.name);
         }
         if (this.kgEntity != null) {
-            output.b(2, this.kgEntity);
+            output.writeMessage(2, this.kgEntity);
         }
         if ((this.displayNames != null) && (this.displayNames.length > 0)) {
             for (int i = 0; i < this.displayNames.length; i++) {
                 LanguageText text = this.displayNames[i];
                 if (text != null) {
-                    output.b(3, text);
+                    output.writeMessage(3, text);
                 }
             }
         }
@@ -137,12 +137,12 @@ public final class City extends ExtendableMessageNano<City> {
             for (int i = 0; i < this.alternateNames.length; i++) {
                 LanguageText text = this.alternateNames[i];
                 if (text != null) {
-                    output.b(4, text);
+                    output.writeMessage(4, text);
                 }
             }
         }
         if (this.featureId != null) {
-            output.b(5, this.featureId);
+            output.writeMessage(5, this.featureId);
         }
         super.writeTo(output);
     }

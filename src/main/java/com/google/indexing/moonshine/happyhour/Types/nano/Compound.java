@@ -95,14 +95,14 @@ public final class Compound extends ExtendableMessageNano<Compound> {
     }
 
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null array elements are skipped. Fields go out in order 1, 2, 3, followed by extensions
         // and unknown fields.
         if ((this.parts != null) && (this.parts.length > 0)) {
             for (int i = 0; i < this.parts.length; i++) {
                 LanguageText text = this.parts[i];
                 if (text != null) {
-                    output.b(1, text);
+                    output.writeMessage(1, text);
                 }
             }
         }
@@ -110,12 +110,12 @@ public final class Compound extends ExtendableMessageNano<Compound> {
             for (int i = 0; i < this.alternates.length; i++) {
                 LanguageText text = this.alternates[i];
                 if (text != null) {
-                    output.b(2, text);
+                    output.writeMessage(2, text);
                 }
             }
         }
         if (this.featureId != null) {
-            output.b(3, this.featureId);
+            output.writeMessage(3, this.featureId);
         }
         super.writeTo(output);
     }

@@ -98,14 +98,14 @@ public final class Country extends ExtendableMessageNano<Country> {
         // Fields go out in number order, then super.writeTo adds unknown and extension data.
         // computeSerializedSize must count exactly these fields under the same conditions.
         if (this.kgEntity != null) {
-            codedOutputByteBufferNano.b(1, this.kgEntity);
+            codedOutputByteBufferNano.writeMessage(1, this.kgEntity);
         }
         if (this.primaryTexts != null && this.primaryTexts.length > 0) {
             for (int i = 0; i < this.primaryTexts.length; i++) {
                 LanguageText languageText = this.primaryTexts[i];
                 // Null slots are skipped here and in the size count alike.
                 if (languageText != null) {
-                    codedOutputByteBufferNano.b(2, languageText);
+                    codedOutputByteBufferNano.writeMessage(2, languageText);
                 }
             }
         }
@@ -113,12 +113,12 @@ public final class Country extends ExtendableMessageNano<Country> {
             for (int i = 0; i < this.secondaryTexts.length; i++) {
                 LanguageText languageText2 = this.secondaryTexts[i];
                 if (languageText2 != null) {
-                    codedOutputByteBufferNano.b(3, languageText2);
+                    codedOutputByteBufferNano.writeMessage(3, languageText2);
                 }
             }
         }
         if (this.typedFeatureId != null) {
-            codedOutputByteBufferNano.b(4, this.typedFeatureId);
+            codedOutputByteBufferNano.writeMessage(4, this.typedFeatureId);
         }
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.a(5, this.countryCode);

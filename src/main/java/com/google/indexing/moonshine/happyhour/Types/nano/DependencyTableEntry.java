@@ -82,7 +82,7 @@ public final class DependencyTableEntry extends ExtendableMessageNano<Dependency
                 // Tag 10 is field 1, length-delimited. A later occurrence replaces the earlier
                 // payload rather than adding to it.
                 case 10:
-                    this.payload = codedInputByteBufferNano.i();
+                    this.payload = codedInputByteBufferNano.readBytes();
                     this.presenceBits |= 1;
                     break;
                 default:

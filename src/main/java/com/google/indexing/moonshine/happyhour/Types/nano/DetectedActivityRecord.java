@@ -82,13 +82,13 @@ public final class DetectedActivityRecord extends ExtendableMessageNano<Detected
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.time != null) {
-            codedOutputByteBufferNano.b(1, this.time);
+            codedOutputByteBufferNano.writeMessage(1, this.time);
         }
         if (this.activities != null && this.activities.length > 0) {
             for (int i = 0; i < this.activities.length; i++) {
                 DetectedActivity detectedActivity = this.activities[i];
                 if (detectedActivity != null) {
-                    codedOutputByteBufferNano.b(2, detectedActivity);
+                    codedOutputByteBufferNano.writeMessage(2, detectedActivity);
                 }
             }
         }
@@ -154,7 +154,7 @@ public final class DetectedActivityRecord extends ExtendableMessageNano<Detected
                 case 25:
                     // Tag 25 is field 3 with wire type 1. Its 64 raw bits are turned back into a
                     // double.
-                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.score = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 1;
                     break;
                 default:

@@ -119,7 +119,7 @@ public final class DirectionsTripProto extends ExtendableMessageNano<DirectionsT
             for (int i = 0; i < this.featureIds.length; i++) {
                 GeostoreFeatureId geostoreFeatureId = this.featureIds[i];
                 if (geostoreFeatureId != null) {
-                    codedOutputByteBufferNano.b(3, geostoreFeatureId);
+                    codedOutputByteBufferNano.writeMessage(3, geostoreFeatureId);
                 }
             }
         }

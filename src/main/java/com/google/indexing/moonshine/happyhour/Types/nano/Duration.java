@@ -79,10 +79,10 @@ public final class Duration extends ExtendableMessageNano<Duration> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.start != null) {
-            output.b(1, this.start);
+            output.writeMessage(1, this.start);
         }
         if (this.end != null) {
-            output.b(2, this.end);
+            output.writeMessage(2, this.end);
         }
         super.writeTo(output);
     }

@@ -199,10 +199,10 @@ public final class EmailReference extends ExtendableMessageNano<EmailReference> 
             output.a(7, this.subject);
         }
         if (this.language != null) {
-            output.b(8, this.language);
+            output.writeMessage(8, this.language);
         }
         if (this.time != null) {
-            output.b(9, this.time);
+            output.writeMessage(9, this.time);
         }
         if ((presenceBits & 256) != 0) {
             output.a(10, this.label);
@@ -320,12 +320,12 @@ public final class EmailReference extends ExtendableMessageNano<EmailReference> 
                 }
                 // Tag 41 is (5 << 3) | 1: field 5, fixed 64-bit. Tag 49 is field 6 the same way.
                 case 41: {
-                    this.timestampMillis = input.p();
+                    this.timestampMillis = input.readFixed64();
                     this.presenceBits |= 64;
                     break;
                 }
                 case 49: {
-                    this.receivedMillis = input.p();
+                    this.receivedMillis = input.readFixed64();
                     this.presenceBits |= 128;
                     break;
                 }

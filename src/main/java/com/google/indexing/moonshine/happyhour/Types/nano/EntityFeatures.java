@@ -79,12 +79,12 @@ public final class EntityFeatures
   }
   
   public void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in field-number order. computeSerializedSize must count exactly the same
     // fields, or the written length and the computed length disagree.
     if (this.entity != null) {
-      output.b(1, this.entity);
+      output.writeMessage(1, this.entity);
     }
     FeatureInstance instance;
     if ((this.instances != null) && (this.instances.length > 0)) {
@@ -93,7 +93,7 @@ public final class EntityFeatures
         instance = this.instances[i];
         // Null slots are skipped, so they neither reach the output nor count toward the size.
         if (instance != null) {
-          output.b(2, instance);
+          output.writeMessage(2, instance);
         }
       }
     }

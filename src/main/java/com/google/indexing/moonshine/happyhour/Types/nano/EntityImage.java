@@ -89,7 +89,7 @@ public final class EntityImage
   }
   
   public void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields are written in field-number order. computeSerializedSize applies the same null
     // checks, so the size it reports matches the bytes written.
@@ -97,10 +97,10 @@ public final class EntityImage
       output.b(1, this.url);
     }
     if (this.dimensions != null) {
-      output.b(2, this.dimensions);
+      output.writeMessage(2, this.dimensions);
     }
     if (this.license != null) {
-      output.b(3, this.license);
+      output.writeMessage(3, this.license);
     }
     super.writeTo(output);
   }

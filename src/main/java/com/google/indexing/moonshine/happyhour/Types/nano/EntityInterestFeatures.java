@@ -58,7 +58,7 @@ public final class EntityInterestFeatures
   }
   
   public void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     EntityFeatures entityFeatures;
     int i;
@@ -69,7 +69,7 @@ public final class EntityInterestFeatures
       {
         entityFeatures = this.features[i];
         if (entityFeatures != null) {
-          output.b(1, entityFeatures);
+          output.writeMessage(1, entityFeatures);
         }
       }
     }

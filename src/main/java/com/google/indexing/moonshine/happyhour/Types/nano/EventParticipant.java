@@ -123,10 +123,10 @@ public final class EventParticipant
   }
   
   public void writeTo(CodedOutputByteBufferNano output)
-    throws CodedOutputByteBufferNano.OutOfSpaceException
+    throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.person != null) {
-      output.b(1, this.person);
+      output.writeMessage(1, this.person);
     }
     // Each scalar is written only when its presence bit is set. computeSerializedSize tests the
     // same bits, so the two stay in step.
@@ -149,12 +149,12 @@ public final class EventParticipant
       {
         phone = this.phones[i];
         if (phone != null) {
-          output.b(6, phone);
+          output.writeMessage(6, phone);
         }
       }
     }
     if (this.time != null) {
-      output.b(7, this.time);
+      output.writeMessage(7, this.time);
     }
     super.writeTo(output);
   }

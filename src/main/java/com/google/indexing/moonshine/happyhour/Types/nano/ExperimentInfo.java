@@ -73,7 +73,7 @@ public final class ExperimentInfo
       for (int i = 0; i < this.infoProtos.length; i++) {
         ExperimentInfo$InfoProto element = this.infoProtos[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

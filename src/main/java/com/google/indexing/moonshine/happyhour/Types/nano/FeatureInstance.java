@@ -152,7 +152,7 @@ public final class FeatureInstance
         // Tag 17 is field 2 with wire type 1, a fixed 64-bit value: (2 << 3) | 1. longBitsToDouble
         // rebuilds the double from those bits.
         case 17:
-          this.ratio = Double.longBitsToDouble(input.p());
+          this.ratio = Double.longBitsToDouble(input.readFixed64());
           this.bitField |= 0x2;
           break;
         // Tags 24 and 32 are fields 3 and 4 as varints: (3 << 3) | 0 and (4 << 3) | 0.

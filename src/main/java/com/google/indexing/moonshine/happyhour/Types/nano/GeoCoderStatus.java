@@ -65,7 +65,7 @@ public final class GeoCoderStatus extends ExtendableMessageNano<GeoCoderStatus> 
       for (int idx = 0; idx < this.failures.length; ++idx) {
         GeoCoderStatus$GeocodingFailure item = this.failures[idx];
         if (item != null) {
-          output.b(2, item);
+          output.writeMessage(2, item);
         }
       }
     }

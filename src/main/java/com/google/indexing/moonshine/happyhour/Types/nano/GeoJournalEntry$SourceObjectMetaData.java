@@ -106,14 +106,14 @@ public final class GeoJournalEntry$SourceObjectMetaData extends ExtendableMessag
             codedOutputByteBufferNano.a(2, this.version);
         }
         if (this.time != null) {
-            codedOutputByteBufferNano.b(3, this.time);
+            codedOutputByteBufferNano.writeMessage(3, this.time);
         }
         if (this.durations != null && this.durations.length > 0) {
             for (int i10 = 0; i10 < this.durations.length; i10++) {
                 Duration duration = this.durations[i10];
                 // Null entries are skipped in both writeTo and computeSerializedSize.
                 if (duration != null) {
-                    codedOutputByteBufferNano.b(4, duration);
+                    codedOutputByteBufferNano.writeMessage(4, duration);
                 }
             }
         }
@@ -124,7 +124,7 @@ public final class GeoJournalEntry$SourceObjectMetaData extends ExtendableMessag
             for (int i11 = 0; i11 < this.directionsTrips.length; i11++) {
                 DirectionsTripProto directionsTrip = this.directionsTrips[i11];
                 if (directionsTrip != null) {
-                    codedOutputByteBufferNano.b(6, directionsTrip);
+                    codedOutputByteBufferNano.writeMessage(6, directionsTrip);
                 }
             }
         }

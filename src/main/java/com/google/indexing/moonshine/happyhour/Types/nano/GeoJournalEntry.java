@@ -156,10 +156,10 @@ public final class GeoJournalEntry extends ExtendableMessageNano<GeoJournalEntry
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
             throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.duration != null) {
-            codedOutputByteBufferNano.b(1, this.duration);
+            codedOutputByteBufferNano.writeMessage(1, this.duration);
         }
         if (this.location != null) {
-            codedOutputByteBufferNano.b(2, this.location);
+            codedOutputByteBufferNano.writeMessage(2, this.location);
         }
         if ((this.presenceFlags & 2) != 0) {
             codedOutputByteBufferNano.a(7, this.interactionType);
@@ -171,19 +171,19 @@ public final class GeoJournalEntry extends ExtendableMessageNano<GeoJournalEntry
             codedOutputByteBufferNano.a(9, this.rank);
         }
         if (this.person != null) {
-            codedOutputByteBufferNano.b(11, this.person);
+            codedOutputByteBufferNano.writeMessage(11, this.person);
         }
         if (this.relatedLocations != null && this.relatedLocations.length > 0) {
             for (int i = 0; i < this.relatedLocations.length; i++) {
                 RelatedLocation relatedLocation = this.relatedLocations[i];
                 // Null array slots are skipped here and in computeSerializedSize alike.
                 if (relatedLocation != null) {
-                    codedOutputByteBufferNano.b(12, relatedLocation);
+                    codedOutputByteBufferNano.writeMessage(12, relatedLocation);
                 }
             }
         }
         if (this.sourceObjectMetaData != null) {
-            codedOutputByteBufferNano.b(13, this.sourceObjectMetaData);
+            codedOutputByteBufferNano.writeMessage(13, this.sourceObjectMetaData);
         }
         if ((this.presenceFlags & 16) != 0) {
             codedOutputByteBufferNano.a(14, this.detailsSource);

@@ -100,11 +100,11 @@ public final class GeostoreFeatureId extends ExtendableMessageNano<GeostoreFeatu
                 // Tag 9 is field 1 and tag 17 is field 2, both with wire type 1 (fixed 64-bit).
                 case 9:
                     // A repeated occurrence overwrites the earlier value.
-                    this.upperBits = codedInputByteBufferNano.p();
+                    this.upperBits = codedInputByteBufferNano.readFixed64();
                     this.presenceFlags |= 1;
                     continue;
                 case 17:
-                    this.lowerBits = codedInputByteBufferNano.p();
+                    this.lowerBits = codedInputByteBufferNano.readFixed64();
                     this.presenceFlags |= 2;
                     continue;
                 default:

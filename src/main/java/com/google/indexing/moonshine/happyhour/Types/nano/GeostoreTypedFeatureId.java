@@ -71,7 +71,7 @@ public final class GeostoreTypedFeatureId extends ExtendableMessageNano<Geostore
 	@Override
 	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if (featureId != null)
-			output.b(1, featureId);
+			output.writeMessage(1, featureId);
 
 		if ((hasBits & 1) != 0)
 			output.a(2, category);

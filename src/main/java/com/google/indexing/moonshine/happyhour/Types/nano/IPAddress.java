@@ -87,7 +87,7 @@ public final class IPAddress extends ExtendableMessageNano<IPAddress> {
 					return this;
 				case 10:
 					// A repeated field 1 replaces the earlier bytes rather than appending.
-					address = input.i();
+					address = input.readBytes();
 					hasBits |= 1;
 					break;
 				default:

@@ -172,7 +172,7 @@ public final class ImageLicense extends ExtendableMessageNano<ImageLicense> {
         // Null slots are skipped. computeSerializedSize skips them the same way, so the size
         // matches the written bytes.
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
@@ -180,7 +180,7 @@ public final class ImageLicense extends ExtendableMessageNano<ImageLicense> {
       for (int i0 = 0; i0 < attributions.length; i0++) {
         ImageLicense$ImageLicenseAttribution element = attributions[i0];
         if (element != null) {
-          output.b(4, element);
+          output.writeMessage(4, element);
         }
       }
     }

@@ -99,10 +99,10 @@ public final class InferenceInfo$InferenceSource extends ExtendableMessageNano<I
       output.a(1, this.sourceType);
     }
     if (this.emailReference != null) {
-      output.b(2, this.emailReference);
+      output.writeMessage(2, this.emailReference);
     }
     if (this.geoCoderStatus != null) {
-      output.b(3, this.geoCoderStatus);
+      output.writeMessage(3, this.geoCoderStatus);
     }
     super.writeTo(output);
   }

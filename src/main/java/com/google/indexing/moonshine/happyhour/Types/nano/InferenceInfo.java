@@ -87,7 +87,7 @@ public final class InferenceInfo extends ExtendableMessageNano<InferenceInfo> {
       for (int i = 0; i < this.inferenceSources.length; i++) {
         InferenceInfo$InferenceSource element = this.inferenceSources[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -67,7 +67,7 @@ public final class KeyOptions extends ExtendableMessageNano<KeyOptions> {
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.primaryKey != null) {
-      output.b(1, this.primaryKey);
+      output.writeMessage(1, this.primaryKey);
     }
     // These conditions must match computeSerializedSize, or the declared size will not match the
     // bytes written.

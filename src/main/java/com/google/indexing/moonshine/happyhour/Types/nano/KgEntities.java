@@ -64,7 +64,7 @@ public final class KgEntities extends ExtendableMessageNano<KgEntities> {
       for (int i = 0; i < this.entities.length; i++) {
         KgEntity element = this.entities[i];
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }

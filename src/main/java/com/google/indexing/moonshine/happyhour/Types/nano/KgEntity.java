@@ -111,7 +111,7 @@ public final class KgEntity extends ExtendableMessageNano<KgEntity> {
       }
     }
     if (this.image != null) {
-      output.b(4, this.image);
+      output.writeMessage(4, this.image);
     }
     super.writeTo(output);
   }

@@ -65,7 +65,7 @@ public final class Location$ChainInfo extends ExtendableMessageNano<Location$Cha
     if ((0x1 & this.presenceBits) != 0)
       output.writeString(1, this.name);
     if (this.featureId != null)
-      output.b(2, this.featureId);
+      output.writeMessage(2, this.featureId);
     super.writeTo(output);
   }
 

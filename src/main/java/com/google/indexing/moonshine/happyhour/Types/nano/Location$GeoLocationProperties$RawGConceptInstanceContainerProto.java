@@ -57,7 +57,7 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceContainerPr
       {
         Location$GeoLocationProperties$RawGConceptInstanceProto item = this.items[index];
         if (item != null)
-          output.b(1, item);
+          output.writeMessage(1, item);
       }
     super.writeTo(output);
   }

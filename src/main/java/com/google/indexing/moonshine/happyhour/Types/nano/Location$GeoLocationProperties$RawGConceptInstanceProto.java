@@ -91,7 +91,7 @@ public final class Location$GeoLocationProperties$RawGConceptInstanceProto exten
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.concept != null)
-      output.b(1, this.concept);
+      output.writeMessage(1, this.concept);
     if ((0x1 & this.presenceBits) != 0)
       output.writeBool(4, this.preferred);
     if ((0x2 & this.presenceBits) != 0)

@@ -147,11 +147,11 @@ public final class Location$GeoLocationProperties extends ExtendableMessageNano<
           output.writeString(2, alias);
       }
     if (this.entities != null)
-      output.b(3, this.entities);
+      output.writeMessage(3, this.entities);
     if ((0x1 & this.presenceBits) != 0)
       output.b(4, this.updateTime);
     if (this.rawConcepts != null)
-      output.b(5, this.rawConcepts);
+      output.writeMessage(5, this.rawConcepts);
     if ((0x2 & this.presenceBits) != 0)
       output.a(6, this.category);
     if ((0x4 & this.presenceBits) != 0)
@@ -163,13 +163,13 @@ public final class Location$GeoLocationProperties extends ExtendableMessageNano<
     if ((0x20 & this.presenceBits) != 0)
       output.a(10, this.rank);
     if (this.featureId != null)
-      output.b(11, this.featureId);
+      output.writeMessage(11, this.featureId);
     if ((this.featureIds != null) && (this.featureIds.length > 0))
       for (int index = 0; index < this.featureIds.length; index++)
       {
         GeostoreFeatureId id = this.featureIds[index];
         if (id != null)
-          output.b(12, id);
+          output.writeMessage(12, id);
       }
     super.writeTo(output);
   }
@@ -334,7 +334,7 @@ public final class Location$GeoLocationProperties extends ExtendableMessageNano<
       }
       // 57 = (7 << 3) | 1: field 7 as fixed64, rebuilt into a double from its raw bits.
       case 57:
-        this.score = Double.longBitsToDouble(input.p());
+        this.score = Double.longBitsToDouble(input.readFixed64());
         this.presenceBits |= 0x4;
         break;
       case 64:

@@ -110,9 +110,9 @@ public final class Location$HulkPlaceMetadata extends ExtendableMessageNano<Loca
     if ((0x1 & this.presenceBits) != 0)
       output.writeBool(2, this.isPrimary);
     if (this.featureId != null)
-      output.b(3, this.featureId);
+      output.writeMessage(3, this.featureId);
     if ((0x2 & this.presenceBits) != 0)
-      output.e(7, this.index);
+      output.writeInt32(7, this.index);
     if ((0x4 & this.presenceBits) != 0)
       output.writeBool(8, this.isDeleted);
     super.writeTo(output);

@@ -307,13 +307,13 @@ public final class Location extends ExtendableMessageNano<Location> {
     if ((0x2 & this.presenceBits) != 0)
       output.a(2, this.precision);
     if (this.ipAddress != null)
-      output.b(3, this.ipAddress);
+      output.writeMessage(3, this.ipAddress);
     if (this.featureId != null)
-      output.b(4, this.featureId);
+      output.writeMessage(4, this.featureId);
     if ((0x100 & this.presenceBits) != 0)
       output.c(5, this.timestampMicros);
     if (this.kgEntity != null)
-      output.b(6, this.kgEntity);
+      output.writeMessage(6, this.kgEntity);
     if ((0x4 & this.presenceBits) != 0)
       output.a(7, this.confidence);
     if ((0x10 & this.presenceBits) != 0)
@@ -323,7 +323,7 @@ public final class Location extends ExtendableMessageNano<Location> {
     if ((0x8 & this.presenceBits) != 0)
       output.a(11, this.kind);
     if (this.sourceInfo != null)
-      output.b(12, this.sourceInfo);
+      output.writeMessage(12, this.sourceInfo);
     // Each keyword is its own field-13 record; null entries are dropped, matching the size count.
     if ((this.keywords != null) && (this.keywords.length > 0))
       for (int index = 0; index < this.keywords.length; ++index)
@@ -337,15 +337,15 @@ public final class Location extends ExtendableMessageNano<Location> {
     if ((0x200 & this.presenceBits) != 0)
       output.writeString(15, this.label);
     if (this.kgEntities != null)
-      output.b(17, this.kgEntities);
+      output.writeMessage(17, this.kgEntities);
     if (this.geoProperties != null)
-      output.b(18, this.geoProperties);
+      output.writeMessage(18, this.geoProperties);
     if ((0x2000 & this.presenceBits) != 0)
       output.writeBool(19, this.primary);
     if (this.altGeoProperties != null)
-      output.b(20, this.altGeoProperties);
+      output.writeMessage(20, this.altGeoProperties);
     if (this.mailingAddress != null)
-      output.b(21, this.mailingAddress);
+      output.writeMessage(21, this.mailingAddress);
     if ((0x4000 & this.presenceBits) != 0)
       output.b(22, this.referenceId);
     if ((0x800 & this.presenceBits) != 0)
@@ -355,7 +355,7 @@ public final class Location extends ExtendableMessageNano<Location> {
       {
         FeatureInstance instance = this.featureInstances[index];
         if (instance != null)
-          output.b(24, instance);
+          output.writeMessage(24, instance);
       }
     if ((0x8000 & this.presenceBits) != 0)
       output.a(25, this.semanticType);
@@ -364,14 +364,14 @@ public final class Location extends ExtendableMessageNano<Location> {
       {
         WifiStrength strength = this.wifiStrengths[index];
         if (strength != null)
-          output.b(26, strength);
+          output.writeMessage(26, strength);
       }
     if (this.query != null)
-      output.b(27, this.query);
+      output.writeMessage(27, this.query);
     if (this.inferenceInfo != null)
-      output.b(28, this.inferenceInfo);
+      output.writeMessage(28, this.inferenceInfo);
     if (this.chainInfo != null)
-      output.b(29, this.chainInfo);
+      output.writeMessage(29, this.chainInfo);
     if ((0x40 & this.presenceBits) != 0)
       output.writeFloat(30, this.altitude);
     if ((this.typedFeatureIds != null) && (this.typedFeatureIds.length > 0))
@@ -379,14 +379,14 @@ public final class Location extends ExtendableMessageNano<Location> {
       {
         GeostoreTypedFeatureId typedFeatureId = this.typedFeatureIds[index];
         if (typedFeatureId != null)
-          output.b(31, typedFeatureId);
+          output.writeMessage(31, typedFeatureId);
       }
     if ((0x1000 & this.presenceBits) != 0)
       output.writeString(32, this.title);
     if ((0x80 & this.presenceBits) != 0)
       output.writeFloat(34, this.heading);
     if (this.hulkMetadata != null)
-      output.b(35, this.hulkMetadata);
+      output.writeMessage(35, this.hulkMetadata);
     // Unknown and extension data are written last, after all known fields.
     super.writeTo(output);
   }
@@ -549,7 +549,7 @@ public final class Location extends ExtendableMessageNano<Location> {
         break;
       // 41 = (5 << 3) | 1: field 5 as fixed64.
       case 41:
-        this.timestampMicros = input.p();
+        this.timestampMicros = input.readFixed64();
         this.presenceBits |= 0x100;
         break;
       case 50:

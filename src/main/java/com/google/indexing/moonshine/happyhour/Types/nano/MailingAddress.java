@@ -304,13 +304,13 @@ public final class MailingAddress extends ExtendableMessageNano<MailingAddress> 
         int i;
         String element;
         if (city != null) {
-            output.b(1, city);
+            output.writeMessage(1, city);
         }
         if (postalCode != null) {
-            output.b(2, postalCode);
+            output.writeMessage(2, postalCode);
         }
         if (region != null) {
-            output.b(3, region);
+            output.writeMessage(3, region);
         }
         // Null array elements are skipped. computeSerializedSize skips the same elements, so the
         // two stay in agreement.
@@ -327,19 +327,19 @@ public final class MailingAddress extends ExtendableMessageNano<MailingAddress> 
             output.writeString(5, languageCode);
         }
         if (country != null) {
-            output.b(6, country);
+            output.writeMessage(6, country);
         }
         if (language != null) {
-            output.b(7, language);
+            output.writeMessage(7, language);
         }
         if (adminArea != null) {
-            output.b(8, adminArea);
+            output.writeMessage(8, adminArea);
         }
         if (subAdminArea != null) {
-            output.b(9, subAdminArea);
+            output.writeMessage(9, subAdminArea);
         }
         if (town != null) {
-            output.b(10, town);
+            output.writeMessage(10, town);
         }
         if ((hasBits & 0x00000001) != 0) {
             output.writeString(11, addressLine1);
@@ -379,10 +379,10 @@ public final class MailingAddress extends ExtendableMessageNano<MailingAddress> 
             output.writeString(22, postalSuffix);
         }
         if (route != null) {
-            output.b(23, route);
+            output.writeMessage(23, route);
         }
         if (compound != null) {
-            output.b(24, compound);
+            output.writeMessage(24, compound);
         }
         // Unknown and extension data go after all known fields.
         super.writeTo(output);

@@ -72,7 +72,7 @@ public final class MapsAliasedLocation extends ExtendableMessageNano<MapsAliased
 		}
 
 		@Override
-		public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+		public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 			// Fields are written in field-number order, and only when present.
 			if ((hasBits0 & 0x1) != 0) {
 				output.a(1, aliasType);
@@ -201,17 +201,17 @@ public final class MapsAliasedLocation extends ExtendableMessageNano<MapsAliased
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Nested messages are written whenever non-null; origin and label only when their presence
 		// bit is set, even if the value equals its default.
 		if (person != null) {
-			output.b(1, person);
+			output.writeMessage(1, person);
 		}
 		if (aliasId != null) {
-			output.b(2, aliasId);
+			output.writeMessage(2, aliasId);
 		}
 		if (location != null) {
-			output.b(3, location);
+			output.writeMessage(3, location);
 		}
 		if ((hasBits0 & 0x1) != 0) {
 			output.a(4, origin);
@@ -220,7 +220,7 @@ public final class MapsAliasedLocation extends ExtendableMessageNano<MapsAliased
 			output.a(5, label);
 		}
 		if (time != null) {
-			output.b(6, time);
+			output.writeMessage(6, time);
 		}
 		super.writeTo(output);
 	}

@@ -100,7 +100,7 @@ public final class MyMapsContent$MyMapsFeature
       output.a(1, this.label);
     }
     if (this.location != null) {
-      output.b(2, this.location);
+      output.writeMessage(2, this.location);
     }
     if ((this.presenceBits & 0x2) != 0) {
       output.a(3, this.notes);

@@ -72,7 +72,7 @@ public final class MyMapsContent$ZanzibarACL
   public final void writeTo(final CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.resourceId != null) {
-      output.b(1, this.resourceId);
+      output.writeMessage(1, this.resourceId);
     }
     // payload is written whenever its bit is set, so an empty byte string read from input is
     // written back out.
@@ -115,7 +115,7 @@ public final class MyMapsContent$ZanzibarACL
           input.a(this.resourceId);
           break;
         case 18:
-          this.payload = input.i();
+          this.payload = input.readBytes();
           this.presenceBits |= 0x1;
           break;
       }

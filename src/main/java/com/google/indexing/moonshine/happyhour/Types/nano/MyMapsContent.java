@@ -172,25 +172,25 @@ public final class MyMapsContent extends ExtendableMessageNano<MyMapsContent> {
       output.a(2, this.description);
     }
     if (this.owner != null) {
-      output.b(3, this.owner);
+      output.writeMessage(3, this.owner);
     }
     if (this.acl != null) {
-      output.b(4, this.acl);
+      output.writeMessage(4, this.acl);
     }
     if ((this.features != null) && (this.features.length > 0)) {
       for (int i = 0; i < this.features.length; i++) {
         MyMapsContent$MyMapsFeature element = this.features[i];
         // Null slots in features are skipped, both here and when sizing.
         if (element != null) {
-          output.b(5, element);
+          output.writeMessage(5, element);
         }
       }
     }
     if (this.usageTimestamps != null) {
-      output.b(6, this.usageTimestamps);
+      output.writeMessage(6, this.usageTimestamps);
     }
     if (this.bounds != null) {
-      output.b(7, this.bounds);
+      output.writeMessage(7, this.bounds);
     }
     if ((this.presenceBits & 0x4) != 0) {
       output.a(8, this.listType);

@@ -62,12 +62,12 @@ public final class MyMapsFollowedContent extends ExtendableMessageNano<MyMapsFol
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (content != null) {
-			output.b(1, content);
+			output.writeMessage(1, content);
 		}
 		if (person != null) {
-			output.b(2, person);
+			output.writeMessage(2, person);
 		}
 		// Ownership is written whenever its presence bit is set, even when the value is 0.
 		if ((hasBits0 & 0x1) != 0) {

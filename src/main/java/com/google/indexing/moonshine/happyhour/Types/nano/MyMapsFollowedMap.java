@@ -62,12 +62,12 @@ public final class MyMapsFollowedMap extends ExtendableMessageNano<MyMapsFollowe
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (content != null) {
-			output.b(1, content);
+			output.writeMessage(1, content);
 		}
 		if (person != null) {
-			output.b(2, person);
+			output.writeMessage(2, person);
 		}
 		// Written only when the presence bit is set, whatever the value.
 		if ((hasBits0 & 0x1) != 0) {

@@ -56,13 +56,13 @@ public final class MyMapsFollower extends ExtendableMessageNano<MyMapsFollower> 
 	}
 
 	@Override
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		// Name is written whenever its bit is set, so an explicitly set "" is still emitted.
 		if ((hasBits0 & 0x1) != 0) {
 			output.a(1, name);
 		}
 		if (person != null) {
-			output.b(2, person);
+			output.writeMessage(2, person);
 		}
 		super.writeTo(output);
 	}

@@ -63,7 +63,7 @@ public final class MyMapsMap extends ExtendableMessageNano<MyMapsMap> {
     if (content != null) {
       // Known fields are written before the data the superclass holds. computeSerializedSize must
       // count the same field under the same null check.
-      output.b(1, content);
+      output.writeMessage(1, content);
     }
     super.writeTo(output);
   }

@@ -107,7 +107,7 @@ public final class PS1ColdEntry extends ExtendableMessageNano<PS1ColdEntry> {
           break;
         case 18:
           // A later occurrence of field 2 replaces data rather than appending to it.
-          data = input.i();
+          data = input.readBytes();
           bitField |= 0x2;
           break;
       }

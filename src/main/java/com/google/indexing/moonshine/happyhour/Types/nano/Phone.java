@@ -133,7 +133,7 @@ public final class Phone extends ExtendableMessageNano<Phone> {
       output.a(6, standardTag_);
     }
     if (inferenceInfo_ != null) {
-      output.b(7, inferenceInfo_);
+      output.writeMessage(7, inferenceInfo_);
     }
     if ((bitField0_ & 0x8) != 0) {
       output.a(8, label_);

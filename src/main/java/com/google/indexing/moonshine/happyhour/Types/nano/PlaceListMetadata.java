@@ -151,10 +151,10 @@ public final class PlaceListMetadata extends ExtendableMessageNano<PlaceListMeta
       output.a(3, ownership_);
     }
     if (owner_ != null) {
-      output.b(4, owner_);
+      output.writeMessage(4, owner_);
     }
     if (collaborator_ != null) {
-      output.b(5, collaborator_);
+      output.writeMessage(5, collaborator_);
     }
     if ((bitField0_ & 0x8) != 0) {
       output.a(6, title_);
@@ -169,7 +169,7 @@ public final class PlaceListMetadata extends ExtendableMessageNano<PlaceListMeta
       output.a(9, sharingState_);
     }
     if (viewport_ != null) {
-      output.b(10, viewport_);
+      output.writeMessage(10, viewport_);
     }
     super.writeTo(output);
   }

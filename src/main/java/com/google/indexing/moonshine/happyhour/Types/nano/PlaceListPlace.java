@@ -84,10 +84,10 @@ public final class PlaceListPlace extends ExtendableMessageNano<PlaceListPlace> 
     // The write order follows field numbers 1, 4 and 5, and each write needs a matching term in
     // computeSerializedSize.
     if (metadata_ != null) {
-      output.b(1, metadata_);
+      output.writeMessage(1, metadata_);
     }
     if (placeData_ != null) {
-      output.b(4, placeData_);
+      output.writeMessage(4, placeData_);
     }
     if ((bitField0_ & 0x1) != 0) {
       output.a(5, comment_);

@@ -95,7 +95,7 @@ public final class PlaceListPlaceData
       output.a(1, name);
     }
     if (location != null) {
-      output.b(2, location);
+      output.writeMessage(2, location);
     }
     super.writeTo(output);
   }

@@ -88,7 +88,7 @@ public final class PlaceListPlaces
       output.a(1, collectionType);
     }
     if (metadata != null) {
-      output.b(2, metadata);
+      output.writeMessage(2, metadata);
     }
     // Null elements are skipped here and in computeSerializedSize alike, which keeps the computed
     // size equal to the output.
@@ -96,7 +96,7 @@ public final class PlaceListPlaces
       for (int i = 0; i < places.length; i++) {
         PlaceListPlaceData element = places[i];
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }

@@ -119,13 +119,13 @@ public final class PlaceNote
   public final void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (author != null) {
-      output.b(1, author);
+      output.writeMessage(1, author);
     }
     if (location != null) {
-      output.b(2, location);
+      output.writeMessage(2, location);
     }
     if (time != null) {
-      output.b(3, time);
+      output.writeMessage(3, time);
     }
     // Once parsed, payload and text are written even when empty. computeSerializedSize must keep
     // the same bit tests.
@@ -197,7 +197,7 @@ public final class PlaceNote
           break;
         }
         case 34: {
-          payload = input.i();
+          payload = input.readBytes();
           presenceBits |= 0x1;
           break;
         }

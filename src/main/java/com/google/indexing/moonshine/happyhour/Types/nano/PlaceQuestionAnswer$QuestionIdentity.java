@@ -83,7 +83,7 @@ public final class PlaceQuestionAnswer$QuestionIdentity extends ExtendableMessag
             output.a(1, this.text);
         }
         if (this.language != null) {
-            output.b(2, this.language);
+            output.writeMessage(2, this.language);
         }
         // number is written only when bit 2 is set. A parsed zero is therefore written out again,
         // while a zero that was never set is not.

@@ -119,13 +119,13 @@ public final class PlaceQuestionAnswer extends ExtendableMessageNano<PlaceQuesti
         // Fields are written in ascending field-number order. computeSerializedSize must count
         // exactly the fields written here, or the size will not match the bytes.
         if (this.person != null) {
-            output.b(1, this.person);
+            output.writeMessage(1, this.person);
         }
         if (this.location != null) {
-            output.b(2, this.location);
+            output.writeMessage(2, this.location);
         }
         if (this.time != null) {
-            output.b(3, this.time);
+            output.writeMessage(3, this.time);
         }
         // Only the presence bit decides, so once set, data is written even when it has zero
         // length.
@@ -133,10 +133,10 @@ public final class PlaceQuestionAnswer extends ExtendableMessageNano<PlaceQuesti
             output.a(4, this.data);
         }
         if (this.questionIdentity != null) {
-            output.b(5, this.questionIdentity);
+            output.writeMessage(5, this.questionIdentity);
         }
         if (this.answer != null) {
-            output.b(6, this.answer);
+            output.writeMessage(6, this.answer);
         }
         super.writeTo(output);
     }
@@ -198,7 +198,7 @@ public final class PlaceQuestionAnswer extends ExtendableMessageNano<PlaceQuesti
                     continue;
                 case 34:
                     // Scalars are overwritten, so the last occurrence wins.
-                    this.data = input.i();
+                    this.data = input.readBytes();
                     this.bits |= 1;
                     continue;
                 case 42:

@@ -138,16 +138,16 @@ public final class PlaceReview extends ExtendableMessageNano<PlaceReview> {
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.person != null) {
-            output.b(1, this.person);
+            output.writeMessage(1, this.person);
         }
         if (this.location != null) {
-            output.b(2, this.location);
+            output.writeMessage(2, this.location);
         }
         if (this.time != null) {
-            output.b(3, this.time);
+            output.writeMessage(3, this.time);
         }
         if (this.rating != null) {
-            output.b(4, this.rating);
+            output.writeMessage(4, this.rating);
         }
         if ((this.bits & 1) != 0) {
             output.a(5, this.summary);
@@ -164,7 +164,7 @@ public final class PlaceReview extends ExtendableMessageNano<PlaceReview> {
             for (int i = 0; i < this.ratings.length; i++) {
                 NumericRating element = this.ratings[i];
                 if (element != null) {
-                    output.b(8, element);
+                    output.writeMessage(8, element);
                 }
             }
         }
@@ -248,7 +248,7 @@ public final class PlaceReview extends ExtendableMessageNano<PlaceReview> {
                     this.bits |= 2;
                     continue;
                 case 58:
-                    this.attachment = input.i();
+                    this.attachment = input.readBytes();
                     this.bits |= 4;
                     continue;
                 // Tag 66 is field 8, length-delimited.

@@ -111,15 +111,15 @@ public final class PlaceStar extends ExtendableMessageNano<PlaceStar>
     // Fields go out in field-number order. computeSerializedSize must test the same conditions, or
     // the size it reports will not match the bytes written.
     if (this.person != null)
-      paramCodedOutputByteBufferNano.b(1, this.person);
+      paramCodedOutputByteBufferNano.writeMessage(1, this.person);
     if (this.location != null)
-      paramCodedOutputByteBufferNano.b(2, this.location);
+      paramCodedOutputByteBufferNano.writeMessage(2, this.location);
     if (this.time != null)
-      paramCodedOutputByteBufferNano.b(3, this.time);
+      paramCodedOutputByteBufferNano.writeMessage(3, this.time);
     if ((0x1 & this.presenceBits) != 0)
       paramCodedOutputByteBufferNano.a(4, this.attributionBytes);
     if (this.saveAttribution != null)
-      paramCodedOutputByteBufferNano.b(5, this.saveAttribution);
+      paramCodedOutputByteBufferNano.writeMessage(5, this.saveAttribution);
     if ((0x2 & this.presenceBits) != 0)
       paramCodedOutputByteBufferNano.a(6, this.locationType);
     super.writeTo(paramCodedOutputByteBufferNano);
@@ -179,7 +179,7 @@ public final class PlaceStar extends ExtendableMessageNano<PlaceStar>
         break;
       // Tag 34 is field 4, length-delimited; a later occurrence replaces the earlier bytes.
       case 34:
-        this.attributionBytes = paramCodedInputByteBufferNano.i();
+        this.attributionBytes = paramCodedInputByteBufferNano.readBytes();
         this.presenceBits = (0x1 | this.presenceBits);
         break;
       case 42:

@@ -87,11 +87,11 @@ public final class PostalCode extends ExtendableMessageNano<PostalCode>
     // Output follows field numbers, so featureId (3) precedes countryCode (4) whatever the
     // declaration order.
     if (this.entity != null)
-      paramCodedOutputByteBufferNano.b(1, this.entity);
+      paramCodedOutputByteBufferNano.writeMessage(1, this.entity);
     if ((0x1 & this.presenceBits) != 0)
       paramCodedOutputByteBufferNano.a(2, this.postalCode);
     if (this.featureId != null)
-      paramCodedOutputByteBufferNano.b(3, this.featureId);
+      paramCodedOutputByteBufferNano.writeMessage(3, this.featureId);
     if ((0x2 & this.presenceBits) != 0)
       paramCodedOutputByteBufferNano.a(4, this.countryCode);
     super.writeTo(paramCodedOutputByteBufferNano);

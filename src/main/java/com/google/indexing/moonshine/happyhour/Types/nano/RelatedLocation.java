@@ -77,7 +77,7 @@ public final class RelatedLocation extends ExtendableMessageNano<RelatedLocation
   {
     // Field 1 is written before field 2; computeSerializedSize tests the same conditions.
     if (this.location != null)
-      paramCodedOutputByteBufferNano.b(1, this.location);
+      paramCodedOutputByteBufferNano.writeMessage(1, this.location);
     if ((0x1 & this.presenceBits) != 0)
       paramCodedOutputByteBufferNano.a(2, this.relationType);
     super.writeTo(paramCodedOutputByteBufferNano);

@@ -82,14 +82,14 @@ public final class Route extends ExtendableMessageNano<Route> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped. computeSerializedSize skips the same ones, so the computed
         // size matches the bytes written.
         if (this.languageTexts != null && this.languageTexts.length > 0) {
             for (int i = 0; i < this.languageTexts.length; i++) {
                 LanguageText languageText = this.languageTexts[i];
                 if (languageText != null) {
-                    codedOutputByteBufferNano.b(1, languageText);
+                    codedOutputByteBufferNano.writeMessage(1, languageText);
                 }
             }
         }
@@ -97,12 +97,12 @@ public final class Route extends ExtendableMessageNano<Route> {
             for (int i = 0; i < this.alternateTexts.length; i++) {
                 LanguageText languageText = this.alternateTexts[i];
                 if (languageText != null) {
-                    codedOutputByteBufferNano.b(2, languageText);
+                    codedOutputByteBufferNano.writeMessage(2, languageText);
                 }
             }
         }
         if (this.featureId != null) {
-            codedOutputByteBufferNano.b(3, this.featureId);
+            codedOutputByteBufferNano.writeMessage(3, this.featureId);
         }
         // Unknown and extension data follow fields 1, 2 and 3.
         super.writeTo(codedOutputByteBufferNano);

@@ -72,7 +72,7 @@ public final class SSTableEntry extends ExtendableMessageNano<SSTableEntry> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputByteBufferNano.writeBytes(1, this.key);
         }

@@ -97,7 +97,7 @@ public final class StompingGround$VisitedLocation extends ExtendableMessageNano<
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.featureId != null) {
-            codedOutputByteBufferNano.b(1, this.featureId);
+            codedOutputByteBufferNano.writeMessage(1, this.featureId);
         }
         // value is written only when bit 1 is set, even if it is 0.0, so an explicit zero survives
         // a round trip.
@@ -105,7 +105,7 @@ public final class StompingGround$VisitedLocation extends ExtendableMessageNano<
             codedOutputByteBufferNano.a(2, this.value);
         }
         if (this.duration != null) {
-            codedOutputByteBufferNano.b(3, this.duration);
+            codedOutputByteBufferNano.writeMessage(3, this.duration);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -140,7 +140,7 @@ public final class StompingGround$VisitedLocation extends ExtendableMessageNano<
                 // Tag 17 is field 2 with wire type 1, a fixed 64-bit value (2 << 3 | 1); setting
                 // bit 1 records that it was present.
                 case 17:
-                    this.value = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.value = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.bitField |= 1;
                     break;
                 case 26:

@@ -166,7 +166,7 @@ public final class StompingGround$VisitedS2Cell extends ExtendableMessageNano<St
                 case 0:
                     return this;
                 case 9:
-                    this.cellId = codedInputByteBufferNano.p();
+                    this.cellId = codedInputByteBufferNano.readFixed64();
                     this.bitField |= 1;
                     break;
                 case 21:

@@ -91,7 +91,7 @@ public final class StompingGround extends ExtendableMessageNano<StompingGround> 
         // Fields go out in ascending field-number order, with extension and unknown data written
         // last by the superclass.
         if (this.person != null) {
-            codedOutputByteBufferNano.b(1, this.person);
+            codedOutputByteBufferNano.writeMessage(1, this.person);
         }
         if (this.visitedLocations != null && this.visitedLocations.length > 0) {
             for (int i = 0; i < this.visitedLocations.length; i++) {
@@ -99,15 +99,15 @@ public final class StompingGround extends ExtendableMessageNano<StompingGround> 
                 // Null array elements are skipped; computeSerializedSize skips the same ones so
                 // the computed size matches the bytes written.
                 if (visitedLocation != null) {
-                    codedOutputByteBufferNano.b(2, visitedLocation);
+                    codedOutputByteBufferNano.writeMessage(2, visitedLocation);
                 }
             }
         }
         if (this.duration != null) {
-            codedOutputByteBufferNano.b(3, this.duration);
+            codedOutputByteBufferNano.writeMessage(3, this.duration);
         }
         if (this.visitedS2Cell != null) {
-            codedOutputByteBufferNano.b(4, this.visitedS2Cell);
+            codedOutputByteBufferNano.writeMessage(4, this.visitedS2Cell);
         }
         super.writeTo(codedOutputByteBufferNano);
     }

@@ -74,7 +74,7 @@ public final class Time$Assumption extends ExtendableMessageNano<Time$Assumption
         return 31 * hashCode + ((((unknownFieldData == null) || unknownFieldData.b())) ? 0 : unknownFieldData.hashCode());
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Field 1, then field 2. computeSerializedSize must check the same presence bits so its
         // size matches what is written here.
         if ((this.presenceBits & 1) != 0) {

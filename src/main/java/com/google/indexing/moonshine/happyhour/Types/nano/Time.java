@@ -113,7 +113,7 @@ public final class Time extends ExtendableMessageNano<Time> {
         return 31 * hashCode + ((((unknownFieldData == null) || unknownFieldData.b())) ? 0 : unknownFieldData.hashCode());
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field number order 1 to 8, not in declaration order.
         // computeSerializedSize must test exactly the same conditions, or the computed size will
         // not match the bytes written.
@@ -130,7 +130,7 @@ public final class Time extends ExtendableMessageNano<Time> {
             output.a(4, this.granularity);
         }
         if ((this.presenceBits & 4) != 0) {
-            output.e(5, this.offset);
+            output.writeInt32(5, this.offset);
         }
         if ((this.presenceBits & 8) != 0) {
             output.a(6, this.duration);
@@ -144,7 +144,7 @@ public final class Time extends ExtendableMessageNano<Time> {
             for (int i = 0; i < this.assumptions.length; i++) {
                 Time$Assumption element = this.assumptions[i];
                 if (element != null) {
-                    output.b(8, element);
+                    output.writeMessage(8, element);
                 }
             }
         }

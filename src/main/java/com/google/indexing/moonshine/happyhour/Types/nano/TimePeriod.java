@@ -52,7 +52,7 @@ public final class TimePeriod extends ExtendableMessageNano<TimePeriod> {
         return 31 * hashCode + ((((unknownFieldData == null) || unknownFieldData.b())) ? 0 : unknownFieldData.hashCode());
     }
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written only when set. computeSerializedSize checks the same bit so the sizes agree.
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.period);

@@ -37,7 +37,7 @@ public final class TypeOptions$KgTypes extends ExtendableMessageNano<TypeOptions
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped here and in computeSerializedSize alike, so the size matches
         // the bytes written.
         if (this.items != null && this.items.length > 0) {

@@ -46,9 +46,9 @@ public final class TypeOptions$MduOptions extends ExtendableMessageNano<TypeOpti
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.tokenizer != null) {
-            codedOutputByteBufferNano.b(1, this.tokenizer);
+            codedOutputByteBufferNano.writeMessage(1, this.tokenizer);
         }
         // Written in field-number order 1 to 4, ahead of any unknown or extension data that
         // super.writeTo adds.

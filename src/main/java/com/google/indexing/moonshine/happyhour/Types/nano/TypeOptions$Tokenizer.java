@@ -64,7 +64,7 @@ public final class TypeOptions$Tokenizer extends ExtendableMessageNano<TypeOptio
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // name and label are written only after they have been parsed. A default "" is never
         // emitted.
         if ((this.presenceBits & 0x1) != 0x0) {
@@ -77,7 +77,7 @@ public final class TypeOptions$Tokenizer extends ExtendableMessageNano<TypeOptio
             for (int i = 0; i < this.children.length; ++i) {
                 final TypeOptions$Tokenizer tokenizer = this.children[i];
                 if (tokenizer != null) {
-                    codedOutputByteBufferNano.b(3, tokenizer);
+                    codedOutputByteBufferNano.writeMessage(3, tokenizer);
                 }
             }
         }

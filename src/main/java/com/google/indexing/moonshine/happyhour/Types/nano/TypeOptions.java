@@ -120,12 +120,12 @@ public final class TypeOptions extends ExtendableMessageNano<TypeOptions> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (kgTypes != null) {
-      output.b(1, kgTypes);
+      output.writeMessage(1, kgTypes);
     }
     if (mduOptions != null) {
-      output.b(2, mduOptions);
+      output.writeMessage(2, mduOptions);
     }
     // Bools go out in field-number order 3, 4, 5, 6, which is bit order 0x1, 0x4, 0x2, 0x8.
     if ((presenceBits & 0x1) != 0) {

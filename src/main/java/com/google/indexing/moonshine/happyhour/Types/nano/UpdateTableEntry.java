@@ -45,7 +45,7 @@ public final class UpdateTableEntry extends ExtendableMessageNano<UpdateTableEnt
     }
     
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(final CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Written in field-number order, so entries fall between tableName and updateKey. Null
         // entries are skipped.
         if ((this.presenceBits & 0x1) != 0x0) {

@@ -110,7 +110,7 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (time != null) {
-      output.b(1, time);
+      output.writeMessage(1, time);
     }
     if ((bitField & 0x1) != 0) {
       output.a(2, beaconType);
@@ -122,10 +122,10 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
       output.c(4, timestamp);
     }
     if ((bitField & 0x8) != 0) {
-      output.e(5, rssi);
+      output.writeInt32(5, rssi);
     }
     if ((bitField & 0x10) != 0) {
-      output.e(6, txPower);
+      output.writeInt32(6, txPower);
     }
     super.writeTo(output);
   }
@@ -209,13 +209,13 @@ public final class UserLocation$BleScan extends ExtendableMessageNano<UserLocati
           break;
         }
         case 26: {
-          data = input.i();
+          data = input.readBytes();
           bitField |= 0x2;
           break;
         }
         case 33: {
           // Tag 33 is field 4 with wire type 1, a fixed 64-bit value.
-          timestamp = input.p();
+          timestamp = input.readFixed64();
           bitField |= 0x4;
           break;
         }

@@ -128,22 +128,22 @@ public final class UserLocation extends ExtendableMessageNano<UserLocation> {
   @Override
   public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (person != null) {
-      output.b(1, person);
+      output.writeMessage(1, person);
     }
     if (location != null) {
-      output.b(3, location);
+      output.writeMessage(3, location);
     }
     if (velocity != null) {
-      output.b(4, velocity);
+      output.writeMessage(4, velocity);
     }
     if (duration != null) {
-      output.b(5, duration);
+      output.writeMessage(5, duration);
     }
     if (detectedActivities != null && detectedActivities.length > 0) {
       for (int i = 0; i < detectedActivities.length; i++) {
         DetectedActivityRecord element = detectedActivities[i];
         if (element != null) {
-          output.b(9, element);
+          output.writeMessage(9, element);
         }
       }
     }
@@ -151,7 +151,7 @@ public final class UserLocation extends ExtendableMessageNano<UserLocation> {
       for (int i = 0; i < locationExperiments.length; i++) {
         UserLocation$LocationExperiment element = locationExperiments[i];
         if (element != null) {
-          output.b(10, element);
+          output.writeMessage(10, element);
         }
       }
     }
@@ -163,7 +163,7 @@ public final class UserLocation extends ExtendableMessageNano<UserLocation> {
       for (int i = 0; i < bleScans.length; i++) {
         UserLocation$BleScan element = bleScans[i];
         if (element != null) {
-          output.b(12, element);
+          output.writeMessage(12, element);
         }
       }
     }

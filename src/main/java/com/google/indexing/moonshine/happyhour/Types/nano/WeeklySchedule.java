@@ -85,14 +85,14 @@ public final class WeeklySchedule extends ExtendableMessageNano<WeeklySchedule> 
       for (int i0 = 0; i0 < this.intervals.length; i0++) {
         WeeklySchedule.Interval element = this.intervals[i0];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
     // offset uses a different writer than dayOfWeek because mergeFrom zigzag-decodes it. The size
     // call for field 3 must match this writer.
     if ((this.presenceBits0 & 0x2) != 0) {
-      output.e(3, this.offset);
+      output.writeInt32(3, this.offset);
     }
     if ((this.presenceBits0 & 0x4) != 0) {
       output.a(4, this.dayOfWeek);

@@ -27,7 +27,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order and only when set. A false flag and an absent
         // one encode the same way, as no bytes.
         if (this.cancelable) {

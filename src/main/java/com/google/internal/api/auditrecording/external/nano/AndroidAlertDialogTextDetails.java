@@ -27,7 +27,7 @@ public final class AndroidAlertDialogTextDetails extends ExtendableMessageNano<A
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only true or non-null fields are written, so a decoder sees false and null as the
         // defaults.
         if (this.cancelable) {

@@ -27,7 +27,7 @@ public final class AndroidBackupSettingChangeEventDetails extends ExtendableMess
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.settingValue != null) {
             output.a(1, this.settingValue);
         }

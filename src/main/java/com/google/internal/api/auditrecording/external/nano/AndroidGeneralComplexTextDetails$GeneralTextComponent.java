@@ -42,7 +42,7 @@ public final class AndroidGeneralComplexTextDetails$GeneralTextComponent extends
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (kind != 0) {
       output.a(1, kind);
     }
@@ -61,7 +61,7 @@ public final class AndroidGeneralComplexTextDetails$GeneralTextComponent extends
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (kind != 0) {
-      size += CodedOutputByteBufferNano.c(1, kind);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, kind);
     }
     if (text != null && !text.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(2, text);
@@ -79,7 +79,7 @@ public final class AndroidGeneralComplexTextDetails$GeneralTextComponent extends
           return this;
         // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tag 18 is field 2, length-delimited.
         case 8: {
-          kind = input.e();
+          kind = input.readInt32();
           continue;
         }
         case 18: {

@@ -49,7 +49,7 @@ public final class AndroidGeneralComplexTextDetails extends ExtendableMessageNan
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (timestamp != 0L) {
       output.a(1, timestamp);
     }
@@ -73,7 +73,7 @@ public final class AndroidGeneralComplexTextDetails extends ExtendableMessageNan
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (timestamp != 0L) {
-      size += CodedOutputByteBufferNano.b(1, timestamp);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, timestamp);
     }
     if (components != null && components.length > 0) {
       for (int i = 0; i < components.length; i++) {
@@ -96,7 +96,7 @@ public final class AndroidGeneralComplexTextDetails extends ExtendableMessageNan
           return this;
         // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0.
         case 8: {
-          timestamp = input.f();
+          timestamp = input.readInt64();
           continue;
         }
         // Tag 18 is field 2, length-delimited: (2 << 3) | 2. A run of consecutive field-2 entries

@@ -65,7 +65,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
    * unknown fields kept by the base class come last.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (firstComplexText != null) {
       output.a(1, firstComplexText);
     }

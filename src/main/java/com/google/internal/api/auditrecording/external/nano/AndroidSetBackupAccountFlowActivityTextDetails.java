@@ -32,7 +32,7 @@ public final class AndroidSetBackupAccountFlowActivityTextDetails extends Extend
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (titleDialog != null) {
       output.a(1, titleDialog);
     }

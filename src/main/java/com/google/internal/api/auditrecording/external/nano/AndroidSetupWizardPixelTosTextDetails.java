@@ -24,7 +24,7 @@ public final class AndroidSetupWizardPixelTosTextDetails extends ExtendableMessa
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (text != null) {
       output.a(1, text);
     }

@@ -32,7 +32,7 @@ public final class AuditRecord extends ExtendableMessageNano<AuditRecord> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped, so an array with holes writes fewer elements than its length.
     if (entities != null && entities.length > 0) {
       for (int i = 0; i < entities.length; i++) {

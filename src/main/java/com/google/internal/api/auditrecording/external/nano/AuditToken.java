@@ -24,7 +24,7 @@ public final class AuditToken extends ExtendableMessageNano<AuditToken> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // An empty token is the default and is never written; computeSerializedSize uses the same
         // test so the counted size matches the output.
         if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
@@ -58,7 +58,7 @@ public final class AuditToken extends ExtendableMessageNano<AuditToken> {
                 }
                 // 18 is field 2 with the length-delimited wire type (2 << 3 | 2).
                 case 18: {
-                    token = input.d();
+                    token = input.readBytes();
                     break;
                 }
             }

@@ -100,7 +100,7 @@ public final class EventDetails extends ExtendableMessageNano<EventDetails> {
    * back into the same fields.
    */
   @Override
-public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each null check is mirrored one-to-one in computeSerializedSize. Adding or removing a field
     // in only one of the two methods makes the computed size disagree with the bytes actually
     // written.

@@ -22,7 +22,7 @@ public final class FamiliesShareProfileConsent
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // UNSPECIFIED and null both count as absent and are not written; computeSerializedSize
         // must test the same condition or the size will not match the output.
         if (!(this.buttonClicked == FamiliesShareProfileConsent$ButtonClicked.BUTTON_CLICKED_UNSPECIFIED || this.buttonClicked == null)) {
@@ -35,7 +35,7 @@ public final class FamiliesShareProfileConsent
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         return (this.buttonClicked == FamiliesShareProfileConsent$ButtonClicked.BUTTON_CLICKED_UNSPECIFIED 
-            || this.buttonClicked == null)? size : size + CodedOutputByteBufferNano.c(1, this.buttonClicked.getNumber());
+            || this.buttonClicked == null)? size : size + CodedOutputByteBufferNano.computeInt32Size(1, this.buttonClicked.getNumber());
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class FamiliesShareProfileConsent
                 case 8:
                     // The position is saved before the value is consumed so an unrecognized number
                     // can be reread as a whole field.
-                    int position = input.j();
-                    int value = input.e();
+                    int position = input.getPosition();
+                    int value = input.readInt32();
                     // Only numbers 0 to 2 map to the enum; other values are kept, not dropped, so
                     // they survive re-serialization.
                     switch (value) {

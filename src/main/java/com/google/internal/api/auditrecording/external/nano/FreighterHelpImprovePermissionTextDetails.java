@@ -25,7 +25,7 @@ public final class FreighterHelpImprovePermissionTextDetails
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in number order, ahead of the extensions and unknown fields written
         // by the base.
         if (this.primaryDetails != null) {

@@ -46,7 +46,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails$TextCompo
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != 0) {
             output.a(1, this.type);
         }
@@ -65,7 +65,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails$TextCompo
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.type != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if (this.text != null && !this.text.equals("")) {
             size += CodedOutputByteBufferNano.b(2, this.text);
@@ -87,7 +87,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails$TextCompo
                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Tags 18 and 26 are fields 2 and 3,
                 // length-delimited.
                 case 8: {
-                    this.type = input.e();
+                    this.type = input.readInt32();
                     continue;
                 }
                 case 18: {

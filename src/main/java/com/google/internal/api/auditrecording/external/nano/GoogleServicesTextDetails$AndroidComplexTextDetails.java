@@ -25,7 +25,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // A zero timestamp is the default and is not written, so after reading it cannot be told
         // apart from an absent one.
         if (this.timestamp != 0L) {
@@ -46,7 +46,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.timestamp != 0L) {
-            size += CodedOutputByteBufferNano.b(1, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
         // Must mirror writeTo, with the same null skips and order, or the size will disagree with
         // the bytes written.
@@ -72,7 +72,7 @@ public final class GoogleServicesTextDetails$AndroidComplexTextDetails
                 case 8: {
                     // Each field-1 value overwrites the previous one, so the last one in the input
                     // wins.
-                    this.timestamp = input.f();
+                    this.timestamp = input.readInt64();
                     continue;
                 }
                 case 18: {

@@ -45,7 +45,7 @@ public final class GoogleServicesTextDetails$GoogleServicesItemTextDetails
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.optInName != 0) {
             output.a(1, this.optInName);
         }
@@ -65,7 +65,7 @@ public final class GoogleServicesTextDetails$GoogleServicesItemTextDetails
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.optInName != 0) {
-            size += CodedOutputByteBufferNano.c(1, this.optInName);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.optInName);
         }
         if (this.title != null) {
             size += CodedOutputByteBufferNano.b(2, this.title);
@@ -88,9 +88,9 @@ public final class GoogleServicesTextDetails$GoogleServicesItemTextDetails
                 }
                 case 8: {
                     // Saved so the catch block can rewind here and keep the raw value.
-                    final int position = input.j();
+                    final int position = input.getPosition();
                     try {
-                        final int value = input.e();
+                        final int value = input.readInt32();
                         // Accepts 0 to 9 inclusive. A value such as 10 or -1 throws and takes the
                         // unknown-field path.
                         if ((value >= 0 && value <= 9)) {

@@ -35,7 +35,7 @@ public final class GoogleServicesTextDetails extends
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null entries in items are skipped. computeSerializedSize must keep the same checks and
         // field order.
         if (this.items != null && this.items.length > 0) {

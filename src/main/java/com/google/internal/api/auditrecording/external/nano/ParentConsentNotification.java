@@ -32,7 +32,7 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         ParentConsentNotificationEventType[] parentConsentNotificationEventTypeArr = this.eventTypes;
         if (parentConsentNotificationEventTypeArr != null && parentConsentNotificationEventTypeArr.length > 0) {
             int i = 0;
@@ -99,11 +99,11 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
                 // of eventTypes.
                 if (tag == 10) {
                     // Packed encoding: count the known values first, then read them
-                    int oldLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.e());
-                    int startPosition = codedInputByteBufferNano.j();
+                    int oldLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                    int startPosition = codedInputByteBufferNano.getPosition();
                     int i = 0;
-                    while (codedInputByteBufferNano.i() > 0) {
-                        int value = codedInputByteBufferNano.e();
+                    while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                        int value = codedInputByteBufferNano.readInt32();
                         // Only 0..23 are counted, the same range the second pass maps to enum
                         // values, so the count sizes the new array exactly.
                         if (value >= 0 && value <= 23) {
@@ -120,9 +120,9 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
                         if (length != 0) {
                             System.arraycopy(parentConsentNotificationEventTypeArr2, 0, parentConsentNotificationEventTypeArr3, 0, length);
                         }
-                        while (codedInputByteBufferNano.i() > 0) {
-                            int position = codedInputByteBufferNano.j();
-                            int value = codedInputByteBufferNano.e();
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                            int position = codedInputByteBufferNano.getPosition();
+                            int value = codedInputByteBufferNano.readInt32();
                             // Out-of-range values are stepped back over and stored under tag 8,
                             // the unpacked form of field 1, so they re-serialize as single
                             // entries.
@@ -151,8 +151,8 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
                         if (i3 != 0) {
                             codedInputByteBufferNano.a();
                         }
-                        int position = codedInputByteBufferNano.j();
-                        int value = codedInputByteBufferNano.e();
+                        int position = codedInputByteBufferNano.getPosition();
+                        int value = codedInputByteBufferNano.readInt32();
                         if (value >= 0 && value <= 23) {
                             parentConsentNotificationEventTypeArr[i2] = ParentConsentNotificationEventType.forNumber(value);
                             i2++;

@@ -1,6 +1,6 @@
 package com.google.internal.api.auditrecording.external.nano;
 
-import com.google.internal.api.auditrecording.external.PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState;
+import com.google.internal.api.auditrecording.external.PaymentsLegalDocumentConsent;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -14,11 +14,11 @@ import java.io.IOException;
  */
 public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<PaymentsLegalDocumentConsent> {
 
-    private PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState state;
+    private PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState state;
     private long[] values;
 
     public PaymentsLegalDocumentConsent() {
-        PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED;
+        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED;
         this.values = WireFormatNano.b;
         // UNSPECIFIED is the default, and writeTo omits it, so a fresh message writes only
         // preserved unknown fields.
@@ -27,11 +27,11 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
-        PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
+        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
         // UNSPECIFIED and null are both left off the wire; a reader then keeps its own UNSPECIFIED
         // default.
-        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
+        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
             codedOutputByteBufferNano.a(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
         }
         long[] jArr = this.values;
@@ -54,8 +54,8 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
     @Override // com.google.protobuf.nano.MessageNano
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
-        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
+        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
+        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
             computeSerializedSize += CodedOutputByteBufferNano.c(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
         }
         long[] jArr = this.values;
@@ -87,12 +87,12 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
                 break;
             }
             if (tag == 8) {
-                int position = codedInputByteBufferNano.j();
-                int value = codedInputByteBufferNano.e();
+                int position = codedInputByteBufferNano.getPosition();
+                int value = codedInputByteBufferNano.readInt32();
                 // Only 0..3 map to a state. Other numbers leave state unchanged and are stored as
                 // unknown under their original tag 8.
                 if (value >= 0 && value <= 3) {
-                    this.state = PaymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.forNumber(value);
+                    this.state = PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.forNumber(value);
                 } else {
                     // Unknown enum values are kept as unknown fields
                     codedInputByteBufferNano.e(position);
@@ -111,20 +111,20 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
                 // Stops one short: every entry but the last reads the following tag here, and the
                 // last entry's trailing tag is left for the outer loop.
                 while (length < jArr2.length - 1) {
-                    jArr2[length] = codedInputByteBufferNano.f();
+                    jArr2[length] = codedInputByteBufferNano.readInt64();
                     codedInputByteBufferNano.a();
                     length++;
                 }
-                jArr2[length] = codedInputByteBufferNano.f();
+                jArr2[length] = codedInputByteBufferNano.readInt64();
                 this.values = jArr2;
             } else if (tag == 18) {
                 // Packed encoding: count the values first, then read them
-                int oldLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.e());
-                int startPosition = codedInputByteBufferNano.j();
+                int oldLimit = codedInputByteBufferNano.c(codedInputByteBufferNano.readInt32());
+                int startPosition = codedInputByteBufferNano.getPosition();
                 // Unlike the enum field, every long in the packed run is kept, so the count needs
                 // no range check.
                 int i = 0;
-                while (codedInputByteBufferNano.i() > 0) {
+                while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                     codedInputByteBufferNano.f();
                     i++;
                 }
@@ -137,7 +137,7 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
                     System.arraycopy(jArr3, 0, jArr4, 0, length2);
                 }
                 while (length2 < jArr4.length) {
-                    jArr4[length2] = codedInputByteBufferNano.f();
+                    jArr4[length2] = codedInputByteBufferNano.readInt64();
                     length2++;
                 }
                 this.values = jArr4;

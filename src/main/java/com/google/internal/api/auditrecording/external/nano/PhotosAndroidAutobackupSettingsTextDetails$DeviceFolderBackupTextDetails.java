@@ -26,7 +26,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackup
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.folderTitleDetails != null) {
             output.a(1, this.folderTitleDetails);
         }

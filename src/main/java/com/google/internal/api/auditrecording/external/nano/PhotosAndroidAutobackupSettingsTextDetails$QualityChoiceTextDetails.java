@@ -42,7 +42,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails$QualityChoiceTextD
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.complexDetails != null) {
             output.writeMessage(1, this.complexDetails);
         }

@@ -46,7 +46,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.titleDetails != null) {
             output.a(1, this.titleDetails);
         }

@@ -46,7 +46,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDeta
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.complexTextDetails != null) {
             output.a(1, this.complexTextDetails);
         }

@@ -29,7 +29,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDeta
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.textDetails != null) {
             output.a(1, this.textDetails);
         }

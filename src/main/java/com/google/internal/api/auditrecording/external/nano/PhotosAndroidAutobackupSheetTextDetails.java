@@ -37,7 +37,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
      * and unknown fields kept by the superclass are written last.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.textDetails != null) {
             output.a(1, this.textDetails);
         }

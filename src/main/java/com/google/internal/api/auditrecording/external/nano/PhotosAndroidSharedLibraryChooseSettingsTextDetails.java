@@ -30,7 +30,7 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending number order, each only when non-null.
         // computeSerializedSize must skip exactly the same fields, or the cached size will not
         // match the bytes written.

@@ -27,7 +27,7 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending number order, each only when non-null.
         // computeSerializedSize mirrors these checks so the cached size matches the bytes written.
         if (this.firstText != null) {

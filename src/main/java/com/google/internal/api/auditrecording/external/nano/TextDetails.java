@@ -70,7 +70,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
      * written by an enclosing message will not match the bytes.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.testTextDetails != null) {
             output.a(1, this.testTextDetails);
         }

@@ -1,5 +1,7 @@
 package com.google.internal.identity.accountsettings.mobile.v1;
 
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.Internal;
 
 /**
@@ -10,7 +12,7 @@ import com.google.protobuf.Internal;
  * forNumber, not ordinal(). No two constants share a number, and forNumber relies on that: a
  * repeated number would produce two identical case labels, which does not compile.
  */
-public enum ResourceId implements Internal.EnumLite {
+public enum ResourceId implements Internal$EnumLite {
     /**
      * Number 0 has a constant of its own, so forNumber(0) and isInRange(0) succeed. Code that
      * wants a meaningful value has to test for this constant explicitly, because a null check will
@@ -1125,7 +1127,7 @@ public enum ResourceId implements Internal.EnumLite {
     /**
      * Decides whether a number names a constant by reusing forNumber, so the two always agree.
      */
-    static final class ResourceIdVerifier implements Internal.EnumVerifier {
+    static final class ResourceIdVerifier implements Internal$EnumVerifier {
         static {
             new ResourceIdVerifier();
         }

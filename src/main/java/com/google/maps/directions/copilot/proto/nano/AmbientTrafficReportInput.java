@@ -249,7 +249,7 @@ public final class AmbientTrafficReportInput extends ExtendableMessageNano<Ambie
                     break;
                 case 34:
                     // A later occurrence of field 4 replaces data rather than appending to it.
-                    this.data = input.i();
+                    this.data = input.readBytes();
                     int presenceFlags = this.presenceFlags | 2;
                     this.presenceFlags = presenceFlags;
                     break;

@@ -90,7 +90,7 @@ public final class NotificationVariantOneLiner extends
       }
       // oneLiner is written whenever it is non-null, with no presence bit involved.
       if (this.oneLiner != null) {
-          output.b(2, this.oneLiner);
+          output.writeMessage(2, this.oneLiner);
       }
       super.writeTo(output);
   }

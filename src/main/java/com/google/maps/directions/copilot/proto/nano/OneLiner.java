@@ -85,7 +85,7 @@ public final class OneLiner extends
           for (int i = 0; i < this.headPieces.length; ++i) {
           final TrafficReportPiece element = this.headPieces[i];
               if (element != null) {
-                  output.b(1, element);
+                  output.writeMessage(1, element);
               }
           }
       }
@@ -93,18 +93,18 @@ public final class OneLiner extends
           for (int i = 0; i < this.bodyPieces.length; ++i) {
           final TrafficReportPiece element = this.bodyPieces[i];
               if (element != null) {
-                  output.b(2, element);
+                  output.writeMessage(2, element);
               }
           }
       }
       if (this.icon != null) {
-          output.b(3, this.icon);
+          output.writeMessage(3, this.icon);
       }
       if (this.tailPieces != null && this.tailPieces.length > 0) {
           for (int i = 0; i < this.tailPieces.length; ++i) {
           final TrafficReportPiece element = this.tailPieces[i];
               if (element != null) {
-                  output.b(4, element);
+                  output.writeMessage(4, element);
               }
           }
       }

@@ -60,7 +60,7 @@ public final class PolylineRendering extends
           for (int i = 0; i < this.roadStretches.length; ++i) {
           final PolylineRendering$RoadStretch element = this.roadStretches[i];
               if (element != null) {
-                  output.b(1, element);
+                  output.writeMessage(1, element);
               }
           }
       }

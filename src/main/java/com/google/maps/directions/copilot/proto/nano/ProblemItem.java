@@ -150,29 +150,29 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.primaryPieces != null && this.primaryPieces.length > 0) {
             for (TrafficReportPiece trafficReportPiece : this.primaryPieces) {
                 if (trafficReportPiece != null) {
-                    codedOutputByteBufferNano.b(1, trafficReportPiece);
+                    codedOutputByteBufferNano.writeMessage(1, trafficReportPiece);
                 }
             }
         }
         if (this.secondaryPieces != null && this.secondaryPieces.length > 0) {
             for (TrafficReportPiece trafficReportPiece2 : this.secondaryPieces) {
                 if (trafficReportPiece2 != null) {
-                    codedOutputByteBufferNano.b(2, trafficReportPiece2);
+                    codedOutputByteBufferNano.writeMessage(2, trafficReportPiece2);
                 }
             }
         }
         if (this.startPiece != null) {
-            codedOutputByteBufferNano.b(3, this.startPiece);
+            codedOutputByteBufferNano.writeMessage(3, this.startPiece);
         }
         if (this.endPiece != null) {
-            codedOutputByteBufferNano.b(4, this.endPiece);
+            codedOutputByteBufferNano.writeMessage(4, this.endPiece);
         }
         if (this.stretch != null) {
-            codedOutputByteBufferNano.b(5, this.stretch);
+            codedOutputByteBufferNano.writeMessage(5, this.stretch);
         }
         if ((this.hasBits & 2) != 0) {
             codedOutputByteBufferNano.a(6, this.type);
@@ -185,7 +185,7 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
         if (this.extraPieces != null && this.extraPieces.length > 0) {
             for (TrafficReportPiece trafficReportPiece22 : this.extraPieces) {
                 if (trafficReportPiece22 != null) {
-                    codedOutputByteBufferNano.b(10, trafficReportPiece22);
+                    codedOutputByteBufferNano.writeMessage(10, trafficReportPiece22);
                 }
             }
         }
@@ -193,19 +193,19 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
             codedOutputByteBufferNano.writeBool(11, this.reversed);
         }
         if (this.icon != null) {
-            codedOutputByteBufferNano.b(12, this.icon);
+            codedOutputByteBufferNano.writeMessage(12, this.icon);
         }
         if (this.visualization != null) {
-            codedOutputByteBufferNano.b(13, this.visualization);
+            codedOutputByteBufferNano.writeMessage(13, this.visualization);
         }
         if (this.sidePiece != null) {
-            codedOutputByteBufferNano.b(14, this.sidePiece);
+            codedOutputByteBufferNano.writeMessage(14, this.sidePiece);
         }
         if (this.alternatePiece != null) {
-            codedOutputByteBufferNano.b(15, this.alternatePiece);
+            codedOutputByteBufferNano.writeMessage(15, this.alternatePiece);
         }
         if (this.notePiece != null) {
-            codedOutputByteBufferNano.b(16, this.notePiece);
+            codedOutputByteBufferNano.writeMessage(16, this.notePiece);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -355,11 +355,11 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
                         System.arraycopy(this.timestamps, 0, jArr, 0, i2);
                     }
                     while (i2 < jArr.length - 1) {
-                        jArr[i2] = codedInputByteBufferNano.p();
+                        jArr[i2] = codedInputByteBufferNano.readFixed64();
                         codedInputByteBufferNano.a();
                         i2++;
                     }
-                    jArr[i2] = codedInputByteBufferNano.p();
+                    jArr[i2] = codedInputByteBufferNano.readFixed64();
                     this.timestamps = jArr;
                     break;
                 case 58:
@@ -373,7 +373,7 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
                         System.arraycopy(this.timestamps, 0, jArr2, 0, i2);
                     }
                     while (i2 < jArr2.length) {
-                        jArr2[i2] = codedInputByteBufferNano.p();
+                        jArr2[i2] = codedInputByteBufferNano.readFixed64();
                         i2++;
                     }
                     this.timestamps = jArr2;

@@ -108,7 +108,7 @@ public final class TrafficReport extends ExtendableMessageNano<TrafficReport> {
 	 * written will not fit the size computed beforehand.
 	 */
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.bitField0_ & 0x1) != 0) {
 			output.writeBytes(2, this.data);
 		}

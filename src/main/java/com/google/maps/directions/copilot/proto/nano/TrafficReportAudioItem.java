@@ -56,7 +56,7 @@ public final class TrafficReportAudioItem extends ExtendableMessageNano<TrafficR
 	}
 
 	@Override
-	public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.bitField0_ & 0x1) != 0) {
 			output.writeString(1, this.text);
 		}

@@ -122,7 +122,7 @@ public final class TrafficReportInput$DynamicRerouteContext
       output.a(4, incidentUgcEntityFid);
     }
     if (cameraHints != null) {
-      output.b(5, cameraHints);
+      output.writeMessage(5, cameraHints);
     }
     // Null entries are skipped here, and also in computeSerializedSize.
     if (publicRouteId != null && publicRouteId.length > 0) {

@@ -141,7 +141,7 @@ public final class TrafficReportInput extends ExtendableMessageNano<TrafficRepor
     // Fields are written in field-number order (2, 4, 5, 6, 7, 8, 10, 11), with unknown fields
     // from super written last.
     if(this.tripContext != null) {
-      output.b(2, this.tripContext);
+      output.writeMessage(2, this.tripContext);
     }
 
     if((this.mutablePresenceBits & 1) != 0) {
@@ -153,7 +153,7 @@ public final class TrafficReportInput extends ExtendableMessageNano<TrafficRepor
     }
 
     if(this.dynamicRerouteContext != null) {
-      output.b(6, this.dynamicRerouteContext);
+      output.writeMessage(6, this.dynamicRerouteContext);
     }
 
     if((this.mutablePresenceBits & 4) != 0) {
@@ -169,7 +169,7 @@ public final class TrafficReportInput extends ExtendableMessageNano<TrafficRepor
     }
 
     if(this.eventOptions != null) {
-      output.b(11, this.eventOptions);
+      output.writeMessage(11, this.eventOptions);
     }
 
     super.writeTo(output);
@@ -263,7 +263,7 @@ public final class TrafficReportInput extends ExtendableMessageNano<TrafficRepor
       }
       case 42:
         // A later occurrence of field 5 replaces the bytes rather than appending to them.
-        this.mergedSource = input.i();
+        this.mergedSource = input.readBytes();
         this.mutablePresenceBits |= 2;
         break;
       case 50:

@@ -119,7 +119,7 @@ public final class TrafficReportLoggingAnnotations extends ExtendableMessageNano
       for (int i1 = 0; i1 < eventDetails.length; i1++) {
         TrafficReportLoggingAnnotations$EventDetails details = eventDetails[i1];
         if (details != null) {
-          output.b(5, details);
+          output.writeMessage(5, details);
         }
       }
     }
@@ -127,7 +127,7 @@ public final class TrafficReportLoggingAnnotations extends ExtendableMessageNano
       for (; i < moreEventDetails.length; i++) {
         TrafficReportLoggingAnnotations$EventDetails details = moreEventDetails[i];
         if (details != null) {
-          output.b(6, details);
+          output.writeMessage(6, details);
         }
       }
     }

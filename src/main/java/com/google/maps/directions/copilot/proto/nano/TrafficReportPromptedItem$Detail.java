@@ -89,7 +89,7 @@ public final class TrafficReportPromptedItem$Detail extends ExtendableMessageNan
          for(int i = 0; i < this.pieces.length; ++i) {
             TrafficReportPiece piece = this.pieces[i];
             if(piece != null) {
-               output.b(1, piece);
+               output.writeMessage(1, piece);
             }
          }
       }

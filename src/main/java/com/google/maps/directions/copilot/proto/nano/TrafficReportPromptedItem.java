@@ -124,7 +124,7 @@ public final class TrafficReportPromptedItem extends ExtendableMessageNano<Traff
          for(int i = 0; i < this.pieces.length; ++i) {
             TrafficReportPiece piece = this.pieces[i];
             if(piece != null) {
-               output.b(1, piece);
+               output.writeMessage(1, piece);
             }
          }
       }
@@ -133,7 +133,7 @@ public final class TrafficReportPromptedItem extends ExtendableMessageNano<Traff
          for(int i = 0; i < this.details.length; ++i) {
             TrafficReportPromptedItem$Detail detail = this.details[i];
             if(detail != null) {
-               output.b(3, detail);
+               output.writeMessage(3, detail);
             }
          }
       }
@@ -143,14 +143,14 @@ public final class TrafficReportPromptedItem extends ExtendableMessageNano<Traff
       }
 
       if(this.icon != null) {
-         output.b(6, this.icon);
+         output.writeMessage(6, this.icon);
       }
 
       if(this.extraDetails != null && this.extraDetails.length > 0) {
          for(int i = 0; i < this.extraDetails.length; ++i) {
             TrafficReportPromptedItem$Detail detail = this.extraDetails[i];
             if(detail != null) {
-               output.b(7, detail);
+               output.writeMessage(7, detail);
             }
          }
       }

@@ -83,7 +83,7 @@ public final class TrafficReportRequest extends ExtendableMessageNano<TrafficRep
          for(int i = 0; i < this.inputs.length; ++i) {
             TrafficReportInput element = this.inputs[i];
             if(element != null) {
-               output.b(1, element);
+               output.writeMessage(1, element);
             }
          }
       }
@@ -101,25 +101,25 @@ public final class TrafficReportRequest extends ExtendableMessageNano<TrafficRep
          for(int i = 0; i < this.tripInfos.length; ++i) {
             TripInfo element = this.tripInfos[i];
             if(element != null) {
-               output.b(5, element);
+               output.writeMessage(5, element);
             }
          }
       }
 
       if(this.primaryInput != null) {
-         output.b(6, this.primaryInput);
+         output.writeMessage(6, this.primaryInput);
       }
 
       if(this.secondaryInput != null) {
-         output.b(7, this.secondaryInput);
+         output.writeMessage(7, this.secondaryInput);
       }
 
       if(this.trafficExperimentalParams != null) {
-         output.b(8, this.trafficExperimentalParams);
+         output.writeMessage(8, this.trafficExperimentalParams);
       }
 
       if(this.localization != null) {
-         output.b(9, this.localization);
+         output.writeMessage(9, this.localization);
       }
 
       super.writeTo(output);

@@ -72,7 +72,7 @@ public final class TrafficReportResponse extends ExtendableMessageNano<TrafficRe
          for(int i = 0; i < this.reports.length; ++i) {
             TrafficReport element = this.reports[i];
             if(element != null) {
-               output.b(1, element);
+               output.writeMessage(1, element);
             }
          }
       }
@@ -83,11 +83,11 @@ public final class TrafficReportResponse extends ExtendableMessageNano<TrafficRe
       }
 
       if(this.primaryReport != null) {
-         output.b(3, this.primaryReport);
+         output.writeMessage(3, this.primaryReport);
       }
 
       if(this.secondaryReport != null) {
-         output.b(4, this.secondaryReport);
+         output.writeMessage(4, this.secondaryReport);
       }
 
       super.writeTo(output);

@@ -59,7 +59,7 @@ public final class TrafficTrendItem extends ExtendableMessageNano<TrafficTrendIt
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.icon != null) {
-         output.b(1, this.icon);
+         output.writeMessage(1, this.icon);
       }
 
       // Null elements are skipped here and in computeSerializedSize, keeping the written bytes and
@@ -68,7 +68,7 @@ public final class TrafficTrendItem extends ExtendableMessageNano<TrafficTrendIt
          for(int i = 0; i < this.travelTimes.length; ++i) {
             TrafficTrendItem$TravelTime element = this.travelTimes[i];
             if(element != null) {
-               output.b(2, element);
+               output.writeMessage(2, element);
             }
          }
       }

@@ -143,7 +143,7 @@ public final class TripInfo extends ExtendableMessageNano<TripInfo> {
                 // Null entries in paths or labels are skipped here and in computeSerializedSize,
                 // keeping the two consistent.
                 if (path != null) {
-                    codedOutputByteBufferNano.b(3, path);
+                    codedOutputByteBufferNano.writeMessage(3, path);
                 }
             }
         }

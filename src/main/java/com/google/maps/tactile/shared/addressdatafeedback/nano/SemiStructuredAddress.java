@@ -120,7 +120,7 @@ public final class SemiStructuredAddress extends
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Writes only present fields, in field-number order, with repeated field 3 between fields 2
     // and 4.
     if ((bitField0 & 0x00000001) != 0) {

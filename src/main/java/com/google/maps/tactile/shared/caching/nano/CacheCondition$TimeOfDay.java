@@ -73,7 +73,7 @@ public final class CacheCondition$TimeOfDay
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+      throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.ranges != null) && (this.ranges.length > 0)) {
       for (int i = 0; i < this.ranges.length; i++) {
@@ -85,7 +85,7 @@ public final class CacheCondition$TimeOfDay
     }
     // The offset is written only when bit 0x1 is set, and it is written even when its value is 0.
     if ((this.presentFields & 0x1) != 0) {
-      output.e(2, this.utcOffset);
+      output.writeInt32(2, this.utcOffset);
     }
     super.writeTo(output);
   }

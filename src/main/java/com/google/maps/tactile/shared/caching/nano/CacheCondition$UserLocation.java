@@ -91,7 +91,7 @@ public final class CacheCondition$UserLocation
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+      throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.latLng != null) {
       output.a(1, this.latLng);

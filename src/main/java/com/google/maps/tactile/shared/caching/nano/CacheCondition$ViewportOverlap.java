@@ -92,7 +92,7 @@ public final class CacheCondition$ViewportOverlap
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+      throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.rectangles != null) && (this.rectangles.length > 0)) {
       for (int i = 0; i < this.rectangles.length; i++) {

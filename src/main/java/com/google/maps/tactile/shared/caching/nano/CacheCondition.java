@@ -177,7 +177,7 @@ public final class CacheCondition
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException
+      throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     CacheCondition condition;
     // Null entries are skipped here and in computeSerializedSize. Both must skip the same entries,

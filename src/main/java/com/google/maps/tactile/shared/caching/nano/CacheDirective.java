@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.caching.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -94,8 +95,7 @@ public final class CacheDirective extends ExtendableMessageNano<CacheDirective> 
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields marked present are written, so a default value that was set explicitly still
         // goes on the wire.
         if ((presenceBits & 0x00000001) != 0) {

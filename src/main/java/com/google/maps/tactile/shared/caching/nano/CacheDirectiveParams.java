@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.caching.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -64,8 +65,7 @@ public final class CacheDirectiveParams extends ExtendableMessageNano<CacheDirec
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only present flags are written, so an explicit false is still serialized.
         if ((presenceBits & 0x00000001) != 0) {
             output.writeBool(1, flagOne);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.hotels.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.nano.AggregateRating;
 import com.google.maps.tactile.shared.nano.StyledText;
 import com.google.protobuf.CodedOutputStream;
@@ -101,8 +102,7 @@ public final class AspectRatingSummary extends ExtendableMessageNano<AspectRatin
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((presenceBits & 0x00000001) != 0) {
             output.a(1, aspectType);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.hotels.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.nano.AggregateRating;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -109,8 +110,7 @@ public final class AspectRatingSummaryForTripType extends ExtendableMessageNano<
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only written when marked present, so an explicit 0 still goes on the wire.
         if ((presenceBits & 0x00000001) != 0) {
             output.a(1, tripType);

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.hotels.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -55,8 +56,7 @@ public final class AspectRatingSummaryForTripTypeList extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream.OutOfSpaceException,
-            CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Null elements are skipped, so they are not kept across a write and re-read.
         if (summaries != null && summaries.length > 0) {
             for (int i = 0; i < summaries.length; i++) {

@@ -60,7 +60,7 @@ public final class AspectRatingSummaryList extends ExtendableMessageNano<AspectR
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize alike. The two must apply the
     // same filter or the size will disagree with the bytes written.
     if (aspectRatings != null && aspectRatings.length > 0) {

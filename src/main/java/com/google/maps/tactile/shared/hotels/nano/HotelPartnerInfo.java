@@ -66,7 +66,7 @@ public final class HotelPartnerInfo extends ExtendableMessageNano<HotelPartnerIn
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when the presence bit is set, even if the value is 0.
     if ((presenceBits & 0x00000001) != 0) {
       output.a(1, reviewQualifier);

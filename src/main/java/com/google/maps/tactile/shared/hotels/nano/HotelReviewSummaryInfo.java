@@ -81,7 +81,7 @@ public final class HotelReviewSummaryInfo
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields go out in number order, 1 then 3, before extension and unknown data.
     if (aspectRatings != null) {
       output.a(1, aspectRatings);

@@ -133,7 +133,7 @@ public final class AnonymousRecipient extends ExtendableMessageNano<AnonymousRec
      * these fields.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presentFlags & 1) != 0) {
             output.a(1, this.name);
         }

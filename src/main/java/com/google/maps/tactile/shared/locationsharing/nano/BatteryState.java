@@ -71,7 +71,7 @@ public final class BatteryState extends ExtendableMessageNano<BatteryState> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.presentFlags & 1) != 0) {
             output.a(1, this.charging);
         }

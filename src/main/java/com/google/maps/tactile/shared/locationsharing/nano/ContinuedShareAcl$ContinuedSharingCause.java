@@ -78,8 +78,7 @@ public final class ContinuedShareAcl$ContinuedSharingCause extends ExtendableMes
     return result1;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only a present, non-null cause is written, and computeSerializedSize applies the same test.
     if((this.bitField0_ & 1) != 0 && this.cause != null) {
       output.a(1, this.cause.intValue());

@@ -63,8 +63,7 @@ public final class ContinuedShareAcl extends ExtendableMessageNano<ContinuedShar
     return result1;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // computeSerializedSize must apply the same tests as this method, or the cached size will not
     // match the bytes written.
     if(this.shareAcl != null) {

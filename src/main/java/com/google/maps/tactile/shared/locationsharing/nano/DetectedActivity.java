@@ -74,8 +74,7 @@ public final class DetectedActivity extends ExtendableMessageNano<DetectedActivi
     return result1;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if((this.bitField0_ & 1) != 0 && this.confidence != null) {
       output.a(1, this.confidence.intValue());
     }

@@ -78,8 +78,7 @@ public final class GaiaUser extends ExtendableMessageNano<GaiaUser> {
     return result1;
   }
 
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException,
-      CodedOutputByteBufferNano$OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1 to 4, then userId as field 5, even though
     // userId's presence bit is 2. A field with its bit set is written even when it holds the
     // default.

@@ -51,8 +51,7 @@ public final class LocationReportingParameters$BurstRate extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields whose presence bit is set are written, so an unset field costs no bytes even
         // when its value is 0.
         if ((this.hasBits & 1) != 0) {

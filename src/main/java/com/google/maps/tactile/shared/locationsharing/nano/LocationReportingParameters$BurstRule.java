@@ -95,8 +95,7 @@ public final class LocationReportingParameters$BurstRule extends ExtendableMessa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.rate != null) {
             codedOutputByteBufferNano.a(1, this.rate);
         }

@@ -78,8 +78,7 @@ public final class LocationReportingParameters extends ExtendableMessageNano<Loc
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields go out in field-number order, so backgroundEnabled (field 4) is written last
         // although it is declared second. This method and computeSerializedSize must include
         // exactly the same fields, or the size will not match the bytes written.

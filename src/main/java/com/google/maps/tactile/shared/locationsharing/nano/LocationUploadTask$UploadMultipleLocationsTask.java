@@ -54,8 +54,7 @@ public final class LocationUploadTask$UploadMultipleLocationsTask extends Extend
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in order 1 to 4, matching their numbers. computeSerializedSize must
         // add exactly the same fields.
         if ((this.hasBits & 1) != 0) {

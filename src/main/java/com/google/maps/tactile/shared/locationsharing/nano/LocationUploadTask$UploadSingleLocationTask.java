@@ -49,8 +49,7 @@ public final class LocationUploadTask$UploadSingleLocationTask extends Extendabl
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // immediate is written only when set. An unset message serializes to just its unknown
         // fields.
         if ((this.hasBits & 1) != 0) {

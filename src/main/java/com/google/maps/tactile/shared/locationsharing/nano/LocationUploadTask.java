@@ -89,8 +89,7 @@ public final class LocationUploadTask extends ExtendableMessageNano<LocationUplo
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // The unselected member is never written, even if its object still exists from an earlier
         // merge.
         if (this.contentCase == 0) {

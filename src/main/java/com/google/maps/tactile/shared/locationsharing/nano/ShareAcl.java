@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.locationsharing.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.locationsharing.ShareAcl.Persistence;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -177,7 +178,7 @@ public final class ShareAcl extends ExtendableMessageNano<ShareAcl> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in field-number order, and only the one-of member named by valueCase_ is
     // written.

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.locationsharing.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -117,7 +118,7 @@ public final class SharerViewingState extends ExtendableMessageNano<SharerViewin
 
 	@Override
 	public final void writeTo(CodedOutputByteBufferNano output)
-			throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+			throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
 		if (this.gaiaUser != null) {
 			output.a(1, this.gaiaUser);
 		}

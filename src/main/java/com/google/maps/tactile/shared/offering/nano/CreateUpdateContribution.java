@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.offering.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.shared.Money;
 import com.google.maps.tactile.shared.nano.ImageKey;
 import com.google.protobuf.CodedOutputStream;
@@ -105,7 +106,7 @@ public final class CreateUpdateContribution extends ExtendableMessageNano<Create
      * super.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if ((this.hasBits & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.title);
         }

@@ -1,5 +1,6 @@
 package com.google.maps.tactile.shared.offering.nano;
 
+import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -71,7 +72,7 @@ public final class Section extends ExtendableMessageNano<Section> {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputStream.OutOfSpaceException, CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // heading is written only when bit 1 is set, even if it holds the default value.
         // computeSerializedSize uses the same condition.
         if ((this.hasBits & 1) != 0) {

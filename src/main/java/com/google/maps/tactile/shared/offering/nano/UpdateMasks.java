@@ -72,7 +72,7 @@ public final class UpdateMasks extends ExtendableMessageNano<UpdateMasks> {
 		return result;
 	}
 	
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(1, this.refreshFlagOne);
 		}

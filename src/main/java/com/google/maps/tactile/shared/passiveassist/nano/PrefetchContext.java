@@ -76,7 +76,7 @@ public final class PrefetchContext extends ExtendableMessageNano<PrefetchContext
 		return result;
 	}
 	
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(1, this.prefetchType);
 		}

@@ -45,7 +45,7 @@ public final class PrefetchOptions extends ExtendableMessageNano<PrefetchOptions
 		return result;
 	}
 	
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		// Null elements are skipped here and in computeSerializedSize, so the computed size
 		// matches the bytes written.
 		if (this.contexts != null && this.contexts.length > 0) {

@@ -81,8 +81,7 @@ public final class TransitRouteToken extends ExtendableMessageNano<TransitRouteT
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputStream$OutOfSpaceException, InvalidProtocolBufferException$InvalidWireTypeException,
-            CodedOutputByteBufferNano$OutOfSpaceException
+        throws CodedOutputByteBufferNano$OutOfSpaceException
     {
         // Fields are written in field-number order, with unknown fields after them.
         if ((0x1 & this.presenceBits) != 0)

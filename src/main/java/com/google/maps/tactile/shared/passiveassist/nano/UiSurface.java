@@ -52,7 +52,7 @@ public final class UiSurface extends ExtendableMessageNano<UiSurface> {
 		return result;
 	}
 	
-	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+	public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
 		if ((this.presenceBits & 1) != 0) {
 			output.a(19, this.surfaceName);
 		}

@@ -81,7 +81,7 @@ public final class PlaceListDescriptor extends ExtendableMessageNano<PlaceListDe
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+            throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in field-number order. computeSerializedSize must test exactly the
         // same conditions, or the computed size will not match the bytes written.
         if (((this.presenceBits & 0x1) != 0) && (this.placeListType != null)) {

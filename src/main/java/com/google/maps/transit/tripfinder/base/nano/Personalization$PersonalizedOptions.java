@@ -30,7 +30,7 @@ public final class Personalization$PersonalizedOptions extends ExtendableMessage
             for (int i = 0; i < this.patterns.length; i++) {
                 Personalization$PersonalizedRoutePattern element = this.patterns[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class Personalization$PersonalizedRoutePattern$Station extends Exte
         // The point goes first, then names, then super.writeTo. Null name entries are skipped here
         // and in computeSerializedSize alike.
         if (this.point != null) {
-            output.b(1, this.point);
+            output.writeMessage(1, this.point);
         }
         if (this.names != null && this.names.length > 0) {
             for (int i = 0; i < this.names.length; i++) {

@@ -45,7 +45,7 @@ public final class Personalization$PersonalizedRoutePattern extends ExtendableMe
             for (int i2 = 0; i2 < this.stations.length; i2++) {
                 Personalization$PersonalizedRoutePattern$Station element = this.stations[i2];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -53,7 +53,7 @@ public final class Personalization$PersonalizedRoutePattern extends ExtendableMe
             for (int i3 = 0; i3 < this.legs.length; i3++) {
                 Personalization$PersonalizedRoutePattern$TransitLeg element2 = this.legs[i3];
                 if (element2 != null) {
-                    output.b(2, element2);
+                    output.writeMessage(2, element2);
                 }
             }
         }

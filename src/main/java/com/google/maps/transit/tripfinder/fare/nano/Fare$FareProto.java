@@ -126,7 +126,7 @@ public final class Fare$FareProto extends ExtendableMessageNano<Fare$FareProto> 
         // Null array elements are skipped here and in computeSerializedSize alike, so the cached
         // size matches the bytes.
         if (element != null) {
-          output.b(3, element);
+          output.writeMessage(3, element);
         }
       }
     }
@@ -248,7 +248,7 @@ public final class Fare$FareProto extends ExtendableMessageNano<Fare$FareProto> 
         // Tag 33 is (4 << 3) | 1, the 64-bit fixed wire type that carries the double's raw bits.
         case 33: {
 
-          price = Double.longBitsToDouble(input.p());
+          price = Double.longBitsToDouble(input.readFixed64());
           break;
         }
         // Tag 42 is field 5, length-delimited.

@@ -60,7 +60,7 @@ public final class Fare$FareRequest extends ExtendableMessageNano<Fare$FareReque
       for (int i = 0; i < trips.length; i++) {
         Fare$FareTripRequest element = trips[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

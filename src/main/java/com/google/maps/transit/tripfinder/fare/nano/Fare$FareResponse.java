@@ -71,7 +71,7 @@ public final class Fare$FareResponse extends ExtendableMessageNano<Fare$FareResp
         Fare$FareTripResponse element = tripResponses[i];
         // Null elements are skipped, the same as in computeSerializedSize.
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

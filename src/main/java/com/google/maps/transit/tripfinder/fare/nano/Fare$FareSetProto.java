@@ -86,7 +86,7 @@ public final class Fare$FareSetProto extends ExtendableMessageNano<Fare$FareSetP
       for (int i = 0; i < fares.length; i++) {
         Fare$FareProto element = fares[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

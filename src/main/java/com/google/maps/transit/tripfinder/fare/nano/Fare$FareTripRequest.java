@@ -83,7 +83,7 @@ public final class Fare$FareTripRequest extends ExtendableMessageNano<Fare$FareT
       for (int i = 0; i < steps.length; i++) {
         AnnotatedTransitStep$AnnotatedTransitStepProto element = steps[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -84,7 +84,7 @@ public final class Fare$FareTripResponse extends ExtendableMessageNano<Fare$Fare
       for (int i = 0; i < fareSets.length; i++) {
         Fare$FareSetProto element = fareSets[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -92,7 +92,7 @@ public final class Fare$FareTripResponse extends ExtendableMessageNano<Fare$Fare
       for (int i = 0; i < alternateFareSets.length; i++) {
         Fare$FareSetProto element = alternateFareSets[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

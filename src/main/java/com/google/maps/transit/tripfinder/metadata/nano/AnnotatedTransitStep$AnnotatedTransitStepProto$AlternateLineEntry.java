@@ -91,7 +91,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineE
     }
     // value is written whenever it is non-null, even if it carries no fields.
     if (this.value != null) {
-      output.b(2, this.value);
+      output.writeMessage(2, this.value);
     }
     super.writeTo(output);
   }

@@ -90,7 +90,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // The alert is written whenever it is non-null, including an empty one.
     if (this.alert != null) {
-      output.b(1, this.alert);
+      output.writeMessage(1, this.alert);
     }
     if ((this.bitField & 0x1) != 0) {
       output.a(2, this.showOnMap);

@@ -367,7 +367,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto
     if ((this.realtimeAlerts != null) && (this.realtimeAlerts.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$RealtimeAlert element : this.realtimeAlerts) {
         if (element != null) {
-          output.b(14, element);
+          output.writeMessage(14, element);
         }
       }
     }
@@ -377,7 +377,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto
     if ((this.conflations != null) && (this.conflations.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$Conflation element : this.conflations) {
         if (element != null) {
-          output.b(20, element);
+          output.writeMessage(20, element);
         }
       }
     }
@@ -398,28 +398,28 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto
     if ((this.departures != null) && (this.departures.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$Departure element : this.departures) {
         if (element != null) {
-          output.b(28, element);
+          output.writeMessage(28, element);
         }
       }
     }
     if ((this.stops != null) && (this.stops.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$Stop element : this.stops) {
         if (element != null) {
-          output.b(29, element);
+          output.writeMessage(29, element);
         }
       }
     }
     if ((this.timePairs != null) && (this.timePairs.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$TimePair element : this.timePairs) {
         if (element != null) {
-          output.b(30, element);
+          output.writeMessage(30, element);
         }
       }
     }
     if ((this.alternateLines != null) && (this.alternateLines.length > 0)) {
       for (AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineEntry element : this.alternateLines) {
         if (element != null) {
-          output.b(31, element);
+          output.writeMessage(31, element);
         }
       }
     }
@@ -676,7 +676,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto
           break;
         // Tag 177 = 22 << 3 | 1, the fixed 64-bit wire type.
         case 177:
-          this.distanceMeters = input.p();
+          this.distanceMeters = input.readFixed64();
           this.bitField |= 0x20000;
           break;
         case 208:

@@ -99,23 +99,23 @@ public final  class Parameter$EntityType extends
       Object arg0, Object arg1) {
     // Cases are matched to MethodToInvoke by ordinal, so reordering that enum's constants would
     // route calls to the wrong branch.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new Parameter$EntityType();
       }
-      case 0: { // initialization check
+      case IS_INITIALIZED: { // initialization check
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         // Freezes both lists. The parse branch below copies a frozen list before adding to it.
         ids.makeImmutable();
         names.makeImmutable();
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new Parameter$EntityType$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Parameter$EntityType other = (Parameter$EntityType) arg1;
         // Each list is replaced by whatever the visitor returns for this list and the other
@@ -126,7 +126,7 @@ public final  class Parameter$EntityType extends
             visitor.visitList(names, other.names);
         return this;
       }
-      case 2: { // merge from stream; falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream; falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is consumed.
@@ -185,10 +185,10 @@ public final  class Parameter$EntityType extends
                   e.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked creation. PARSER is volatile, so a thread that skips the lock still sees
         // a fully built parser.
         if (PARSER == null) {

@@ -62,25 +62,25 @@ public final  class Parameter$FloatType extends
       Object arg0, Object arg1) {
     // Cases are matched to MethodToInvoke by ordinal, so reordering that enum would send calls to
     // the wrong branch.
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new Parameter$FloatType();
       }
-      case 0: { // initialization check
+      case IS_INITIALIZED: { // initialization check
         return DEFAULT_INSTANCE;
       }
       // There is nothing to freeze, since the message has no repeated fields.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new Parameter$FloatType$Builder();
       }
       // There are no fields to merge, so this instance is returned unchanged.
-      case 1: { // visit
+      case VISIT: { // visit
         return this;
       }
-      case 2: { // merge from stream; falls through to return the default instance
+      case MERGE_FROM_STREAM: { // merge from stream; falls through to return the default instance
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -117,10 +117,10 @@ public final  class Parameter$FloatType extends
                   e.getMessage()));
         }
       }
-      case 6: { // default instance
+      case GET_DEFAULT_INSTANCE: { // default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // The volatile field plus the class lock means one parser is built and every thread sees
         // it fully formed.
         if (PARSER == null) {

@@ -158,8 +158,8 @@ public final  class Parameter$ParameterDescription extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, optionally memoized.
         byte isInitialized = memoizedIsInitialized;
         // A cached result short-circuits the check: DEFAULT_INSTANCE means initialized, null means
@@ -198,7 +198,7 @@ public final  class Parameter$ParameterDescription extends
 
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit the fields of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Parameter$ParameterDescription otherImpl = (Parameter$ParameterDescription) arg1;
@@ -227,7 +227,7 @@ public final  class Parameter$ParameterDescription extends
           }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -322,20 +322,20 @@ public final  class Parameter$ParameterDescription extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable.
           values_.makeImmutable();
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Parameter$ParameterDescription();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Parameter$ParameterDescription$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
        // Double-checked lazy creation. PARSER is volatile, so other threads see a fully built
        // parser.
        if (PARSER == null) {

@@ -129,13 +129,13 @@ public final  class Parameter$ParameterType extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // There are no required fields, so this always reports initialized and caches nothing.
-      case 0: {
+      case IS_INITIALIZED: {
         // Initialization check; this message has no required fields.
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit the oneof of another instance.
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         Parameter$ParameterType otherImpl = (Parameter$ParameterType) arg1;
@@ -192,7 +192,7 @@ public final  class Parameter$ParameterType extends
           }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream.
         CodedInputStream input =
             (CodedInputStream) arg0;
@@ -334,20 +334,20 @@ public final  class Parameter$ParameterType extends
                   e.getMessage()));
         }
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Make immutable; nothing to freeze here.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new Parameter$ParameterType();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new Parameter$ParameterType$Builder();
       }
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
       // Double-checked lazy creation through the volatile PARSER field.
-      case 7: {
+      case GET_PARSER: {
        if (PARSER == null) {
          synchronized (Parameter$ParameterType.class) {
            if (PARSER == null) {

@@ -56,8 +56,8 @@ public final class Parameter$ParameterValue extends GeneratedMessageLite<Paramet
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 // Initialization check: a DEFAULT_INSTANCE result means initialized, and null
                 // means not.
                 byte initialized = this.memoizedIsInitialized;
@@ -93,7 +93,7 @@ public final class Parameter$ParameterValue extends GeneratedMessageLite<Paramet
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) obj;
                 Parameter$ParameterValue parameter$ParameterValue = (Parameter$ParameterValue) obj2;
                 // Keys on the other message's case by ordinal, not number: 0 is FREEBASE_VALUES
@@ -122,7 +122,7 @@ public final class Parameter$ParameterValue extends GeneratedMessageLite<Paramet
                     this.presenceBits |= parameter$ParameterValue.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 // A null registry is rejected up front, so callers with no extensions must still
@@ -187,15 +187,15 @@ public final class Parameter$ParameterValue extends GeneratedMessageLite<Paramet
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Parameter$ParameterValue();
-            case 5:
+            case NEW_BUILDER:
                 return new Parameter$ParameterValue$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. PARSER is volatile so other threads see a fully
                 // constructed parser.
                 if (PARSER == null) {

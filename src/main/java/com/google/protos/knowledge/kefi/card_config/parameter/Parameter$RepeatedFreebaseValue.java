@@ -43,8 +43,8 @@ public final class Parameter$RepeatedFreebaseValue extends GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 byte initialized = this.memoizedIsInitialized;
                 if (initialized == 1) {
                     return DEFAULT_INSTANCE;
@@ -81,12 +81,12 @@ public final class Parameter$RepeatedFreebaseValue extends GeneratedMessageLite<
                     this.memoizedIsInitialized = 1;
                 }
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // The merge goes through the visitor. This message has no oneof case or presence
                 // bits to copy afterward.
                 this.values = ((GeneratedMessageLite$Visitor) obj).a(this.values, ((Parameter$RepeatedFreebaseValue) obj2).values);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 // A null registry is rejected, as in ParameterValue.
@@ -132,16 +132,16 @@ public final class Parameter$RepeatedFreebaseValue extends GeneratedMessageLite<
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.values.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Parameter$RepeatedFreebaseValue();
-            case 5:
+            case NEW_BUILDER:
                 return new Parameter$RepeatedFreebaseValue$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation, made visible to other threads by the volatile
                 // field.
                 if (PARSER == null) {

@@ -35,17 +35,17 @@ public final class Parameter$StringType extends GeneratedMessageLite<Parameter$S
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
-            case 0:
+        switch (generatedMessageLite$MethodToInvoke) {
+            case IS_INITIALIZED:
                 // Always reports initialized, because a list of strings has nothing that can be
                 // missing.
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) obj;
                 // The merge goes through the visitor, which has only the one list to combine.
                 this.stringValues = generatedMessageLite$Visitor.a(this.stringValues, ((Parameter$StringType) obj2).stringValues);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 // A null registry is rejected even though no field here uses extensions.
@@ -92,16 +92,16 @@ public final class Parameter$StringType extends GeneratedMessageLite<Parameter$S
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.stringValues.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new Parameter$StringType();
-            case 5:
+            case NEW_BUILDER:
                 return new Parameter$StringType$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation, made visible to other threads by the volatile
                 // field.
                 if (PARSER == null) {

@@ -95,7 +95,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends
             for (int i = 0; i < applications.length; i++) {
                 LaunchApplicationInformation$LaunchableApplication element = applications[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -109,7 +109,7 @@ public final class LaunchApplicationInformation$LaunchAppInfo extends
             for (int i = 0; i < duplicateUrls.length; i++) {
                 LaunchApplicationInformation$DupUrls element = duplicateUrls[i];
                 if (element != null) {
-                    output.b(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }

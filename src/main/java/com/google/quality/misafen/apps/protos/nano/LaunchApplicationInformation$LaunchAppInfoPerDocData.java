@@ -75,7 +75,7 @@ public final class LaunchApplicationInformation$LaunchAppInfoPerDocData extends
             for (int i = 0; i < perDocApps.length; i++) {
                 LaunchApplicationInformation$LaunchableAppPerDocData element = perDocApps[i];
                 if (element != null) {
-                    outputByteBuffer.b(1, element);
+                    outputByteBuffer.writeMessage(1, element);
                 }
             }
         }

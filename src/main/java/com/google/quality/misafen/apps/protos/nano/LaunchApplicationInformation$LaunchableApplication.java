@@ -326,7 +326,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
             for (int i = 0; i < localizedInfos.length; i++) {
                 LaunchApplicationInformation$LocalizedAppInfo element = localizedInfos[i];
                 if (element != null) {
-                    outputByteBuffer.b(13, element);
+                    outputByteBuffer.writeMessage(13, element);
                 }
             }
         }
@@ -352,7 +352,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
         }
         // A non-null perAppInfo is written even if none of its fields are set.
         if (perAppInfo != null) {
-            outputByteBuffer.b(20, perAppInfo);
+            outputByteBuffer.writeMessage(20, perAppInfo);
         }
         if ((presenceBits & 65536) != 0) {
             outputByteBuffer.a(22, requiresAuth);
@@ -364,7 +364,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
             outputByteBuffer.a(24, visible);
         }
         if (westinghouseInfo != null) {
-            outputByteBuffer.b(25, westinghouseInfo);
+            outputByteBuffer.writeMessage(25, westinghouseInfo);
         }
         super.writeTo(outputByteBuffer);
     }
@@ -548,7 +548,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
                 case 88: {
                     presenceBits |= 128;
                     int position = input.r();
-                    int source = input.f();
+                    int source = input.readInt32();
                     // Accepted values are 1 to 8; any other value leaves source unchanged.
                     switch (source) {
                         case 1:
@@ -573,7 +573,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
                 }
 
                 case 96: {
-                    installCount = input.f();
+                    installCount = input.readInt32();
                     presenceBits |= 256;
                     break;
                 }
@@ -607,7 +607,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
 
                 // Tag 120 is field 15 as varint.
                 case 120: {
-                    updatedTimestamp = input.e();
+                    updatedTimestamp = input.readInt64();
                     presenceBits |= 4096;
                     break;
                 }
@@ -627,7 +627,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
                 case 144: {
                     presenceBits |= 32768;
                     int position = input.r();
-                    int appUriSource = input.f();
+                    int appUriSource = input.readInt32();
                     // Accepted values are -1 to 20 and 100; any other value leaves appUriSource
                     // unchanged.
                     switch (appUriSource) {
@@ -692,7 +692,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
 
                 // Tag 184 is field 23 (priority), which maps to presence bit 2.
                 case 184: {
-                    priority = input.f();
+                    priority = input.readInt32();
                     presenceBits |= 2;
                     break;
                 }

@@ -179,7 +179,7 @@ public final class LaunchApplicationInformation$PerAppInfo extends
             }
         }
         if (restrictions != null) {
-            output.b(8, restrictions);
+            output.writeMessage(8, restrictions);
         }
         if ((presenceBits & 32) != 0) {
             output.a(9, trusted);

@@ -78,11 +78,11 @@ public final class AffinityResponseContext$DeviceScoringParam extends GeneratedM
   // Dispatches on the ordinal of the requested operation.
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-    switch (methodToInvoke.ordinal()) {
-      case 0: {
+    switch (methodToInvoke) {
+      case IS_INITIALIZED: {
         return defaultInstance;
       }
-      case 1: {
+      case VISIT: {
         AffinityResponseContext$DeviceScoringParam deviceScoringParam = (AffinityResponseContext$DeviceScoringParam) secondArg;
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
         // Each value is chosen by the visitor from both presence flags. Presence bits are combined
@@ -95,7 +95,7 @@ public final class AffinityResponseContext$DeviceScoringParam extends GeneratedM
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream codedInputStream = (CodedInputStream) firstArg;
         ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
         // A null registry is rejected before any input is read.
@@ -155,19 +155,19 @@ public final class AffinityResponseContext$DeviceScoringParam extends GeneratedM
         }
         return defaultInstance;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new AffinityResponseContext$DeviceScoringParam();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new AffinityResponseContext$DeviceScoringParam$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return defaultInstance;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile field creates at most one parser for the class.
         if (parser == null) {
           synchronized (AffinityResponseContext$DeviceScoringParam.class) {

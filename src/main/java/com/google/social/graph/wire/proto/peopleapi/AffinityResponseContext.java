@@ -108,10 +108,10 @@ public final class AffinityResponseContext extends GeneratedMessageLite<Affinity
     // Dispatches on the ordinal of the requested operation.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 AffinityResponseContext affinityResponseContext = (AffinityResponseContext) secondArg;
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 // Each field goes to the visitor with both presence flags, so the visitor decides
@@ -126,7 +126,7 @@ public final class AffinityResponseContext extends GeneratedMessageLite<Affinity
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any input is read.
@@ -182,17 +182,17 @@ public final class AffinityResponseContext extends GeneratedMessageLite<Affinity
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.deviceScoringParams.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AffinityResponseContext();
-            case 5:
+            case NEW_BUILDER:
                 return new AffinityResponseContext$Builder();
             // Breaks to the shared return of defaultInstance at the end, as the parse case does.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field creates at most one parser for the
                 // class.
                 if (parser == null) {

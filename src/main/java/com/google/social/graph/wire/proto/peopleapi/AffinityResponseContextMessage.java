@@ -56,10 +56,10 @@ public final class AffinityResponseContextMessage extends GeneratedMessageLite<A
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 AffinityResponseContextMessage other = (AffinityResponseContextMessage) arg1;
                 this.context_ = visitor.a(this.context_, other.context_);
@@ -69,7 +69,7 @@ public final class AffinityResponseContextMessage extends GeneratedMessageLite<A
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // A null registry skips parsing and throws NullPointerException.
@@ -127,15 +127,15 @@ public final class AffinityResponseContextMessage extends GeneratedMessageLite<A
                     break;
                 }
                 throw new NullPointerException();
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new AffinityResponseContextMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new AffinityResponseContextMessage$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // The second null test under the lock stops two threads from each creating a
                 // parser.
                 if (PARSER == null) {

@@ -93,10 +93,10 @@ public final class KeywordSimilarity extends
       output.a(1, similarityType_);
     }
     if (firstKeyword_ != null) {
-      output.b(2, firstKeyword_);
+      output.writeMessage(2, firstKeyword_);
     }
     if (secondKeyword_ != null) {
-      output.b(3, secondKeyword_);
+      output.writeMessage(3, secondKeyword_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
       output.writeDouble(4, score_);
@@ -196,7 +196,7 @@ public final class KeywordSimilarity extends
         }
         // Tag 33 is field 4 with the fixed64 wire type. The raw 64 bits are read as a double.
         case 33: {
-          score_ = Double.longBitsToDouble(input.p());
+          score_ = Double.longBitsToDouble(input.readFixed64());
           bitField0_ |= 0x00000002;
           break;
         }

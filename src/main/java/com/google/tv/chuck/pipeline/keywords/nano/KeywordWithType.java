@@ -185,7 +185,7 @@ public final class KeywordWithType extends
         }
         // Tag 33 is field 4 with the fixed64 wire type, decoded from its raw bits.
         case 33: {
-          weight_ = Double.longBitsToDouble(input.p());
+          weight_ = Double.longBitsToDouble(input.readFixed64());
           bitField0_ |= 0x00000008;
           break;
         }

@@ -51,14 +51,14 @@ public final class KeywordsWithType extends ExtendableMessageNano<KeywordsWithTy
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries are skipped here and in computeSerializedSize, so the computed size matches
     // what is written.
     if (keywords != null && keywords.length > 0) {
       for (int i = 0; i < keywords.length; i++) {
         KeywordWithType element = keywords[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -78,13 +78,13 @@ public final class MergedPerson$AdditionalContainerInfo extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check; there are no required fields.
-      case 0: {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
       // Merge the other message's fields through the visitor.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$AdditionalContainerInfo other =
@@ -95,7 +95,7 @@ public final class MergedPerson$AdditionalContainerInfo extends
         return this;
       }
       // Parse fields from the input stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry fails before any bytes are read.
@@ -148,26 +148,26 @@ public final class MergedPerson$AdditionalContainerInfo extends
         return DEFAULT_INSTANCE;
       }
       // Make immutable.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Freezing the list is what makes the message, DEFAULT_INSTANCE included, unchangeable
         // afterward.
         rawDeviceContactInfos.makeImmutable();
         return null;
       }
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPerson$AdditionalContainerInfo();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPerson$AdditionalContainerInfo$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Parser.
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy setup. PARSER is volatile, so a parser built by one thread is seen
         // fully built by the others.
         if (PARSER == null) {

@@ -228,9 +228,9 @@ public final class MergedPerson$Address extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check, memoized when requested.
-      case 0: {
+      case IS_INITIALIZED: {
         // A memoized answer returns at once: DEFAULT_INSTANCE for initialized, null for not.
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -268,7 +268,7 @@ public final class MergedPerson$Address extends
         return DEFAULT_INSTANCE;
       }
       // Merge the other message's fields through the visitor.
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor =
             (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Address other =
@@ -333,7 +333,7 @@ public final class MergedPerson$Address extends
         return this;
       }
       // Parse fields from the input stream.
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         if (extensionRegistry == null) {
@@ -463,23 +463,23 @@ public final class MergedPerson$Address extends
         return DEFAULT_INSTANCE;
       }
       // Make immutable; nothing to freeze.
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // New mutable instance.
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPerson$Address();
       }
       // New builder.
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPerson$Address$Builder();
       }
       // Default instance.
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Parser.
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy setup. The volatile PARSER lets other threads see it fully built.
         if (PARSER == null) {
           synchronized (MergedPerson$Address.class) {

@@ -106,8 +106,8 @@ public final class MergedPerson$AgeRangeType extends GeneratedMessageLite<Merged
         boolean equals;
         // Ordinal 0 is the initialization check, where a non-null result means initialized. The
         // Boolean in firstArg says whether to cache the answer.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 byte initialized = this.memoizedIsInitialized;
                 if (initialized == 1) {
                     return defaultInstance;
@@ -146,7 +146,7 @@ public final class MergedPerson$AgeRangeType extends GeneratedMessageLite<Merged
                     this.memoizedIsInitialized = 0;
                 }
                 return null;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$AgeRangeType mergedPerson$AgeRangeType = (MergedPerson$AgeRangeType) secondArg;
                 this.metadata_ = visitor.a(this.metadata_, mergedPerson$AgeRangeType.metadata_);
@@ -157,7 +157,7 @@ public final class MergedPerson$AgeRangeType extends GeneratedMessageLite<Merged
                     this.presenceBits |= mergedPerson$AgeRangeType.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any bytes are read.
@@ -207,15 +207,15 @@ public final class MergedPerson$AgeRangeType extends GeneratedMessageLite<Merged
                     throw t;
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$AgeRangeType();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$AgeRangeType$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field creates a single parser shared by
                 // all threads.
                 if (parser == null) {

@@ -82,12 +82,12 @@ public final class MergedPerson$BestDisplayName extends GeneratedMessageLite<Mer
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // No field here can be uninitialized, so the initialization check always succeeds and
             // nothing is cached.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$BestDisplayName mergedPerson$BestDisplayName = (MergedPerson$BestDisplayName) secondArg;
                 this.displayName_ = visitor.a((this.presenceBits & 1) == 1, this.displayName_, (mergedPerson$BestDisplayName.presenceBits & 1) == 1, mergedPerson$BestDisplayName.displayName_);
@@ -98,7 +98,7 @@ public final class MergedPerson$BestDisplayName extends GeneratedMessageLite<Mer
                     this.presenceBits |= mergedPerson$BestDisplayName.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
@@ -138,15 +138,15 @@ public final class MergedPerson$BestDisplayName extends GeneratedMessageLite<Mer
                     throw t;
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$BestDisplayName();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$BestDisplayName$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field builds one parser shared by all
                 // threads.
                 if (parser == null) {

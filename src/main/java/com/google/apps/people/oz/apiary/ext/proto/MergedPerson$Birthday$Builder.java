@@ -7,6 +7,6 @@ public final class MergedPerson$Birthday$Builder extends GeneratedMessageLite$Bu
      * Package-private; starts from MergedPerson$Birthday's shared default instance.
      */
     MergedPerson$Birthday$Builder() {
-        super(MergedPerson$Birthday.defaultInstance);
+        super(MergedPerson$Birthday.DEFAULT_INSTANCE);
     }
 }

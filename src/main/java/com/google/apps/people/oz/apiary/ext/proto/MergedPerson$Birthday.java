@@ -86,8 +86,8 @@ protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodT
 {
     Object result = this;
     int i = 0;
-    switch (methodToInvoke.ordinal()) {
-        case 0: {
+    switch (methodToInvoke) {
+        case IS_INITIALIZED: {
             // Memo values are -1 for not yet checked, 0 for known uninitialized and 1 for known
             // initialized. A non-null return means initialized.
             byte b = this.memoizedIsInitialized;
@@ -125,7 +125,7 @@ protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodT
             }
             return DEFAULT_INSTANCE;
         }
-        case 1: {
+        case VISIT: {
             GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor)firstArg;
             MergedPerson$Birthday mergedPerson$Birthday = (MergedPerson$Birthday)secondArg;
             // The nested message is visited without presence flags, unlike the three scalar
@@ -139,7 +139,7 @@ protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodT
             if (generatedMessageLite$Visitor == GeneratedMessageLite$MergeFromVisitor.a) { this.presenceBits |= mergedPerson$Birthday.presenceBits; }
             return result;
         }
-        case 2: {
+        case MERGE_FROM_STREAM: {
             CodedInputStream codedInputStream = (CodedInputStream)firstArg;
             ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)secondArg;
             // A null registry is rejected before any input is consumed.
@@ -215,15 +215,15 @@ protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodT
             }
         }
         // Unlike the other unlisted ordinals, 3 yields null.
-        case 3: 
+        case MAKE_IMMUTABLE: 
             return null;
-        case 4: 
+        case NEW_MUTABLE_INSTANCE: 
             return new MergedPerson$Birthday();
-        case 5: 
+        case NEW_BUILDER: 
             return new MergedPerson$Birthday$Builder();
-        case 6: 
+        case GET_DEFAULT_INSTANCE: 
             break;
-        case 7: 
+        case GET_PARSER: 
             // Double-checked locking on the volatile field creates at most one parser.
             if (PARSER == null) {
                 synchronized (MergedPerson$Birthday.class) {

@@ -53,8 +53,8 @@ public final class MergedPerson$BraggingRights extends GeneratedMessageLite<Merg
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         Object result = this;
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // 1 and 0 are cached answers, and any other value means check now. A non-null
                 // return signals initialized.
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -91,7 +91,7 @@ public final class MergedPerson$BraggingRights extends GeneratedMessageLite<Merg
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
                 final MergedPerson$BraggingRights braggingRights = (MergedPerson$BraggingRights)secondArg;
                 // fieldMetadata is visited without presence flags, and label with them.
@@ -103,7 +103,7 @@ public final class MergedPerson$BraggingRights extends GeneratedMessageLite<Merg
                 }
                 return result;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream)firstArg;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)secondArg;
                 // A null registry is rejected before reading any input.
@@ -170,19 +170,19 @@ public final class MergedPerson$BraggingRights extends GeneratedMessageLite<Merg
                 }
             }
             // Ordinal 3 returns null, not the default instance.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$BraggingRights();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$BraggingRights$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // The volatile field with double-checked locking yields a single shared parser.
                 if (PARSER == null) {
                     synchronized (MergedPerson$BraggingRights.class) {

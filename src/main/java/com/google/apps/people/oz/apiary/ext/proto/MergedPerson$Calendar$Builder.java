@@ -9,6 +9,6 @@ public final class MergedPerson$Calendar$Builder extends GeneratedMessageLite$Bu
 {
   MergedPerson$Calendar$Builder()
   {
-    super(MergedPerson$Calendar.DEFAULT_INSTANCE);
+    super(MergedPerson$Calendar.defaultInstance);
   }
 }

@@ -70,7 +70,7 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
          // Fields go out in field-number order. A set bit writes the field even when the string is
          // empty, and a null metadata is written as the default instance.
          if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata);
+            output.a(1, this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata);
          }
 
          if ((this.presenceBits & 2) == 2) {
@@ -104,7 +104,7 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
             size = 0;
             if ((this.presenceBits & 1) == 1) {
                size = 0 + CodedOutputStream.c(
-                  1, this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata
+                  1, this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata
                );
             }
 
@@ -131,11 +131,11 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 4:
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
             // new mutable instance
             return new MergedPerson$Calendar();
-         case 0:
+         case IS_INITIALIZED:
             // initialization check, memoized when arg0 is true
             byte isInitialized = this.memoizedIsInitialized;
             // A non-null result means initialized and null means not, so callers test only for
@@ -163,7 +163,7 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
                      return defaultInstance;
                   }
                } else if ((this.presenceBits & 1) == 1
-                  && !(this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata).isInitialized()) {
+                  && !(this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata).isInitialized()) {
                   if (shouldMemoize) {
                      this.memoizedIsInitialized = 0;
                   }
@@ -177,12 +177,12 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
                   return defaultInstance;
                }
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 5:
+         case NEW_BUILDER:
             // new builder
             return new MergedPerson$Calendar$Builder();
-         case 1:
+         case VISIT:
             // visit fields of another message
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             MergedPerson$Calendar other = (MergedPerson$Calendar)arg1;
@@ -198,7 +198,7 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             // merge from a coded input stream
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -234,7 +234,7 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
                            subBuilder = this.metadata.toBuilder();
                         }
 
-                        this.metadata = input.a(MergedPerson$PersonFieldMetadata.defaultInstance, extensionRegistry);
+                        this.metadata = input.a(MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.metadata);
                            this.metadata = subBuilder.buildPartial();
@@ -279,10 +279,10 @@ public final class MergedPerson$Calendar extends GeneratedMessageLite<MergedPers
             }
 
             return defaultInstance;
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             // default instance
             return defaultInstance;
-         case 7:
+         case GET_PARSER:
             // parser
             if (parser == null) {
                synchronized (MergedPerson$Calendar.class) {

@@ -64,7 +64,7 @@ public final class MergedPerson$CircleMembership
          // Fields are written in number order and only when their bit is set. A null metadata is
          // written as the default instance.
          if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata);
+            output.a(1, this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata);
          }
 
          if ((this.presenceBits & 2) == 2) {
@@ -88,7 +88,7 @@ public final class MergedPerson$CircleMembership
             size = 0;
             if ((this.presenceBits & 1) == 1) {
                size = 0 + CodedOutputStream.c(
-                  1, this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata
+                  1, this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata
                );
             }
 
@@ -107,11 +107,11 @@ public final class MergedPerson$CircleMembership
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 4:
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
             // new mutable instance
             return new MergedPerson$CircleMembership();
-         case 0:
+         case IS_INITIALIZED:
             // initialization check, memoized when arg0 is true
             byte isInitialized = this.memoizedIsInitialized;
             // A non-null result means initialized and null means not.
@@ -138,7 +138,7 @@ public final class MergedPerson$CircleMembership
                      return defaultInstance;
                   }
                } else if ((this.presenceBits & 1) == 1
-                  && !(this.metadata == null ? MergedPerson$PersonFieldMetadata.defaultInstance : this.metadata).isInitialized()) {
+                  && !(this.metadata == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : this.metadata).isInitialized()) {
                   if (shouldMemoize) {
                      this.memoizedIsInitialized = 0;
                   }
@@ -152,12 +152,12 @@ public final class MergedPerson$CircleMembership
                   return defaultInstance;
                }
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 5:
+         case NEW_BUILDER:
             // new builder
             return new MergedPerson$CircleMembership$Builder();
-         case 1:
+         case VISIT:
             // visit fields of another message
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             MergedPerson$CircleMembership other = (MergedPerson$CircleMembership)arg1;
@@ -169,7 +169,7 @@ public final class MergedPerson$CircleMembership
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             // merge from a coded input stream
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -202,7 +202,7 @@ public final class MergedPerson$CircleMembership
                            subBuilder = this.metadata.toBuilder();
                         }
 
-                        this.metadata = input.a(MergedPerson$PersonFieldMetadata.defaultInstance, extensionRegistry);
+                        this.metadata = input.a(MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.metadata);
                            this.metadata = subBuilder.buildPartial();
@@ -231,10 +231,10 @@ public final class MergedPerson$CircleMembership
             }
 
             return defaultInstance;
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             // default instance
             return defaultInstance;
-         case 7:
+         case GET_PARSER:
             // parser
             if (parser == null) {
                synchronized (MergedPerson$CircleMembership.class) {

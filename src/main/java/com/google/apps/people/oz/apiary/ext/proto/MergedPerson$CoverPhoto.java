@@ -154,8 +154,8 @@ public final class MergedPerson$CoverPhoto extends GeneratedMessageLite<MergedPe
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // initialization check, memoized when requested
                 final byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -195,7 +195,7 @@ public final class MergedPerson$CoverPhoto extends GeneratedMessageLite<MergedPe
             // Strings and scalars reach the visitor with both presence flags, but the message
             // field is passed without flags. Presence bits are ORed in only for the merge-from
             // visitor, so other visitors leave bitField0_ unchanged.
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPerson$CoverPhoto other = (MergedPerson$CoverPhoto) arg1;
                 this.personFieldMetadata = (MergedPerson$PersonFieldMetadata) visitor.visitMessage(this.personFieldMetadata, other.personFieldMetadata);
@@ -210,7 +210,7 @@ public final class MergedPerson$CoverPhoto extends GeneratedMessageLite<MergedPe
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -302,19 +302,19 @@ public final class MergedPerson$CoverPhoto extends GeneratedMessageLite<MergedPe
                 }
                 return MergedPerson$CoverPhoto.DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$CoverPhoto();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$CoverPhoto$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$CoverPhoto.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Lazy creation with a double check. The volatile PARSER makes the built parser
                 // visible to other threads, and the second check inside the lock keeps two threads
                 // from each building one.

@@ -9,6 +9,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
 public final class MergedPerson$CrawledContactId$Builder extends GeneratedMessageLite$Builder<MergedPerson$CrawledContactId, MergedPerson$CrawledContactId$Builder> implements MergedPerson$CrawledContactIdOrBuilder
 {
     MergedPerson$CrawledContactId$Builder() {
-        super(MergedPerson$CrawledContactId.DEFAULT_INSTANCE);
+        super(MergedPerson$CrawledContactId.defaultInstance);
     }
 }

@@ -89,15 +89,15 @@ public final class MergedPerson$CrawledContactId$Data extends GeneratedMessageLi
     
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // There are no nested messages to check, so this always returns the non-null result
             // that stands for initialized.
-            case 0: {
+            case IS_INITIALIZED: {
                 return MergedPerson$CrawledContactId$Data.DEFAULT_INSTANCE;
             }
             // Presence bits are ORed in only for the merge-from visitor. Other visitors leave
             // bitField0_ as it was.
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPerson$CrawledContactId$Data other = (MergedPerson$CrawledContactId$Data) arg1;
                 this.semanticMetadata = visitor.visitInt((this.bitField0_ & 0x1) == 0x1, this.semanticMetadata, (other.bitField0_ & 0x1) == 0x1, other.semanticMetadata);
@@ -107,7 +107,7 @@ public final class MergedPerson$CrawledContactId$Data extends GeneratedMessageLi
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -168,19 +168,19 @@ public final class MergedPerson$CrawledContactId$Data extends GeneratedMessageLi
                 }
                 return MergedPerson$CrawledContactId$Data.DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$CrawledContactId$Data();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$CrawledContactId$Data$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$CrawledContactId$Data.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Lazy creation with a double check. The volatile PARSER makes the built parser
                 // visible to other threads, and the second check inside the lock keeps two threads
                 // from each building one.

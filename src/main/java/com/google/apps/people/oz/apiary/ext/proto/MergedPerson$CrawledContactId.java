@@ -50,19 +50,18 @@ public final class MergedPerson$CrawledContactId
     {
         // Each case handles one GeneratedMessageLite$MethodToInvoke ordinal. Any ordinal above 7
         // throws UnsupportedOperationException.
-        switch(methodtoinvoke.ordinal())
-        {
+        switch (methodtoinvoke) {
         // No field here is checked, so case 0 always reports this message as initialized.
-        case 0:
+        case IS_INITIALIZED:
             return defaultInstance;
-        case 1:
+        case VISIT:
         {
             GeneratedMessageLite$Visitor generatedmessagelite$visitor = (GeneratedMessageLite$Visitor)obj;
             MergedPerson$CrawledContactId mergedperson$crawledcontactid = (MergedPerson$CrawledContactId)obj1;
             data = generatedmessagelite$visitor.a(data, mergedperson$crawledcontactid.data);
             return this;
         }
-        case 2:
+        case MERGE_FROM_STREAM:
         {
             CodedInputStream codedinputstream = (CodedInputStream)obj;
             ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite)obj1;
@@ -93,7 +92,7 @@ public final class MergedPerson$CrawledContactId
                     case 10:
                         if(!data.a())
                             data = GeneratedMessageLite.mutableCopy(data);
-                        data.add(codedinputstream.a(MergedPerson$CrawledContactId$Data.defaultInstance, extensionregistrylite));
+                        data.add(codedinputstream.a(MergedPerson$CrawledContactId$Data.DEFAULT_INSTANCE, extensionregistrylite));
                         break;
                     default:
                         // An unknown tag that is not consumed ends the loop, as tag 0 does.
@@ -115,16 +114,16 @@ public final class MergedPerson$CrawledContactId
             }
             return defaultInstance;
         }
-        case 3:
+        case MAKE_IMMUTABLE:
             data.b();
             return null;
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
             return new MergedPerson$CrawledContactId();
-        case 5:
+        case NEW_BUILDER:
             return new MergedPerson$CrawledContactId$Builder();
-        case 6:
+        case GET_DEFAULT_INSTANCE:
             return defaultInstance;
-        case 7:
+        case GET_PARSER:
             // Double-checked lazy creation. The volatile field lets readers see a fully built
             // parser without taking the lock.
             if(parser == null)

@@ -109,9 +109,8 @@ public final class MergedPerson$CustomSchemaField
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodtoinvoke, Object obj, Object obj1)
     {
-        switch(methodtoinvoke.ordinal())
-        {
-        case 0:
+        switch (methodtoinvoke) {
+        case IS_INITIALIZED:
         {
             // A cached result is returned without rechecking. The Boolean argument decides whether
             // a fresh result is cached.
@@ -147,7 +146,7 @@ public final class MergedPerson$CustomSchemaField
                 memoizedIsInitialized = 1;
             return defaultInstance;
         }
-        case 1:
+        case VISIT:
         {
             GeneratedMessageLite$Visitor generatedmessagelite$visitor = (GeneratedMessageLite$Visitor)obj;
             MergedPerson$CustomSchemaField mergedperson$customschemafield = (MergedPerson$CustomSchemaField)obj1;
@@ -169,7 +168,7 @@ public final class MergedPerson$CustomSchemaField
                 presenceBits = presenceBits | mergedperson$customschemafield.presenceBits;
             return this;
         }
-        case 2:
+        case MERGE_FROM_STREAM:
         {
             CodedInputStream codedinputstream = (CodedInputStream)obj;
             ExtensionRegistryLite extensionregistrylite = (ExtensionRegistryLite)obj1;
@@ -304,16 +303,16 @@ public final class MergedPerson$CustomSchemaField
             }
             return defaultInstance;
         }
-        case 3:
+        case MAKE_IMMUTABLE:
             // No field here is a list, so case 3 has nothing to act on.
             return null;
-        case 4:
+        case NEW_MUTABLE_INSTANCE:
             return new MergedPerson$CustomSchemaField();
-        case 5:
+        case NEW_BUILDER:
             return new MergedPerson$CustomSchemaField$Builder();
-        case 6:
+        case GET_DEFAULT_INSTANCE:
             return defaultInstance;
-        case 7:
+        case GET_PARSER:
             // Double-checked lazy creation. The volatile field makes the built parser visible
             // without taking the lock.
             if(parser == null)

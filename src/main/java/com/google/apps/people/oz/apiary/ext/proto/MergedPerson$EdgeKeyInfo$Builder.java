@@ -15,6 +15,6 @@ public final class MergedPerson$EdgeKeyInfo$Builder
      */
     MergedPerson$EdgeKeyInfo$Builder()
     {
-        super(MergedPerson$EdgeKeyInfo.defaultInstance);
+        super(MergedPerson$EdgeKeyInfo.DEFAULT_INSTANCE);
     }
 }

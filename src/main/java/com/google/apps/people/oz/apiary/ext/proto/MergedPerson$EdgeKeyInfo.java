@@ -113,16 +113,16 @@ public final class MergedPerson$EdgeKeyInfo extends GeneratedMessageLite<MergedP
         // Dispatch on the method ordinal. 4 gives a new instance, 0 and 6 the default instance, 5
         // a builder, 1 a visitor merge, 2 a wire parse and 7 the shared parser. 3 yields null and
         // any other ordinal throws.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$EdgeKeyInfo();
-            case 0:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$EdgeKeyInfo$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) first;
                 MergedPerson$EdgeKeyInfo other = (MergedPerson$EdgeKeyInfo) second;
                 this.key_ = visitor.visitString((this.presenceBits & 1) == 1, this.key_, (other.presenceBits & 1) == 1, other.key_);
@@ -135,7 +135,7 @@ public final class MergedPerson$EdgeKeyInfo extends GeneratedMessageLite<MergedP
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) first;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) second;
                 // A registry is required even when no extensions are in use.
@@ -201,9 +201,9 @@ public final class MergedPerson$EdgeKeyInfo extends GeneratedMessageLite<MergedP
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field ensures only one parser is built,
                 // even when first calls run concurrently.
                 if (parser == null) {

@@ -90,16 +90,16 @@ public final class MergedPerson$Email$Certificate$CertificateStatus extends Gene
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object first, Object second) {
         // Ordinal dispatch follows the same scheme as the other messages. 2 parses, 1 merges
         // through a visitor, 7 returns the shared parser, and any unlisted ordinal throws.
-        switch (method.ordinal()) {
-            case 4:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Email$Certificate$CertificateStatus();
-            case 0:
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Email$Certificate$CertificateStatus$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) first;
                 MergedPerson$Email$Certificate$CertificateStatus other = (MergedPerson$Email$Certificate$CertificateStatus) second;
                 this.timestamp_ = visitor.visitLong((this.presenceBits & 1) == 1, this.timestamp_, (other.presenceBits & 1) == 1, other.timestamp_);
@@ -109,7 +109,7 @@ public final class MergedPerson$Email$Certificate$CertificateStatus extends Gene
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) first;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) second;
                 if (extensionRegistryLite == null) {
@@ -155,9 +155,9 @@ public final class MergedPerson$Email$Certificate$CertificateStatus extends Gene
                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking on the volatile field ensures only one parser is built
                 // under concurrent first calls.
                 if (parser == null) {

@@ -85,7 +85,7 @@ public final class MergedPerson$Email$Certificate
     }
     if ((bitField & 2) == 2)
     {
-      output.a(2, status == null ? MergedPerson$Email$Certificate$CertificateStatus.defaultInstance : status);
+      output.a(2, status == null ? MergedPerson$Email$Certificate$CertificateStatus.DEFAULT_INSTANCE : status);
     }
     if ((bitField & 4) == 4)
     {
@@ -116,7 +116,7 @@ public final class MergedPerson$Email$Certificate
     }
     if ((bitField & 2) == 2)
     {
-      i += CodedOutputStream.c(2, status == null ? MergedPerson$Email$Certificate$CertificateStatus.defaultInstance : status);
+      i += CodedOutputStream.c(2, status == null ? MergedPerson$Email$Certificate$CertificateStatus.DEFAULT_INSTANCE : status);
     }
     if ((bitField & 4) == 4)
     {
@@ -134,10 +134,9 @@ public final class MergedPerson$Email$Certificate
   {
     // Case 0 reports initialized by returning a non-null value and uninitialized by returning
     // null.
-    switch (method.ordinal())
-    {
+    switch (method) {
       // initialization check, optionally memoized
-      case 0:
+      case IS_INITIALIZED:
       {
         byte b = memoizedIsInitialized;
         if (b == (byte) 1)
@@ -189,7 +188,7 @@ public final class MergedPerson$Email$Certificate
         return DEFAULT_INSTANCE;
       }
       // field-by-field visit, used for merging
-      case 1:
+      case VISIT:
       {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Email$Certificate other = (MergedPerson$Email$Certificate) arg1;
@@ -206,7 +205,7 @@ public final class MergedPerson$Email$Certificate
         return this;
       }
       // parse from a coded input stream
-      case 2:
+      case MERGE_FROM_STREAM:
       {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -261,7 +260,7 @@ public final class MergedPerson$Email$Certificate
                   builder = status.toBuilder();
                 }
                 status = input.a(
-                    MergedPerson$Email$Certificate$CertificateStatus.defaultInstance, extensionRegistry);
+                    MergedPerson$Email$Certificate$CertificateStatus.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null)
                 {
                   builder.mergeFrom(status);
@@ -303,16 +302,16 @@ public final class MergedPerson$Email$Certificate
         return DEFAULT_INSTANCE;
       }
       // Ordinals 3 and 6 need no work from this class; 6 falls through to return DEFAULT_INSTANCE.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$Email$Certificate();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$Email$Certificate$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
       // lazily created parser
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. PARSER is volatile, so the unlocked first read sees a fully
         // built parser.
         if (PARSER == null)

@@ -113,15 +113,14 @@ public final class MergedPerson$Email$ContactGroupPreference
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
     Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
+    switch (method) {
       // no required fields, so always initialized
-      case 0:
+      case IS_INITIALIZED:
       {
         return DEFAULT_INSTANCE;
       }
       // field-by-field visit, used for merging
-      case 1:
+      case VISIT:
       {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Email$ContactGroupPreference other = (MergedPerson$Email$ContactGroupPreference) arg1;
@@ -137,7 +136,7 @@ public final class MergedPerson$Email$ContactGroupPreference
         return this;
       }
       // parse from a coded input stream
-      case 2:
+      case MERGE_FROM_STREAM:
       {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -214,16 +213,16 @@ public final class MergedPerson$Email$ContactGroupPreference
         return DEFAULT_INSTANCE;
       }
       // Ordinals 3 and 6 need no per-field work; 6 falls through to return DEFAULT_INSTANCE.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$Email$ContactGroupPreference();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$Email$ContactGroupPreference$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
       // lazily created parser
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. The volatile PARSER makes the unlocked read see a fully built
         // parser.
         if (PARSER == null)

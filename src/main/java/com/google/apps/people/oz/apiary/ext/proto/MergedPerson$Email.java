@@ -163,10 +163,10 @@ public final class MergedPerson$Email extends GeneratedMessageLite<MergedPerson$
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
+        switch (method) {
             // DEFAULT_INSTANCE stands for "initialized" and null for "not". A cached answer is
             // returned without looking at arg0; only a call with arg0 true stores a new one.
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when arg0 is true.
                 final byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -211,7 +211,7 @@ public final class MergedPerson$Email extends GeneratedMessageLite<MergedPerson$
                     return MergedPerson$Email.DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // Visits the fields of this message and another one.
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPerson$Email mergedPerson$Email = (MergedPerson$Email) arg1;
@@ -232,7 +232,7 @@ public final class MergedPerson$Email extends GeneratedMessageLite<MergedPerson$
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merges fields read from a coded input stream.
                 final CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -346,22 +346,22 @@ public final class MergedPerson$Email extends GeneratedMessageLite<MergedPerson$
                 }
                 return MergedPerson$Email.DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Makes the repeated fields immutable.
                 this.contactGroupPreferences_.b();
                 this.certificates_.b();
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$Email();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$Email$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$Email.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
                 // also sees a fully built parser, and at most one parser is installed.
                 if (MergedPerson$Email.PARSER == null) {

@@ -116,10 +116,10 @@ public final class MergedPerson$Event extends GeneratedMessageLite<MergedPerson$
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
+        switch (method) {
             // DEFAULT_INSTANCE stands for "initialized" and null for "not". Only a call with arg0
             // true stores the answer.
-            case 0: {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when arg0 is true.
                 final byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
@@ -156,7 +156,7 @@ public final class MergedPerson$Event extends GeneratedMessageLite<MergedPerson$
                     return MergedPerson$Event.DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 // Visits the fields of this message and another one.
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPerson$Event mergedPerson$Event = (MergedPerson$Event) arg1;
@@ -171,7 +171,7 @@ public final class MergedPerson$Event extends GeneratedMessageLite<MergedPerson$
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merges fields read from a coded input stream.
                 final CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -248,19 +248,19 @@ public final class MergedPerson$Event extends GeneratedMessageLite<MergedPerson$
                 return MergedPerson$Event.DEFAULT_INSTANCE;
             }
             // Nothing to freeze, since Event has no repeated fields.
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$Event();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$Event$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$Event.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking on the volatile PARSER, so at most one parser is
                 // installed.
                 if (MergedPerson$Event.PARSER == null) {

@@ -110,13 +110,13 @@ public final class MergedPerson$ExternalId extends GeneratedMessageLite<MergedPe
 
     @Override protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
                                                    Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // new mutable instance
-            case 4: return new MergedPerson$ExternalId();
+            case NEW_MUTABLE_INSTANCE: return new MergedPerson$ExternalId();
             // new builder
-            case 5: return new MergedPerson$ExternalId$Builder();
+            case NEW_BUILDER: return new MergedPerson$ExternalId$Builder();
             // initialization check, memoized when arg0 is true
-            case 0: {
+            case IS_INITIALIZED: {
                 byte isInitialized = memoizedIsInitialized;
                 // The return value is only a signal: a non-null DEFAULT_INSTANCE means initialized
                 // and null means not.
@@ -142,9 +142,9 @@ public final class MergedPerson$ExternalId extends GeneratedMessageLite<MergedPe
                 return DEFAULT_INSTANCE;
             }
             // make immutable
-            case 3: return null;
+            case MAKE_IMMUTABLE: return null;
             // parse fields from a stream
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, even when the stream holds no extensions.
@@ -216,7 +216,7 @@ public final class MergedPerson$ExternalId extends GeneratedMessageLite<MergedPe
                 }
             }
             // merge another instance in through the visitor
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$ExternalId other = (MergedPerson$ExternalId) arg1;
                 // Unlike the strings, field 1 is passed without its presence bits.
@@ -239,9 +239,9 @@ public final class MergedPerson$ExternalId extends GeneratedMessageLite<MergedPe
                 return this;
             }
             // default instance
-            case 6: return DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
             // lazily created parser
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking. Because parser is volatile, a thread that skips the lock
                 // still sees a fully built parser.
                 if (parser == null) {

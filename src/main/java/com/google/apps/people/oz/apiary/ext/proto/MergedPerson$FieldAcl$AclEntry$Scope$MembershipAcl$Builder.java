@@ -11,7 +11,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$Builder
      * this package.
      */
     MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$Builder() {
-        super(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl.DEFAULT_INSTANCE);
+        super(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl.defaultInstance);
     }
 
 }

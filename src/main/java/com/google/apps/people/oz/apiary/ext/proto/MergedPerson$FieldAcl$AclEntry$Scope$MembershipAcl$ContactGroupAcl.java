@@ -94,10 +94,10 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGro
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl other = (MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl) arg1;
                 // Presence of both sides is passed so the visitor can tell an unset field from one
@@ -111,7 +111,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGro
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected up front, although below it is used only in the
@@ -164,15 +164,15 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGro
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // The unsynchronized read avoids locking after the first call. The second check
                 // stops two racing threads from each building a parser.
                 if (PARSER == null) {

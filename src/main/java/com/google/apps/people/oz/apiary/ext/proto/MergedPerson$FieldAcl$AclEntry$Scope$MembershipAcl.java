@@ -58,11 +58,11 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
             if ((this.presenceBits & 1) == 1) {
                 // If the bit is set but the reference is null, the sub-message default instance is
                 // written instead.
-                circleAcl = this.circleAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.defaultInstance : this.circleAcl;
+                circleAcl = this.circleAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.DEFAULT_INSTANCE : this.circleAcl;
                 codedOutputStream.a(1, circleAcl);
             }
             if ((this.presenceBits & 2) == 2) {
-                MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl contactGroupAcl = this.contactGroupAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.defaultInstance : this.contactGroupAcl;
+                MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl contactGroupAcl = this.contactGroupAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.DEFAULT_INSTANCE : this.contactGroupAcl;
                 codedOutputStream.a(2, contactGroupAcl);
             }
             // Unknown fields kept from parsing are written after the known ones, so they survive a
@@ -77,12 +77,12 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         Object result = this;
         // Dispatch on the ordinal of the requested operation.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
             // Both sub-messages are visited against other. Presence bits are combined only for the
             // merge visitor, so other visitors leave this object's bits unchanged.
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl other = (MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl) secondArg;
                 this.circleAcl = visitor.visitMessage(this.circleAcl, other.circleAcl);
@@ -92,7 +92,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
                 }
                 return result;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry is rejected before any bytes are read.
@@ -124,7 +124,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
                                 }
                                 // The newly parsed value is applied on top of a builder copy of
                                 // the old value, so fields from the later occurrence win.
-                                this.circleAcl = codedInputStream.a(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.defaultInstance, extensionRegistryLite);
+                                this.circleAcl = codedInputStream.a(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.circleAcl);
                                     this.circleAcl = builder.buildPartial();
@@ -139,7 +139,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
                                 } else {
                                     builder = null;
                                 }
-                                this.contactGroupAcl = codedInputStream.a(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.defaultInstance, extensionRegistryLite);
+                                this.contactGroupAcl = codedInputStream.a(MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.contactGroupAcl);
                                     this.contactGroupAcl = builder.buildPartial();
@@ -169,16 +169,16 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
                 // not this.
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$Builder();
             // Does nothing beyond reaching the shared tail, which returns defaultInstance.
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lock: even if several threads race here, only one parser is ever
                 // stored.
                 if (parser == null) {
@@ -208,13 +208,13 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends Ge
                 if ((this.presenceBits & 1) == 1) {
                     // Uses the same null-to-default substitution as writeTo, so the size matches
                     // the bytes written.
-                    circleAcl = this.circleAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.defaultInstance : this.circleAcl;
+                    circleAcl = this.circleAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$CircleAcl.DEFAULT_INSTANCE : this.circleAcl;
                     fieldsSize = 0 + CodedOutputStream.c(1, circleAcl);
                 } else {
                     fieldsSize = 0;
                 }
                 if ((this.presenceBits & 2) == 2) {
-                    MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl contactGroupAcl = this.contactGroupAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.defaultInstance : this.contactGroupAcl;
+                    MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl contactGroupAcl = this.contactGroupAcl == null ? MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl$ContactGroupAcl.DEFAULT_INSTANCE : this.contactGroupAcl;
                     fieldsSize += CodedOutputStream.c(2, contactGroupAcl);
                 }
                 size = fieldsSize + this.unknownFields.c();

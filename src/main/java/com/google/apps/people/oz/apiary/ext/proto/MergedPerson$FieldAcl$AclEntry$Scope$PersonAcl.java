@@ -73,12 +73,12 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl extends Genera
         // for the other two fields.
         boolean hasDisplayName = true;
         // Dispatch on the ordinal of the requested operation.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
             // Each side's presence is passed to visitString. Bits are combined only under the
             // merge visitor.
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl other = (MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl) secondArg;
                 this.aclType = visitor.visitString((this.presenceBits & 1) == 1, this.aclType, (other.presenceBits & 1) == 1, other.aclType);
@@ -92,7 +92,7 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl extends Genera
                 }
                 return result;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
@@ -149,15 +149,15 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl extends Genera
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (MergedPerson$FieldAcl$AclEntry$Scope$PersonAcl.class) {
                         if (parser == null) {

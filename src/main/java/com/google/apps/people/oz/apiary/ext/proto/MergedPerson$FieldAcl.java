@@ -44,18 +44,18 @@ public final class MergedPerson$FieldAcl extends GeneratedMessageLite<MergedPers
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
         Object obj, Object otherObj) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // is initialized
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$FieldAcl fieldAcl = (MergedPerson$FieldAcl) otherObj;
                 this.aclEntries = visitor.a(this.aclEntries, fieldAcl.aclEntries);
                 this.predefinedAcls = visitor.a(this.predefinedAcls, fieldAcl.predefinedAcls);
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from stream
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) otherObj;
@@ -137,18 +137,18 @@ public final class MergedPerson$FieldAcl extends GeneratedMessageLite<MergedPers
                 break;
             // Freezes both repeated fields. After this, appends must go through a fresh mutable
             // copy.
-            case 3:
+            case MAKE_IMMUTABLE:
                 // make immutable
                 this.aclEntries.b();
                 this.predefinedAcls.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$FieldAcl();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$FieldAcl$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked creation of one shared parser. PARSER is volatile so other
                 // threads see it fully built.
                 if (PARSER == null) {

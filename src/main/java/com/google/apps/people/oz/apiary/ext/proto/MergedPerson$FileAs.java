@@ -50,8 +50,8 @@ public final class MergedPerson$FileAs extends GeneratedMessageLite<MergedPerson
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke,
         Object obj, Object otherObj) {
         MergedPerson$PersonFieldMetadata$Builder builder = null;
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // is initialized
                 byte memoized = this.memoizedIsInitialized;
                 if (memoized == 1) {
@@ -87,7 +87,7 @@ public final class MergedPerson$FileAs extends GeneratedMessageLite<MergedPerson
                     }
                     return null;
                 }
-            case 1:
+            case VISIT:
                 // visit
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$FileAs other = (MergedPerson$FileAs) otherObj;
@@ -100,7 +100,7 @@ public final class MergedPerson$FileAs extends GeneratedMessageLite<MergedPerson
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 // merge from stream
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) otherObj;
@@ -146,16 +146,16 @@ public final class MergedPerson$FileAs extends GeneratedMessageLite<MergedPerson
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // There are no repeated fields, so there is nothing to freeze.
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$FileAs();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$FileAs$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (MergedPerson$FileAs.class) {
                         if (PARSER == null) {

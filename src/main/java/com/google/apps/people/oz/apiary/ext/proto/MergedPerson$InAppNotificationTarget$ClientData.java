@@ -42,10 +42,10 @@ public final class MergedPerson$InAppNotificationTarget$ClientData extends Gener
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean done = false;
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 // Merges the other message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$InAppNotificationTarget$ClientData other = (MergedPerson$InAppNotificationTarget$ClientData) obj2;
@@ -59,7 +59,7 @@ public final class MergedPerson$InAppNotificationTarget$ClientData extends Gener
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parses fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 // A null registry is rejected before any bytes are read, even though this message
@@ -110,15 +110,15 @@ public final class MergedPerson$InAppNotificationTarget$ClientData extends Gener
                 // shared default.
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$InAppNotificationTarget$ClientData();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$InAppNotificationTarget$ClientData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. The volatile field makes the parser built under
                 // the class lock visible to other threads.
                 if (parser == null) {

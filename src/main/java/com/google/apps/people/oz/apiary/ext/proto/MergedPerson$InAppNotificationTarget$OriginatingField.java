@@ -43,10 +43,10 @@ public final class MergedPerson$InAppNotificationTarget$OriginatingField extends
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean done = false;
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 // Merges the other message's fields through the visitor
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$InAppNotificationTarget$OriginatingField other = (MergedPerson$InAppNotificationTarget$OriginatingField) obj2;
@@ -68,7 +68,7 @@ public final class MergedPerson$InAppNotificationTarget$OriginatingField extends
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parses fields from the input stream
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 // A null registry is rejected before any input is consumed.
@@ -138,15 +138,15 @@ public final class MergedPerson$InAppNotificationTarget$OriginatingField extends
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$InAppNotificationTarget$OriginatingField();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$InAppNotificationTarget$OriginatingField$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Double-checked lazy creation. At most one parser is built, under the class lock.
                 if (parser == null) {
                     synchronized (MergedPerson$InAppNotificationTarget$OriginatingField.class) {

@@ -48,10 +48,10 @@ public final class MergedPerson$InAppReachability$ReachabilityKey extends Genera
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$InAppReachability$ReachabilityKey other = (MergedPerson$InAppReachability$ReachabilityKey) obj2;
                 this.keyType_ = visitor.a((this.presenceBitsB & 1) == 1, this.keyType_, (other.presenceBitsB & 1) == 1, other.keyType_);
@@ -63,7 +63,7 @@ public final class MergedPerson$InAppReachability$ReachabilityKey extends Genera
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 // A null registry is rejected before any input is read.
@@ -121,15 +121,15 @@ public final class MergedPerson$InAppReachability$ReachabilityKey extends Genera
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$InAppReachability$ReachabilityKey();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$InAppReachability$ReachabilityKey$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the second null test stops two threads that both passed
                 // the first test from each building a parser.
                 if (parser == null) {

@@ -52,8 +52,8 @@ public final class MergedPerson$InAppReachability extends GeneratedMessageLite<M
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 2: {
+        switch (method) {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 if (extensionRegistryLite == null) {
@@ -145,7 +145,7 @@ public final class MergedPerson$InAppReachability extends GeneratedMessageLite<M
                 }
                 break;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$InAppReachability other = (MergedPerson$InAppReachability) obj2;
                 this.metadata_ = visitor.a(this.metadata_, other.metadata_);
@@ -159,7 +159,7 @@ public final class MergedPerson$InAppReachability extends GeneratedMessageLite<M
                 }
                 return this;
             }
-            case 0: {
+            case IS_INITIALIZED: {
                 // DEFAULT_INSTANCE signals initialized and null signals not. A cached answer skips
                 // the check entirely.
                 byte memoized = this.memoizedIsInitialized;
@@ -193,15 +193,15 @@ public final class MergedPerson$InAppReachability extends GeneratedMessageLite<M
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$InAppReachability();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$InAppReachability$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Built lazily with double-checked locking. PARSER is volatile, so other threads
                 // see the parser fully built.
                 if (PARSER == null) {

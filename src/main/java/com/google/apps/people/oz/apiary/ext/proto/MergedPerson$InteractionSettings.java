@@ -121,11 +121,11 @@ public final class MergedPerson$InteractionSettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new MergedPerson$InteractionSettings();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         // -1 unchecked, 0 known not initialized, 1 known initialized. Returning the default
         // instance means initialized, null means not.
         byte isInitialized = memoizedIsInitialized;
@@ -153,13 +153,13 @@ public final class MergedPerson$InteractionSettings extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
       }
       // No per-field work here; this type has no repeated or map fields.
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new MergedPerson$InteractionSettings$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$InteractionSettings other = (MergedPerson$InteractionSettings) arg1;
         // The message field is visited by reference alone, without its presence bit.
@@ -182,7 +182,7 @@ public final class MergedPerson$InteractionSettings extends GeneratedMessageLite
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected up front, even though no field here reads extensions.
@@ -258,10 +258,10 @@ public final class MergedPerson$InteractionSettings extends GeneratedMessageLite
       }
       // Reached both directly and after a successful stream merge, so the merge returns the
       // default instance, not this.
-      case 6: { // get default instance
+      case GET_DEFAULT_INSTANCE: { // get default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // get parser
+      case GET_PARSER: { // get parser
         // Double-checked lazy creation; the volatile field publishes a fully built parser, and at
         // most one is ever stored.
         if (PARSER == null) {

@@ -96,11 +96,11 @@ public final class MergedPerson$Language extends GeneratedMessageLite<MergedPers
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 4: { // new mutable instance
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: { // new mutable instance
         return new MergedPerson$Language();
       }
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         // -1 unchecked, 0 known not initialized, 1 known initialized; null return means not
         // initialized.
         byte isInitialized = memoizedIsInitialized;
@@ -126,13 +126,13 @@ public final class MergedPerson$Language extends GeneratedMessageLite<MergedPers
         if (shouldMemoize) this.memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 3: { // make immutable
+      case MAKE_IMMUTABLE: { // make immutable
         return null;
       }
-      case 5: { // new builder
+      case NEW_BUILDER: { // new builder
         return new MergedPerson$Language$Builder();
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Language other = (MergedPerson$Language) arg1;
         metadata_ = visitor.visitMessage(
@@ -148,7 +148,7 @@ public final class MergedPerson$Language extends GeneratedMessageLite<MergedPers
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected even though no field here reads extensions.
@@ -209,10 +209,10 @@ public final class MergedPerson$Language extends GeneratedMessageLite<MergedPers
       }
       // Also reached after a successful stream merge, which therefore returns the default
       // instance.
-      case 6: { // get default instance
+      case GET_DEFAULT_INSTANCE: { // get default instance
         return DEFAULT_INSTANCE;
       }
-      case 7: { // get parser
+      case GET_PARSER: { // get parser
         // Double-checked lazy creation; the volatile field publishes the parser safely, and at
         // most one is stored.
         if (PARSER == null) {

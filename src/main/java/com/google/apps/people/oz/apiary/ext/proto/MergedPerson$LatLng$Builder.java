@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class MergedPerson$LatLng$Builder extends GeneratedMessageLite$Builder<MergedPerson$LatLng, MergedPerson$LatLng$Builder> implements MergedPerson$LatLngOrBuilder {
   MergedPerson$LatLng$Builder() {
-    super(MergedPerson$LatLng.DEFAULT_INSTANCE);
+    super(MergedPerson$LatLng.defaultInstance);
   }
 
 }

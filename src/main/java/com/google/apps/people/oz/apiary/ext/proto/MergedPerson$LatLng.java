@@ -55,19 +55,19 @@ public final class MergedPerson$LatLng extends GeneratedMessageLite<MergedPerson
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are selected by their position in MethodToInvoke.
-        switch (method.ordinal()) {
+        switch (method) {
             // There are no required fields, so this is always non-null and the message always
             // counts as initialized.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
             // There are no repeated or map fields to freeze, so there is nothing to do.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$LatLng();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$LatLng$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$LatLng other = (MergedPerson$LatLng) arg1;
                 this.latitude_ = visitor.a((this.presenceBits_ & 1) == 1, this.latitude_, (other.presenceBits_ & 1) == 1, other.latitude_);
@@ -78,7 +78,7 @@ public final class MergedPerson$LatLng extends GeneratedMessageLite<MergedPerson
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // This throws even though the message reads no extensions.
@@ -125,9 +125,9 @@ public final class MergedPerson$LatLng extends GeneratedMessageLite<MergedPerson
                     }
                 }
                 break;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (MergedPerson$LatLng.class) {
                         if (parser == null) {

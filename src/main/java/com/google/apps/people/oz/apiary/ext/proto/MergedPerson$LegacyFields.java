@@ -51,18 +51,18 @@ public final class MergedPerson$LegacyFields extends GeneratedMessageLite<Merged
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are selected by their position in MethodToInvoke.
-        switch (method.ordinal()) {
+        switch (method) {
             // There are no required fields, so this is always non-null.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
             // There are no collections to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$LegacyFields();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$LegacyFields$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$LegacyFields other = (MergedPerson$LegacyFields) arg1;
                 this.value_ = visitor.a((this.presenceBits_ & 1) == 1, this.value_, (other.presenceBits_ & 1) == 1, other.value_);
@@ -72,7 +72,7 @@ public final class MergedPerson$LegacyFields extends GeneratedMessageLite<Merged
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // This throws even though no extensions are read.
@@ -115,9 +115,9 @@ public final class MergedPerson$LegacyFields extends GeneratedMessageLite<Merged
                     }
                 }
                 break;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (MergedPerson$LegacyFields.class) {
                         if (parser == null) {

@@ -71,10 +71,10 @@ public final class MergedPerson$Location extends GeneratedMessageLite<MergedPers
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Operations are selected by their position in MethodToInvoke.
-        switch (method.ordinal()) {
+        switch (method) {
             // A non-null result means initialized and null means not. arg0 decides whether the
             // answer is cached.
-            case 0:
+            case IS_INITIALIZED:
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return defaultInstance;
@@ -112,13 +112,13 @@ public final class MergedPerson$Location extends GeneratedMessageLite<MergedPers
                     }
                     return defaultInstance;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Location();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Location$Builder();
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$Location other = (MergedPerson$Location) arg1;
                 // The nested message is passed without presence flags. The scalars below each pass
@@ -137,7 +137,7 @@ public final class MergedPerson$Location extends GeneratedMessageLite<MergedPers
                     this.presenceBits_ |= other.presenceBits_;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // This throws even though this message reads no extensions.
@@ -210,9 +210,9 @@ public final class MergedPerson$Location extends GeneratedMessageLite<MergedPers
                     }
                 }
                 break;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 if (parser == null) {
                     synchronized (MergedPerson$Location.class) {
                         if (parser == null) {

@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class MergedPerson$ManagementUpchain$Builder extends GeneratedMessageLite$Builder<MergedPerson$ManagementUpchain, MergedPerson$ManagementUpchain$Builder> implements MergedPerson$ManagementUpchainOrBuilder {
     MergedPerson$ManagementUpchain$Builder() {
-        super(MergedPerson$ManagementUpchain.defaultInstance);
+        super(MergedPerson$ManagementUpchain.DEFAULT_INSTANCE);
     }
 }

@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class MergedPerson$ManagementUpchain$IndirectManager$Builder extends GeneratedMessageLite$Builder<MergedPerson$ManagementUpchain$IndirectManager, MergedPerson$ManagementUpchain$IndirectManager$Builder> implements MergedPerson$ManagementUpchain$IndirectManagerOrBuilder {
     MergedPerson$ManagementUpchain$IndirectManager$Builder() {
-        super(MergedPerson$ManagementUpchain$IndirectManager.defaultInstance);
+        super(MergedPerson$ManagementUpchain$IndirectManager.DEFAULT_INSTANCE);
     }
 }

@@ -83,10 +83,10 @@ public final class MergedPerson$ManagementUpchain$IndirectManager extends Genera
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Cases 2 and 6 both leave the switch and return DEFAULT_INSTANCE. After parsing, the
         // caller must keep this object, not the return value.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$ManagementUpchain$IndirectManager mergedPerson$ManagementUpchain$IndirectManager = (MergedPerson$ManagementUpchain$IndirectManager) obj2;
                 this.name_ = visitor.a((this.bitField & 1) == 1, this.name_, (mergedPerson$ManagementUpchain$IndirectManager.bitField & 1) == 1, mergedPerson$ManagementUpchain$IndirectManager.name_);
@@ -96,7 +96,7 @@ public final class MergedPerson$ManagementUpchain$IndirectManager extends Genera
                     this.bitField |= mergedPerson$ManagementUpchain$IndirectManager.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 // A null registry fails here, before any byte is read.
@@ -138,15 +138,15 @@ public final class MergedPerson$ManagementUpchain$IndirectManager extends Genera
                     }
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$ManagementUpchain$IndirectManager();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$ManagementUpchain$IndirectManager$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // parser is created lazily, once
                 if (PARSER == null) {
                     synchronized (MergedPerson$ManagementUpchain$IndirectManager.class) {

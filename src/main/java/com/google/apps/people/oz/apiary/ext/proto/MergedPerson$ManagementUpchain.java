@@ -88,8 +88,8 @@ public final class MergedPerson$ManagementUpchain extends GeneratedMessageLite<M
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 // memoized: 1 = initialized, 0 = not initialized, -1 = unknown
                 byte b = this.memoizedIsInitialized;
                 if (b == 1) {
@@ -125,7 +125,7 @@ public final class MergedPerson$ManagementUpchain extends GeneratedMessageLite<M
                     this.memoizedIsInitialized = (byte) 0;
                 }
                 return null;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$ManagementUpchain mergedPerson$ManagementUpchain = (MergedPerson$ManagementUpchain) obj2;
                 this.metadata_ = visitor.a(this.metadata_, mergedPerson$ManagementUpchain.metadata_);
@@ -136,7 +136,7 @@ public final class MergedPerson$ManagementUpchain extends GeneratedMessageLite<M
                     this.bitField |= mergedPerson$ManagementUpchain.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 if (extensionRegistryLite == null) {
@@ -190,17 +190,17 @@ public final class MergedPerson$ManagementUpchain extends GeneratedMessageLite<M
                     }
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 // The list is the only field that case 3 acts on. metadata_ is left as it is.
                 this.indirectManagers_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$ManagementUpchain();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$ManagementUpchain$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // parser is created lazily, once
                 if (PARSER == null) {
                     synchronized (MergedPerson$ManagementUpchain.class) {

@@ -85,10 +85,10 @@ public final class MergedPerson$MatchInfo$LookupTokenMatch extends GeneratedMess
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
                 MergedPerson$MatchInfo$LookupTokenMatch mergedPerson$MatchInfo$LookupTokenMatch = (MergedPerson$MatchInfo$LookupTokenMatch) obj2;
                 // The visitor gets both presence flags for each offset, so an unset offset on one
@@ -99,7 +99,7 @@ public final class MergedPerson$MatchInfo$LookupTokenMatch extends GeneratedMess
                     this.bitField |= mergedPerson$MatchInfo$LookupTokenMatch.bitField;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
                 if (extensionRegistryLite == null) {
@@ -139,15 +139,15 @@ public final class MergedPerson$MatchInfo$LookupTokenMatch extends GeneratedMess
                     }
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$MatchInfo$LookupTokenMatch();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$MatchInfo$LookupTokenMatch$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // parser is created lazily, once
                 if (PARSER == null) {
                     synchronized (MergedPerson$MatchInfo$LookupTokenMatch.class) {

@@ -55,11 +55,11 @@ public final class MergedPerson$MatchInfo extends GeneratedMessageLite<MergedPer
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // The cases follow the declaration order of MethodToInvoke, so reordering that enum would
         // call the wrong branch.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 // Initialization check: there are no required fields.
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 // Merge through a visitor.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$MatchInfo other = (MergedPerson$MatchInfo) arg1;
@@ -77,7 +77,7 @@ public final class MergedPerson$MatchInfo extends GeneratedMessageLite<MergedPer
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream.
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -131,17 +131,17 @@ public final class MergedPerson$MatchInfo extends GeneratedMessageLite<MergedPer
 
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Make immutable.
                 this.lookupTokenMatches.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$MatchInfo();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$MatchInfo$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: PARSER is volatile and is read once into a local, so
                 // only one parser gets published.
                 Parser<MergedPerson$MatchInfo> parser = PARSER;

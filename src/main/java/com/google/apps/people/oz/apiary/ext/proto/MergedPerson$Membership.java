@@ -66,8 +66,8 @@ public final class MergedPerson$Membership extends GeneratedMessageLite<MergedPe
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check; memoizes the result when arg0 is true.
                 byte isInitialized = this.memoizedIsInitialized;
                 // A cached answer is returned without checking again, so a memoized 0 sticks even
@@ -109,7 +109,7 @@ public final class MergedPerson$Membership extends GeneratedMessageLite<MergedPe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 // Merge through a visitor.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$Membership person = (MergedPerson$Membership) arg1;
@@ -148,7 +148,7 @@ public final class MergedPerson$Membership extends GeneratedMessageLite<MergedPe
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Parse from a stream.
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -227,20 +227,20 @@ public final class MergedPerson$Membership extends GeneratedMessageLite<MergedPe
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 // Make immutable: nothing to freeze.
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$Membership();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$Membership$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // The volatile field is re-read inside the lock so that only one parser is ever
                 // stored.
                 if (PARSER == null) {

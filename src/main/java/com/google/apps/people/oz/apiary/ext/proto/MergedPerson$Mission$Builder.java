@@ -7,6 +7,6 @@ public final class MergedPerson$Mission$Builder extends GeneratedMessageLite$Bui
      * Starts from Mission's shared default instance; the constructor is package-private.
      */
     MergedPerson$Mission$Builder() {
-        super(MergedPerson$Mission.defaultInstance);
+        super(MergedPerson$Mission.DEFAULT_INSTANCE);
     }
 }

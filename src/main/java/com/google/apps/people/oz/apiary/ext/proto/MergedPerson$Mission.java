@@ -106,10 +106,10 @@ public final class MergedPerson$Mission extends GeneratedMessageLite<MergedPerso
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Answers "yes" with DEFAULT_INSTANCE and "no" with null. The answer is cached only
             // when the caller passes true in o.
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return MergedPerson$Mission.DEFAULT_INSTANCE;
@@ -151,7 +151,7 @@ public final class MergedPerson$Mission extends GeneratedMessageLite<MergedPerso
                     return MergedPerson$Mission.DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final MergedPerson$Mission mergedPerson$Mission = (MergedPerson$Mission)o2;
                 this.metadata_ = visitor.visitMessage(this.metadata_, mergedPerson$Mission.metadata_);
@@ -163,7 +163,7 @@ public final class MergedPerson$Mission extends GeneratedMessageLite<MergedPerso
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected before any input is read.
                 if (extensionRegistryLite == null) {
@@ -220,19 +220,19 @@ public final class MergedPerson$Mission extends GeneratedMessageLite<MergedPerso
                 }
                 return MergedPerson$Mission.DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$Mission();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$Mission$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$Mission.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking builds the parser at most once, and all callers share it.
                 if (MergedPerson$Mission.PARSER == null) {
                     synchronized (MergedPerson$Mission.class) {

@@ -242,10 +242,10 @@ public final class MergedPerson$Name extends GeneratedMessageLite<MergedPerson$N
 
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // Answers "yes" with DEFAULT_INSTANCE and "no" with null. The answer is cached only
             // when the caller passes true in o.
-            case 0: {
+            case IS_INITIALIZED: {
                 final byte memoizedIsInitialized = this.memoizedIsInitialized;
                 if (memoizedIsInitialized == 1) {
                     return MergedPerson$Name.DEFAULT_INSTANCE;
@@ -287,7 +287,7 @@ public final class MergedPerson$Name extends GeneratedMessageLite<MergedPerson$N
                     return MergedPerson$Name.DEFAULT_INSTANCE;
                 }
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)o;
                 final MergedPerson$Name mergedPerson$Name = (MergedPerson$Name)o2;
                 this.metadata_ = visitor.visitMessage(this.metadata_, mergedPerson$Name.metadata_);
@@ -314,7 +314,7 @@ public final class MergedPerson$Name extends GeneratedMessageLite<MergedPerson$N
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)o2;
                 // A null registry is rejected before any input is read.
                 if (extensionRegistryLite == null) {
@@ -434,19 +434,19 @@ public final class MergedPerson$Name extends GeneratedMessageLite<MergedPerson$N
                 }
                 return MergedPerson$Name.DEFAULT_INSTANCE;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPerson$Name();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPerson$Name$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 return MergedPerson$Name.DEFAULT_INSTANCE;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Double-checked locking builds the parser at most once, and all callers share it.
                 if (MergedPerson$Name.PARSER == null) {
                     synchronized (MergedPerson$Name.class) {

@@ -126,8 +126,8 @@ public final class MergedPerson$Nickname extends GeneratedMessageLite<MergedPers
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 byte isInitialized = this.memoizedIsInitialized;
                 if (isInitialized == 1) {
                     return DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class MergedPerson$Nickname extends GeneratedMessageLite<MergedPers
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$Nickname mergedPerson$Nickname = (MergedPerson$Nickname) arg1;
                 this.metadata_ = generatedMessageLite$Visitor.a(this.metadata_, mergedPerson$Nickname.metadata_);
@@ -178,7 +178,7 @@ public final class MergedPerson$Nickname extends GeneratedMessageLite<MergedPers
             // Parses arg0 into this instance in place. A tag is field number times 8 plus wire
             // type: 10 is field 1 length-delimited (1 << 3 | 2), 18 is field 2, and 24 is field 3
             // varint (3 << 3 | 0).
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry fails before any input is read.
@@ -248,15 +248,15 @@ public final class MergedPerson$Nickname extends GeneratedMessageLite<MergedPers
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Nickname();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Nickname$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking works only because PARSER is volatile. Racing callers
                 // share the one parser created under the lock.
                 if (PARSER == null) {

@@ -111,8 +111,8 @@ public final class MergedPerson$Occupation extends GeneratedMessageLite<MergedPe
      */
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 byte b = this.memoizedIsInitialized;
                 if (b == 1) {
                     return DEFAULT_INSTANCE;
@@ -148,7 +148,7 @@ public final class MergedPerson$Occupation extends GeneratedMessageLite<MergedPe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$Occupation mergedPerson$Occupation = (MergedPerson$Occupation) arg1;
                 this.metadata_ = generatedMessageLite$Visitor.a(this.metadata_, mergedPerson$Occupation.metadata_);
@@ -162,7 +162,7 @@ public final class MergedPerson$Occupation extends GeneratedMessageLite<MergedPe
             }
             // Parses arg0 into this instance. Tag 10 is field 1 length-delimited (1 << 3 | 2) and
             // 18 is field 2 (2 << 3 | 2). Any other nonzero tag goes to parseUnknownField.
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry throws before any input is read.
@@ -218,15 +218,15 @@ public final class MergedPerson$Occupation extends GeneratedMessageLite<MergedPe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Occupation();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Occupation$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking relies on PARSER being volatile. Racing callers share the
                 // single parser created under the lock.
                 if (PARSER == null) {

@@ -7,6 +7,6 @@ public final class MergedPerson$OpeningHours$Builder extends GeneratedMessageLit
      * Package-private, so only classes in this package can create this builder.
      */
     MergedPerson$OpeningHours$Builder() {
-        super(MergedPerson$OpeningHours.defaultInstance);
+        super(MergedPerson$OpeningHours.DEFAULT_INSTANCE);
     }
 }

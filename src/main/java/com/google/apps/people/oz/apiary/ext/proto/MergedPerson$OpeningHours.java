@@ -82,10 +82,10 @@ public final class MergedPerson$OpeningHours extends GeneratedMessageLite<Merged
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
         // The switch dispatches on the enum ordinal, so the case numbers depend on the constant
         // order of GeneratedMessageLite$MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return MergedPerson$OpeningHours.DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MergedPerson$OpeningHours other = (MergedPerson$OpeningHours) arg2;
                 this.open_ = visitor.visitBoolean((this.bitField0_ & 1) == 1, this.open_, (other.bitField0_ & 1) == 1, other.open_);
@@ -98,7 +98,7 @@ public final class MergedPerson$OpeningHours extends GeneratedMessageLite<Merged
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 // A null registry is rejected before any input is consumed.
@@ -161,17 +161,17 @@ public final class MergedPerson$OpeningHours extends GeneratedMessageLite<Merged
                 break;
             }
             // Only the two lists need freezing. The scalar and the bit field have nothing to lock.
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.periods_.makeImmutable();
                 this.labels_.makeImmutable();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$OpeningHours();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$OpeningHours$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
                 if (PARSER == null) {
                     synchronized (MergedPerson$OpeningHours.class) {

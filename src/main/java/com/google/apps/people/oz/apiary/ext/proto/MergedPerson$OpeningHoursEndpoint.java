@@ -66,10 +66,10 @@ public final class MergedPerson$OpeningHoursEndpoint extends GeneratedMessageLit
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return MergedPerson$OpeningHoursEndpoint.DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MergedPerson$OpeningHoursEndpoint other = (MergedPerson$OpeningHoursEndpoint) arg2;
                 this.hour_ = visitor.visitInt((this.bitField0_ & 1) == 1, this.hour_, (other.bitField0_ & 1) == 1, other.hour_);
@@ -81,7 +81,7 @@ public final class MergedPerson$OpeningHoursEndpoint extends GeneratedMessageLit
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 // A null registry is rejected before any input is consumed.
@@ -132,15 +132,15 @@ public final class MergedPerson$OpeningHoursEndpoint extends GeneratedMessageLit
                 break;
             }
             // There are no repeated or message fields, so there is nothing to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$OpeningHoursEndpoint();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$OpeningHoursEndpoint$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
                 if (MergedPerson$OpeningHoursEndpoint.PARSER == null) {
                     synchronized (MergedPerson$OpeningHoursEndpoint.class) {

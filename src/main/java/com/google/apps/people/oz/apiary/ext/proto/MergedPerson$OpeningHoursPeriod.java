@@ -65,10 +65,10 @@ public final class MergedPerson$OpeningHoursPeriod extends GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return MergedPerson$OpeningHoursPeriod.DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MergedPerson$OpeningHoursPeriod other = (MergedPerson$OpeningHoursPeriod) arg2;
                 this.openCopy_ = visitor.visitMessage(this.openCopy_, other.openCopy_);
@@ -80,7 +80,7 @@ public final class MergedPerson$OpeningHoursPeriod extends GeneratedMessageLite<
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg2;
                 if (extensionRegistryLite == null) {
@@ -152,15 +152,15 @@ public final class MergedPerson$OpeningHoursPeriod extends GeneratedMessageLite<
                 break;
             }
             // There are no lists, so there is nothing to freeze.
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$OpeningHoursPeriod();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$OpeningHoursPeriod$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
                 if (PARSER == null) {
                     synchronized (MergedPerson$OpeningHoursPeriod.class) {

@@ -8,6 +8,6 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class MergedPerson$Organization$Builder extends GeneratedMessageLite$Builder<MergedPerson$Organization, MergedPerson$Organization$Builder> implements MergedPerson$OrganizationOrBuilder {
     MergedPerson$Organization$Builder() {
-        super(MergedPerson$Organization.DEFAULT_INSTANCE);
+        super(MergedPerson$Organization.defaultInstance);
     }
 }

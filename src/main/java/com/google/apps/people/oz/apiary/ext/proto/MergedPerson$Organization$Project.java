@@ -79,10 +79,10 @@ public final class MergedPerson$Organization$Project extends GeneratedMessageLit
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-    switch (methodToInvoke.ordinal()) {
-      case 0:
+    switch (methodToInvoke) {
+      case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
-      case 1:
+      case VISIT:
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Organization$Project other = (MergedPerson$Organization$Project) arg1;
         boolean otherHasName = false;
@@ -106,7 +106,7 @@ public final class MergedPerson$Organization$Project extends GeneratedMessageLit
             presenceBits |= other.presenceBits;
         }
         return this;
-      case 2:
+      case MERGE_FROM_STREAM:
         CodedInputStream codedInputStream = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
         // A null registry is rejected with NullPointerException before any input is read.
@@ -159,15 +159,15 @@ public final class MergedPerson$Organization$Project extends GeneratedMessageLit
         } else {
           throw new NullPointerException();
         }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$Organization$Project();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$Organization$Project$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking on the volatile field builds one parser and makes it visible to
         // all threads.
         if (parser == null) {

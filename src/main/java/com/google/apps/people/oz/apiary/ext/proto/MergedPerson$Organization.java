@@ -153,7 +153,7 @@ public final class MergedPerson$Organization
                 MergedPerson$Organization instance2 = this;
                 // A set bit with a null field writes the default metadata rather than failing.
                 MergedPerson$PersonFieldMetadata value = instance2.fieldMetadata == null
-                        ? MergedPerson$PersonFieldMetadata.defaultInstance
+                        ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE
                         : instance2.fieldMetadata;
                 out.a(1, value);
             }
@@ -205,7 +205,7 @@ public final class MergedPerson$Organization
         if ((this.presenceBits & 1) == 1) {
             MergedPerson$Organization instance = this;
             MergedPerson$PersonFieldMetadata value = instance.fieldMetadata == null
-                    ? MergedPerson$PersonFieldMetadata.defaultInstance
+                    ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE
                     : instance.fieldMetadata;
             // result is still 0 here, so plain assignment equals adding.
             result = CodedOutputStream.c(1, value) + 0;
@@ -283,8 +283,8 @@ public final class MergedPerson$Organization
         // parses. 3 returns null after acting on projects, 4 returns a new message, 5 a new
         // builder, and 7 the parser. Case 6 and a finished parse fall through to return
         // defaultInstance.
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 byte b = this.memoizedIsInitialized;
                 // A non-null return means initialized; getDefaultInstance serves only as a
                 // non-null marker.
@@ -315,7 +315,7 @@ public final class MergedPerson$Organization
                     if ((this.presenceBits & 1) == 1) {
                         MergedPerson$Organization value = this;
                         MergedPerson$PersonFieldMetadata metadata = value.fieldMetadata == null
-                                ? MergedPerson$PersonFieldMetadata.defaultInstance
+                                ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE
                                 : value.fieldMetadata;
                         if (!metadata.isInitialized()) {
                             if (shouldMemoizeInit) {
@@ -329,7 +329,7 @@ public final class MergedPerson$Organization
                     }
                     return getDefaultInstance();
                 }
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg1;
                 MergedPerson$Organization other = (MergedPerson$Organization) arg2;
                 // fieldMetadata and projects are passed without presence flags. Every other field
@@ -360,7 +360,7 @@ public final class MergedPerson$Organization
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg1;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 // A null registry is rejected before any bytes are read.
@@ -396,7 +396,7 @@ public final class MergedPerson$Organization
                                     fieldBuilder = null;
 
                                 MergedPerson$PersonFieldMetadata field = codedInputStream.a(
-                                        MergedPerson$PersonFieldMetadata.defaultInstance, extensionRegistry);
+                                        MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensionRegistry);
                                 this.fieldMetadata = field;
                                 if (fieldBuilder != null) {
                                     fieldBuilder.mergeFrom(this.fieldMetadata);
@@ -493,7 +493,7 @@ public final class MergedPerson$Organization
                                     this.projects = GeneratedMessageLite.mutableCopy(this.projects);
                                 }
                                 this.projects.add(codedInputStream.a(
-                                        MergedPerson$Organization$Project.defaultInstance, extensionRegistry));
+                                        MergedPerson$Organization$Project.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             default:
                                 // A false result from parseUnknownField ends the loop, just as tag
@@ -513,16 +513,16 @@ public final class MergedPerson$Organization
                             e.getMessage()));
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 this.projects.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Organization();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Organization$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the volatile field is read once outside the lock and
                 // again inside it, so only one parser is created and published.
                 Parser<MergedPerson$Organization> localParser = parser;

@@ -9,6 +9,6 @@ public final class MergedPerson$OtherKeyword$Builder
      * Package-private; every builder starts from OtherKeyword.defaultInstance.
      */
     MergedPerson$OtherKeyword$Builder() {
-        super(MergedPerson$OtherKeyword.defaultInstance);
+        super(MergedPerson$OtherKeyword.DEFAULT_INSTANCE);
     }
 }

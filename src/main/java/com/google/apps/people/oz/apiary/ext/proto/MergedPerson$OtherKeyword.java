@@ -115,8 +115,8 @@ public final class MergedPerson$OtherKeyword extends GeneratedMessageLite<Merged
   protected final java.lang.Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check, memoized when arg0 is true
         byte isInitialized = memoizedIsInitialized;
         // 1 and 0 are cached results and -1 means not yet checked. DEFAULT_INSTANCE stands for
@@ -147,7 +147,7 @@ public final class MergedPerson$OtherKeyword extends GeneratedMessageLite<Merged
         if (shouldMemoize) memoizedIsInitialized = 1;
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visits the fields of this and another instance, merging them for the merge visitor
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$OtherKeyword other = (MergedPerson$OtherKeyword) arg1;
@@ -165,7 +165,7 @@ public final class MergedPerson$OtherKeyword extends GeneratedMessageLite<Merged
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merges fields read from a stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -241,16 +241,16 @@ public final class MergedPerson$OtherKeyword extends GeneratedMessageLite<Merged
         }
         break;
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$OtherKeyword();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$OtherKeyword$Builder();
       // Falls through to the final return of DEFAULT_INSTANCE.
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         break;
-      case 7: {
+      case GET_PARSER: {
         Parser<MergedPerson$OtherKeyword> parser = PARSER;
         // Double-checked locking. Because PARSER is volatile, only one parser is ever created, and
         // every thread sees it fully built.

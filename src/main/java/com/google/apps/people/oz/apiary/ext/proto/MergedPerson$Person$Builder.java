@@ -10,6 +10,6 @@ public final class MergedPerson$Person$Builder extends
      * Package-private constructor. Every new builder starts from the message's DEFAULT_INSTANCE.
      */
     MergedPerson$Person$Builder() {
-      super(MergedPerson$Person.DEFAULT_INSTANCE);
+      super(MergedPerson$Person.defaultInstance);
     }
   }

@@ -867,8 +867,8 @@ public final class MergedPerson$Person extends GeneratedMessageLite<MergedPerson
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check; the argument says whether the result may be memoized.
                 byte isInitialized = this.memoizedIsInitialized;
                 // A non-null return (defaultInstance) signals "initialized", and null signals "not
@@ -1306,7 +1306,7 @@ public final class MergedPerson$Person extends GeneratedMessageLite<MergedPerson
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // obj is the visitor and obj2 the message to combine with this one. Each field is
                 // replaced by the visitor's result in turn.
                 MergedPerson$Person other = (MergedPerson$Person) obj2;
@@ -1381,7 +1381,7 @@ public final class MergedPerson$Person extends GeneratedMessageLite<MergedPerson
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Reads fields from the coded input stream until the end tag or an unparsable unknown field.
                 CodedInputStream stream = (CodedInputStream) obj;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
@@ -1853,7 +1853,7 @@ public final class MergedPerson$Person extends GeneratedMessageLite<MergedPerson
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Returns null after each repeated list is handled. Every repeated field must
                 // appear in this block, otherwise that list is left out of this step.
                 this.names.b();
@@ -1905,15 +1905,15 @@ public final class MergedPerson$Person extends GeneratedMessageLite<MergedPerson
                 this.inAppNotificationTargets.b();
                 this.inAppReachabilities.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 // Instances are otherwise created only as the default instance, because the
                 // constructor is private.
                 return new MergedPerson$Person();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Person$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7: {
+            case GET_PARSER: {
                 // The parser is created lazily with double-checked locking. The parser field is
                 // volatile so that a thread seeing a non-null reference also sees a fully
                 // constructed parser. Without volatile, the unsynchronized first read could

@@ -278,11 +278,10 @@ public final class MergedPerson$PersonFieldMetadata
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg)
   {
     // Dispatch on the ordinal of the requested operation.
-    switch (methodToInvoke.ordinal())
-    {
+    switch (methodToInvoke) {
     default: 
       throw new UnsupportedOperationException();
-    case 0: 
+    case IS_INITIALIZED: 
     {
       // Initialization check; the result is memoized when the flag argument is true.
       byte isInitialized = this.memoizedIsInitialized;
@@ -328,7 +327,7 @@ public final class MergedPerson$PersonFieldMetadata
       }
       return DEFAULT_INSTANCE;
     }
-    case 1: 
+    case VISIT: 
     {
       // Field-by-field visit against another message.
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
@@ -359,7 +358,7 @@ public final class MergedPerson$PersonFieldMetadata
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       // Parsing from an input stream.
       CodedInputStream input = (CodedInputStream) firstArg;
@@ -552,18 +551,18 @@ public final class MergedPerson$PersonFieldMetadata
     }
     // After this, the list cases in parsing copy a list before adding to it, because of their
     // isModifiable checks.
-    case 3: 
+    case MAKE_IMMUTABLE: 
       this.edgeKeys_.makeImmutable();
       this.affinities_.makeImmutable();
       this.matchInfos_.makeImmutable();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$PersonFieldMetadata();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$PersonFieldMetadata$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking: the volatile PARSER lets the unlocked check see a complete object,
       // and the lock ensures only one parser is created.
       if (PARSER == null) {

@@ -191,7 +191,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
             // With the bit set but a null reference, the default instance is written, so the field
             // still appears on the wire. getSerializedSize uses the same substitution, so both
             // agree.
-            output.a(20, this.userVisibleStats_ == null ? MergedPerson$UserVisibleStats.defaultInstance : this.userVisibleStats_);
+            output.a(20, this.userVisibleStats_ == null ? MergedPerson$UserVisibleStats.DEFAULT_INSTANCE : this.userVisibleStats_);
         }
         if ((this.presenceBits & 4096) == 4096) {
             output.a(21, this.profileOwnerStats_ == null ? MergedPerson$ProfileOwnerStats.defaultInstance : this.profileOwnerStats_);
@@ -313,7 +313,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
         // as for tags_, nicknames_ and aliases_.
         size += dataSize + (this.sources_.size() * 2);
         if ((this.presenceBits & 32) == 32) {
-            size += CodedOutputStream.c(20, this.userVisibleStats_ == null ? MergedPerson$UserVisibleStats.defaultInstance : this.userVisibleStats_);
+            size += CodedOutputStream.c(20, this.userVisibleStats_ == null ? MergedPerson$UserVisibleStats.DEFAULT_INSTANCE : this.userVisibleStats_);
         }
         if ((this.presenceBits & 4096) == 4096) {
             size += CodedOutputStream.c(21, this.profileOwnerStats_ == null ? MergedPerson$ProfileOwnerStats.defaultInstance : this.profileOwnerStats_);
@@ -338,8 +338,8 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         int i = 0;
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 // Initialization check, memoized when requested.
                 byte b = this.memoizedIsInitialized;
                 // memoizedIsInitialized is -1 when unknown, 1 when initialized and 0 when not. A
@@ -380,7 +380,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 // Visits every field together with the other message's field.
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$PersonMetadata other = (MergedPerson$PersonMetadata) arg1;
@@ -418,7 +418,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 // Merges fields read from the wire.
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
@@ -683,7 +683,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                                 // after the value is stored. Fields 21, 22 and 24 follow the same
                                 // pattern.
                                 MergedPerson$UserVisibleStats$Builder builder = (this.presenceBits & 32) == 32 ? this.userVisibleStats_.toBuilder() : null;
-                                this.userVisibleStats_ = codedInputStream.a(MergedPerson$UserVisibleStats.defaultInstance, extensionRegistryLite);
+                                this.userVisibleStats_ = codedInputStream.a(MergedPerson$UserVisibleStats.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.userVisibleStats_);
                                     this.userVisibleStats_ = builder.buildPartial();
@@ -763,7 +763,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                 }
                 break;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 // Every repeated field appears in this case. A new repeated field needs its own
                 // line here, or it would be skipped in this step.
                 this.tags_.b();
@@ -778,13 +778,13 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                 this.blockTypes_.b();
                 this.blockedTypes_.b();
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$PersonMetadata();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$PersonMetadata$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // This is double-checked locking. Because PARSER is volatile, a thread that sees
                 // it as non-null also sees the parser fully built, and only one parser is ever
                 // created.

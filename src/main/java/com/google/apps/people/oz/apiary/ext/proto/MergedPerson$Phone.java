@@ -98,7 +98,7 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
       output.writeString(5, this.label_);
     }
     if ((this.presenceBits & 0x40) == 64) {
-      output.writeMessage(6, this.extendedData_ == null ? MergedPersonExtensions$PhoneExtendedData.defaultInstance : this.extendedData_);
+      output.writeMessage(6, this.extendedData_ == null ? MergedPersonExtensions$PhoneExtendedData.DEFAULT_INSTANCE : this.extendedData_);
     }
     if ((this.presenceBits & 0x20) == 32) {
       output.writeString(7, this.customType_);
@@ -137,7 +137,7 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
       size += CodedOutputStream.computeStringSize(5, this.label_);
     }
     if ((this.presenceBits & 0x40) == 64) {
-      size += CodedOutputStream.computeMessageSize(6, this.extendedData_ == null ? MergedPersonExtensions$PhoneExtendedData.defaultInstance : this.extendedData_);
+      size += CodedOutputStream.computeMessageSize(6, this.extendedData_ == null ? MergedPersonExtensions$PhoneExtendedData.DEFAULT_INSTANCE : this.extendedData_);
     }
     if ((this.presenceBits & 0x20) == 32) {
       size += CodedOutputStream.computeStringSize(7, this.customType_);
@@ -149,8 +149,8 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
   
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {    
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         // Initialization check; arg0 tells whether to memoize the result
         byte isInitialized = this.memoizedIsInitialized;
         // A non-null defaultInstance stands for "initialized" and null stands for "not
@@ -178,7 +178,7 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
         }
         return null;
       }
-      case 1: {
+      case VISIT: {
         // Visits every field against the message in arg1
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Phone other = (MergedPerson$Phone) arg1;
@@ -198,7 +198,7 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Reads the fields from the stream in arg0
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -274,7 +274,7 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
                 if ((this.presenceBits & 0x40) == 64) {
                   builder = this.extendedData_.toBuilder();
                 }
-                this.extendedData_ = input.a(MergedPersonExtensions$PhoneExtendedData.defaultInstance, extensionRegistry);
+                this.extendedData_ = input.a(MergedPersonExtensions$PhoneExtendedData.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null)
                 {
                   builder.mergeFrom(this.extendedData_);
@@ -305,15 +305,15 @@ public final class MergedPerson$Phone extends GeneratedMessageLite<MergedPerson$
         return defaultInstance;
       }
       // Phone has no repeated fields, so this case only returns null.
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$Phone();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$Phone$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return defaultInstance;
-      case 7:
+      case GET_PARSER:
         // Double-checked locking. PARSER is volatile, so another thread never sees a half-built
         // parser.
         if (PARSER == null) {

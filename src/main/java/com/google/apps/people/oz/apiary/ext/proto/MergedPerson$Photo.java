@@ -164,8 +164,8 @@ public final class MergedPerson$Photo extends GeneratedMessageLite<MergedPerson$
   
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-    case 0: {
+    switch (method) {
+    case IS_INITIALIZED: {
       // Initialization check; arg0 tells whether to memoize the result
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized == 1) {
@@ -190,7 +190,7 @@ public final class MergedPerson$Photo extends GeneratedMessageLite<MergedPerson$
       }
       return null;
     }
-    case 1: {
+    case VISIT: {
       // Visits every field against the message in arg1
       GeneratedMessageLite$Visitor vis = (GeneratedMessageLite$Visitor) arg0;
       MergedPerson$Photo other = (MergedPerson$Photo) arg1;
@@ -211,7 +211,7 @@ public final class MergedPerson$Photo extends GeneratedMessageLite<MergedPerson$
       }
       return this;
     }
-    case 2: {
+    case MERGE_FROM_STREAM: {
       // Reads the fields from the stream in arg0
       CodedInputStream input = (CodedInputStream) arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -312,16 +312,16 @@ public final class MergedPerson$Photo extends GeneratedMessageLite<MergedPerson$
       return defaultInstance;
     }
     // The only work in this case is on urls_, the sole repeated field, and it returns null.
-    case 3:
+    case MAKE_IMMUTABLE:
       this.urls_.b();
       return null;
-    case 4:
+    case NEW_MUTABLE_INSTANCE:
       return new MergedPerson$Photo();
-    case 5:
+    case NEW_BUILDER:
       return new MergedPerson$Photo$Builder();
-    case 6:
+    case GET_DEFAULT_INSTANCE:
       return defaultInstance;
-    case 7:
+    case GET_PARSER:
       // Double-checked locking on a volatile field, so the parser is created once.
       if (PARSER == null) {
         synchronized (MergedPerson$Photo.class)

@@ -56,8 +56,8 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // A memoized 1 or 0 answers at once. A non-null return means initialized and null
                 // means not.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -96,7 +96,7 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$PlaceDetails other = (MergedPerson$PlaceDetails) secondArg;
                 this.metadata_ = visitor.a(this.metadata_, other.metadata_);
@@ -110,7 +110,7 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry fails at once with NullPointerException, before any input is
@@ -151,7 +151,7 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
                             if ((this.presenceBits & 2) == 2) {
                                 builder = this.openingHours_.toBuilder();
                             }
-                            this.openingHours_ = codedInputStream.a(MergedPerson$OpeningHours.defaultInstance, extensionRegistryLite);
+                            this.openingHours_ = codedInputStream.a(MergedPerson$OpeningHours.DEFAULT_INSTANCE, extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.openingHours_);
                                 this.openingHours_ = builder.buildPartial();
@@ -193,15 +193,15 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$PlaceDetails();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$PlaceDetails$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The volatile field and the second null check under the class lock mean only one
                 // parser is ever stored. Threads that race all return that same parser.
                 if (parser == null) {
@@ -240,7 +240,7 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
         if ((this.presenceBits & 2) == 2) {
             MergedPerson$OpeningHours mergedPerson$OpeningHours = this.openingHours_;
             if (mergedPerson$OpeningHours == null) {
-                mergedPerson$OpeningHours = MergedPerson$OpeningHours.defaultInstance;
+                mergedPerson$OpeningHours = MergedPerson$OpeningHours.DEFAULT_INSTANCE;
             }
             codedOutputStream.a(2, mergedPerson$OpeningHours);
         }
@@ -276,7 +276,7 @@ public final class MergedPerson$PlaceDetails extends GeneratedMessageLite<Merged
         if ((this.presenceBits & 2) == 2) {
             MergedPerson$OpeningHours mergedPerson$OpeningHours = this.openingHours_;
             if (mergedPerson$OpeningHours == null) {
-                mergedPerson$OpeningHours = MergedPerson$OpeningHours.defaultInstance;
+                mergedPerson$OpeningHours = MergedPerson$OpeningHours.DEFAULT_INSTANCE;
             }
             size += CodedOutputStream.c(2, mergedPerson$OpeningHours);
         }

@@ -47,12 +47,12 @@ public final class MergedPerson$ProfileOwnerStats extends GeneratedMessageLite<M
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
+        switch (methodToInvoke) {
             // With no sub-messages to check, this message is always initialized, so no answer
             // needs caching.
-            case 0:
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$ProfileOwnerStats other = (MergedPerson$ProfileOwnerStats) secondArg;
                 this.viewCount_ = visitor.a((this.presenceBits & 1) == 1, this.viewCount_, (other.presenceBits & 1) == 1, other.viewCount_);
@@ -63,7 +63,7 @@ public final class MergedPerson$ProfileOwnerStats extends GeneratedMessageLite<M
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 if (extensionRegistryLite == null) {
@@ -104,16 +104,16 @@ public final class MergedPerson$ProfileOwnerStats extends GeneratedMessageLite<M
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$ProfileOwnerStats();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$ProfileOwnerStats$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 // Breaks out of the switch to the shared return of defaultInstance below.
                 break;
-            case 7:
+            case GET_PARSER:
                 // The second null check under the lock means only one parser is stored, even when
                 // threads race.
                 if (parser == null) {

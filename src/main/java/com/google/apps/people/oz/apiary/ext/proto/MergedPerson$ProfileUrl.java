@@ -48,8 +48,8 @@ public final class MergedPerson$ProfileUrl extends GeneratedMessageLite<MergedPe
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // A memoized 1 or 0 answers at once. A non-null return means initialized and null
                 // means not.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -87,7 +87,7 @@ public final class MergedPerson$ProfileUrl extends GeneratedMessageLite<MergedPe
                 }
                 return defaultInstance;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) firstArg;
                 MergedPerson$ProfileUrl other = (MergedPerson$ProfileUrl) secondArg;
                 this.metadata_ = visitor.a(this.metadata_, other.metadata_);
@@ -99,7 +99,7 @@ public final class MergedPerson$ProfileUrl extends GeneratedMessageLite<MergedPe
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) firstArg;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArg;
                 // A null registry fails at once, before any input is read.
@@ -154,15 +154,15 @@ public final class MergedPerson$ProfileUrl extends GeneratedMessageLite<MergedPe
                 }
                 return defaultInstance;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$ProfileUrl();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$ProfileUrl$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // The volatile field plus the second null check under the lock mean only one
                 // parser is ever stored.
                 if (parser == null) {

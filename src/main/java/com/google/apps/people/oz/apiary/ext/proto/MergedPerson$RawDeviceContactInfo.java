@@ -92,11 +92,10 @@ public final class MergedPerson$RawDeviceContactInfo
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       MergedPerson$RawDeviceContactInfo other = (MergedPerson$RawDeviceContactInfo)arg1;
@@ -119,7 +118,7 @@ public final class MergedPerson$RawDeviceContactInfo
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -181,15 +180,15 @@ public final class MergedPerson$RawDeviceContactInfo
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$RawDeviceContactInfo();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$RawDeviceContactInfo$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Checked twice so only one parser is built; the volatile field publishes it fully built.
       if (parser == null) {
         synchronized (MergedPerson$RawDeviceContactInfo.class)

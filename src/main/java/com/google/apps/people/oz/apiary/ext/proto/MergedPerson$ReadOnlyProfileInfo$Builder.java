@@ -11,6 +11,6 @@ public final class MergedPerson$ReadOnlyProfileInfo$Builder
 {
   MergedPerson$ReadOnlyProfileInfo$Builder()
   {
-    super(MergedPerson$ReadOnlyProfileInfo.defaultInstance);
+    super(MergedPerson$ReadOnlyProfileInfo.DEFAULT_INSTANCE);
   }
 }

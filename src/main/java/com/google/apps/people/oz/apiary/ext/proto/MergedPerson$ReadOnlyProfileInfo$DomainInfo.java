@@ -91,11 +91,10 @@ public final class MergedPerson$ReadOnlyProfileInfo$DomainInfo
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       return defaultInstance;
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       MergedPerson$ReadOnlyProfileInfo$DomainInfo other = (MergedPerson$ReadOnlyProfileInfo$DomainInfo)arg1;
@@ -109,7 +108,7 @@ public final class MergedPerson$ReadOnlyProfileInfo$DomainInfo
       
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
@@ -175,18 +174,18 @@ public final class MergedPerson$ReadOnlyProfileInfo$DomainInfo
       }
       break;
     }
-    case 3: 
+    case MAKE_IMMUTABLE: 
       // Freezes both lists, so a later parse copies them before adding.
       domains_.makeImmutable();
       domainAliases_.makeImmutable();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$ReadOnlyProfileInfo$DomainInfo();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$ReadOnlyProfileInfo$DomainInfo$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       // Checked twice so only one parser is built; the volatile field publishes it fully built.
       if (parser == null) {
         synchronized (MergedPerson$ReadOnlyProfileInfo$DomainInfo.class)

@@ -295,24 +295,23 @@ public final class MergedPerson$ReadOnlyProfileInfo
   {
     // Dispatch is by the ordinal of MethodToInvoke, so these case numbers depend on that enum's
     // declaration order.
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$ReadOnlyProfileInfo$Builder();
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$ReadOnlyProfileInfo();
-    case 3: 
+    case MAKE_IMMUTABLE: 
       this.profileOwnerType_.b();
       this.profileRelationshipDirection_.b();
       this.blockType_.b();
       return null;
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     // Merge or copy driven by the visitor. Scalar visits receive both presence flags; sub-messages
     // and lists are visited without them.
-    case 1: 
+    case VISIT: 
     {
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       MergedPerson$ReadOnlyProfileInfo other = (MergedPerson$ReadOnlyProfileInfo)secondArg;
@@ -338,7 +337,7 @@ public final class MergedPerson$ReadOnlyProfileInfo
       }
       return this;
     }
-    case 2: 
+    case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
@@ -609,7 +608,7 @@ public final class MergedPerson$ReadOnlyProfileInfo
       }
       return DEFAULT_INSTANCE;
     }
-    case 7: 
+    case GET_PARSER: 
       // Lazy creation with double-checked locking. PARSER is volatile, so other threads see a
       // fully built parser.
       if (PARSER == null) {
@@ -621,7 +620,7 @@ public final class MergedPerson$ReadOnlyProfileInfo
         }
       }
       return PARSER;
-    case 0: 
+    case IS_INITIALIZED: 
     {
       // isInitialized returns DEFAULT_INSTANCE for true and null for false. A cached answer is
       // reused whatever firstArg says.

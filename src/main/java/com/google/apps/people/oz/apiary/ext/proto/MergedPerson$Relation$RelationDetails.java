@@ -120,12 +120,12 @@ public final class MergedPerson$Relation$RelationDetails extends GeneratedMessag
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
+      switch (method) {
          // No field is checked, so this always reports the message as initialized by returning a
          // non-null value.
-         case 0:
+         case IS_INITIALIZED:
             return defaultInstance;
-         case 1:
+         case VISIT:
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             MergedPerson$Relation$RelationDetails other = (MergedPerson$Relation$RelationDetails)arg1;
             this.kind = visitor.a((this.presenceBits & 1) == 1, this.kind, (other.presenceBits & 1) == 1, other.kind);
@@ -139,7 +139,7 @@ public final class MergedPerson$Relation$RelationDetails extends GeneratedMessag
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg1;
             // A null registry is rejected even though string fields never consult it.
@@ -198,15 +198,15 @@ public final class MergedPerson$Relation$RelationDetails extends GeneratedMessag
             } catch (IOException e) {
                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new MergedPerson$Relation$RelationDetails();
-         case 5:
+         case NEW_BUILDER:
             return new MergedPerson$Relation$RelationDetails$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // The parser is created lazily under double-checked locking. PARSER is volatile so
             // other threads see a fully built instance.
             if (PARSER == null) {

@@ -165,8 +165,8 @@ public final class MergedPerson$Relation extends GeneratedMessageLite<MergedPers
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case IS_INITIALIZED:
             // The result is memoized only when arg0 is true. A non-null return means initialized
             // and null means not.
             byte isInitialized = this.memoizedIsInitialized;
@@ -219,7 +219,7 @@ public final class MergedPerson$Relation extends GeneratedMessageLite<MergedPers
                   return defaultInstance;
                }
             }
-         case 1:
+         case VISIT:
             GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
             MergedPerson$Relation other = (MergedPerson$Relation)arg1;
             // Message fields are combined by the visitor without bit tests, while strings pass
@@ -234,7 +234,7 @@ public final class MergedPerson$Relation extends GeneratedMessageLite<MergedPers
             }
 
             return this;
-         case 2:
+         case MERGE_FROM_STREAM:
             CodedInputStream input = (CodedInputStream)arg0;
             ExtensionRegistryLite extensions = (ExtensionRegistryLite)arg1;
             if (extensions == null) {
@@ -322,15 +322,15 @@ public final class MergedPerson$Relation extends GeneratedMessageLite<MergedPers
             } catch (IOException e) {
                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
             }
-         case 3:
+         case MAKE_IMMUTABLE:
             return null;
-         case 4:
+         case NEW_MUTABLE_INSTANCE:
             return new MergedPerson$Relation();
-         case 5:
+         case NEW_BUILDER:
             return new MergedPerson$Relation$Builder();
-         case 6:
+         case GET_DEFAULT_INSTANCE:
             break;
-         case 7:
+         case GET_PARSER:
             // The parser is created lazily under double-checked locking on a volatile field.
             if (PARSER == null) {
                synchronized(MergedPerson$Relation.class) {

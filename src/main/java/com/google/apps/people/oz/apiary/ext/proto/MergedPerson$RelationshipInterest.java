@@ -124,10 +124,10 @@ public final class MergedPerson$RelationshipInterest extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // Returns defaultInstance as the non-null "initialized" marker and null for "not
       // initialized". A cached 0 or 1 skips the check.
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return defaultInstance;
@@ -163,7 +163,7 @@ public final class MergedPerson$RelationshipInterest extends
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$RelationshipInterest other = (MergedPerson$RelationshipInterest) arg1;
         // Metadata is visited without its presence bit. Its bit comes from the OR below.
@@ -179,7 +179,7 @@ public final class MergedPerson$RelationshipInterest extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -249,16 +249,16 @@ public final class MergedPerson$RelationshipInterest extends
                   e.getMessage()));
         }
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
       // Cases 4 to 6 return a fresh empty message, a fresh builder and the shared default.
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$RelationshipInterest();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$RelationshipInterest$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return defaultInstance;
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking: only the first caller builds the parser, and later calls skip
         // the lock.
         if (PARSER == null) {

@@ -120,10 +120,10 @@ public final class MergedPerson$RelationshipStatus extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // A non-null return (defaultInstance) means initialized and null means not. A memoized 0 or
       // 1 answers at once.
-      case 0: { // is initialized
+      case IS_INITIALIZED: { // is initialized
         byte isInitialized = memoizedIsInitialized;
         if (isInitialized == 1) {
           return defaultInstance;
@@ -159,7 +159,7 @@ public final class MergedPerson$RelationshipStatus extends
         }
         return defaultInstance;
       }
-      case 1: { // visit
+      case VISIT: { // visit
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$RelationshipStatus other = (MergedPerson$RelationshipStatus) arg1;
         // Metadata is visited without a presence flag. The merged bits below supply it.
@@ -175,7 +175,7 @@ public final class MergedPerson$RelationshipStatus extends
         }
         return this;
       }
-      case 2: { // merge from stream
+      case MERGE_FROM_STREAM: { // merge from stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
         // Fails fast on a null registry, before reading input.
@@ -245,16 +245,16 @@ public final class MergedPerson$RelationshipStatus extends
                   e.getMessage()));
         }
       }
-      case 3:
+      case MAKE_IMMUTABLE:
         return null;
       // Cases 4 to 6 give a new empty message, a new builder and the shared default.
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new MergedPerson$RelationshipStatus();
-      case 5:
+      case NEW_BUILDER:
         return new MergedPerson$RelationshipStatus$Builder();
-      case 6:
+      case GET_DEFAULT_INSTANCE:
         return defaultInstance;
-      case 7: { // parser
+      case GET_PARSER: { // parser
         // Double-checked locking means the parser is built once, and later callers skip the lock.
         if (PARSER == null) {
           synchronized (MergedPerson$RelationshipStatus.class) {

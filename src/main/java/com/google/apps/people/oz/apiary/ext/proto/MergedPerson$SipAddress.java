@@ -128,8 +128,8 @@ public final class MergedPerson$SipAddress extends GeneratedMessageLite<MergedPe
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // The cached answer decides first: 1 returns the non-null marker, 0 returns null,
                 // and -1 falls through to compute.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -166,7 +166,7 @@ public final class MergedPerson$SipAddress extends GeneratedMessageLite<MergedPe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$SipAddress mergedPerson$SipAddress = (MergedPerson$SipAddress) arg1;
                 this.metadata = (MergedPerson$PersonFieldMetadata) generatedMessageLite$Visitor.visitMessage(this.metadata, mergedPerson$SipAddress.metadata);
@@ -180,7 +180,7 @@ public final class MergedPerson$SipAddress extends GeneratedMessageLite<MergedPe
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any bytes are read.
@@ -257,15 +257,15 @@ public final class MergedPerson$SipAddress extends GeneratedMessageLite<MergedPe
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$SipAddress();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$SipAddress$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Double-checked locking: the volatile field lets the first check run unlocked,
                 // while the lock ensures only one parser is ever created.
                 if (parser == null) {

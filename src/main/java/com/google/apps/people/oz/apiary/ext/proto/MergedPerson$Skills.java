@@ -98,8 +98,8 @@ public final class MergedPerson$Skills extends GeneratedMessageLite<MergedPerson
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 // The cached result decides first: 1 gives the non-null marker, 0 gives null, and
                 // -1 computes.
                 byte isInitialized = this.memoizedIsInitialized;
@@ -134,7 +134,7 @@ public final class MergedPerson$Skills extends GeneratedMessageLite<MergedPerson
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor generatedMessageLite$Visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPerson$Skills mergedPerson$Skills = (MergedPerson$Skills) arg1;
                 this.metadata_ = (MergedPerson$PersonFieldMetadata) generatedMessageLite$Visitor.visitMessage(this.metadata_, mergedPerson$Skills.metadata_);
@@ -145,7 +145,7 @@ public final class MergedPerson$Skills extends GeneratedMessageLite<MergedPerson
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 // A null registry fails before anything is read.
@@ -207,15 +207,15 @@ public final class MergedPerson$Skills extends GeneratedMessageLite<MergedPerson
                 }
                 return DEFAULT_INSTANCE;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPerson$Skills();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPerson$Skills$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // Volatile double-checked locking creates the parser at most once.
                 if (parser == null) {
                     synchronized (MergedPerson$Skills.class) {

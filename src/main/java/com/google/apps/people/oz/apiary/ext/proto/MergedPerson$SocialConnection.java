@@ -102,13 +102,13 @@ return size;
 protected final Object dynamicMethod(
 GeneratedMessageLite$MethodToInvoke method,
 Object arg0, Object arg1) {
-switch (method.ordinal()) {
+switch (method) {
 // new mutable instance
-case 4: {
+case NEW_MUTABLE_INSTANCE: {
 return new MergedPerson$SocialConnection();
 }
 // initialization check, memoized when asked to
-case 0: {
+case IS_INITIALIZED: {
 // 1 and 0 are cached answers; -1 means not yet checked.
 byte isInitialized = memoizedIsInitialized;
 if (isInitialized == 1) return DEFAULT_INSTANCE;
@@ -141,12 +141,12 @@ memoizedIsInitialized = 1;
 return DEFAULT_INSTANCE;
 }
 // make immutable
-case 3: {
+case MAKE_IMMUTABLE: {
 types.b();
 return null;
 }
 // parse from a stream
-case 2: {
+case MERGE_FROM_STREAM: {
 CodedInputStream input =
 (CodedInputStream) arg0;
 ExtensionRegistryLite extensionRegistry =
@@ -236,7 +236,7 @@ new InvalidProtocolBufferException(e.getMessage()));
 }
 }
 // parser
-case 7: {
+case GET_PARSER: {
 if (PARSER == null) { synchronized (MergedPerson$SocialConnection.class) {
 if (PARSER == null) {
 PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -245,15 +245,15 @@ PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE)
 return PARSER;
 }
 // default instance
-case 6: {
+case GET_DEFAULT_INSTANCE: {
 return DEFAULT_INSTANCE;
 }
 // new builder
-case 5: {
+case NEW_BUILDER: {
 return new MergedPerson$SocialConnection$Builder();
 }
 // merge fields through a visitor
-case 1: {
+case VISIT: {
 GeneratedMessageLite$Visitor visitor =
 (GeneratedMessageLite$Visitor) arg0;
 MergedPerson$SocialConnection other = (MergedPerson$SocialConnection) arg1;

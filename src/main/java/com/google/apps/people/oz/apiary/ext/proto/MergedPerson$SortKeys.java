@@ -130,13 +130,13 @@ return size;
 protected final Object dynamicMethod(
 GeneratedMessageLite$MethodToInvoke method,
 Object arg0, Object arg1) {
-switch (method.ordinal()) {
+switch (method) {
 // new mutable instance
-case 4: {
+case NEW_MUTABLE_INSTANCE: {
 return new MergedPerson$SortKeys();
 }
 // initialization check, memoized when asked to
-case 0: {
+case IS_INITIALIZED: {
 byte isInitialized = memoizedIsInitialized;
 if (isInitialized == 1) return DEFAULT_INSTANCE;
 if (isInitialized == 0) return null;
@@ -168,13 +168,13 @@ memoizedIsInitialized = 1;
 return DEFAULT_INSTANCE;
 }
 // make immutable
-case 3: {
+case MAKE_IMMUTABLE: {
 // Only the list needs freezing; Java strings cannot change.
 affinities.b();
 return null;
 }
 // parse from a stream
-case 2: {
+case MERGE_FROM_STREAM: {
 CodedInputStream input =
 (CodedInputStream) arg0;
 ExtensionRegistryLite extensionRegistry =
@@ -255,7 +255,7 @@ new InvalidProtocolBufferException(e.getMessage()));
 }
 }
 // parser
-case 7: {
+case GET_PARSER: {
 // Volatile PARSER lets the unlocked check skip the lock once the parser exists.
 if (PARSER == null) { synchronized (MergedPerson$SortKeys.class) {
 if (PARSER == null) {
@@ -265,15 +265,15 @@ PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE)
 return PARSER;
 }
 // default instance
-case 6: {
+case GET_DEFAULT_INSTANCE: {
 return DEFAULT_INSTANCE;
 }
 // new builder
-case 5: {
+case NEW_BUILDER: {
 return new MergedPerson$SortKeys$Builder();
 }
 // merge fields through a visitor
-case 1: {
+case VISIT: {
 GeneratedMessageLite$Visitor visitor =
 (GeneratedMessageLite$Visitor) arg0;
 MergedPerson$SortKeys other = (MergedPerson$SortKeys) arg1;

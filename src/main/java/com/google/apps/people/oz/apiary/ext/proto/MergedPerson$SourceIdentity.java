@@ -143,12 +143,11 @@ public final class MergedPerson$SourceIdentity extends GeneratedMessageLite<Merg
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
   {
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       // Returns non-null without any checks, because no field here needs validation.
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       MergedPerson$SourceIdentity other = (MergedPerson$SourceIdentity)secondArg;
       container = visitor.a(0x1 == (0x1 & presenceBits), container, 1 == (0x1 & other.presenceBits), other.container);
@@ -163,7 +162,7 @@ public final class MergedPerson$SourceIdentity extends GeneratedMessageLite<Merg
         presenceBits = (presenceBits | other.presenceBits);
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
       // A null registry is rejected before any input is read.
@@ -257,15 +256,15 @@ public final class MergedPerson$SourceIdentity extends GeneratedMessageLite<Merg
         throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()));
       }
       return DEFAULT_INSTANCE;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$SourceIdentity();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$SourceIdentity$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking on the volatile PARSER creates at most one parser for this class.
       if (PARSER == null) {
         synchronized (MergedPerson$SourceIdentity.class) {

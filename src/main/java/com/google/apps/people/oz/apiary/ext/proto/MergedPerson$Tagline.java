@@ -104,9 +104,8 @@ public final class MergedPerson$Tagline extends GeneratedMessageLite<MergedPerso
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg)
   {
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
     {
       // DEFAULT_INSTANCE means initialized and null means not. A cached answer skips the check.
       byte isInitialized = memoizedIsInitialized;
@@ -146,7 +145,7 @@ public final class MergedPerson$Tagline extends GeneratedMessageLite<MergedPerso
       }
       return DEFAULT_INSTANCE;
     }
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)firstArg;
       MergedPerson$Tagline other = (MergedPerson$Tagline)secondArg;
       // metadata is merged by object rather than by presence bit. Bit 0x1 changes only through the
@@ -158,7 +157,7 @@ public final class MergedPerson$Tagline extends GeneratedMessageLite<MergedPerso
         presenceBits = (presenceBits | other.presenceBits);
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)firstArg;
       ExtensionRegistryLite registry = (ExtensionRegistryLite)secondArg;
       if (registry == null) {
@@ -222,15 +221,15 @@ public final class MergedPerson$Tagline extends GeneratedMessageLite<MergedPerso
         throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()));
       }
       return DEFAULT_INSTANCE;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$Tagline();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$Tagline$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
-    case 7: 
+    case GET_PARSER: 
       // Double-checked locking on the volatile PARSER creates at most one parser for this class.
       if (PARSER == null) {
         synchronized (MergedPerson$Tagline.class) {

@@ -109,9 +109,9 @@ public  final class MergedPerson$UserDefined extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     MergedPerson$UserDefined me = this;
-    switch (method.ordinal()) {
+    switch (method) {
       // Memoized initialization check
-      case 0: {
+      case IS_INITIALIZED: {
         // A non-null return means initialized and null means not; 1 and 0 are answers cached by an
         // earlier call.
         byte isInitialized = memoizedIsInitialized;
@@ -151,7 +151,7 @@ public  final class MergedPerson$UserDefined extends
         return DEFAULT_INSTANCE;
       }
       // Merge another message through a visitor
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$UserDefined other = (MergedPerson$UserDefined) arg1;
         // Metadata goes to the visitor as bare references, without presence bits.
@@ -176,7 +176,7 @@ public  final class MergedPerson$UserDefined extends
         return me;
       }
       // Parse from a stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -249,23 +249,23 @@ public  final class MergedPerson$UserDefined extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // New mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPerson$UserDefined();
       }
       // New builder
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPerson$UserDefined$Builder();
       }
       // Default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking; PARSER is volatile, so a thread that sees it non-null also sees
         // a fully built parser.
         if (PARSER == null) {    synchronized (MergedPerson$UserDefined.class) {

@@ -92,15 +92,15 @@ public final class MergedPerson$UserVisibleStats extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     MergedPerson$UserVisibleStats me = this;
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check: no required fields
-      case 0:
+      case IS_INITIALIZED:
         // There are no required fields, so every instance passes; the non-null default instance
         // signals success.
         return DEFAULT_INSTANCE;
 
       // Merge another message through a visitor
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$UserVisibleStats other = (MergedPerson$UserVisibleStats) arg1;
         // Presence flags travel with each value because 0 is a valid count and cannot itself
@@ -123,7 +123,7 @@ public final class MergedPerson$UserVisibleStats extends
         return me;
       }
       // Parse from a stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -176,23 +176,23 @@ public final class MergedPerson$UserVisibleStats extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // New mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPerson$UserVisibleStats();
       }
       // New builder
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPerson$UserVisibleStats$Builder();
       }
       // Default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the class; the volatile PARSER makes the published parser
         // visible to all threads.
         if (PARSER == null) {    synchronized (MergedPerson$UserVisibleStats.class) {

@@ -80,14 +80,14 @@ public  final class MergedPerson$Website$RelationshipInfo extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     MergedPerson$Website$RelationshipInfo me = this;
-    switch (method.ordinal()) {
+    switch (method) {
       // Initialization check: no required fields
-      case 0:
+      case IS_INITIALIZED:
         // There are no required fields, so this check always succeeds.
         return DEFAULT_INSTANCE;
 
       // Merge another message through a visitor
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPerson$Website$RelationshipInfo other = (MergedPerson$Website$RelationshipInfo) arg1;
         // Presence travels with the value because 0 is both the default and the number of UNKNOWN.
@@ -104,7 +104,7 @@ public  final class MergedPerson$Website$RelationshipInfo extends
         return me;
       }
       // Parse from a stream
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input =
             (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry =
@@ -161,23 +161,23 @@ public  final class MergedPerson$Website$RelationshipInfo extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
       // New mutable instance
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPerson$Website$RelationshipInfo();
       }
       // New builder
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPerson$Website$RelationshipInfo$Builder();
       }
       // Default instance
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // Lazily created parser
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking; volatile PARSER ensures other threads see a fully built parser.
         if (PARSER == null) {    synchronized (MergedPerson$Website$RelationshipInfo.class) {
             if (PARSER == null) {

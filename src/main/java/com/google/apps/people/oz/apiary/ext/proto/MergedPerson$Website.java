@@ -139,9 +139,8 @@ public final class MergedPerson$Website extends GeneratedMessageLite<MergedPerso
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
-    case 0: 
+    switch (method) {
+    case IS_INITIALIZED: 
       byte isInitialized = this.memoizedIsInitialized;
       if (isInitialized == 1) {
         return DEFAULT_INSTANCE;
@@ -177,7 +176,7 @@ public final class MergedPerson$Website extends GeneratedMessageLite<MergedPerso
         this.memoizedIsInitialized = 1;
       }
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       MergedPerson$Website other = (MergedPerson$Website)arg1;
       this.metadata_ = visitor.a(this.metadata_, other.metadata_);
@@ -191,7 +190,7 @@ public final class MergedPerson$Website extends GeneratedMessageLite<MergedPerso
         this.bitField0_ |= other.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected before any input is read.
@@ -280,16 +279,16 @@ public final class MergedPerson$Website extends GeneratedMessageLite<MergedPerso
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
       break;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       this.relationshipInfos_.b();
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPerson$Website();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPerson$Website$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       if (PARSER == null) {
         synchronized (MergedPerson$Website.class)
         {

@@ -160,11 +160,11 @@ public  final class MergedPersonExtensions$AboutMeExtendedData$ProfileNameModifi
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit (merge) fields of another message into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPersonExtensions$AboutMeExtendedData$ProfileNameModificationHistory other = (MergedPersonExtensions$AboutMeExtendedData$ProfileNameModificationHistory) arg1;
@@ -184,7 +184,7 @@ public  final class MergedPersonExtensions$AboutMeExtendedData$ProfileNameModifi
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -262,19 +262,19 @@ public  final class MergedPersonExtensions$AboutMeExtendedData$ProfileNameModifi
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPersonExtensions$AboutMeExtendedData$ProfileNameModificationHistory();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPersonExtensions$AboutMeExtendedData$ProfileNameModificationHistory$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking; PARSER is volatile, so a thread that reads it as non-null also
         // sees a fully built parser.
         if (PARSER == null) {

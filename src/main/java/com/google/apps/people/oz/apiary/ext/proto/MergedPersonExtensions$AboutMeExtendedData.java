@@ -110,11 +110,11 @@ public  final class MergedPersonExtensions$AboutMeExtendedData extends
   protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         // Visit (merge) fields of another message into this one
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPersonExtensions$AboutMeExtendedData other = (MergedPersonExtensions$AboutMeExtendedData) arg1;
@@ -129,7 +129,7 @@ public  final class MergedPersonExtensions$AboutMeExtendedData extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         // Merge from a coded input stream
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
@@ -216,19 +216,19 @@ public  final class MergedPersonExtensions$AboutMeExtendedData extends
         }
         break;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPersonExtensions$AboutMeExtendedData();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPersonExtensions$AboutMeExtendedData$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         break;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked locking on the volatile PARSER, so the parser is built once and published
         // fully.
         if (PARSER == null) {

@@ -139,10 +139,10 @@ public final class MergedPersonExtensions$DynamiteExtendedData extends Generated
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Branches are keyed by the ordinal of MethodToInvoke, so reordering that enum would send
         // calls to the wrong case.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // A volatile read plus a second check under the class lock means only one parser
                 // is ever created and published.
                 if (PARSER == null) {
@@ -153,9 +153,9 @@ public final class MergedPersonExtensions$DynamiteExtendedData extends Generated
                     }
                 }
                 return PARSER;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPersonExtensions$DynamiteExtendedData other = (MergedPersonExtensions$DynamiteExtendedData) arg1;
                 // Each field takes the visitor's choice between this and other, given which side
@@ -173,13 +173,13 @@ public final class MergedPersonExtensions$DynamiteExtendedData extends Generated
                 }
                 return this;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPersonExtensions$DynamiteExtendedData();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPersonExtensions$DynamiteExtendedData$Builder();
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Throws NullPointerException at once when no registry is passed, before any input

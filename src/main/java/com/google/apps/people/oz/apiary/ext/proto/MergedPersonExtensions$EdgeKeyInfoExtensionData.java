@@ -84,10 +84,10 @@ public final class MergedPersonExtensions$EdgeKeyInfoExtensionData extends Gener
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         // Branches are keyed by the ordinal of MethodToInvoke, so reordering that enum would send
         // calls to the wrong case.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 7:
+            case GET_PARSER:
                 // A volatile read plus a second check under the class lock means only one parser
                 // is ever created and published.
                 if (PARSER == null) {
@@ -98,9 +98,9 @@ public final class MergedPersonExtensions$EdgeKeyInfoExtensionData extends Gener
                     }
                 }
                 return PARSER;
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 1: {
+            case VISIT: {
                 GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 MergedPersonExtensions$EdgeKeyInfoExtensionData other = (MergedPersonExtensions$EdgeKeyInfoExtensionData) arg1;
                 key_ = visitor.visitString((presenceBits_ & 1) == 1, key_, (other.presenceBits_ & 1) == 1, other.key_);
@@ -111,13 +111,13 @@ public final class MergedPersonExtensions$EdgeKeyInfoExtensionData extends Gener
                 }
                 return this;
             }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPersonExtensions$EdgeKeyInfoExtensionData();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPersonExtensions$EdgeKeyInfoExtensionData$Builder();
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Throws NullPointerException at once when no registry is passed, before any input

@@ -59,7 +59,7 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
         // Field 1 is written only when its presence bit is set. A null value then goes out as the
         // default instance instead of failing.
         if ((this.presenceBits & 1) == 1) {
-            output.a(1, this.dynamiteData == null ? MergedPersonExtensions$DynamiteExtendedData.defaultInstance :
+            output.a(1, this.dynamiteData == null ? MergedPersonExtensions$DynamiteExtendedData.DEFAULT_INSTANCE :
                     this.dynamiteData);
         }
         // Unknown fields kept from parsing are written after the known field.
@@ -82,7 +82,7 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
 
         int size2 = 0;
         if ((this.presenceBits & 1) == 1) {
-            size2 = CodedOutputStream.c(1, this.dynamiteData == null ? MergedPersonExtensions$DynamiteExtendedData.defaultInstance :
+            size2 = CodedOutputStream.c(1, this.dynamiteData == null ? MergedPersonExtensions$DynamiteExtendedData.DEFAULT_INSTANCE :
                     this.dynamiteData) + 0;
         }
 
@@ -101,10 +101,10 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
         MergedPersonExtensions$DynamiteExtendedData$Builder newBuilder2;
         // Dispatch is by enum ordinal. Each case depends on the order of
         // GeneratedMessageLite$MethodToInvoke and on the argument types its caller passes in.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor base = (GeneratedMessageLite$Visitor) arg0;
                 other = (MergedPersonExtensions$GoogleGroupExtendedData) obj;
                 this.dynamiteData = base.a(this.dynamiteData, other.dynamiteData);
@@ -114,7 +114,7 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
                 extensionRegistry = (ExtensionRegistryLite) obj;
                 // A null registry is rejected before any input is read.
@@ -139,7 +139,7 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
                                     if ((this.presenceBits & 1) == 1) {
                                         newBuilder2 = this.dynamiteData.toBuilder();
                                     }
-                                    this.dynamiteData = input.a(MergedPersonExtensions$DynamiteExtendedData.defaultInstance, extensionRegistry);
+                                    this.dynamiteData = input.a(MergedPersonExtensions$DynamiteExtendedData.DEFAULT_INSTANCE, extensionRegistry);
                                     if (newBuilder2 == null) {
                                         this.presenceBits |= 1;
                                     } else {
@@ -173,15 +173,15 @@ public final class MergedPersonExtensions$GoogleGroupExtendedData extends Genera
                 } catch (Throwable th) {
                     throw th;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPersonExtensions$GoogleGroupExtendedData();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPersonExtensions$GoogleGroupExtendedData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Lazily created, shared parser.
                 if (parser == null) {
                     // The volatile field and the second check under the class lock keep racing

@@ -95,10 +95,10 @@ public final class MergedPersonExtensions$GplusExtendedData extends GeneratedMes
         boolean z2;
         // Dispatch is by enum ordinal, so each case depends on the order of
         // GeneratedMessageLite$MethodToInvoke and on the argument types passed in.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case IS_INITIALIZED:
                 return defaultInstance;
-            case 1:
+            case VISIT:
                 GeneratedMessageLite$Visitor base = (GeneratedMessageLite$Visitor) arg0;
                 other = (MergedPersonExtensions$GplusExtendedData) obj;
                 // The visitor receives both values, together with whether each side has the field
@@ -117,7 +117,7 @@ public final class MergedPersonExtensions$GplusExtendedData extends GeneratedMes
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
                 extensionRegistry = (ExtensionRegistryLite) obj;
                 // A null registry is rejected before any input is read.
@@ -172,15 +172,15 @@ public final class MergedPersonExtensions$GplusExtendedData extends GeneratedMes
                 } catch (Throwable th) {
                     throw th;
                 }
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MergedPersonExtensions$GplusExtendedData();
-            case 5:
+            case NEW_BUILDER:
                 return new MergedPersonExtensions$GplusExtendedData$Builder();
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 7:
+            case GET_PARSER:
                 // Lazily created, shared parser.
                 if (parser == null) {
                     // The volatile field and the second check under the lock keep racing threads

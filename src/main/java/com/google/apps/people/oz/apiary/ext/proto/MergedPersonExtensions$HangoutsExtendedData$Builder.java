@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite$Builder;
  */
 public final class MergedPersonExtensions$HangoutsExtendedData$Builder extends GeneratedMessageLite$Builder<MergedPersonExtensions$HangoutsExtendedData, MergedPersonExtensions$HangoutsExtendedData$Builder> implements MergedPersonExtensions$HangoutsExtendedDataOrBuilder {
     MergedPersonExtensions$HangoutsExtendedData$Builder() {
-        super(MergedPersonExtensions$HangoutsExtendedData.defaultInstance);
+        super(MergedPersonExtensions$HangoutsExtendedData.DEFAULT_INSTANCE);
     }
 
 }

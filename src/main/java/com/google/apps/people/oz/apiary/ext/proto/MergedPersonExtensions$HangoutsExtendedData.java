@@ -145,11 +145,11 @@ public   final class MergedPersonExtensions$HangoutsExtendedData extends
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the declaration order of GeneratedMessageLite$MethodToInvoke.
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case IS_INITIALIZED: {
         return DEFAULT_INSTANCE;
       }
-      case 1: {
+      case VISIT: {
         GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
         MergedPersonExtensions$HangoutsExtendedData other = (MergedPersonExtensions$HangoutsExtendedData) arg1;
         // Presence is passed as a bit test rather than read from the value, because false and 0
@@ -178,7 +178,7 @@ public   final class MergedPersonExtensions$HangoutsExtendedData extends
         }
         return this;
       }
-      case 2: {
+      case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         // A null registry is rejected before any input is read.
@@ -268,20 +268,20 @@ public   final class MergedPersonExtensions$HangoutsExtendedData extends
         }
         return DEFAULT_INSTANCE;
       }
-      case 3: {
+      case MAKE_IMMUTABLE: {
         // Nothing is frozen here because this message has no list fields.
         return null;
       }
-      case 4: {
+      case NEW_MUTABLE_INSTANCE: {
         return new MergedPersonExtensions$HangoutsExtendedData();
       }
-      case 5: {
+      case NEW_BUILDER: {
         return new MergedPersonExtensions$HangoutsExtendedData$Builder();
       }
-      case 6: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 7: {
+      case GET_PARSER: {
         // Double-checked lazy creation. PARSER is volatile, and the local copy avoids a second
         // volatile read on the common path.
         Parser<MergedPersonExtensions$HangoutsExtendedData> parser = PARSER;

@@ -85,7 +85,7 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 		if ((0x1 & this.presenceBits) == 1)
 			output.a(2, this.hangoutsExtendedData == null ? MergedPersonExtensions$HangoutsExtendedData.DEFAULT_INSTANCE : this.hangoutsExtendedData);
 		if ((0x2 & this.presenceBits) == 2)
-			output.a(3, this.aboutMeExtendedData == null ? MergedPersonExtensions$AboutMeExtendedData.defaultInstance : this.aboutMeExtendedData);
+			output.a(3, this.aboutMeExtendedData == null ? MergedPersonExtensions$AboutMeExtendedData.DEFAULT_INSTANCE : this.aboutMeExtendedData);
 		if ((0x4 & this.presenceBits) == 4)
 			output.writeBool(4, this.isVisible);
 		if ((0x8 & this.presenceBits) == 8)
@@ -119,7 +119,7 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 				if ((0x1 & this.presenceBits) == 1)
 					size += CodedOutputStream.c(2, this.hangoutsExtendedData == null ? MergedPersonExtensions$HangoutsExtendedData.DEFAULT_INSTANCE : this.hangoutsExtendedData);
 				if ((0x2 & this.presenceBits) == 2)
-					size += CodedOutputStream.c(3, this.aboutMeExtendedData == null ? MergedPersonExtensions$AboutMeExtendedData.defaultInstance : this.aboutMeExtendedData);
+					size += CodedOutputStream.c(3, this.aboutMeExtendedData == null ? MergedPersonExtensions$AboutMeExtendedData.DEFAULT_INSTANCE : this.aboutMeExtendedData);
 				if ((0x4 & this.presenceBits) == 4)
 					size += CodedOutputStream.computeBoolSize(4, this.isVisible);
 				if ((0x8 & this.presenceBits) == 8)
@@ -140,10 +140,10 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 	@Override
 	protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		// Cases follow the declaration order of GeneratedMessageLite$MethodToInvoke.
-		switch (methodToInvoke.ordinal()) {
-			case 0:
+		switch (methodToInvoke) {
+			case IS_INITIALIZED:
 				return DEFAULT_INSTANCE;
-			case 1: {
+			case VISIT: {
 				GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
 				MergedPersonExtensions$PersonExtendedData other = (MergedPersonExtensions$PersonExtendedData) arg1;
 				// Nested messages go through visitMessage, which takes no presence flags. Only the
@@ -161,7 +161,7 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 					this.presenceBits = (other.presenceBits | this.presenceBits);
 				return this;
 			}
-			case 2: {
+			case MERGE_FROM_STREAM: {
 				CodedInputStream input = (CodedInputStream) arg0;
 				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				if (extensionRegistry == null)
@@ -211,7 +211,7 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 								MergedPersonExtensions$AboutMeExtendedData$Builder aboutMeBuilder = null;
 								if ((0x2 & this.presenceBits) == 2)
 									aboutMeBuilder = this.aboutMeExtendedData.toBuilder();
-								this.aboutMeExtendedData = input.a(MergedPersonExtensions$AboutMeExtendedData.defaultInstance, extensionRegistry);
+								this.aboutMeExtendedData = input.a(MergedPersonExtensions$AboutMeExtendedData.DEFAULT_INSTANCE, extensionRegistry);
 								if (aboutMeBuilder != null) {
 									aboutMeBuilder.mergeFrom(this.aboutMeExtendedData);
 									this.aboutMeExtendedData = aboutMeBuilder.buildPartial();
@@ -277,17 +277,17 @@ public final class MergedPersonExtensions$PersonExtendedData extends GeneratedMe
 				}
 				return DEFAULT_INSTANCE;
 			}
-			case 3:
+			case MAKE_IMMUTABLE:
 				// Freezes only the tags list. Nested messages are not touched here.
 				this.tags.makeImmutable();
 				return null;
-			case 4:
+			case NEW_MUTABLE_INSTANCE:
 				return new MergedPersonExtensions$PersonExtendedData();
-			case 5:
+			case NEW_BUILDER:
 				return new MergedPersonExtensions$PersonExtendedData$Builder();
-			case 6:
+			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
-			case 7:
+			case GET_PARSER:
 				// Double-checked creation. PARSER is volatile, so a thread that skips the lock
 				// still sees a fully built parser.
 				if (PARSER == null) {

@@ -85,13 +85,12 @@ public final class MergedPersonExtensions$PhoneExtendedData
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 0: 
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       MergedPersonExtensions$PhoneExtendedData other = (MergedPersonExtensions$PhoneExtendedData)arg1;
       structuredPhone_ = visitor.a(structuredPhone_, other.structuredPhone_);
@@ -101,7 +100,7 @@ public final class MergedPersonExtensions$PhoneExtendedData
         bitField0_ |= other.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // A null registry is rejected here, before any input is read.
@@ -162,15 +161,15 @@ public final class MergedPersonExtensions$PhoneExtendedData
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
       break;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPersonExtensions$PhoneExtendedData();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPersonExtensions$PhoneExtendedData$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       if (parser == null) {
         // Double-checked locking; the volatile field makes the one parser built here visible to
         // all threads.

@@ -132,13 +132,12 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData
   protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
   {
     boolean z = true;
-    switch (method.ordinal())
-    {
+    switch (method) {
     default: 
       throw new UnsupportedOperationException();
-    case 0: 
+    case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;
-    case 1: 
+    case VISIT: 
       GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor)arg0;
       MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData other = (MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData)arg1;
       // z holds this message's presence for the field, so the visitor sees both sides' presence
@@ -184,7 +183,7 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData
         bitField0_ |= other.bitField0_;
       }
       return this;
-    case 2: 
+    case MERGE_FROM_STREAM: 
       CodedInputStream input = (CodedInputStream)arg0;
       ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       if (extensionRegistry == null) {
@@ -270,15 +269,15 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData
         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
       }
       break;
-    case 3: 
+    case MAKE_IMMUTABLE: 
       return null;
-    case 4: 
+    case NEW_MUTABLE_INSTANCE: 
       return new MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData();
-    case 5: 
+    case NEW_BUILDER: 
       return new MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData$Builder();
-    case 6: 
+    case GET_DEFAULT_INSTANCE: 
       break;
-    case 7: 
+    case GET_PARSER: 
       if (parser == null) {
         synchronized (MergedPersonExtensions$StructuredPhone$PhoneNumber$I18nData.class)
         {

@@ -111,11 +111,11 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber extends Ge
         final GeneratedMessageLite$MethodToInvoke method,
         final Object arg0,
         final Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPersonExtensions$StructuredPhone$PhoneNumber other = (MergedPersonExtensions$StructuredPhone$PhoneNumber) arg1;
                 // Strings merge according to the presence bits. The message field on the next line
@@ -129,7 +129,7 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber extends Ge
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream java_input = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is consumed.
@@ -190,20 +190,20 @@ public final class MergedPersonExtensions$StructuredPhone$PhoneNumber extends Ge
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPersonExtensions$StructuredPhone$PhoneNumber();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPersonExtensions$StructuredPhone$PhoneNumber$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 // Breaks to the final return, which yields DEFAULT_INSTANCE.
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // Once PARSER is set, the unlocked read skips the lock. The locked re-check keeps
                 // two threads from each building a parser.
                 if (PARSER == null) {

@@ -102,11 +102,11 @@ public final class MergedPersonExtensions$StructuredPhone$ShortCode extends Gene
     @Override
     protected final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke method,
         final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 final GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
                 final MergedPersonExtensions$StructuredPhone$ShortCode other = (MergedPersonExtensions$StructuredPhone$ShortCode) arg1;
                 this.code_ = visitor.visitString(((this.presenceBits & 1) == 1), this.code_,
@@ -120,7 +120,7 @@ public final class MergedPersonExtensions$StructuredPhone$ShortCode extends Gene
                 }
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 final CodedInputStream java_input = (CodedInputStream) arg0;
                 final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // A null registry is rejected before any input is consumed.
@@ -173,20 +173,20 @@ public final class MergedPersonExtensions$StructuredPhone$ShortCode extends Gene
                 }
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new MergedPersonExtensions$StructuredPhone$ShortCode();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new MergedPersonExtensions$StructuredPhone$ShortCode$Builder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 // Breaks to the final return, which yields DEFAULT_INSTANCE.
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // The unlocked read skips the lock once PARSER is set. The locked re-check keeps
                 // it from being built twice.
                 if (PARSER == null) {

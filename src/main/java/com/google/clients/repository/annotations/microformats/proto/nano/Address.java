@@ -103,7 +103,7 @@ public final class Address extends ExtendableMessageNano<Address> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order. Singular fields are written only when their bit is
     // set.
     if ((presenceBits & 0x1) != 0) {

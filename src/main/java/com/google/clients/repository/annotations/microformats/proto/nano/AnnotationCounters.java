@@ -62,7 +62,7 @@ public final class AnnotationCounters extends ExtendableMessageNano<AnnotationCo
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // A field is written only when its bit is set, so a parsed 0 is kept while an unset field is
     // omitted.
     if ((presenceBits & 0x1) != 0) {

@@ -48,14 +48,14 @@ public final class DocumentMicroformats extends ExtendableMessageNano<DocumentMi
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null elements are skipped. computeSerializedSize applies the same check, so the size stays
     // in step with the bytes written.
     if (hcards != null && hcards.length > 0) {
       for (int i = 0; i < hcards.length; i++) {
         Hcard element = hcards[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

@@ -70,7 +70,7 @@ public final class FieldIntervalOffsets extends ExtendableMessageNano<FieldInter
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Only fields with their bit set are written, so a parsed 0 survives a round trip while an
     // unset field does not.
     if ((presenceBits & 0x1) != 0) {

@@ -161,7 +161,7 @@ public final class HatomEntry extends ExtendableMessageNano<HatomEntry>
         if ((0x10 & this.bitField0) != 0)
             output.writeString(5, this.updated);
         if (this.author != null)
-            output.b(6, this.author);
+            output.writeMessage(6, this.author);
         if (this.bookmark != null)
             output.b(7, this.bookmark);
         // Null entries in tags and categories are skipped in both writeTo and

@@ -1023,11 +1023,11 @@ public final class Hcalendar extends ExtendableMessageNano<Hcalendar> {
          case 145:
             // The value is turned back into a double with longBitsToDouble, the inverse of the bit
             // pattern compared in equals.
-            this.latitude = Double.longBitsToDouble(input.p());
+            this.latitude = Double.longBitsToDouble(input.readFixed64());
             this.presenceBits |= 2;
             break;
          case 153:
-            this.longitude = Double.longBitsToDouble(input.p());
+            this.longitude = Double.longBitsToDouble(input.readFixed64());
             this.presenceBits |= 32;
             break;
          case 162:

@@ -223,7 +223,7 @@ public final class Hcard extends ExtendableMessageNano<Hcard> {
    * computeSerializedSize exactly, because the output buffer is sized from that result.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     int i = 0;
     // A singular string is written only when its presence bit is set, so an explicitly set "" is
     // still emitted.

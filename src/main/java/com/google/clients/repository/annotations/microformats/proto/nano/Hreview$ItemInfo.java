@@ -139,10 +139,10 @@ public final class Hreview$ItemInfo extends ExtendableMessageNano<Hreview$ItemIn
       }
     }
     if (author_5 != null) {
-      output.b(4, author_5);
+      output.writeMessage(4, author_5);
     }
     if (calendar_6 != null) {
-      output.b(5, calendar_6);
+      output.writeMessage(5, calendar_6);
     }
     if (product_7 != null) {
       output.b(6, product_7);

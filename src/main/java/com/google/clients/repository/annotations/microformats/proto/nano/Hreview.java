@@ -206,16 +206,16 @@ public final class Hreview extends ExtendableMessageNano<Hreview> {
       output.a(3, dateModified_4);
     }
     if (item_5 != null) {
-      output.b(4, item_5);
+      output.writeMessage(4, item_5);
     }
     if (reviewer_6 != null) {
-      output.b(5, reviewer_6);
+      output.writeMessage(5, reviewer_6);
     }
     if ((presenceBits_0 & 8) != 0) {
       output.a(6, dateReviewed_7);
     }
     if (rating_8 != null) {
-      output.b(7, rating_8);
+      output.writeMessage(7, rating_8);
     }
     // Null elements are skipped here and in computeSerializedSize alike. The two must agree, or
     // the bytes written will not match the computed size.
@@ -267,7 +267,7 @@ public final class Hreview extends ExtendableMessageNano<Hreview> {
       for (int i = 0; i < offsets_10.length; ++i) {
         FieldIntervalOffsets element = offsets_10[i];
         if (element != null) {
-          output.b(14, element);
+          output.writeMessage(14, element);
         }
       }
     }

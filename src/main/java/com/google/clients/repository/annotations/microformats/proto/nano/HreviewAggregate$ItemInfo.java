@@ -141,10 +141,10 @@ public final class HreviewAggregate$ItemInfo
       }
     }
     if (this.creatorCard_ != null) {
-      output.b(4, this.creatorCard_);
+      output.writeMessage(4, this.creatorCard_);
     }
     if (this.calendarInfo_ != null) {
-      output.b(5, this.calendarInfo_);
+      output.writeMessage(5, this.calendarInfo_);
     }
     if (this.productInfo_ != null) {
       output.b(6, this.productInfo_);

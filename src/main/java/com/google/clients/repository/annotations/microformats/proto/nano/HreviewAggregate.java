@@ -211,16 +211,16 @@ public final class HreviewAggregate
       output.writeString(3, this.url_);
     }
     if (this.itemReviewed != null) {
-      output.b(4, this.itemReviewed);
+      output.writeMessage(4, this.itemReviewed);
     }
     if (this.reviewer_ != null) {
-      output.b(5, this.reviewer_);
+      output.writeMessage(5, this.reviewer_);
     }
     if ((0x8 & this.presenceFlags_) != 0) {
       output.writeString(6, this.dateReviewed_);
     }
     if (this.rating_ != null) {
-      output.b(7, this.rating_);
+      output.writeMessage(7, this.rating_);
     }
     // Null elements are skipped here and are also left out of the count in computeSerializedSize.
     // The two must stay in step, or the computed size will not match the bytes written.
@@ -268,7 +268,7 @@ public final class HreviewAggregate
       {
         Hreview review = this.reviews_[i1];
         if (review != null) {
-          output.b(13, review);
+          output.writeMessage(13, review);
         }
       }
     }
@@ -292,7 +292,7 @@ public final class HreviewAggregate
       {
         FieldIntervalOffsets offsets = this.intervals_[i3];
         if (offsets != null) {
-          output.b(17, offsets);
+          output.writeMessage(17, offsets);
         }
       }
     }

@@ -63,7 +63,7 @@ public final class MicroformatConverstionStats extends ExtendableMessageNano<Mic
         return i + hashCode;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.annotationCounters != null) {
             output.writeMessage(1, this.annotationCounters);
         }

@@ -71,7 +71,7 @@ public final class MicroformatStats extends ExtendableMessageNano<MicroformatSta
     /**
      * Fields are written in ascending field-number order, followed by any retained unknown fields.
      */
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.conversionStats != null) {
             output.writeMessage(1, this.conversionStats);
         }

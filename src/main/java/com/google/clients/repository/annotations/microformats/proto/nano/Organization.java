@@ -89,7 +89,7 @@ public final class Organization extends ExtendableMessageNano<Organization> {
         return result + i;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // name is written every time, even when it is "".
         output.writeString(1, this.name);
         if (this.alternateNames != null && this.alternateNames.length > 0) {

@@ -57,7 +57,7 @@ public final class PageOriginalStats extends ExtendableMessageNano<PageOriginalS
         return result + i;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.annotationCounters != null) {
             output.writeMessage(1, this.annotationCounters);
         }

@@ -90,7 +90,7 @@ public final class PersonName extends ExtendableMessageNano<PersonName> {
         return hashCode + i;
     }
 
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         // Only fields marked present are written, so an explicitly set "" survives a round trip
         // while an unset field does not appear on the wire.
         if ((this.presentFields & 1) != 0) {

@@ -1,6 +1,6 @@
 package com.google.gws.mothership.api.v1.common.text;
 
-final class FontWeight$Value$ValueVerifier implements com.google.protobuf.Internal.EnumVerifier {
+final class FontWeight$Value$ValueVerifier implements com.google.protobuf.Internal$EnumVerifier {
     static {
       new FontWeight$Value$ValueVerifier();
     }

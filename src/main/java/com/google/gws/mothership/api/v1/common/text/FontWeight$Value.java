@@ -4,7 +4,7 @@ package com.google.gws.mothership.api.v1.common.text;
  * These numbers are wire values, so renumbering or reusing one changes how stored data decodes.
  */
 public enum  FontWeight$Value
-    implements com.google.protobuf.Internal.EnumLite {
+    implements com.google.protobuf.Internal$EnumLite {
   /**
    * <code>DEFAULT_WEIGHT = 0;</code>
    */

@@ -1,5 +1,6 @@
 package com.google.gws.mothership.api.v1.common.text;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
@@ -13,7 +14,7 @@ public  final class FontWeight extends
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -42,7 +43,7 @@ public  final class FontWeight extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -5,7 +5,7 @@ package com.google.gws.mothership.api.v1.common.text;
  * TextStyle.DEFAULT_INSTANCE.
  */
 public final  class TextStyle$Builder extends
-    com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+    com.google.protobuf.GeneratedMessageLite$ExtendableBuilder<
         com.google.gws.mothership.api.v1.common.text.TextStyle, TextStyle$Builder> implements
     TextStyleOrBuilder {
   private TextStyle$Builder() {

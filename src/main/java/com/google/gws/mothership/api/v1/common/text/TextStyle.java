@@ -1,10 +1,11 @@
 package com.google.gws.mothership.api.v1.common.text;
 
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.ProtoMessage;
 
 @ProtoMessage
 public  final class TextStyle extends
-    com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
+    com.google.protobuf.GeneratedMessageLite$ExtendableMessage<
         TextStyle, TextStyle$Builder> implements
     TextStyleOrBuilder {
   private TextStyle() {
@@ -13,7 +14,7 @@ public  final class TextStyle extends
   @SuppressWarnings("unchecked")
   @Override
   protected final Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -43,7 +44,7 @@ public  final class TextStyle extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite$DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -23,7 +23,7 @@ public final class ConsentResult extends ExtendableMessageNano<ConsentResult> {
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (consentGranted != null) {
       output.writeBool(1, consentGranted.booleanValue());
     }

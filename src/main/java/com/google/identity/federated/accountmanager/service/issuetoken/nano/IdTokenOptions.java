@@ -20,7 +20,7 @@ public final class IdTokenOptions extends ExtendableMessageNano<IdTokenOptions> 
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (optionValue != null) {
       output.writeString(1, optionValue);
     }

@@ -29,7 +29,7 @@ public final class NativeApprovalData extends ExtendableMessageNano<NativeApprov
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (idOne != null) {
       output.a(1, idOne.longValue());
     }
@@ -63,13 +63,13 @@ public final class NativeApprovalData extends ExtendableMessageNano<NativeApprov
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (idOne != null) {
-      size += CodedOutputByteBufferNano.b(1, idOne.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(1, idOne.longValue());
     }
     if (idTwo != null) {
-      size += CodedOutputByteBufferNano.b(2, idTwo.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(2, idTwo.longValue());
     }
     if (idThree != null) {
-      size += CodedOutputByteBufferNano.b(3, idThree.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(3, idThree.longValue());
     }
     // Null elements count toward neither the data size nor the tag count, matching writeTo, so the
     // computed size agrees with the bytes written.
@@ -119,15 +119,15 @@ public final class NativeApprovalData extends ExtendableMessageNano<NativeApprov
         }
         // Tags 8, 16 and 24 are fields 1 to 3 as varints. A repeated tag keeps the last value.
         case 8: {
-          this.idOne = input.f();
+          this.idOne = input.readInt64();
           break;
         }
         case 16: {
-          idTwo = input.f();
+          idTwo = input.readInt64();
           break;
         }
         case 24: {
-          idThree = input.f();
+          idThree = input.readInt64();
           break;
         }
         // Tag 34 is field 4, length-delimited: (4 << 3) | 2. New elements are appended after the

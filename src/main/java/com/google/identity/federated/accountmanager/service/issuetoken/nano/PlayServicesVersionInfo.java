@@ -28,7 +28,7 @@ public final class PlayServicesVersionInfo extends ExtendableMessageNano<PlaySer
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (versionPart1 != null) {
       output.a(1, versionPart1.longValue());
     }
@@ -49,16 +49,16 @@ public final class PlayServicesVersionInfo extends ExtendableMessageNano<PlaySer
   protected final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (versionPart1 != null) {
-      size += CodedOutputByteBufferNano.b(1, versionPart1.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(1, versionPart1.longValue());
     }
     if (versionPart2 != null) {
-      size += CodedOutputByteBufferNano.b(2, versionPart2.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(2, versionPart2.longValue());
     }
     if (versionPart3 != null) {
-      size += CodedOutputByteBufferNano.b(3, versionPart3.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(3, versionPart3.longValue());
     }
     if (versionPart4 != null) {
-      size += CodedOutputByteBufferNano.b(4, versionPart4.longValue());
+      size += CodedOutputByteBufferNano.computeInt64Size(4, versionPart4.longValue());
     }
     return size;
   }
@@ -80,19 +80,19 @@ public final class PlayServicesVersionInfo extends ExtendableMessageNano<PlaySer
         // Tags 8, 16, 24 and 32 are fields 1 to 4 as varints, (n << 3) | 0. A repeated tag keeps
         // the last value.
         case 8: {
-          this.versionPart1 = input.f();
+          this.versionPart1 = input.readInt64();
           break;
         }
         case 16: {
-          versionPart2 = input.f();
+          versionPart2 = input.readInt64();
           break;
         }
         case 24: {
-          versionPart3 = input.f();
+          versionPart3 = input.readInt64();
           break;
         }
         case 32: {
-          versionPart4 = input.f();
+          versionPart4 = input.readInt64();
           break;
         }
       }

@@ -58,7 +58,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
    * size will disagree with the bytes written.
    */
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (booleanOption != null) {
       output.writeBool(1, booleanOption);
     }
@@ -106,10 +106,10 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
       size += CodedOutputByteBufferNano.computeStringSize(3, audience);
     }
     if (oAuthPolicy != null) {
-      size += CodedOutputByteBufferNano.b(4, oAuthPolicy.number);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, oAuthPolicy.number);
     }
     if (policyAction != null) {
-      size += CodedOutputByteBufferNano.b(5, policyAction.number);
+      size += CodedOutputByteBufferNano.computeInt32Size(5, policyAction.number);
     }
     if (playServicesVersionInfo != null) {
       size += CodedOutputStream.c(6, playServicesVersionInfo);
@@ -151,20 +151,20 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
           break;
         }
         case 8: {
-          booleanOption = input.d();
+          booleanOption = input.readBool();
           break;
         }
         case 18: {
-          scope = input.e();
+          scope = input.readString();
           break;
         }
         case 26: {
-          audience = input.e();
+          audience = input.readString();
           break;
         }
         case 32: {
-          int prevPos = input.j();
-          int value = input.g();
+          int prevPos = input.getPosition();
+          int value = input.readInt32();
           // Only 0 and 1 are accepted. Any other value is kept as an unknown field, and
           // oAuthPolicy keeps its earlier value.
           switch(value) {
@@ -182,8 +182,8 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
           break;
         }
         case 40: {
-          int prevPos = input.j();
-          int value = input.g();
+          int prevPos = input.getPosition();
+          int value = input.readInt32();
           // Accepts 0 to 2. Other values go to unknown fields and leave policyAction unchanged.
           switch(value) {
             case 0:
@@ -211,8 +211,8 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
           break;
         }
         case 56: {
-          int prevPos = input.j();
-          int value = input.g();
+          int prevPos = input.getPosition();
+          int value = input.readInt32();
           // Accepts 0 to 5. Other values go to unknown fields and leave platformVariant unchanged.
           switch(value) {
             case 0:
@@ -243,12 +243,12 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
           break;
         }
         case 74: {
-          clientId = input.e();
+          clientId = input.readString();
           break;
         }
         case 80: {
-          int prevPos = input.j();
-          int value = input.g();
+          int prevPos = input.getPosition();
+          int value = input.readInt32();
           // Accepts 0 to 3. Other values go to unknown fields and leave apiSurface unchanged.
           switch(value) {
             case 0:

@@ -102,7 +102,7 @@ public final class PartnerReview$Section extends ExtendableMessageNano<PartnerRe
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Written only when flagged. A flagged default value such as 0 or false is still written.
     if (hasType) {
       output.a(1, type);

@@ -144,7 +144,7 @@ public final class PartnerReview extends ExtendableMessageNano<PartnerReview> {
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputStream$OutOfSpaceException, CodedOutputByteBufferNano$OutOfSpaceException {
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Only flagged fields are written, in field-number order. A flagged empty string is still
     // written.
     if (hasAuthor) {

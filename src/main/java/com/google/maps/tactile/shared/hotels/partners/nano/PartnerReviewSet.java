@@ -89,7 +89,7 @@ public final class PartnerReviewSet extends ExtendableMessageNano<PartnerReviewS
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Null entries in reviews are skipped. computeSerializedSize must skip the same entries, or
     // the size will not match the bytes written.
     if (this.reviews != null && this.reviews.length > 0) {

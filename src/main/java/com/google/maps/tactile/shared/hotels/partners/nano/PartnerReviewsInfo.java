@@ -94,7 +94,7 @@ public final class PartnerReviewsInfo extends ExtendableMessageNano<PartnerRevie
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order (1, 2, 4, 5), not in bit order.
     if ((presenceBits & 0x00000001) != 0) {
       output.a(1, this.rating);

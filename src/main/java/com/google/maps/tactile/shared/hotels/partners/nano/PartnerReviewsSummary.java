@@ -126,7 +126,7 @@ public final class PartnerReviewsSummary extends ExtendableMessageNano<PartnerRe
 
   @Override
   public final void writeTo(CodedOutputByteBufferNano output)
-      throws IOException {
+      throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order 1 to 7, so timestamp is written last even though it
     // uses bit 0x1.
     if (this.info != null) {
@@ -215,7 +215,7 @@ public final class PartnerReviewsSummary extends ExtendableMessageNano<PartnerRe
         // Tag 25 is field 3 with wire type 1, the fixed 64-bit form. The raw bits are
         // reinterpreted as a double.
         case 25: {
-          this.averageRating = Double.longBitsToDouble(input.m());
+          this.averageRating = Double.longBitsToDouble(input.readFixed64());
           presenceBits |= 0x00000004;
           break;
         }

@@ -103,7 +103,7 @@ public final class ServiceAlertsUi$Alert extends ExtendableMessageNano<ServiceAl
       for (int i = 0; i < this.headerTexts.length; i++) {
         ServiceAlertsUi$Text text = this.headerTexts[i];
         if (text != null) {
-          output.b(3, text);
+          output.writeMessage(3, text);
         }
       }
     }
@@ -139,7 +139,7 @@ public final class ServiceAlertsUi$Alert extends ExtendableMessageNano<ServiceAl
       for (int i = 0; i < this.descriptionTexts.length; i++) {
         ServiceAlertsUi$Text text = this.descriptionTexts[i];
         if (text != null) {
-          output.b(10, text);
+          output.writeMessage(10, text);
         }
       }
     }
@@ -435,7 +435,7 @@ public final class ServiceAlertsUi$Alert extends ExtendableMessageNano<ServiceAl
         break;
       case 89:
         // The 64-bit raw value is reinterpreted as the IEEE bit pattern of a double.
-        this.score = Double.longBitsToDouble(input.p());
+        this.score = Double.longBitsToDouble(input.readFixed64());
         this.presenceBits |= 64;
       }
     }

@@ -1,5 +1,11 @@
 package com.google.protos.maps.mapsfe.tricorder.checkers.common;
 
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -24,7 +30,7 @@ public final class Annotations {
     private FieldOptions() {}
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0:
           return Byte.valueOf((byte) 1);
@@ -49,7 +55,7 @@ public final class Annotations {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new GeneratedMessageLite.DefaultInstanceBasedParser<FieldOptions>(
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<FieldOptions>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -63,7 +69,7 @@ public final class Annotations {
     }
 
     public static final class Builder
-        extends GeneratedMessageLite.Builder<FieldOptions, Builder>
+        extends GeneratedMessageLite$Builder<FieldOptions, Builder>
         implements FieldOptionsOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -75,7 +81,7 @@ public final class Annotations {
     }
   }
 
-  public enum J2meUsageStatus implements Internal.EnumLite {
+  public enum J2meUsageStatus implements Internal$EnumLite {
     UNKNOWN(0),
     HISTORICALLY_USED(1),
     NEVER_USED(2);
@@ -104,14 +110,14 @@ public final class Annotations {
       this.number = value;
     }
 
-    static class NumberMap implements Internal.EnumLiteMap {
+    static class NumberMap implements Internal$EnumLiteMap {
       @Override
-      public final Internal.EnumLite findValueByNumber(int number) {
+      public final Internal$EnumLite findValueByNumber(int number) {
         return J2meUsageStatus.fromNumber(number);
       }
     }
 
-    static final class J2meUsageStatusVerifier implements Internal.EnumVerifier {
+    static final class J2meUsageStatusVerifier implements Internal$EnumVerifier {
       static {
         new J2meUsageStatusVerifier();
       }

@@ -129,11 +129,11 @@ public final class AffinityMetadata$CloudDeviceDataInfo extends ExtendableMessag
       }
 
       if(this.primaryScoringParam != null) {
-         output.b(3, this.primaryScoringParam);
+         output.writeMessage(3, this.primaryScoringParam);
       }
 
       if(this.secondaryScoringParam != null) {
-         output.b(4, this.secondaryScoringParam);
+         output.writeMessage(4, this.secondaryScoringParam);
       }
 
       // Null entries in the list are skipped on write. computeSerializedSize skips the same
@@ -142,7 +142,7 @@ public final class AffinityMetadata$CloudDeviceDataInfo extends ExtendableMessag
          for(int i = 0; i < this.scoringParams.length; ++i) {
             AffinityMetadata$DeviceFeatureScoringParam param = this.scoringParams[i];
             if(param != null) {
-               output.b(5, param);
+               output.writeMessage(5, param);
             }
          }
       }
@@ -203,7 +203,7 @@ public final class AffinityMetadata$CloudDeviceDataInfo extends ExtendableMessag
          // Tag 17 is field 2 as a fixed 64-bit value; the raw bits are turned back into the
          // double.
          case 17:
-            this.score = Double.longBitsToDouble(input.p());
+            this.score = Double.longBitsToDouble(input.readFixed64());
             this.hasBits |= 2;
             break;
          case 26:

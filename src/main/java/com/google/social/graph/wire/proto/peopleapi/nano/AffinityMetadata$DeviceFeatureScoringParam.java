@@ -157,11 +157,11 @@ public final class AffinityMetadata$DeviceFeatureScoringParam extends Extendable
          // Tags 9 and 17 are fields 1 and 2 as fixed 64-bit values; tags 24 and 32 are fields 3
          // and 4 as varints.
          case 9:
-            this.weight = Double.longBitsToDouble(input.p());
+            this.weight = Double.longBitsToDouble(input.readFixed64());
             this.hasBits |= 2;
             break;
          case 17:
-            this.offset = Double.longBitsToDouble(input.p());
+            this.offset = Double.longBitsToDouble(input.readFixed64());
             this.hasBits |= 4;
             break;
          case 24: {
@@ -191,7 +191,7 @@ public final class AffinityMetadata$DeviceFeatureScoringParam extends Extendable
             this.hasBits |= 1;
             int position = input.r();
             try {
-               int value = input.f();
+               int value = input.readInt32();
                // The accepted range is 0 to 3; anything else goes to unknown field data, as in the
                // case above.
                switch(value) {

@@ -100,11 +100,11 @@ public final class AffinityMetadata extends ExtendableMessageNano<AffinityMetada
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Fields are written in field-number order, and super.writeTo adds unknown data last.
     if(this.cloudDeviceDataInfo != null) {
-      output.b(1, this.cloudDeviceDataInfo);
+      output.writeMessage(1, this.cloudDeviceDataInfo);
     }
 
     if(this.clientInteractionInfo != null) {
-      output.b(2, this.clientInteractionInfo);
+      output.writeMessage(2, this.clientInteractionInfo);
     }
 
     if((this.hasBits & 1) != 0) {
@@ -159,7 +159,7 @@ public final class AffinityMetadata extends ExtendableMessageNano<AffinityMetada
           input.a(this.clientInteractionInfo);
           break;
         case 25:
-          this.affinityScore = Double.longBitsToDouble(input.p());
+          this.affinityScore = Double.longBitsToDouble(input.readFixed64());
           this.hasBits |= 1;
           break;
         default:

@@ -39,8 +39,7 @@ public final class SystemHealthMetricExtension$VEInfo extends ExtendableMessageN
     }
 
     @java.lang.Override
-    public final void writeTo(CodedOutputByteBufferNano outputStream) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano outputStream) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.value != null) {
             outputStream.a(1, this.value.intValue());
         }

@@ -29,8 +29,7 @@ public final class SystemHealthMetricExtension extends ExtendableMessageNano<Sys
      * exactly the same entries, or the cached size will disagree with the bytes written.
      */
     @java.lang.Override
-    public final void writeTo(CodedOutputByteBufferNano outputStream) throws CodedOutputStream$OutOfSpaceException,
-            CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano outputStream) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.firstValue != null) {
             outputStream.a(1, this.firstValue.intValue());
         }
@@ -154,7 +153,7 @@ public final class SystemHealthMetricExtension extends ExtendableMessageNano<Sys
                     int startPos = input.p();
                     // Values are counted in a first pass and read again from startPos in a second.
                     // This lets the array be allocated once at its exact size.
-                    while (input.n() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.j();
                         packedCount++;
                     }

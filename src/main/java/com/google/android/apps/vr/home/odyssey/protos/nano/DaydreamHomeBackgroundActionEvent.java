@@ -48,7 +48,7 @@ public final class DaydreamHomeBackgroundActionEvent extends ExtendableMessageNa
    * computeSerializedSize must check the same fields under the same conditions, or the two will
    * disagree.
    */
-  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.type != null) {
       DaydreamHomeBackgroundActionEvent$Type type = this.type;
 
@@ -77,7 +77,7 @@ public final class DaydreamHomeBackgroundActionEvent extends ExtendableMessageNa
       DaydreamHomeBackgroundActionEvent$Type type = this.type;
 
       if (type != null) {
-        size += CodedOutputByteBufferNano.b(1, type.value);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, type.value);
       }
 
     }
@@ -112,8 +112,8 @@ public final class DaydreamHomeBackgroundActionEvent extends ExtendableMessageNa
       // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8). Only the listed numbers set type.
       // Values 15 to 99, 102 to 200 and everything else go to the default branch.
       if (i == 8) {
-        int j = input.j();
-        int k = input.g();
+        int j = input.getPosition();
+        int k = input.readInt32();
         switch (k) {
           case 0:
           case 1:
@@ -146,7 +146,7 @@ public final class DaydreamHomeBackgroundActionEvent extends ExtendableMessageNa
       }
       else if (i == 18) {
         // A repeated field 2 replaces the earlier payload rather than appending to it.
-        this.payload = input.f();
+        this.payload = input.readBytes();
 
       } else if (i == 26) {
         // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). A repeated field 3 merges into the

@@ -42,7 +42,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends ExtendableMessa
    * Field 1 is written before field 2, then super.writeTo runs. Keep this in step with
    * computeSerializedSize, which sums the same fields under the same null checks.
    */
-  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.name != null) {
       String type = this.name;
       output.a(1, type);
@@ -87,7 +87,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends ExtendableMessa
       }
       // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A later name replaces an earlier one.
       if (i == 10) {
-        this.name = input.e();
+        this.name = input.readString();
 
       } else if (i == 18) {
         // Tag 18 is field 2 with wire type 2. Repeated occurrences merge into a single

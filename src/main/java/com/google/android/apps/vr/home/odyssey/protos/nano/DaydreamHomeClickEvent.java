@@ -53,7 +53,7 @@ public final class DaydreamHomeClickEvent extends ExtendableMessageNano
     return other;
   }
 
-  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     // Each non-null element becomes its own field 1 record. Null entries are skipped both here and
     // in computeSerializedSize.
     if ((this.elements != null) && (this.elements.length > 0)) {
@@ -143,8 +143,8 @@ public final class DaydreamHomeClickEvent extends ExtendableMessageNano
       } else if (i == 16) {
         // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Only values 0 to 40 set userAction; all
         // others go to the default branch.
-        int pos = input.j();
-        int u = input.g();
+        int pos = input.getPosition();
+        int u = input.readInt32();
         switch (u) {
           case 0:
           case 1:

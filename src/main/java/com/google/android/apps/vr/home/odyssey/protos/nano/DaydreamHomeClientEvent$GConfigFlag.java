@@ -26,7 +26,7 @@ public final class DaydreamHomeClientEvent$GConfigFlag extends ExtendableMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             String name = this.name;
             codedOutputByteBufferNano.writeString(1, name);

@@ -21,7 +21,7 @@ public final class DaydreamHomeClientEvent$Headset extends ExtendableMessageNano
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.manufacturer != null) {
             String manufacturer = this.manufacturer;
             codedOutputByteBufferNano.writeString(1, manufacturer);

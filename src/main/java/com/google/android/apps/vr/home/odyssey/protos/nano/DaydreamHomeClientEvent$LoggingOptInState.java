@@ -21,7 +21,7 @@ public final class DaydreamHomeClientEvent$LoggingOptInState extends ExtendableM
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.state != null) {
             DaydreamHomeClientEvent$LoggingOptInState$State state = this.state;
             if (state != null) {
@@ -40,7 +40,7 @@ public final class DaydreamHomeClientEvent$LoggingOptInState extends ExtendableM
             DaydreamHomeClientEvent$LoggingOptInState$State state = this.state;
             if (state != null) {
                 // Must match writeTo, which writes the field under the same null check.
-                return computeSerializedSize + CodedOutputByteBufferNano.b(1, state.number);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, state.number);
             }
         }
         return computeSerializedSize;
@@ -66,8 +66,8 @@ public final class DaydreamHomeClientEvent$LoggingOptInState extends ExtendableM
                 case 8:
                     // The position is taken before the value is read, so the default branch can
                     // return to it and keep the whole field.
-                    int position = codedInputByteBufferNano.j();
-                    int value = codedInputByteBufferNano.g();
+                    int position = codedInputByteBufferNano.getPosition();
+                    int value = codedInputByteBufferNano.readInt32();
                     // Only 0, 1 and 2 are accepted. Any other number leaves state unchanged and is
                     // kept as unknown data, so it survives a parse and rewrite instead of being
                     // dropped.

@@ -58,7 +58,7 @@ public final class DaydreamHomeClientEvent extends ExtendableMessageNano impleme
      * written.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.backgroundActionEvent != null) {
             DaydreamHomeBackgroundActionEvent backgroundActionEvent = this.backgroundActionEvent;
             codedOutputByteBufferNano.a(1, backgroundActionEvent);
@@ -129,10 +129,10 @@ public final class DaydreamHomeClientEvent extends ExtendableMessageNano impleme
             }
         }
         if (this.timestampUs != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(6, this.timestampUs.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(6, this.timestampUs.longValue());
         }
         if (this.elapsedUs != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(7, this.elapsedUs.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(7, this.elapsedUs.longValue());
         }
         if (this.payload != null) {
             computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(8, this.payload);
@@ -255,10 +255,10 @@ public final class DaydreamHomeClientEvent extends ExtendableMessageNano impleme
                     this.configFlags = flags;
                     break;
                 case 48:
-                    this.timestampUs = Long.valueOf(codedInputByteBufferNano.h());
+                    this.timestampUs = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 case 56:
-                    this.elapsedUs = Long.valueOf(codedInputByteBufferNano.h());
+                    this.elapsedUs = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 case 66:
                     this.payload = codedInputByteBufferNano.readBytes();

@@ -24,7 +24,7 @@ public final class DaydreamHomeImpressionEvent extends ExtendableMessageNano imp
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.timestampUs != null) {
             codedOutputByteBufferNano.a(1, this.timestampUs.longValue());
         }
@@ -42,7 +42,7 @@ public final class DaydreamHomeImpressionEvent extends ExtendableMessageNano imp
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.timestampUs != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.timestampUs.longValue());
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.timestampUs.longValue());
         }
         return this.uiElement != null ? computeSerializedSize + CodedOutputByteBufferNano.b(2, this.uiElement) : computeSerializedSize;
     }
@@ -76,7 +76,7 @@ public final class DaydreamHomeImpressionEvent extends ExtendableMessageNano imp
                 // Tag 8 is field 1 as a varint (1 × 8 + 0), and tag 18 is field 2,
                 // length-delimited.
                 case 8:
-                    this.timestampUs = Long.valueOf(codedInputByteBufferNano.h());
+                    this.timestampUs = Long.valueOf(codedInputByteBufferNano.readInt64());
                     break;
                 case 18:
                     // An element that is already set is merged into, not replaced. Fields from an

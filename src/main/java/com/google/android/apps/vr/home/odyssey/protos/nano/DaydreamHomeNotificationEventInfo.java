@@ -23,7 +23,7 @@ public final class DaydreamHomeNotificationEventInfo extends ExtendableMessageNa
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != null) {
             DaydreamHomeNotificationEventInfo$Type type = this.type;
             if (type != null) {
@@ -52,13 +52,13 @@ public final class DaydreamHomeNotificationEventInfo extends ExtendableMessageNa
         if (this.type != null) {
             DaydreamHomeNotificationEventInfo$Type type = this.type;
             if (type != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.b(1, type.number);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, type.number);
             }
         }
         if (this.title != null) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.title);
         }
-        return this.count != null ? computeSerializedSize + CodedOutputByteBufferNano.b(3, this.count.intValue()) : computeSerializedSize;
+        return this.count != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.count.intValue()) : computeSerializedSize;
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class DaydreamHomeNotificationEventInfo extends ExtendableMessageNa
                 case 8:
                     // The position is saved before the value is read, so an unaccepted value can
                     // be returned to and kept whole as unknown data.
-                    int position = codedInputByteBufferNano.j();
-                    int value = codedInputByteBufferNano.g();
+                    int position = codedInputByteBufferNano.getPosition();
+                    int value = codedInputByteBufferNano.readInt32();
                     // Only 0 to 6 are accepted. Any other number leaves type as it was and is
                     // stored with the unknown fields, so writeTo still emits it.
                     switch (value) {
@@ -108,7 +108,7 @@ public final class DaydreamHomeNotificationEventInfo extends ExtendableMessageNa
                     break;
                 case 24:
                     // A repeated count replaces the earlier value, so the last one read wins.
-                    this.count = Integer.valueOf(codedInputByteBufferNano.g());
+                    this.count = Integer.valueOf(codedInputByteBufferNano.readInt32());
                     break;
                 default:
                     if (!storeUnknownField(codedInputByteBufferNano, readTag)) {

@@ -52,7 +52,7 @@ public final class DaydreamHomeUiElement extends ExtendableMessageNano<DaydreamH
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.type != null) {
             output.a(1, (int)this.type);
         }
@@ -79,7 +79,7 @@ public final class DaydreamHomeUiElement extends ExtendableMessageNano<DaydreamH
         // the computed size disagrees with the bytes written.
         int size = super.computeSerializedSize();
         if (this.type != null) {
-            size += CodedOutputByteBufferNano.b(1, (int)this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, (int)this.type);
         }
         if (this.elements != null && this.elements.length > 0) {
             for (int i = 0; i < this.elements.length; ++i) {
@@ -110,9 +110,9 @@ public final class DaydreamHomeUiElement extends ExtendableMessageNano<DaydreamH
                     return this;
                 }
                 case 8: {
-                    final int position = input.j();
+                    final int position = input.getPosition();
                     try {
-                        final int value = input.g();
+                        final int value = input.readInt32();
                         // Values outside the known Type ranges are kept as unknown fields.
                         Label_0552: {
                             // The accepted ranges are 0–4, 1000–1007, 2000 alone, 3000–3023,
@@ -171,7 +171,7 @@ public final class DaydreamHomeUiElement extends ExtendableMessageNano<DaydreamH
                 }
                 case 26: {
                     // A later field 3 replaces the earlier bytes, so only the last one is kept.
-                    this.data = input.f();
+                    this.data = input.readBytes();
                     continue;
                 }
                 case 34: {

@@ -24,7 +24,7 @@ public final class DaydreamHomeUiElementInfo$CardInfo extends ExtendableMessageN
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.index != null) {
             output.a(1, (int)this.index);
         }
@@ -39,7 +39,7 @@ public final class DaydreamHomeUiElementInfo$CardInfo extends ExtendableMessageN
         // Must count the same fields writeTo writes, or the size and the written bytes disagree.
         int size = super.computeSerializedSize();
         if (this.index != null) {
-            size += CodedOutputByteBufferNano.b(1, (int)this.index);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, (int)this.index);
         }
         if (this.userAction != null && this.userAction != null) {
             size += CodedOutputByteBufferNano.b(2, this.userAction.value);
@@ -58,12 +58,12 @@ public final class DaydreamHomeUiElementInfo$CardInfo extends ExtendableMessageN
                 }
                 case 8: {
                     // index takes any int, negative values included, with no range check.
-                    this.index = input.g();
+                    this.index = input.readInt32();
                     continue;
                 }
                 case 16: {
-                    final int rawValue = input.j();
-                    final int enumValue = input.g();
+                    final int rawValue = input.getPosition();
+                    final int enumValue = input.readInt32();
                     Label_0170: {
                         // Only actions 0–4 are accepted. A number such as 5 is kept as an unknown
                         // field, and userAction keeps its previous value.

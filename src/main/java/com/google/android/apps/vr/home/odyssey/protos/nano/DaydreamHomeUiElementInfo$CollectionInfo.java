@@ -23,7 +23,7 @@ public final class DaydreamHomeUiElementInfo$CollectionInfo extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.itemCount != null) {
             output.a(1, (int)this.itemCount);
         }
@@ -38,7 +38,7 @@ public final class DaydreamHomeUiElementInfo$CollectionInfo extends ExtendableMe
         // Must count the same fields writeTo writes, or the size disagrees with the bytes written.
         int size = super.computeSerializedSize();
         if (this.itemCount != null) {
-            size += CodedOutputByteBufferNano.b(1, (int)this.itemCount);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, (int)this.itemCount);
         }
         if (this.title != null) {
             size += CodedOutputByteBufferNano.b(2, this.title);
@@ -57,11 +57,11 @@ public final class DaydreamHomeUiElementInfo$CollectionInfo extends ExtendableMe
                 }
                 case 8: {
                     // itemCount is stored as read with no check, so a negative value is kept.
-                    this.itemCount = input.g();
+                    this.itemCount = input.readInt32();
                     continue;
                 }
                 case 18: {
-                    this.title = input.e();
+                    this.title = input.readString();
                     continue;
                 }
                 default: {

@@ -36,7 +36,7 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
     }
 
     @Override
-    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.name != null) {
             output.a(1, this.name);
         }
@@ -101,12 +101,12 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
                     return this;
                 }
                 case 10: {
-                    this.name = input.e();
+                    this.name = input.readString();
                     continue;
                 }
                 case 24: {
-                    final int rawValue = input.j();
-                    final int enumValue = input.g();
+                    final int rawValue = input.getPosition();
+                    final int enumValue = input.readInt32();
                     Label_0221: {
                         // Only toggle values 0–3 are accepted. Any other number, such as 4, is
                         // kept as an unknown field, and toggleState keeps its previous value.
@@ -127,11 +127,11 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
                     continue;
                 }
                 case 34: {
-                    this.label = input.e();
+                    this.label = input.readString();
                     continue;
                 }
                 case 42: {
-                    this.subtitle = input.e();
+                    this.subtitle = input.readString();
                     continue;
                 }
                 case 50: {
@@ -151,7 +151,7 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
                     continue;
                 }
                 case 66: {
-                    this.extra = input.e();
+                    this.extra = input.readString();
                     continue;
                 }
                 default: {

@@ -162,10 +162,10 @@ public final class MergedPerson$Affinity extends ExtendableMessageNano<MergedPer
         }
         // Message fields have no presence bit, so any non-null value is written.
         if (this.affinityData != null) {
-            codedOutputByteBufferNano.b(6, this.affinityData);
+            codedOutputByteBufferNano.writeMessage(6, this.affinityData);
         }
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(7, this.metadata);
+            codedOutputByteBufferNano.writeMessage(7, this.metadata);
         }
         super.writeTo(codedOutputByteBufferNano);
     }
@@ -289,7 +289,7 @@ public final class MergedPerson$Affinity extends ExtendableMessageNano<MergedPer
                     }
                 }
                 case 17: {
-                    this.weight = Double.longBitsToDouble(codedInputByteBufferNano.p());
+                    this.weight = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presence |= 0x2;
                     continue;
                 }

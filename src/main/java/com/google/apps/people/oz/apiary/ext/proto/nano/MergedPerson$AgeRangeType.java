@@ -100,7 +100,7 @@ public final class MergedPerson$AgeRangeType extends ExtendableMessageNano<Merge
         // Metadata (field 1) is written before the age range (field 2), then unknown data. The
         // order and conditions must match computeSerializedSize.
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(1, this.metadata);
+            codedOutputByteBufferNano.writeMessage(1, this.metadata);
         }
         if ((this.presence & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(2, this.ageRange);

@@ -110,7 +110,7 @@ public final class MergedPerson$Birthday extends ExtendableMessageNano<MergedPer
         // Fields are written in order 1 to 4, then unknown data. computeSerializedSize must count
         // the same fields under the same presence and null checks.
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(1, this.metadata);
+            codedOutputByteBufferNano.writeMessage(1, this.metadata);
         }
         if ((this.presence & 0x1) != 0x0) {
             codedOutputByteBufferNano.b(2, this.timestampMillis);

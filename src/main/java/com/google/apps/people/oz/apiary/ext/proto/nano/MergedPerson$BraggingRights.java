@@ -103,7 +103,7 @@ public final class MergedPerson$BraggingRights extends ExtendableMessageNano<Mer
         // Metadata (field 1) is written before text (field 2), then unknown data. This order must
         // stay in step with computeSerializedSize.
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(1, this.metadata);
+            codedOutputByteBufferNano.writeMessage(1, this.metadata);
         }
         if ((this.presence & 0x1) != 0x0) {
             codedOutputByteBufferNano.a(2, this.text);

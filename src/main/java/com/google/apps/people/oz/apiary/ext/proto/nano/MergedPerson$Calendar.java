@@ -106,7 +106,7 @@ public final class MergedPerson$Calendar extends ExtendableMessageNano<MergedPer
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     // Only flagged strings are written, so a parsed empty string is written back while a default
     // one is not.

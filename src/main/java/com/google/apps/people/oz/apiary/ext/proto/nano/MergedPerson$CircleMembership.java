@@ -89,7 +89,7 @@ public final class MergedPerson$CircleMembership extends ExtendableMessageNano<M
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     // The flag, not the value, decides whether circleId is written, so a parsed empty string
     // survives a round trip.

@@ -104,7 +104,7 @@ public final class MergedPerson$ClientData extends ExtendableMessageNano<MergedP
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     // Only flagged strings are written, so a parsed empty string is kept while a default one is
     // omitted.

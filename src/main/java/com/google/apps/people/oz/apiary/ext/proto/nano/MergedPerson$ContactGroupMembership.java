@@ -120,7 +120,7 @@ public final class MergedPerson$ContactGroupMembership extends ExtendableMessage
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     if ((presenceBits & 0x00000001) != 0) {
       output.a(2, contactGroupId);

@@ -150,7 +150,7 @@ public final class MergedPerson$CoverPhoto extends ExtendableMessageNano<MergedP
       output.a(5, isDefault);
     }
     if (metadata != null) {
-      output.b(6, metadata);
+      output.writeMessage(6, metadata);
     }
     if ((presenceBits & 0x00000020) != 0) {
       output.a(7, isDefaultCover);

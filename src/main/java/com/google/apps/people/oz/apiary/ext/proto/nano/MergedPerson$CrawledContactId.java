@@ -55,7 +55,7 @@ public final class MergedPerson$CrawledContactId extends ExtendableMessageNano<M
             for (int i = 0; i < this.data.length; i++) {
                 MergedPerson$CrawledContactId$Data element = this.data[i];
                 if (element != null) {
-                    output.b(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }

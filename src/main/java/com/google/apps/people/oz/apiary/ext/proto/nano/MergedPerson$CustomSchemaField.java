@@ -135,7 +135,7 @@ public final class MergedPerson$CustomSchemaField extends ExtendableMessageNano<
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         // Fields are written in ascending field number, metadata first, with unknown fields last.
         if (this.metadata != null) {
-            output.b(1, this.metadata);
+            output.writeMessage(1, this.metadata);
         }
         if ((this.bitField & 1) != 0) {
             output.a(2, this.label);

@@ -113,10 +113,10 @@ public final class MergedPerson$Email$Certificate extends ExtendableMessageNano<
     // Fields are written in field-number order, and super.writeTo then appends any extension and
     // unknown data.
     if (this.metadata != null) {
-      output.b(1, this.metadata);
+      output.writeMessage(1, this.metadata);
     }
     if (this.certificateStatus != null) {
-      output.b(2, this.certificateStatus);
+      output.writeMessage(2, this.certificateStatus);
     }
     if ((this.presenceBits & 0x1) != 0) {
       output.a(3, this.value);

@@ -145,7 +145,7 @@ public final class MergedPerson$Email extends ExtendableMessageNano<MergedPerson
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.metadata != null) {
-      output.b(1, this.metadata);
+      output.writeMessage(1, this.metadata);
     }
     // Fields are written in field-number order, which puts customType (field 6) between the
     // preference and certificate entries.
@@ -163,7 +163,7 @@ public final class MergedPerson$Email extends ExtendableMessageNano<MergedPerson
       for (int k = 0; k < this.contactGroupPreferences.length; k++) {
         MergedPerson$Email$ContactGroupPreference preference = this.contactGroupPreferences[k];
         if (preference != null) {
-          output.b(5, preference);
+          output.writeMessage(5, preference);
         }
       }
     }
@@ -174,7 +174,7 @@ public final class MergedPerson$Email extends ExtendableMessageNano<MergedPerson
       for (int m = 0; m < this.certificates.length; m++) {
         MergedPerson$Email$Certificate certificate = this.certificates[m];
         if (certificate != null) {
-          output.b(7, certificate);
+          output.writeMessage(7, certificate);
         }
       }
     }

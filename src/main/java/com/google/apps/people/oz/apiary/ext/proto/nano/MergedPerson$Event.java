@@ -106,7 +106,7 @@ public final class MergedPerson$Event extends ExtendableMessageNano<MergedPerson
     // Fields are written in ascending field number, and super then appends the unknown and
     // extension data.
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     if ((bitField0 & 0x00000001) != 0) {
       output.b(2, timestamp);

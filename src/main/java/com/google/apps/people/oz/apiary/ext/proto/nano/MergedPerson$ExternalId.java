@@ -105,7 +105,7 @@ public final class MergedPerson$ExternalId extends ExtendableMessageNano<MergedP
       throws CodedOutputByteBufferNano$OutOfSpaceException {
     // Output goes in field order 1 to 4, with super's unknown and extension data last.
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     if ((bitField0 & 0x00000001) != 0) {
       output.a(2, value);

@@ -72,10 +72,10 @@ public final class MergedPerson$FieldAcl$AclEntry$Scope$MembershipAcl extends
     // Each nested message is written only when non-null, field 1 before field 2, then super's
     // data.
     if (circleAcl != null) {
-      output.b(1, circleAcl);
+      output.writeMessage(1, circleAcl);
     }
     if (contactGroupAcl != null) {
-      output.b(2, contactGroupAcl);
+      output.writeMessage(2, contactGroupAcl);
     }
     super.writeTo(output);
   }

@@ -160,7 +160,7 @@ public final class MergedPerson$InAppNotificationTarget
     throws CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.metadata_ != null) {
-      output.b(1, this.metadata_);
+      output.writeMessage(1, this.metadata_);
     }
     // Apps are always written unpacked, one field-2 varint per element. This matches the
     // one-tag-byte-per-element count in computeSerializedSize.
@@ -188,7 +188,7 @@ public final class MergedPerson$InAppNotificationTarget
         // Null elements are skipped here and in computeSerializedSize, so the two agree on the
         // bytes.
         if (field != null) {
-          output.b(5, field);
+          output.writeMessage(5, field);
         }
         i++;
       }
@@ -200,7 +200,7 @@ public final class MergedPerson$InAppNotificationTarget
       {
         MergedPerson$InAppNotificationTarget$ClientData data = this.clientData_[i];
         if (data != null) {
-          output.b(6, data);
+          output.writeMessage(6, data);
         }
         i++;
       }

@@ -97,7 +97,7 @@ public final class MergedPerson$InAppReachability extends ExtendableMessageNano<
         // computeSerializedSize must count exactly these fields under the same conditions.
         MergedPerson$PersonFieldMetadata fieldMetadata = this.metadata;
         if (fieldMetadata != null) {
-            output.b(1, fieldMetadata);
+            output.writeMessage(1, fieldMetadata);
         }
         if ((this.bitField & 1) != 0) {
             output.a(2, this.appType);
@@ -107,7 +107,7 @@ public final class MergedPerson$InAppReachability extends ExtendableMessageNano<
         }
         MergedPerson$InAppReachability$ReachabilityKey key = this.reachabilityKey;
         if (key != null) {
-            output.b(4, key);
+            output.writeMessage(4, key);
         }
         super.writeTo(output);
     }

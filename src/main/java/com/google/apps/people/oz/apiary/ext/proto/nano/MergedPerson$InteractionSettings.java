@@ -82,7 +82,7 @@ public final class MergedPerson$InteractionSettings extends ExtendableMessageNan
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         MergedPerson$PersonFieldMetadata fieldMetadata = this.metadata;
         if (fieldMetadata != null) {
-            output.b(1, fieldMetadata);
+            output.writeMessage(1, fieldMetadata);
         }
         // Written only when present. computeSerializedSize adds the same fields under the same
         // bits.

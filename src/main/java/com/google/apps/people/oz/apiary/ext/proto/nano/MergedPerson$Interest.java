@@ -77,7 +77,7 @@ public final class MergedPerson$Interest extends ExtendableMessageNano<MergedPer
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         MergedPerson$PersonFieldMetadata fieldMetadata = this.metadata;
         if (fieldMetadata != null) {
-            output.b(1, fieldMetadata);
+            output.writeMessage(1, fieldMetadata);
         }
         // text is written whenever its bit is set, even if it is empty.
         if ((this.bitField & 1) != 0) {

@@ -78,7 +78,7 @@ public final class MergedPerson$Language extends ExtendableMessageNano<MergedPer
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         MergedPerson$PersonFieldMetadata fieldMetadata = this.metadata;
         if (fieldMetadata != null) {
-            output.b(1, fieldMetadata);
+            output.writeMessage(1, fieldMetadata);
         }
         // Written whenever the bit is set, even for an empty tag. The size computation uses the
         // same condition.

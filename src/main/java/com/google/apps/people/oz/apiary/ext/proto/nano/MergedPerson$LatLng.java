@@ -85,10 +85,10 @@ public final class MergedPerson$LatLng extends ExtendableMessageNano<MergedPerso
             }
             // 9 is field 1 with the 64-bit wire type (1 << 3 | 1), and 17 is field 2 (2 << 3 | 1).
             if (tag == 9) {
-                this.latitude = Double.longBitsToDouble(input.p());
+                this.latitude = Double.longBitsToDouble(input.readFixed64());
                 this.bitField |= 1;
             } else if (tag == 17) {
-                this.longitude = Double.longBitsToDouble(input.p());
+                this.longitude = Double.longBitsToDouble(input.readFixed64());
                 this.bitField |= 2;
             } else if (!super.storeUnknownField(input, tag)) {
                 return this;

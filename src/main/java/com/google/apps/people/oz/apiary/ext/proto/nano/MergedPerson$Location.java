@@ -153,7 +153,7 @@ public final class MergedPerson$Location extends ExtendableMessageNano<MergedPer
     // Fields go out in ascending field number, followed by unknown fields and extensions from the
     // superclass.
     if (this.metadata != null) {
-      output.b(1, this.metadata);
+      output.writeMessage(1, this.metadata);
     }
     if ((this.presenceBits & 1) != 0) {
       output.a(2, this.label);

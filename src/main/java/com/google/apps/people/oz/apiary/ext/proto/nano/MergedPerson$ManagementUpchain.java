@@ -80,7 +80,7 @@ public final class MergedPerson$ManagementUpchain extends ExtendableMessageNano<
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (this.metadata != null) {
-      output.b(1, this.metadata);
+      output.writeMessage(1, this.metadata);
     }
     if (this.indirectManagers != null && this.indirectManagers.length > 0) {
       for (int i = 0; i < this.indirectManagers.length; i++) {
@@ -88,7 +88,7 @@ public final class MergedPerson$ManagementUpchain extends ExtendableMessageNano<
         // Null slots are skipped here and in computeSerializedSize, so they drop out of the
         // serialized form.
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }

@@ -85,7 +85,7 @@ public final class MergedPerson$MatchInfo extends ExtendableMessageNano<MergedPe
       for (int i = 0; i < this.tokenMatches.length; i++) {
         MergedPerson$MatchInfo$LookupTokenMatch element = this.tokenMatches[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }

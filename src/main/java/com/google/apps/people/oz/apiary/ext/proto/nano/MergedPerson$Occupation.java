@@ -76,7 +76,7 @@ public final class MergedPerson$Occupation extends ExtendableMessageNano<MergedP
   @Override
   public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (metadata != null) {
-      output.b(1, metadata);
+      output.writeMessage(1, metadata);
     }
     if ((presence & 1) != 0) {
       output.a(2, value);

@@ -73,7 +73,7 @@ public final class MergedPerson$OpeningHours extends ExtendableMessageNano<Merge
       for (int i = 0; i < periods.length; i++) {
         MergedPerson$OpeningHoursPeriod element = periods[i];
         if (element != null) {
-          codedOutputByteBufferNano.b(2, element);
+          codedOutputByteBufferNano.writeMessage(2, element);
         }
       }
     }

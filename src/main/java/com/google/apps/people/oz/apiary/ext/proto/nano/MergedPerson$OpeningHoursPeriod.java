@@ -74,10 +74,10 @@ public final class MergedPerson$OpeningHoursPeriod
   @Override
   public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
     if (open != null) {
-      codedOutputByteBufferNano.b(1, open);
+      codedOutputByteBufferNano.writeMessage(1, open);
     }
     if (close != null) {
-      codedOutputByteBufferNano.b(2, close);
+      codedOutputByteBufferNano.writeMessage(2, close);
     }
     super.writeTo(codedOutputByteBufferNano);
   }

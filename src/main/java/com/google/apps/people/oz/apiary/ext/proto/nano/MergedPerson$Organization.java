@@ -271,7 +271,7 @@ public final class MergedPerson$Organization extends ExtendableMessageNano<Merge
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata_ != null) {
-            output.b(1, this.metadata_);
+            output.writeMessage(1, this.metadata_);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.a(2, this.name_);
@@ -331,7 +331,7 @@ public final class MergedPerson$Organization extends ExtendableMessageNano<Merge
             for (MergedPerson$Organization$Project element : this.projects_) {
                 // Null entries in projects are skipped rather than written as empty messages.
                 if (element != null) {
-                    output.b(26, element);
+                    output.writeMessage(26, element);
                 }
             }
         }

@@ -105,7 +105,7 @@ public final class MergedPerson$OtherKeyword extends ExtendableMessageNano<Merge
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata_ != null) {
-            output.b(1, this.metadata_);
+            output.writeMessage(1, this.metadata_);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.a(2, this.value_);

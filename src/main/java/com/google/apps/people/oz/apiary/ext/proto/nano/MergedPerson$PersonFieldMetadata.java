@@ -225,10 +225,10 @@ public final class MergedPerson$PersonFieldMetadata extends ExtendableMessageNan
       {
         MergedPerson$Affinity affinity = this.affinities[k];
         if (affinity != null)
-          output.b(10, affinity);
+          output.writeMessage(10, affinity);
       }
     if (this.acl != null)
-      output.b(11, this.acl);
+      output.writeMessage(11, this.acl);
     if ((0x400 & this.presenceBits) != 0)
       output.writeBool(12, this.readOnly);
     if ((this.edgeKeys != null) && (this.edgeKeys.length > 0))
@@ -236,14 +236,14 @@ public final class MergedPerson$PersonFieldMetadata extends ExtendableMessageNan
       {
         MergedPerson$EdgeKeyInfo edgeKey = this.edgeKeys[j];
         if (edgeKey != null)
-          output.b(13, edgeKey);
+          output.writeMessage(13, edgeKey);
       }
     if ((this.matchInfos != null) && (this.matchInfos.length > 0))
       for (int i = 0; i < this.matchInfos.length; i++)
       {
         MergedPerson$MatchInfo matchInfo = this.matchInfos[i];
         if (matchInfo != null)
-          output.b(14, matchInfo);
+          output.writeMessage(14, matchInfo);
       }
     if ((0x4 & this.presenceBits) != 0)
       output.a(15, this.fieldType);

@@ -1096,7 +1096,7 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
             for (int index = 0; index < this.affinities.length; index++) {
                 MergedPerson$Affinity affinity = this.affinities[index];
                 if (affinity != null) {
-                    output.b(17, affinity);
+                    output.writeMessage(17, affinity);
                 }
             }
         }
@@ -1109,19 +1109,19 @@ public final class MergedPerson$PersonMetadata extends ExtendableMessageNano<Mer
             }
         }
         if (this.userVisibleStats != null) {
-            output.b(20, this.userVisibleStats);
+            output.writeMessage(20, this.userVisibleStats);
         }
         if (this.profileOwnerStats != null) {
-            output.b(21, this.profileOwnerStats);
+            output.writeMessage(21, this.profileOwnerStats);
         }
         if (this.identityInfo != null) {
-            output.b(22, this.identityInfo);
+            output.writeMessage(22, this.identityInfo);
         }
         if ((this.hasBits & 16) != 0) {
             output.a(23, this.customResponseMaskingType);
         }
         if (this.bestDisplayName != null) {
-            output.b(24, this.bestDisplayName);
+            output.writeMessage(24, this.bestDisplayName);
         }
         if ((this.hasBits & 1) != 0) {
             output.a(25, this.personModel);

@@ -123,7 +123,7 @@ public final class MergedPerson$Phone extends ExtendableMessageNano<MergedPerson
     // Fields are written in field-number order. computeSerializedSize must check exactly the same
     // conditions.
     if (this.metadata != null)
-      output.b(1, this.metadata);
+      output.writeMessage(1, this.metadata);
     if ((0x1 & this.presenceBits) != 0)
       output.writeString(2, this.number);
     if ((0x2 & this.presenceBits) != 0)

@@ -119,7 +119,7 @@ public final class MergedPerson$Photo extends ExtendableMessageNano<MergedPerson
     // Fields go out in ascending field number. computeSerializedSize must test the same
     // conditions, or the cached size will disagree with the bytes written.
     if (this.metadata_ != null) {
-      output.b(1, this.metadata_);
+      output.writeMessage(1, this.metadata_);
     }
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(2, this.url_);

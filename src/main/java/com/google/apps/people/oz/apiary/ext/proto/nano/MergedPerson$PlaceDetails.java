@@ -98,13 +98,13 @@ public final class MergedPerson$PlaceDetails extends ExtendableMessageNano<Merge
     // Fields are written in field-number order 1 to 4, and computeSerializedSize mirrors each
     // condition.
     if (this.metadata_ != null) {
-      output.b(1, this.metadata_);
+      output.writeMessage(1, this.metadata_);
     }
     if (this.openingHours_ != null) {
-      output.b(2, this.openingHours_);
+      output.writeMessage(2, this.openingHours_);
     }
     if (this.location_ != null) {
-      output.b(3, this.location_);
+      output.writeMessage(3, this.location_);
     }
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(4, this.address_);

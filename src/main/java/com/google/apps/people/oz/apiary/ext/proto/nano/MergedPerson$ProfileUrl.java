@@ -83,7 +83,7 @@ public final class MergedPerson$ProfileUrl extends ExtendableMessageNano<MergedP
     // The order and conditions here must match computeSerializedSize, or the cached size will be
     // wrong.
     if (this.metadata_ != null) {
-      output.b(1, this.metadata_);
+      output.writeMessage(1, this.metadata_);
     }
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(2, this.url_);

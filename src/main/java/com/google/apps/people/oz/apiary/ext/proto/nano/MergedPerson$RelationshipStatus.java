@@ -106,7 +106,7 @@ public final class MergedPerson$RelationshipStatus extends
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (metadata != null) {
             output.writeMessage(1, metadata);
         }

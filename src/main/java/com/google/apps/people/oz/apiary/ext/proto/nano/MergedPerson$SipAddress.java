@@ -112,7 +112,7 @@ public final class MergedPerson$SipAddress extends ExtendableMessageNano<MergedP
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (metadata != null) {
             output.writeMessage(1, metadata);
         }

@@ -96,7 +96,7 @@ public final class MergedPerson$Skills extends ExtendableMessageNano<MergedPerso
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
         if (metadata != null) {
             output.writeMessage(1, metadata);
         }

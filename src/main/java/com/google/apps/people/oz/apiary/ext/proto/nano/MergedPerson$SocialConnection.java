@@ -88,7 +88,7 @@ public final class MergedPerson$SocialConnection extends ExtendableMessageNano<M
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.fieldMetadata != null) {
-            codedOutputByteBufferNano.b(1, this.fieldMetadata);
+            codedOutputByteBufferNano.writeMessage(1, this.fieldMetadata);
         }
         if (this.connectionTypes != null && this.connectionTypes.length > 0) {
             for (int i = 0; i < this.connectionTypes.length; i++) {

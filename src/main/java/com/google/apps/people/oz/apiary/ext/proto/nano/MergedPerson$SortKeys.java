@@ -114,7 +114,7 @@ public final class MergedPerson$SortKeys extends ExtendableMessageNano<MergedPer
                 MergedPerson$Affinity affinity = this.affinities[i];
                 // Null entries in affinities are skipped, here and in computeSerializedSize.
                 if (affinity != null) {
-                    codedOutputByteBufferNano.b(3, affinity);
+                    codedOutputByteBufferNano.writeMessage(3, affinity);
                 }
             }
         }

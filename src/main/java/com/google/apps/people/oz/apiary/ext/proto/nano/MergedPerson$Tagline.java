@@ -85,7 +85,7 @@ public final class MergedPerson$Tagline extends ExtendableMessageNano<MergedPers
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano$OutOfSpaceException {
         if (this.metadata != null) {
-            codedOutputByteBufferNano.b(1, this.metadata);
+            codedOutputByteBufferNano.writeMessage(1, this.metadata);
         }
         if ((this.bitField0_ & 1) != 0) {
             codedOutputByteBufferNano.a(2, this.text);

@@ -112,7 +112,7 @@ public final class MergedPerson$UserDefined extends ExtendableMessageNano<Merged
       // Fields go out in ascending field number; super.writeTo appends the kept unknown fields
       // last.
       if(this.metadata != null) {
-         output.b(1, this.metadata);
+         output.writeMessage(1, this.metadata);
       }
 
       if((this.hasBits & 1) != 0) {

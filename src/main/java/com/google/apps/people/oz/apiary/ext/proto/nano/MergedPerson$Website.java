@@ -124,7 +124,7 @@ public final class MergedPerson$Website extends ExtendableMessageNano<MergedPers
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
       if(this.metadata != null) {
-         output.b(1, this.metadata);
+         output.writeMessage(1, this.metadata);
       }
 
       if((this.hasBits & 1) != 0) {
@@ -145,7 +145,7 @@ public final class MergedPerson$Website extends ExtendableMessageNano<MergedPers
          for(int i = 0; i < this.relationships.length; ++i) {
             MergedPerson$Website$RelationshipInfo relationship = this.relationships[i];
             if(relationship != null) {
-               output.b(5, relationship);
+               output.writeMessage(5, relationship);
             }
          }
       }

@@ -79,13 +79,13 @@ public final class MergedPersonExtensions$AboutMeExtendedData
         // Written in field-number order. computeSerializedSize checks the same nulls so the sizes
         // agree.
         if (nameModificationHistory != null) {
-            output.b(1, nameModificationHistory);
+            output.writeMessage(1, nameModificationHistory);
         }
         if (nameDisplayOptions != null) {
-            output.b(2, nameDisplayOptions);
+            output.writeMessage(2, nameDisplayOptions);
         }
         if (profileEditability != null) {
-            output.b(3, profileEditability);
+            output.writeMessage(3, profileEditability);
         }
         super.writeTo(output);
     }

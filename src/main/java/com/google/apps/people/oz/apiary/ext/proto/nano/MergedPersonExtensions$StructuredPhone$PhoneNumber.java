@@ -79,7 +79,7 @@ import com.google.protobuf.nano.MessageNano;
 			// Written whenever non-null, even if every field inside is unset, so it round-trips as
 			// present.
 			if (this.i18nData != null) {
-				output.b(0x2, this.i18nData);
+				output.writeMessage(0x2, this.i18nData);
 			}
 			super.writeTo(output);
 		}

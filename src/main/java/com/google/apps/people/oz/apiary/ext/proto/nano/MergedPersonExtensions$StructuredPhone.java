@@ -93,10 +93,10 @@ import com.google.protobuf.nano.MessageNano;
 			// Submessages are written whenever non-null, independent of presenceBits; the size
 			// computation uses the same tests.
 			if (this.phoneNumber != null) {
-				output.b(0x1, this.phoneNumber);
+				output.writeMessage(0x1, this.phoneNumber);
 			}
 			if (this.shortCode != null) {
-				output.b(0x2, this.shortCode);
+				output.writeMessage(0x2, this.shortCode);
 			}
 			if (((this.presenceBits & 0x1) != 0)) {
 				output.writeString(0x3, this.displayName);

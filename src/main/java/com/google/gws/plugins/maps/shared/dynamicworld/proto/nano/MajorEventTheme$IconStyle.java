@@ -62,7 +62,7 @@ public final class MajorEventTheme$IconStyle
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.hasBits & 0x1) != 0) {
       output.a(1, this.iconName);

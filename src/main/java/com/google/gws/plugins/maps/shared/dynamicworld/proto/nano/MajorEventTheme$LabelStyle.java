@@ -78,7 +78,7 @@ public final class MajorEventTheme$LabelStyle
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if ((this.hasBits & 0x1) != 0) {
       output.b(1, this.fillColor);

@@ -73,7 +73,7 @@ public final class MajorEventTheme$LineStyle
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Repeated values are always written unpacked, one tag per element, even when they arrived
     // packed.

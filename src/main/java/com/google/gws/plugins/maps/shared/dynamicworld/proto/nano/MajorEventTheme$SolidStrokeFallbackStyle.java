@@ -65,13 +65,13 @@ public final class MajorEventTheme$SolidStrokeFallbackStyle
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     if (this.labelStyle != null) {
-      output.b(1, this.labelStyle);
+      output.writeMessage(1, this.labelStyle);
     }
     if (this.lineStyle != null) {
-      output.b(2, this.lineStyle);
+      output.writeMessage(2, this.lineStyle);
     }
     super.writeTo(output);
   }

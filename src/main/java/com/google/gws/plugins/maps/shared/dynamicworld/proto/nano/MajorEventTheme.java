@@ -110,24 +110,24 @@ public final class MajorEventTheme
   }
 
   @Override
-  public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException
+  public final void writeTo(CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException
   {
     // Fields go out in field-number order, so iconStyle (4) precedes solidStrokeFallbackStyle (5).
     // computeSerializedSize must add exactly the fields written here.
     if (this.labelStyle != null) {
-      output.b(2, this.labelStyle);
+      output.writeMessage(2, this.labelStyle);
     }
     if (this.lineStyle != null) {
-      output.b(3, this.lineStyle);
+      output.writeMessage(3, this.lineStyle);
     }
     if (this.iconStyle != null) {
-      output.b(4, this.iconStyle);
+      output.writeMessage(4, this.iconStyle);
     }
     if (this.solidStrokeFallbackStyle != null) {
-      output.b(5, this.solidStrokeFallbackStyle);
+      output.writeMessage(5, this.solidStrokeFallbackStyle);
     }
     if (this.decorationImage != null) {
-      output.b(6, this.decorationImage);
+      output.writeMessage(6, this.decorationImage);
     }
     if ((this.hasBits & 0x1) != 0) {
       output.b(7, this.color);

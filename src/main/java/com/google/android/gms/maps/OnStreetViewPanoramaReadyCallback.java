@@ -1,0 +1,6 @@
+// Stand-in for the Play-services callback given a Street View panorama once it is ready.
+package com.google.android.gms.maps;
+
+public interface OnStreetViewPanoramaReadyCallback {
+  void onStreetViewPanoramaReady(StreetViewPanorama panorama);
+}

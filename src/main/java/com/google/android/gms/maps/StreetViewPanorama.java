@@ -1,0 +1,16 @@
+// Stand-in for the Play-services Street View panorama: the panorama position shown.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public class StreetViewPanorama {
+  private LatLng position;
+
+  public void setPosition(LatLng position) {
+    this.position = position;
+  }
+
+  public LatLng getPosition() {
+    return position;
+  }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Play-services PersonImpl$RelationshipStatusesImpl: one relationshipstatuses entry of a person record, written as a safe parcel.
+package com.google.android.gms.people.identity.internal.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class PersonImpl$RelationshipStatusesImpl extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<PersonImpl$RelationshipStatusesImpl> CREATOR =
+      new Parcelable.Creator<PersonImpl$RelationshipStatusesImpl>() {
+        @Override
+        public PersonImpl$RelationshipStatusesImpl createFromParcel(Parcel parcel) {
+          int end = SafeParcelReader.validateObjectHeader(parcel);
+          while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+              default:
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+          }
+          SafeParcelReader.ensureAtEnd(parcel, end);
+          return new PersonImpl$RelationshipStatusesImpl();
+        }
+
+        @Override
+        public PersonImpl$RelationshipStatusesImpl[] newArray(int size) {
+          return new PersonImpl$RelationshipStatusesImpl[size];
+        }
+      };
+
+
+  public PersonImpl$RelationshipStatusesImpl() {
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.finishObjectHeader(dest, start);
+  }
+}

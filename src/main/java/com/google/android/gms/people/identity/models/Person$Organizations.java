@@ -1,0 +1,4 @@
+// Stand-in for the Play-services people model of the Organizations part of a person record.
+package com.google.android.gms.people.identity.models;
+
+public interface Person$Organizations {}

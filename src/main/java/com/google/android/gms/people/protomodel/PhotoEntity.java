@@ -1,0 +1,42 @@
+// Stand-in for the Play-services PhotoEntity: one Photo entry of a person record, written as a safe parcel.
+package com.google.android.gms.people.protomodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class PhotoEntity extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<PhotoEntity> CREATOR =
+      new Parcelable.Creator<PhotoEntity>() {
+        @Override
+        public PhotoEntity createFromParcel(Parcel parcel) {
+          int end = SafeParcelReader.validateObjectHeader(parcel);
+          while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+              default:
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+          }
+          SafeParcelReader.ensureAtEnd(parcel, end);
+          return new PhotoEntity();
+        }
+
+        @Override
+        public PhotoEntity[] newArray(int size) {
+          return new PhotoEntity[size];
+        }
+      };
+
+
+  public PhotoEntity() {
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.finishObjectHeader(dest, start);
+  }
+}

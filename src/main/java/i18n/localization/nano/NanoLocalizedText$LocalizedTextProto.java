@@ -1,0 +1,76 @@
+package i18n.localization.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and
+ * written back unchanged.
+ */
+public final class NanoLocalizedText$LocalizedTextProto extends ExtendableMessageNano<NanoLocalizedText$LocalizedTextProto> {
+
+  private static volatile NanoLocalizedText$LocalizedTextProto[] emptyArray;
+
+  public static NanoLocalizedText$LocalizedTextProto[] emptyArray() {
+    if (emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (emptyArray == null) {
+          emptyArray = new NanoLocalizedText$LocalizedTextProto[0];
+        }
+      }
+    }
+    return emptyArray;
+  }
+
+  public NanoLocalizedText$LocalizedTextProto() {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof NanoLocalizedText$LocalizedTextProto)) {
+      return false;
+    }
+    NanoLocalizedText$LocalizedTextProto other = (NanoLocalizedText$LocalizedTextProto) o;
+    if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+      return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
+    }
+    return unknownFieldData.equals(other.unknownFieldData);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 527 + getClass().getName().hashCode();
+    return 31 * result
+        + (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output)
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
+    super.writeTo(output);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    return super.computeSerializedSize();
+  }
+
+  @Override
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

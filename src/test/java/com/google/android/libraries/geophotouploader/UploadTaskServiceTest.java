@@ -1,0 +1,84 @@
+package com.google.android.libraries.geophotouploader;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.google.android.gms.gcm.TaskParams;
+import com.google.android.libraries.geophotouploader.internal.Internal$RetryState;
+import com.google.android.libraries.geophotouploader.internal.Internal$RetryState$Builder;
+import com.google.protobuf.MessageLite;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A scheduled upload task ends as the upload server answers: done, failed, or rescheduled until its deadline. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadTaskServiceTest {
+  private UploadTestServer server;
+  private File photo;
+
+  @Before
+  public void setUp() throws Exception {
+    server = new UploadTestServer();
+    photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+    Files.write(photo.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+  }
+
+  @Test
+  public void resultFollowsTheServerAnswerAndTheRetryDeadline() throws Exception {
+    UploadTaskService service = Robolectric.buildService(UploadTaskService.class).create().get();
+    long later = SystemClock.elapsedRealtime() + 60000;
+
+    assertEquals(0, service.onRunTask(params(later)));
+    assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
+
+    server.failures.add(400);
+    assertEquals(2, service.onRunTask(params(later)));
+
+    server.failures.add(503);
+    assertEquals(1, service.onRunTask(params(later)));
+
+    server.failures.add(503);
+    assertEquals(2, service.onRunTask(params(SystemClock.elapsedRealtime() - 1)));
+  }
+
+  private TaskParams params(long retryDeadline) {
+    Gpu$ServiceConfig config = Gpu$ServiceConfig.newBuilder()
+        .setUploadPath("http://127.0.0.1:" + server.port() + "/mapsphotoupload/v2/")
+        .build();
+    Internal$RetryState$Builder retry = Internal$RetryState.defaultInstance.toBuilder();
+    retry.copyOnWrite();
+    retry.instance.presenceBits |= 4;
+    retry.instance.timeoutMillis = retryDeadline;
+    Bundle extras = new Bundle();
+    extras.putString("photoUri", Uri.fromFile(photo).toString());
+    extras.putString("serviceConfig", encode(config));
+    extras.putString("requestData", encode(Gpu$RequestData.newBuilder().setClientName("test").build()));
+    extras.putString("uploadOption", encode(Gpu$UploadOption.newBuilder().setMediaId("m1").build()));
+    extras.putString("retryState", encode(retry.build()));
+    return new TaskParams("task-1", extras);
+  }
+
+  private static String encode(MessageLite message) {
+    return Base64.getEncoder().encodeToString(message.toByteArray());
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Play-services safe-parcel annotation that lists field numbers no longer used.
+package com.google.android.gms.common.internal.safeparcel;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+public @interface SafeParcelable$Reserved {
+  int[] value();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the API client's AbstractGoogleClient: where a Google API is served and how its
+// JSON is read.
+package com.google.api.client.googleapis.services;
+
+import com.google.api.client.json.JsonFactory;
+
+public abstract class AbstractGoogleClient {
+  private final String rootUrl;
+  private final String servicePath;
+  private final JsonFactory jsonFactory;
+
+  /** rootUrl ends with '/', servicePath is relative to it (e.g. "v1/"). */
+  protected AbstractGoogleClient(String rootUrl, String servicePath, JsonFactory jsonFactory) {
+    this.rootUrl = rootUrl.endsWith("/") ? rootUrl : rootUrl + "/";
+    this.servicePath = servicePath == null ? "" : servicePath;
+    this.jsonFactory = jsonFactory;
+  }
+
+  public final String getRootUrl() {
+    return rootUrl;
+  }
+
+  public final String getServicePath() {
+    return servicePath;
+  }
+
+  public final String getBaseUrl() {
+    return rootUrl + servicePath;
+  }
+
+  public final JsonFactory getJsonFactory() {
+    return jsonFactory;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for android-maps-utils' Algorithm: holds items and groups them into clusters per zoom.
+// a(items) adds items, b() returns them, a() removes them all.
+package com.google.maps.android.clustering.algo;
+
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+
+import java.util.Collection;
+import java.util.Set;
+
+public interface Algorithm<T extends ClusterItem> {
+  void addItem(T item);
+
+  void a(Collection<T> items);
+
+  void a();
+
+  void removeItem(T item);
+
+  Set<? extends Cluster<T>> getClusters(double zoom);
+
+  Collection<T> b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf's ProtoOneof: marks the value field of a oneof.
+package com.google.protobuf;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ProtoOneof {}
