@@ -2,10 +2,10 @@ package com.google.android.libraries.gcoreclient.clearcut.impl;
 
 import com.google.android.libraries.gcoreclient.clearcut.GcoreClearcutApi;
 import com.google.android.libraries.gcoreclient.common.api.support.BaseGcoreApi;
-import com.google.android.libraries.gcoreclient.common.api.support.BaseGcoreApi$BaseGcoreApiOptions$BaseGcoreNoOptions;
+import com.google.android.libraries.gcoreclient.common.api.support.BaseGcoreApi.BaseGcoreApiOptions.BaseGcoreNoOptions;
 
-public final class GcoreClearcutApiImpl implements GcoreClearcutApi<BaseGcoreApi$BaseGcoreApiOptions$BaseGcoreNoOptions>,
-        BaseGcoreApi<BaseGcoreApi$BaseGcoreApiOptions$BaseGcoreNoOptions> {
+public final class GcoreClearcutApiImpl implements GcoreClearcutApi<BaseGcoreNoOptions>,
+        BaseGcoreApi<BaseGcoreNoOptions> {
     /**
      * Private no-argument constructor. Instances come only through the package-private byte
      * constructor.

@@ -35,7 +35,7 @@ public class GcoreGoogleMapImpl extends BaseGcoreGoogleMapImpl implements
         // Only options built on BaseGcorePolygonOptionsImpl are accepted; any other
         // GcorePolygonOptions type throws ClassCastException here.
         BaseGcorePolygonOptionsImpl unwrappedOptions = (BaseGcorePolygonOptionsImpl) polygonOptions;
-        return new GcorePolygonImpl(googleMap.addPolygon(unwrappedOptions.polygonOptions));
+        return new GcorePolygonImpl(map.addPolygon(unwrappedOptions.polygonOptions));
     }
 
     @Override

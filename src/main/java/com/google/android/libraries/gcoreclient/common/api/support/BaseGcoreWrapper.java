@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.support.v4.util.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
 
 /**
  * Base class for wrappers around {@link GoogleApiClient}.
@@ -15,7 +16,7 @@ abstract class BaseGcoreWrapper {
    * Inner, not static: each instance keeps a reference to its enclosing BaseGcoreWrapper and can
    * only be created from one.
    */
-  class GcoreConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks {
+  class GcoreConnectionCallbacks implements GoogleApiClient$ConnectionCallbacks {
 
     @Override
     public final void onConnected(Bundle bundle) {
@@ -31,7 +32,7 @@ abstract class BaseGcoreWrapper {
   /**
    * Also inner, so it is tied to one BaseGcoreWrapper instance.
    */
-  class GcoreOnConnectionFailedListener implements GoogleApiClient.OnConnectionFailedListener {
+  class GcoreOnConnectionFailedListener implements GoogleApiClient$OnConnectionFailedListener {
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
