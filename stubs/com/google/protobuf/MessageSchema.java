@@ -644,7 +644,7 @@ final class MessageSchema {
         }
       } else if (present) {
         Object value = get(f.kind == ONEOF ? f.oneof.value : f.field, message);
-        if (value != null && !((MessageLite) value).isInitialized()) {
+        if (value instanceof MessageLite && !((MessageLite) value).isInitialized()) {
           return false;
         }
       }

@@ -77,11 +77,11 @@ public final class NanoLocalizedText$LocalizedTextSetProto extends ExtendableMes
           // Example: 2 existing texts and a count of 3 give an array of 5. The loop fills slots 2
           // and 3, and the line after it fills slot 4.
           while (length < merged.length - 1) {
-            merged[length] = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+            merged[length] = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
             codedInputByteBufferNano.a();
             length++;
           }
-          merged[length] = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+          merged[length] = codedInputByteBufferNano.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
           this.texts = merged;
           continue;
         default:

@@ -11,14 +11,11 @@ import javax.annotation.concurrent.GuardedBy;
  * Equality uses typeId only, so any two instances with the same id are equal.
  */
 public class GeoVisualElementType implements
-    GeoVisualElementTypeSplit_0,
-    GeoVisualElementTypeSplit_1,
     GeoVisualElementTypeSplit_10,
     GeoVisualElementTypeSplit_2,
     GeoVisualElementTypeSplit_3,
     GeoVisualElementTypeSplit_4,
     GeoVisualElementTypeSplit_5,
-    GeoVisualElementTypeSplit_6,
     GeoVisualElementTypeSplit_7,
     GeoVisualElementTypeSplit_8,
     GeoVisualElementTypeSplit_9,

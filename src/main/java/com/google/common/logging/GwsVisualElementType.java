@@ -12,15 +12,10 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public class GwsVisualElementType implements
     GwsVisualElementTypeSplit_0,
-    GwsVisualElementTypeSplit_1,
     GwsVisualElementTypeSplit_10,
     GwsVisualElementTypeSplit_11,
-    GwsVisualElementTypeSplit_2,
     GwsVisualElementTypeSplit_3,
-    GwsVisualElementTypeSplit_4,
     GwsVisualElementTypeSplit_5,
-    GwsVisualElementTypeSplit_6,
-    GwsVisualElementTypeSplit_7,
     GwsVisualElementTypeSplit_8,
     GwsVisualElementTypeSplit_9,
     VisualElementType$Visual,

@@ -19,7 +19,7 @@ public final class Apiscopecodes$GaiaMintScopeCode extends GeneratedMessageLite<
     private static volatile Parser<Apiscopecodes$GaiaMintScopeCode> PARSER = null;
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Apiscopecodes$GaiaMintScopeCode() {

@@ -165,7 +165,11 @@ public final class TactileExperimentAnnotation
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    int method = java.util.Arrays.asList(GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, GeneratedMessageLite$MethodToInvoke.VISIT,
+        GeneratedMessageLite$MethodToInvoke.MERGE_FROM_STREAM, GeneratedMessageLite$MethodToInvoke.MAKE_IMMUTABLE,
+        GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE, GeneratedMessageLite$MethodToInvoke.NEW_BUILDER,
+        GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE, GeneratedMessageLite$MethodToInvoke.GET_PARSER).indexOf(methodToInvoke) + 1;
     // Cases are offset by one: case n handles method value n + 1.
     switch (method - 1) {
       case 4: { // new mutable instance

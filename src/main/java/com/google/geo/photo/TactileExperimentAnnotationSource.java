@@ -49,14 +49,14 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
     private LocalizedText$LocalizedTextProto secondaryText_;
 
     static {
-        defaultInstance.e();
+        defaultInstance.makeImmutable();
     }
 
     private TactileExperimentAnnotationSource() {
     }
 
     @Override
-    public final void a(CodedOutputStream output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // The bit alone decides whether field 1 is written. A set bit with a null field still
         // writes LocalizedText$LocalizedTextProto.defaultInstance in its place.
         if ((this.bitField & 1) == 1) {
@@ -70,9 +70,9 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // -1 means no size is cached yet. Any other value is returned as is.
-        int size = this.B;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -86,12 +86,16 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
             size += CodedOutputStream.c(2, this.secondaryText_ == null ? LocalizedText$LocalizedTextProto.defaultInstance : this.secondaryText_);
         }
         size += this.unknownFields.c();
-        this.B = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    protected final Object a(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    int method = java.util.Arrays.asList(GeneratedMessageLite$MethodToInvoke.IS_INITIALIZED, GeneratedMessageLite$MethodToInvoke.VISIT,
+        GeneratedMessageLite$MethodToInvoke.MERGE_FROM_STREAM, GeneratedMessageLite$MethodToInvoke.MAKE_IMMUTABLE,
+        GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE, GeneratedMessageLite$MethodToInvoke.NEW_BUILDER,
+        GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE, GeneratedMessageLite$MethodToInvoke.GET_PARSER).indexOf(methodToInvoke) + 1;
         // Dispatch is on method - 1, so method 1 maps to case 0. Values with no case throw
         // UnsupportedOperationException.
         switch (method - 1) {
@@ -136,7 +140,7 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                 this.primaryText_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.primaryText_);
-                                    this.primaryText_ = (LocalizedText$LocalizedTextProto) builder.g();
+                                    this.primaryText_ = (LocalizedText$LocalizedTextProto) builder.buildPartial();
                                 }
                                 // Set only after the value is stored, so a read that throws leaves
                                 // the bit as it was.
@@ -155,7 +159,7 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                 this.secondaryText_ = input.a(LocalizedText$LocalizedTextProto.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.a(this.secondaryText_);
-                                    this.secondaryText_ = (LocalizedText$LocalizedTextProto) builder.g();
+                                    this.secondaryText_ = (LocalizedText$LocalizedTextProto) builder.buildPartial();
                                 }
                                 this.bitField |= 2;
                                 break;
@@ -172,7 +176,7 @@ public final class TactileExperimentAnnotationSource extends GeneratedMessageLit
                                     if (this.unknownFields == UnknownFieldSetLite.a) {
                                         this.unknownFields = new UnknownFieldSetLite();
                                     }
-                                    parsed = this.unknownFields.a(tag, input);
+                                    parsed = parseUnknownField(tag, input);
                                 }
                                 // A tag the unknown-field set does not accept ends parsing instead
                                 // of failing.

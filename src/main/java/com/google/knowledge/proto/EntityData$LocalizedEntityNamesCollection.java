@@ -189,7 +189,7 @@ public final class EntityData$LocalizedEntityNamesCollection extends
                   names_ = GeneratedMessageLite.mutableCopy(names_);
                 }
                 names_.add(
-                    input.a(EntityData$LocalizedEntityNames.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(EntityData$LocalizedEntityNames.defaultInstance, extensionRegistry));
                 break;
               }
               case 18: {

@@ -103,7 +103,7 @@ public  final class RelatednessSignalProto$Signal extends
           }
           return defaultInstance;
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -261,7 +261,7 @@ public  final class RelatednessSignalProto$Signal extends
       size += CodedOutputStream
         .b(2, score_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;

@@ -59,7 +59,7 @@ public final class TripEstimateResponse extends
     // tripSet is written only when its presence bit is set; a null value is written as the empty
     // default instance.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, tripSet == null ? TripSetProto$TripSet.defaultInstance : tripSet);
+      output.a(1, tripSet == null ? TripSetProto$TripSet.DEFAULT_INSTANCE : tripSet);
     }
     extensionWriter.a(0x20000000, output);
     unknownFields.a(output);
@@ -78,9 +78,9 @@ public final class TripEstimateResponse extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, tripSet == null ? TripSetProto$TripSet.defaultInstance : tripSet);
+        .c(1, tripSet == null ? TripSetProto$TripSet.DEFAULT_INSTANCE : tripSet);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -115,13 +115,13 @@ public final class TripEstimateResponse extends
         // An absent tripSet never makes this message uninitialized; only a present one must be
         // initialized itself.
         if (((bitField0_ & 0x00000001) == 0x00000001)
-            && !(tripSet == null ? TripSetProto$TripSet.defaultInstance : tripSet).isInitialized()) {
+            && !(tripSet == null ? TripSetProto$TripSet.DEFAULT_INSTANCE : tripSet).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = (byte) 0;
           }
           return null;
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = (byte) 0;
           }
@@ -196,7 +196,7 @@ public final class TripEstimateResponse extends
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = (TripSetProto$TripSet$Builder) tripSet.toBuilder();
                 }
-                tripSet = input.a(TripSetProto$TripSet.defaultInstance, extensionRegistry);
+                tripSet = input.a(TripSetProto$TripSet.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(tripSet);
                   tripSet = subBuilder.buildPartial();

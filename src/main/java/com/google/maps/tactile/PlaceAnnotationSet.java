@@ -159,7 +159,6 @@ public final class PlaceAnnotationSet extends GeneratedMessageLite<PlaceAnnotati
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     protected final Object buildMessageInfo()
     {
         // These entries must line up with the info string: the field name first, then the element

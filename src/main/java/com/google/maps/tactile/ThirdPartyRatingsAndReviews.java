@@ -135,7 +135,7 @@ aggregateRatings_ =
                   aggregateRatings_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(aggregateRatings_);
                 }
                 aggregateRatings_.add(
-                    input.a(AggregateRating.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(AggregateRating.defaultInstance, extensionRegistry));
                 break;
               }
               default: {

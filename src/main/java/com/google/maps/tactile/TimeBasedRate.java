@@ -166,7 +166,7 @@ public final class TimeBasedRate extends
                       GeneratedMessageLite.mutableCopy(durationRates);
                 }
                 durationRates.add(
-                    input.a(DurationBasedRate.defaultInstance, extensionRegistry));
+                    input.a(DurationBasedRate.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 18: {

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
  * Extendable view, so both the message and its builder expose extension reads.
  */
 public interface TransitDepartureListOrBuilder extends
-    GeneratedMessageLite.
             GeneratedMessageLite$ExtendableMessageOrBuilder<
         TransitDepartureList, TransitDepartureList$Builder> {
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public interface TransitLineGroupOrBuilder
     extends
-    GeneratedMessageLite.
             GeneratedMessageLite$ExtendableMessageOrBuilder<
         TransitLineGroup, TransitLineGroup$Builder> {
 }

@@ -279,7 +279,7 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
             size += CodedOutputStream.g(20, this.confidence_);
         }
         // Add the size of the extensions and of the unknown fields
-        int totalSize = size + this.t.e() + this.unknownFields.c();
+        int totalSize = size + this.extensions.e() + this.unknownFields.c();
         this.memoizedSerializedSize = totalSize;
         return totalSize;
     }
@@ -313,7 +313,7 @@ public final class GooDocProto$CharLabel extends GeneratedMessageLite$Extendable
                     return DEFAULT_INSTANCE;
                 }
                 // No declared field is tested here. The result depends only on this.t.d().
-                if (!this.t.d()) {
+                if (!this.extensions.d()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = (byte) 0;
                     }

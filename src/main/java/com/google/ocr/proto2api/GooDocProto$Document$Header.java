@@ -239,7 +239,7 @@ public final  class GooDocProto$Document$Header extends
                       GeneratedMessageLite.mutableCopy(fonts_);
                 }
                 fonts_.add(
-                    input.a(4, GooDocProto$Document$Header$Font.defaultInstance, extensionRegistry));
+                    input.a(4, GooDocProto$Document$Header$Font.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
             }

@@ -85,7 +85,7 @@ public  final class GooDocProto$Document$Page$Block extends
     // Fields go out in field-number order, so the rotated box (bit 0x2, field 32) is written last.
     // A set bit with a null reference writes that type's default instance.
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      output.a(10, boundingBox_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox_);
+      output.a(10, boundingBox_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
       output.a(11, label_ == null ? GooDocProto$Label.defaultInstance : label_);
@@ -101,10 +101,10 @@ public  final class GooDocProto$Document$Page$Block extends
       output.b(23, indexInPage_);
     }
     if ((bitField0_ & 0x00000020) == 0x00000020) {
-      output.a(31, orientation_ == null ? LayoutCommon$OrientationLabel.defaultInstance : orientation_);
+      output.a(31, orientation_ == null ? LayoutCommon$OrientationLabel.DEFAULT_INSTANCE : orientation_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      output.a(32, rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.defaultInstance : rotatedBoundingBox_);
+      output.a(32, rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE : rotatedBoundingBox_);
     }
     unknownFields.a(output);
   }
@@ -122,7 +122,7 @@ public  final class GooDocProto$Document$Page$Block extends
     // references.
     size = 0;
     if ((bitField0_ & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.c(10, boundingBox_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox_);
+      size += CodedOutputStream.c(10, boundingBox_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox_);
     }
     if ((bitField0_ & 0x00000004) == 0x00000004) {
       size += CodedOutputStream.c(11, label_ == null ? GooDocProto$Label.defaultInstance : label_);
@@ -137,10 +137,10 @@ public  final class GooDocProto$Document$Page$Block extends
       size += CodedOutputStream.g(23, indexInPage_);
     }
     if ((bitField0_ & 0x00000020) == 0x00000020) {
-      size += CodedOutputStream.c(31, orientation_ == null ? LayoutCommon$OrientationLabel.defaultInstance : orientation_);
+      size += CodedOutputStream.c(31, orientation_ == null ? LayoutCommon$OrientationLabel.DEFAULT_INSTANCE : orientation_);
     }
     if ((bitField0_ & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.c(32, rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.defaultInstance : rotatedBoundingBox_);
+      size += CodedOutputStream.c(32, rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE : rotatedBoundingBox_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -170,7 +170,7 @@ public  final class GooDocProto$Document$Page$Block extends
         // Only the bounding box, rotated box, label and paragraphs are checked. Unset message
         // fields count as complete.
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-          if (!(boundingBox_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox_).isInitialized()) {
+          if (!(boundingBox_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox_).isInitialized()) {
             partialResult = 0;
             if (shouldMemoize) {
               memoizedIsInitialized = partialResult;
@@ -179,7 +179,7 @@ public  final class GooDocProto$Document$Page$Block extends
           }
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          if (!(rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.defaultInstance : rotatedBoundingBox_).isInitialized()) {
+          if (!(rotatedBoundingBox_ == null ? LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE : rotatedBoundingBox_).isInitialized()) {
             partialResult = 0;
             if (shouldMemoize) {
               memoizedIsInitialized = partialResult;
@@ -272,7 +272,7 @@ public  final class GooDocProto$Document$Page$Block extends
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = boundingBox_.toBuilder();
                 }
-                boundingBox_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox_);
                   boundingBox_ = subBuilder.buildPartial();
@@ -309,7 +309,7 @@ public  final class GooDocProto$Document$Page$Block extends
                       GeneratedMessageLite.mutableCopy(paragraphs_);
                 }
                 paragraphs_.add(
-                    input.a(GooDocProto$Paragraph.defaultInstance, extensionRegistry));
+                    input.a(GooDocProto$Paragraph.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               // 184 = 23 << 3 | 0. The last value wins.
@@ -324,7 +324,7 @@ public  final class GooDocProto$Document$Page$Block extends
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                   subBuilder = orientation_.toBuilder();
                 }
-                orientation_ = input.a(LayoutCommon$OrientationLabel.defaultInstance, extensionRegistry);
+                orientation_ = input.a(LayoutCommon$OrientationLabel.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(orientation_);
                   orientation_ = subBuilder.buildPartial();
@@ -338,7 +338,7 @@ public  final class GooDocProto$Document$Page$Block extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = rotatedBoundingBox_.toBuilder();
                 }
-                rotatedBoundingBox_ = input.a(LayoutCommon$RotatedBoundingBox.defaultInstance, extensionRegistry);
+                rotatedBoundingBox_ = input.a(LayoutCommon$RotatedBoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(rotatedBoundingBox_);
                   rotatedBoundingBox_ = subBuilder.buildPartial();

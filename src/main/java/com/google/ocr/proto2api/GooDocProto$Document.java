@@ -170,7 +170,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
       size += 2 * annotations_.size();
     }
     // Extension sizes come before unknown fields, in the same order writeTo emits them.
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -233,7 +233,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) memoizedIsInitialized = 0;
           return null;
         }

@@ -90,7 +90,7 @@ public final class GooDocProto$Label extends
             // If the bit is set but the reference is null, the default instance is written instead
             // of failing.
             output.a(
-                    1, charLabel_ == null ? GooDocProto$CharLabel.defaultInstance : charLabel_);
+                    1, charLabel_ == null ? GooDocProto$CharLabel.DEFAULT_INSTANCE : charLabel_);
         }
         // Each element is written as its own field 2 entry. An empty list writes nothing.
         for (int i = 0; i < languageLabels_.size(); i++) {
@@ -98,11 +98,11 @@ public final class GooDocProto$Label extends
         }
         if (((presenceBits & 0x00000002) == 0x00000002)) {
             output.a(
-                    3, breakLabel_ == null ? GooDocProto$BreakLabel.defaultInstance : breakLabel_);
+                    3, breakLabel_ == null ? GooDocProto$BreakLabel.DEFAULT_INSTANCE : breakLabel_);
         }
         if (((presenceBits & 0x00000004) == 0x00000004)) {
             output.a(
-                    4, semanticLabel_ == null ? GooDocSemanticsProto$SemanticLabel.defaultInstance : semanticLabel_);
+                    4, semanticLabel_ == null ? GooDocSemanticsProto$SemanticLabel.DEFAULT_INSTANCE : semanticLabel_);
         }
         for (int i = 0; i < anchorLabels_.size(); i++) {
             output.a(5, anchorLabels_.get(i));
@@ -129,7 +129,7 @@ public final class GooDocProto$Label extends
         size = 0;
         if (((presenceBits & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, charLabel_ == null ? GooDocProto$CharLabel.defaultInstance : charLabel_);
+                    .c(1, charLabel_ == null ? GooDocProto$CharLabel.DEFAULT_INSTANCE : charLabel_);
         }
         for (int i = 0; i < languageLabels_.size(); i++) {
             size += CodedOutputStream
@@ -137,11 +137,11 @@ public final class GooDocProto$Label extends
         }
         if (((presenceBits & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .c(3, breakLabel_ == null ? GooDocProto$BreakLabel.defaultInstance : breakLabel_);
+                    .c(3, breakLabel_ == null ? GooDocProto$BreakLabel.DEFAULT_INSTANCE : breakLabel_);
         }
         if (((presenceBits & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, semanticLabel_ == null ? GooDocSemanticsProto$SemanticLabel.defaultInstance : semanticLabel_);
+                    .c(4, semanticLabel_ == null ? GooDocSemanticsProto$SemanticLabel.DEFAULT_INSTANCE : semanticLabel_);
         }
         for (int i = 0; i < anchorLabels_.size(); i++) {
             size += CodedOutputStream
@@ -192,7 +192,7 @@ public final class GooDocProto$Label extends
                 // An unset optional field never fails the check. It fails only when the
                 // sub-message is present and not itself initialized.
                 if (((presenceBits & 0x00000001) == 0x00000001)
-                        && !(charLabel_ == null ? GooDocProto$CharLabel.defaultInstance : charLabel_).isInitialized()) {
+                        && !(charLabel_ == null ? GooDocProto$CharLabel.DEFAULT_INSTANCE : charLabel_).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -208,7 +208,7 @@ public final class GooDocProto$Label extends
                     }
                 }
                 if (((presenceBits & 0x00000002) == 0x00000002)
-                        && !(breakLabel_ == null ? GooDocProto$BreakLabel.defaultInstance : breakLabel_).isInitialized()) {
+                        && !(breakLabel_ == null ? GooDocProto$BreakLabel.DEFAULT_INSTANCE : breakLabel_).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -216,7 +216,7 @@ public final class GooDocProto$Label extends
                 }
                 if (((presenceBits & 0x00000004) == 0x00000004)
                         && !(semanticLabel_ == null
-                                ? GooDocSemanticsProto$SemanticLabel.defaultInstance : semanticLabel_).isInitialized()) {
+                                ? GooDocSemanticsProto$SemanticLabel.DEFAULT_INSTANCE : semanticLabel_).isInitialized()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -293,7 +293,7 @@ public final class GooDocProto$Label extends
                                     subBuilder = charLabel_.toBuilder();
                                 }
                                 charLabel_ =
-                                        input.a(GooDocProto$CharLabel.defaultInstance, extensionRegistry);
+                                        input.a(GooDocProto$CharLabel.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(charLabel_);
                                     charLabel_ = subBuilder.buildPartial();
@@ -318,7 +318,7 @@ public final class GooDocProto$Label extends
                                     subBuilder = breakLabel_.toBuilder();
                                 }
                                 breakLabel_ =
-                                        input.a(GooDocProto$BreakLabel.defaultInstance, extensionRegistry);
+                                        input.a(GooDocProto$BreakLabel.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(breakLabel_);
                                     breakLabel_ = subBuilder.buildPartial();
@@ -334,7 +334,7 @@ public final class GooDocProto$Label extends
                                     subBuilder = semanticLabel_.toBuilder();
                                 }
                                 semanticLabel_ =
-                                        input.a(GooDocSemanticsProto$SemanticLabel.defaultInstance, extensionRegistry);
+                                        input.a(GooDocSemanticsProto$SemanticLabel.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(semanticLabel_);
                                     semanticLabel_ = subBuilder.buildPartial();
@@ -348,7 +348,7 @@ public final class GooDocProto$Label extends
                                     anchorLabels_ = mutableCopy(anchorLabels_);
                                 }
                                 anchorLabels_.add(
-                                        input.a(GooDocProto$AnchorLabel.defaultInstance, extensionRegistry));
+                                        input.a(GooDocProto$AnchorLabel.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             }
                         }

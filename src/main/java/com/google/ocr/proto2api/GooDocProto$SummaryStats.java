@@ -317,27 +317,27 @@ public final class GooDocProto$SummaryStats extends
       // A set presence bit with a null field writes the default BoundingBox instead of failing on
       // null.
       output.a(39,
-        boundingBox39_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox39_);
+        boundingBox39_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox39_);
     }
     if (((bitField1_ & 0x00000010) == 0x00000010)) {
       output.a(40,
-        boundingBox40_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox40_);
+        boundingBox40_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox40_);
     }
     if (((bitField1_ & 0x00000020) == 0x00000020)) {
       output.a(41,
-        boundingBox41_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox41_);
+        boundingBox41_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox41_);
     }
     if (((bitField1_ & 0x00000040) == 0x00000040)) {
       output.a(42,
-        boundingBox42_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox42_);
+        boundingBox42_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox42_);
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
       output.a(43,
-        boundingBox43_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox43_);
+        boundingBox43_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox43_);
     }
     if (((bitField1_ & 0x00000100) == 0x00000100)) {
       output.a(44,
-        boundingBox44_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox44_);
+        boundingBox44_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox44_);
     }
     // Field 45 is written after fields 39 to 44 even though its presence bit is 0x2 in bitField0_.
     // Moving this block changes the byte output but not what a standard protobuf parser reads.
@@ -471,27 +471,27 @@ public final class GooDocProto$SummaryStats extends
     }
     if (((bitField1_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(39, boundingBox39_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox39_);
+        .c(39, boundingBox39_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox39_);
     }
     if (((bitField1_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .c(40, boundingBox40_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox40_);
+        .c(40, boundingBox40_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox40_);
     }
     if (((bitField1_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(41, boundingBox41_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox41_);
+        .c(41, boundingBox41_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox41_);
     }
     if (((bitField1_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .c(42, boundingBox42_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox42_);
+        .c(42, boundingBox42_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox42_);
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(43, boundingBox43_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox43_);
+        .c(43, boundingBox43_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox43_);
     }
     if (((bitField1_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .c(44, boundingBox44_ == null ? GooDocProto$BoundingBox.defaultInstance : boundingBox44_);
+        .c(44, boundingBox44_ == null ? GooDocProto$BoundingBox.DEFAULT_INSTANCE : boundingBox44_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -540,7 +540,7 @@ public final class GooDocProto$SummaryStats extends
         // elements take no part in this check.
         if (((bitField1_ & 0x00000008) == 0x00000008)) {
           if (!(boundingBox39_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox39_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -550,7 +550,7 @@ public final class GooDocProto$SummaryStats extends
         }
         if (((bitField1_ & 0x00000010) == 0x00000010)) {
           if (!(boundingBox40_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox40_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -560,7 +560,7 @@ public final class GooDocProto$SummaryStats extends
         }
         if (((bitField1_ & 0x00000020) == 0x00000020)) {
           if (!(boundingBox41_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox41_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -570,7 +570,7 @@ public final class GooDocProto$SummaryStats extends
         }
         if (((bitField1_ & 0x00000040) == 0x00000040)) {
           if (!(boundingBox42_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox42_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -580,7 +580,7 @@ public final class GooDocProto$SummaryStats extends
         }
         if (((bitField1_ & 0x00000080) == 0x00000080)) {
           if (!(boundingBox43_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox43_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -590,7 +590,7 @@ public final class GooDocProto$SummaryStats extends
         }
         if (((bitField1_ & 0x00000100) == 0x00000100)) {
           if (!(boundingBox44_ == null
-                ? GooDocProto$BoundingBox.defaultInstance
+                ? GooDocProto$BoundingBox.DEFAULT_INSTANCE
                 : boundingBox44_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
@@ -966,7 +966,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000008) == 0x00000008)) {
                   subBuilder = boundingBox39_.toBuilder();
                 }
-                boundingBox39_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox39_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox39_);
                   boundingBox39_ = subBuilder.buildPartial();
@@ -981,7 +981,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000010) == 0x00000010)) {
                   subBuilder = boundingBox40_.toBuilder();
                 }
-                boundingBox40_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox40_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox40_);
                   boundingBox40_ = subBuilder.buildPartial();
@@ -994,7 +994,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000020) == 0x00000020)) {
                   subBuilder = boundingBox41_.toBuilder();
                 }
-                boundingBox41_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox41_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox41_);
                   boundingBox41_ = subBuilder.buildPartial();
@@ -1007,7 +1007,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000040) == 0x00000040)) {
                   subBuilder = boundingBox42_.toBuilder();
                 }
-                boundingBox42_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox42_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox42_);
                   boundingBox42_ = subBuilder.buildPartial();
@@ -1020,7 +1020,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000080) == 0x00000080)) {
                   subBuilder = boundingBox43_.toBuilder();
                 }
-                boundingBox43_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox43_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox43_);
                   boundingBox43_ = subBuilder.buildPartial();
@@ -1033,7 +1033,7 @@ public final class GooDocProto$SummaryStats extends
                 if (((bitField1_ & 0x00000100) == 0x00000100)) {
                   subBuilder = boundingBox44_.toBuilder();
                 }
-                boundingBox44_ = input.a(GooDocProto$BoundingBox.defaultInstance, extensionRegistry);
+                boundingBox44_ = input.a(GooDocProto$BoundingBox.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(boundingBox44_);
                   boundingBox44_ = subBuilder.buildPartial();

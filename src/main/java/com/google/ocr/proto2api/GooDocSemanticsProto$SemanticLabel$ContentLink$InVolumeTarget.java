@@ -67,7 +67,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
       // the default instance instead.
       if ((presenceBits & 0x00000001) == 0x00000001) {
         output.writeMessage(16,
-            logicalEntity == null ? GooDocSemanticsProto$LogicalEntity.DEFAULT_INSTANCE : logicalEntity);
+            logicalEntity == null ? GooDocSemanticsProto$LogicalEntity.defaultInstance : logicalEntity);
       }
       if ((presenceBits & 0x00000002) == 0x00000002) {
         output.writeDouble(17, value);
@@ -88,7 +88,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
         size = 0;
         if ((presenceBits & 0x00000001) == 0x00000001) {
           size += CodedOutputStream.computeMessageSize(16,
-              logicalEntity == null ? GooDocSemanticsProto$LogicalEntity.DEFAULT_INSTANCE : logicalEntity);
+              logicalEntity == null ? GooDocSemanticsProto$LogicalEntity.defaultInstance : logicalEntity);
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
           size += CodedOutputStream.computeDoubleSize(17, value);
@@ -225,7 +225,7 @@ public  final class GooDocSemanticsProto$SemanticLabel$ContentLink$InVolumeTarge
                 }
                 logicalEntity =
                     input.readMessage(
-                        GooDocSemanticsProto$LogicalEntity.DEFAULT_INSTANCE,
+                        GooDocSemanticsProto$LogicalEntity.defaultInstance,
                         extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(logicalEntity);

@@ -72,7 +72,7 @@ public final class EventDisruption$ClosureDisruption
     for (int i = 0; i < closureSets_.size(); i++) {
       size += CodedOutputStream.c(1, closureSets_.get(i));
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -118,7 +118,7 @@ public final class EventDisruption$ClosureDisruption
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -94,7 +94,7 @@ public final class EventDisruption$ClosureSet
     for (int i = 0; i < roadClosures_.size(); i++) {
       size += CodedOutputStream.c(3, roadClosures_.get(i));
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -147,7 +147,7 @@ public final class EventDisruption$ClosureSet
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

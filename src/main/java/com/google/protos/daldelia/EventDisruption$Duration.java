@@ -80,7 +80,7 @@ public final class EventDisruption$Duration
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream.e(2, endTime_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -116,7 +116,7 @@ public final class EventDisruption$Duration
         }
 
         // With no sub-messages, this last check alone decides the result.
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -90,7 +90,7 @@ public final class EventDisruption$RoadClosure
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream.l(3, category_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -124,7 +124,7 @@ public final class EventDisruption$RoadClosure
         }
 
         // With no sub-messages, this last check alone decides the result.
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

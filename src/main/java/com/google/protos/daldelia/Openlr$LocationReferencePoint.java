@@ -64,7 +64,7 @@ public final class Openlr$LocationReferencePoint
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       // A null coordinate with its bit set is written as the default point, so it is never
       // dereferenced.
-      output.a(1, coordinate_ == null ? Point$PointProto.defaultInstance : coordinate_);
+      output.a(1, coordinate_ == null ? Point$PointProto.DEFAULT_INSTANCE : coordinate_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.b(2, functionalRoadClass_);
@@ -102,7 +102,7 @@ public final class Openlr$LocationReferencePoint
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, coordinate_ == null ? Point$PointProto.defaultInstance : coordinate_);
+        .c(1, coordinate_ == null ? Point$PointProto.DEFAULT_INSTANCE : coordinate_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
@@ -161,7 +161,7 @@ public final class Openlr$LocationReferencePoint
         // A point fails only when its coordinate is set and is not initialized. An unset
         // coordinate passes.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          if (!(coordinate_ == null ? Point$PointProto.defaultInstance : coordinate_).isInitialized()) {
+          if (!(coordinate_ == null ? Point$PointProto.DEFAULT_INSTANCE : coordinate_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -242,7 +242,7 @@ public final class Openlr$LocationReferencePoint
                 }
                 // Reading replaces coordinate_ first. The saved builder then merges the new value
                 // over the old one, so fields set in either survive and the newer value wins.
-                coordinate_ = input.a(Point$PointProto.defaultInstance, extensionRegistry);
+                coordinate_ = input.a(Point$PointProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(coordinate_);
                   coordinate_ = subBuilder.buildPartial();

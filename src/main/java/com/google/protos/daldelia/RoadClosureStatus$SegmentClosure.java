@@ -79,7 +79,7 @@ public final class RoadClosureStatus$SegmentClosure
             output.b(2, this.status_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.a(3, this.timeSchedule_ == null ? Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE : this.timeSchedule_);
+            output.a(3, this.timeSchedule_ == null ? Timeschedule$TimeScheduleProto.defaultInstance : this.timeSchedule_);
         }
         // Unknown fields go last, including status numbers that forNumber rejected during parsing.
         this.unknownFields.a(output);
@@ -108,7 +108,7 @@ public final class RoadClosureStatus$SegmentClosure
             size3 += CodedOutputStream.l(2, this.status_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size3 += CodedOutputStream.c(3, this.timeSchedule_ == null ? Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE : this.timeSchedule_);
+            size3 += CodedOutputStream.c(3, this.timeSchedule_ == null ? Timeschedule$TimeScheduleProto.defaultInstance : this.timeSchedule_);
         }
         int size4 = size3 + this.unknownFields.c();
         this.memoizedSerializedSize = size4;
@@ -228,7 +228,7 @@ public final class RoadClosureStatus$SegmentClosure
                                 if ((this.bitField0_ & 4) == 4) {
                                     subBuilder = this.timeSchedule_.toBuilder();
                                 }
-                                this.timeSchedule_ = input.a(Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE, extensionRegistry);
+                                this.timeSchedule_ = input.a(Timeschedule$TimeScheduleProto.defaultInstance, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.timeSchedule_);
                                     this.timeSchedule_ = subBuilder.buildPartial();

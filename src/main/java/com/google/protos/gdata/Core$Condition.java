@@ -35,7 +35,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
      * order, then e. The size method must follow the same order and conditions.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.b(1, this.type_);
         }
@@ -50,7 +50,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
      * f.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -76,14 +76,14 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$Condition() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
     private static volatile Parser<Core$DescribeRequest> PARSER;
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.unknownFields.a(codedOutputStream);
     }
 
@@ -28,7 +28,7 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
      * The size is only e.b(). It is cached in f, where -1 means not yet computed.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -42,7 +42,7 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -99,6 +99,6 @@ public final class Core$DescribeRequest extends GeneratedMessageLite<Core$Descri
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

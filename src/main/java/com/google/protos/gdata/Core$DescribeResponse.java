@@ -28,7 +28,7 @@ public final class Core$DescribeResponse extends GeneratedMessageLite<Core$Descr
      * the same bit, so the two stay in agreement.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.a(1, this.payload_);
         }
@@ -36,7 +36,7 @@ public final class Core$DescribeResponse extends GeneratedMessageLite<Core$Descr
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -55,14 +55,14 @@ public final class Core$DescribeResponse extends GeneratedMessageLite<Core$Descr
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$DescribeResponse() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

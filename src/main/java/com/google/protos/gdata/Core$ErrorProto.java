@@ -39,7 +39,7 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
     private static volatile Parser<Core$ErrorProto> PARSER;
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.a(1, this.domain_);
         }
@@ -67,7 +67,7 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -128,14 +128,14 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$ErrorProto() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -36,7 +36,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
      * code is written first even though its bit is 2; output follows field numbers, not bit order.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 2) == 2) {
             codedOutputStream.b(1, this.code_);
         }
@@ -50,7 +50,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -82,14 +82,14 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$Errors() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

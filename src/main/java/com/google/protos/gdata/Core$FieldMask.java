@@ -30,7 +30,7 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
     private static volatile Parser<Core$FieldMask> PARSER;
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.b(1, this.operation_);
         }
@@ -41,7 +41,7 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -64,14 +64,14 @@ public final class Core$FieldMask extends GeneratedMessageLite<Core$FieldMask, C
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$FieldMask() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

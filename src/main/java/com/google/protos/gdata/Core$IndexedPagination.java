@@ -28,7 +28,7 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
      * from an unset field.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.a(2, this.includeTotalResults_);
         }
@@ -39,7 +39,7 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -65,14 +65,14 @@ public final class Core$IndexedPagination extends GeneratedMessageLite<Core$Inde
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$IndexedPagination() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

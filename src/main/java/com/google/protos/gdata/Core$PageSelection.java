@@ -29,7 +29,7 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
      * uses for its ints. The writer and the size method must stay paired.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.c(1, this.offset_);
         }
@@ -43,7 +43,7 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -76,14 +76,14 @@ public final class Core$PageSelection extends GeneratedMessageLite<Core$PageSele
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$PageSelection() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

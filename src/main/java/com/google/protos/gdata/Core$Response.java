@@ -20,7 +20,7 @@ public final class Core$Response extends GeneratedMessageLite<Core$Response, Cor
     private static volatile Parser<Core$Response> PARSER;
 
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.unknownFields.a(codedOutputStream);
     }
 
@@ -28,7 +28,7 @@ public final class Core$Response extends GeneratedMessageLite<Core$Response, Cor
      * The size is only e.b(), cached in f, where -1 means not yet computed.
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -39,14 +39,14 @@ public final class Core$Response extends GeneratedMessageLite<Core$Response, Cor
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$Response() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
      * differs from an unset one.
      */
     @Override
-    public final void a(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
             codedOutputStream.a(2, this.nextPageToken_);
         }
@@ -39,7 +39,7 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -65,14 +65,14 @@ public final class Core$TokenPagination extends GeneratedMessageLite<Core$TokenP
     }
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Core$TokenPagination() {
     }
 
     @Override
-    protected final Object a(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object input, Object extra) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

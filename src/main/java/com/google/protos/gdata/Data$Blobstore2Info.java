@@ -28,7 +28,7 @@ public final class Data$Blobstore2Info extends GeneratedMessageLite<Data$Blobsto
     private String readToken_ = "";
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Data$Blobstore2Info() {

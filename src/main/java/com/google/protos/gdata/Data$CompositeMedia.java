@@ -44,7 +44,7 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
     private int referenceType_ = 1;
 
     static {
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private Data$CompositeMedia() {

@@ -267,6 +267,6 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
     static
     {
         // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned here.
-        DEFAULT_INSTANCE.f();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -200,7 +200,7 @@ public  final class Data$DiffUploadResponse extends
   static final Data$DiffUploadResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Data$DiffUploadResponse();
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 }

@@ -193,7 +193,7 @@ public  final class Data$DiffVersionResponse extends
   static final Data$DiffVersionResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Data$DiffVersionResponse();
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 }

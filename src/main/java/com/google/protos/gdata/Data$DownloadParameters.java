@@ -189,7 +189,7 @@ public  final class Data$DownloadParameters extends
   static final Data$DownloadParameters DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Data$DownloadParameters();
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 }

@@ -31,7 +31,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
   public static final Data$Media DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Data$Media();
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   @SuppressWarnings("unchecked")

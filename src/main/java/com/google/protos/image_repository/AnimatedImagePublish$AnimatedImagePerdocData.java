@@ -73,7 +73,7 @@ public final class AnimatedImagePublish$AnimatedImagePerdocData extends
        // written as the default message.
        if (((presenceBits & 0x00000001) == 0x00000001)) {
            output.a(1, this.pornAnnotation == null
-                   ? PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE : this.pornAnnotation);
+                   ? PornAnnotationProto$PornAnnotation.defaultInstance : this.pornAnnotation);
        }
        if (((presenceBits & 0x00000002) == 0x00000002)) {
            output.b(2, this.score);
@@ -105,7 +105,7 @@ public final class AnimatedImagePublish$AnimatedImagePerdocData extends
        // disagree with the bytes written.
        if (((presenceBits & 0x00000001) == 0x00000001)) {
            size += CodedOutputStream.c(1, this.pornAnnotation == null
-                   ? PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE : this.pornAnnotation);
+                   ? PornAnnotationProto$PornAnnotation.defaultInstance : this.pornAnnotation);
        }
        if (((presenceBits & 0x00000002) == 0x00000002)) {
            size += CodedOutputStream.g(2, this.score);
@@ -191,7 +191,7 @@ public final class AnimatedImagePublish$AnimatedImagePerdocData extends
                                    subBuilder = pornAnnotation.toBuilder();
                                }
                                pornAnnotation = input.a(
-                               PornAnnotationProto$PornAnnotation.DEFAULT_INSTANCE, extensionRegistry);
+                               PornAnnotationProto$PornAnnotation.defaultInstance, extensionRegistry);
                                if (subBuilder != null) {
                                    subBuilder.mergeFrom(pornAnnotation);
                                    pornAnnotation = subBuilder.buildPartial();

@@ -143,7 +143,7 @@ public final  class Shopping$ShoppingAmarnaData extends
                 if (!branches_.isModifiable()) {
                   branches_ = GeneratedMessageLite.mutableCopy(branches_);
                 }
-                branches_.add(input.a(Shopping$MerlotBranch.DEFAULT_INSTANCE, extensionRegistry));
+                branches_.add(input.a(Shopping$MerlotBranch.defaultInstance, extensionRegistry));
                 break;
               }
               default:

@@ -196,7 +196,7 @@ private int weekday_;
       size += com.google.protobuf.CodedOutputStream
           .l(9, secondWeekday_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -236,7 +236,7 @@ private int weekday_;
 
         byte isInitialized = 1;
         // No declared field is required, so only the check on t decides the result.
-        if (!t.d()) {
+        if (!extensions.d()) {
           isInitialized = 0;
         }
         if (shouldMemoize) {

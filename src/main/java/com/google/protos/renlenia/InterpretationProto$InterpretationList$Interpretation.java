@@ -172,7 +172,7 @@ public final class InterpretationProto$InterpretationList$Interpretation
         if ((presenceBits & 0x40) == 64) {
           size += CodedOutputStream.b(10, boolField10);
         }
-        size = size + t.e() + unknownFields.c();
+        size = size + extensions.e() + unknownFields.c();
         memoizedSerializedSize = size;
       }
     }
@@ -216,7 +216,7 @@ public final class InterpretationProto$InterpretationList$Interpretation
             }
             return null;
           }
-          if (!t.d()) {
+          if (!extensions.d()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }

@@ -97,7 +97,7 @@ public final class Incidentlocation$IncidentLocationProto extends
     // Fields are emitted in field-number order. Each test here must match the one in
     // getSerializedSize, or the precomputed size disagrees with the bytes written.
     if ((presenceBits & 4) == 4) {
-      Polyline$PolyLineProto elem = polyline == null ? Polyline$PolyLineProto.defaultInstance : polyline;
+      Polyline$PolyLineProto elem = polyline == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline;
       output.a(2, elem);
     }
     if ((presenceBits & 1) == 1) {
@@ -132,7 +132,7 @@ public final class Incidentlocation$IncidentLocationProto extends
     }
 
     if ((presenceBits & 4) == 4) {
-      Polyline$PolyLineProto elem = polyline == null ? Polyline$PolyLineProto.defaultInstance : polyline;
+      Polyline$PolyLineProto elem = polyline == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline;
         serialized += CodedOutputStream
           .c(2, elem);
     }
@@ -231,7 +231,7 @@ public final class Incidentlocation$IncidentLocationProto extends
             }
           }
           if ((presenceBits & 4) == 4
-              && !(polyline == null ? Polyline$PolyLineProto.defaultInstance : polyline).isInitialized()) {
+              && !(polyline == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -303,7 +303,7 @@ public final class Incidentlocation$IncidentLocationProto extends
                 }
                 featureIds.add(
                     input.a(
-                        Featureid$FeatureIdProto.defaultInstance, extensionRegistry));
+                        Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 18: {
@@ -313,7 +313,7 @@ public final class Incidentlocation$IncidentLocationProto extends
                 if (((presenceBits & 4) == 4)) {
                   builder = polyline.toBuilder();
                 }
-                polyline = input.a(Polyline$PolyLineProto.defaultInstance, extensionRegistry);
+                polyline = input.a(Polyline$PolyLineProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(polyline);
                   polyline = builder.buildPartial();

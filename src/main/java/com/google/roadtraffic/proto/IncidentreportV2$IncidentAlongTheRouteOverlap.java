@@ -94,7 +94,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
     // emits.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, point_ == null ? Point$PointProto.defaultInstance : point_);
+        .c(1, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -122,7 +122,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .c(8, polyline_ == null ? Polyline$PolyLineProto.defaultInstance : polyline_);
+        .c(8, polyline_ == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline_);
     }
     // Field 9 is summed last although its bit is 0x04. Size and writeTo must cover the same fields
     // under the same bits.
@@ -147,7 +147,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
     GeneratedMessageLite$ExtendableMessage$ExtensionWriter extensionWriter =
         new GeneratedMessageLite$ExtendableMessage$ExtensionWriter(this, false);
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, point_ == null ? Point$PointProto.defaultInstance : point_);
+      output.a(1, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.b(2, routeIndex_);
@@ -168,7 +168,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
       output.b(7, startTime_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.a(8, polyline_ == null ? Polyline$PolyLineProto.defaultInstance : polyline_);
+      output.a(8, polyline_ == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline_);
     }
     // Fields go out in field-number order, so overlapLength (field 9) follows polyline (field 8).
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -214,7 +214,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
         // delayReport_ is not checked because IncidentDelayReport always reports itself
         // initialized.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          if (!(point_ == null ? Point$PointProto.defaultInstance : point_).isInitialized()) {
+          if (!(point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -230,7 +230,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
           }
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-          if (!(polyline_ == null ? Polyline$PolyLineProto.defaultInstance : polyline_).isInitialized()) {
+          if (!(polyline_ == null ? Polyline$PolyLineProto.DEFAULT_INSTANCE : polyline_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -326,7 +326,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = point_.toBuilder();
                 }
-                point_ = input.a(Point$PointProto.defaultInstance, extensionRegistry);
+                point_ = input.a(Point$PointProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(point_);
                   point_ = subBuilder.buildPartial();
@@ -386,7 +386,7 @@ public final  class IncidentreportV2$IncidentAlongTheRouteOverlap extends
                 if (((bitField0_ & 0x00000080) == 0x00000080)) {
                   subBuilder = polyline_.toBuilder();
                 }
-                polyline_ = input.a(Polyline$PolyLineProto.defaultInstance, extensionRegistry);
+                polyline_ = input.a(Polyline$PolyLineProto.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(polyline_);
                   polyline_ = subBuilder.buildPartial();

@@ -92,7 +92,7 @@ public final  class IncidentreportV2$IncidentDelayReport extends
     // A set bit with a null debugInfo_ still counts, and writes, the default debug message.
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(4, debugInfo_ == null ? TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.defaultInstance : debugInfo_);
+        .c(4, debugInfo_ == null ? TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.DEFAULT_INSTANCE : debugInfo_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
@@ -135,7 +135,7 @@ public final  class IncidentreportV2$IncidentDelayReport extends
       output.b(3, referenceTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(4, debugInfo_ == null ? TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.defaultInstance : debugInfo_);
+      output.a(4, debugInfo_ == null ? TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.DEFAULT_INSTANCE : debugInfo_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       output.a(5, speedDelta_);
@@ -255,7 +255,7 @@ public final  class IncidentreportV2$IncidentDelayReport extends
                   subBuilder = debugInfo_.toBuilder();
                 }
                 debugInfo_ = input.a(
-                  TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.defaultInstance, extensionRegistry);
+                  TrackEtaPredictionDebugInfoOuterClass$TrackEtaPredictionDebugInfo.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(debugInfo_);
                   debugInfo_ = subBuilder.buildPartial();

@@ -237,7 +237,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                     return null;
                 }
                 // Runs last, only after every field check has passed.
-                if (!t.d()) {
+                if (!extensions.d()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -469,7 +469,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
                                         break;
                                     case 178: {
                                         Timeschedule$TimeScheduleProto$Builder builder = (this.presenceBits_ & 64) == 64 ? this.schedule_.toBuilder() : null;
-                                        Timeschedule$TimeScheduleProto parsed = input.a(Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE, extensionRegistry);
+                                        Timeschedule$TimeScheduleProto parsed = input.a(Timeschedule$TimeScheduleProto.defaultInstance, extensionRegistry);
                                         this.schedule_ = parsed;
                                         if (builder != null) {
                                             builder.mergeFrom(parsed);
@@ -658,7 +658,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 64) == 64) {
             Timeschedule$TimeScheduleProto schedule = this.schedule_;
             if (schedule == null) {
-                schedule = Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE;
+                schedule = Timeschedule$TimeScheduleProto.defaultInstance;
             }
             codedOutputStream.a(22, schedule);
         }
@@ -776,7 +776,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
         if ((this.presenceBits_ & 64) == 64) {
             Timeschedule$TimeScheduleProto schedule = this.schedule_;
             if (schedule == null) {
-                schedule = Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE;
+                schedule = Timeschedule$TimeScheduleProto.defaultInstance;
             }
             size += CodedOutputStream.c(22, schedule);
         }
@@ -794,7 +794,7 @@ public final class IncidentreportV2$IncidentReportV2 extends GeneratedMessageLit
             size += CodedOutputStream.c(25, detailedDescription);
         }
         // Unknown fields are counted last, as they are written last, and the total is then cached.
-        int total = size + t.e() + this.unknownFields.c();
+        int total = size + extensions.e() + this.unknownFields.c();
         this.memoizedSerializedSize = total;
         return total;
     }

@@ -90,7 +90,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
         if (((presenceBits & 0x00000004) == 0x00000004)) {
             // A featureId marked present but still null is written as the default FeatureIdProto
             // rather than skipped.
-            output.a(4, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+            output.a(4, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
         }
         // Unknown fields kept from parsing are written after all known fields.
         unknownFields.a(output);
@@ -124,7 +124,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
         }
         if (((presenceBits & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .c(4, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+                    .c(4, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
         }
         size += unknownFields.c();
         memoizedSerializedSize = size;
@@ -166,7 +166,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
                 // featureId is checked only when it is marked present, so an unset featureId never
                 // fails this check.
                 if (((presenceBits & 0x00000004) == 0x00000004)) {
-                    if (!(featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_).isInitialized()) {
+                    if (!(featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_).isInitialized()) {
                         if (shouldMemoize) memoizedIsInitialized = (byte) 0;
                         return null;
                     }
@@ -261,7 +261,7 @@ public  final class IncidentreportV2$IncidentRootCause extends
                                 if (((presenceBits & 0x00000004) == 0x00000004)) {
                                     subBuilder = featureId_.toBuilder();
                                 }
-                                featureId_ = input.a(Featureid$FeatureIdProto.defaultInstance, extensionRegistry);
+                                featureId_ = input.a(Featureid$FeatureIdProto.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(featureId_);
                                     featureId_ = subBuilder.buildPartial();

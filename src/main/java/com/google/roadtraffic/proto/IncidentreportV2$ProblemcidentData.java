@@ -60,7 +60,7 @@ public  final class IncidentreportV2$ProblemcidentData extends
         }
         if (((presenceBits & 0x00000001) == 0x00000001)) {
             // A problemcidentId marked present but still null is written as the default instance.
-            output.a(1, problemcidentId_ == null ? ProblemcidentIdOuterClass$ProblemcidentId.defaultInstance : problemcidentId_);
+            output.a(1, problemcidentId_ == null ? ProblemcidentIdOuterClass$ProblemcidentId.DEFAULT_INSTANCE : problemcidentId_);
         }
         // Incident types are always written unpacked, one field 2 entry per value, even if they
         // arrived packed.
@@ -83,7 +83,7 @@ public  final class IncidentreportV2$ProblemcidentData extends
         size = 0;
         if (((presenceBits & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .c(1, problemcidentId_ == null ? ProblemcidentIdOuterClass$ProblemcidentId.defaultInstance : problemcidentId_);
+                    .c(1, problemcidentId_ == null ? ProblemcidentIdOuterClass$ProblemcidentId.DEFAULT_INSTANCE : problemcidentId_);
         }
         {
             // The loop sums only the value sizes; tags are added apart below.
@@ -156,7 +156,7 @@ public  final class IncidentreportV2$ProblemcidentData extends
                                 if (((presenceBits & 0x00000001) == 0x00000001)) {
                                     subBuilder = problemcidentId_.toBuilder();
                                 }
-                                problemcidentId_ = input.a(ProblemcidentIdOuterClass$ProblemcidentId.defaultInstance, extensionRegistry);
+                                problemcidentId_ = input.a(ProblemcidentIdOuterClass$ProblemcidentId.DEFAULT_INSTANCE, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(problemcidentId_);
                                     problemcidentId_ = subBuilder.buildPartial();

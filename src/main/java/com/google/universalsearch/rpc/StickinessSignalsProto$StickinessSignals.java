@@ -775,7 +775,7 @@ public final class StickinessSignalsProto$StickinessSignals
         .c(61, ugcExtension_ == null ? StickinessSignalsProto$UgcExtension.DEFAULT_INSTANCE : ugcExtension_);
     }
     // serialized size of the extensions
-    size += t.e();
+    size += extensions.e();
     // Unknown fields are counted because writeTo emits them; leaving them out would undercount the
     // buffer.
     size += unknownFields.c();
@@ -889,7 +889,7 @@ public final class StickinessSignalsProto$StickinessSignals
           }
         }
         // extensions must be initialized too
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

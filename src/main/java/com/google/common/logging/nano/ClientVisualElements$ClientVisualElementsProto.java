@@ -208,11 +208,11 @@ public final class ClientVisualElements$ClientVisualElementsProto extends Extend
         // element is left for the outer loop.
         while (i < -1 + newArray.length)
         {
-          newArray[i] = input.a(VisualElementLite$VisualElementLiteProto.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(VisualElementLite$VisualElementLiteProto.defaultInstance.getParserForType());
           input.readTag();
           i++;
         }
-        newArray[i] = input.a(VisualElementLite$VisualElementLiteProto.DEFAULT_INSTANCE.getParserForType());
+        newArray[i] = input.a(VisualElementLite$VisualElementLiteProto.defaultInstance.getParserForType());
         this.visualElements = newArray;
         break;
       }

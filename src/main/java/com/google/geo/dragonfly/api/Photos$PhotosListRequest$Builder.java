@@ -20,13 +20,13 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         if (imageFrontendType == null) {
             throw new NullPointerException();
         }
-        request.bitField0 |= 2;
-        request.imageFrontendType_ = imageFrontendType.number;
+        request.a |= 2;
+        request.b = imageFrontendType.number;
         return this;
     }
 
     public final String getPageToken() {
-        return ((Photos$PhotosListRequest) this.instance).pageToken_;
+        return ((Photos$PhotosListRequest) this.instance).c;
     }
 
     /**
@@ -38,8 +38,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         if (str == null) {
             throw new NullPointerException();
         }
-        request.bitField0 |= 4;
-        request.pageToken_ = str;
+        request.a |= 4;
+        request.c = str;
         return this;
     }
 
@@ -50,32 +50,32 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
     public final Photos$PhotosListRequest$Builder setMinLatitude(float f) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
-        request.bitField0 |= 64;
-        request.minLatitude_ = f;
+        request.a |= 64;
+        request.g = f;
         return this;
     }
 
     public final Photos$PhotosListRequest$Builder setMaxLatitude(float f) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
-        request.bitField0 |= 128;
-        request.maxLatitude_ = f;
+        request.a |= 128;
+        request.h = f;
         return this;
     }
 
     public final Photos$PhotosListRequest$Builder setMinLongitude(float f) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
-        request.bitField0 |= 256;
-        request.minLongitude_ = f;
+        request.a |= 256;
+        request.i = f;
         return this;
     }
 
     public final Photos$PhotosListRequest$Builder setMaxLongitude(float f) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
-        request.bitField0 |= 512;
-        request.maxLongitude_ = f;
+        request.a |= 512;
+        request.j = f;
         return this;
     }
 
@@ -84,8 +84,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
         // -2049 is ~2048, so this clears only the filter's presence bit, leaving the others
         // intact. The value is then reset to the default instance's placeId_.
-        request.bitField0 &= -2049;
-        request.placeId_ = Photos$PhotosListRequest.DEFAULT_INSTANCE.placeId_;
+        request.a &= -2049;
+        request.l = Photos$PhotosListRequest.DEFAULT_INSTANCE.l;
         return this;
     }
 
@@ -95,8 +95,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
     public final Photos$PhotosListRequest$Builder setStartTime(long j) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
-        request.bitField0 |= 4096;
-        request.timestampMillis_ = j;
+        request.a |= 4096;
+        request.m = j;
         return this;
     }
 
@@ -105,8 +105,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
         // -8193 is ~8192: this clears just the owner-id presence bit before the value is reset to
         // its default.
-        request.bitField0 &= -8193;
-        request.ownerId_ = Photos$PhotosListRequest.DEFAULT_INSTANCE.ownerId_;
+        request.a &= -8193;
+        request.n = Photos$PhotosListRequest.DEFAULT_INSTANCE.n;
         return this;
     }
 
@@ -120,10 +120,10 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         if (photoOwner == null) {
             throw new NullPointerException();
         }
-        if (!request.photoOwners_.a()) {
-            request.photoOwners_ = GeneratedMessageLite.mutableCopy(request.photoOwners_);
+        if (!request.o.a()) {
+            request.o = GeneratedMessageLite.mutableCopy(request.o);
         }
-        request.photoOwners_.d(photoOwner.number);
+        request.o.d(photoOwner.number);
         return this;
     }
 
@@ -136,8 +136,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         if (groupingType == null) {
             throw new NullPointerException();
         }
-        request.bitField0 |= 32768;
-        request.grouping_ = groupingType.number;
+        request.a |= 32768;
+        request.q = groupingType.number;
         return this;
     }
 
@@ -151,8 +151,8 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         if (photoType == null) {
             throw new NullPointerException();
         }
-        request.bitField0 |= 131072;
-        request.photoType_ = photoType.number;
+        request.a |= 131072;
+        request.s = photoType.number;
         return this;
     }
 

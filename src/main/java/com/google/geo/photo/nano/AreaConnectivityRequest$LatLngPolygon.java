@@ -101,12 +101,12 @@ import com.google.protobuf.nano.WireFormatNano;
                         // the call the outer loop makes before each switch. The last point leaves
                         // that call to the outer loop.
                         while (length < newPoints.length - 1) {
-                            newPoints[length] = (LatLng) input.a(LatLng.d.getParserForType());
+                            newPoints[length] = (LatLng) input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                             input.a();
                             length++;
                         }
                         // Filling the final slot after the loop assumes count is at least 1.
-                        newPoints[length] = (LatLng) input.a(LatLng.d.getParserForType());
+                        newPoints[length] = (LatLng) input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                         this.points = newPoints;
                         continue;
                     default:

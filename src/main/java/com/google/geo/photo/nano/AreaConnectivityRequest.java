@@ -246,14 +246,14 @@ public final class AreaConnectivityRequest
                 case 26:
                     // Each occurrence replaces location (and dateTime below) instead of merging
                     // into it.
-                    this.location = (LatLng) input.a(LatLng.d.getParserForType());
+                    this.location = (LatLng) input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                     continue;
                 case 34:
                     this.label = input.f();
                     this.hasBits |= 1;
                     continue;
                 case 42:
-                    this.dateTime = (DateTime) input.a(DateTime.a.getParserForType());
+                    this.dateTime = (DateTime) input.a(DateTime.DEFAULT_INSTANCE.getParserForType());
                     continue;
                 case 50:
                     if (this.tile == null) {

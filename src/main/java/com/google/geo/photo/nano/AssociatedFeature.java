@@ -7,7 +7,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
-import com.google.protos.i18n.localization.LocalizedText.LocalizedTextProto;
+import com.google.protos.i18n.localization.LocalizedText$LocalizedTextProto;
 
 /**
  * Message with fields 1 to 6, on tags 10, 18, 26, 34, 42 and 50. Only note tracks presence,
@@ -18,8 +18,8 @@ public final class AssociatedFeature extends ExtendableMessageNano<AssociatedFea
     private int bitField0_ = 0;
     private ObjectId objectId = null;
     private Geometry geometry = null;
-    private LocalizedTextProto localizedText = null;
-    private LocalizedTextProto localizedCaption = null;
+    private LocalizedText$LocalizedTextProto localizedText = null;
+    private LocalizedText$LocalizedTextProto localizedCaption = null;
     private String note = "";
     private FreeformAnnotation freeformAnnotation = null;
 
@@ -192,10 +192,10 @@ public final class AssociatedFeature extends ExtendableMessageNano<AssociatedFea
                 // Fields 3 and 4 are parsed into a new object each time, so a later occurrence
                 // replaces the earlier one entirely.
                 case 26:
-                    this.localizedText = input.a(LocalizedTextProto.DEFAULT_INSTANCE.getParserForType());
+                    this.localizedText = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     break;
                 case 34:
-                    this.localizedCaption = input.a(LocalizedTextProto.DEFAULT_INSTANCE.getParserForType());
+                    this.localizedCaption = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
                     break;
                 case 42:
                     this.note = input.readString();

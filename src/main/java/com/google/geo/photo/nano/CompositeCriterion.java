@@ -1,6 +1,6 @@
 package com.google.geo.photo.nano;
 
-import com.google.geo.photo.CompositeCriterion.Op;
+import com.google.geo.photo.CompositeCriterion$Op;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -38,8 +38,8 @@ public final class CompositeCriterion extends ExtendableMessageNano<CompositeCri
   /**
    * op starts at NO_OP's number while bit 1 is still clear, so the default is never serialized.
    */
-  private Integer op = Op.NO_OP == null ? null : Integer
-      .valueOf(Op.NO_OP.getNumber());
+  private Integer op = CompositeCriterion$Op.NO_OP == null ? null : Integer
+      .valueOf(CompositeCriterion$Op.NO_OP.getNumber());
   private Criterion[] criteria = Criterion.emptyArray();
   private CompositeCriterion[] subCriteria = CompositeCriterion.emptyArray();
   private String value = "";

@@ -237,11 +237,11 @@ public final class FreeformAnnotation extends ExtendableMessageNano<FreeformAnno
       case 10:
         // A repeated occurrence of field 1 replaces title rather than combining with the earlier
         // value.
-        this.title = input.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+        this.title = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
 
         break;
       case 18:
-        this.subtitle = input.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+        this.subtitle = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
 
         break;
       case 26:
@@ -257,12 +257,12 @@ public final class FreeformAnnotation extends ExtendableMessageNano<FreeformAnno
         // The final element is read after the loop. The call between elements therefore runs once
         // fewer than the element count, and the outer loop's call follows the last one.
         while (arrayLength < newArray.length - 1) {
-          newArray[arrayLength] = input.a(FreeformAnnotationProperty.a.getParserForType());
+          newArray[arrayLength] = input.a(FreeformAnnotationProperty.defaultInstance.getParserForType());
 
           input.a();
           arrayLength++;
         }
-        newArray[arrayLength] = input.a(FreeformAnnotationProperty.a.getParserForType());
+        newArray[arrayLength] = input.a(FreeformAnnotationProperty.defaultInstance.getParserForType());
 
         this.properties = newArray;
         break;
@@ -284,11 +284,11 @@ public final class FreeformAnnotation extends ExtendableMessageNano<FreeformAnno
 
         break;
       case 58:
-        this.caption = input.a(LocalizedText$LocalizedTextProto.c.getParserForType());
+        this.caption = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
 
         break;
       case 66:
-        this.source = input.a(FreeformAnnotationSource.a.getParserForType());
+        this.source = input.a(FreeformAnnotationSource.defaultInstance.getParserForType());
 
         break;
       case 74:

@@ -55,8 +55,8 @@ public final class GeoPhotoEntry extends ExtendableMessageNano<GeoPhotoEntry> {
 
   private ThumbnailInfo[] thumbnails = ThumbnailInfo.getEmptyArray();
   private VideoPreview videoPreview = null;
-  private AmarnaThumbnailMeta[] amarnaThumbnails = AmarnaThumbnailMeta.getEmptyArray();
-  private LocationInfo[] locations = LocationInfo.getEmptyArray();
+  private AmarnaThumbnailMeta[] amarnaThumbnails = AmarnaThumbnailMeta.emptyArray();
+  private LocationInfo[] locations = new LocationInfo[0];
   private Association association = null;
   /**
    * Presence bits: ratio 0x1, timestamp 0x2, enabled 0x4, label 0x8, visible 0x10, source 0x20,

@@ -162,12 +162,12 @@ public final class Geometry extends ExtendableMessageNano<Geometry> {
         // The final element is read after the loop, so the call between elements runs once fewer
         // than the element count.
         while (i < newArray.length - 1) {
-          newArray[i] = input.a(NormalizedPixelPoint.a.getParserForType());
+          newArray[i] = input.a(NormalizedPixelPoint.DEFAULT_INSTANCE.getParserForType());
 
           input.a();
           i++;
         }
-        newArray[i] = input.a(NormalizedPixelPoint.a.getParserForType());
+        newArray[i] = input.a(NormalizedPixelPoint.DEFAULT_INSTANCE.getParserForType());
 
         this.points = newArray;
         break;
@@ -180,12 +180,12 @@ public final class Geometry extends ExtendableMessageNano<Geometry> {
           System.arraycopy(this.polygons, 0, newArray2, 0, k);
         }
         while (k < newArray2.length - 1) {
-          newArray2[k] = input.a(Polygon.a.getParserForType());
+          newArray2[k] = input.a(Polygon.DEFAULT_INSTANCE.getParserForType());
 
           input.a();
           k++;
         }
-        newArray2[k] = input.a(Polygon.a.getParserForType());
+        newArray2[k] = input.a(Polygon.DEFAULT_INSTANCE.getParserForType());
 
         this.polygons = newArray2;
         break;
@@ -198,12 +198,12 @@ public final class Geometry extends ExtendableMessageNano<Geometry> {
           System.arraycopy(this.polygons3D, 0, newArray3, 0, m);
         }
         while (m < newArray3.length - 1) {
-          newArray3[m] = input.a(Polygon3D.a.getParserForType());
+          newArray3[m] = input.a(Polygon3D.DEFAULT_INSTANCE.getParserForType());
 
           input.a();
           m++;
         }
-        newArray3[m] = input.a(Polygon3D.a.getParserForType());
+        newArray3[m] = input.a(Polygon3D.DEFAULT_INSTANCE.getParserForType());
 
         this.polygons3D = newArray3;
         break;

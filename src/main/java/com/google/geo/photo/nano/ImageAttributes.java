@@ -551,7 +551,7 @@ public final class ImageAttributes
                     // A second occurrence of field 6 replaces the earlier licensingInfo; the two
                     // are not merged. The same holds for fields 8 and 9.
                     this.licensingInfo = input.a(
-                            LicensingInfo.DEFAULT_INSTANCE.getParserForType());
+                            LicensingInfo.defaultInstance.getParserForType());
                     break;
                 }
                 case 56: {

@@ -5,7 +5,7 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
-import i18n.localization.nano.LocalizedText;
+import i18n.localization.nano.LocalizedText$LocalizedTextProto;
 
 /**
  * Nano protobuf message: an optional timestamp (field 1, varint), a float scale (field 2) and two
@@ -18,9 +18,9 @@ public final class Level extends ExtendableMessageNano<Level> {
 
     private float scale = 0.0F;
 
-    private LocalizedText.LocalizedTextProto name = null;
+    private LocalizedText$LocalizedTextProto name = null;
 
-    private LocalizedText.LocalizedTextProto description = null;
+    private LocalizedText$LocalizedTextProto description = null;
 
     // Bit 0 marks timestampMicros as set, bit 1 marks scale as set
     private int presenceFlags = 0;
@@ -147,7 +147,7 @@ public final class Level extends ExtendableMessageNano<Level> {
                     // Repeated occurrences merge into the existing submessage rather than
                     // replacing it.
                     if (name == null) {
-                        name = new LocalizedText.LocalizedTextProto();
+                        name = new LocalizedText$LocalizedTextProto();
                     }
                     input.readMessage(name);
                     break;
@@ -155,7 +155,7 @@ public final class Level extends ExtendableMessageNano<Level> {
                 case 34: {
                     // As with name, a second occurrence merges into the same instance.
                     if (description == null) {
-                        description = new LocalizedText.LocalizedTextProto();
+                        description = new LocalizedText$LocalizedTextProto();
                     }
                     input.readMessage(description);
                     break;

@@ -164,7 +164,7 @@ public final class LocationInfo
           continue;
         }
         case 34: {
-          level = (Level)input.a(Level.DEFAULT_INSTANCE.getParserForType());
+          level = (Level)input.a(Level.defaultInstance.getParserForType());
           continue;
         }
         case 42: {

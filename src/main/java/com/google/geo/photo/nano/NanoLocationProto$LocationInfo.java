@@ -90,7 +90,7 @@ public final class NanoLocationProto$LocationInfo extends ExtendableMessageNano<
                     rotation = input.a(Rotation.DEFAULT_INSTANCE.getParserForType());
                     continue;
                 case 34:
-                    level = input.a(Level.DEFAULT_INSTANCE.getParserForType());
+                    level = input.a(Level.defaultInstance.getParserForType());
                     continue;
                 case 42:
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.

@@ -422,10 +422,10 @@ public final class NavigationChannel extends ExtendableMessageNano<NavigationCha
             System.arraycopy(verticalTargets, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.a(VerticalTarget.DEFAULT_INSTANCE.getParserForType());
+            newArray[i] = input.a(VerticalTarget.defaultInstance.getParserForType());
             input.readTag();
           }
-          newArray[i] = input.a(VerticalTarget.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(VerticalTarget.defaultInstance.getParserForType());
           verticalTargets = newArray;
           break;
         }

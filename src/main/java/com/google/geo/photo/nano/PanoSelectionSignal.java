@@ -1,8 +1,8 @@
 package com.google.geo.photo.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.geo.photo.PanoSelectionSignal.Point;
-import com.google.geostore.base.proto.nano.Featureid;
+import com.google.geo.photo.PanoSelectionSignal$Point;
+import com.google.geostore.base.proto.nano.Featureid$FeatureIdProto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -19,20 +19,20 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
 
   // Bit 1: flag is set, bit 2: value is set.
   private int presenceBits = 0;
-  private Point points[];
-  private Featureid.FeatureIdProto features[];
-  private Featureid.FeatureIdProto extraFeatures[];
-  private Point point = null;
+  private PanoSelectionSignal$Point points[];
+  private Featureid$FeatureIdProto features[];
+  private Featureid$FeatureIdProto extraFeatures[];
+  private PanoSelectionSignal$Point point = null;
   private boolean flag;
   private int value;
 
   public PanoSelectionSignal() {
     // Arrays start empty rather than null. writeTo, computeSerializedSize and mergeFrom all accept
     // null arrays as well.
-    points = new Point[0];
-    features = Featureid.FeatureIdProto.EMPTY_ARRAY;
+    points = new PanoSelectionSignal$Point[0];
+    features = Featureid$FeatureIdProto.EMPTY;
     extraFeatures =
-        Featureid.FeatureIdProto.EMPTY_ARRAY;
+        Featureid$FeatureIdProto.EMPTY;
     point = null;
     flag = false;
     value = 0;
@@ -115,7 +115,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     // round trip.
     if (points != null && points.length > 0) {
       for (int i = 0; i < points.length; i++) {
-        Point element1 = points[i];
+        PanoSelectionSignal$Point element1 = points[i];
         if (element1 != null) {
           output.a(1, element1);
         }
@@ -124,7 +124,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     }
     if (features != null && features.length > 0) {
       for (int i = 0; i < features.length; i++) {
-        Featureid.FeatureIdProto element1 = features[i];
+        Featureid$FeatureIdProto element1 = features[i];
         if (element1 != null) {
           output.a(2, element1);
         }
@@ -133,7 +133,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     }
     if (extraFeatures != null && extraFeatures.length > 0) {
       for (int i = 0; i < extraFeatures.length; i++) {
-        Featureid.FeatureIdProto element1 =
+        Featureid$FeatureIdProto element1 =
             extraFeatures[i];
         if (element1 != null) {
           output.a(3, element1);
@@ -159,7 +159,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     int size = super.computeSerializedSize();
     if (points != null && points.length > 0) {
       for (int i = 0; i < points.length; i++) {
-        Point element = points[i];
+        PanoSelectionSignal$Point element = points[i];
         if (element != null) {
           size += CodedOutputStream.c(1, element);
         }
@@ -168,7 +168,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     }
     if (features != null && features.length > 0) {
       for (int i = 0; i < features.length; i++) {
-        Featureid.FeatureIdProto element1 = features[i];
+        Featureid$FeatureIdProto element1 = features[i];
         if (element1 != null) {
           size += CodedOutputByteBufferNano.b(2, element1);
         }
@@ -177,7 +177,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
     }
     if (extraFeatures != null && extraFeatures.length > 0) {
       for (int i = 0; i < extraFeatures.length; i++) {
-        Featureid.FeatureIdProto element1 =
+        Featureid$FeatureIdProto element1 =
             extraFeatures[i];
         if (element1 != null) {
           size += CodedOutputByteBufferNano.b(3, element1);
@@ -216,17 +216,17 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
           // loop head.
           int arrayLength = WireFormatNano.a(input, 10);
           int i = points == null ? 0 : points.length;
-          Point newArray[] =
-              new Point[i + arrayLength];
+          PanoSelectionSignal$Point newArray[] =
+              new PanoSelectionSignal$Point[i + arrayLength];
           if (i != 0) {
             System.arraycopy(points, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.a(Point.DEFAULT_INSTANCE.getParserForType());
+            newArray[i] = input.a(PanoSelectionSignal$Point.DEFAULT_INSTANCE.getParserForType());
             input.a();
           }
 
-          newArray[i] = input.a(Point.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(PanoSelectionSignal$Point.DEFAULT_INSTANCE.getParserForType());
           points = newArray;
           break;
         }
@@ -236,18 +236,18 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
           // points, but each element is filled into a new FeatureIdProto instance.
           int arrayLength = WireFormatNano.a(input, 18);
           int i = features == null ? 0 : features.length;
-          Featureid.FeatureIdProto newArray[] =
-              new Featureid.FeatureIdProto[i + arrayLength];
+          Featureid$FeatureIdProto newArray[] =
+              new Featureid$FeatureIdProto[i + arrayLength];
           if (i != 0) {
             System.arraycopy(features, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = new Featureid.FeatureIdProto();
+            newArray[i] = new Featureid$FeatureIdProto();
             input.a(newArray[i]);
             input.a();
           }
 
-          newArray[i] = new Featureid.FeatureIdProto();
+          newArray[i] = new Featureid$FeatureIdProto();
           input.a(newArray[i]);
           features = newArray;
           break;
@@ -256,18 +256,18 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
         case 26: {
           int arrayLength = WireFormatNano.a(input, 26);
           int i = extraFeatures == null ? 0 : extraFeatures.length;
-          Featureid.FeatureIdProto newArray[] =
-              new Featureid.FeatureIdProto[i + arrayLength];
+          Featureid$FeatureIdProto newArray[] =
+              new Featureid$FeatureIdProto[i + arrayLength];
           if (i != 0) {
             System.arraycopy(extraFeatures, 0, newArray, 0, i);
           }
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = new Featureid.FeatureIdProto();
+            newArray[i] = new Featureid$FeatureIdProto();
             input.a(newArray[i]);
             input.a();
           }
 
-          newArray[i] = new Featureid.FeatureIdProto();
+          newArray[i] = new Featureid$FeatureIdProto();
           input.a(newArray[i]);
           extraFeatures = newArray;
           break;
@@ -275,7 +275,7 @@ public final class PanoSelectionSignal extends ExtendableMessageNano<PanoSelecti
 
         case 34:
           // A second occurrence of field 4 replaces point rather than merging into it.
-          point = input.a(Point.DEFAULT_INSTANCE.getParserForType());
+          point = input.a(PanoSelectionSignal$Point.DEFAULT_INSTANCE.getParserForType());
           break;
 
         case 40:

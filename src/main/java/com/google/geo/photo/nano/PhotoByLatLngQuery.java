@@ -196,7 +196,7 @@ public final class PhotoByLatLngQuery extends ExtendableMessageNano<PhotoByLatLn
                     this.radius = Double.longBitsToDouble(codedInputByteBufferNano.readFixed64());
                     this.presenceBits |= 1;
                 } else if (tag == 26) {
-                    this.level = codedInputByteBufferNano.a(Level.DEFAULT_INSTANCE.getParserForType());
+                    this.level = codedInputByteBufferNano.a(Level.defaultInstance.getParserForType());
                 } else if (tag == 34) {
                     // Reads a run of consecutive repeated entries in one pass.
                     int arrayLength = WireFormatNano.a(codedInputByteBufferNano, 34);

@@ -310,7 +310,7 @@ public final class PhotoMetadata extends ExtendableMessageNano<PhotoMetadata> {
                     }
                     codedInputByteBufferNano.a(this.renderInfo);
                 } else if (tag == 34) {
-                    this.description = codedInputByteBufferNano.a(Description.DEFAULT_INSTANCE.getParserForType());
+                    this.description = codedInputByteBufferNano.a(Description.defaultInstance.getParserForType());
                 } else if (tag == 42) {
                     if (this.attribution == null) {
                         this.attribution = new Attribution();
@@ -347,7 +347,7 @@ public final class PhotoMetadata extends ExtendableMessageNano<PhotoMetadata> {
                 } else if (tag == 74) {
                     this.statistics = codedInputByteBufferNano.a(Statistics.DEFAULT_INSTANCE.getParserForType());
                 } else if (tag == 82) {
-                    this.experimental = codedInputByteBufferNano.a(Experimental.DEFAULT_INSTANCE.getParserForType());
+                    this.experimental = codedInputByteBufferNano.a(Experimental.defaultInstance.getParserForType());
                 } else if (tag == 90) {
                     if (this.publicationInfo == null) {
                         this.publicationInfo = new PublicationInfo();

@@ -530,7 +530,7 @@ public final class PhotoQueryOptions extends ExtendableMessageNano<PhotoQueryOpt
         case 18:
           // This field is reassigned from the returned object rather than merged into the old one.
           this.localizationContext = codedInputByteBufferNano
-              .a(LocalizationContext.DEFAULT_INSTANCE.getParserForType());
+              .a(LocalizationContext.defaultInstance.getParserForType());
           break;
         case 26:
           if (this.layoutOptions == null) {
@@ -571,7 +571,7 @@ public final class PhotoQueryOptions extends ExtendableMessageNano<PhotoQueryOpt
           break;
         case 98:
           this.failoverOption = codedInputByteBufferNano
-              .a(FailoverOption.DEFAULT_INSTANCE.getParserForType());
+              .a(FailoverOption.defaultInstance.getParserForType());
           break;
         case 106:
           this.entryPointOptions = codedInputByteBufferNano

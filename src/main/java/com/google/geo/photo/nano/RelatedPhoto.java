@@ -113,7 +113,7 @@ public final class RelatedPhoto extends ExtendableMessageNano<RelatedPhoto> {
           break;
         case 18:
           // Each occurrence of field 2 replaces the previous value, unlike field 1 above.
-          localizedText = input.a(LocalizedText$LocalizedTextProto.DEFAULT_INSTANCE.getParserForType());
+          localizedText = input.a(LocalizedText$LocalizedTextProto.defaultInstance.getParserForType());
           break;
 
         default:

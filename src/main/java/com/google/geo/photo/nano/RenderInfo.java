@@ -338,10 +338,10 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
         input.a(this.tileInfo);
         break;
       case 42: 
-        this.panoramaParameters = input.a(PanoramaParameters.DEFAULT_INSTANCE.getParserForType());
+        this.panoramaParameters = input.a(PanoramaParameters.defaultInstance.getParserForType());
         break;
       case 66: 
-        this.tourParameters = input.a(TourParameters.DEFAULT_INSTANCE.getParserForType());
+        this.tourParameters = input.a(TourParameters.defaultInstance.getParserForType());
         break;
       case 74: 
         this.photoParameters = input.a(PhotoParameters.DEFAULT_INSTANCE.getParserForType());
@@ -352,7 +352,7 @@ public final class RenderInfo extends ExtendableMessageNano<RenderInfo> {
         this.hasBits |= 2;
         break;
       case 90: 
-        this.videoPreview = input.a(VideoPreview.DEFAULT_INSTANCE.getParserForType());
+        this.videoPreview = input.a(VideoPreview.defaultInstance.getParserForType());
         break;
       default: 
         // A false result ends parsing and returns the message as built so far.

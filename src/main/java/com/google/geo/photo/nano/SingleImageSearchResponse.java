@@ -1,7 +1,7 @@
 package com.google.geo.photo.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.net.util.nano.Status;
+import com.google.net.util.nano.Status$StatusProto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -14,7 +14,7 @@ import com.google.protobuf.nano.MessageNano;
 public final class SingleImageSearchResponse
         extends ExtendableMessageNano<SingleImageSearchResponse> {
 
-    private Status.StatusProto status = null;
+    private Status$StatusProto status = null;
     private PhotoMetadata metadata = null;
     private ViewParameters viewParameters = null;
     private SingleImageTile tile = null;
@@ -83,7 +83,7 @@ public final class SingleImageSearchResponse
         // then adds the unknown-field hash, or 0 when it is null or empty, which keeps the hash
         // consistent with equals.
         int hash = getClass().getName().hashCode() + 527;
-        Status.StatusProto statusProto = this.status;
+        Status$StatusProto statusProto = this.status;
         int statusProtoHash;
         if (statusProto == null) {
             statusProtoHash = 0;
@@ -175,7 +175,7 @@ public final class SingleImageSearchResponse
                     // Created lazily. A repeated field-1 record merges into the existing status
                     // instead of replacing it.
                     if (this.status == null) {
-                        this.status = new Status.StatusProto();
+                        this.status = new Status$StatusProto();
                     }
                     input.readMessage(this.status);
                     break;

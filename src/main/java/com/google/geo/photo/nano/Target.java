@@ -161,7 +161,7 @@ public final class Target extends ExtendableMessageNano<Target> {
                 case 34:
                     // Description is instead replaced by a newly parsed message each time, so the
                     // last occurrence wins.
-                    this.description = input.a(Description.DEFAULT_INSTANCE.getParserForType());
+                    this.description = input.a(Description.defaultInstance.getParserForType());
                     continue;
                 default:
                     // When storeUnknownField returns false, parsing ends and this message is

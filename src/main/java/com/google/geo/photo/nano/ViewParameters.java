@@ -163,7 +163,7 @@ public final class ViewParameters extends ExtendableMessageNano<ViewParameters> 
                 // Tag 42 is field 5, length-delimited (5 << 3 | 2); each occurrence replaces
                 // viewSpace with what the a(...) call returns.
                 case 42:
-                    this.viewSpace = codedInputByteBufferNano.a(ViewSpace.DEFAULT_INSTANCE.getParserForType());
+                    this.viewSpace = codedInputByteBufferNano.a(ViewSpace.defaultInstance.getParserForType());
                     continue;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {

@@ -25,7 +25,7 @@ public final class Featureid$FeatureIdProto extends
   public static final Featureid$FeatureIdProto DEFAULT_INSTANCE = new Featureid$FeatureIdProto();
 
   static {
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private Featureid$FeatureIdProto() {}
@@ -64,12 +64,12 @@ public final class Featureid$FeatureIdProto extends
    * Never returns null: an unset field 3 reads as MessageSet.a.
    */
   private MessageSet getMessageSet() {
-    return messageSet == null ? MessageSet.a : messageSet;
+    return messageSet == null ? MessageSet.DEFAULT_INSTANCE : messageSet;
   }
 
   // Writes the present fields, then the unknown fields.
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     if ((presenceBits & 0x00000001) == 0x00000001) {
       output.writeFixed64(1, primaryId);
     }
@@ -79,13 +79,13 @@ public final class Featureid$FeatureIdProto extends
     if ((presenceBits & 0x00000004) == 0x00000004) {
       output.a(3, getMessageSet());
     }
-    e.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, computed once and cached.
   @Override
-  public final int a() {
-    int size = f;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((presenceBits & 0x00000001) == 0x00000001) {
@@ -98,13 +98,14 @@ public final class Featureid$FeatureIdProto extends
       if ((presenceBits & 0x00000004) == 0x00000004) {
         size += CodedOutputStream.c(3, getMessageSet());
       }
-      size += e.b();
-      f = size;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
-  protected final Object a(
+  @Override
+  protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -134,7 +135,7 @@ public final class Featureid$FeatureIdProto extends
         // The nested MessageSet is checked only when present, so an absent field 3 never fails the
         // check.
         if ((presenceBits & 0x00000004) == 0x00000004) {
-          if (!getMessageSet().g()) {
+          if (!getMessageSet().isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -162,7 +163,7 @@ public final class Featureid$FeatureIdProto extends
               default: {
                 // Any other tag goes to the unknown-field handler; reading stops when it returns
                 // false.
-                if (!a(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;
@@ -182,12 +183,12 @@ public final class Featureid$FeatureIdProto extends
                 // If field 3 appears more than once, the new value is merged into the earlier one
                 // instead of replacing it.
                 if (((presenceBits & 0x00000004) == 0x00000004)) {
-                  subBuilder = (MessageSet$Builder) messageSet.h();
+                  subBuilder = (MessageSet$Builder) messageSet.toBuilder();
                 }
-                messageSet = input.a(MessageSet.a, extensionRegistry);
+                messageSet = input.readMessage(MessageSet.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(messageSet);
-                  messageSet = (MessageSet) subBuilder.i();
+                  messageSet = (MessageSet) subBuilder.buildPartial();
                 }
                 presenceBits |= 0x00000004;
                 break;

@@ -28,7 +28,7 @@ public final class Featureidlist$FeatureIdListProto extends
   private byte memoizedIsInitialized = -1;
 
   static {
-    DEFAULT_INSTANCE.f();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   private Featureidlist$FeatureIdListProto() {}
@@ -40,18 +40,18 @@ public final class Featureidlist$FeatureIdListProto extends
 
   // Writes every feature ID, then the unknown fields.
   @Override
-  public final void a(CodedOutputStream output) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // An empty list writes nothing except the unknown fields.
     for (int i = 0; i < featureIds.size(); i++) {
       output.a(3, featureIds.get(i));
     }
-    e.a(output);
+    unknownFields.writeTo(output);
   }
 
   // Serialized size, computed once and cached.
   @Override
-  public final int a() {
-    int size = f;
+  public final int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size == -1) {
       int listSize = 0;
       for (int i = 0; i < featureIds.size(); i++) {
@@ -59,13 +59,14 @@ public final class Featureidlist$FeatureIdListProto extends
       }
       // With an empty list the size is just e.b(); each entry adds its own tagged, length-prefixed
       // size.
-      size = e.b() + listSize;
-      f = size;
+      size = unknownFields.getSerializedSize() + listSize;
+      memoizedSerializedSize = size;
     }
     return size;
   }
 
-  protected final Object a(
+  @Override
+  protected final Object dynamicMethod(
       GeneratedMessageLite$MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -81,7 +82,7 @@ public final class Featureidlist$FeatureIdListProto extends
         // Every entry must pass its own check, so a single failing entry fails the whole message;
         // an empty list always passes.
         for (int i = 0; i < featureIds.size(); i++) {
-          if (!featureIds.get(i).g()) {
+          if (!featureIds.get(i).isInitialized()) {
             if (shouldMemoize) memoizedIsInitialized = 0;
             return null;
           }
@@ -101,7 +102,7 @@ public final class Featureidlist$FeatureIdListProto extends
                 done = true;
                 break;
               default: {
-                if (!a(tag, input)) {
+                if (!parseUnknownField(tag, input)) {
                   done = true;
                 }
                 break;

@@ -74,13 +74,13 @@ public final class IntentQuery$Argument extends
       output.writeString(1, name_);
     }
     if ((presenceBits & (1 << 1)) == (1 << 1)) {
-      output.a(2, (argumentValue == null) ? IntentQuery$ArgumentValue.defaultInstance : argumentValue);
+      output.a(2, (argumentValue == null) ? IntentQuery$ArgumentValue.DEFAULT_INSTANCE : argumentValue);
     }
     if ((presenceBits & (1 << 2)) == (1 << 2)) {
       output.a(3, (semanticType_ == null) ? SignalsProto$ArgumentSignals.defaultInstance : semanticType_);
     }
     if ((presenceBits & (1 << 3)) == (1 << 3)) {
-      output.a(4, (annotationEvalData == null) ? Semparse$AnnotationEvalData.defaultInstance : annotationEvalData);
+      output.a(4, (annotationEvalData == null) ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : annotationEvalData);
     }
     if ((presenceBits & (1 << 4)) == (1 << 4)) {
       output.a(5, (intentModifiers == null) ? IntentModifiersOuterClass$FlatIntentModifiers.DEFAULT_INSTANCE : intentModifiers);
@@ -105,13 +105,13 @@ public final class IntentQuery$Argument extends
       size += com.google.protobuf.CodedOutputStream.computeStringSize(1, name_);
     }
     if ((presenceBits & (1 << 1)) == (1 << 1)) {
-      size += com.google.protobuf.CodedOutputStream.c(2, (argumentValue == null) ? IntentQuery$ArgumentValue.defaultInstance : argumentValue);
+      size += com.google.protobuf.CodedOutputStream.c(2, (argumentValue == null) ? IntentQuery$ArgumentValue.DEFAULT_INSTANCE : argumentValue);
     }
     if ((presenceBits & (1 << 2)) == (1 << 2)) {
       size += com.google.protobuf.CodedOutputStream.c(3, (semanticType_ == null) ? SignalsProto$ArgumentSignals.defaultInstance : semanticType_);
     }
     if ((presenceBits & (1 << 3)) == (1 << 3)) {
-      size += com.google.protobuf.CodedOutputStream.c(4, (annotationEvalData == null) ? Semparse$AnnotationEvalData.defaultInstance : annotationEvalData);
+      size += com.google.protobuf.CodedOutputStream.c(4, (annotationEvalData == null) ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : annotationEvalData);
     }
     if ((presenceBits & (1 << 4)) == (1 << 4)) {
       size += com.google.protobuf.CodedOutputStream.c(5, (intentModifiers == null) ? IntentModifiersOuterClass$FlatIntentModifiers.DEFAULT_INSTANCE : intentModifiers);
@@ -155,7 +155,7 @@ public final class IntentQuery$Argument extends
         }
         // Only argumentValue and semanticType_ are checked for initialization; annotationEvalData
         // and intentModifiers are not.
-        if (((presenceBits & (1 << 1)) == (1 << 1)) && !((argumentValue == null) ? IntentQuery$ArgumentValue.defaultInstance : argumentValue).isInitialized()) {
+        if (((presenceBits & (1 << 1)) == (1 << 1)) && !((argumentValue == null) ? IntentQuery$ArgumentValue.DEFAULT_INSTANCE : argumentValue).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -231,7 +231,7 @@ break;
                     if (((presenceBits & (1 << 1)) == (1 << 1))) {
                       subBuilder = argumentValue.toBuilder();
                     }
-                    argumentValue = input.a(IntentQuery$ArgumentValue.defaultInstance, extensionRegistry);
+                    argumentValue = input.a(IntentQuery$ArgumentValue.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(argumentValue);
                       argumentValue = subBuilder.buildPartial();
@@ -257,7 +257,7 @@ break;
                     if (((presenceBits & (1 << 3)) == (1 << 3))) {
                       subBuilder = annotationEvalData.toBuilder();
                     }
-                    annotationEvalData = input.a(Semparse$AnnotationEvalData.defaultInstance, extensionRegistry);
+                    annotationEvalData = input.a(Semparse$AnnotationEvalData.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(annotationEvalData);
                       annotationEvalData = subBuilder.buildPartial();

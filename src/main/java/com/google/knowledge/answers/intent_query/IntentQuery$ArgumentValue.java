@@ -421,7 +421,7 @@ public final class IntentQuery$ArgumentValue extends
                 }
                 value_ =
                     input.a(
-                        SemParseDateTime$Duration.DEFAULT_INSTANCE, extensionRegistry);
+                        SemParseDateTime$Duration.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((SemParseDateTime$Duration) value_);
                   value_ = subBuilder.buildPartial();
@@ -436,7 +436,7 @@ public final class IntentQuery$ArgumentValue extends
                 }
                 value_ =
                     input.a(
-                        ModelPerson$Person.DEFAULT_INSTANCE, extensionRegistry);
+                        ModelPerson$Person.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((ModelPerson$Person) value_);
                   value_ = subBuilder.buildPartial();

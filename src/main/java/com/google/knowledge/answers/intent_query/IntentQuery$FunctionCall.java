@@ -268,7 +268,7 @@ public final class IntentQuery$FunctionCall extends
                 if (!arguments_.a()) {
                   arguments_ = GeneratedMessageLite.mutableCopy(arguments_);
                 }
-                arguments_.add(input.readMessage(IntentQuery$Argument.DEFAULT_INSTANCE, extensionRegistry));
+                arguments_.add(input.readMessage(IntentQuery$Argument.defaultInstance, extensionRegistry));
                 break;
               }
               case 26: {

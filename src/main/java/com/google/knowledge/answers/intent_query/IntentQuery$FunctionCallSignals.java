@@ -146,7 +146,7 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
           size += CodedOutputStream.c(6,
               parsingSignals_ == null ? IntentQuery$ParsingSignals.DEFAULT_INSTANCE : parsingSignals_);
         }
-        size += t.e();
+        size += extensions.e();
         size += unknownFields.c();
         memoizedSerializedSize = size;
       }
@@ -195,7 +195,7 @@ public final class IntentQuery$FunctionCallSignals extends GeneratedMessageLite$
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -58,7 +58,7 @@ public final class IntentQuery$ParsingSignals extends GeneratedMessageLite$Exten
         size = memoizedSerializedSize;
       } else {
         // The 0 stands for declared fields, of which there are none.
-        size = t.e() + 0 + unknownFields.c();
+        size = extensions.e() + 0 + unknownFields.c();
         memoizedSerializedSize = size;
       }
     }
@@ -93,7 +93,7 @@ public final class IntentQuery$ParsingSignals extends GeneratedMessageLite$Exten
           }
         }
 
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -246,7 +246,7 @@ public final class ActionLink extends
       size += CodedOutputStream
         .l(10, deeplinkType_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -304,7 +304,7 @@ public final class ActionLink extends
           }
         }
         // Extensions must be initialized as well.
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

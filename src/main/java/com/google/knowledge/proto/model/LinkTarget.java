@@ -150,7 +150,7 @@ public final int getSerializedSize() {
   if ((bitField0 & 0x00000040) == 0x00000040) {
     size += CodedOutputStream.computeBoolSize(7, inlineFlag_);
   }
-size += t.e();
+size += extensions.e();
   size += unknownFields.c();
   memoizedSerializedSize = size;
   return size;
@@ -204,7 +204,7 @@ size += t.e();
               return null;
           }
         }
-          if (!t.d()) {
+          if (!extensions.d()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }

@@ -166,7 +166,7 @@ public final class Text extends
                   segments_ = GeneratedMessageLite.mutableCopy(segments_);
                 }
                 segments_.add(
-                    input.a(com.google.knowledge.proto.model.TextSegment.defaultInstance, extensionRegistry));
+                    input.a(com.google.knowledge.proto.model.TextSegment.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
             }

@@ -75,7 +75,7 @@ public  final class BroadQueryServingProtos$BroadQueryChip extends
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       // A set bit with a null field still writes the default FunctionCall, which matches the size
       // counted below.
-      output.writeMessage(2, functionCall_ == null ? IntentQuery$FunctionCall.defaultInstance : functionCall_);
+      output.writeMessage(2, functionCall_ == null ? IntentQuery$FunctionCall.DEFAULT_INSTANCE : functionCall_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
       output.writeString(3, token_);
@@ -107,7 +107,7 @@ public  final class BroadQueryServingProtos$BroadQueryChip extends
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       // This must pick the same substitute as writeTo, or the cached size will not match the bytes
       // written.
-      size += CodedOutputStream.computeMessageSize(2, functionCall_ == null ? IntentQuery$FunctionCall.defaultInstance : functionCall_);
+      size += CodedOutputStream.computeMessageSize(2, functionCall_ == null ? IntentQuery$FunctionCall.DEFAULT_INSTANCE : functionCall_);
     }
     if (((presenceBits & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream.computeStringSize(3, token_);
@@ -157,7 +157,7 @@ public  final class BroadQueryServingProtos$BroadQueryChip extends
 
           // Only a present FunctionCall is checked. An absent one never makes this message
           // uninitialized.
-          if (((presenceBits & 0x00000004) == 0x00000004) && !(functionCall_ == null ? IntentQuery$FunctionCall.defaultInstance : functionCall_).isInitialized()) {
+          if (((presenceBits & 0x00000004) == 0x00000004) && !(functionCall_ == null ? IntentQuery$FunctionCall.DEFAULT_INSTANCE : functionCall_).isInitialized()) {
             if (shouldMemoize) memoizedIsInitialized = 0;
             return null;
           }
@@ -212,7 +212,7 @@ public  final class BroadQueryServingProtos$BroadQueryChip extends
                   subBuilder = functionCall_.toBuilder();
                 }
                 functionCall_ = input.a(
-                    IntentQuery$FunctionCall.defaultInstance, extensionRegistry);
+                    IntentQuery$FunctionCall.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(functionCall_);
                   functionCall_ = subBuilder.buildPartial();

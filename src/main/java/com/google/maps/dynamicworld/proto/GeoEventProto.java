@@ -652,7 +652,7 @@ public final class GeoEventProto extends
                 break;
               }
               case 114: {
-                TrafficSignals$Builder subBuilder = null;
+                TrafficSignals.Builder subBuilder = null;
                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
                   subBuilder = trafficSignals_.toBuilder();
                 }

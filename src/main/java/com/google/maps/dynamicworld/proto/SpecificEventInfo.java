@@ -238,7 +238,7 @@ public final  class SpecificEventInfo extends
                 break;
               }
               case 34: {
-                UgcEvent$Builder subBuilder = null;
+                UgcEvent.Builder subBuilder = null;
                 if (infoCase_ == 4) {
                   subBuilder = ((UgcEvent) info_).toBuilder();
                 }

@@ -312,10 +312,10 @@ public final class LayerDescription extends ExtendableMessageNano<LayerDescripti
                     for (i = existing; i < newParameters.length - 1; ++i) {
                         // Each element is a new object built through the AuxiliaryParameter
                         // parser, not merged into an existing one.
-                        newParameters[i] = codedInputByteBufferNano.a(LayerDescription$AuxiliaryParameter.DEFAULT_INSTANCE.getParserForType());
+                        newParameters[i] = codedInputByteBufferNano.a(LayerDescription$AuxiliaryParameter.defaultInstance.getParserForType());
                         codedInputByteBufferNano.a();
                     }
-                    newParameters[i] = codedInputByteBufferNano.a(LayerDescription$AuxiliaryParameter.DEFAULT_INSTANCE.getParserForType());
+                    newParameters[i] = codedInputByteBufferNano.a(LayerDescription$AuxiliaryParameter.defaultInstance.getParserForType());
                     this.auxiliaryParameters = newParameters;
                     continue;
                 }

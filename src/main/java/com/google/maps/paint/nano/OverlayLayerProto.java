@@ -1,6 +1,6 @@
 package com.google.maps.paint.nano;
 
-import com.google.maps.paint.proto2api.OverlayLayerProto.OverlayElement;
+import com.google.maps.paint.proto2api.OverlayLayerProto$OverlayElement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -28,7 +28,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
   /**
    * Element types in the collection.
    */
-  private OverlayElement[] elements;
+  private OverlayLayerProto$OverlayElement[] elements;
 
   /**
    * Circles in the collection.
@@ -42,7 +42,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
   public OverlayLayerProto() {
     icons = OverlayIcon.emptyArray();
     polylines = OverlayPolyline.emptyArray();
-    elements = new OverlayElement[0];
+    elements = new OverlayLayerProto$OverlayElement[0];
     circles = OverlayCircle.emptyArray();
     unknownFieldData = null;
     cachedSize = -1;
@@ -161,7 +161,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
       int dataSize = 0;
       int elementTagSize = 0;
       for (int i = 0; i < elements.length; i++) {
-        OverlayElement element = elements[i];
+        OverlayLayerProto$OverlayElement element = elements[i];
         if (element != null) {
           dataSize += CodedOutputByteBufferNano.c(element.getNumber());
           elementTagSize++;
@@ -248,7 +248,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
         // leave trailing nulls in newArray.
         case 24: {
           int arrayLength = WireFormatNano.a(input, 24);
-                OverlayElement[] newArray = new OverlayElement[arrayLength];
+                OverlayLayerProto$OverlayElement[] newArray = new OverlayLayerProto$OverlayElement[arrayLength];
           int i = 0;
           int newOffset = 0;
           while (i < arrayLength) {
@@ -264,7 +264,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
               case 4:
               case 5:
                 newArray[newOffset++] =
-                    OverlayElement.forNumber(rawValue);
+                    OverlayLayerProto$OverlayElement.forNumber(rawValue);
                 break;
               default:
                 input.e(startPos);
@@ -281,8 +281,8 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
             if (originalLength == 0 && newOffset == newArray.length) {
               elements = newArray;
             } else {
-              OverlayElement[] combined =
-                new OverlayElement[originalLength + newOffset];
+              OverlayLayerProto$OverlayElement[] combined =
+                new OverlayLayerProto$OverlayElement[originalLength + newOffset];
               if (originalLength != 0) {
                 System.arraycopy(elements, 0, combined, 0, originalLength);
               }
@@ -317,8 +317,8 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
           if (arrayLength != 0) {
             input.e(startPos);
             int originalLength = elements == null ? 0 : elements.length;
-            OverlayElement[] newArray =
-              new OverlayElement[arrayLength + originalLength];
+            OverlayLayerProto$OverlayElement[] newArray =
+              new OverlayLayerProto$OverlayElement[arrayLength + originalLength];
             if (originalLength != 0) {
               System.arraycopy(elements, 0, newArray, 0, originalLength);
             }
@@ -333,7 +333,7 @@ public final class OverlayLayerProto extends ExtendableMessageNano<OverlayLayerP
                 case 4:
                 case 5:
                   newArray[i++] =
-                      OverlayElement.forNumber(rawValue);
+                      OverlayLayerProto$OverlayElement.forNumber(rawValue);
                   break;
                 default:
                   input.e(startPos1);

@@ -1,6 +1,6 @@
 package com.google.maps.paint.nano;
 
-import com.google.geostore.base.proto.nano.Polyline.PolyLineProto;
+import com.google.geostore.base.proto.nano.Polyline$PolyLineProto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -20,7 +20,7 @@ public final class OverlayPolyline extends ExtendableMessageNano<OverlayPolyline
   /**
    * The polyline to be drawn.
    */
-  private PolyLineProto polyline;
+  private Polyline$PolyLineProto polyline;
 
   /**
    * Raw byte data.
@@ -194,7 +194,7 @@ public final class OverlayPolyline extends ExtendableMessageNano<OverlayPolyline
         }
         case 10: {
           if (polyline == null) {
-            polyline = new PolyLineProto();
+            polyline = new Polyline$PolyLineProto();
           }
           input.a(polyline);
           break;

@@ -139,7 +139,7 @@ public final class AccessPointMetadata extends ExtendableMessageNano<AccessPoint
                     break;
                 case 18:
                     // Each occurrence replaces any earlier location rather than merging into it.
-                    this.location = input.a(LatLng.a.getParserForType());
+                    this.location = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                     break;
                 case 24:
                     this.rank = input.j();

@@ -226,11 +226,11 @@ public final class CrisisOptions extends ExtendableMessageNano<CrisisOptions> {
                         System.arraycopy(this.locations, 0, newArray2, 0, i);
                     }
                     while (i < newArray2.length - 1) {
-                        newArray2[i] = input.a(LatLng.a.getParserForType());
+                        newArray2[i] = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                         input.a();
                         i++;
                     }
-                    newArray2[i] = input.a(LatLng.a.getParserForType());
+                    newArray2[i] = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                     this.locations = newArray2;
                     break;
                 case 48:

@@ -139,7 +139,7 @@ public final class EntityMetadata extends ExtendableMessageNano<EntityMetadata> 
                 // field 4 instead of merging into it.
                 case 34:
                     // Field 4 is a lite message, parsed with its own parser.
-                    this.personalIntelligenceMetadata = codedInputByteBufferNano.a(EntityMetadata$PersonalIntelligenceMetadata.DEFAULT_INSTANCE.getParserForType());
+                    this.personalIntelligenceMetadata = codedInputByteBufferNano.a(EntityMetadata$PersonalIntelligenceMetadata.defaultInstance.getParserForType());
                     break;
                 default:
                     if (super.storeUnknownField(codedInputByteBufferNano, tag)) {

@@ -10,7 +10,7 @@ import com.google.protobuf.nano.Extension;
 public abstract class StepInspectionMetadata extends ExtendableMessageNano<StepInspectionMetadata> {
   // Registers the lite message as an extension.
   static {
-    Extension.a(11, com.google.maps.spotlight.StepInspectionMetadata.class, com.google.maps.spotlight.StepInspectionMetadata.parser, 392348722L);
+    Extension.a(11, com.google.maps.spotlight.StepInspectionMetadata.class, com.google.maps.spotlight.StepInspectionMetadata.DEFAULT_INSTANCE, 392348722L);
   }
 
   private StepInspectionMetadata() {

@@ -279,14 +279,14 @@ public final class TripMetadata extends ExtendableMessageNano<TripMetadata> {
 
         // Every element but the last is followed by the next element's tag.
         while(index < merged.length - 1) {
-          merged[index] = input.a(PolylineMetadata.DEFAULT_INSTANCE.getParserForType());
+          merged[index] = input.a(PolylineMetadata.defaultInstance.getParserForType());
           input.a();
           ++index;
         }
 
         // The last element is read without a following input.a() call, leaving the next tag to the
         // outer loop.
-        merged[index] = input.a(PolylineMetadata.DEFAULT_INSTANCE.getParserForType());
+        merged[index] = input.a(PolylineMetadata.defaultInstance.getParserForType());
         this.polylines = merged;
         break;
       case 18:

@@ -76,13 +76,13 @@ public final class AirlineInfo extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // A set message field that is still null is written as its default instance.
-      output.a(2, monetaryCost_ == null ? MonetaryCost.defaultInstance : monetaryCost_);
+      output.a(2, monetaryCost_ == null ? MonetaryCost.DEFAULT_INSTANCE : monetaryCost_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.a(3, code_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.a(4, loggedLink_ == null ? LoggedLink.defaultInstance : loggedLink_);
+      output.a(4, loggedLink_ == null ? LoggedLink.DEFAULT_INSTANCE : loggedLink_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       output.b(6, airlineType_);
@@ -114,7 +114,7 @@ public final class AirlineInfo extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, monetaryCost_ == null ? MonetaryCost.defaultInstance : monetaryCost_);
+        .c(2, monetaryCost_ == null ? MonetaryCost.DEFAULT_INSTANCE : monetaryCost_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -122,7 +122,7 @@ public final class AirlineInfo extends
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .c(4, loggedLink_ == null ? LoggedLink.defaultInstance : loggedLink_);
+        .c(4, loggedLink_ == null ? LoggedLink.DEFAULT_INSTANCE : loggedLink_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
@@ -205,13 +205,13 @@ public final class AirlineInfo extends
                 break;
               }
               case 18: {
-                MonetaryCost$Builder subBuilder = null;
+                MonetaryCost.Builder subBuilder = null;
                 // If field 2 appears again, it merges into the value already held instead of
                 // replacing it. The bit is checked first because monetaryCost_ is otherwise null.
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = monetaryCost_.toBuilder();
                 }
-                monetaryCost_ = input.a(MonetaryCost.defaultInstance, extensionRegistry);
+                monetaryCost_ = input.a(MonetaryCost.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(monetaryCost_);
                   monetaryCost_ = subBuilder.buildPartial();
@@ -231,7 +231,7 @@ public final class AirlineInfo extends
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                   subBuilder = loggedLink_.toBuilder();
                 }
-                loggedLink_ = input.a(LoggedLink.defaultInstance, extensionRegistry);
+                loggedLink_ = input.a(LoggedLink.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(loggedLink_);
                   loggedLink_ = subBuilder.buildPartial();

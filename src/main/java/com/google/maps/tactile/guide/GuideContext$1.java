@@ -6,7 +6,7 @@ class GuideContext$1 implements Internal$ListAdapter$Converter {
     @Override
     public final Object convert(Object value) {
         // Numbers with no Intent constant become UNSPECIFIED_INTENT, never null.
-        Intent intent = Intent.fromNumber(((Integer)value).intValue());
+        Intent intent = Intent.forNumber(((Integer)value).intValue());
         return intent == null ? Intent.UNSPECIFIED_INTENT : intent;
     }
 }

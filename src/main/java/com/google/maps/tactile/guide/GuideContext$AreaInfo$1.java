@@ -6,7 +6,7 @@ class GuideContext$AreaInfo$1 implements Internal$ListAdapter$Converter {
     @Override
     public final Object convert(Object value) {
         // Unknown radius numbers map to UNSPECIFIED_RADIUS, so list reads never yield null.
-        RadiusBucket radiusBucket = RadiusBucket.fromNumber(((Integer)value).intValue());
+        RadiusBucket radiusBucket = RadiusBucket.forNumber(((Integer)value).intValue());
         return radiusBucket == null ? RadiusBucket.UNSPECIFIED_RADIUS : radiusBucket;
     }
 }

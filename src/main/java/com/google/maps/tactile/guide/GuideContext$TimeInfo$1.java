@@ -6,7 +6,7 @@ class GuideContext$TimeInfo$1 implements Internal$ListAdapter$Converter {
     @Override
     public final Object convert(Object value) {
         // Unknown time numbers map to UNSPECIFIED_TIME, so list reads never yield null.
-        TimeBucket timeBucket = TimeBucket.fromNumber(((Integer)value).intValue());
+        TimeBucket timeBucket = TimeBucket.forNumber(((Integer)value).intValue());
         return timeBucket == null ? TimeBucket.UNSPECIFIED_TIME : timeBucket;
     }
 }

@@ -92,7 +92,7 @@ public final class ActivityPlace extends ExtendableMessageNano<ActivityPlace> {
         this.aliasInterpretation = null;
         this.link = null;
         this.icon = null;
-        this.photos = PhotoDescription.getEmptyArray();
+        this.photos = PhotoDescription.emptyArray();
         this.attributions = WireFormatNano.EMPTY_STRING_ARRAY;
         this.timezone = null;
         this.hidden = false;

@@ -101,7 +101,7 @@ public final class ActivitySummary extends ExtendableMessageNano<ActivitySummary
                     in.a(this.distance);
                     break;
                 case 26:
-                    this.duration = in.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.duration = in.a(Duration.defaultInstance.getParserForType());
                     break;
                 default:
                     if (!super.storeUnknownField(in, tag)) {

@@ -277,7 +277,7 @@ public final class AdsEntity extends ExtendableMessageNano<AdsEntity> {
         }
         case 18: {
           // Unlike adRef, each occurrence of field 2 replaces latLng.
-          latLng = input.a(LatLng.a.getParserForType());
+          latLng = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
           break;
         }
         case 26: {

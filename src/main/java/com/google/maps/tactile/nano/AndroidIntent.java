@@ -84,13 +84,13 @@ public final class AndroidIntent extends ExtendableMessageNano<AndroidIntent> {
                     while(i < _extras.length - 1) {
                         // Each element is the object the Extra parser returns. It is not an
                         // instance created here and then merged into.
-                        _extras[i] = input.a(AndroidIntent$Extra.DEFAULT_INSTANCE.getParserForType());
+                        _extras[i] = input.a(AndroidIntent$Extra.defaultInstance.getParserForType());
                         input.readTag();
                         ++i;
                     }
 
                     // The final extra leaves the following tag unread for the outer loop.
-                    _extras[i] = input.a(AndroidIntent$Extra.DEFAULT_INSTANCE.getParserForType());
+                    _extras[i] = input.a(AndroidIntent$Extra.defaultInstance.getParserForType());
                     this.extras = _extras;
                     break;
                 default:

@@ -463,7 +463,7 @@ public final class AttributeValue extends ExtendableMessageNano<AttributeValue> 
                 }
                 case 90:
                     // Replaces any earlier address instead of merging into it.
-                    this.address = input.a(SemiStructuredAddress.DEFAULT_INSTANCE.getParserForType());
+                    this.address = input.a(SemiStructuredAddress.defaultInstance.getParserForType());
                     break;
                 case 96: {
                     // Tag 96 is field 12, varint (12 * 8 + 0).

@@ -256,10 +256,10 @@ public final class CalendarEvent extends ExtendableMessageNano<CalendarEvent> {
                     bitField0_ |= 1;
                     continue;
                 case 18:
-                    start_ = input.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    start_ = input.a(EventTime.defaultInstance.getParserForType());
                     continue;
                 case 26:
-                    end_ = input.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    end_ = input.a(EventTime.defaultInstance.getParserForType());
                     continue;
                 case 34:
                     // Existing labels are copied first, so repeated runs append. With 2 labels
@@ -282,7 +282,7 @@ public final class CalendarEvent extends ExtendableMessageNano<CalendarEvent> {
                     labels_ = newArray;
                     continue;
                 case 42:
-                    organizer_ = input.a(CalendarEvent$Participant.DEFAULT_INSTANCE.getParserForType());
+                    organizer_ = input.a(CalendarEvent$Participant.defaultInstance.getParserForType());
                     continue;
                 case 50:
                     // Same append pattern as the labels, applied to participant messages.
@@ -293,11 +293,11 @@ public final class CalendarEvent extends ExtendableMessageNano<CalendarEvent> {
                         System.arraycopy(participants_, 0, newArray2, 0, i2);
                     }
                     while (i2 < newArray2.length - 1) {
-                        newArray2[i2] = input.a(CalendarEvent$Participant.DEFAULT_INSTANCE.getParserForType());
+                        newArray2[i2] = input.a(CalendarEvent$Participant.defaultInstance.getParserForType());
                         input.a();
                         i2++;
                     }
-                    newArray2[i2] = input.a(CalendarEvent$Participant.DEFAULT_INSTANCE.getParserForType());
+                    newArray2[i2] = input.a(CalendarEvent$Participant.defaultInstance.getParserForType());
                     participants_ = newArray2;
                     continue;
                 case 56:

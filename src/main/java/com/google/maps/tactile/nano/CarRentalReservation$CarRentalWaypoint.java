@@ -145,7 +145,7 @@ public final class CarRentalReservation$CarRentalWaypoint extends ExtendableMess
                 }
                 case 10: {
                     // time is replaced by a newly parsed object, not merged into the old one.
-                    this.time = input.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.time = input.a(EventTime.defaultInstance.getParserForType());
                     break;
                 }
                 case 18: {

@@ -382,7 +382,7 @@ public final class CarRentalReservation extends ExtendableMessageNano<CarRentalR
                     // Unlike the waypoints, eventTime, both links and reservationInfo are parsed
                     // into a new object that replaces the old one. A repeated occurrence keeps
                     // only the last.
-                    this.eventTime = input.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.eventTime = input.a(EventTime.defaultInstance.getParserForType());
                     break;
                 }
                 case 42: {

@@ -20,7 +20,7 @@ public final class CoverPhoto extends ExtendableMessageNano<CoverPhoto> {
     /**
      * Starts as an empty array. writeTo still tolerates a null array and skips null elements.
      */
-    private PhotoDescription[] photoDescriptions = PhotoDescription.getEmptyArray();
+    private PhotoDescription[] photoDescriptions = PhotoDescription.emptyArray();
     private boolean coverFlag = false;
 
     public CoverPhoto() {

@@ -186,7 +186,7 @@ public final class DecoratedCallout extends ExtendableMessageNano<DecoratedCallo
         case 10: {
           this.eventDate =
               input.a(
-                  DecoratedEventDate.DEFAULT_INSTANCE.getParserForType());
+                  DecoratedEventDate.defaultInstance.getParserForType());
           this.valueCase = 0;
           break;
         }

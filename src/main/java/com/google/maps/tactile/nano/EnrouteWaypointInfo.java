@@ -178,7 +178,7 @@ public final class EnrouteWaypointInfo extends ExtendableMessageNano<EnrouteWayp
                     return this;
                 case 10:
                     // Duration fields are replaced by each occurrence, so the last one read wins.
-                    this.travelDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.travelDuration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 18:
                     // A Distance is created the first time the field is seen, and the same
@@ -189,7 +189,7 @@ public final class EnrouteWaypointInfo extends ExtendableMessageNano<EnrouteWayp
                     input.a(this.distance);
                     break;
                 case 26:
-                    this.durationWithTraffic = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.durationWithTraffic = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 34:
                     if (this.remainingDistance == null) {
@@ -198,10 +198,10 @@ public final class EnrouteWaypointInfo extends ExtendableMessageNano<EnrouteWayp
                     input.a(this.remainingDistance);
                     break;
                 case 42:
-                    this.trafficDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.trafficDuration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 50:
-                    this.delayDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.delayDuration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 default:
                     // A false result stops the loop and returns the message as read so far.

@@ -115,7 +115,7 @@ public final class EvInfo extends ExtendableMessageNano<EvInfo> {
   public final void writeTo(CodedOutputByteBufferNano output)
       throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
     if (host != null) {
-      output.writeMessage(1, host);
+      output.a(1, host);
     }
     if (stationGroups != null && stationGroups.length > 0) {
       for (int i = 0; i < stationGroups.length; i++) {

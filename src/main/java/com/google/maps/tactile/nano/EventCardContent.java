@@ -552,10 +552,10 @@ public final class EventCardContent extends ExtendableMessageNano<EventCardConte
           continue;
         case 98:
           // Parsed whole, replacing any earlier value instead of merging with it.
-          this.date = input.a(DecoratedEventDate.DEFAULT_INSTANCE.getParserForType());
+          this.date = input.a(DecoratedEventDate.defaultInstance.getParserForType());
           continue;
         case 106:
-          this.timeBadge = input.a(EventTimeBadge.DEFAULT_INSTANCE.getParserForType());
+          this.timeBadge = input.a(EventTimeBadge.defaultInstance.getParserForType());
           continue;
         case 114:
           this.link = input.a(LoggedLink.DEFAULT_INSTANCE.getParserForType());

@@ -149,7 +149,7 @@ public final class EventCardRequestParams extends ExtendableMessageNano<EventCar
         hasBits |= 2;
       } else if (readTag == 26) {
         // Each occurrence replaces size instead of merging into it.
-        size = input.a(Size.d.getParserForType());
+        size = input.a(Size.DEFAULT_INSTANCE.getParserForType());
       } else if (!super.storeUnknownField(input, readTag)) {
         break;
       }

@@ -278,20 +278,20 @@ public final class EventReservation extends ExtendableMessageNano<EventReservati
         case 58:
           // Read through the type's parser, so a repeated occurrence replaces the earlier value
           // instead of merging. The same holds for the other parser-read fields.
-          this.primaryLink = input.a(LoggedLink.a.getParserForType());
+          this.primaryLink = input.a(LoggedLink.DEFAULT_INSTANCE.getParserForType());
           break;
         case 66:
-          this.secondaryLink = input.a(LoggedLink.a.getParserForType());
+          this.secondaryLink = input.a(LoggedLink.DEFAULT_INSTANCE.getParserForType());
           break;
         case 74:
           this.reference = input.f();
           this.hasBits |= 4;
           break;
         case 82:
-          this.startTime = input.a(EventTime.a.getParserForType());
+          this.startTime = input.a(EventTime.defaultInstance.getParserForType());
           break;
         case 90:
-          this.endTime = input.a(EventTime.a.getParserForType());
+          this.endTime = input.a(EventTime.defaultInstance.getParserForType());
           break;
         case 98:
           // Unlike the other message fields, hidingLinks merges into the existing instance across
@@ -303,7 +303,7 @@ public final class EventReservation extends ExtendableMessageNano<EventReservati
           break;
         case 106:
           this.reservationInfo =
-              input.a(PersonalIntelligenceReservationInfo.a.getParserForType());
+              input.a(PersonalIntelligenceReservationInfo.DEFAULT_INSTANCE.getParserForType());
           break;
         default:
           // Parsing stops at a tag the unknown-field store refuses, and fields read so far stay in

@@ -150,7 +150,7 @@ public final class FlightReservation$FlightWaypoint extends ExtendableMessageNan
                 // 5*8+2).
                 case 10:
                     // A repeated time field replaces the earlier value.
-                    this.time = codedInputByteBufferNano.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.time = codedInputByteBufferNano.a(EventTime.defaultInstance.getParserForType());
                     break;
                 case 18:
                     this.airport = codedInputByteBufferNano.f();

@@ -181,7 +181,7 @@ public final class GeoUserAttribution extends ExtendableMessageNano<GeoUserAttri
             // Tag 10 is field 1, length-delimited. A later field 1 replaces the earlier value
             // instead of merging into it, and no presence bit is set because non-null already
             // marks it present.
-            this.localGuideInfo = input.a(GeoUserAttribution$LocalGuideInfo.DEFAULT_INSTANCE.getParserForType());
+            this.localGuideInfo = input.a(GeoUserAttribution$LocalGuideInfo.defaultInstance.getParserForType());
             break;
          case 16:
             // Tag 16 is field 2 as a varint. Any int is stored, with no check against a list of

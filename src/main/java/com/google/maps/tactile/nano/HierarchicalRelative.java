@@ -179,11 +179,11 @@ public final class HierarchicalRelative extends
           // last element is read after the loop, so no extra call follows it.
           for (; i < newArray.length - 1; i++) {
             newArray[i] = input.a(
-                com.google.maps.tactile.PlaceReference.DEFAULT_INSTANCE.getParserForType());
+                com.google.maps.tactile.PlaceReference.defaultInstance.getParserForType());
             input.a();
           }
           newArray[i] = input.a(
-              com.google.maps.tactile.PlaceReference.DEFAULT_INSTANCE.getParserForType());
+              com.google.maps.tactile.PlaceReference.defaultInstance.getParserForType());
           placeReferences = newArray;
           break;
         }

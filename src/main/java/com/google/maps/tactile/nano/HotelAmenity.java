@@ -29,7 +29,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
   /**
    * The amenity tiers, if any.
    */
-  private com.google.maps.tactile.HotelAmenity.Tier[] tiers;
+  private com.google.maps.tactile.HotelAmenity$Tier[] tiers;
 
   /**
    * This is a lazily built zero-length array shared by all callers. HotelAttributes starts its
@@ -53,7 +53,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
   public HotelAmenity() {
     amenityValue = 0;
     amenityDetails = null;
-    tiers = new com.google.maps.tactile.HotelAmenity.Tier[0];
+    tiers = new com.google.maps.tactile.HotelAmenity$Tier[0];
     unknownFieldData = null;
     cachedSize = -1;
   }
@@ -113,7 +113,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
     }
     if (tiers != null && tiers.length > 0) {
       for (int i = 0; i < tiers.length; i++) {
-        com.google.maps.tactile.HotelAmenity.Tier element = tiers[i];
+        com.google.maps.tactile.HotelAmenity$Tier element = tiers[i];
         if (element != null) {
           output.a(7, element.getNumber());
         }
@@ -138,7 +138,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
       // per-element count below.
       int dataSize = 0;
       for (int i = 0; i < tiers.length; i++) {
-        com.google.maps.tactile.HotelAmenity.Tier element = tiers[i];
+        com.google.maps.tactile.HotelAmenity$Tier element = tiers[i];
         if (element != null) {
           dataSize += CodedOutputByteBufferNano.c(element.getNumber());
         }
@@ -186,8 +186,8 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
         // unknown fields, so j may end below arrayLength and leave a null tail in newArray.
         case 56: {
           int arrayLength = WireFormatNano.a(input, 56);
-          com.google.maps.tactile.HotelAmenity.Tier[] newArray =
-            new com.google.maps.tactile.HotelAmenity.Tier[arrayLength];
+          com.google.maps.tactile.HotelAmenity$Tier[] newArray =
+            new com.google.maps.tactile.HotelAmenity$Tier[arrayLength];
           int i = 0;
           int j = 0;
           for (; i < arrayLength; i++) {
@@ -200,7 +200,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
               case 0:
               case 1:
               case 2:
-                newArray[j++] = com.google.maps.tactile.HotelAmenity.Tier.forNumber(value);
+                newArray[j++] = com.google.maps.tactile.HotelAmenity$Tier.forNumber(value);
                 break;
               default:
                 input.e(startPos);
@@ -215,8 +215,8 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
             if (i2 == 0 && j == newArray.length) {
               tiers = newArray;
             } else {
-              com.google.maps.tactile.HotelAmenity.Tier[] newArray2 =
-                new com.google.maps.tactile.HotelAmenity.Tier[i2 + j];
+              com.google.maps.tactile.HotelAmenity$Tier[] newArray2 =
+                new com.google.maps.tactile.HotelAmenity$Tier[i2 + j];
               if (i2 != 0) {
                 System.arraycopy(tiers, 0, newArray2, 0, i2);
               }
@@ -249,8 +249,8 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
           if (arrayLength != 0) {
             input.e(startPos);
             int i = tiers == null ? 0 : tiers.length;
-            com.google.maps.tactile.HotelAmenity.Tier[] newArray =
-              new com.google.maps.tactile.HotelAmenity.Tier[i + arrayLength];
+            com.google.maps.tactile.HotelAmenity$Tier[] newArray =
+              new com.google.maps.tactile.HotelAmenity$Tier[i + arrayLength];
             if (i != 0) {
               System.arraycopy(tiers, 0, newArray, 0, i);
             }
@@ -261,7 +261,7 @@ public final class HotelAmenity extends ExtendableMessageNano<HotelAmenity> {
                 case 0:
                 case 1:
                 case 2:
-                  newArray[i++] = com.google.maps.tactile.HotelAmenity.Tier.forNumber(value);
+                  newArray[i++] = com.google.maps.tactile.HotelAmenity$Tier.forNumber(value);
                   break;
                 default:
                   input.e(valuePos);

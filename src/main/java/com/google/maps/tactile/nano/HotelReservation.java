@@ -223,10 +223,10 @@ public final class HotelReservation extends ExtendableMessageNano<HotelReservati
                 case 0:
                     return this;
                 case 18:
-                    this.checkIn = codedInputByteBufferNano.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.checkIn = codedInputByteBufferNano.a(EventTime.defaultInstance.getParserForType());
                     break;
                 case 26:
-                    this.checkOut = codedInputByteBufferNano.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.checkOut = codedInputByteBufferNano.a(EventTime.defaultInstance.getParserForType());
                     break;
                 // 48 is field 6 as a varint (6 << 3 | 0), and 56 is field 7.
                 case 48:

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.LocationSharingUpdateShareResponse.Status;
+import com.google.maps.tactile.LocationSharingUpdateShareResponse$Status;
 import com.google.maps.tactile.shared.locationsharing.nano.ShareAcl;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -22,8 +22,8 @@ public final class LocationSharingUpdateShareResponse extends
    * Starts at the UNKNOWN_STATUS number with the presence bit clear, so it is not serialized until
    * parsed or set.
    */
-  private Integer status = Status.UNKNOWN_STATUS == null ? null
-      : Integer.valueOf(Status.UNKNOWN_STATUS.getNumber());
+  private Integer status = LocationSharingUpdateShareResponse$Status.UNKNOWN_STATUS == null ? null
+      : Integer.valueOf(LocationSharingUpdateShareResponse$Status.UNKNOWN_STATUS.getNumber());
 
   private ShareAcl shareAcl = null;
 

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.LocationSharingUpdateSharedJourneyResponse.Status;
+import com.google.maps.tactile.LocationSharingUpdateSharedJourneyResponse$Status;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -21,8 +21,8 @@ public final class LocationSharingUpdateSharedJourneyResponse extends
    * Starts at the UNKNOWN_STATUS number with the presence bit clear, so it is not serialized until
    * parsed or set.
    */
-  private Integer status = Status.UNKNOWN_STATUS == null ? null
-      : Integer.valueOf(Status.UNKNOWN_STATUS.getNumber());
+  private Integer status = LocationSharingUpdateSharedJourneyResponse$Status.UNKNOWN_STATUS == null ? null
+      : Integer.valueOf(LocationSharingUpdateSharedJourneyResponse$Status.UNKNOWN_STATUS.getNumber());
 
   public LocationSharingUpdateSharedJourneyResponse() {
     this.unknownFieldData = null;

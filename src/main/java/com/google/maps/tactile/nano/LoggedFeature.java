@@ -1,11 +1,11 @@
 package com.google.maps.tactile.nano;
 
-import com.google.maps.tactile.LoggedFeature.Appearance;
-import com.google.maps.tactile.LoggedFeature.IncidentProvider;
-import com.google.maps.tactile.LoggedFeature.PersonalAppearance;
-import com.google.maps.tactile.LoggedFeature.PersonalFeatureProvider;
-import com.google.maps.tactile.LoggedFeature.Visibility;
-import com.google.maps.tactile.LoggedFeature.VisibilityReason;
+import com.google.maps.tactile.LoggedFeature$Appearance;
+import com.google.maps.tactile.LoggedFeature$IncidentProvider;
+import com.google.maps.tactile.LoggedFeature$PersonalAppearance;
+import com.google.maps.tactile.LoggedFeature$PersonalFeatureProvider;
+import com.google.maps.tactile.LoggedFeature$Visibility;
+import com.google.maps.tactile.LoggedFeature$VisibilityReason;
 import com.google.maps.tactile.RealTimeData;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -30,31 +30,31 @@ public final class LoggedFeature
   private AdRef adRef = null;
 
   // Field 2, repeated enum.
-  private Appearance[] appearances = new Appearance[0];
+  private LoggedFeature$Appearance[] appearances = new LoggedFeature$Appearance[0];
 
   // Field 3, repeated enum.
-  private PersonalAppearance[] personalAppearances = new PersonalAppearance[0];
+  private LoggedFeature$PersonalAppearance[] personalAppearances = new LoggedFeature$PersonalAppearance[0];
 
   // Field 7, repeated int.
   private int[] featureIds = WireFormatNano.EMPTY_INT_ARRAY;
 
   // Field 5, enum number.
-  private Integer visibility = Visibility.COMPLETE == null ? null
-      : Integer.valueOf(Visibility.COMPLETE.getNumber());
+  private Integer visibility = LoggedFeature$Visibility.COMPLETE == null ? null
+      : Integer.valueOf(LoggedFeature$Visibility.COMPLETE.getNumber());
 
   // Field 11, enum number.
-  private Integer visibilityReason = VisibilityReason.UNKNOWN_REASON == null ? null
-      : Integer.valueOf(VisibilityReason.UNKNOWN_REASON.getNumber());
+  private Integer visibilityReason = LoggedFeature$VisibilityReason.UNKNOWN_REASON == null ? null
+      : Integer.valueOf(LoggedFeature$VisibilityReason.UNKNOWN_REASON.getNumber());
 
   // Field 9.
   private boolean hidden = false;
 
   // Field 6, enum number.
-  private Integer incidentProvider = IncidentProvider.UNKNOWN_PROVIDER == null ? null
-      : Integer.valueOf(IncidentProvider.UNKNOWN_PROVIDER.getNumber());
+  private Integer incidentProvider = LoggedFeature$IncidentProvider.UNKNOWN_PROVIDER == null ? null
+      : Integer.valueOf(LoggedFeature$IncidentProvider.UNKNOWN_PROVIDER.getNumber());
 
   // Field 8, repeated enum.
-  private PersonalFeatureProvider[] personalProviders = new PersonalFeatureProvider[0];
+  private LoggedFeature$PersonalFeatureProvider[] personalProviders = new LoggedFeature$PersonalFeatureProvider[0];
 
   // Field 10.
   private RealTimeData realTimeData = null;
@@ -260,7 +260,7 @@ public final class LoggedFeature
     if (this.appearances != null && this.appearances.length > 0) {
       int dataSize = 0;
       for (int i = 0; i < this.appearances.length; ++i) {
-        Appearance element = this.appearances[i];
+        LoggedFeature$Appearance element = this.appearances[i];
         if (element != null) {
           dataSize += CodedOutputByteBufferNano.c(element.getNumber());
         }
@@ -278,7 +278,7 @@ public final class LoggedFeature
     if (this.personalAppearances != null && this.personalAppearances.length > 0) {
       int dataSize = 0;
       for (int i = 0; i < this.personalAppearances.length; ++i) {
-        PersonalAppearance element = this.personalAppearances[i];
+        LoggedFeature$PersonalAppearance element = this.personalAppearances[i];
         if (element != null) {
           dataSize += CodedOutputByteBufferNano.c(element.getNumber());
         }
@@ -311,7 +311,7 @@ public final class LoggedFeature
     if (this.personalProviders != null && this.personalProviders.length > 0) {
       int dataSize = 0;
       for (int i = 0; i < this.personalProviders.length; ++i) {
-        PersonalFeatureProvider element = this.personalProviders[i];
+        LoggedFeature$PersonalFeatureProvider element = this.personalProviders[i];
         if (element != null) {
           dataSize += CodedOutputByteBufferNano.c(element.getNumber());
         }
@@ -369,7 +369,7 @@ public final class LoggedFeature
         // already present are kept and the new ones are appended after them.
         case 16: {
           int arrayLength = WireFormatNano.a(input, 16);
-          Appearance[] newArray = new Appearance[arrayLength];
+          LoggedFeature$Appearance[] newArray = new LoggedFeature$Appearance[arrayLength];
           int i = 0;
           int count = 0;
           while (i < arrayLength) {
@@ -410,7 +410,7 @@ public final class LoggedFeature
               case 31:
               case 32:
               case 33:
-                newArray[count++] = Appearance.forNumber(value);
+                newArray[count++] = LoggedFeature$Appearance.forNumber(value);
                 break;
               default:
                 // Unrecognized enum value: keep it in the unknown fields.
@@ -428,7 +428,7 @@ public final class LoggedFeature
             if (i == 0 && count == newArray.length) {
               this.appearances = newArray;
             } else {
-              Appearance[] newResult = new Appearance[i + count];
+              LoggedFeature$Appearance[] newResult = new LoggedFeature$Appearance[i + count];
               if (i != 0) {
                 java.lang.System.arraycopy(this.appearances, 0, newResult, 0, i);
               }
@@ -492,7 +492,7 @@ public final class LoggedFeature
           if (arrayLength != 0) {
             input.e(startPos);
             int i = this.appearances == null ? 0 : this.appearances.length;
-            Appearance[] newArray = new Appearance[i + arrayLength];
+            LoggedFeature$Appearance[] newArray = new LoggedFeature$Appearance[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.appearances, 0, newArray, 0, i);
             }
@@ -531,7 +531,7 @@ public final class LoggedFeature
                 case 31:
                 case 32:
                 case 33:
-                  newArray[i++] = Appearance.forNumber(value);
+                  newArray[i++] = LoggedFeature$Appearance.forNumber(value);
                   break;
                 default:
                   // Unrecognized enum value: keep it in the unknown fields.
@@ -549,7 +549,7 @@ public final class LoggedFeature
         }
         case 24: {
           int arrayLength = WireFormatNano.a(input, 24);
-          PersonalAppearance[] newArray = new PersonalAppearance[arrayLength];
+          LoggedFeature$PersonalAppearance[] newArray = new LoggedFeature$PersonalAppearance[arrayLength];
           int i = 0;
           int count = 0;
           while (i < arrayLength) {
@@ -573,7 +573,7 @@ public final class LoggedFeature
               case 12:
               case 13:
               case 14:
-                newArray[count++] = PersonalAppearance.forNumber(value);
+                newArray[count++] = LoggedFeature$PersonalAppearance.forNumber(value);
                 break;
               default:
                 // Unrecognized enum value: keep it in the unknown fields.
@@ -588,7 +588,7 @@ public final class LoggedFeature
             if (i == 0 && count == newArray.length) {
               this.personalAppearances = newArray;
             } else {
-              PersonalAppearance[] newResult = new PersonalAppearance[i + count];
+              LoggedFeature$PersonalAppearance[] newResult = new LoggedFeature$PersonalAppearance[i + count];
               if (i != 0) {
                 java.lang.System.arraycopy(this.personalAppearances, 0, newResult, 0, i);
               }
@@ -628,7 +628,7 @@ public final class LoggedFeature
           if (arrayLength != 0) {
             input.e(startPos);
             int i = this.personalAppearances == null ? 0 : this.personalAppearances.length;
-            PersonalAppearance[] newArray = new PersonalAppearance[i + arrayLength];
+            LoggedFeature$PersonalAppearance[] newArray = new LoggedFeature$PersonalAppearance[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.personalAppearances, 0, newArray, 0, i);
             }
@@ -650,7 +650,7 @@ public final class LoggedFeature
                 case 12:
                 case 13:
                 case 14:
-                  newArray[i++] = PersonalAppearance.forNumber(value);
+                  newArray[i++] = LoggedFeature$PersonalAppearance.forNumber(value);
                   break;
                 default:
                   // Unrecognized enum value: keep it in the unknown fields.
@@ -759,7 +759,7 @@ public final class LoggedFeature
         // Tag 64 is field 8, which accepts 0 to 2; same append and reject rules as field 2.
         case 64: {
           int arrayLength = WireFormatNano.a(input, 64);
-          PersonalFeatureProvider[] newArray = new PersonalFeatureProvider[arrayLength];
+          LoggedFeature$PersonalFeatureProvider[] newArray = new LoggedFeature$PersonalFeatureProvider[arrayLength];
           int i = 0;
           int count = 0;
           while (i < arrayLength) {
@@ -772,7 +772,7 @@ public final class LoggedFeature
               case 0:
               case 1:
               case 2:
-                newArray[count++] = PersonalFeatureProvider.forNumber(value);
+                newArray[count++] = LoggedFeature$PersonalFeatureProvider.forNumber(value);
                 break;
               default:
                 // Unrecognized enum value: keep it in the unknown fields.
@@ -787,7 +787,7 @@ public final class LoggedFeature
             if (i == 0 && count == newArray.length) {
               this.personalProviders = newArray;
             } else {
-              PersonalFeatureProvider[] newResult = new PersonalFeatureProvider[i + count];
+              LoggedFeature$PersonalFeatureProvider[] newResult = new LoggedFeature$PersonalFeatureProvider[i + count];
               if (i != 0) {
                 java.lang.System.arraycopy(this.personalProviders, 0, newResult, 0, i);
               }
@@ -816,7 +816,7 @@ public final class LoggedFeature
           if (arrayLength != 0) {
             input.e(startPos);
             int i = this.personalProviders == null ? 0 : this.personalProviders.length;
-            PersonalFeatureProvider[] newArray = new PersonalFeatureProvider[i + arrayLength];
+            LoggedFeature$PersonalFeatureProvider[] newArray = new LoggedFeature$PersonalFeatureProvider[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.personalProviders, 0, newArray, 0, i);
             }
@@ -827,7 +827,7 @@ public final class LoggedFeature
                 case 0:
                 case 1:
                 case 2:
-                  newArray[i++] = PersonalFeatureProvider.forNumber(value);
+                  newArray[i++] = LoggedFeature$PersonalFeatureProvider.forNumber(value);
                   break;
                 default:
                   // Unrecognized enum value: keep it in the unknown fields.

@@ -148,7 +148,7 @@ public final class MajorEventDetailsProto$Disruption$TrafficImpact$TimedClosureS
         case 10: {
           // A second occurrence of field 1 replaces the earlier duration instead of merging into
           // it.
-          this.duration = input.a(Duration.a.getParserForType());
+          this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
           break;
         }
         case 18: {

@@ -27,7 +27,7 @@ import com.google.protobuf.nano.WireFormatNano;
      */
     public MajorEventDetailsProto$EventPhotoSet() {
       super();
-      photos = com.google.maps.tactile.nano.PhotoDescription.getEmptyArray();
+      photos = com.google.maps.tactile.nano.PhotoDescription.emptyArray();
       unknownFieldData = null;
       cachedSize = -1;
     }

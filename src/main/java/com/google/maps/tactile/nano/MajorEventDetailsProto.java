@@ -88,7 +88,7 @@ public final class MajorEventDetailsProto extends ExtendableMessageNano<MajorEve
     schedule = null;
     disruption = null;
     eventPhotoSet = null;
-    venues = MajorEventDetailsProto$Venue.emptyArray();
+    venues = MajorEventDetailsProto$Venue.getEmptyArray();
     waypointQuery = null;
     shareInformation = null;
     openGraphData = null;
@@ -862,7 +862,7 @@ public final class MajorEventDetailsProto extends ExtendableMessageNano<MajorEve
       case 138: 
         // Fields 17 and 21 share a message type but are kept apart. Each occurrence replaces its
         // own field's previous value.
-        firstEventDate = input.a(DecoratedEventDate.DEFAULT_INSTANCE.getParserForType());
+        firstEventDate = input.a(DecoratedEventDate.defaultInstance.getParserForType());
         break;
       case 146: 
         stringField18 = input.readString();
@@ -875,10 +875,10 @@ public final class MajorEventDetailsProto extends ExtendableMessageNano<MajorEve
         input.readMessage(eventCardList);
         break;
       case 162: 
-        eventTimeBadge = input.a(EventTimeBadge.DEFAULT_INSTANCE.getParserForType());
+        eventTimeBadge = input.a(EventTimeBadge.defaultInstance.getParserForType());
         break;
       case 170: 
-        secondEventDate = input.a(DecoratedEventDate.DEFAULT_INSTANCE.getParserForType());
+        secondEventDate = input.a(DecoratedEventDate.defaultInstance.getParserForType());
         break;
       case 178: 
         if (sportsEventDetails == null) {

@@ -34,7 +34,7 @@ public final class Offering
 
   private int weight = 0;
 
-  private PhotoDescription[] photos = PhotoDescription.getEmptyArray();
+  private PhotoDescription[] photos = PhotoDescription.emptyArray();
 
   private OfferingReview review = null;
 

@@ -34,7 +34,7 @@ public final class OfferingContribution
 
   private String summary = "";
 
-  private PhotoDescription[] photos = PhotoDescription.getEmptyArray();
+  private PhotoDescription[] photos = PhotoDescription.emptyArray();
 
   private byte[] thumbnail = WireFormatNano.EMPTY_BYTES;
 

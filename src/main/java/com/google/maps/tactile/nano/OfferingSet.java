@@ -29,7 +29,7 @@ public final class OfferingSet extends ExtendableMessageNano<OfferingSet> {
       this.presentFields = 0;
       this.state = 0;
       this.offerings = Offering.emptyArray();
-      this.photoDescriptions = PhotoDescription.getEmptyArray();
+      this.photoDescriptions = PhotoDescription.emptyArray();
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }

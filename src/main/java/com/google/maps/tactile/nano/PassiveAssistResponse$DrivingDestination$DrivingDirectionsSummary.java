@@ -292,7 +292,7 @@ public final class PassiveAssistResponse$DrivingDestination$DrivingDirectionsSum
         case 26:
           // Each occurrence replaces duration. The other message fields merge into their existing
           // instance instead.
-          duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         case 32: {
           presenceBits |= 0x02;

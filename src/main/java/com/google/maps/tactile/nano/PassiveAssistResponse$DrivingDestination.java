@@ -240,7 +240,7 @@ public final class PassiveAssistResponse$DrivingDestination extends ExtendableMe
             } else if (tag == 58) {
                 // Unlike the other message fields, this one is assigned, so a later occurrence
                 // replaces an earlier value rather than merging into it.
-                predictedDestination = input.a(PredictedDestination.DEFAULT_INSTANCE.getParserForType());
+                predictedDestination = input.a(PredictedDestination.defaultInstance.getParserForType());
             } else if (!super.storeUnknownField(input, tag)) {
                 return this;
             }

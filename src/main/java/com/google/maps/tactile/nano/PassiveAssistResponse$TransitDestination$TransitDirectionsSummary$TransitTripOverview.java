@@ -44,7 +44,7 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
     private int bitField0_ = 0;
     private String headsign_ = "";
     private String description_ = "";
-    private TripBadge[] badges_ = TripBadge.emptyArray();
+    private TripBadge[] badges_ = TripBadge.getCachedBadges();
 
     /**
      * Returns one shared zero-length array, so every default repeated field of this type points at
@@ -328,10 +328,10 @@ public final class PassiveAssistResponse$TransitDestination$TransitDirectionsSum
                 // merging.
                 case 98:
                     // Lite messages are parsed with their own parser
-                    this.travelDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.travelDuration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 106:
-                    this.waitDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.waitDuration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 114:
                     if (this.notice == null) {

@@ -286,7 +286,7 @@ public final class PassiveAssistResponse$TransitDestination extends ExtendableMe
             case 66:
                 // This field is reassigned, not merged into, so the last occurrence of field 8
                 // wins.
-                this.predictedDestination = input.a(PredictedDestination.DEFAULT_INSTANCE.getParserForType());
+                this.predictedDestination = input.a(PredictedDestination.defaultInstance.getParserForType());
                 break;
             default:
                 // When storeUnknownField returns false, parsing stops and the message read so far

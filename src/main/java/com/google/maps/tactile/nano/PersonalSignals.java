@@ -650,7 +650,7 @@ public final class PersonalSignals extends ExtendableMessageNano<PersonalSignals
           // The freshly parsed value replaces any earlier personalNote. A second occurrence of
           // field 13 is not merged into the first. Fields 17 and 18 behave the same way.
           this.personalNote =
-              codedInputByteBufferNano.a(PersonalNote.defaultInstance.getParserForType());
+              codedInputByteBufferNano.a(PersonalNote.DEFAULT_INSTANCE.getParserForType());
           break;
         // Reading field 14 sets bit 2, so the label is written back even if its text matches the
         // constructor default.
@@ -694,11 +694,11 @@ public final class PersonalSignals extends ExtendableMessageNano<PersonalSignals
           break;
         case 138:
           this.userAtThisPlace =
-              codedInputByteBufferNano.a(UserAtThisPlace.defaultInstance.getParserForType());
+              codedInputByteBufferNano.a(UserAtThisPlace.DEFAULT_INSTANCE.getParserForType());
           break;
         case 146:
           this.timelessBeenHere =
-              codedInputByteBufferNano.a(TimelessBeenHere.defaultInstance.getParserForType());
+              codedInputByteBufferNano.a(TimelessBeenHere.DEFAULT_INSTANCE.getParserForType());
           break;
         case 154:
           int placeListCount = WireFormatNano.a(codedInputByteBufferNano, 154);

@@ -146,7 +146,7 @@ public final class PhotoConnectivityInput extends ExtendableMessageNano<PhotoCon
         break;
       }
       case 50: {
-        this.tile = input.a(MercatorTile.DEFAULT_INSTANCE.getParserForType());
+        this.tile = input.a(MercatorTile.defaultInstance.getParserForType());
         break;
       }
       }

@@ -91,7 +91,7 @@ public final class PhotoDescription extends ExtendableMessageNano<PhotoDescripti
   private FeatureId featureId = null;
 
   {
-    relatedEntities = RelatedEntity.emptyArray();
+    relatedEntities = RelatedEntity.getEmptyArray();
     // Enum fields start at their default enum numbers. The null checks leave a field null if its
     // constant is null.
     entrypointType = PhotoEntrypointType.UNKNOWN_PHOTO_ENTRYPOINT == null ? null
@@ -762,7 +762,7 @@ public final class PhotoDescription extends ExtendableMessageNano<PhotoDescripti
         // 242 is field 30 (30 * 8 + 2). Like loggedLink, a later occurrence replaces the earlier
         // value.
         case 242: {
-          featureId = input.a(FeatureId.DEFAULT_INSTANCE.getParserForType());
+          featureId = input.a(FeatureId.defaultInstance.getParserForType());
           break;
         }
       }

@@ -26,7 +26,7 @@ public final class PhotoDescriptionSet extends ExtendableMessageNano<PhotoDescri
    * Starts as an empty array, though writeTo, computeSerializedSize and mergeFrom also accept null
    * here.
    */
-  private PhotoDescription[] descriptions = PhotoDescription.getEmptyArray();
+  private PhotoDescription[] descriptions = PhotoDescription.emptyArray();
   private int count = 0;
   private String caption = "";
   private DebugInfo debugInfo = null;
@@ -284,7 +284,7 @@ public final class PhotoDescriptionSet extends ExtendableMessageNano<PhotoDescri
       case 58: 
         // debugInfo is replaced by the parsed value. counts, connectivity and categoryGroup
         // instead reuse an existing instance and create one only when null.
-        this.debugInfo = input.a(DebugInfo.DEFAULT_INSTANCE.getParserForType());
+        this.debugInfo = input.a(DebugInfo.defaultInstance.getParserForType());
         break;
       case 50: 
         this.attribution = input.f();

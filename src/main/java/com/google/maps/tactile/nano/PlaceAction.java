@@ -31,11 +31,11 @@ public final class PlaceAction extends
 
   private int hasBits0 = 0;
 
-  private Integer visibility = com.google.protos.maps_frontend.Enums.Visibility.VISIBILITY_VISIBLE == null ? null : Integer.valueOf(com.google.protos.maps_frontend.Enums.Visibility.VISIBILITY_VISIBLE.getNumber());
+  private Integer visibility = com.google.protos.maps_frontend.Enums$Visibility.VISIBILITY_VISIBLE == null ? null : Integer.valueOf(com.google.protos.maps_frontend.Enums$Visibility.VISIBILITY_VISIBLE.getNumber());
 
   private int rank = 21565;
 
-  private Integer actionType = com.google.maps.tactile.PlaceAction.ActionType.UNKNOWN_ACTION_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.PlaceAction.ActionType.UNKNOWN_ACTION_TYPE.getNumber());
+  private Integer actionType = com.google.maps.tactile.PlaceAction$ActionType.UNKNOWN_ACTION_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.PlaceAction$ActionType.UNKNOWN_ACTION_TYPE.getNumber());
 
   /**
    * Repeated fields start as the shared empty array rather than null, and mergeFrom appends to

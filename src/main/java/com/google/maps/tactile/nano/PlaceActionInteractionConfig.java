@@ -36,7 +36,7 @@ public final class PlaceActionInteractionConfig extends
    */
   private byte[] payload = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
 
-  private com.google.maps.tactile.PlaceActionInteractionConfig.RestaurantReservationParams reservationParams = null;
+  private com.google.maps.tactile.PlaceActionInteractionConfig$RestaurantReservationParams reservationParams = null;
 
   public PlaceActionInteractionConfig() {
     unknownFieldData = null;
@@ -177,7 +177,7 @@ public final class PlaceActionInteractionConfig extends
           // Unlike provider info, each occurrence of field 4 replaces reservationParams instead of
           // merging into it.
           this.reservationParams =
-            input.a(com.google.maps.tactile.PlaceActionInteractionConfig.RestaurantReservationParams.DEFAULT_INSTANCE.getParserForType());
+            input.a(com.google.maps.tactile.PlaceActionInteractionConfig$RestaurantReservationParams.defaultInstance.getParserForType());
           break;
         }
         case 42: {

@@ -17,7 +17,7 @@ public final class PlaceActionInternalLink extends
    * Starts at the number of VISIBILITY_VISIBLE, or null if that constant is null. writeTo and
    * computeSerializedSize skip a null value.
    */
-  private Integer visibility = com.google.protos.maps_frontend.Enums.Visibility.VISIBILITY_VISIBLE == null ? null : Integer.valueOf(com.google.protos.maps_frontend.Enums.Visibility.VISIBILITY_VISIBLE.getNumber());
+  private Integer visibility = com.google.protos.maps_frontend.Enums$Visibility.VISIBILITY_VISIBLE == null ? null : Integer.valueOf(com.google.protos.maps_frontend.Enums$Visibility.VISIBILITY_VISIBLE.getNumber());
 
   private String title = "";
 

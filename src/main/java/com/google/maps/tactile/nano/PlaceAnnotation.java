@@ -171,7 +171,7 @@ public final class PlaceAnnotation extends ExtendableMessageNano<PlaceAnnotation
         case 10:
           // The simple annotation is replaced on each occurrence. The styled and open-hours
           // messages below merge into any existing instance.
-          this.simpleAnnotation = input.a(SimplePlaceAnnotation.DEFAULT_INSTANCE.getParserForType());
+          this.simpleAnnotation = input.a(SimplePlaceAnnotation.defaultInstance.getParserForType());
           this.annotationCase = 0;
           continue;
         case 18:

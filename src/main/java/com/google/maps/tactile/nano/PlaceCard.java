@@ -367,7 +367,7 @@ public final class PlaceCard extends ExtendableMessageNano<PlaceCard> {
         this.shortDescription = "";
         this.santaTrackerFeatures = null;
         this.trustYouSummary = null;
-        this.geoRelatives = com.google.geo.search.hierarchies.nano.HierarchicalRelative.getEmptyArray();
+        this.geoRelatives = com.google.geo.search.hierarchies.nano.HierarchicalRelative.emptyArray();
         this.hierarchicalRelatives = HierarchicalRelative.emptyArray();
         this.reportProblemSummary = null;
         this.hotelClassSummaries = new HotelClassSummary[0];
@@ -2845,7 +2845,7 @@ public final class PlaceCard extends ExtendableMessageNano<PlaceCard> {
                     this.presenceBits0 |= 1073741824;
                     continue;
                 case 458:
-                    this.coordinatesDetails = codedInputByteBufferNano.a(CoordinatesDetails.DEFAULT_INSTANCE.getParserForType());
+                    this.coordinatesDetails = codedInputByteBufferNano.a(CoordinatesDetails.defaultInstance.getParserForType());
                     continue;
                 case 466:
                     if (this.plusPageInfo == null) {
@@ -2897,7 +2897,7 @@ public final class PlaceCard extends ExtendableMessageNano<PlaceCard> {
                     codedInputByteBufferNano.readMessage(this.atThisLocation);
                     continue;
                 case 562:
-                    this.weather = codedInputByteBufferNano.a(Weather.DEFAULT_INSTANCE.getParserForType());
+                    this.weather = codedInputByteBufferNano.a(Weather.defaultInstance.getParserForType());
                     continue;
                 case 578: {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 578);
@@ -3402,7 +3402,7 @@ public final class PlaceCard extends ExtendableMessageNano<PlaceCard> {
                     codedInputByteBufferNano.readMessage(this.evInfo);
                     continue;
                 case 1138:
-                    this.simplePlaceAnnotation = codedInputByteBufferNano.a(SimplePlaceAnnotation.DEFAULT_INSTANCE.getParserForType());
+                    this.simplePlaceAnnotation = codedInputByteBufferNano.a(SimplePlaceAnnotation.defaultInstance.getParserForType());
                     continue;
                 case 1146:
                     if (this.placeAnnotations == null) {

@@ -357,7 +357,7 @@ public final class PlaceEvent extends ExtendableMessageNano<PlaceEvent> {
                     break;
                 case 106:
                     this.eventDate = codedInputByteBufferNano
-                            .a(DecoratedEventDate.DEFAULT_INSTANCE.getParserForType());
+                            .a(DecoratedEventDate.defaultInstance.getParserForType());
                     break;
                 default:
                     // A tag the superclass declines to store stops parsing and returns what has

@@ -276,7 +276,7 @@ public final class PlaceList extends ExtendableMessageNano<PlaceList> {
                     break;
                 case 74:
                     author = codedInputByteBufferNano
-                            .a(PlaceList$FollowedListAuthor.DEFAULT_INSTANCE.getParserForType());
+                            .a(PlaceList$FollowedListAuthor.defaultInstance.getParserForType());
                     break;
                 case 80:
                     followed = codedInputByteBufferNano.e();

@@ -84,7 +84,7 @@ public final class PlatformIntent extends ExtendableMessageNano<PlatformIntent> 
         case 18: {
           // Field 2 is reassigned to the returned object rather than merged in place, unlike
           // fields 1 and 3.
-          iosIntent_ = input.a(IosIntent.DEFAULT_INSTANCE.getParserForType());
+          iosIntent_ = input.a(IosIntent.defaultInstance.getParserForType());
           break;
         }
         case 26: {

@@ -252,11 +252,11 @@ public final class PlusPageInfo extends ExtendableMessageNano<PlusPageInfo> {
           }
           // Every element but the last consumes the tag that follows it, which is known to be 66.
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.a(GooglePlusCircle.DEFAULT_INSTANCE.getParserForType());
+            newArray[i] = input.a(GooglePlusCircle.defaultInstance.getParserForType());
             input.readTag();
           }
           // The last element leaves the next tag unread so that the outer loop's readTag sees it.
-          newArray[i] = input.a(GooglePlusCircle.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(GooglePlusCircle.defaultInstance.getParserForType());
           circles = newArray;
           break;
         }

@@ -171,10 +171,10 @@ public final class PostContributionThanksPointsSection
         // every element but the last is followed by its repeated tag
         for (; j < arrayOfPostContributionThanksPointsItem.length - 1; j++)
         {
-          arrayOfPostContributionThanksPointsItem[j] = paramCodedInputByteBufferNano.a(PostContributionThanksPointsItem.defaultInstance.getParserForType());
+          arrayOfPostContributionThanksPointsItem[j] = paramCodedInputByteBufferNano.a(PostContributionThanksPointsItem.DEFAULT_INSTANCE.getParserForType());
           paramCodedInputByteBufferNano.a();
         }
-        arrayOfPostContributionThanksPointsItem[j] = paramCodedInputByteBufferNano.a(PostContributionThanksPointsItem.defaultInstance.getParserForType());
+        arrayOfPostContributionThanksPointsItem[j] = paramCodedInputByteBufferNano.a(PostContributionThanksPointsItem.DEFAULT_INSTANCE.getParserForType());
         this.items = arrayOfPostContributionThanksPointsItem;
         break;
       }

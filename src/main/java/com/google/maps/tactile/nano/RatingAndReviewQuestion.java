@@ -109,7 +109,7 @@ public final class RatingAndReviewQuestion extends ExtendableMessageNano<RatingA
                 // Tags 10 and 18 are fields 1 and 2 with wire type 2. If a field occurs again, the
                 // earlier body is replaced.
                 case 10: {
-                    ratingQuestion = input.a(RatingQuestionBody.DEFAULT_INSTANCE.getParserForType());
+                    ratingQuestion = input.a(RatingQuestionBody.defaultInstance.getParserForType());
                     break;
                 }
                 case 18: {

@@ -88,7 +88,7 @@ public final class RatingOnlyQuestion extends ExtendableMessageNano<RatingOnlyQu
                 }
                 // Tag 10 is 1 << 3 | 2. A repeat of field 1 replaces the earlier body.
                 case 10: {
-                    ratingQuestion = input.a(RatingQuestionBody.DEFAULT_INSTANCE.getParserForType());
+                    ratingQuestion = input.a(RatingQuestionBody.defaultInstance.getParserForType());
                     break;
                 }
             }

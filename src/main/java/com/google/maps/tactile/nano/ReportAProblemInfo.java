@@ -5,7 +5,7 @@ import com.google.maps.tactile.GeocodedAddressInfo;
 import com.google.maps.tactile.LatLng;
 import com.google.maps.tactile.NaturalFeatureInfo;
 import com.google.maps.tactile.PoliticalFeatureInfo;
-import com.google.maps.tactile.ReportAProblemInfo.FeatureType;
+import com.google.maps.tactile.ReportAProblemInfo$FeatureType;
 import com.google.maps.tactile.TransitStationInfo;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -25,8 +25,8 @@ public final class ReportAProblemInfo extends ExtendableMessageNano<ReportAProbl
   /**
    * Starts at the number of FeatureType.UNSUPPORTED, or null when that constant is null.
    */
-  private Integer featureType = FeatureType.UNSUPPORTED == null
-      ? null : FeatureType.UNSUPPORTED.getNumber();
+  private Integer featureType = ReportAProblemInfo$FeatureType.UNSUPPORTED == null
+      ? null : ReportAProblemInfo$FeatureType.UNSUPPORTED.getNumber();
   private String description = "";
   private LatLng location = null;
   private String label = "";
@@ -320,7 +320,7 @@ public final class ReportAProblemInfo extends ExtendableMessageNano<ReportAProbl
           break;
         }
         case 50: {
-          transitStation = input.a(TransitStationInfo.DEFAULT_INSTANCE.getParserForType());
+          transitStation = input.a(TransitStationInfo.defaultInstance.getParserForType());
           break;
         }
         case 58: {
@@ -328,7 +328,7 @@ public final class ReportAProblemInfo extends ExtendableMessageNano<ReportAProbl
           break;
         }
         case 66: {
-          geocodedAddress = input.a(GeocodedAddressInfo.DEFAULT_INSTANCE.getParserForType());
+          geocodedAddress = input.a(GeocodedAddressInfo.defaultInstance.getParserForType());
           break;
         }
         case 74: {

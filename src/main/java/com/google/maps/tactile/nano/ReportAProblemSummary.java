@@ -218,11 +218,11 @@ public final class ReportAProblemSummary extends ExtendableMessageNano<ReportAPr
                     // next tag. None is consumed after the last element, which leaves it for the
                     // outer loop.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.a(ReportAProblemSummary$Attribute.PARSER.getParserForType());
+                        newArray[i] = input.a(ReportAProblemSummary$Attribute.DEFAULT_INSTANCE.getParserForType());
                         input.a();
                         ++i;
                     }
-                    newArray[i] = input.a(ReportAProblemSummary$Attribute.PARSER.getParserForType());
+                    newArray[i] = input.a(ReportAProblemSummary$Attribute.DEFAULT_INSTANCE.getParserForType());
                     attributes = newArray;
                     break;
                 }

@@ -188,7 +188,7 @@ public final class RestaurantReservation extends ExtendableMessageNano<Restauran
                     break;
                 // Tag 10 is field 1, wire type 2. A later occurrence replaces the earlier value.
                 case 10:
-                    this.time_ = codedInputByteBufferNano.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.time_ = codedInputByteBufferNano.a(EventTime.defaultInstance.getParserForType());
                     continue;
                 // Tag 32 is field 4 as a varint, 4 << 3 | 0. Reading it also sets the presence bit
                 // that writeTo and equals test.

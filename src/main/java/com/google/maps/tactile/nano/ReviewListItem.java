@@ -22,7 +22,7 @@ public final class ReviewListItem extends ExtendableMessageNano<ReviewListItem> 
   private Review review = null;
   private Review ownerReview = null;
   private ActivityPlace place = null;
-  private PhotoDescription[] photos = PhotoDescription.getEmptyArray();
+  private PhotoDescription[] photos = PhotoDescription.emptyArray();
   private OfferingContribution[] contributions = OfferingContribution.emptyArray();
 
   /**

@@ -1,8 +1,8 @@
 package com.google.maps.tactile.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.ReviewTakedownInfo.AppealState;
-import com.google.maps.tactile.ReviewTakedownInfo.TakedownReason;
+import com.google.maps.tactile.ReviewTakedownInfo$AppealState;
+import com.google.maps.tactile.ReviewTakedownInfo$TakedownReason;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -22,11 +22,11 @@ public final class ReviewTakedownInfo extends ExtendableMessageNano<ReviewTakedo
 
   public ReviewTakedownInfo() {
     presenceBits = 0;
-    takedownReason = TakedownReason.UNKNOWN_TAKEDOWN_REASON == null ? null
-        : TakedownReason.UNKNOWN_TAKEDOWN_REASON.getNumber();
+    takedownReason = ReviewTakedownInfo$TakedownReason.UNKNOWN_TAKEDOWN_REASON == null ? null
+        : ReviewTakedownInfo$TakedownReason.UNKNOWN_TAKEDOWN_REASON.getNumber();
     appealable = false;
-    appealState = AppealState.UNKNOWN_APPEAL_STATE == null ? null
-        : AppealState.UNKNOWN_APPEAL_STATE.getNumber();
+    appealState = ReviewTakedownInfo$AppealState.UNKNOWN_APPEAL_STATE == null ? null
+        : ReviewTakedownInfo$AppealState.UNKNOWN_APPEAL_STATE.getNumber();
     unknownFieldData = null;
     cachedSize = -1;
   }

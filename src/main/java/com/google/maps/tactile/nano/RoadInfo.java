@@ -1,9 +1,9 @@
 package com.google.maps.tactile.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.RoadInfo.ParentRoute;
-import com.google.maps.tactile.RoadInfo.RoadType;
-import com.google.maps.tactile.RoadInfo.TrafficAccess;
+import com.google.maps.tactile.RoadInfo$ParentRoute;
+import com.google.maps.tactile.RoadInfo$RoadType;
+import com.google.maps.tactile.RoadInfo$TrafficAccess;
 import com.google.maps.tactile.directions.CompactPolyline;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -24,20 +24,20 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
   private boolean restricted;
   private boolean closed;
   private Integer roadType;
-  private ParentRoute[] parentRoutes;
+  private RoadInfo$ParentRoute[] parentRoutes;
   private CompactPolyline polyline;
   private String[] labels;
 
   public RoadInfo() {
     presenceBits = 0;
     name = "";
-    trafficAccess = TrafficAccess.UNKNOWN_TRAFFIC_ACCESS == null ? null
-        : TrafficAccess.UNKNOWN_TRAFFIC_ACCESS.getNumber();
+    trafficAccess = RoadInfo$TrafficAccess.UNKNOWN_TRAFFIC_ACCESS == null ? null
+        : RoadInfo$TrafficAccess.UNKNOWN_TRAFFIC_ACCESS.getNumber();
     restricted = false;
     closed = false;
-    roadType = RoadType.TYPE_UNKNOWN == null ? null
-        : RoadType.TYPE_UNKNOWN.getNumber();
-    parentRoutes = new ParentRoute[0];
+    roadType = RoadInfo$RoadType.TYPE_UNKNOWN == null ? null
+        : RoadInfo$RoadType.TYPE_UNKNOWN.getNumber();
+    parentRoutes = new RoadInfo$ParentRoute[0];
     polyline = null;
     labels = WireFormatNano.j;
     unknownFieldData = null;
@@ -159,7 +159,7 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
     // the same way.
     if (parentRoutes != null && parentRoutes.length > 0) {
       for (int i = 0; i < parentRoutes.length; i++) {
-        ParentRoute element = parentRoutes[i];
+        RoadInfo$ParentRoute element = parentRoutes[i];
         if (element != null) {
           output.a(6, element);
         }
@@ -206,7 +206,7 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
     }
     if (parentRoutes != null && parentRoutes.length > 0) {
       for (int i = 0; i < parentRoutes.length; i++) {
-        ParentRoute element = parentRoutes[i];
+        RoadInfo$ParentRoute element = parentRoutes[i];
         if (element != null) {
           size += CodedOutputStream.c(6, element);
         }
@@ -300,17 +300,17 @@ public final class RoadInfo extends ExtendableMessageNano<RoadInfo> {
           // accumulate. Example: 2 existing elements plus a run of 3 give a 5-element array with
           // the old ones at 0–1.
           int i = parentRoutes == null ? 0 : parentRoutes.length;
-          ParentRoute[] newArray = new ParentRoute[i + arrayLength];
+          RoadInfo$ParentRoute[] newArray = new RoadInfo$ParentRoute[i + arrayLength];
           if (i != 0) {
             System.arraycopy(parentRoutes, 0, newArray, 0, i);
           }
           // The loop stops one element short and the last element is read after it, so the second
           // call inside the loop happens only between elements.
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.a(ParentRoute.DEFAULT_INSTANCE.getParserForType());
+            newArray[i] = input.a(RoadInfo$ParentRoute.defaultInstance.getParserForType());
             input.a();
           }
-          newArray[i] = input.a(ParentRoute.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(RoadInfo$ParentRoute.defaultInstance.getParserForType());
           parentRoutes = newArray;
           break;
         }

@@ -173,7 +173,7 @@ public final class SportsEventDetailsProto extends ExtendableMessageNano<SportsE
                 case 42:
                     // Unlike the competitors, link is replaced on every occurrence rather than
                     // merged. It is parsed with LoggedLink's lite parser.
-                    link = input.a(LoggedLink.a.getParserForType());
+                    link = input.a(LoggedLink.DEFAULT_INSTANCE.getParserForType());
                     continue;
                 case 50:
                     summary = input.f();

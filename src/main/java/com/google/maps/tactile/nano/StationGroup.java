@@ -41,7 +41,7 @@ public final class StationGroup extends ExtendableMessageNano<StationGroup> {
         presenceBits = 0;
         name = "";
         address = "";
-        portGroups = ChargingPortGroup.getEmptyArray();
+        portGroups = ChargingPortGroup.emptyArray();
         unknownFieldData = null;
         cachedSize = -1;
     }

@@ -120,7 +120,7 @@ public final class StructuredNote$Source extends ExtendableMessageNano<Structure
                 // Tag 18 is field 2. Each occurrence replaces link entirely, unlike source in
                 // StructuredNote, which is merged.
                 case 18: {
-                    this.link = codedInputByteBufferNano.a(StructuredNote$Source$Link.DEFAULT_INSTANCE.getParserForType());
+                    this.link = codedInputByteBufferNano.a(StructuredNote$Source$Link.defaultInstance.getParserForType());
                     continue;
                 }
             }

@@ -16,7 +16,7 @@ import com.google.protobuf.nano.WireFormatNano;
 public final class TakenPlacePhoto extends ExtendableMessageNano<TakenPlacePhoto> {
     private static volatile TakenPlacePhoto[] _emptyArray;
     private int bitField = 0;
-    private PhotoDescription[] descriptions = PhotoDescription.getEmptyArray();
+    private PhotoDescription[] descriptions = PhotoDescription.emptyArray();
     private ActivityPlace place = null;
     private int entryType = 0;
     private SuggestedPhoto[] photos = SuggestedPhoto.getEmptyArray();

@@ -135,7 +135,7 @@ public final class TransitDepartureList$TransitDepartureFrequencyInfo extends Ex
                     this.lastDeparture = input.a(Time.DEFAULT_INSTANCE.getParserForType());
                     break;
                 case 26:
-                    this.headway = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.headway = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 default:
                     if (super.storeUnknownField(input, tag)) {

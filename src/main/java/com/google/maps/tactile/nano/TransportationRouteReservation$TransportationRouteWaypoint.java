@@ -141,7 +141,7 @@ public final class TransportationRouteReservation$TransportationRouteWaypoint ex
                 case 10:
                     // Each occurrence of field 1 replaces eventTime rather than merging into the
                     // old value.
-                    this.eventTime = codedInputByteBufferNano.a(EventTime.DEFAULT_INSTANCE.getParserForType());
+                    this.eventTime = codedInputByteBufferNano.a(EventTime.defaultInstance.getParserForType());
                     break;
                 case 18:
                     this.placeName = codedInputByteBufferNano.f();

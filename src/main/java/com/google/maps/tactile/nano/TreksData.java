@@ -2,7 +2,7 @@ package com.google.maps.tactile.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.maps.tactile.LoggedLink;
-import com.google.maps.tactile.TreksData.YouTubeVideo;
+import com.google.maps.tactile.TreksData$YouTubeVideo;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -20,13 +20,13 @@ public final class TreksData extends ExtendableMessageNano<TreksData> {
   private int bitField0;
   private String title;
   private LoggedLink loggedLink;
-  private YouTubeVideo[] youTubeVideos;
+  private TreksData$YouTubeVideo[] youTubeVideos;
 
   public TreksData() {
     this.bitField0 = 0;
     this.title = "";
     this.loggedLink = null;
-    this.youTubeVideos = new YouTubeVideo[0];
+    this.youTubeVideos = new TreksData$YouTubeVideo[0];
     this.unknownFieldData = null;
     this.cachedSize = -1;
   }
@@ -84,7 +84,7 @@ public final class TreksData extends ExtendableMessageNano<TreksData> {
     // must change together.
     if(this.youTubeVideos != null && this.youTubeVideos.length > 0) {
       for(int i = 0; i < this.youTubeVideos.length; ++i) {
-        YouTubeVideo element = this.youTubeVideos[i];
+        TreksData$YouTubeVideo element = this.youTubeVideos[i];
         if(element != null) {
           output.a(3, element);
         }
@@ -108,7 +108,7 @@ public final class TreksData extends ExtendableMessageNano<TreksData> {
 
     if(this.youTubeVideos != null && this.youTubeVideos.length > 0) {
       for(int i = 0; i < this.youTubeVideos.length; ++i) {
-        YouTubeVideo element = this.youTubeVideos[i];
+        TreksData$YouTubeVideo element = this.youTubeVideos[i];
         if(element != null) {
           size += CodedOutputStream.computeMessageSize(3, element);
         }
@@ -138,21 +138,21 @@ public final class TreksData extends ExtendableMessageNano<TreksData> {
         // << 3 | 2. New entries are appended, so 2 held plus 3 read gives an array of 5.
         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
         int i = this.youTubeVideos == null?0:this.youTubeVideos.length;
-        YouTubeVideo[] videos = new YouTubeVideo[i + arrayLength];
+        TreksData$YouTubeVideo[] videos = new TreksData$YouTubeVideo[i + arrayLength];
         if(i != 0) {
           System.arraycopy(this.youTubeVideos, 0, videos, 0, i);
         }
 
         // Every element but the last is followed by the tag of the next one.
         while(i < videos.length - 1) {
-          videos[i] = input.a(YouTubeVideo.DEFAULT_INSTANCE.getParserForType());
+          videos[i] = input.a(TreksData$YouTubeVideo.DEFAULT_INSTANCE.getParserForType());
           input.readTag();
           ++i;
         }
 
         // The last element is read without its trailing tag, which leaves the next tag for readTag
         // at the top of the loop.
-        videos[i] = input.a(YouTubeVideo.DEFAULT_INSTANCE.getParserForType());
+        videos[i] = input.a(TreksData$YouTubeVideo.DEFAULT_INSTANCE.getParserForType());
         this.youTubeVideos = videos;
         break;
       default:

@@ -81,13 +81,13 @@ public final class MetadataProto$LineDirection extends
       }
       // A set bit with a null label still writes field 2, using the default label.
       if (((presenceBits_ & 0x00000002) == 0x00000002)) {
-        output.a(2, primaryLabel_ == null ? TextProto$Label.defaultInstance : primaryLabel_);
+        output.a(2, primaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : primaryLabel_);
       }
       if (((presenceBits_ & 0x00000004) == 0x00000004)) {
-        output.a(3, secondaryLabel_ == null ? TextProto$Label.defaultInstance : secondaryLabel_);
+        output.a(3, secondaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : secondaryLabel_);
       }
       if (((presenceBits_ & 0x00000008) == 0x00000008)) {
-        output.a(4, tertiaryLabel_ == null ? TextProto$Label.defaultInstance : tertiaryLabel_);
+        output.a(4, tertiaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : tertiaryLabel_);
       }
       if (((presenceBits_ & 0x00000010) == 0x00000010)) {
         output.d(5, count_);
@@ -118,13 +118,13 @@ public final class MetadataProto$LineDirection extends
           .h(1, number_);
       }
       if (((presenceBits_ & 0x00000002) == 0x00000002)) {
-        size += CodedOutputStream.c(2, primaryLabel_ == null ? TextProto$Label.defaultInstance : primaryLabel_);
+        size += CodedOutputStream.c(2, primaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : primaryLabel_);
       }
       if (((presenceBits_ & 0x00000004) == 0x00000004)) {
-        size += CodedOutputStream.c(3, secondaryLabel_ == null ? TextProto$Label.defaultInstance : secondaryLabel_);
+        size += CodedOutputStream.c(3, secondaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : secondaryLabel_);
       }
       if (((presenceBits_ & 0x00000008) == 0x00000008)) {
-        size += CodedOutputStream.c(4, tertiaryLabel_ == null ? TextProto$Label.defaultInstance : tertiaryLabel_);
+        size += CodedOutputStream.c(4, tertiaryLabel_ == null ? TextProto$Label.DEFAULT_INSTANCE : tertiaryLabel_);
       }
       if (((presenceBits_ & 0x00000010) == 0x00000010)) {
         size += CodedOutputStream
@@ -229,7 +229,7 @@ public final class MetadataProto$LineDirection extends
                   subBuilder = primaryLabel_.toBuilder();
                 }
                 primaryLabel_ = input.a(
-                    TextProto$Label.defaultInstance, extensionRegistry);
+                    TextProto$Label.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(primaryLabel_);
                   primaryLabel_ = subBuilder.buildPartial();
@@ -243,7 +243,7 @@ public final class MetadataProto$LineDirection extends
                   subBuilder = secondaryLabel_.toBuilder();
                 }
                 secondaryLabel_ = input.a(
-                    TextProto$Label.defaultInstance, extensionRegistry);
+                    TextProto$Label.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(secondaryLabel_);
                   secondaryLabel_ = subBuilder.buildPartial();
@@ -257,7 +257,7 @@ public final class MetadataProto$LineDirection extends
                   subBuilder = tertiaryLabel_.toBuilder();
                 }
                 tertiaryLabel_ = input.a(
-                    TextProto$Label.defaultInstance, extensionRegistry);
+                    TextProto$Label.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(tertiaryLabel_);
                   tertiaryLabel_ = subBuilder.buildPartial();

@@ -257,7 +257,7 @@ public final class MetadataProto$Station extends
                 if (!links_.a()) {
                   links_ = GeneratedMessageLite.mutableCopy(links_);
                 }
-                links_.add(input.a(LinkProto$LinkRef.DEFAULT_INSTANCE, extensionRegistry));
+                links_.add(input.a(LinkProto$LinkRef.defaultInstance, extensionRegistry));
                 break;
               }
               default:

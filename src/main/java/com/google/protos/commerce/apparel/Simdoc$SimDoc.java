@@ -138,7 +138,7 @@ public final class Simdoc$SimDoc extends
       size += CodedOutputStream
         .c(6, imageMeta_ == null ? BaseImageMetaData$BaseImageMeta.DEFAULT_INSTANCE : imageMeta_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -183,7 +183,7 @@ public final class Simdoc$SimDoc extends
           }
           return null;
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -256,7 +256,7 @@ public final class Simdoc$SimDoc extends
                 if (!features_.a()) {
                   features_ = GeneratedMessageLite.mutableCopy(features_);
                 }
-                features_.add(input.a(Feature.DEFAULT_INSTANCE, extensionRegistry));
+                features_.add(input.a(Feature.defaultInstance, extensionRegistry));
                 break;
               }
               case 26: {

@@ -86,7 +86,7 @@ public final class ImageMeta extends
     // Only fields whose presence bit is set are written, in field-number order 1 to 6; a null
     // message goes out as its default instance.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, baseMeta_ == null ? BaseImageMetaData$BaseImageMeta.defaultInstance : baseMeta_);
+      output.a(1, baseMeta_ == null ? BaseImageMetaData$BaseImageMeta.DEFAULT_INSTANCE : baseMeta_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       output.a(2, extendedMeta_ == null ? ExtendedImageMeta.defaultInstance : extendedMeta_);
@@ -120,7 +120,7 @@ public final class ImageMeta extends
     // match the bytes written.
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      size += CodedOutputStream.c(1, baseMeta_ == null ? BaseImageMetaData$BaseImageMeta.defaultInstance : baseMeta_);
+      size += CodedOutputStream.c(1, baseMeta_ == null ? BaseImageMetaData$BaseImageMeta.DEFAULT_INSTANCE : baseMeta_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream.c(2, extendedMeta_ == null ? ExtendedImageMeta.defaultInstance : extendedMeta_);
@@ -253,7 +253,7 @@ public final class ImageMeta extends
                   subBuilder = baseMeta_.toBuilder();
                 }
                 baseMeta_ = input.a(
-                    BaseImageMetaData$BaseImageMeta.defaultInstance, extensionRegistry);
+                    BaseImageMetaData$BaseImageMeta.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(baseMeta_);
                   baseMeta_ = subBuilder.buildPartial();

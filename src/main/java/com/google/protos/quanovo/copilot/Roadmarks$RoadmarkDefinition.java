@@ -42,7 +42,7 @@ public final class Roadmarks$RoadmarkDefinition extends
       return;
     }
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      output.a(1, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance : featureId_);
+      output.a(1, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureId_);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
       output.writeString(2, label_);
@@ -78,7 +78,7 @@ public final class Roadmarks$RoadmarkDefinition extends
     size = 0;
     if ((presenceBits & 0x00000001) == 0x00000001) {
       size += CodedOutputStream.c(1, featureId_ == null
-          ? Featureid$FeatureIdProto.defaultInstance
+          ? Featureid$FeatureIdProto.DEFAULT_INSTANCE
           : featureId_);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
@@ -263,7 +263,7 @@ public final class Roadmarks$RoadmarkDefinition extends
                 }
                 featureId_ =
                     input.a(
-                        Featureid$FeatureIdProto.defaultInstance,
+                        Featureid$FeatureIdProto.DEFAULT_INSTANCE,
                         extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(featureId_);
@@ -359,7 +359,7 @@ public final class Roadmarks$RoadmarkDefinition extends
         // notes never fail it.
         if ((presenceBits & 0x00000001) == 0x00000001) {
           if (!(featureId_ == null
-              ? Featureid$FeatureIdProto.defaultInstance
+              ? Featureid$FeatureIdProto.DEFAULT_INSTANCE
               : featureId_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;

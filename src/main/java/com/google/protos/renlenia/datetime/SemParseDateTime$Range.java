@@ -54,10 +54,10 @@ public final  class SemParseDateTime$Range extends
       // Regular fields go out in field-number order, then extensions, then unknown fields.
       // getSerializedSize must count the same fields under the same conditions.
       if ((bitField0_ & 0x00000001) == 0x00000001) {
-        output.a(1, start_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : start_);
+        output.a(1, start_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : start_);
       }
       if ((bitField0_ & 0x00000002) == 0x00000002) {
-        output.a(2, end_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : end_);
+        output.a(2, end_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : end_);
       }
       if ((bitField0_ & 0x00000004) == 0x00000004) {
         // Written from the stored enum number. A number the enum did not recognize during parsing
@@ -85,10 +85,10 @@ public final  class SemParseDateTime$Range extends
       } else {
         size = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
-          size += CodedOutputStream.c(1, start_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : start_);
+          size += CodedOutputStream.c(1, start_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : start_);
         }
         if ((bitField0_ & 0x00000002) == 0x00000002) {
-          size += CodedOutputStream.c(2, end_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : end_);
+          size += CodedOutputStream.c(2, end_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : end_);
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
           size += CodedOutputStream.l(3, symbol_);
@@ -96,7 +96,7 @@ public final  class SemParseDateTime$Range extends
         if ((bitField0_ & 0x00000008) == 0x00000008) {
           size += CodedOutputStream.c(4, resolutionProperties_ == null ? SemParseDateTime$ResolutionProperties.DEFAULT_INSTANCE : resolutionProperties_);
         }
-        size += t.e();
+        size += extensions.e();
         size += unknownFields.c();
         memoizedSerializedSize = size;
       }
@@ -132,14 +132,14 @@ public final  class SemParseDateTime$Range extends
         // Every present sub-message must itself be initialized. The enum field has nothing to
         // check.
         if (((bitField0_ & 0x00000001) == 0x00000001) &&
-            !(start_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : start_).isInitialized()) {
+            !(start_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : start_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
           return null;
         }
         if (((bitField0_ & 0x00000002) == 0x00000002) &&
-            !(end_ == null ? SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE : end_).isInitialized()) {
+            !(end_ == null ? SemParseDateTime$AbsoluteDateTime.defaultInstance : end_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -152,7 +152,7 @@ public final  class SemParseDateTime$Range extends
           }
           return null;
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -208,7 +208,7 @@ public final  class SemParseDateTime$Range extends
                     subBuilder = start_.toBuilder();
                   }
                   start_ = input.a(
-                      SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE, extensionRegistry);
+                      SemParseDateTime$AbsoluteDateTime.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(start_);
                     start_ = subBuilder.buildPartial();
@@ -222,7 +222,7 @@ public final  class SemParseDateTime$Range extends
                     subBuilder = end_.toBuilder();
                   }
                   end_ = input.a(
-                      SemParseDateTime$AbsoluteDateTime.DEFAULT_INSTANCE, extensionRegistry);
+                      SemParseDateTime$AbsoluteDateTime.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(end_);
                     end_ = subBuilder.buildPartial();

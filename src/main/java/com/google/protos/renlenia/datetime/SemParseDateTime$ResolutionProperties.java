@@ -63,7 +63,7 @@ public final class SemParseDateTime$ResolutionProperties extends
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // If the bit is set but the field is null, the default instance is written, so field 2 still
       // appears in the output.
-      output.a(2, relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.defaultInstance : relativeDateTime_);
+      output.a(2, relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : relativeDateTime_);
     }
     unknownFields.a(output);
   }
@@ -87,7 +87,7 @@ public final class SemParseDateTime$ResolutionProperties extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.defaultInstance : relativeDateTime_);
+        .c(2, relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : relativeDateTime_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -124,7 +124,7 @@ public final class SemParseDateTime$ResolutionProperties extends
 
         // Only the nested message can make this one uninitialized. property_ needs no check.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          if (!(relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.defaultInstance : relativeDateTime_).isInitialized()) {
+          if (!(relativeDateTime_ == null ? SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE : relativeDateTime_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -200,7 +200,7 @@ public final class SemParseDateTime$ResolutionProperties extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = relativeDateTime_.toBuilder();
                 }
-                relativeDateTime_ = input.a(SemParseDateTime$RelativeDateTime.defaultInstance, extensionRegistry);
+                relativeDateTime_ = input.a(SemParseDateTime$RelativeDateTime.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(relativeDateTime_);
                   relativeDateTime_ = subBuilder.buildPartial();

@@ -58,7 +58,7 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
       return;
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, quantity_ == null ? SemParseDateTimeCommon$Quantity.defaultInstance : quantity_);
+      output.a(1, quantity_ == null ? SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE : quantity_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Written whenever the bit is set, even when the value is false.
@@ -88,7 +88,7 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, quantity_ == null ? SemParseDateTimeCommon$Quantity.defaultInstance : quantity_);
+        .c(1, quantity_ == null ? SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE : quantity_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
@@ -227,7 +227,7 @@ public final class SemParseDateTime$ShiftedRelativeDateTime extends
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = quantity_.toBuilder();
                 }
-                quantity_ = input.a(SemParseDateTimeCommon$Quantity.defaultInstance, extensionRegistry);
+                quantity_ = input.a(SemParseDateTimeCommon$Quantity.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(quantity_);
                   quantity_ = subBuilder.buildPartial();

@@ -60,10 +60,10 @@ public final class LocationProto$ContactLocation extends
     // Recipient goes out before phoneType, then unknown fields. A set bit with a null field writes
     // the default instance.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
-      output.a(1, (recipient == null) ? ContactProto$Recipient.DEFAULT_INSTANCE : recipient);
+      output.a(1, (recipient == null) ? ContactProto$Recipient.defaultInstance : recipient);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
-      output.a(2, (phoneType == null) ? ContactProto$PhoneType.DEFAULT_INSTANCE : phoneType);
+      output.a(2, (phoneType == null) ? ContactProto$PhoneType.defaultInstance : phoneType);
     }
     unknownFields.a(output);
   }
@@ -82,11 +82,11 @@ public final class LocationProto$ContactLocation extends
     // Must mirror the conditions in writeTo, or the size will not match the bytes written.
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, (recipient == null) ? ContactProto$Recipient.DEFAULT_INSTANCE : recipient);
+        .c(1, (recipient == null) ? ContactProto$Recipient.defaultInstance : recipient);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, (phoneType == null) ? ContactProto$PhoneType.DEFAULT_INSTANCE : phoneType);
+        .c(2, (phoneType == null) ? ContactProto$PhoneType.defaultInstance : phoneType);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -136,7 +136,7 @@ public final class LocationProto$ContactLocation extends
         // result.
         if ((presenceBits & 1) == 1) {
           if (!(((recipient == null)
-              ? ContactProto$Recipient.DEFAULT_INSTANCE
+              ? ContactProto$Recipient.defaultInstance
               : recipient).isInitialized())) {
             if (shouldMemoize) {
               isInitializedCache = 0;
@@ -195,7 +195,7 @@ public final class LocationProto$ContactLocation extends
                 }
                 recipient =
                     input.a(
-                        ContactProto$Recipient.DEFAULT_INSTANCE, extensionRegistry);
+                        ContactProto$Recipient.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(recipient);
                   recipient = subBuilder.buildPartial();
@@ -210,7 +210,7 @@ public final class LocationProto$ContactLocation extends
                 }
                 phoneType =
                     input.a(
-                        ContactProto$PhoneType.DEFAULT_INSTANCE, extensionRegistry);
+                        ContactProto$PhoneType.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(phoneType);
                   phoneType = subBuilder.buildPartial();

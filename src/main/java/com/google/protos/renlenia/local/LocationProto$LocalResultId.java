@@ -73,7 +73,7 @@ public final  class LocationProto$LocalResultId extends
     // Fields are written in field-number order 1, 2, 3. If a bit is set but the reference is null,
     // the default instance is written, so an empty sub-message still goes out.
     if (((presenceBits & 1) == (1))) {
-      output.a(1, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance: featureId_);
+      output.a(1, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE: featureId_);
     }
     // Written whenever bit 2 is set, even for an empty string. The bit, not the value, marks
     // presence.
@@ -81,7 +81,7 @@ public final  class LocationProto$LocalResultId extends
       output.a(2, text_);
     }
     if (((presenceBits & 4) == (4))) {
-      output.a(3, point_ == null ? Point$PointProto.defaultInstance: point_);
+      output.a(3, point_ == null ? Point$PointProto.DEFAULT_INSTANCE: point_);
     }
     unknownFields.a(output);
   }
@@ -104,14 +104,14 @@ public final  class LocationProto$LocalResultId extends
     size = 0;
     if (((presenceBits & 1) == (1))) {
       size += CodedOutputStream
-        .c(1, featureId_ == null ? Featureid$FeatureIdProto.defaultInstance: featureId_);
+        .c(1, featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE: featureId_);
     }
     if (((presenceBits & 2) == (2))) {
       size += CodedOutputStream.b(2, text_);
     }
     if (((presenceBits & 4) == (4))) {
       size += CodedOutputStream
-        .c(3, point_ == null ? Point$PointProto.defaultInstance: point_);
+        .c(3, point_ == null ? Point$PointProto.DEFAULT_INSTANCE: point_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -146,14 +146,14 @@ public final  class LocationProto$LocalResultId extends
           }
 
           if (((presenceBits & 1) == (1))) {
-            if (!(featureId_ == null ? Featureid$FeatureIdProto.defaultInstance: featureId_)
+            if (!(featureId_ == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE: featureId_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
             }
           }
           if (((presenceBits & 4) == (4))) {
-            if (!(point_ == null ? Point$PointProto.defaultInstance: point_)
+            if (!(point_ == null ? Point$PointProto.DEFAULT_INSTANCE: point_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
@@ -216,7 +216,7 @@ public final  class LocationProto$LocalResultId extends
                       subBuilder = featureId_.toBuilder();
                     }
                     featureId_ = input.a(
-                        Featureid$FeatureIdProto.defaultInstance,
+                        Featureid$FeatureIdProto.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(featureId_);
@@ -240,7 +240,7 @@ public final  class LocationProto$LocalResultId extends
                       subBuilder = point_.toBuilder();
                     }
                     point_ = input.a(
-                        Point$PointProto.defaultInstance,
+                        Point$PointProto.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(point_);

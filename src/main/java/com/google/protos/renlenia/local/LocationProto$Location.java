@@ -82,13 +82,13 @@ public final  class LocationProto$Location extends
     // Output follows field numbers 1 to 7, then 9. That is why the contact bit 8 is tested after
     // rank and precision.
     if (((presenceBits & 1) == (1))) {
-      output.a(1, basic_ == null ? LocationProto$BasicLocation.defaultInstance: basic_);
+      output.a(1, basic_ == null ? LocationProto$BasicLocation.DEFAULT_INSTANCE: basic_);
     }
     if (((presenceBits & 2) == (2))) {
-      output.a(2, compound_ == null ? LocationProto$CompoundLocation.defaultInstance: compound_);
+      output.a(2, compound_ == null ? LocationProto$CompoundLocation.DEFAULT_INSTANCE: compound_);
     }
     if (((presenceBits & 4) == (4))) {
-      output.a(3, vicinity_ == null ? LocationProto$VicinityLocation.defaultInstance: vicinity_);
+      output.a(3, vicinity_ == null ? LocationProto$VicinityLocation.DEFAULT_INSTANCE: vicinity_);
     }
     if (((presenceBits & 16) == (16))) {
       output.a(4, label_);
@@ -102,7 +102,7 @@ public final  class LocationProto$Location extends
           6, precision_);
     }
     if (((presenceBits & 8) == (8))) {
-      output.a(7, contact_ == null ? LocationProto$ContactLocation.defaultInstance: contact_);
+      output.a(7, contact_ == null ? LocationProto$ContactLocation.DEFAULT_INSTANCE: contact_);
     }
     // Each constraint becomes its own field 9 record, in list order.
     for (int i = 0; i < constraints_.size(); i++) {
@@ -131,15 +131,15 @@ public final  class LocationProto$Location extends
     size = 0;
     if (((presenceBits & 1) == (1))) {
       size += CodedOutputStream
-        .c(1, basic_ == null ? LocationProto$BasicLocation.defaultInstance: basic_);
+        .c(1, basic_ == null ? LocationProto$BasicLocation.DEFAULT_INSTANCE: basic_);
     }
     if (((presenceBits & 2) == (2))) {
       size += CodedOutputStream
-        .c(2, compound_ == null ? LocationProto$CompoundLocation.defaultInstance: compound_);
+        .c(2, compound_ == null ? LocationProto$CompoundLocation.DEFAULT_INSTANCE: compound_);
     }
     if (((presenceBits & 4) == (4))) {
       size += CodedOutputStream
-        .c(3, vicinity_ == null ? LocationProto$VicinityLocation.defaultInstance: vicinity_);
+        .c(3, vicinity_ == null ? LocationProto$VicinityLocation.DEFAULT_INSTANCE: vicinity_);
     }
     if (((presenceBits & 16) == (16))) {
       size += CodedOutputStream.b(4, label_);
@@ -155,7 +155,7 @@ public final  class LocationProto$Location extends
     }
     if (((presenceBits & 8) == (8))) {
       size += CodedOutputStream
-        .c(7, contact_ == null ? LocationProto$ContactLocation.defaultInstance: contact_);
+        .c(7, contact_ == null ? LocationProto$ContactLocation.DEFAULT_INSTANCE: contact_);
     }
     for (int i = 0; i < constraints_.size(); i++) {
       size += CodedOutputStream
@@ -193,28 +193,28 @@ public final  class LocationProto$Location extends
           }
 
           if (((presenceBits & 1) == (1))) {
-            if (!(basic_ == null ? LocationProto$BasicLocation.defaultInstance: basic_)
+            if (!(basic_ == null ? LocationProto$BasicLocation.DEFAULT_INSTANCE: basic_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
             }
           }
           if (((presenceBits & 2) == (2))) {
-            if (!(compound_ == null ? LocationProto$CompoundLocation.defaultInstance: compound_)
+            if (!(compound_ == null ? LocationProto$CompoundLocation.DEFAULT_INSTANCE: compound_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
             }
           }
           if (((presenceBits & 4) == (4))) {
-            if (!(vicinity_ == null ? LocationProto$VicinityLocation.defaultInstance: vicinity_)
+            if (!(vicinity_ == null ? LocationProto$VicinityLocation.DEFAULT_INSTANCE: vicinity_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
             }
           }
           if (((presenceBits & 8) == (8))) {
-            if (!(contact_ == null ? LocationProto$ContactLocation.defaultInstance: contact_)
+            if (!(contact_ == null ? LocationProto$ContactLocation.DEFAULT_INSTANCE: contact_)
                 .isInitialized()) {
               if (shouldMemoize) memoizedIsInitialized = 0;
               return null;
@@ -298,7 +298,7 @@ public final  class LocationProto$Location extends
                       subBuilder = basic_.toBuilder();
                     }
                     basic_ = input.a(
-                        LocationProto$BasicLocation.defaultInstance,
+                        LocationProto$BasicLocation.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(basic_);
@@ -314,7 +314,7 @@ public final  class LocationProto$Location extends
                       subBuilder = compound_.toBuilder();
                     }
                     compound_ = input.a(
-                        LocationProto$CompoundLocation.defaultInstance,
+                        LocationProto$CompoundLocation.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(compound_);
@@ -330,7 +330,7 @@ public final  class LocationProto$Location extends
                       subBuilder = vicinity_.toBuilder();
                     }
                     vicinity_ = input.a(
-                        LocationProto$VicinityLocation.defaultInstance,
+                        LocationProto$VicinityLocation.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(vicinity_);
@@ -367,7 +367,7 @@ public final  class LocationProto$Location extends
                       subBuilder = contact_.toBuilder();
                     }
                     contact_ = input.a(
-                        LocationProto$ContactLocation.defaultInstance,
+                        LocationProto$ContactLocation.DEFAULT_INSTANCE,
                         extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(contact_);
@@ -384,7 +384,7 @@ public final  class LocationProto$Location extends
                       constraints_ = GeneratedMessageLite.mutableCopy(constraints_);
                     }
                     constraints_.add(
-                        input.a(LocationProto$LocationConstraint.defaultInstance, extensionRegistry));
+                        input.a(LocationProto$LocationConstraint.DEFAULT_INSTANCE, extensionRegistry));
                     break;
                   }
                 default:

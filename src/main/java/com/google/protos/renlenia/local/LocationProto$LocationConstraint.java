@@ -125,7 +125,7 @@ public final class LocationProto$LocationConstraint extends
         output.writeMessage(5, price_ == null ? LocationProto$PriceConstraint.DEFAULT_INSTANCE : price_);
       }
       if (((bitField & 0x00000040) == 0x00000040)) {
-        output.writeMessage(6, quality_ == null ? LocationProto$QualityConstraint.DEFAULT_INSTANCE : quality_);
+        output.writeMessage(6, quality_ == null ? LocationProto$QualityConstraint.defaultInstance : quality_);
       }
       if (((bitField & 0x00000400) == 0x00000400)) {
         output.writeBool(7, exclude_);
@@ -141,7 +141,7 @@ public final class LocationProto$LocationConstraint extends
       }
       if (((bitField & 0x00000080) == 0x00000080)) {
         output.writeMessage(11, scalableAttribute_ == null
-            ? LocationProto$ScalableAttribute.DEFAULT_INSTANCE : scalableAttribute_);
+            ? LocationProto$ScalableAttribute.defaultInstance : scalableAttribute_);
       }
       if (((bitField & 0x00000100) == 0x00000100)) {
         output.writeMessage(12, visitHistory_ == null
@@ -186,7 +186,7 @@ public final class LocationProto$LocationConstraint extends
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
           size += CodedOutputStream.computeMessageSize(6,
-              quality_ == null ? LocationProto$QualityConstraint.DEFAULT_INSTANCE : quality_);
+              quality_ == null ? LocationProto$QualityConstraint.defaultInstance : quality_);
         }
         if (((bitField & 0x00000400) == 0x00000400)) {
           size += CodedOutputStream.computeBoolSize(7, exclude_);
@@ -203,7 +203,7 @@ public final class LocationProto$LocationConstraint extends
         }
         if (((bitField & 0x00000080) == 0x00000080)) {
           size += CodedOutputStream.computeMessageSize(11,
-              scalableAttribute_ == null ? LocationProto$ScalableAttribute.DEFAULT_INSTANCE : scalableAttribute_);
+              scalableAttribute_ == null ? LocationProto$ScalableAttribute.defaultInstance : scalableAttribute_);
         }
         if (((bitField & 0x00000100) == 0x00000100)) {
           size += CodedOutputStream.computeMessageSize(12,
@@ -353,7 +353,7 @@ public final class LocationProto$LocationConstraint extends
                   subBuilder = quality_.toBuilder();
                 }
                 quality_ = input.readMessage(
-                    LocationProto$QualityConstraint.DEFAULT_INSTANCE,
+                    LocationProto$QualityConstraint.defaultInstance,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(quality_);
@@ -402,7 +402,7 @@ public final class LocationProto$LocationConstraint extends
                 }
                 scalableAttribute_ =
                     input.readMessage(
-                        LocationProto$ScalableAttribute.DEFAULT_INSTANCE,
+                        LocationProto$ScalableAttribute.defaultInstance,
                         extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(scalableAttribute_);

@@ -325,7 +325,7 @@ public final class InterpretationProto$Slot extends
                   decodedWords_ = GeneratedMessageLite.mutableCopy(decodedWords_);
                 }
                 decodedWords_.add(
-                    input.a(DecodedWordProto$DecodedWord.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(DecodedWordProto$DecodedWord.defaultInstance, extensionRegistry));
                 break;
               }
               // 66 = (8 << 3) | 2: transcript.
@@ -341,7 +341,7 @@ public final class InterpretationProto$Slot extends
                   alternateDecodedWords_ = GeneratedMessageLite.mutableCopy(alternateDecodedWords_);
                 }
                 alternateDecodedWords_.add(
-                    input.a(DecodedWordProto$DecodedWord.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(DecodedWordProto$DecodedWord.defaultInstance, extensionRegistry));
                 break;
               }
               case 146: {

@@ -103,7 +103,7 @@ public final class VisualRefinementsProto$VisualRefinements extends
     if ((bitField0_ & 0x00000001) != 0) {
       // If the bit is set but thumbnail_ is null, the default thumbnail is written in place of
       // null.
-      output.a(8, thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE : thumbnail_);
+      output.a(8, thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance : thumbnail_);
     }
     for (int i = 0; i < tags_.size(); i++) {
       output.writeString(9, tags_.get(i));
@@ -145,7 +145,7 @@ public final class VisualRefinementsProto$VisualRefinements extends
     }
     if ((bitField0_ & 0x00000001) != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .c(8, thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE : thumbnail_);
+        .c(8, thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance : thumbnail_);
     }
     {
       int dataSize = 0;
@@ -201,7 +201,7 @@ public final class VisualRefinementsProto$VisualRefinements extends
         // Only the thumbnail and the item sets can be uninitialized. The thumbnail is checked only
         // when present.
         if ((bitField0_ & 0x00000001) != 0
-            && !(thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE : thumbnail_).isInitialized()) {
+            && !(thumbnail_ == null ? VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance : thumbnail_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -289,7 +289,7 @@ public final class VisualRefinementsProto$VisualRefinements extends
                 if ((bitField0_ & 0x00000001) != 0) {
                   subBuilder = thumbnail_.toBuilder();
                 }
-                thumbnail_ = input.a(VisualRefinementsProto$VisualRefinementThumbnail.DEFAULT_INSTANCE, extensionRegistry);
+                thumbnail_ = input.a(VisualRefinementsProto$VisualRefinementThumbnail.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(thumbnail_);
                   thumbnail_ = subBuilder.buildPartial();

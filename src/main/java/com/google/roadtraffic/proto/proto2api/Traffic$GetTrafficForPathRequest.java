@@ -73,7 +73,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
     // A set bit with a null field still emits the type's DEFAULT_INSTANCE, so presence comes from
     // the bit and not from the reference.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, pathInput_ == null ? Trafficpathinput$TrafficPathInput.DEFAULT_INSTANCE : pathInput_);
+      output.a(1, pathInput_ == null ? Trafficpathinput$TrafficPathInput.defaultInstance : pathInput_);
     }
     // Each element is emitted under field 2, so an empty list adds nothing.
     for (int i = 0; i < flavors_.size(); i++) {
@@ -112,7 +112,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(1, pathInput_ == null ? Trafficpathinput$TrafficPathInput.DEFAULT_INSTANCE : pathInput_);
+        .c(1, pathInput_ == null ? Trafficpathinput$TrafficPathInput.defaultInstance : pathInput_);
     }
     for (int i = 0; i < flavors_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
@@ -188,7 +188,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
         // Only pathInput_ (when its bit is set) and every flavor are checked. The other message
         // fields never make this request uninitialized.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          if (!(pathInput_ == null ? Trafficpathinput$TrafficPathInput.DEFAULT_INSTANCE : pathInput_).isInitialized()) {
+          if (!(pathInput_ == null ? Trafficpathinput$TrafficPathInput.defaultInstance : pathInput_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -282,7 +282,7 @@ public final  class Traffic$GetTrafficForPathRequest extends
                   }
                   pathInput_ =
                     input.a(
-                        Trafficpathinput$TrafficPathInput.DEFAULT_INSTANCE,
+                        Trafficpathinput$TrafficPathInput.defaultInstance,
                         extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(pathInput_);

@@ -184,7 +184,7 @@ public final class Traffic$TrafficResponse extends
                 if (!trafficAreas_.isModifiable()) {
                   trafficAreas_ = GeneratedMessageLite.mutableCopy(trafficAreas_);
                 }
-                trafficAreas_.add(input.readMessage(Traffic$TrafficArea.DEFAULT_INSTANCE, extensionRegistry));
+                trafficAreas_.add(input.readMessage(Traffic$TrafficArea.defaultInstance, extensionRegistry));
                 break;
               }
               // Tag 16 is field 2 as a varint: 2 << 3 | 0.

@@ -237,7 +237,7 @@ public final class EndUserCredentials$LoggableEndUserCredentialsProto
                 continue;
             }
             if (tag == 18) {
-                this.userPrincipal = codedInputByteBufferNano.a(Principal$UserPrincipalProto.DEFAULT_INSTANCE.getParserForType());
+                this.userPrincipal = codedInputByteBufferNano.a(Principal$UserPrincipalProto.defaultInstance.getParserForType());
                 continue;
             }
             // Tag 24 is field 3 with varint wire type: 3 << 3 | 0.

@@ -16,12 +16,12 @@ public final class CollectionFlagsImpl implements CollectionFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:collection:");
-    PhenotypeFlag.a(factory, "58", false);
-    PhenotypeFlag.a(factory, "57", false);
-    flag60Enabled = PhenotypeFlag.a(factory, "60", false);
-    flag56Enabled = PhenotypeFlag.a(factory, "56", false);
-    PhenotypeFlag.a(factory, "59", false);
+            .withPhenotypePrefix("streetview:collection:");
+    PhenotypeFlag.booleanFlag(factory, "58", false);
+    PhenotypeFlag.booleanFlag(factory, "57", false);
+    flag60Enabled = PhenotypeFlag.booleanFlag(factory, "60", false);
+    flag56Enabled = PhenotypeFlag.booleanFlag(factory, "56", false);
+    PhenotypeFlag.booleanFlag(factory, "59", false);
   }
 
   @Inject
@@ -30,11 +30,11 @@ public final class CollectionFlagsImpl implements CollectionFlags {
   @Override
   public final boolean getFlag60Enabled() {
     // Unboxes to a primitive boolean; without an override the result is false.
-    return flag60Enabled.c().booleanValue();
+    return flag60Enabled.get().booleanValue();
   }
 
   @Override
   public final boolean getFlag56Enabled() {
-    return flag56Enabled.c().booleanValue();
+    return flag56Enabled.get().booleanValue();
   }
 }

@@ -24,19 +24,19 @@ public final class DebugFlagsImpl implements DebugFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:debug:");
-    stringFlag12 = PhenotypeFlag.a(factory, "12", "");
-    stringFlag13 = PhenotypeFlag.a(factory, "13", "");
-    booleanFlag11 = PhenotypeFlag.a(factory, "11", false);
-    booleanFlag61 = PhenotypeFlag.a(factory, "61", false);
+            .withPhenotypePrefix("streetview:debug:");
+    stringFlag12 = PhenotypeFlag.stringFlag(factory, "12", "");
+    stringFlag13 = PhenotypeFlag.stringFlag(factory, "13", "");
+    booleanFlag11 = PhenotypeFlag.booleanFlag(factory, "11", false);
+    booleanFlag61 = PhenotypeFlag.booleanFlag(factory, "61", false);
     // Defaults to 0, while key 21 below defaults to 1.
-    longFlag14 = PhenotypeFlag.a(factory, "14", 0L);
-    stringFlag15 = PhenotypeFlag.a(factory, "15", "");
-    stringFlag16 = PhenotypeFlag.a(factory, "16", "");
-    stringFlag10 = PhenotypeFlag.a(factory, "10", "");
+    longFlag14 = PhenotypeFlag.longFlag(factory, "14", 0L);
+    stringFlag15 = PhenotypeFlag.stringFlag(factory, "15", "");
+    stringFlag16 = PhenotypeFlag.stringFlag(factory, "16", "");
+    stringFlag10 = PhenotypeFlag.stringFlag(factory, "10", "");
     // Defaults to 1, unlike key 14. The getter unboxes it to a primitive long.
-    longFlag21 = PhenotypeFlag.a(factory, "21", 1L);
-    stringFlag22 = PhenotypeFlag.a(factory, "22", "");
+    longFlag21 = PhenotypeFlag.longFlag(factory, "21", 1L);
+    stringFlag22 = PhenotypeFlag.stringFlag(factory, "22", "");
   }
 
   @Inject
@@ -44,51 +44,51 @@ public final class DebugFlagsImpl implements DebugFlags {
 
   @Override
   public final String getStringFlag12() {
-    return stringFlag12.c();
+    return stringFlag12.get();
   }
 
   @Override
   public final String getStringFlag13() {
-    return stringFlag13.c();
+    return stringFlag13.get();
   }
 
   @Override
   public final boolean getBooleanFlag11() {
-    return booleanFlag11.c().booleanValue();
+    return booleanFlag11.get().booleanValue();
   }
 
   @Override
   public final boolean getBooleanFlag61() {
-    return booleanFlag61.c().booleanValue();
+    return booleanFlag61.get().booleanValue();
   }
 
   @Override
   public final long getLongFlag14() {
-    return longFlag14.c().longValue();
+    return longFlag14.get().longValue();
   }
 
   @Override
   public final String getStringFlag15() {
-    return stringFlag15.c();
+    return stringFlag15.get();
   }
 
   @Override
   public final String getStringFlag16() {
-    return stringFlag16.c();
+    return stringFlag16.get();
   }
 
   @Override
   public final String getStringFlag10() {
-    return stringFlag10.c();
+    return stringFlag10.get();
   }
 
   @Override
   public final long getLongFlag21() {
-    return longFlag21.c().longValue();
+    return longFlag21.get().longValue();
   }
 
   @Override
   public final String getStringFlag22() {
-    return stringFlag22.c();
+    return stringFlag22.get();
   }
 }

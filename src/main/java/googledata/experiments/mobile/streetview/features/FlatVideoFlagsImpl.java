@@ -29,18 +29,18 @@ public final class FlatVideoFlagsImpl implements FlatVideoFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:flat_video:");
-    longFlag1 = PhenotypeFlag.a(factory, "1", 9L);
-    longFlag2 = PhenotypeFlag.a(factory, "2", 16L);
-    booleanFlag63 = PhenotypeFlag.a(factory, "63", true);
-    booleanFlag64 = PhenotypeFlag.a(factory, "64", true);
-    booleanFlag65 = PhenotypeFlag.a(factory, "65", true);
-    booleanFlag3 = PhenotypeFlag.a(factory, "3", false);
+            .withPhenotypePrefix("streetview:flat_video:");
+    longFlag1 = PhenotypeFlag.longFlag(factory, "1", 9L);
+    longFlag2 = PhenotypeFlag.longFlag(factory, "2", 16L);
+    booleanFlag63 = PhenotypeFlag.booleanFlag(factory, "63", true);
+    booleanFlag64 = PhenotypeFlag.booleanFlag(factory, "64", true);
+    booleanFlag65 = PhenotypeFlag.booleanFlag(factory, "65", true);
+    booleanFlag3 = PhenotypeFlag.booleanFlag(factory, "3", false);
     // This default is below Integer.MAX_VALUE (2147483647) but is held as a long. Arithmetic done
     // after narrowing to int could overflow.
-    longFlag55 = PhenotypeFlag.a(factory, "55", 1572864000L);
-    longFlag4 = PhenotypeFlag.a(factory, "4", 30L);
-    longFlag5 = PhenotypeFlag.a(factory, "5", 1080L);
+    longFlag55 = PhenotypeFlag.longFlag(factory, "55", 1572864000L);
+    longFlag4 = PhenotypeFlag.longFlag(factory, "4", 30L);
+    longFlag5 = PhenotypeFlag.longFlag(factory, "5", 1080L);
   }
 
   @Inject
@@ -48,31 +48,31 @@ public final class FlatVideoFlagsImpl implements FlatVideoFlags {
 
   @Override
   public final long getLongFlag1() {
-    return longFlag1.c().longValue();
+    return longFlag1.get().longValue();
   }
 
   @Override
   public final long getLongFlag2() {
-    return longFlag2.c().longValue();
+    return longFlag2.get().longValue();
   }
 
   @Override
   public final boolean getBooleanFlag3() {
-    return booleanFlag3.c().booleanValue();
+    return booleanFlag3.get().booleanValue();
   }
 
   @Override
   public final long getLongFlag55() {
-    return longFlag55.c().longValue();
+    return longFlag55.get().longValue();
   }
 
   @Override
   public final long getLongFlag4() {
-    return longFlag4.c().longValue();
+    return longFlag4.get().longValue();
   }
 
   @Override
   public final long getLongFlag5() {
-    return longFlag5.c().longValue();
+    return longFlag5.get().longValue();
   }
 }

@@ -16,9 +16,9 @@ public final class GpsFlagsImpl implements GpsFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:gps:");
-    longFlag9 = PhenotypeFlag.a(factory, "9", 100L);
-    longFlag8 = PhenotypeFlag.a(factory, "8", 1000L);
+            .withPhenotypePrefix("streetview:gps:");
+    longFlag9 = PhenotypeFlag.longFlag(factory, "9", 100L);
+    longFlag8 = PhenotypeFlag.longFlag(factory, "8", 1000L);
     // Default 20.0; the getter unboxes it to a primitive double.
     doubleFlag7 = PhenotypeFlag.a(factory, "7", 20.0);
   }
@@ -28,16 +28,16 @@ public final class GpsFlagsImpl implements GpsFlags {
 
   @Override
   public final long getLongFlag9() {
-    return longFlag9.c().longValue();
+    return longFlag9.get().longValue();
   }
 
   @Override
   public final long getLongFlag8() {
-    return longFlag8.c().longValue();
+    return longFlag8.get().longValue();
   }
 
   @Override
   public final double getDoubleFlag7() {
-    return doubleFlag7.c().doubleValue();
+    return doubleFlag7.get().doubleValue();
   }
 }

@@ -16,12 +16,12 @@ public final class GrpcFlagsImpl implements GrpcFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:grpc:");
-    grpcEnabled = PhenotypeFlag.a(factory, "18", true);
-    grpcHost = PhenotypeFlag.a(factory, "19", "streetviewpublish.googleapis.com");
+            .withPhenotypePrefix("streetview:grpc:");
+    grpcEnabled = PhenotypeFlag.booleanFlag(factory, "18", true);
+    grpcHost = PhenotypeFlag.stringFlag(factory, "19", "streetviewpublish.googleapis.com");
     // Long default 443. A caller that narrows it to int must check the range, because this class
     // does no validation.
-    grpcPort = PhenotypeFlag.a(factory, "20", 443L);
+    grpcPort = PhenotypeFlag.longFlag(factory, "20", 443L);
   }
 
   @Inject
@@ -29,16 +29,16 @@ public final class GrpcFlagsImpl implements GrpcFlags {
 
   @Override
   public final boolean getGrpcEnabled() {
-    return grpcEnabled.c().booleanValue();
+    return grpcEnabled.get().booleanValue();
   }
 
   @Override
   public final String getGrpcHost() {
-    return grpcHost.c();
+    return grpcHost.get();
   }
 
   @Override
   public final long getGrpcPort() {
-    return grpcPort.c().longValue();
+    return grpcPort.get().longValue();
   }
 }

@@ -11,10 +11,10 @@ public final class NetworkFlagsImpl implements NetworkFlags {
   static {
     PhenotypeFlag.Factory factory =
         new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street"))
-            .a("streetview:network:");
+            .withPhenotypePrefix("streetview:network:");
     // Default 20000 ms, which is 20 s. It is stored as a long, so values beyond int range are
     // accepted here.
-    requestTimeoutMs = PhenotypeFlag.a(factory, "62", 20000L);
+    requestTimeoutMs = PhenotypeFlag.longFlag(factory, "62", 20000L);
   }
 
   @Inject
@@ -22,6 +22,6 @@ public final class NetworkFlagsImpl implements NetworkFlags {
 
   @Override
   public final long getRequestTimeoutMs() {
-    return requestTimeoutMs.c().longValue();
+    return requestTimeoutMs.get().longValue();
   }
 }

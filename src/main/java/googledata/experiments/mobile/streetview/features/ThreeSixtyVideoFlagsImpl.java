@@ -2,7 +2,6 @@ package googledata.experiments.mobile.streetview.features;
 
 import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
-import com.google.android.libraries.phenotype.client.PhenotypeFlag$Factory;
 
 import javax.inject.Inject;
 
@@ -10,7 +9,7 @@ public final class ThreeSixtyVideoFlagsImpl implements ThreeSixtyVideoFlags {
     /**
      * Static, so the flag is built once per class load and shared by every instance.
      */
-    private static final PhenotypeFlag<Boolean> THREE_SIXTY_VIDEO_FLAG = PhenotypeFlag.a(new PhenotypeFlag$Factory(PhenotypeConstants.a("com.google.android.street")).a("streetview:three_sixty_video:"), "6", false);
+    private static final PhenotypeFlag<Boolean> THREE_SIXTY_VIDEO_FLAG = PhenotypeFlag.booleanFlag(new PhenotypeFlag.Factory(PhenotypeConstants.a("com.google.android.street")).withPhenotypePrefix("streetview:three_sixty_video:"), "6", false);
 
     @Inject
     public ThreeSixtyVideoFlagsImpl() {
@@ -19,6 +18,6 @@ public final class ThreeSixtyVideoFlagsImpl implements ThreeSixtyVideoFlags {
     @Override // googledata.experiments.mobile.streetview.features.ThreeSixtyVideoFlags
     public final boolean isThreeSixtyVideoEnabled() {
         // Not cached in this class; every call asks the flag again.
-        return THREE_SIXTY_VIDEO_FLAG.c().booleanValue();
+        return THREE_SIXTY_VIDEO_FLAG.get().booleanValue();
     }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.common.inject.ApplicationModule;
 import com.google.android.apps.common.inject.SystemServiceModule;
-import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule;
 import com.google.android.apps.dragonfly.auth.inject.AuthModule;
 import com.google.android.apps.dragonfly.database.inject.DatabaseModule;
 import com.google.android.apps.dragonfly.events.inject.EventsModule;

@@ -23,26 +23,26 @@ final class DaggerDragonflyComponent$CaptureTipsActivitySubcomponentImpl
         // is set.
         final CaptureTipsActivity captureTipsActivity = (CaptureTipsActivity) o;
         // Obtained by a static call on every inject rather than through a component provider.
-        captureTipsActivity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+        captureTipsActivity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
         // A new DaydreamUtil is built for each inject, so activities never share one through this
         // path.
         captureTipsActivity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule));
-        captureTipsActivity.eventBus = this.component.eventBus.get();
-        captureTipsActivity.displayUtil = this.component.displayUtil.get();
-        captureTipsActivity.signInUtil = this.component.signInUtil.get();
-        captureTipsActivity.viewsServiceBinder = this.component.viewsServiceBinder.get();
-        captureTipsActivity.fileUtil = this.component.fileUtil.get();
-        captureTipsActivity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(this.component.databaseModule, this.component.databaseClient.get());
+        captureTipsActivity.eventBus = this.component.provideEventBusProvider.get();
+        captureTipsActivity.displayUtil = this.component.displayUtilProvider.get();
+        captureTipsActivity.signInUtil = this.component.provideSignInUtilProvider.get();
+        captureTipsActivity.viewsServiceBinder = this.component.getViewsServiceBinderProvider.get();
+        captureTipsActivity.fileUtil = this.component.provideFileUtilProvider.get();
+        captureTipsActivity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(this.component.databaseClientProvider.get());
         // A new IntentFactoryImpl is assembled on every inject from six component dependencies and
         // then passed through the module's provide method. Its fileUtil, permissionsManager and
         // dragonflyConfig come from separate get() calls to those used for the fields below.
-        captureTipsActivity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.fileUtil.get(), this.component.placeZoom.get(), this.component.permissionsManager.get(), this.component.dragonflyConfig.get()));
-        captureTipsActivity.permissionsManager = this.component.permissionsManager.get();
-        captureTipsActivity.dragonflyConfig = this.component.dragonflyConfig.get();
+        captureTipsActivity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.provideFileUtilProvider.get(), this.component.providePermissionsManagerProvider.get()));
+        captureTipsActivity.permissionsManager = this.component.providePermissionsManagerProvider.get();
+        captureTipsActivity.dragonflyConfig = this.component.provideDragonflyConfigProvider.get();
         captureTipsActivity.currentAccountManager = this.component.getCurrentAccountManager();
-        captureTipsActivity.accountSwitcherManager = this.component.accountSwitcherManager.get();
+        captureTipsActivity.accountSwitcherManager = this.component.provideAccountSwitcherManagerProvider.get();
         captureTipsActivity.sharedPreferences = this.component.getSharedPreferences();
-        captureTipsActivity.notificationsManager = this.component.notificationsManager.get();
-        captureTipsActivity.appConfig = this.component.appConfig.get();
+        captureTipsActivity.notificationsManager = this.component.provideNotificationsManagerProvider.get();
+        captureTipsActivity.appConfig = this.component.getAppConfigProvider.get();
     }
 }

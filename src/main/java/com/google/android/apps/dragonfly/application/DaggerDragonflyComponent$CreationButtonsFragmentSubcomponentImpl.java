@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
-import com.google.android.apps.dragonfly.activities.common.OSCDialogsFactory;
+import com.google.android.apps.dragonfly.activities.common.OscDialogsFactory;
 import com.google.android.apps.dragonfly.activities.main.CreationButtonsFragment;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeCreationButtonsFragment$CreationButtonsFragmentSubcomponent;
 import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
@@ -20,19 +20,19 @@ final class DaggerDragonflyComponent$CreationButtonsFragmentSubcomponentImpl
     @Override
     public final void inject(final Object o) {
         final CreationButtonsFragment creationButtonsFragment = (CreationButtonsFragment) o;
-        creationButtonsFragment.fileUtil = this.component.fileUtil.get();
+        creationButtonsFragment.fileUtil = this.component.provideFileUtilProvider.get();
         // A new IntentFactoryImpl is built per inject and wrapped by the module's provide method.
         // Its dependencies come from get() calls separate from the fields set around it.
-        creationButtonsFragment.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.fileUtil.get(), this.component.placeZoom.get(), this.component.permissionsManager.get(), this.component.dragonflyConfig.get()));
-        creationButtonsFragment.dragonflyConfig = this.component.dragonflyConfig.get();
+        creationButtonsFragment.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.provideFileUtilProvider.get(), this.component.providePermissionsManagerProvider.get()));
+        creationButtonsFragment.dragonflyConfig = this.component.provideDragonflyConfigProvider.get();
         creationButtonsFragment.sharedPreferences = this.component.getSharedPreferences();
-        creationButtonsFragment.eventBus = this.component.eventBus.get();
+        creationButtonsFragment.eventBus = this.component.provideEventBusProvider.get();
         // The factory object itself is assigned, not a value obtained from it.
-        creationButtonsFragment.viewsServiceModuleFactory = this.component.viewsServiceModuleFactory;
+        creationButtonsFragment.viewsServiceModuleFactory = this.component.getViewsServiceProvider;
         // OSCDialogsFactory receives providers rather than instances, so it resolves its
         // dependencies only when it asks. helpClient is wrapped with ProviderOfLazy, so each
         // request yields a Lazy.
-        creationButtonsFragment.oscDialogsFactory = new OSCDialogsFactory(this.component.dragonflyConfig, this.component.intentFactoryFactory, this.component.appConfig, ProviderOfLazy.create(this.component.helpClient), this.component.eventBus, this.component.viewsServiceModuleFactory, this.component.sharedPreferencesFactory);
-        creationButtonsFragment.appConfig = this.component.appConfig.get();
+        creationButtonsFragment.oscDialogsFactory = new OscDialogsFactory(this.component.provideIntentFactoryProvider, this.component.appConfigFlagsProvider, ProviderOfLazy.create(this.component.provideHelpClientProvider), this.component.provideEventBusProvider, this.component.getViewsServiceProvider, this.component.provideSharedPreferencesProvider);
+        creationButtonsFragment.appConfig = this.component.getAppConfigProvider.get();
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.apps.dragonfly.application;
 import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider_Factory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideExecutorFactory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideSyncExecutorServiceFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.common.PublishWidgetFactory;
 import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
@@ -32,30 +34,31 @@ final class DaggerDragonflyComponent$GalleryFragmentSubcomponentImpl
     // Throws ClassCastException when paramObject is not a GalleryFragment.
     GalleryFragment fragment = (GalleryFragment)paramObject;
     DaggerDragonflyComponent component = this.dragonflyComponent;
-    fragment.fileUtil = component.fileUtil.get();
-    fragment.galleryTypeManager = component.galleryTypeManager.get();
-    fragment.mapManager = component.mapManager.get();
+    fragment.fileUtil = component.provideFileUtilProvider.get();
+    fragment.galleryTypeManager = component.setGalleryTypeManagerProvider.get();
+    fragment.mapManager = component.mapManagerProvider.get();
     // The data provider is built per injection, and reverseGeocoder is set on it before the
     // fragment receives it.
-    GalleryEntitiesDataProvider localGalleryEntitiesDataProvider = GalleryEntitiesDataProvider_Factory.proxyGet(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.eventBus.get(), component.entitiesProvider, component.getCurrentAccountManager(), component.appConfig.get());
-    localGalleryEntitiesDataProvider.reverseGeocoder = component.reverseGeocoder.get();
-    fragment.galleryEntitiesDataProvider = localGalleryEntitiesDataProvider;
-    fragment.uploadingEntitiesDataProvider = component.uploadingEntitiesDataProvider.get();
-    fragment.currentAccountManager = component.getCurrentAccountManager();
-    fragment.eventBus = component.eventBus.get();
-    fragment.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtil.get(), component.placeZoom.get(), component.permissionsManager.get(), component.dragonflyConfig.get()));
-    fragment.entitiesProvider = component.entitiesProvider;
-    fragment.displayUtil = component.displayUtil.get();
-    fragment.signInUtil = component.signInUtil.get();
+    GalleryEntitiesDataProvider localGalleryEntitiesDataProvider = GalleryEntitiesDataProvider_Factory.newGalleryEntitiesDataProvider(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.provideEventBusProvider.get(), component.getViewsServiceProvider, component.getCurrentAccountManager(), component.appConfigFlagsProvider.get(),
+        DragonflyActivityModule_ProvideSyncExecutorServiceFactory.INSTANCE.get(),
+        DragonflyActivityModule_ProvideExecutorFactory.INSTANCE.get());
+    localGalleryEntitiesDataProvider.reverseGeocoder = component.getReverseGeocoderProvider.get();
+    fragment.galleryDataProvider = localGalleryEntitiesDataProvider;
+    fragment.uploadingDataProvider = component.uploadingEntitiesDataProvider.get();
+    fragment.accountManager = component.getCurrentAccountManager();
+    fragment.eventBus = component.provideEventBusProvider.get();
+    fragment.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.provideFileUtilProvider.get(), component.providePermissionsManagerProvider.get()));
+    fragment.viewsServiceProvider = component.getViewsServiceProvider;
+    fragment.displayUtil = component.displayUtilProvider.get();
+    fragment.signInUtil = component.provideSignInUtilProvider.get();
     // PublishWidgetFactory is given the component's providers themselves rather than values from
     // get(), so when they are read is left to the factory.
-    fragment.publishWidgetFactory = new PublishWidgetFactory(component.publishSourceProvider, component.publishTargetProvider, component.eventBus, component.publishQueueProvider, component.appConfig, component.fileUtil, component.publishStatusProvider, component.dragonflyConfig);
-    fragment.appConfig = component.appConfig.get();
-    fragment.sharedPreferences = component.getSharedPreferences();
-    fragment.dragonflyConfig = component.dragonflyConfig.get();
+    fragment.publishWidgetFactory = new PublishWidgetFactory(component.provideSharedPreferencesProvider, component.networkUtilProvider, component.provideEventBusProvider, component.provideIntentFactoryProvider, component.appConfigFlagsProvider, component.provideFileUtilProvider, component.provideDatabaseClientProvider, component.entitySyncerProvider);
+    fragment.appConfigFlags = component.appConfigFlagsProvider.get();
+    fragment.preferences = component.getSharedPreferences();
+    fragment.clearcutLogger = component.clearcutLoggerProvider.get();
     // helpClient receives the provider passed through DoubleCheck.b, not a value from get().
-    fragment.helpClient = DoubleCheck.b(component.helpClient);
-    fragment.reverseGeocoder = component.reverseGeocoder.get();
+    fragment.helpClient = DoubleCheck.b(component.provideHelpClientProvider);
     // NetworkUtil is constructed per injection, around the application context.
     fragment.networkUtil = new NetworkUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
   }

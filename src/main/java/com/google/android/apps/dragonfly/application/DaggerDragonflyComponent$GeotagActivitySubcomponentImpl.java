@@ -29,25 +29,25 @@ final class DaggerDragonflyComponent$GeotagActivitySubcomponentImpl
     // paramObject must be a GeotagActivity, or the cast throws ClassCastException.
     GeotagActivity activity = (GeotagActivity)paramObject;
     DaggerDragonflyComponent component = this.dragonflyComponent;
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
     // DaydreamUtil is constructed anew per injection, around the application context.
     activity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBus.get();
-    activity.displayUtil = component.displayUtil.get();
-    activity.signInUtil = component.signInUtil.get();
-    activity.viewsServiceBinder = component.viewsServiceBinder.get();
-    activity.fileUtil = component.fileUtil.get();
-    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(component.databaseModule, component.databaseClient.get());
+    activity.eventBus = component.provideEventBusProvider.get();
+    activity.displayUtil = component.displayUtilProvider.get();
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(component.databaseClientProvider.get());
     // A fresh IntentFactoryImpl is built per injection and passed through
     // proxyProvideIntentFactory with dragonflyApplicationModule.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtil.get(), component.placeZoom.get(), component.permissionsManager.get(), component.dragonflyConfig.get()));
-    activity.permissionsManager = component.permissionsManager.get();
-    activity.dragonflyConfig = component.dragonflyConfig.get();
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.provideFileUtilProvider.get(), component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
     activity.currentAccountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManager.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
     // Same fields as the FollowingListActivity injector; appConfig is not set here.
-    activity.entitiesProvider = component.entitiesProvider;
+    activity.entitiesProvider = component.getViewsServiceProvider;
   }
 }

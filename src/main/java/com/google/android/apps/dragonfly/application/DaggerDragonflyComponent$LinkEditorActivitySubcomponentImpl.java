@@ -29,27 +29,27 @@ final class DaggerDragonflyComponent$LinkEditorActivitySubcomponentImpl
     // A non-LinkEditorActivity instance fails here with ClassCastException, before any field is
     // assigned.
     LinkEditorActivity activity = (LinkEditorActivity)instance;
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
     // This DaydreamUtil is new for each injection and bound to the application context, so it
     // never holds the activity.
     activity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBusProvider.get();
+    activity.eventBus = component.provideEventBusProvider.get();
     activity.displayUtil = component.displayUtilProvider.get();
-    activity.signInUtil = component.signInUtilProvider.get();
-    activity.viewsServiceBinder = component.viewsServiceBinderProvider.get();
-    activity.fileUtil = component.fileUtilProvider.get();
-    activity.database = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(component.databaseModule, component.provideDatabaseClientProvider.get());
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = component.provideDatabaseClientProvider.get();
     // A fresh IntentFactoryImpl is built on each call. It uses the same permissionsManager and
     // dragonflyConfig providers as the fields assigned just below.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtilProvider.get(), component.placeZoomProvider.get(), component.permissionsManagerProvider.get(), component.dragonflyConfigProvider.get()));
-    activity.permissionsManager = component.permissionsManagerProvider.get();
-    activity.dragonflyConfig = component.dragonflyConfigProvider.get();
-    activity.accountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManagerProvider.get();
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.provideFileUtilProvider.get(), component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
+    activity.currentAccountManager = component.getCurrentAccountManager();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManagerProvider.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
     // This is the module object itself, not a provider, so the activity shares the component's
     // single instance.
-    activity.viewsServiceModuleFactory = component.viewsServiceModuleFactory;
+    activity.viewsServiceModuleFactory = component.getViewsServiceProvider;
   }
 }

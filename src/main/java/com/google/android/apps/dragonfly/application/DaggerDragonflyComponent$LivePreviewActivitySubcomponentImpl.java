@@ -30,24 +30,24 @@ final class DaggerDragonflyComponent$LivePreviewActivitySubcomponentImpl
     // The cast still rejects every type except LivePreviewActivity. Holding it as the base type
     // limits the assignments below to base-class fields.
     AbstractDragonflyActivity activity = (LivePreviewActivity)instance;
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
     // A new DaydreamUtil is made per injection on the application context, so it does not keep the
     // activity alive.
     activity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBusProvider.get();
+    activity.eventBus = component.provideEventBusProvider.get();
     activity.displayUtil = component.displayUtilProvider.get();
-    activity.signInUtil = component.signInUtilProvider.get();
-    activity.viewsServiceBinder = component.viewsServiceBinderProvider.get();
-    activity.fileUtil = component.fileUtilProvider.get();
-    activity.database = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(component.databaseModule, component.provideDatabaseClientProvider.get());
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = component.provideDatabaseClientProvider.get();
     // Each injection builds its own IntentFactoryImpl. Sharing of its dependencies depends on
     // whether their providers cache.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtilProvider.get(), component.placeZoomProvider.get(), component.permissionsManagerProvider.get(), component.dragonflyConfigProvider.get()));
-    activity.permissionsManager = component.permissionsManagerProvider.get();
-    activity.dragonflyConfig = component.dragonflyConfigProvider.get();
-    activity.accountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManagerProvider.get();
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.provideFileUtilProvider.get(), component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
+    activity.currentAccountManager = component.getCurrentAccountManager();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManagerProvider.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
-import com.google.android.apps.dragonfly.activities.common.OSCDialogsFactory;
+import com.google.android.apps.dragonfly.activities.common.OscDialogsFactory;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeMainActivityInjector$MainActivitySubcomponent;
 import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
@@ -34,35 +34,35 @@ final class DaggerDragonflyComponent$MainActivitySubcomponentImpl
     // Anything other than a MainActivity fails here with ClassCastException, before any
     // assignment.
     MainActivity activity = (MainActivity)instance;
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
     activity.daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBusProvider.get();
+    activity.eventBus = component.provideEventBusProvider.get();
     activity.displayUtil = component.displayUtilProvider.get();
-    activity.signInUtil = component.signInUtilProvider.get();
-    activity.viewsServiceBinder = component.viewsServiceBinderProvider.get();
-    activity.fileUtil = component.fileUtilProvider.get();
-    activity.database = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(component.databaseModule, component.provideDatabaseClientProvider.get());
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.fileUtilProvider.get(), component.placeZoomProvider.get(), component.permissionsManagerProvider.get(), component.dragonflyConfigProvider.get()));
-    activity.permissionsManager = component.permissionsManagerProvider.get();
-    activity.dragonflyConfig = component.dragonflyConfigProvider.get();
-    activity.accountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManagerProvider.get();
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = component.provideDatabaseClientProvider.get();
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule), component.getSharedPreferences(), component.provideFileUtilProvider.get(), component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
+    activity.currentAccountManager = component.getCurrentAccountManager();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManagerProvider.get();
-    activity.galleryTypeManager = component.galleryTypeManagerProvider.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
+    activity.galleryTypeManager = component.setGalleryTypeManagerProvider.get();
     activity.mapManager = component.mapManagerProvider.get();
     // A new ImportUtil is made per injection and wraps whatever fileUtil instance the provider
     // returns now.
-    activity.importUtil = new ImportUtil(component.fileUtilProvider.get());
-    activity.videoUtil = component.videoUtilProvider.get();
+    activity.importUtil = new ImportUtil(component.provideFileUtilProvider.get());
+    activity.videoUtil = component.provideVideoUtilProvider.get();
     activity.navDrawerManager = component.navDrawerManagerProvider.get();
     // The help client is created on the first get() and then cached for this activity.
-    activity.helpClient = DoubleCheck.lazy(component.helpClientProvider);
+    activity.helpClient = DoubleCheck.lazy(component.provideHelpClientProvider);
     // The dialogs factory receives providers, not instances, so it resolves them when needed. Each
     // get() from ProviderOfLazy returns a separate Lazy with its own cache.
-    activity.dialogsFactory = new OSCDialogsFactory(component.dragonflyConfigProvider, component.intentFactoryFactoryProvider, component.appConfigProvider, ProviderOfLazy.create(component.helpClientProvider), component.eventBusProvider, component.viewsServiceModuleFactory, component.sharedPreferencesFactoryProvider);
+    activity.dialogsFactory = new OscDialogsFactory(component.provideIntentFactoryProvider, component.appConfigFlagsProvider, ProviderOfLazy.create(component.provideHelpClientProvider), component.provideEventBusProvider, component.getViewsServiceProvider, component.provideSharedPreferencesProvider);
     // This passes the module object directly, the same one used by the dialogs factory above.
-    activity.viewsServiceModuleFactory = component.viewsServiceModuleFactory;
-    activity.appConfig = component.appConfigProvider.get();
+    activity.viewsServiceModuleFactory = component.getViewsServiceProvider;
+    activity.appConfig = component.getAppConfigProvider.get();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
-import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Builds the NavDrawerFragment injector. A non-null seed is required before build().
  */
 final class DaggerDragonflyComponent$NavDrawerFragmentSubcomponentBuilder
-  extends DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder
+  extends DragonflyActivityModule_ContributeNavDrawerFragment.NavDrawerFragmentSubcomponent.Builder
 {
   private NavDrawerFragment seedInstance;
   private final DaggerDragonflyComponent component;

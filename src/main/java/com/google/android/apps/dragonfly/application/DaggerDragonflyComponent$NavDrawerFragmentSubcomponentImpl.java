@@ -1,14 +1,14 @@
 package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
-import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment;
 
 /**
  * Injector for NavDrawerFragment. It sets only the nav drawer manager and the account switcher
  * manager.
  */
 final class DaggerDragonflyComponent$NavDrawerFragmentSubcomponentImpl
-  implements DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent
+  implements DragonflyActivityModule_ContributeNavDrawerFragment.NavDrawerFragmentSubcomponent
 {
   private final DaggerDragonflyComponent component;
   
@@ -24,6 +24,6 @@ final class DaggerDragonflyComponent$NavDrawerFragmentSubcomponentImpl
     // set.
     NavDrawerFragment fragment = (NavDrawerFragment)instance;
     fragment.manager = component.navDrawerManagerProvider.get();
-    fragment.switcherManager = component.accountSwitcherManagerProvider.get();
+    fragment.switcherManager = component.provideAccountSwitcherManagerProvider.get();
   }
 }

@@ -1,19 +1,19 @@
 package com.google.android.apps.dragonfly.application;
 
-import com.google.android.apps.dragonfly.activities.main.OSCTipsActivity;
-import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder;
+import com.google.android.apps.dragonfly.activities.main.OscTipsActivity;
+import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder;
 
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the OSCTipsActivity injector. seedInstance must receive a non-null activity before
+ * Builds the OscTipsActivity injector. seedInstance must receive a non-null activity before
  * build().
  */
 final class DaggerDragonflyComponent$OSCTipsActivitySubcomponentBuilder
-  extends MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder
+  extends MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder
 {
-  private OSCTipsActivity seedInstance;
+  private OscTipsActivity seedInstance;
   private final DaggerDragonflyComponent component;
   
   DaggerDragonflyComponent$OSCTipsActivitySubcomponentBuilder(DaggerDragonflyComponent component)
@@ -24,9 +24,9 @@ final class DaggerDragonflyComponent$OSCTipsActivitySubcomponentBuilder
   @Override
   public final AndroidInjector build()
   {
-    // build() throws IllegalStateException naming OSCTipsActivity when no seed was given.
+    // build() throws IllegalStateException naming OscTipsActivity when no seed was given.
     if (this.seedInstance == null) {
-      throw new IllegalStateException(String.valueOf(OSCTipsActivity.class.getCanonicalName()).concat(" must be set"));
+      throw new IllegalStateException(String.valueOf(OscTipsActivity.class.getCanonicalName()).concat(" must be set"));
     }
     return new DaggerDragonflyComponent$OSCTipsActivitySubcomponentImpl(component);
   }
@@ -35,6 +35,6 @@ final class DaggerDragonflyComponent$OSCTipsActivitySubcomponentBuilder
   public final void seedInstance(Object instance)
   {
     // A wrong type throws ClassCastException and null throws NullPointerException.
-    this.seedInstance = Preconditions.checkNotNull((OSCTipsActivity)instance);
+    this.seedInstance = Preconditions.checkNotNull((OscTipsActivity)instance);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.application;
 
-import com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
 import com.google.android.apps.dragonfly.activities.immersive.inject.ImmersiveActivityModule_ContributePhotoInfoFragment$PhotoInfoFragmentSubcomponent$Builder;
 
 import dagger.android.AndroidInjector;

@@ -30,35 +30,33 @@ final class DaggerDragonflyComponent$PickPlaceActivitySubcomponentImpl
     // this class stops compiling.
     PickPlaceActivity activity = (PickPlaceActivity) arg0;
     // The executor comes from a static provider method and uses none of the component's modules.
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
     // DaydreamUtil and DistanceUtil are built new on each inject from the application context.
     // They are not shared through the component.
     activity.daydreamUtil = new DaydreamUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBus.get();
-    activity.displayUtil = component.displayUtil.get();
-    activity.signInUtil = component.signInUtil.get();
-    activity.viewsServiceBinder = component.viewsServiceBinder.get();
-    activity.fileUtil = component.fileUtil.get();
-    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(
-        component.databaseModule, component.databaseHelper.get());
+    activity.eventBus = component.provideEventBusProvider.get();
+    activity.displayUtil = component.displayUtilProvider.get();
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(component.databaseClientProvider.get());
     // The IntentFactoryImpl is rebuilt on every inject. Its inputs are read through get() at this
     // moment.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(
         component.dragonflyApplicationModule,
         new IntentFactoryImpl(
             ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule),
-            component.getSharedPreferences(), component.fileUtil.get(),
-            component.intentFactoryHelper.get(), component.permissionsManager.get(),
-            component.dragonflyConfig.get()));
-    activity.permissionsManager = component.permissionsManager.get();
-    activity.dragonflyConfig = component.dragonflyConfig.get();
+            component.getSharedPreferences(), component.provideFileUtilProvider.get(),
+            component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
     activity.currentAccountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManager.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
     // Unlike most assignments here, this copies the component field directly, without get().
-    activity.viewsServiceModuleFactory = component.viewsServiceModuleFactory;
+    activity.viewsServiceModuleFactory = component.getViewsServiceProvider;
     activity.distanceUtil = new DistanceUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
   }

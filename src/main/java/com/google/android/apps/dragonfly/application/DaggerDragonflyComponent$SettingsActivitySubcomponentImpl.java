@@ -30,37 +30,35 @@ final class DaggerDragonflyComponent$SettingsActivitySubcomponentImpl
     SettingsActivity activity = (SettingsActivity) arg0;
     // The static provider method takes no module, so this executor does not depend on the
     // component's configuration.
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
     activity.daydreamUtil = new DaydreamUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBus.get();
-    activity.displayUtil = component.displayUtil.get();
-    activity.signInUtil = component.signInUtil.get();
-    activity.viewsServiceBinder = component.viewsServiceBinder.get();
-    activity.fileUtil = component.fileUtil.get();
+    activity.eventBus = component.provideEventBusProvider.get();
+    activity.displayUtil = component.displayUtilProvider.get();
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
     // The database client is produced from the databaseModule and the databaseHelper instance
     // current at inject time.
-    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(
-        component.databaseModule, component.databaseHelper.get());
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(component.databaseClientProvider.get());
     // A fresh IntentFactoryImpl is made per inject call from the application context and the
     // component's current values.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(
         component.dragonflyApplicationModule,
         new IntentFactoryImpl(
             ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule),
-            component.getSharedPreferences(), component.fileUtil.get(),
-            component.intentFactoryHelper.get(), component.permissionsManager.get(),
-            component.dragonflyConfig.get()));
-    activity.permissionsManager = component.permissionsManager.get();
-    activity.dragonflyConfig = component.dragonflyConfig.get();
+            component.getSharedPreferences(), component.provideFileUtilProvider.get(),
+            component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
     activity.currentAccountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManager.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
     // NetworkUtil is built from the application context on every inject, not taken from the
     // component.
     activity.networkUtil = new NetworkUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.appConfig = component.appConfig.get();
+    activity.appConfig = component.getAppConfigProvider.get();
   }
 }

@@ -1,10 +1,9 @@
 package com.google.android.apps.dragonfly.application;
 
-import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
-import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.settings.SettingsFragment;
 import com.google.android.apps.dragonfly.activities.settings.inject.SettingsActivityModule_ContributeSettingsFragment$SettingsFragmentSubcomponent;
-import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
+
+import googledata.experiments.mobile.streetview.features.DebugFlagsImpl_Factory;
 
 /**
  * Fills the SettingsFragment fields. There is no executor, database or account wiring here, unlike
@@ -25,20 +24,11 @@ final class DaggerDragonflyComponent$SettingsFragmentSubcomponentImpl
     // Fields live in another package, so they must be public. A null argument fails on the first
     // write below.
     SettingsFragment fragment = (SettingsFragment) arg0;
-    fragment.dragonflyConfig = component.dragonflyConfig.get();
-    fragment.appConfig = component.appConfig.get();
-    // dragonflyConfig is read through get() twice per inject, once above and once here. Whether
-    // both reads return the same instance depends on how that binding is held.
-    fragment.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(
-        component.dragonflyApplicationModule,
-        new IntentFactoryImpl(
-            ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule),
-            component.getSharedPreferences(), component.fileUtil.get(),
-            component.intentFactoryHelper.get(), component.permissionsManager.get(),
-            component.dragonflyConfig.get()));
-    fragment.eventBus = component.eventBus.get();
+    fragment.debugFlags = DebugFlagsImpl_Factory.instance.get();
+    fragment.appConfigFlags = component.appConfigFlagsProvider.get();
+    fragment.eventBus = component.provideEventBusProvider.get();
     fragment.sharedPreferences = component.getSharedPreferences();
-    fragment.fileUtil = component.fileUtil.get();
-    fragment.permissionsManager = component.permissionsManager.get();
+    fragment.fileUtil = component.provideFileUtilProvider.get();
+    fragment.permissionsManager = component.providePermissionsManagerProvider.get();
   }
 }

@@ -30,30 +30,28 @@ final class DaggerDragonflyComponent$TipsActivitySubcomponentImpl
     // class can be written below. A wrong runtime type still fails the TipsActivity cast.
     AbstractDragonflyActivity activity = (TipsActivity) arg0;
     // This comes from a static provider and depends on no module held by the component.
-    activity.executorService = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
+    activity.viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.provideExecutorService();
     activity.daydreamUtil = new DaydreamUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.eventBus = component.eventBus.get();
-    activity.displayUtil = component.displayUtil.get();
-    activity.signInUtil = component.signInUtil.get();
-    activity.viewsServiceBinder = component.viewsServiceBinder.get();
-    activity.fileUtil = component.fileUtil.get();
-    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(
-        component.databaseModule, component.databaseHelper.get());
+    activity.eventBus = component.provideEventBusProvider.get();
+    activity.displayUtil = component.displayUtilProvider.get();
+    activity.signInUtil = component.provideSignInUtilProvider.get();
+    activity.viewsServiceBinder = component.getViewsServiceBinderProvider.get();
+    activity.fileUtil = component.provideFileUtilProvider.get();
+    activity.databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(component.databaseClientProvider.get());
     // A new IntentFactoryImpl is built for each injected activity from the component's values at
     // this moment.
-    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(
+    activity.intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(
         component.dragonflyApplicationModule,
         new IntentFactoryImpl(
             ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule),
-            component.getSharedPreferences(), component.fileUtil.get(),
-            component.intentFactoryHelper.get(), component.permissionsManager.get(),
-            component.dragonflyConfig.get()));
-    activity.permissionsManager = component.permissionsManager.get();
-    activity.dragonflyConfig = component.dragonflyConfig.get();
+            component.getSharedPreferences(), component.provideFileUtilProvider.get(),
+            component.providePermissionsManagerProvider.get()));
+    activity.permissionsManager = component.providePermissionsManagerProvider.get();
+    activity.dragonflyConfig = component.provideDragonflyConfigProvider.get();
     activity.currentAccountManager = component.getCurrentAccountManager();
-    activity.accountSwitcherManager = component.accountSwitcherManager.get();
+    activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
-    activity.notificationsManager = component.notificationsManager.get();
+    activity.notificationsManager = component.provideNotificationsManagerProvider.get();
   }
 }

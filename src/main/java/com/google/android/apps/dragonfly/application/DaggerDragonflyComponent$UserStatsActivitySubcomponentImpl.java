@@ -21,21 +21,21 @@ final class DaggerDragonflyComponent$UserStatsActivitySubcomponentImpl implement
      */
     @Override
     public final void inject(Object obj) {
-        ((UserStatsActivity) obj).executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
+        ((UserStatsActivity) obj).viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
         ((UserStatsActivity) obj).daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule));
-        ((UserStatsActivity) obj).eventBus = this.component.eventBus.get();
-        ((UserStatsActivity) obj).displayUtil = this.component.displayUtil.get();
-        ((UserStatsActivity) obj).signInUtil = this.component.signInUtil.get();
-        ((UserStatsActivity) obj).viewsServiceBinder = this.component.viewsServiceBinder.get();
-        ((UserStatsActivity) obj).fileUtil = this.component.fileUtil.get();
-        ((UserStatsActivity) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(this.component.databaseModule, this.component.databaseClient.get());
-        ((UserStatsActivity) obj).intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.fileUtil.get(), this.component.placeZoom.get(), this.component.permissionsManager.get(), this.component.dragonflyConfig.get()));
-        ((UserStatsActivity) obj).permissionsManager = this.component.permissionsManager.get();
-        ((UserStatsActivity) obj).dragonflyConfig = this.component.dragonflyConfig.get();
+        ((UserStatsActivity) obj).eventBus = this.component.provideEventBusProvider.get();
+        ((UserStatsActivity) obj).displayUtil = this.component.displayUtilProvider.get();
+        ((UserStatsActivity) obj).signInUtil = this.component.provideSignInUtilProvider.get();
+        ((UserStatsActivity) obj).viewsServiceBinder = this.component.getViewsServiceBinderProvider.get();
+        ((UserStatsActivity) obj).fileUtil = this.component.provideFileUtilProvider.get();
+        ((UserStatsActivity) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(this.component.databaseClientProvider.get());
+        ((UserStatsActivity) obj).intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.provideFileUtilProvider.get(), this.component.providePermissionsManagerProvider.get()));
+        ((UserStatsActivity) obj).permissionsManager = this.component.providePermissionsManagerProvider.get();
+        ((UserStatsActivity) obj).dragonflyConfig = this.component.provideDragonflyConfigProvider.get();
         ((UserStatsActivity) obj).currentAccountManager = this.component.getCurrentAccountManager();
-        ((UserStatsActivity) obj).accountSwitcherManager = this.component.accountSwitcherManager.get();
+        ((UserStatsActivity) obj).accountSwitcherManager = this.component.provideAccountSwitcherManagerProvider.get();
         ((UserStatsActivity) obj).sharedPreferences = this.component.getSharedPreferences();
-        ((UserStatsActivity) obj).notificationsManager = this.component.notificationsManager.get();
+        ((UserStatsActivity) obj).notificationsManager = this.component.provideNotificationsManagerProvider.get();
     }
 
     /**

@@ -3,6 +3,8 @@ package com.google.android.apps.dragonfly.application;
 import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider_Factory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideExecutorFactory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideSyncExecutorServiceFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.common.PublishWidgetFactory;
 import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
@@ -24,29 +26,31 @@ final class DaggerDragonflyComponent$VideoPreviewActivitySubcomponentImpl implem
      */
     @Override
     public final void inject(Object obj) {
-        ((VideoPreviewActivity) obj).executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
+        ((VideoPreviewActivity) obj).viewsExecutor = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
         ((VideoPreviewActivity) obj).daydreamUtil = new DaydreamUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule));
-        ((VideoPreviewActivity) obj).eventBus = this.component.eventBus.get();
-        ((VideoPreviewActivity) obj).displayUtil = this.component.displayUtil.get();
-        ((VideoPreviewActivity) obj).signInUtil = this.component.signInUtil.get();
-        ((VideoPreviewActivity) obj).viewsServiceBinder = this.component.viewsServiceBinder.get();
-        ((VideoPreviewActivity) obj).fileUtil = this.component.fileUtil.get();
-        ((VideoPreviewActivity) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(this.component.databaseModule, this.component.databaseClient.get());
-        ((VideoPreviewActivity) obj).intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.proxyProvideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.fileUtil.get(), this.component.placeZoom.get(), this.component.permissionsManager.get(), this.component.dragonflyConfig.get()));
-        ((VideoPreviewActivity) obj).permissionsManager = this.component.permissionsManager.get();
-        ((VideoPreviewActivity) obj).dragonflyConfig = this.component.dragonflyConfig.get();
+        ((VideoPreviewActivity) obj).eventBus = this.component.provideEventBusProvider.get();
+        ((VideoPreviewActivity) obj).displayUtil = this.component.displayUtilProvider.get();
+        ((VideoPreviewActivity) obj).signInUtil = this.component.provideSignInUtilProvider.get();
+        ((VideoPreviewActivity) obj).viewsServiceBinder = this.component.getViewsServiceBinderProvider.get();
+        ((VideoPreviewActivity) obj).fileUtil = this.component.provideFileUtilProvider.get();
+        ((VideoPreviewActivity) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(this.component.databaseClientProvider.get());
+        ((VideoPreviewActivity) obj).intentFactory = DragonflyApplicationModule_ProvideIntentFactoryFactory.provideIntentFactory(this.component.dragonflyApplicationModule, new IntentFactoryImpl(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.provideFileUtilProvider.get(), this.component.providePermissionsManagerProvider.get()));
+        ((VideoPreviewActivity) obj).permissionsManager = this.component.providePermissionsManagerProvider.get();
+        ((VideoPreviewActivity) obj).dragonflyConfig = this.component.provideDragonflyConfigProvider.get();
         ((VideoPreviewActivity) obj).currentAccountManager = this.component.getCurrentAccountManager();
-        ((VideoPreviewActivity) obj).accountSwitcherManager = this.component.accountSwitcherManager.get();
+        ((VideoPreviewActivity) obj).accountSwitcherManager = this.component.provideAccountSwitcherManagerProvider.get();
         ((VideoPreviewActivity) obj).sharedPreferences = this.component.getSharedPreferences();
-        ((VideoPreviewActivity) obj).notificationsManager = this.component.notificationsManager.get();
-        ((VideoPreviewActivity) obj).viewsServiceProvider = this.component.viewsServiceModuleFactory;
-        ((VideoPreviewActivity) obj).publishWidgetFactory = new PublishWidgetFactory(this.component.sharedPreferencesFactory, this.networkUtilFactory, this.component.eventBus, this.component.intentFactoryFactory, this.component.appConfig, this.component.fileUtil, this.component.databaseClientFactory, this.component.dragonflyConfig);
+        ((VideoPreviewActivity) obj).notificationsManager = this.component.provideNotificationsManagerProvider.get();
+        ((VideoPreviewActivity) obj).viewsServiceProvider = this.component.getViewsServiceProvider;
+        ((VideoPreviewActivity) obj).publishWidgetFactory = new PublishWidgetFactory(this.component.provideSharedPreferencesProvider, this.component.networkUtilProvider, this.component.provideEventBusProvider, this.component.provideIntentFactoryProvider, this.component.appConfigFlagsProvider, this.component.provideFileUtilProvider, this.component.provideDatabaseClientProvider, this.component.entitySyncerProvider);
         // A new gallery provider is built on every inject, with its constructor dependencies
         // resolved now. Only viewsServiceModuleFactory is passed as a factory.
-        GalleryEntitiesDataProvider provider = GalleryEntitiesDataProvider_Factory.newGalleryEntitiesDataProvider(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.eventBus.get(), this.component.viewsServiceModuleFactory, this.component.getCurrentAccountManager(), this.component.appConfig.get());
+        GalleryEntitiesDataProvider provider = GalleryEntitiesDataProvider_Factory.newGalleryEntitiesDataProvider(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.provideEventBusProvider.get(), this.component.getViewsServiceProvider, this.component.getCurrentAccountManager(), this.component.appConfigFlagsProvider.get(),
+            DragonflyActivityModule_ProvideSyncExecutorServiceFactory.INSTANCE.get(),
+            DragonflyActivityModule_ProvideExecutorFactory.INSTANCE.get());
         // reverseGeocoder is not a constructor argument. It has to be set before the provider
         // reaches the activity, so the activity never sees it unset.
-        provider.reverseGeocoder = this.component.reverseGeocoder.get();
+        provider.reverseGeocoder = this.component.getReverseGeocoderProvider.get();
         ((VideoPreviewActivity) obj).galleryEntitiesDataProvider = provider;
         ((VideoPreviewActivity) obj).uploadingEntitiesDataProvider = this.component.uploadingEntitiesDataProvider.get();
     }
@@ -65,6 +69,6 @@ final class DaggerDragonflyComponent$VideoPreviewActivitySubcomponentImpl implem
      */
     DaggerDragonflyComponent$VideoPreviewActivitySubcomponentImpl(DaggerDragonflyComponent daggerDragonflyComponent, DaggerDragonflyComponent$VideoPreviewActivitySubcomponentBuilder daggerDragonflyComponent$VideoPreviewActivitySubcomponentBuilder) {
         this.component = daggerDragonflyComponent;
-        this.networkUtilFactory = NetworkUtil_Factory.create(daggerDragonflyComponent.contextFactory);
+        this.networkUtilFactory = new NetworkUtil_Factory(daggerDragonflyComponent.provideContextProvider);
     }
 }

@@ -25,28 +25,28 @@ final class DaggerDragonflyComponent$ViewsServiceImplSubcomponentImpl implements
      */
     @Override
     public final void inject(Object obj) {
-        ((ViewsServiceImpl) obj).streetViewPublishFactory = this.component.streetViewPublishFactory;
-        ((ViewsServiceImpl) obj).authTokenRetriever = this.component.authTokenRetriever.get();
+        ((ViewsServiceImpl) obj).streetViewPublishFactory = this.component.provideStreetViewPublishProvider;
+        ((ViewsServiceImpl) obj).authTokenRetriever = this.component.provideAuthTokenRetrieverProvider.get();
         ((ViewsServiceImpl) obj).context = ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule);
         ((ViewsServiceImpl) obj).executorService = ViewsServiceModule_ProvideExecutorServiceFactory.proxyProvideExecutorService();
-        ((ViewsServiceImpl) obj).dragonflyClient = NetworkModule_ProvideDragonflyClientFactory.proxyProvideDragonflyClient(this.component.networkModule, this.component.dragonflyClient.get());
-        ((ViewsServiceImpl) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.proxyProvideDatabaseClient(this.component.databaseModule, this.component.databaseClient.get());
-        ((ViewsServiceImpl) obj).fileUtil = this.component.fileUtil.get();
-        ((ViewsServiceImpl) obj).eventBus = this.component.eventBus.get();
-        ((ViewsServiceImpl) obj).panoPreparationManager = this.component.panoPreparationManager.get();
-        ((ViewsServiceImpl) obj).syncManager = this.component.syncManager.get();
+        ((ViewsServiceImpl) obj).dragonflyClient = NetworkModule_ProvideDragonflyClientFactory.proxyProvideDragonflyClient(this.component.networkModule, this.component.dragonflyClientImplProvider.get());
+        ((ViewsServiceImpl) obj).databaseClient = DatabaseModule_ProvideDatabaseClientFactory.provideDatabaseClient(this.component.databaseClientProvider.get());
+        ((ViewsServiceImpl) obj).fileUtil = this.component.provideFileUtilProvider.get();
+        ((ViewsServiceImpl) obj).eventBus = this.component.provideEventBusProvider.get();
+        ((ViewsServiceImpl) obj).panoPreparationManager = this.component.panoPreparationManagerProvider.get();
+        ((ViewsServiceImpl) obj).syncManager = this.component.provideSyncManagerProvider.get();
         ((ViewsServiceImpl) obj).currentAccountManager = this.component.getCurrentAccountManager();
-        ((ViewsServiceImpl) obj).geoUploaderSupplier = this.component.geoUploaderSupplier.get();
+        ((ViewsServiceImpl) obj).geoUploaderSupplier = this.component.geoUploaderSupplierProvider.get();
         ((ViewsServiceImpl) obj).networkUtil = new NetworkUtil(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule));
-        ((ViewsServiceImpl) obj).mediaScanner = new MediaScanner(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.getSharedPreferences(), this.component.fileUtil.get());
+        ((ViewsServiceImpl) obj).mediaScanner = new MediaScanner(ApplicationModule_ProvideContextFactory.proxyProvideContext(this.component.applicationModule), this.component.provideFileUtilProvider.get());
         ((ViewsServiceImpl) obj).oscCamera = DoubleCheck.b(this.cameraFactory);
-        ((ViewsServiceImpl) obj).oscWifiManager = DoubleCheck.b(this.component.oscWifiManager);
-        ((ViewsServiceImpl) obj).permissionsManager = this.component.permissionsManager.get();
+        ((ViewsServiceImpl) obj).oscWifiManager = DoubleCheck.b(this.component.provideOSCWifiManagerProvider);
+        ((ViewsServiceImpl) obj).permissionsManager = this.component.providePermissionsManagerProvider.get();
         ((ViewsServiceImpl) obj).sharedPreferences = this.component.getSharedPreferences();
-        ((ViewsServiceImpl) obj).displayUtil = this.component.displayUtil.get();
+        ((ViewsServiceImpl) obj).displayUtil = this.component.displayUtilProvider.get();
         ((ViewsServiceImpl) obj).geoDataApiWrapper = new GeoDataApiWrapper();
-        ((ViewsServiceImpl) obj).blurUtil = this.component.blurUtil.get();
-        ((ViewsServiceImpl) obj).dragonflyConfig = this.component.dragonflyConfig.get();
+        ((ViewsServiceImpl) obj).blurUtil = this.component.blurUtilProvider.get();
+        ((ViewsServiceImpl) obj).dragonflyConfig = this.component.provideDragonflyConfigProvider.get();
     }
 
     /**
@@ -64,6 +64,6 @@ final class DaggerDragonflyComponent$ViewsServiceImplSubcomponentImpl implements
         // The component has to be assigned before the next line, because the camera factory reads
         // a dozen providers through it.
         this.component = daggerDragonflyComponent;
-        this.cameraFactory = new OSCCamera_Factory(this.component.contextFactory, this.component.eventBus, this.component.intentFactoryFactory, this.component.currentAccountManagerFactory, this.component.videoUtil, this.component.fileUtil, this.component.networkUtilFactory, this.component.databaseClientFactory, this.component.dragonflyConfig, this.component.displayUtil, this.component.sharedPreferencesFactory, this.component.oscWifiManager);
+        this.cameraFactory = new OSCCamera_Factory(this.component.provideContextProvider, this.component.provideEventBusProvider, this.component.provideIntentFactoryProvider, this.component.provideCurrentAccountManagerProvider, this.component.provideVideoUtilProvider, this.component.provideFileUtilProvider, this.component.networkUtilProvider, this.component.provideDatabaseClientProvider, this.component.provideDragonflyConfigProvider, this.component.displayUtilProvider, this.component.provideSharedPreferencesProvider, this.component.provideOSCWifiManagerProvider);
     }
 }

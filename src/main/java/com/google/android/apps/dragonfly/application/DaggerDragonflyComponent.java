@@ -21,7 +21,7 @@ import com.google.android.apps.dragonfly.activities.common.SignInUtil;
 import com.google.android.apps.dragonfly.activities.common.SignInUtil_Factory;
 import com.google.android.apps.dragonfly.activities.common.UploadingEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.UploadingEntitiesDataProvider_Factory;
-import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.driving.DrivingActivity;
 import com.google.android.apps.dragonfly.activities.driving.inject.DrivingActivityModule_ContributeDrivingActivity$DrivingActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.following.FollowingListActivity;
@@ -35,7 +35,7 @@ import com.google.android.apps.dragonfly.activities.geotag.inject.GeotagActivity
 import com.google.android.apps.dragonfly.activities.immersive.ConnectivityEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.immersive.ConnectivityEntitiesDataProvider_Factory;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity;
-import com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
 import com.google.android.apps.dragonfly.activities.immersive.inject.ImmersiveActivityModule_ContributeImmersiveActivity$ImmersiveActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.immersive.inject.ImmersiveActivityModule_ContributePhotoInfoFragment$PhotoInfoFragmentSubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.linkeditor.LinkEditorActivity;
@@ -52,14 +52,14 @@ import com.google.android.apps.dragonfly.activities.main.GalleryTypeManager_Fact
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
 import com.google.android.apps.dragonfly.activities.main.MapManager;
 import com.google.android.apps.dragonfly.activities.main.MapManager_Factory;
-import com.google.android.apps.dragonfly.activities.main.OSCTipsActivity;
+import com.google.android.apps.dragonfly.activities.main.OscTipsActivity;
 import com.google.android.apps.dragonfly.activities.main.TipsActivity;
 import com.google.android.apps.dragonfly.activities.main.TrustedSignupActivity;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeCaptureTipsActivity$CaptureTipsActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeCreationButtonsFragment$CreationButtonsFragmentSubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeGalleryFragment$GalleryFragmentSubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeMainActivityInjector$MainActivitySubcomponent$Builder;
-import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder;
+import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeTipsActivity$TipsActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.main.inject.MainActivityModule_ContributeTrustedSignupActivity$TrustedSignupActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.settings.SettingsActivity;
@@ -70,7 +70,6 @@ import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.activities.userstats.inject.UserStatsActivityModule_ContributeUserStatsActivity$UserStatsActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
 import com.google.android.apps.dragonfly.activities.video.inject.VideoPreviewActivityModule_ContributeVideoPreviewActivity$VideoPreviewActivitySubcomponent$Builder;
-import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule;
 import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideAppConfigFactory;
 import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideDragonflyConfigFactory;
 import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideIntentFactoryFactory;
@@ -144,12 +143,29 @@ import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer_Factory;
 import com.google.android.apps.dragonfly.viewsservice.sync.ProfileSyncer_Factory;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager_Factory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideExecutorFactory;
+import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ProvideSyncExecutorServiceFactory;
+import com.google.android.apps.dragonfly.activities.main.EntityClusterManagerFactory_Factory;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideAppConfigFlagsFactory;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideContentResolverFactory;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideNotificationManagerFactory;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvidePackageManagerFactory;
+import com.google.android.apps.dragonfly.util.maps.MapsUtil_Factory;
+import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
+import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLoggerImpl_Factory;
+import com.google.android.apps.dragonfly.viewsservice.inject.DragonflyClearcutLoggerModule_ProvideClearcutLoggerFactory;
+import com.google.android.libraries.clock.ClockModule_ClockFactory;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 
-import de.greenrobot.event.EventBus;
+import googledata.experiments.mobile.streetview.features.AppConfigFlags;
+import googledata.experiments.mobile.streetview.features.AppConfigFlagsImpl_Factory;
+import googledata.experiments.mobile.streetview.features.DebugFlagsImpl_Factory;
+import googledata.experiments.mobile.streetview.features.FlatVideoFlagsImpl_Factory;
+
+import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
@@ -247,10 +263,10 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         }
       };
 
-  private Provider<MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder> oscTipsActivityBuilder =
-      new Provider<MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder>() {
+  private Provider<MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder> oscTipsActivityBuilder =
+      new Provider<MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder>() {
         @Override
-        public MainActivityModule_ContributeOSCTipsActivity$OSCTipsActivitySubcomponent$Builder get() {
+        public MainActivityModule_ContributeOSCTipsActivity$OscTipsActivitySubcomponent$Builder get() {
           return new DaggerDragonflyComponent$OSCTipsActivitySubcomponentBuilder(DaggerDragonflyComponent.this);
         }
       };
@@ -303,10 +319,10 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         }
       };
 
-  private Provider<DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder> navDrawerFragmentBuilder =
-      new Provider<DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder>() {
+  private Provider<DragonflyActivityModule_ContributeNavDrawerFragment.NavDrawerFragmentSubcomponent.Builder> navDrawerFragmentBuilder =
+      new Provider<DragonflyActivityModule_ContributeNavDrawerFragment.NavDrawerFragmentSubcomponent.Builder>() {
         @Override
-        public DragonflyActivityModule_ContributeNavDrawerFragment$NavDrawerFragmentSubcomponent$Builder get() {
+        public DragonflyActivityModule_ContributeNavDrawerFragment.NavDrawerFragmentSubcomponent.Builder get() {
           return new DaggerDragonflyComponent$NavDrawerFragmentSubcomponentBuilder(DaggerDragonflyComponent.this);
         }
       };
@@ -405,6 +421,10 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
   public Provider<AppConfig> getAppConfigProvider;
 
+  public Provider<AppConfigFlags> appConfigFlagsProvider;
+
+  public Provider<DragonflyClearcutLogger> clearcutLoggerProvider;
+
   public Provider<NotificationsManager> provideNotificationsManagerProvider;
 
   public ViewsServiceModule_ProvideViewsServiceFactory getViewsServiceProvider;
@@ -461,7 +481,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
   private DeleteSyncer_Factory deleteSyncerProvider;
 
-  private EntitySyncer_Factory entitySyncerProvider;
+  EntitySyncer_Factory entitySyncerProvider;
 
   private ProfileSyncer_Factory profileSyncerProvider;
 
@@ -487,7 +507,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // shares one ViewsServiceBinder for the life of this component. Fields assigned without
     // DoubleCheck call through to their factory on every get().
     this.getViewsServiceBinderProvider =
-        DoubleCheck.provider(new ViewsServiceBinder_Factory(provideContextProvider));
+        DoubleCheck.provider(ViewsServiceBinder_Factory.INSTANCE);
 
     // Kept because getCurrentAccountManager() calls the module directly rather than through a
     // provider.
@@ -502,13 +522,12 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // Not cached: each consumer's get() asks preferencesModule again instead of reusing one
     // SharedPreferences instance.
     this.provideSharedPreferencesProvider =
-        new PreferencesModule_ProvideSharedPreferencesFactory(
-            builder.preferencesModule, provideContextProvider);
+        new PreferencesModule_ProvideSharedPreferencesFactory(provideContextProvider);
 
     // One EventBus per component. A subscriber receives only the events posted on the bus it
     // registered with, so every consumer wired below must get this same instance.
     this.provideEventBusProvider =
-        DoubleCheck.provider(new EventsModule_ProvideEventBusFactory(builder.eventsModule));
+        DoubleCheck.provider(new EventsModule_ProvideEventBusFactory());
 
     // Cached, so the account manager, getCurrentAccountManager() and every consumer of
     // provideCurrentAccountManagerProvider all see one CurrentAccountManagerImpl.
@@ -534,8 +553,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // Not cached itself: each get() calls authModule again, but the impl it passes along is always
     // the single cached one.
     this.provideCurrentAccountManagerProvider =
-        new AuthModule_ProvideCurrentAccountManagerFactory(
-            builder.authModule, currentAccountManagerImplProvider);
+        new AuthModule_ProvideCurrentAccountManagerFactory(currentAccountManagerImplProvider);
 
     this.provideSignInUtilProvider =
         DoubleCheck.provider(
@@ -545,8 +563,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         DoubleCheck.provider(
             new FileUtil_Factory(
                 provideContextProvider,
-                provideDragonflyConfigProvider,
-                provideSharedPreferencesProvider));
+                provideSharedPreferencesProvider,
+                new DragonflyApplicationModule_ProvideContentResolverFactory(provideContextProvider)));
 
     this.databaseModule = builder.databaseModule;
 
@@ -556,7 +574,9 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // The database client is cached on top of a cached helper, so all consumers share one
     // DatabaseHelper.
     this.databaseClientProvider =
-        DoubleCheck.provider(new DatabaseClientImpl_Factory(databaseHelperProvider));
+        DoubleCheck.provider(new DatabaseClientImpl_Factory(databaseHelperProvider,
+            (Provider) FlatVideoFlagsImpl_Factory.instance, provideFileUtilProvider,
+            ClockModule_ClockFactory.INSTANCE));
 
     this.dragonflyApplicationModule = builder.dragonflyApplicationModule;
 
@@ -583,7 +603,10 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     this.getAppConfigProvider =
         DoubleCheck.provider(
             new DragonflyApplicationModule_ProvideAppConfigFactory(
-                builder.dragonflyApplicationModule, provideEventBusProvider));
+                provideContextProvider, provideEventBusProvider));
+
+    this.appConfigFlagsProvider =
+        new DragonflyApplicationModule_ProvideAppConfigFlagsFactory(AppConfigFlagsImpl_Factory.instance);
 
     this.provideNotificationsManagerProvider =
         DoubleCheck.provider(
@@ -591,7 +614,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideContextProvider,
                 gCMApiWrapperProvider,
                 provideSharedPreferencesProvider,
-                getAppConfigProvider));
+                appConfigFlagsProvider));
 
     // Not cached itself: each get() goes back to the module. The binder it receives comes from the
     // cached getViewsServiceBinderProvider, so every consumer of this field works from one
@@ -601,7 +624,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
     this.getReverseGeocoderProvider =
         DoubleCheck.provider(
-            new DragonflyApplicationModule_ProvideReverseGeocoderFactory(builder.dragonflyApplicationModule));
+            new DragonflyApplicationModule_ProvideReverseGeocoderFactory(provideContextProvider));
 
     this.connectivityEntitiesDataProvider =
         DoubleCheck.provider(
@@ -610,7 +633,9 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideEventBusProvider,
                 getViewsServiceProvider,
                 provideCurrentAccountManagerProvider,
-                getAppConfigProvider,
+                appConfigFlagsProvider,
+                DragonflyActivityModule_ProvideSyncExecutorServiceFactory.INSTANCE,
+                DragonflyActivityModule_ProvideExecutorFactory.INSTANCE,
                 getReverseGeocoderProvider));
 
     // Not cached, and used only through provideIntentFactoryProvider below, which is not cached
@@ -621,8 +646,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
             provideSharedPreferencesProvider,
             provideFileUtilProvider,
             providePlaceZoomProvider,
-            providePermissionsManagerProvider,
-            provideDragonflyConfigProvider);
+            providePermissionsManagerProvider);
 
     this.provideIntentFactoryProvider =
         new DragonflyApplicationModule_ProvideIntentFactoryFactory(
@@ -632,7 +656,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         DoubleCheck.provider(
             new HelpClient_Factory(
                 provideContextProvider,
-                getAppConfigProvider,
+                appConfigFlagsProvider,
                 provideCurrentAccountManagerProvider,
                 provideIntentFactoryProvider));
 
@@ -646,6 +670,12 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         DoubleCheck.provider(
             new EntityByLatLngFetcher_Factory(provideEventBusProvider, getViewsServiceProvider));
 
+    this.clearcutLoggerProvider =
+        DoubleCheck.provider(
+            (Provider) new DragonflyClearcutLoggerImpl_Factory(
+                new DragonflyClearcutLoggerModule_ProvideClearcutLoggerFactory(provideContextProvider),
+                provideCurrentAccountManagerProvider));
+
     // MapManager takes twelve inputs, and each of them has to be assigned above this line.
     this.mapManagerProvider =
         DoubleCheck.provider(
@@ -653,15 +683,24 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideContextProvider,
                 displayUtilProvider,
                 provideEventBusProvider,
-                provideClusterIconGeneratorProvider,
                 setGalleryTypeManagerProvider,
                 getViewsServiceProvider,
                 provideIntentFactoryProvider,
                 provideEntityByLatLngFetcherProvider,
-                getAppConfigProvider,
+                appConfigFlagsProvider,
                 providePermissionsManagerProvider,
                 provideSharedPreferencesProvider,
-                provideDragonflyConfigProvider));
+                new MapsUtil_Factory(
+                    new DragonflyApplicationModule_ProvidePackageManagerFactory(provideContextProvider),
+                    providePermissionsManagerProvider),
+                clearcutLoggerProvider,
+                new EntityClusterManagerFactory_Factory(
+                    provideContextProvider,
+                    provideEventBusProvider,
+                    setGalleryTypeManagerProvider,
+                    provideClusterIconGeneratorProvider,
+                    clearcutLoggerProvider,
+                    displayUtilProvider)));
 
     this.provideVideoUtilProvider = DoubleCheck.provider(new VideoUtil_Factory(provideFileUtilProvider));
 
@@ -680,8 +719,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideEventBusProvider,
                 getViewsServiceProvider,
                 provideCurrentAccountManagerProvider,
-                getAppConfigProvider,
-                provideDragonflyConfigProvider,
+                appConfigFlagsProvider,
+                DragonflyActivityModule_ProvideExecutorFactory.INSTANCE,
                 getReverseGeocoderProvider));
 
     this.googleAuthUtilWrapperProvider = DoubleCheck.provider(GoogleAuthUtilWrapper_Factory.INSTANCE);
@@ -715,7 +754,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
             provideApiaryUrlProvider,
             provideSharedPreferencesProvider);
 
-    this.networkUtilProvider = NetworkUtil_Factory.create(provideContextProvider);
+    this.networkUtilProvider = new NetworkUtil_Factory(provideContextProvider);
 
     this.dragonflyClientImplProvider =
         DoubleCheck.provider(
@@ -726,14 +765,13 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideContextProvider,
                 networkUtilProvider));
 
-    this.storageConfigProvider = DoubleCheck.provider(StorageConfig_Factory.INSTANCE);
+    this.storageConfigProvider = DoubleCheck.provider(new StorageConfig_Factory(provideFileUtilProvider));
 
     this.panoPreparationManagerProvider =
         DoubleCheck.provider(
             new PanoPreparationManager_Factory(
                 provideFileUtilProvider,
-                storageConfigProvider,
-                provideDragonflyConfigProvider));
+                storageConfigProvider));
 
     // Not cached itself; it wraps the cached dragonflyClientImplProvider, and it must come before
     // the syncer factories that take it.
@@ -791,7 +829,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
             new GeoUploaderSupplier_Factory(
                 provideContextProvider,
                 provideSharedPreferencesProvider,
-                provideDragonflyConfigProvider));
+                (Provider) DebugFlagsImpl_Factory.instance,
+                new DragonflyApplicationModule_ProvideNotificationManagerFactory(provideContextProvider)));
 
     this.provideOSCWifiManagerProvider =
         DoubleCheck.provider(
@@ -813,8 +852,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
    * CurrentAccountManagerImpl from currentAccountManagerImplProvider.
    */
   final CurrentAccountManager getCurrentAccountManager() {
-    return AuthModule_ProvideCurrentAccountManagerFactory.proxyProvideCurrentAccountManager(
-        authModule, currentAccountManagerImplProvider.get());
+    return AuthModule_ProvideCurrentAccountManagerFactory.provideCurrentAccountManager(
+        currentAccountManagerImplProvider.get());
   }
 
   /**
@@ -822,8 +861,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
    * straight from applicationModule rather than through provideContextProvider.
    */
   final SharedPreferences getSharedPreferences() {
-    return PreferencesModule_ProvideSharedPreferencesFactory.proxyProvideSharedPreferences(
-        preferencesModule,
+    return PreferencesModule_ProvideSharedPreferencesFactory.provideSharedPreferences(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(applicationModule));
   }
 
@@ -852,7 +890,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 .put(MainActivity.class, mainActivityBuilder)
                 .put(TrustedSignupActivity.class, trustedSignupActivityBuilder)
                 .put(TipsActivity.class, tipsActivityBuilder)
-                .put(OSCTipsActivity.class, oscTipsActivityBuilder)
+                .put(OscTipsActivity.class, oscTipsActivityBuilder)
                 .put(CaptureTipsActivity.class, captureTipsActivityBuilder)
                 .put(SettingsActivity.class, settingsActivityBuilder)
                 .put(UserStatsActivity.class, userStatsActivityBuilder)

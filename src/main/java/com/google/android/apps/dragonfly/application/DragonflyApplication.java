@@ -7,7 +7,6 @@ import android.support.multidex.MultiDex;
 
 import com.google.android.apps.common.inject.ApplicationModule;
 import com.google.android.apps.common.inject.SystemServiceModule;
-import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.auth.inject.AuthModule;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
@@ -134,7 +133,7 @@ public class DragonflyApplication extends DaggerApplication {
     public void onTerminate() {
         // Android calls onTerminate only in emulated processes, so this unbind does not run on
         // real devices.
-        this.viewsServiceBinder.unbind();
+        this.viewsServiceBinder.unbind(this);
     }
 
     /**

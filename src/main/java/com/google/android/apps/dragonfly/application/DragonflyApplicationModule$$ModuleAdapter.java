@@ -2,8 +2,8 @@ package com.google.android.apps.dragonfly.application;
 
 import com.google.android.apps.common.inject.ApplicationModule;
 import com.google.android.apps.common.inject.SystemServiceModule;
-import com.google.android.apps.dragonfly.notifications.NotificationsModule;
-import com.google.android.apps.dragonfly.viewsservice.ViewsServiceModule;
+import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule;
+import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule;
 
 import dagger.internal.BindingsGroup;
 import dagger.internal.ModuleAdapter;
@@ -29,9 +29,9 @@ public final class DragonflyApplicationModule$$ModuleAdapter
   {
     // Each key must equal the provided type's fully qualified name, or injections of that type
     // will not find the binding.
-    map.a("com.google.android.apps.dragonfly.activities.common.IntentFactory", new DragonflyApplicationModule$$ModuleAdapter$ProvideIntentFactoryProvidesAdapter(module));
-    map.a("com.google.android.apps.dragonfly.common.DragonflyConfig", new DragonflyApplicationModule$$ModuleAdapter$ProvideDragonflyConfigProvidesAdapter(module));
-    map.a("com.google.android.apps.dragonfly.util.ReverseGeocoder", new DragonflyApplicationModule$$ModuleAdapter$ProvideReverseGeocoderProvidesAdapter(module));
-    map.a("com.google.android.apps.dragonfly.viewsservice.AppConfig", new DragonflyApplicationModule$$ModuleAdapter$ProvideAppConfigProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.dragonfly.activities.common.IntentFactory", new DragonflyApplicationModule$$ModuleAdapter$ProvideIntentFactoryProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.dragonfly.common.DragonflyConfig", new DragonflyApplicationModule$$ModuleAdapter$ProvideDragonflyConfigProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.dragonfly.util.ReverseGeocoder", new DragonflyApplicationModule$$ModuleAdapter$ProvideReverseGeocoderProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.android.apps.dragonfly.viewsservice.AppConfig", new DragonflyApplicationModule$$ModuleAdapter$ProvideAppConfigProvidesAdapter(module));
   }
 }

@@ -8,13 +8,15 @@ import com.google.android.apps.dragonfly.activities.common.IntentFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.logging.Log;
-import com.google.android.apps.dragonfly.notifications.NotificationsModule;
+import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule;
 import com.google.android.apps.dragonfly.util.ReverseGeocoder;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
-import com.google.android.apps.dragonfly.viewsservice.ViewsServiceModule;
+import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule;
 
 import dagger.Module;
 import dagger.Provides;
+
+import org.greenrobot.eventbus.EventBus;
 
 @Module(injects = {
     DragonflyApplication.class
@@ -37,6 +39,15 @@ public class DragonflyApplicationModule {
   // Binds the interface to IntentFactoryImpl; the graph supplies impl.
   @Provides public static IntentFactory provideIntentFactory(IntentFactoryImpl impl) {
     return impl;
+  }
+
+  /**
+   * The app config, subscribed to the bus so that a newer config that arrives replaces it.
+   */
+  @Provides public static AppConfig provideAppConfig(Context context, EventBus eventBus) {
+    AppConfig config = new AppConfig(context);
+    eventBus.register(config);
+    return config;
   }
 
   // Public so the provides adapters can read them directly; those adapters return these fields

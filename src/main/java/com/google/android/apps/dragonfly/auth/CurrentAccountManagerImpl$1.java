@@ -21,7 +21,7 @@ class CurrentAccountManagerImpl$1 implements OnAccountsUpdateListener {
      */
     @Override
     public void onAccountsUpdated(Account[] accounts) {
-      String currentAccountName = DragonflyPreferences.currentAccountName.get(preferences);
+      String currentAccountName = DragonflyPreferences.currentAccountName.getValue(preferences);
       // This check refetches accounts, so newAccount is set by this point before the branch below
       // reads it.
       if (!manager.isKnownAccount(currentAccountName)) {

@@ -60,7 +60,7 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
     @Override
     public String getAccountName() {
         String currentAccountName =
-                DragonflyPreferences.currentAccountName.get(preferences);
+                DragonflyPreferences.currentAccountName.getValue(preferences);
         // A stored name that is no longer on the device, including the empty name, is replaced and
         // persisted so later reads agree.
         if (!isKnownAccount(currentAccountName)) {
@@ -73,7 +73,7 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
             }
 
             // Written directly, so no AccountSwitchEvent is posted for this fallback.
-            DragonflyPreferences.currentAccountName.set(preferences, currentAccountName);
+            DragonflyPreferences.currentAccountName.save(preferences, currentAccountName);
         }
         return currentAccountName;
     }
@@ -106,9 +106,9 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
             throw new IllegalArgumentException(
                     String.format("Cannot switch to invalid account name %s", accountName));
         }
-        DragonflyPreferences.currentAccountName.set(preferences, accountName);
+        DragonflyPreferences.currentAccountName.save(preferences, accountName);
         // The event is posted even when the name did not change.
-        eventBus.e(new AutoValue_AccountSwitchEvent(accountName));
+        eventBus.post(new AutoValue_AccountSwitchEvent(accountName));
     }
 
     /**

@@ -195,7 +195,7 @@ public class DatabaseClientImpl implements DatabaseClient {
                     null, null, null);
             if (c.moveToFirst()) {
                 int index = c.getColumnIndex("sync_status");
-                return (SyncStatus) SyncStatus.BY_VALUE.get(c.getInt(index));
+                return (SyncStatus) SyncStatus.valueMap.get(c.getInt(index));
             } else {
                 return null;
             }
@@ -241,50 +241,50 @@ public class DatabaseClientImpl implements DatabaseClient {
         try {
             for (DisplayEntity entity : entities) {
                 ContentValues contentValues = new ContentValues();
-                ViewsEntity viewsEntity = entity.viewsEntity == null ? ViewsEntity.defaultInstance
-                    : entity.viewsEntity;
+                ViewsEntity viewsEntity = entity.b == null ? ViewsEntity.defaultInstance
+                    : entity.b;
                 contentValues.put(
-                        "entity_id", viewsEntity.entityId);
+                        "entity_id", viewsEntity.d);
                 contentValues.put(
-                        "owner_id", viewsEntity.ownerId);
+                        "owner_id", viewsEntity.j);
                 // Location columns are only written when the entity carries a location. Each
                 // coordinate is null when its own presence bit is unset.
-                if ((viewsEntity.bitField0 & 0x10000) != 0) {
-                    Types$Geo location = viewsEntity.location == null
-                            ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.location;
+                if ((viewsEntity.a & 0x10000) != 0) {
+                    Types$Geo location = viewsEntity.r == null
+                            ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.r;
                     contentValues.put("location_lat",
-                            (location.bitField0 & 1) != 0 ? Double.valueOf(location.latitude) : null);
+                            (location.a & 1) != 0 ? Double.valueOf(location.b) : null);
                     contentValues.put("location_lng",
-                            (location.bitField0 & 2) != 0 ? Double.valueOf(location.longitude) : null);
+                            (location.a & 2) != 0 ? Double.valueOf(location.c) : null);
                 }
                 // Absent values are stored as SQL NULL, not 0. creation_time drives ordering and
                 // paging in queryEntities and listEntities, and SQLite sorts NULLs last under
                 // DESC.
                 contentValues.put(
                         "creation_time",
-                        (viewsEntity.bitField0 & 0x40) != 0
-                                ? Long.valueOf(viewsEntity.creationTime) : null);
+                        (viewsEntity.a & 0x40) != 0
+                                ? Long.valueOf(viewsEntity.i) : null);
                 contentValues.put(
                         "view_count",
-                        (viewsEntity.bitField0 & 0x4000) != 0
-                                ? Long.valueOf(viewsEntity.viewCount) : null);
+                        (viewsEntity.a & 0x4000) != 0
+                                ? Long.valueOf(viewsEntity.q) : null);
                 // Unrecognised enum numbers fall back to PHOTO, UNKNOWN and SYNCED, so these
                 // columns always hold a number the enums know.
-                Types$PhotoType photoType = Types$PhotoType.forNumber(viewsEntity.photoType);
+                Types$PhotoType photoType = Types$PhotoType.forNumber(viewsEntity.v);
                 if (photoType == null) {
                     photoType = Types$PhotoType.PHOTO;
                 }
                 contentValues.put(
                         "photo_type",
                         photoType.number);
-                ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(viewsEntity.entityType);
+                ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(viewsEntity.b);
                 if (entityType == null) {
                     entityType = ViewsEntity$EntityType.UNKNOWN;
                 }
                 contentValues.put(
                         "entity_type",
                         entityType.number);
-                EntityStatus status = EntityStatus.forNumber(entity.status);
+                EntityStatus status = EntityStatus.forNumber(entity.c);
                 if (status == null) {
                     status = EntityStatus.SYNCED;
                 }
@@ -292,17 +292,17 @@ public class DatabaseClientImpl implements DatabaseClient {
                         status.number);
                 contentValues.put(
                         "stitching_percentage",
-                        (entity.bitField0 & 8) != 0
-                                ? Integer.valueOf(entity.stitchingPercentage) : null);
+                        (entity.a & 8) != 0
+                                ? Integer.valueOf(entity.e) : null);
                 contentValues.put(
                         "stitching_session_id",
-                        entity.stitchingSessionId);
-                contentValues.put("osc_file_uri", entity.oscFileUri);
+                        entity.g);
+                contentValues.put("osc_file_uri", entity.h);
                 // image_source stays NULL unless its presence bit is set. An unrecognised number
                 // is stored as UNKNOWN.
                 Integer imageSource = null;
-                if ((entity.bitField0 & 0x80) != 0) {
-                    ImageSource source = ImageSource.forNumber(entity.imageSource);
+                if ((entity.a & 0x80) != 0) {
+                    ImageSource source = ImageSource.forNumber(entity.i);
                     if (source == null) {
                         source = ImageSource.UNKNOWN;
                     }
@@ -316,26 +316,26 @@ public class DatabaseClientImpl implements DatabaseClient {
                         viewsEntity.toByteArray());
                 // Nested protos are only written when present. A NULL column reads back as an
                 // unset field in entityFromCursor.
-                if ((entity.bitField0 & 0x100) != 0) {
-                    ConnectivityData connectivityData = entity.connectivityData
+                if ((entity.a & 0x100) != 0) {
+                    ConnectivityData connectivityData = entity.j
                             == null
                             ? ConnectivityData.DEFAULT_INSTANCE
-                            : entity.connectivityData;
+                            : entity.j;
                     contentValues.put(
                             "connectivity_data_proto",
                             connectivityData.toByteArray());
                 }
-                if ((entity.bitField0 & 0x200) != 0) {
-                    BlurData blurData = entity.blurData == null ? BlurData.DEFAULT_INSTANCE
-                            : entity.blurData;
+                if ((entity.a & 0x200) != 0) {
+                    BlurData blurData = entity.k == null ? BlurData.DEFAULT_INSTANCE
+                            : entity.k;
                     contentValues.put(
                             "blur_data_proto",
                             blurData.toByteArray());
                 }
-                if ((entity.bitField0 & 0x1000) != 0) {
-                    LocalData localData = entity.localData == null
-                            ? LocalData.defaultInstance
-                            : entity.localData;
+                if ((entity.a & 0x1000) != 0) {
+                    LocalData localData = entity.o == null
+                            ? LocalData.DEFAULT_INSTANCE
+                            : entity.o;
                     contentValues.put(
                             "local_data_proto",
                             localData.toByteArray());
@@ -403,8 +403,8 @@ public class DatabaseClientImpl implements DatabaseClient {
         List<DisplayEntity> ownedEntities = new ArrayList<>();
         Set<String> urlSet = new HashSet<>(urls);
         for (DisplayEntity entity : entities) {
-            String entityId = entity.viewsEntity == null
-                    ? ViewsEntity.defaultInstance.entityId : entity.viewsEntity.entityId;
+            String entityId = entity.b == null
+                    ? ViewsEntity.defaultInstance.d : entity.b.d;
             if (urlSet.contains(ViewsEntityUtil.normalizeUrlPath(entityId))) {
                 ownedEntities.add(entity);
             }
@@ -425,7 +425,7 @@ public class DatabaseClientImpl implements DatabaseClient {
         List<DisplayEntity> matchedEntities = new ArrayList<>();
         Set<String> collectionIdSet = new HashSet<>(collectionIds);
         for (DisplayEntity entity : entities) {
-            if (collectionIdSet.contains(entity.oscFileUri)) {
+            if (collectionIdSet.contains(entity.h)) {
                 matchedEntities.add(entity);
             }
         }
@@ -502,27 +502,29 @@ public class DatabaseClientImpl implements DatabaseClient {
     @Override
     public final synchronized ListEntitiesResponse listEntities(ListEntitiesRequest listEntitiesRequest) {
         checkNotOnMainThread();
-        if ((listEntitiesRequest.bitField0 & 1) == 0) {
+        if ((listEntitiesRequest.a & 1) == 0) {
             return null;
         }
         Photos$PhotosListRequest$Builder photosListRequest = (Photos$PhotosListRequest$Builder)
-                (listEntitiesRequest.photosListRequest == null
-                ? Photos$PhotosListRequest.DEFAULT_INSTANCE : listEntitiesRequest.photosListRequest).toBuilder();
+                (listEntitiesRequest.b == null
+                ? Photos$PhotosListRequest.DEFAULT_INSTANCE : listEntitiesRequest.b).toBuilder();
         String ownerId;
         // An email-like user id is resolved to the stored user id, because entities are keyed by
         // that id in owner_id.
-        if (Utils.looksLikeEmail(photosListRequest.getUserId())) {
-            ViewsUser viewsUser = getViewsUser(photosListRequest.getUserId());
+        if (Utils.looksLikeEmail(((Photos$PhotosListRequest) photosListRequest.instance).c)) {
+            ViewsUser viewsUser = getViewsUser(((Photos$PhotosListRequest) photosListRequest.instance).c);
             if (viewsUser == null) {
                 ownerId = null;
             } else {
                 ownerId = viewsUser.userId;
-                photosListRequest.setUserId(ownerId);
+                photosListRequest.copyOnWrite();
+                ((Photos$PhotosListRequest) photosListRequest.instance).a |= 4;
+                ((Photos$PhotosListRequest) photosListRequest.instance).c = ownerId;
                 ((ListEntitiesRequest$Builder) listEntitiesRequest.toBuilder())
-                        .setPhotosListRequest(photosListRequest).build();
+                        .setPhotos(photosListRequest).build();
             }
         } else {
-            ownerId = photosListRequest.getUserId();
+            ownerId = ((Photos$PhotosListRequest) photosListRequest.instance).c;
         }
 
         if (ownerId == null) {
@@ -536,27 +538,27 @@ public class DatabaseClientImpl implements DatabaseClient {
         List<String> remainingSelections = new ArrayList<>();
         List<String> whereArgs = new ArrayList<>();
         remainingSelections.add("owner_id = ?");
-        whereArgs.add(request.userId);
+        whereArgs.add(request.c);
         remainingSelections.add("entity_status <> ?");
         whereArgs.add("3");
-        if ((request.bitField0 & 0x20000) != 0) {
-            Types$PhotoType t = Types$PhotoType.forNumber(request.photoType);
+        if ((request.a & 0x20000) != 0) {
+            Types$PhotoType t = Types$PhotoType.forNumber(request.s);
             if (t == null) {
                 t = Types$PhotoType.PHOTO;
             }
             if (t != Types$PhotoType.OTHER) {
                 remainingSelections.add("photo_type = ?");
-                Types$PhotoType type = Types$PhotoType.forNumber(request.photoType);
+                Types$PhotoType type = Types$PhotoType.forNumber(request.s);
                 if (type == null) {
                     type = Types$PhotoType.PHOTO;
                 }
                 whereArgs.add(String.valueOf(type.number));
             }
         }
-        if ((request.bitField0 & 0x2000) != 0) {
+        if ((request.a & 0x2000) != 0) {
             // The token must split into exactly two parts. For example, "1500#" splits to one part
             // because trailing empty strings are dropped, so it is rejected.
-            String[] continuation = request.pageToken.split("#");
+            String[] continuation = request.n.split("#");
             DatabaseClientImpl$ContinuationToken continuationToken = continuation.length == 2
                     ? new DatabaseClientImpl$ContinuationToken(continuation[0], continuation[1]) : null;
             if (continuationToken == null) {
@@ -578,29 +580,29 @@ public class DatabaseClientImpl implements DatabaseClient {
         // The box filter needs all four presence bits. centerLatitude acts as the upper and
         // minLongitude as the lower latitude bound. centerLongitude acts as the upper and
         // maxLongitude as the lower longitude bound.
-        if (((request.bitField0 & 0x80) != 0) && (request.bitField0 & 0x40) != 0
-                && (request.bitField0 & 0x200) != 0 && (request.bitField0 & 0x100) != 0) {
+        if (((request.a & 0x80) != 0) && (request.a & 0x40) != 0
+                && (request.a & 0x200) != 0 && (request.a & 0x100) != 0) {
             // Bounds covering the whole world add no location filter.
             if (!(
-                    GeoUtil.worldBounds.southwest.latitude == request.minLongitude
+                    GeoUtil.worldBounds.southwest.latitude == request.i
                             && GeoUtil.worldBounds.southwest.longitude
-                            == request.maxLongitude
-                            && GeoUtil.worldBounds.northeast.latitude == request.centerLatitude
+                            == request.j
+                            && GeoUtil.worldBounds.northeast.latitude == request.g
                             && (GeoUtil.worldBounds.northeast.longitude
-                            == request.centerLongitude
-                            || request.centerLongitude == 180.0))) {
+                            == request.h
+                            || request.h == 180.0))) {
                 String locationClause = String.format(
                         Locale.US,
                         "%s <= ? AND %s >= ?",
                         "location_lat",
                         "location_lat"
                 );
-                whereArgs.add(Float.toString(request.centerLatitude));
-                whereArgs.add(Float.toString(request.minLongitude));
+                whereArgs.add(Float.toString(request.g));
+                whereArgs.add(Float.toString(request.i));
                 // When the upper longitude bound is below the lower one, the box spans the
                 // antimeridian. For example, upper -170 and lower 170 give "location_lng <= -170
                 // OR location_lng >= 170".
-                if (!(request.centerLongitude < request.maxLongitude)) {
+                if (!(request.h < request.j)) {
                     locationClause += String.format(
                             Locale.US,
                             " AND %s <= ? AND %s >= ?",
@@ -618,8 +620,8 @@ public class DatabaseClientImpl implements DatabaseClient {
                 }
                 // The longitude args are added after the latitude ones, matching the placeholder
                 // order in locationClause for both branches.
-                whereArgs.add(Float.toString(request.centerLongitude));
-                whereArgs.add(Float.toString(request.maxLongitude));
+                whereArgs.add(Float.toString(request.h));
+                whereArgs.add(Float.toString(request.j));
                 // Rows whose entity_type equals 2 pass regardless of the box. The outer
                 // parentheses keep this OR inside its own AND term.
                 locationClause = "(( " + locationClause + " )"
@@ -631,8 +633,8 @@ public class DatabaseClientImpl implements DatabaseClient {
 
         String limit = null;
         // timestampMillis serves as the row limit here. When it is unset, the query has no limit.
-        if ((request.bitField0 & 0x1000) != 0) {
-            limit = Long.toString(request.timestampMillis);
+        if ((request.a & 0x1000) != 0) {
+            limit = Long.toString(request.m);
         }
         String selection = Joiner.on(" AND ").join(remainingSelections);
         DatabaseClientImpl$SelectionParams selectionParams =
@@ -642,20 +644,20 @@ public class DatabaseClientImpl implements DatabaseClient {
                 null,
                 selectionParams);
         ListEntitiesResponse$Builder response = ((ListEntitiesResponse$Builder)
-                ListEntitiesResponse.defaultInstance.createBuilder());
+                ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder());
         // A next-page token is only set when a full page came back. With a limit of 20 and 20
         // rows, it is "creationTime#entityId" of the last row, which is the oldest by the query
         // order.
-        if ((((Photos$PhotosListRequest) photosListRequest.instance).bitField0 & 0x1000) != 0 && entities.size()
-                == ((Photos$PhotosListRequest) photosListRequest.instance).timestampMillis) {
+        if ((((Photos$PhotosListRequest) photosListRequest.instance).a & 0x1000) != 0 && entities.size()
+                == ((Photos$PhotosListRequest) photosListRequest.instance).m) {
             DisplayEntity last = Iterables.getLast(entities);
-            ViewsEntity lastViewsEntity = last.viewsEntity == null
-                    ? ViewsEntity.defaultInstance : last.viewsEntity;
-            Long creationTime = (lastViewsEntity.bitField0 & 0x40) != 0
-                    ? Long.valueOf(lastViewsEntity.creationTime) : null;
+            ViewsEntity lastViewsEntity = last.b == null
+                    ? ViewsEntity.defaultInstance : last.b;
+            Long creationTime = (lastViewsEntity.a & 0x40) != 0
+                    ? Long.valueOf(lastViewsEntity.i) : null;
             String creationTimeStr = String.valueOf(creationTime);
-            String entityId = lastViewsEntity.entityId;
-            response.setNextPageToken(
+            String entityId = lastViewsEntity.d;
+            response.setName(
                     String.format("%s#%s", creationTimeStr, entityId));
         }
 
@@ -753,7 +755,7 @@ public class DatabaseClientImpl implements DatabaseClient {
                             String.format(Locale.US,
                                     "%s = ?",
                                     "entity_id"),
-                            Arrays.asList(editEntityRequest.entityId),
+                            Arrays.asList(editEntityRequest.b),
                             null));
             if (matchingEntities.size() == 1) {
                 entityToUpdate = (DisplayEntity$Builder) matchingEntities.get(0).toBuilder();
@@ -770,8 +772,8 @@ public class DatabaseClientImpl implements DatabaseClient {
                         entityToUpdate.getViewsEntity().toBuilder();
                 // Each request field is applied only when its presence bit is set, so unset fields
                 // leave the stored values alone.
-                if ((editEntityRequest.bitField0 & 0x4) != 0) {
-                        String name = editEntityRequest.name;
+                if ((editEntityRequest.a & 0x4) != 0) {
+                        String name = editEntityRequest.d;
                         viewsEntity.copyOnWrite();
                         ViewsEntity instance = (ViewsEntity) viewsEntity.instance;
                         // A null name throws before the presence bit is set. The exception escapes
@@ -779,54 +781,54 @@ public class DatabaseClientImpl implements DatabaseClient {
                         if (name == null) {
                             throw new NullPointerException();
                         }
-                        instance.bitField0 |= 0x1000;
-                        instance.name = name;
+                        instance.a |= 0x1000;
+                        instance.o = name;
                 }
-                if ((editEntityRequest.bitField0 & 2) != 0) {
-                    viewsEntity.setDescription(editEntityRequest.description);
+                if ((editEntityRequest.a & 2) != 0) {
+                    viewsEntity.setDescription(editEntityRequest.c);
                 }
-                if ((editEntityRequest.bitField0 & 8) != 0) {
-                    PlaceRef r = editEntityRequest.place;
+                if ((editEntityRequest.a & 8) != 0) {
+                    PlaceRef r = editEntityRequest.e;
                     if (r == null) {
                         r = PlaceRef.defaultInstance;
                     }
                     viewsEntity.setPlace(r);
                 }
-                if ((editEntityRequest.bitField0 & 0x40) != 0) {
-                    ConnectivityData r = editEntityRequest.connectivityData;
+                if ((editEntityRequest.a & 0x40) != 0) {
+                    ConnectivityData r = editEntityRequest.h;
                     if (r == null) {
                         r = ConnectivityData.DEFAULT_INSTANCE;
                     }
 
-                    entityToUpdate.setConnectivityData(r);
+                    entityToUpdate.setConnectivity(r);
                 }
-                if ((editEntityRequest.bitField0 & 0x80) != 0) {
-                    BlurData r = editEntityRequest.blurData;
+                if ((editEntityRequest.a & 0x80) != 0) {
+                    BlurData r = editEntityRequest.i;
                     if (r == null) {
                         r = BlurData.DEFAULT_INSTANCE;
                     }
 
-                    entityToUpdate.setBlurData(r);
+                    entityToUpdate.setBlur(r);
                 }
-                if ((editEntityRequest.bitField0 & 0x200) != 0) {
-                    LocalData r = editEntityRequest.localData;
+                if ((editEntityRequest.a & 0x200) != 0) {
+                    LocalData r = editEntityRequest.k;
                     if (r == null) {
-                        r = LocalData.defaultInstance;
+                        r = LocalData.DEFAULT_INSTANCE;
                     }
 
-                    entityToUpdate.setLocalData(r);
+                    entityToUpdate.setLocal(r);
                 }
                 // If lat & lng are set, then location must be updated.
-                if ((editEntityRequest.bitField0 & 0x10) != 0
-                        && (editEntityRequest.bitField0 & 0x20) != 0) {
+                if ((editEntityRequest.a & 0x10) != 0
+                        && (editEntityRequest.a & 0x20) != 0) {
                     Types$Geo$Builder updatedLocation = null;
                     // Starts from the existing location when there is one, so fields other than
                     // the coordinates are kept.
-                    if ((entityToUpdate.getViewsEntity().bitField0 & 0x10000) == 0) {
+                    if ((entityToUpdate.getViewsEntity().a & 0x10000) == 0) {
                         updatedLocation = (Types$Geo$Builder)
                                 Types$Geo.DEFAULT_INSTANCE.createBuilder();
                     } else {
-                        GeneratedMessageLite r = entityToUpdate.getViewsEntity().location;
+                        GeneratedMessageLite r = entityToUpdate.getViewsEntity().r;
                         if (r == null) {
                             r = Types$Geo.DEFAULT_INSTANCE;
                         }
@@ -834,35 +836,35 @@ public class DatabaseClientImpl implements DatabaseClient {
                         updatedLocation = (Types$Geo$Builder) r.toBuilder();
                     }
                     Double latitude = (
-                            editEntityRequest.bitField0
-                                    & 0x10) != 0 ? editEntityRequest.latitude : null;
+                            editEntityRequest.a
+                                    & 0x10) != 0 ? editEntityRequest.f : null;
                     if (latitude != null) {
-                        updatedLocation.setLatitude(latitude.doubleValue());
+                        updatedLocation.setB(latitude.doubleValue());
                     } else {
                         updatedLocation.copyOnWrite();
                         Types$Geo instance = (Types$Geo)
                                 updatedLocation.instance;
-                        instance.bitField0 &= ~1;
-                        instance.latitude = 0.0D;
+                        instance.a &= ~1;
+                        instance.b = 0.0D;
                     }
                     Double longitude = (
-                            editEntityRequest.bitField0
-                                    & 0x20) != 0 ? editEntityRequest.longitude : null;
+                            editEntityRequest.a
+                                    & 0x20) != 0 ? editEntityRequest.g : null;
                     if (longitude != null) {
-                        updatedLocation.setLongitude(longitude.doubleValue());
+                        updatedLocation.setC(longitude.doubleValue());
                     } else {
                         updatedLocation.copyOnWrite();
                         Types$Geo instance = (Types$Geo)
                                 updatedLocation.instance;
-                        instance.bitField0 &= ~2;
-                        instance.longitude = 0.0D;
+                        instance.a &= ~2;
+                        instance.c = 0.0D;
                     }
                     viewsEntity.setLocation(updatedLocation);
                 }
                 // An unrecognised transfer status number is stored as NONE.
-                if ((editEntityRequest.bitField0 & 0x100) != 0) {
+                if ((editEntityRequest.a & 0x100) != 0) {
                     TransferStatus transferStatus = TransferStatus.fromNumber(
-                            editEntityRequest.transferStatus);
+                            editEntityRequest.j);
                     if (transferStatus == null) {
                         transferStatus = TransferStatus.NONE;
                     }
@@ -871,8 +873,8 @@ public class DatabaseClientImpl implements DatabaseClient {
                     if (transferStatus == null) {
                         throw new NullPointerException();
                     }
-                    instance.bitField0 |= 0x100000;
-                    instance.transferStatus = transferStatus.number;
+                    instance.a |= 0x100000;
+                    instance.x = transferStatus.number;
                 }
 
                 entityToUpdate.setViewsEntity(viewsEntity);
@@ -942,7 +944,7 @@ public class DatabaseClientImpl implements DatabaseClient {
             contentValues.put("lat", location.getLatitude());
             contentValues.put("long", location.getLongitude());
             contentValues.put("accuracy", location.getAccuracy());
-            if (flatVideoFlags.recordImuData() && imu != null) {
+            if (flatVideoFlags.getBooleanFlag3() && imu != null) {
                 contentValues.put("imu_blob", imu.toByteArray());
             }
             db.insertWithOnConflict(
@@ -1215,7 +1217,7 @@ public class DatabaseClientImpl implements DatabaseClient {
      */
     private static DisplayEntity entityFromCursor(Cursor c) throws InvalidProtocolBufferException {
         DisplayEntity$Builder e = ((DisplayEntity$Builder)
-                (DisplayEntity.defaultInstance.createBuilder())).setStitchingPercentage(
+                (DisplayEntity.DEFAULT_INSTANCE.createBuilder())).setCount(
                 c.getInt(c.getColumnIndex("stitching_percentage")));
 
         byte[] viewsEntityBytes = c.getBlob(
@@ -1240,13 +1242,13 @@ public class DatabaseClientImpl implements DatabaseClient {
         String stitchingSessionId = c.getString(
                 c.getColumnIndex("stitching_session_id"));
         if (stitchingSessionId != null) {
-            e.setStitchingSessionId(stitchingSessionId);
+            e.setTitle(stitchingSessionId);
         }
 
         String fileUri = c.getString(
                 c.getColumnIndex("osc_file_uri"));
         if (fileUri != null) {
-            e.setOscFileUri(fileUri);
+            e.setSubtitle(fileUri);
         }
 
 
@@ -1254,7 +1256,7 @@ public class DatabaseClientImpl implements DatabaseClient {
                 c.getColumnIndex("connectivity_data_proto"));
         if (connectivityDataBytes != null) {
             byte[] bs = (byte[]) connectivityDataBytes.clone();
-            e.setConnectivityData(
+            e.setConnectivity(
                     GeneratedMessageLite.parseFrom(ConnectivityData.DEFAULT_INSTANCE, bs));
         }
 
@@ -1262,14 +1264,14 @@ public class DatabaseClientImpl implements DatabaseClient {
                 c.getColumnIndex("blur_data_proto"));
         if (blurDataBytes != null) {
             byte[] bs = (byte[]) blurDataBytes.clone();
-            e.setBlurData(GeneratedMessageLite.parseFrom(BlurData.DEFAULT_INSTANCE, bs));
+            e.setBlur(GeneratedMessageLite.parseFrom(BlurData.DEFAULT_INSTANCE, bs));
         }
 
         byte[] localDataBytes = c.getBlob(
                 c.getColumnIndex("local_data_proto"));
         if (localDataBytes != null) {
             byte[] bs = (byte[]) localDataBytes.clone();
-            e.setLocalData(GeneratedMessageLite.parseFrom(LocalData.defaultInstance, bs));
+            e.setLocal(GeneratedMessageLite.parseFrom(LocalData.DEFAULT_INSTANCE, bs));
         }
         return (DisplayEntity) e.build();
     }

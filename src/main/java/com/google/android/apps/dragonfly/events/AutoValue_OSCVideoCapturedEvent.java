@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.events;
 
-final class AutoValue_OSCVideoCapturedEvent extends OSCVideoCapturedEvent {
+final class AutoValue_OSCVideoCapturedEvent extends OscVideoCapturedEvent {
   @Override
   public final String toString() {
     throw new NoSuchMethodError();

@@ -57,14 +57,14 @@ public class AlleycatImageUrl implements ImageUrl {
       builder.appendQueryParameter("w", Integer.toString(560))
           .appendQueryParameter("h", Integer.toString(280));
     } else {
-      builder.appendQueryParameter("w", Integer.toString(imageOptions.width))
-          .appendQueryParameter("h", Integer.toString(imageOptions.height));
+      builder.appendQueryParameter("w", Integer.toString(imageOptions.b))
+          .appendQueryParameter("h", Integer.toString(imageOptions.c));
       // An absolute camera direction was requested
-      if ((imageOptions.presenceBits & 0x10) != 0) {
+      if ((imageOptions.a & 0x10) != 0) {
         // Locale.US keeps the decimal separator a dot, e.g. 12.5 becomes "0,12.50,120,0".
         builder.appendQueryParameter("abscdir", String.format(Locale.US,
             "0,%.2f,120,0",
-            imageOptions.wantedAbsoluteCameraDirection));
+            imageOptions.e));
         // remove the yaw parameter from the default url
         builder.encodedQuery(builder.build().getEncodedQuery()
             .replaceAll("yaw=([^&]*?)$|yaw=([^&]*?)&", ""));

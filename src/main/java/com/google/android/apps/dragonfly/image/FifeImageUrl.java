@@ -627,15 +627,15 @@ public class FifeImageUrl implements ImageUrl {
         } else {
             // Width (bit 1) and height (bit 2) must both be present. Otherwise the call falls back
             // to the null form, which never recurses again.
-            if ((imageOptions.presenceMask & 1) == 0 || (imageOptions.presenceMask & 2) == 0) {
+            if ((imageOptions.a & 1) == 0 || (imageOptions.a & 2) == 0) {
                 return getDefaultUrl((ImageOptions) null);
             }
             // Width and height go to "w" and "h". Each flag cleared here is the one parsing sets
             // when an option's first letter is upper case.
-            optionsBuilder.b(Integer.valueOf(imageOptions.width));
+            optionsBuilder.b(Integer.valueOf(imageOptions.b));
             optionsBuilder = urlOptions.a;
             optionsBuilder.d = false;
-            optionsBuilder.c(Integer.valueOf(imageOptions.height));
+            optionsBuilder.c(Integer.valueOf(imageOptions.c));
             optionsBuilder = urlOptions.a;
             optionsBuilder.j = false;
             // Option "l" is set to 70, the same setter and flag parsing uses for "l".
@@ -643,12 +643,12 @@ public class FifeImageUrl implements ImageUrl {
             optionsBuilder = urlOptions.a;
             optionsBuilder.aL = false;
             // Crop is applied only when its presence bit (4) is set and the value is true.
-            if ((imageOptions.presenceMask & 4) != 0 && imageOptions.crop) {
+            if ((imageOptions.a & 4) != 0 && imageOptions.d) {
                 optionsBuilder.b(enabled);
                 urlOptions.a.v = false;
             }
-            if ((imageOptions.presenceMask & 16) != 0) {
-                double normalizeDegrees = MathUtil.normalizeDegrees(-imageOptions.heading);
+            if ((imageOptions.a & 16) != 0) {
+                double normalizeDegrees = MathUtil.normalizeDegrees(-imageOptions.e);
                 // A negative result is raised by whole turns until it is non-negative. -90 gives
                 // ceil(0.25) = 1, so 360 - 90 = 270. -450 gives ceil(1.25) = 2, so 720 - 450 =
                 // 270. Non-negative results pass through unchanged.

@@ -1,13 +1,13 @@
 package com.google.android.apps.dragonfly.image;
 
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 import com.google.geo.dragonfly.api.NanoViewsEntity$ViewsImageInfo;
 
 /**
  * Reports a successful download with the values captured at construction. The response bytes
  * themselves are not passed on.
  */
-class ImageLoader$4 implements Response$Listener<byte[]> {
+class ImageLoader$4 implements Response.Listener<byte[]> {
   private ImageLoader$OnImageDownloadListener listener;
   private NanoViewsEntity$ViewsImageInfo info;
   private ImageResolution resolution;

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.image;
 
-import com.android.volley.Response$ErrorListener;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.geo.dragonfly.api.NanoViewsEntity$ViewsImageInfo;
 
@@ -8,7 +8,7 @@ import com.google.geo.dragonfly.api.NanoViewsEntity$ViewsImageInfo;
  * Error counterpart of ImageLoader$4. Reports the same captured values with success false, and the
  * VolleyError is not passed on.
  */
-class ImageLoader$5 implements Response$ErrorListener {
+class ImageLoader$5 implements Response.ErrorListener {
   private ImageLoader$OnImageDownloadListener listener;
   private NanoViewsEntity$ViewsImageInfo info;
   private ImageResolution resolution;

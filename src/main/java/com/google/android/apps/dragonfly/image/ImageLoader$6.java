@@ -1,12 +1,12 @@
 package com.google.android.apps.dragonfly.image;
 
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 import com.google.geo.dragonfly.api.NanoViewsEntity$ViewsImageInfo;
 
 /**
  * Reports that the tiles were cut, with success true. The response object is not passed on.
  */
-class ImageLoader$6 implements Response$Listener<Object> {
+class ImageLoader$6 implements Response.Listener<Object> {
   private ImageLoader$OnFifeTilesCutListener listener;
   private NanoViewsEntity$ViewsImageInfo info;
   private boolean fromCache;

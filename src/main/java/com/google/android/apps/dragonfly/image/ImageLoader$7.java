@@ -1,13 +1,13 @@
 package com.google.android.apps.dragonfly.image;
 
-import com.android.volley.Response$ErrorListener;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.geo.dragonfly.api.NanoViewsEntity$ViewsImageInfo;
 
 /**
  * Error counterpart of ImageLoader$6. Reports success false, and the VolleyError is not passed on.
  */
-class ImageLoader$7 implements Response$ErrorListener {
+class ImageLoader$7 implements Response.ErrorListener {
   private ImageLoader$OnFifeTilesCutListener listener;
   private NanoViewsEntity$ViewsImageInfo info;
   private boolean fromCache;

@@ -5,8 +5,7 @@ import android.graphics.Bitmap;
 import android.support.annotation.Nullable;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.Response$ErrorListener;
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.RequestFuture;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
@@ -131,7 +130,7 @@ public class ImageLoader {
     // Created before the request so both listeners can complete it.
     future = RequestFuture.newFuture();
     ImageRequest request = new ImageRequest(url, options1,
-        new Response$Listener<byte[]>() {
+        new Response.Listener<byte[]>() {
           @Override
           public void onResponse(final byte[] responseBytes) {
             // The future completes before any decoding, so callers waiting on bytes are not held
@@ -177,7 +176,7 @@ public class ImageLoader {
               });
             }
           }
-        }, new Response$ErrorListener() {
+        }, new Response.ErrorListener() {
           @Override
           public void onErrorResponse(VolleyError error) {
             future.onErrorResponse(error);

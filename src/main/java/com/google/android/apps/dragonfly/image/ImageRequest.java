@@ -3,8 +3,6 @@ package com.google.android.apps.dragonfly.image;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.Response$ErrorListener;
-import com.android.volley.Response$Listener;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.geo.dragonfly.api.NanoViews$ImageOptions;
 
@@ -15,7 +13,7 @@ import com.google.geo.dragonfly.api.NanoViews$ImageOptions;
  */
 public class ImageRequest extends Request<byte[]> {
   private final ImageUrl imageUrl;
-  private final Response$Listener<byte[]> responseListener;
+  private final Response.Listener<byte[]> responseListener;
   /**
    * The URL and the cache key are both derived from these options, so the two always agree.
    */
@@ -41,7 +39,7 @@ public class ImageRequest extends Request<byte[]> {
    *          The error listener
    */
   public ImageRequest(ImageUrl imageUrl, NanoViews$ImageOptions options,
-      Response$Listener<byte[]> responseListener, Response$ErrorListener errorListener) {
+      Response.Listener<byte[]> responseListener, Response.ErrorListener errorListener) {
     // GET; the URL itself is supplied by getUrl().
     super(0, "", errorListener);
     this.imageUrl = imageUrl;

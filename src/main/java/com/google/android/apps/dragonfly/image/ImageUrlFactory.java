@@ -19,32 +19,32 @@ public class ImageUrlFactory {
    * and everything else ends in FifeImageUrl, AlleycatImageUrl or FallbackImageUrl.
    */
   public static ImageUrl create(ViewsImageInfo imageInfo) {
-    if ((imageInfo.presenceBits & 1) != 0) {
-      if (FileUtil.isLocalOrContentUri(imageInfo.url)) {
-        return new LocalImageUrl(imageInfo.url);
+    if ((imageInfo.a & 1) != 0) {
+      if (FileUtil.isLocalOrContentUri(imageInfo.b)) {
+        return new LocalImageUrl(imageInfo.b);
       } else {
-        String imageUrl = imageInfo.url;
+        String imageUrl = imageInfo.b;
         if (imageUrl.startsWith("//")) {
           imageUrl = "https:" + imageUrl;
         }
         try {
           // Unknown urlType numbers map to UNKNOWN_URL_TYPE and, like an absent type, fall through
           // to FallbackImageUrl.
-          if ((imageInfo.presenceBits & 2) != 0
-            && (((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType) == null)
+          if ((imageInfo.a & 2) != 0
+            && (((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c) == null)
             ? ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE
-            : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType))
+            : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c))
             == ViewsImageInfo$ImageUrlType.FIFE
-            || ((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType) == null)
+            || ((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c) == null)
             ? ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE
-            : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType))
+            : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c))
             == ViewsImageInfo$ImageUrlType.MEDIA_GUESSABLE_FIFE))
             {
               return new FifeImageUrl(imageUrl);
-            } else if ((imageInfo.presenceBits & 2) != 0
-              && ((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType) == null)
+            } else if ((imageInfo.a & 2) != 0
+              && ((ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c) == null)
               ? ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE
-              : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.urlType))
+              : ViewsImageInfo$ImageUrlType.forNumber(imageInfo.c))
               == ViewsImageInfo$ImageUrlType.ALLEYCAT) {
               return new AlleycatImageUrl(imageUrl);
             }

@@ -78,13 +78,13 @@ public class PanoPreparationManager {
 
     // Fails fast on a null info; only the receiver is optional.
     Preconditions.checkNotNull(imageInfo);
-    String originalImageUrl = imageInfo.url;
+    String originalImageUrl = imageInfo.b;
 
     ImageUrl imageUrl = ImageUrlFactory.create(imageInfo);
     // Local images are swapped for the URL of their prepared copy, which comes back before
     // preparation finishes.
     if (imageUrl instanceof LocalImageUrl) {
-      imageUrl = prepareLocalUrl(imageInfo, imageInfo.url);
+      imageUrl = prepareLocalUrl(imageInfo, imageInfo.b);
     }
     // Create returns null when the info has no URL; the receiver is then never called.
     if (imageUrl == null) {
@@ -108,10 +108,10 @@ public class PanoPreparationManager {
    * @return the image URL of the prepared file
    */
   public final ImageUrl prepareLocalUrl(ViewsImageInfo imageInfo, String uri) {
-    String originalImageUrl = imageInfo.url;
+    String originalImageUrl = imageInfo.b;
 
     String filename = FileUtil.getFileNameFromUri(Uri.parse(uri));
-    File tilesDirectory = storageConfig.getTilesDirectory(filename);
+    File tilesDirectory = storageConfig.getTileFile(filename);
     // The mkdirs result is ignored; isDirectory below decides, which also covers a directory that
     // already exists.
     tilesDirectory.mkdirs();
@@ -127,7 +127,7 @@ public class PanoPreparationManager {
     File preparedFile = new File(destination);
     // Image info that only holds the URL of the prepared file.
     ImageUrl imageUrl = ImageUrlFactory.create(
-        ((ViewsImageInfo$Builder) ViewsImageInfo.DEFAULT_INSTANCE.createBuilder())
+        ((ViewsImageInfo$Builder) ViewsImageInfo.defaultInstance.createBuilder())
         .setUrl(Uri.fromFile(preparedFile).toString())
         .build());
 

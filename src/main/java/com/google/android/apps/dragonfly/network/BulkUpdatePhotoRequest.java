@@ -31,99 +31,99 @@ class BulkUpdatePhotoRequest extends RequestMappings$WriteRequest {
         PhotosBulkUpdateRequest bulkUpdateReq = new PhotosBulkUpdateRequest();
         // With no photo updates, the photo list is never set, so the field stays absent instead of
         // being sent as an empty list.
-        if (request.photoUpdates.size() != 0) {
+        if (request.b.size() != 0) {
             ArrayList<SinglePhotoUpdateRequest> photoList = new ArrayList<>();
-            for (Photos$SinglePhotoUpdateRequest singleRequest : request.photoUpdates) {
+            for (Photos$SinglePhotoUpdateRequest singleRequest : request.b) {
                 SinglePhotoUpdateRequest photoRequest = new SinglePhotoUpdateRequest();
                 // Each field is copied only when its presence bit is set. Unset fields stay null
                 // in the model and are left out of the JSON body. Request bits: 1 photoId, 2
                 // placeId, 0x10 latLng, 4 latLngOnMap, 0x20 azimuthDeg, 0x200 updateMask.
-                if ((singleRequest.presenceBits & 1) != 0) {
-                    photoRequest.setPhotoId(singleRequest.photoId);
+                if ((singleRequest.a & 1) != 0) {
+                    photoRequest.setPhotoId(singleRequest.b);
                 }
-                if ((singleRequest.presenceBits & 2) != 0) {
-                    photoRequest.setPlaceId(singleRequest.placeId);
+                if ((singleRequest.a & 2) != 0) {
+                    photoRequest.setPlaceId(singleRequest.c);
                 }
-                if ((singleRequest.presenceBits & 0x10) != 0) {
+                if ((singleRequest.a & 0x10) != 0) {
                     LatLngDoubles latLng = new LatLngDoubles();
-                    com.google.geo.dragonfly.api.LatLngDoubles latLngDoubles = singleRequest.latLng;
+                    com.google.geo.dragonfly.api.LatLngDoubles latLngDoubles = singleRequest.e;
                     // If the bit is set but the message is null, the default instance is used, so
                     // lat and lng take its default values instead of throwing.
                     if (latLngDoubles == null) {
-                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.DEFAULT_INSTANCE;
+                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.defaultInstance;
                     }
-                    latLng.setLat(latLngDoubles.lat);
-                    latLngDoubles = singleRequest.latLng;
+                    latLng.setLat(latLngDoubles.b);
+                    latLngDoubles = singleRequest.e;
                     if (latLngDoubles == null) {
-                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.DEFAULT_INSTANCE;
+                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.defaultInstance;
                     }
-                    latLng.setLng(latLngDoubles.lng);
+                    latLng.setLng(latLngDoubles.c);
                     photoRequest.setLatLng(latLng);
                 }
-                if ((singleRequest.presenceBits & 4) != 0) {
+                if ((singleRequest.a & 4) != 0) {
                     LatLngDoubles latLngOnMap = new LatLngDoubles();
-                    com.google.geo.dragonfly.api.LatLngDoubles latLngDoubles = singleRequest.latLngOnMap;
+                    com.google.geo.dragonfly.api.LatLngDoubles latLngDoubles = singleRequest.d;
                     if (latLngDoubles == null) {
-                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.DEFAULT_INSTANCE;
+                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.defaultInstance;
                     }
-                    latLngOnMap.setLat(latLngDoubles.lat);
-                    latLngDoubles = singleRequest.latLngOnMap;
+                    latLngOnMap.setLat(latLngDoubles.b);
+                    latLngDoubles = singleRequest.d;
                     if (latLngDoubles == null) {
-                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.DEFAULT_INSTANCE;
+                        latLngDoubles = com.google.geo.dragonfly.api.LatLngDoubles.defaultInstance;
                     }
-                    latLngOnMap.setLng(latLngDoubles.lng);
+                    latLngOnMap.setLng(latLngDoubles.c);
                     photoRequest.setLatLngOnMap(latLngOnMap);
                 }
-                if ((singleRequest.presenceBits & 0x20) != 0) {
-                    photoRequest.setAzimuthDeg(singleRequest.azimuthDeg);
+                if ((singleRequest.a & 0x20) != 0) {
+                    photoRequest.setAzimuthDeg(singleRequest.f);
                 }
-                if ((singleRequest.presenceBits & 0x200) != 0) {
+                if ((singleRequest.a & 0x200) != 0) {
                     PhotoUpdateMask updateMask = new PhotoUpdateMask();
-                    Photos$PhotoUpdateMask mask = singleRequest.updateMask;
+                    Photos$PhotoUpdateMask mask = singleRequest.g;
                     if (mask == null) {
                         mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                     }
                     // The mask uses its own bit layout, not the request's: 1 flagOne to placeId, 2
                     // flagTwo to latLng, 0x20 flagSix to latLngOnMap, 4 flagThree to azimuthDeg.
-                    if ((mask.presenceBits & 1) != 0) {
-                        mask = singleRequest.updateMask;
+                    if ((mask.a & 1) != 0) {
+                        mask = singleRequest.g;
                         if (mask == null) {
                             mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                         }
-                        updateMask.setPlaceId(mask.flagOne);
+                        updateMask.setPlaceId(mask.b);
                     }
-                    mask = singleRequest.updateMask;
+                    mask = singleRequest.g;
                     if (mask == null) {
                         mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                     }
-                    if ((mask.presenceBits & 2) != 0) {
-                        mask = singleRequest.updateMask;
+                    if ((mask.a & 2) != 0) {
+                        mask = singleRequest.g;
                         if (mask == null) {
                             mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                         }
-                        updateMask.setLatLng(mask.flagTwo);
+                        updateMask.setLatLng(mask.c);
                     }
-                    mask = singleRequest.updateMask;
+                    mask = singleRequest.g;
                     if (mask == null) {
                         mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                     }
-                    if ((mask.presenceBits & 0x20) != 0) {
-                        mask = singleRequest.updateMask;
+                    if ((mask.a & 0x20) != 0) {
+                        mask = singleRequest.g;
                         if (mask == null) {
                             mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                         }
-                        updateMask.setLatLngOnMap(mask.flagSix);
+                        updateMask.setLatLngOnMap(mask.e);
                     }
-                    mask = singleRequest.updateMask;
+                    mask = singleRequest.g;
                     if (mask == null) {
                         mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                     }
-                    if ((mask.presenceBits & 4) != 0) {
-                        mask = singleRequest.updateMask;
+                    if ((mask.a & 4) != 0) {
+                        mask = singleRequest.g;
                         if (mask == null) {
                             mask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE;
                         }
-                        updateMask.setAzimuthDeg(mask.flagThree);
+                        updateMask.setAzimuthDeg(mask.d);
                     }
                     // The mask is attached whenever request bit 0x200 is set. If no mask bit is
                     // set, it is attached empty.
@@ -138,20 +138,20 @@ class BulkUpdatePhotoRequest extends RequestMappings$WriteRequest {
                 bulkUpdateReq.setPhotoRequest(photoList);
             }
         }
-        if (request.connectivityUpdates.size() != 0) {
+        if (request.c.size() != 0) {
             ArrayList<SingleConnectivityUpdateRequest> connList = new ArrayList<>();
-            for (Photos$SingleConnectivityUpdateRequest singleRequest : request.connectivityUpdates) {
+            for (Photos$SingleConnectivityUpdateRequest singleRequest : request.c) {
                 SingleConnectivityUpdateRequest connRequest = new SingleConnectivityUpdateRequest();
                 // Connectivity bits: 1 photoIdStart, 2 photoIdEnd, 4 updateType. Absent fields
                 // stay unset.
-                if ((singleRequest.presenceBits & 1) != 0) {
-                    connRequest.setPhotoIdStart(singleRequest.photoIdStart);
+                if ((singleRequest.a & 1) != 0) {
+                    connRequest.setPhotoIdStart(singleRequest.b);
                 }
-                if ((singleRequest.presenceBits & 2) != 0) {
-                    connRequest.setPhotoIdEnd(singleRequest.photoIdEnd);
+                if ((singleRequest.a & 2) != 0) {
+                    connRequest.setPhotoIdEnd(singleRequest.c);
                 }
-                if ((singleRequest.presenceBits & 4) != 0) {
-                    connRequest.setUpdateType(singleRequest.updateType);
+                if ((singleRequest.a & 4) != 0) {
+                    connRequest.setUpdateType(singleRequest.d);
                 }
                 connList.add(connRequest);
             }

@@ -24,7 +24,7 @@ class DeletePhotosRequest extends RequestMappings$WriteRequest {
         MapsViews$Photos$Deletephotos photoGetter = client.photos().deletephotos();
         // deletephotos() takes no body, so the ids go as a request parameter. The list is passed
         // as is.
-        photoGetter.setPhotoId(request.photoIds);
+        photoGetter.setPhotoId(request.b);
         photoGetter.setClientId("sv_app.android");
         photoGetter.setClientVersion(version);
         return photoGetter;

@@ -128,7 +128,7 @@ public class DragonflyClientImpl implements DragonflyClient {
 
         // Parsing uses the mapping's default instance, so each mapping fixes its response message
         // type.
-        response = mappedRequest.defaultInstance.getParserForType().a(decodedResponse);
+        response = mappedRequest.defaultInstance.getParserForType().parseFrom(decodedResponse);
       } catch (IllegalAccessException
               | InstantiationException
               | InvocationTargetException

@@ -27,19 +27,19 @@ class GetMetadataRequest extends RequestMappings$Request {
         PhotosGetMetadataRequest metadataRequest = new PhotosGetMetadataRequest();
         ArrayList<ImageKey> mapsViewsKeys;
         // With no keys, the keys field is left unset.
-        if (request.keys.size() != 0) {
+        if (request.b.size() != 0) {
             mapsViewsKeys = new ArrayList<>();
-            for (com.google.geo.photo.ImageKey imageKey : request.keys) {
+            for (com.google.geo.photo.ImageKey imageKey : request.b) {
                 ImageKey key = new ImageKey();
                 // An unknown frontend number falls back to IMAGE_UNKNOWN, so every key is still
                 // sent and none is dropped.
-                ImageFrontendType frontendType = ImageFrontendType.forNumber(imageKey.frontend);
+                ImageFrontendType frontendType = ImageFrontendType.forNumber(imageKey.b);
                 if (frontendType == null) {
                     frontendType = ImageFrontendType.IMAGE_UNKNOWN;
                 }
                 // The frontend is sent as the enum constant name, e.g. "IMAGE_FIFE".
                 key.setFrontend(frontendType.name());
-                key.setId(imageKey.id);
+                key.setId(imageKey.c);
                 mapsViewsKeys.add(key);
             }
             if (!mapsViewsKeys.isEmpty()) {

@@ -23,7 +23,7 @@ class GetUserRequest extends RequestMappings$ReadRequest {
     Users$UsersGetRequest userRequest = (Users$UsersGetRequest) req;
     // The request's query is the required argument of users().get and is passed without a presence
     // check.
-    MapsViews$Users$Get getter = client.users().get(userRequest.query);
+    MapsViews$Users$Get getter = client.users().get(userRequest.b);
     getter.setClientId("sv_app.android");
     getter.setClientVersion(version);
     return getter;

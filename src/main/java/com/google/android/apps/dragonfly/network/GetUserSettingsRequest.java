@@ -11,7 +11,7 @@ import com.google.geo.dragonfly.api.Users$UserSettings;
 class GetUserSettingsRequest extends RequestMappings$ReadRequest {
 
   GetUserSettingsRequest() {
-    super(Users$UserSettings.DEFAULT_INSTANCE);
+    super(Users$UserSettings.defaultInstance);
   }
 
   @Override

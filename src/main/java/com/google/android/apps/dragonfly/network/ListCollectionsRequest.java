@@ -27,28 +27,28 @@ class ListCollectionsRequest extends RequestMappings$ReadRequest {
 
         // Single-field bits: 8 continuationToken, 16 clientRegion, 2 collectionsPerPage, 32
         // collectionId.
-        if ((request.presenceBits & 8) != 0) {
-            listGetter.setContinuationToken(request.continuationToken);
+        if ((request.a & 8) != 0) {
+            listGetter.setContinuationToken(request.c);
         }
-        if ((request.presenceBits & 16) != 0) {
-            listGetter.setClientRegion(request.clientRegion);
+        if ((request.a & 16) != 0) {
+            listGetter.setClientRegion(request.d);
         }
         // The bounding box is sent only when all four corners are present (512 neLat, 1024 neLng,
         // 128 swLat, 256 swLng). A partial box sends no coordinates.
-        if ((request.presenceBits & 512) != 0
-                && (request.presenceBits & 1024) != 0
-                && (request.presenceBits & 128) != 0
-                && (request.presenceBits & 256) != 0) {
-            listGetter.setNeLat(request.neLat);
-            listGetter.setNeLng((request.presenceBits & 1024) != 0 ? request.neLng : null);
-            listGetter.setSwLat((request.presenceBits & 128) != 0 ? request.swLat : null);
-            listGetter.setSwLng((request.presenceBits & 256) != 0 ? request.swLng : null);
+        if ((request.a & 512) != 0
+                && (request.a & 1024) != 0
+                && (request.a & 128) != 0
+                && (request.a & 256) != 0) {
+            listGetter.setNeLat(request.h);
+            listGetter.setNeLng((request.a & 1024) != 0 ? request.i : null);
+            listGetter.setSwLat((request.a & 128) != 0 ? request.f : null);
+            listGetter.setSwLng((request.a & 256) != 0 ? request.g : null);
         }
-        if ((request.presenceBits & 2) != 0) {
-            listGetter.setCollectionsPerPage(request.collectionsPerPage);
+        if ((request.a & 2) != 0) {
+            listGetter.setCollectionsPerPage(request.b);
         }
-        if ((request.presenceBits & 32) != 0) {
-            listGetter.setCollectionId(request.collectionId);
+        if ((request.a & 32) != 0) {
+            listGetter.setCollectionId(request.e);
         }
         listGetter.setLanguage(Locale.getDefault().getLanguage());
         return listGetter;

@@ -43,7 +43,7 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
           .build();
 
   ListPhotosRequest() {
-    super(Photos$PhotosListResponse.defaultInstance);
+    super(Photos$PhotosListResponse.DEFAULT_INSTANCE);
   }
 
   @Override
@@ -52,23 +52,23 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
     MapsViews$Photos$List list = requestSender.photos().list();
     list.setClientId("sv_app.android");
     list.setClientVersion(clientVersion);
-    if ((request.presenceBits & 0x4) != 0) {
-      list.setUserId(request.searchQuery);
+    if ((request.a & 0x4) != 0) {
+      list.setUserId(request.c);
     }
-    if ((request.presenceBits & 0x800) != 0) {
-      list.setPlaceId(request.placeId);
+    if ((request.a & 0x800) != 0) {
+      list.setPlaceId(request.l);
     }
-    if ((request.presenceBits & 0x20000) != 0) {
+    if ((request.a & 0x20000) != 0) {
       ImmutableMap<Types$PhotoType, String> immutableMap = photoTypeNames;
       // An unknown photo type number falls back to PHOTO before the map lookup, so any set photo
       // type sends a name.
-      Types$PhotoType photoType = Types$PhotoType.forNumber(request.photoType);
+      Types$PhotoType photoType = Types$PhotoType.forNumber(request.s);
       if (photoType == null) {
         photoType = Types$PhotoType.PHOTO;
       }
       if (immutableMap.containsKey(photoType)) {
         ImmutableMap<Types$PhotoType, String> immutableMap2 = photoTypeNames;
-        Types$PhotoType photoType2 = Types$PhotoType.forNumber(request.photoType);
+        Types$PhotoType photoType2 = Types$PhotoType.forNumber(request.s);
         if (photoType2 == null) {
           photoType2 = Types$PhotoType.PHOTO;
         }
@@ -77,12 +77,12 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
     }
     // Owners with no entry in photoOwnerNames are skipped. The parameter is set only if at least
     // one owner remains, so an all-unmapped list sends nothing.
-    if (request.photoOwners.size() != 0) {
+    if (request.o.size() != 0) {
       ArrayList arrayList = new ArrayList();
       // Owners are stored as numbers and converted to enum values while iterating.
       for (Photos$PhotosListRequest$PhotoOwner owner :
           (Iterable<Photos$PhotosListRequest$PhotoOwner>) new Internal$ListAdapter(
-              request.photoOwners, Photos$PhotosListRequest.PHOTO_OWNER_CONVERTER)) {
+              request.o, Photos$PhotosListRequest.PHOTO_OWNER_CONVERTER)) {
         if (photoOwnerNames.containsKey(owner)) {
           arrayList.add(photoOwnerNames.get(owner));
         }
@@ -91,54 +91,54 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
         list.setPhotoOwner(arrayList);
       }
     }
-    if ((request.presenceBits & 0x2000) != 0) {
-      list.setContinuationToken(request.pageToken);
+    if ((request.a & 0x2000) != 0) {
+      list.setContinuationToken(request.n);
     }
     // Bounds are sent only without a place id and when all four of them are set.
-    if ((request.presenceBits & 0x800) == 0
-        && (request.presenceBits & 0x100) != 0
-        && (request.presenceBits & 0x200) != 0
-        && (request.presenceBits & 0x40) != 0
-        && (request.presenceBits & 0x80) != 0) {
-      list.setNeLat(request.centerLatitude);
-      list.setNeLng(request.centerLongitude);
-      list.setSwLat(request.minLongitude);
-      list.setSwLng(request.maxLongitude);
+    if ((request.a & 0x800) == 0
+        && (request.a & 0x100) != 0
+        && (request.a & 0x200) != 0
+        && (request.a & 0x40) != 0
+        && (request.a & 0x80) != 0) {
+      list.setNeLat(request.g);
+      list.setNeLng(request.h);
+      list.setSwLat(request.i);
+      list.setSwLng(request.j);
     }
     // An unknown order number falls back to TIME, so a set order always sends a known name.
-    if ((request.presenceBits & 0x40000) != 0) {
+    if ((request.a & 0x40000) != 0) {
       ImmutableMap<Photos$PhotosListRequest$OrderBy, String> immutableMap3 = orderByNames;
-      Photos$PhotosListRequest$OrderBy orderBy = Photos$PhotosListRequest$OrderBy.forNumber(request.orderBy);
+      Photos$PhotosListRequest$OrderBy orderBy = Photos$PhotosListRequest$OrderBy.forNumber(request.t);
       if (orderBy == null) {
         orderBy = Photos$PhotosListRequest$OrderBy.TIME;
       }
       if (immutableMap3.containsKey(orderBy)) {
         ImmutableMap<Photos$PhotosListRequest$OrderBy, String> immutableMap4 = orderByNames;
-        Photos$PhotosListRequest$OrderBy orderBy2 = Photos$PhotosListRequest$OrderBy.forNumber(request.orderBy);
+        Photos$PhotosListRequest$OrderBy orderBy2 = Photos$PhotosListRequest$OrderBy.forNumber(request.t);
         if (orderBy2 == null) {
           orderBy2 = Photos$PhotosListRequest$OrderBy.TIME;
         }
         list.setOrderBy(immutableMap4.get(orderBy2));
       }
     }
-    if ((request.presenceBits & 0x1000) != 0) {
-      list.setPhotosPerPage(request.timestampMillis);
+    if ((request.a & 0x1000) != 0) {
+      list.setPhotosPerPage(request.m);
     }
-    if ((request.presenceBits & 0x100000) != 0) {
-      list.setCollectionId(request.caption);
+    if ((request.a & 0x100000) != 0) {
+      list.setCollectionId(request.u);
     }
     // An unknown grouping number falls back to NO_GROUPING.
-    if ((request.presenceBits & 0x8000) != 0) {
+    if ((request.a & 0x8000) != 0) {
       ImmutableMap<Photos$PhotosListRequest$GroupingType, String> immutableMap5 = groupingTypeNames;
       Photos$PhotosListRequest$GroupingType groupingType =
-          Photos$PhotosListRequest$GroupingType.forNumber(request.groupingType);
+          Photos$PhotosListRequest$GroupingType.forNumber(request.q);
       if (groupingType == null) {
         groupingType = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
       }
       if (immutableMap5.containsKey(groupingType)) {
         ImmutableMap<Photos$PhotosListRequest$GroupingType, String> immutableMap6 = groupingTypeNames;
         Photos$PhotosListRequest$GroupingType groupingType2 =
-            Photos$PhotosListRequest$GroupingType.forNumber(request.groupingType);
+            Photos$PhotosListRequest$GroupingType.forNumber(request.q);
         if (groupingType2 == null) {
           groupingType2 = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
         }
@@ -147,20 +147,20 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
     }
     // Center and radius are sent together, and only when all three presence bits 0x8, 0x10 and
     // 0x20 are set. A partial set sends none of them.
-    if ((request.presenceBits & 0x8) != 0
-        && (request.presenceBits & 0x10) != 0
-        && (request.presenceBits & 0x20) != 0) {
-      list.setCenterLat(request.minLatitude);
-      list.setCenterLng(request.maxLatitude);
-      list.setRadiusMeters(request.zoomLevel);
+    if ((request.a & 0x8) != 0
+        && (request.a & 0x10) != 0
+        && (request.a & 0x20) != 0) {
+      list.setCenterLat(request.d);
+      list.setCenterLng(request.e);
+      list.setRadiusMeters(request.f);
     }
     // The language is always sent, taken from the default locale's language code.
     list.setLanguage(Locale.getDefault().getLanguage());
-    if ((request.presenceBits & 0x10000) != 0) {
-      list.setSupportsPhotoSequences(request.includePrivate);
+    if ((request.a & 0x10000) != 0) {
+      list.setSupportsPhotoSequences(request.r);
     }
-    if ((request.presenceBits & 0x400) != 0) {
-      list.setPhotoSequenceId(request.ownerId);
+    if ((request.a & 0x400) != 0) {
+      list.setPhotoSequenceId(request.k);
     }
     return list;
   }

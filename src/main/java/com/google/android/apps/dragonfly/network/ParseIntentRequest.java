@@ -19,27 +19,27 @@ import java.util.Iterator;
  */
 class ParseIntentRequest extends RequestMappings$Request {
   ParseIntentRequest() {
-    super(Intent$ExternalInvocationResponse.defaultInstance);
+    super(Intent$ExternalInvocationResponse.DEFAULT_INSTANCE);
   }
 
   @Override
   public final Object buildRequest(Object message, MapsViews requestSender, String clientVersion) {
     Intent$ExternalInvocationRequest request = (Intent$ExternalInvocationRequest) message;
     ExternalInvocationRequest externalInvocationRequest = new ExternalInvocationRequest();
-    externalInvocationRequest.setUri(request.text);
+    externalInvocationRequest.setUri(request.b);
     // Capabilities are always set. With no actions an empty list is sent, not a missing field.
     ArrayList arrayList = new ArrayList();
-    if (request.actions.size() != 0) {
+    if (request.c.size() != 0) {
       Iterator<Intent$ExternalInvocationAction> iterator =
-          ((Iterable<Intent$ExternalInvocationAction>) request.actions).iterator();
+          ((Iterable<Intent$ExternalInvocationAction>) request.c).iterator();
       while (iterator.hasNext()) {
         Intent$ExternalInvocationAction externalInvocationAction = iterator.next();
         ExternalInvocationAction externalInvocationAction2 = new ExternalInvocationAction();
         // Type and context are each copied only when their bit is set. An action with neither bit
         // still adds an empty entry, so the output has one entry per input action.
-        if ((externalInvocationAction.bitField0 & 0x1) != 0) {
+        if ((externalInvocationAction.a & 0x1) != 0) {
           Intent$ExternalInvocationAction$ActionType type =
-              Intent$ExternalInvocationAction$ActionType.forNumber(externalInvocationAction.actionType);
+              Intent$ExternalInvocationAction$ActionType.forNumber(externalInvocationAction.b);
           // Unknown numbers map to ERROR_TYPE or ERROR_CONTEXT, and name() sends the enum
           // constant's name.
           if (type == null) {
@@ -47,10 +47,10 @@ class ParseIntentRequest extends RequestMappings$Request {
           }
           externalInvocationAction2.setType(type.name());
         }
-        if ((externalInvocationAction.bitField0 & 0x2) != 0) {
+        if ((externalInvocationAction.a & 0x2) != 0) {
           Intent$ExternalInvocationAction$ActionContext context =
               Intent$ExternalInvocationAction$ActionContext.forNumber(
-                  externalInvocationAction.actionContext);
+                  externalInvocationAction.c);
           if (context == null) {
             context = Intent$ExternalInvocationAction$ActionContext.ERROR_CONTEXT;
           }

@@ -16,18 +16,18 @@ class TransferPhotosRequest extends RequestMappings$WriteRequest {
     Photos$PhotosTransferRequest request = (Photos$PhotosTransferRequest) message;
     PhotosTransferRequest photosTransferRequest = new PhotosTransferRequest();
     // The recipient is either an e-mail address (case 2) or a place id (case 3).
-    int recipientCase = request.recipientCase;
+    int recipientCase = request.b;
     // For any other case neither recipient field is set, and the transfer is built without a
     // recipient.
     if (recipientCase == 2) {
-      photosTransferRequest.setRecipientEmail((String) request.recipient);
+      photosTransferRequest.setRecipientEmail((String) request.c);
     } else if (recipientCase == 3) {
-      photosTransferRequest.setPlaceId((String) request.recipient);
+      photosTransferRequest.setPlaceId((String) request.c);
     }
     MapsViews$Photos$Transfer transferPhotos = requestSender.photos().transfer(photosTransferRequest);
     // An empty id list leaves the photo id parameter unset.
-    if (request.photoIds.size() != 0) {
-      transferPhotos.setPhotoId(request.photoIds);
+    if (request.d.size() != 0) {
+      transferPhotos.setPhotoId(request.d);
     }
     transferPhotos.setClientId("sv_app.android");
     transferPhotos.setClientVersion(clientVersion);

@@ -9,21 +9,21 @@ import com.google.geo.photo.ImageFrontendType;
 
 public class UserStatsRequest extends RequestMappings$ReadRequest {
   UserStatsRequest() {
-    super(UserStats.defaultInstance);
+    super(UserStats.DEFAULT_INSTANCE);
   }
 
   @Override
   public final Object buildRequest(Object message, MapsViews requestSender, String clientVersion) {
     Users$UserStatsGetRequest request = (Users$UserStatsGetRequest) message;
     UserStatsGetRequest userStatsGetRequest = new UserStatsGetRequest();
-    userStatsGetRequest.setNumRecentDays(request.scope);
+    userStatsGetRequest.setNumRecentDays(request.c);
     // The image id type is always the name stored for MEDIA_GUESSABLE_FIFE, whatever the request
     // holds.
     userStatsGetRequest.setImageIdType((String) ImageIdTypeToName.frontendTypeNames.get(
         ImageFrontendType.MEDIA_GUESSABLE_FIFE));
     MapsViews$UserStats$Getuserstats getUserStats = requestSender.userStats().getuserstats(userStatsGetRequest);
-    // request.name is sent as the users id path value.
-    getUserStats.setUsersId(request.name);
+    // request.b is sent as the users id path value.
+    getUserStats.setUsersId(request.b);
     getUserStats.setClientId("sv_app.android");
     getUserStats.setClientVersion(clientVersion);
     return getUserStats;

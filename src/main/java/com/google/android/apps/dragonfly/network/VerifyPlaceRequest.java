@@ -16,7 +16,7 @@ class VerifyPlaceRequest extends RequestMappings$ReadRequest {
     Users$UsersVerifyPlaceRequest request = (Users$UsersVerifyPlaceRequest) message;
     UsersVerifyPlaceRequest usersVerifyPlaceRequest = new UsersVerifyPlaceRequest();
     // The place id is copied whether or not it was set in the message.
-    usersVerifyPlaceRequest.setPlaceId(request.placeId);
+    usersVerifyPlaceRequest.setPlaceId(request.b);
     MapsViews$Users$Verifyplace verifyPlace = requestSender.users().verifyplace(usersVerifyPlaceRequest);
     verifyPlace.setClientId("sv_app.android");
     verifyPlace.setClientVersion(clientVersion);

@@ -19,7 +19,7 @@ final class NotificationsManager$$Lambda$2 implements Runnable {
     notificationsManager.unsubscribe(gcmPubSub);
     // Clearing the token here makes subscribe request a fresh one, even when unsubscribe failed
     // and left the old token stored.
-    DragonflyPreferences.notificationsToken.set(notificationsManager.preferences, null);
+    DragonflyPreferences.notificationsToken.save(notificationsManager.preferences, null);
     notificationsManager.subscribe(instanceId, gcmPubSub);
   }
 }

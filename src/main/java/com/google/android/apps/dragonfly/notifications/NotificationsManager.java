@@ -58,7 +58,7 @@ public class NotificationsManager {
    */
   public final void updateGcmSubscription() {
     // The work is queued rather than run here because unsubscribe fails on the main thread.
-    if (!DragonflyPreferences.notifications.get(preferences)) {
+    if (!DragonflyPreferences.notifications.getValue(preferences)) {
       executor.execute(new NotificationsManager$$Lambda$1(this));
     } else {
       executor.execute(new NotificationsManager$$Lambda$0(this));
@@ -70,14 +70,14 @@ public class NotificationsManager {
    * is cleared. On IOException the token is kept and the failure is logged.
    */
   public final void unsubscribe(GcmPubSub gcmPubSub) {
-    String token = DragonflyPreferences.notificationsToken.get(preferences);
+    String token = DragonflyPreferences.notificationsToken.getValue(preferences);
     if (Strings.isNullOrEmpty(token)) {
       logger.b()
           .a("com/google/android/apps/dragonfly/notifications/NotificationsManager", "a", 114, "PG")
           .a("Token was null, unable to unsubscribe from GCM.");
     } else {
       try {
-        String topic = flags.gcmTopic();
+        String topic = flags.getCollectTopic();
         Bundle extras = new Bundle();
         extras.putString("gcm.topic", topic);
         InstanceID instanceID = gcmPubSub.a;
@@ -99,7 +99,7 @@ public class NotificationsManager {
           extras.putString("X-subtype", !"".equals(instanceID.c) ? instanceID.c : token);
           Rpc.a(InstanceID.b.a(extras, instanceID.a()));
         }
-        DragonflyPreferences.notificationsToken.set(preferences, null);
+        DragonflyPreferences.notificationsToken.save(preferences, null);
       } catch (IOException e) {
         logger.a().a(e)
             .a("com/google/android/apps/dragonfly/notifications/NotificationsManager", "a", 122, "PG")
@@ -117,16 +117,16 @@ public class NotificationsManager {
   public final void subscribe(InstanceID instanceId, GcmPubSub gcmPubSub) {
     int tries = 0;
     while (tries < 2) {
-      String token = DragonflyPreferences.notificationsToken.get(preferences);
+      String token = DragonflyPreferences.notificationsToken.getValue(preferences);
       if (!Strings.isNullOrEmpty(token)) {
         // A token is already stored, so there is nothing to do.
         return;
       }
       try {
         // No token is stored, so request a new one and subscribe to the topic with it.
-        String registrationToken = instanceId.getToken(flags.gcmSenderId(), "GCM", null);
-        DragonflyPreferences.notificationsToken.set(preferences, registrationToken);
-        String topic = flags.gcmTopic();
+        String registrationToken = instanceId.getToken(flags.getCollectProjectId(), "GCM", null);
+        DragonflyPreferences.notificationsToken.save(preferences, registrationToken);
+        String topic = flags.getCollectTopic();
         if (registrationToken == null || registrationToken.isEmpty()) {
           throw new IllegalArgumentException("Invalid appInstanceToken: " + registrationToken);
         }
@@ -136,11 +136,11 @@ public class NotificationsManager {
         Bundle extras = new Bundle();
         extras.putString("gcm.topic", topic);
         gcmPubSub.a.getToken(registrationToken, topic, extras);
-        flags.gcmTopic();
+        flags.getCollectTopic();
       } catch (IOException e) {
         // Clear out the token since we failed to subscribe.
-        DragonflyPreferences.notificationsToken.set(preferences, null);
-        flags.gcmTopic();
+        DragonflyPreferences.notificationsToken.save(preferences, null);
+        flags.getCollectTopic();
       }
       // Both success and IOException count as a try, so at most two tokens are requested.
       tries++;

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
  * Optional fields start absent, and state has no setter here. clientApiVersion is the only
  * required property and is checked in build().
  */
-final class AutoValue_OscJsonCommand$Builder extends OscJsonCommand.Builder {
+final class AutoValue_OscJsonCommand$Builder extends OscJsonCommand$Builder {
   private Optional<OscCommandName> name = (Optional<OscCommandName>) (Optional) Absent.INSTANCE;
   private OscApiVersion clientApiVersion;
   private Optional<OscCommandState> state = (Optional<OscCommandState>) (Optional) Absent.INSTANCE;
@@ -22,13 +22,13 @@ final class AutoValue_OscJsonCommand$Builder extends OscJsonCommand.Builder {
   }
   
   @Override
-  public final OscJsonCommand.Builder setName(OscCommandName name) {
+  public final OscJsonCommand$Builder setName(OscCommandName name) {
     this.name = Optional.b(name);
     return this;
   }
   
   @Override
-  final OscJsonCommand.Builder setApiVersion(OscApiVersion clientApiVersion) {
+  final OscJsonCommand$Builder setApiVersion(OscApiVersion clientApiVersion) {
     // A null version is rejected at set time rather than deferred to build().
     if (clientApiVersion == null) {
       throw new NullPointerException("Null clientApiVersion");
@@ -38,13 +38,13 @@ final class AutoValue_OscJsonCommand$Builder extends OscJsonCommand.Builder {
   }
   
   @Override
-  final OscJsonCommand.Builder setCommandId(String commandId) {
+  final OscJsonCommand$Builder setCommandId(String commandId) {
     this.commandId = Optional.b(commandId);
     return this;
   }
   
   @Override
-  final OscJsonCommand.Builder setNestedKey(Enum<?> bodyKey) {
+  final OscJsonCommand$Builder setNestedKey(Enum<?> bodyKey) {
     this.bodyKey = Optional.b(bodyKey);
     return this;
   }

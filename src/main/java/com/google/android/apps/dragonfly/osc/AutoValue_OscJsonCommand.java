@@ -28,32 +28,32 @@ final class AutoValue_OscJsonCommand
   }
 
   @Override
-  final Optional<OscCommandName> name() {
+  final Optional<OscCommandName> getName() {
     return name;
   }
 
   @Override
-  final OscApiVersion clientApiVersion() {
+  final OscApiVersion getApiVersion() {
     return clientApiVersion;
   }
 
   @Override
-  final Optional<OscCommandState> state() {
+  final Optional<OscCommandState> getState() {
     return state;
   }
 
   @Override
-  final Optional<String> commandId() {
+  final Optional<String> getCommandId() {
     return commandId;
   }
 
   @Override
-  final Optional<Enum<?>> bodyKey() {
+  final Optional<Enum<?>> getNestedKey() {
     return bodyKey;
   }
 
   @Override
-  final ImmutableList<Pair<Enum<?>, Object>> keyValues() {
+  final ImmutableList<Pair<Enum<?>, Object>> getParams() {
     return keyValues;
   }
 
@@ -79,12 +79,12 @@ final class AutoValue_OscJsonCommand
       OscJsonCommand that = (OscJsonCommand) o;
       // Fields are never null when built through the builder. A null passed straight to the
       // constructor would throw here.
-      return name.equals(that.name())
-          && clientApiVersion.equals(that.clientApiVersion())
-          && state.equals(that.state())
-          && commandId.equals(that.commandId())
-          && bodyKey.equals(that.bodyKey())
-          && keyValues.equals(that.keyValues());
+      return name.equals(that.getName())
+          && clientApiVersion.equals(that.getApiVersion())
+          && state.equals(that.getState())
+          && commandId.equals(that.getCommandId())
+          && bodyKey.equals(that.getNestedKey())
+          && keyValues.equals(that.getParams());
     }
     return false;
   }

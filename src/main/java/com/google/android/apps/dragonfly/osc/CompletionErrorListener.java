@@ -3,7 +3,7 @@ package com.google.android.apps.dragonfly.osc;
 import com.android.volley.VolleyError;
 
 /** Logs the error, then runs a completion action on the camera's command executor. */
-class CompletionErrorListener extends OscCamera.ErrorListener {
+class CompletionErrorListener extends OscCamera$ErrorListener {
 
   private final OscCamera camera;
   private final Runnable completionAction;

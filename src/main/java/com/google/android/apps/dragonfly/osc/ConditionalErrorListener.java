@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.osc;
 
 import com.android.volley.VolleyError;
 
-class ConditionalErrorListener extends OscCamera.ErrorListener {
+class ConditionalErrorListener extends OscCamera$ErrorListener {
 
   private final boolean reportErrors;
 

@@ -2,18 +2,19 @@ package com.google.android.apps.dragonfly.osc;
 
 import com.android.volley.VolleyError;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-class DisplayEntityErrorListener extends OscCamera.ErrorListener {
+class DisplayEntityErrorListener extends OscCamera$ErrorListener {
 
   private final OscCamera camera;
   private final AtomicBoolean failedFlag;
-  private final DisplayEntity.Builder builder;
+  private final DisplayEntity$Builder builder;
   private final String entryId;
 
   DisplayEntityErrorListener(OscCamera oscCamera, String commandName, String errorMessage,
-      String operationTag, AtomicBoolean failedFlag, DisplayEntity.Builder builder, String entryId) {
+      String operationTag, AtomicBoolean failedFlag, DisplayEntity$Builder builder, String entryId) {
     super(oscCamera, commandName, errorMessage, operationTag);
     this.camera = oscCamera;
     this.failedFlag = failedFlag;

@@ -79,15 +79,15 @@ public class FetchInfoListener implements
 
       // v1 path: startSession is posted to the execute endpoint with a timeout parameter of 300,
       // built for camera.getApiVersion().
-      String url = OscCamera.buildUrl(OscCamera.OscApi.EXECUTE.path);
+      String url = OscCamera.buildUrl(OscCamera$OscApi.EXECUTE.path);
       JSONObject requestJsonBody = OscJsonCommand.builder().setApiVersion(camera.getApiVersion())
-          .setCommandName(OscCommandName.START_SESSION).beginObject(OscRequestKey.PARAMETERS)
-          .put(OscRequestKey.TIMEOUT, 300).endObject().toJson();
+          .setName(OscCommandName.START_SESSION).setNestedKey(OscRequestKey.PARAMETERS)
+          .addParam(OscRequestKey.TIMEOUT, 300).build().toJson();
 
       OscJsonObjectRequest sessionRequest =
           new OscJsonObjectRequest(Request.Method.POST, url,
-              requestJsonBody, new StartSessionListener(camera), new OscCamera.ErrorListener(camera,
-              OscCommandName.START_SESSION.value, "Failed to start a new session.", null));
+              requestJsonBody, new OscCamera$6(camera), new OscCamera$ErrorListener(camera,
+              OscCommandName.START_SESSION.wireName, "Failed to start a new session.", null));
       // Success continues in StartSessionListener. A failure only reaches the generic
       // ErrorListener.
       camera.enqueueRequest(sessionRequest);
@@ -139,14 +139,14 @@ public class FetchInfoListener implements
         return;
       }
       // If OSC API v2 is unsupported, utilize OSC API v1 commands
-      String url = OscCamera.buildUrl(OscCamera.OscApi.EXECUTE.path);
+      String url = OscCamera.buildUrl(OscCamera$OscApi.EXECUTE.path);
       JSONObject requestJsonBody = OscJsonCommand.builder().setApiVersion(camera.getApiVersion())
-          .setCommandName(OscCommandName.START_SESSION).beginObject(OscRequestKey.PARAMETERS)
-          .put(OscRequestKey.TIMEOUT, 300).endObject().toJson();
+          .setName(OscCommandName.START_SESSION).setNestedKey(OscRequestKey.PARAMETERS)
+          .addParam(OscRequestKey.TIMEOUT, 300).build().toJson();
 
       OscJsonObjectRequest sessionRequest = new OscJsonObjectRequest(Request.Method.POST, url,
-          requestJsonBody, new StartSessionListener(camera), new OscCamera.ErrorListener(camera,
-          OscCommandName.START_SESSION.value, "Failed to start a new session.", null));
+          requestJsonBody, new OscCamera$6(camera), new OscCamera$ErrorListener(camera,
+          OscCommandName.START_SESSION.wireName, "Failed to start a new session.", null));
       camera.enqueueRequest(sessionRequest);
     } catch (JSONException exception) {
       OscCamera.logger.a()

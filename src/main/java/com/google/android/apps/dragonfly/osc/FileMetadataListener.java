@@ -11,10 +11,10 @@ class FileMetadataListener implements
     Response.Listener<JSONObject> {
 
   private final OscCamera camera;
-  private final Receiver<VideoFile> resultReceiver;
+  private final Receiver<FileMetadataResponse> resultReceiver;
 
   FileMetadataListener(OscCamera camera,
-      Receiver<VideoFile> resultReceiver) {
+      Receiver<FileMetadataResponse> resultReceiver) {
     this.camera = camera;
     this.resultReceiver = resultReceiver;
   }
@@ -35,7 +35,7 @@ class FileMetadataListener implements
           return;
         }
         JSONObject data = (JSONObject) entries.get(0);
-        VideoFile videoFile = OscCamera.parseFileMetadata(data, camera.captureStartTime);
+        FileMetadataResponse videoFile = OscCamera.parseFileMetadata(data, camera.captureStartTime);
 
         resultReceiver.a(videoFile);
       }
@@ -59,7 +59,7 @@ class FileMetadataListener implements
           return;
         }
         JSONObject data = (JSONObject) entries.get(0);
-        VideoFile videoFile = OscCamera.parseFileMetadata(data, camera.captureStartTime);
+        FileMetadataResponse videoFile = OscCamera.parseFileMetadata(data, camera.captureStartTime);
 
         resultReceiver.a(videoFile);
       }

@@ -3,7 +3,7 @@ package com.google.android.apps.dragonfly.osc;
 import com.android.volley.VolleyError;
 
 /** An error listener that notifies when the camera may be malfunctioning. */
-public class MalfunctionErrorListener extends OscCamera.ErrorListener {
+public class MalfunctionErrorListener extends OscCamera$ErrorListener {
 
   private final OscCamera camera;
 

@@ -19,12 +19,12 @@ class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
   @Override
   public final void onAvailable(Network network) {
     // Bind this process to the camera's network only if connected via WiFi.
-    OscCamera.bindProcessNetwork(camera.networkUtil.isWifiConnected() ? network : null);
+    OscCamera.bindProcessToNetwork(camera.networkUtil.isWifiConnected() ? network : null);
   }
 
   @Override
   public final void onLost(Network network) {
     // Unbind this process from camera's network upon network lost.
-    OscCamera.bindProcessNetwork(null);
+    OscCamera.bindProcessToNetwork(null);
   }
 }

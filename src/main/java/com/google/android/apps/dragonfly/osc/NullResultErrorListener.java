@@ -3,7 +3,7 @@ package com.google.android.apps.dragonfly.osc;
 import com.android.volley.VolleyError;
 import com.google.common.base.Receiver;
 
-class NullResultErrorListener extends OscCamera.ErrorListener {
+class NullResultErrorListener extends OscCamera$ErrorListener {
 
   private final Receiver<?> resultReceiver;
 

@@ -3,8 +3,8 @@ package com.google.android.apps.dragonfly.osc;
 import android.content.Context;
 import android.net.Network;
 
-import com.google.android.apps.dragonfly.events.AutoValue_OSCWifiConnectedEvent;
-import com.google.android.apps.dragonfly.events.OSCUpdateNetworkEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_OscWifiConnectedEvent;
+import com.google.android.apps.dragonfly.events.OscUpdateNetworkEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.volley.GoogleHttpClient;
 
@@ -35,7 +35,7 @@ public class OSCWifiHttpClient extends GoogleHttpClient {
     // Pass in a placeholder account name.
     super(applicationContext, "unused/0", true);
     this.eventBus = eventBus;
-    // Registration lets the bus deliver OSCUpdateNetworkEvent to onEventMainThread on the main
+    // Registration lets the bus deliver OscUpdateNetworkEvent to onEventMainThread on the main
     // thread.
     eventBus.register(this);
 
@@ -64,11 +64,11 @@ public class OSCWifiHttpClient extends GoogleHttpClient {
    * Notification that we have connected to the camera network.
    * @param notification Event carrying the Network we are now connected to.
    */
-  public void onEventMainThread(OSCUpdateNetworkEvent notification) {
+  public void onEventMainThread(OscUpdateNetworkEvent notification) {
     Log.debug(logTag, "Update network for OSC .");
     // A null network from the event makes later connections unbound again.
     this.network = notification.getNetwork();
     // This is posted only after the network is stored, so listeners' requests already bind to it.
-    eventBus.post(new AutoValue_OSCWifiConnectedEvent());
+    eventBus.post(new AutoValue_OscWifiConnectedEvent());
   }
 }

@@ -11,8 +11,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.google.android.apps.dragonfly.constants.Constants;
-import com.google.android.apps.dragonfly.events.AutoValue_OSCWifiNotFoundEvent;
-import com.google.android.apps.dragonfly.events.OSCCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_OscWifiNotFoundEvent;
+import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
 import com.google.android.apps.dragonfly.util.Platforms;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.common.annotations.VisibleForTesting;
@@ -47,7 +47,7 @@ class OSCWifiManager$WifiConnectionChangeReceiver extends BroadcastReceiver {
             // Transition to not connected.
             manager.connected = false;
             manager.networkId = null;
-            manager.eventBus.post(OSCCameraReadyEvent.create(false));
+            manager.eventBus.post(OscCameraReadyEvent.ofReady(false));
           }
           break;
       }
@@ -88,7 +88,7 @@ class OSCWifiManager$WifiConnectionChangeReceiver extends BroadcastReceiver {
           // Transition to disconnected.
           manager.connected = false;
           manager.networkId = null;
-          manager.eventBus.post(OSCCameraReadyEvent.create(false));
+          manager.eventBus.post(OscCameraReadyEvent.ofReady(false));
         }
       }
     } else if (manager.scanPending && WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(action)) {
@@ -129,10 +129,10 @@ class OSCWifiManager$WifiConnectionChangeReceiver extends BroadcastReceiver {
           if (manager.wifiManager.enableNetwork(enableNetworkId, true)) {
             manager.networkId = enableNetworkId;
           } else {
-            manager.eventBus.post(new AutoValue_OSCWifiNotFoundEvent());
+            manager.eventBus.post(new AutoValue_OscWifiNotFoundEvent());
           }
         } else {
-          manager.eventBus.post(new AutoValue_OSCWifiNotFoundEvent());
+          manager.eventBus.post(new AutoValue_OscWifiNotFoundEvent());
         }
       }
     }

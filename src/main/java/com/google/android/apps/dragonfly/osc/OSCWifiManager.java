@@ -10,8 +10,8 @@ import android.net.wifi.WifiManager;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.apps.dragonfly.constants.Constants;
-import com.google.android.apps.dragonfly.events.AutoValue_OSCUpdateNetworkEvent;
-import com.google.android.apps.dragonfly.events.AutoValue_OSCWifiConnectedEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_OscUpdateNetworkEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_OscWifiConnectedEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.common.annotations.VisibleForTesting;
@@ -145,13 +145,13 @@ public class OSCWifiManager {
    * Notifies listeners that we are connected to a camera network.
    */
   final void postConnectedEvent() {
-    // A registered OSCWifiHttpClient answers OSCUpdateNetworkEvent by storing the network and
+    // A registered OSCWifiHttpClient answers OscUpdateNetworkEvent by storing the network and
     // posting OSCWifiConnectedEvent itself. Listeners therefore get the connected event in either
     // branch.
     if (boundNetwork != null) {
-      eventBus.post(new AutoValue_OSCUpdateNetworkEvent(boundNetwork));
+      eventBus.post(new AutoValue_OscUpdateNetworkEvent(boundNetwork));
     } else {
-      eventBus.post(new AutoValue_OSCWifiConnectedEvent());
+      eventBus.post(new AutoValue_OscWifiConnectedEvent());
     }
   }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public abstract class OscApiCommands {
   OscApiCommands() {}
 
-  public OscJsonCommand.Builder newBuilder() {
+  public OscJsonCommand$Builder newBuilder() {
     // Every builder is stamped with the subclass's version, so build() never fails for a missing
     // clientApiVersion.
     return OscJsonCommand.builder().setApiVersion(getApiVersion());

@@ -54,8 +54,8 @@ public class OscApiV1Commands extends OscApiCommands {
   }
 
   @Override
-  public final OscJsonCommand.Builder newBuilder() {
-    OscJsonCommand.Builder builder = super.newBuilder();
+  public final OscJsonCommand$Builder newBuilder() {
+    OscJsonCommand$Builder builder = super.newBuilder();
     // The session id is added first, so it precedes any params that callers add.
     builder.addParam(OscRequestKey.SESSION_ID, sessionId);
     // Callers that set PARAMETERS again overwrite it with the same value.

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.osc;
 
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 import com.google.common.base.Receiver;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Moves the JSON response off the listener and onto commandExecutor, together with the receiver
  * that waits for the result.
  */
-final class OscCamera$$Lambda$11 implements Response$Listener {
+final class OscCamera$$Lambda$11 implements Response.Listener {
     private final OscCamera camera;
     private final Receiver receiver;
 

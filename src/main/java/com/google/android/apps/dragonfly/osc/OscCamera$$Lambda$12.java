@@ -26,12 +26,12 @@ final class OscCamera$$Lambda$12 implements Receiver {
         OscCamera oscCamera = this.camera;
         Float f = (Float) obj;
         // The state event goes out for every reading, sufficient or not.
-        oscCamera.eventBus.d(OscCameraStateEvent.ofState(f.floatValue()));
+        oscCamera.eventBus.post(OscCameraStateEvent.ofState(f.floatValue()));
         // On low battery, at most one branch runs, in this priority: recording video, then
         // stitching, then downloads.
         if (!OscCamera.isBatterySufficient(f.floatValue())) {
             if (oscCamera.isVideoMode()) {
-                oscCamera.eventBus.d(new AutoValue_OscBatteryTooLowForVideoEvent());
+                oscCamera.eventBus.post(new AutoValue_OscBatteryTooLowForVideoEvent());
                 NotificationUtil.showDefaultNotification(oscCamera.context, com.google.android.street.R.string.stop_video_capture_notification_title, com.google.android.street.R.string.video_notification_battery_too_low_body, com.google.android.street.R.drawable.quantum_ic_videocam_off_grey600_48);
             } else if (oscCamera.hasStitchingVideos()) {
                 // Every stitching job is cancelled, not just one.

@@ -33,7 +33,7 @@ final class OscCamera$$Lambda$13 implements Receiver {
             oscCamera.alarmManager.set(2, SystemClock.elapsedRealtime() + 10000, oscCamera.createPendingIntent("com.google.android.apps.dragonfly.osc_video_remaining_storage", 15));
             return;
         }
-        oscCamera.eventBus.d(new AutoValue_OscDeviceSpaceTooLowForVideoEvent());
+        oscCamera.eventBus.post(new AutoValue_OscDeviceSpaceTooLowForVideoEvent());
         NotificationUtil.showDefaultNotification(oscCamera.context, com.google.android.street.R.string.stop_video_capture_notification_title, com.google.android.street.R.string.video_capture_camera_space_too_low_body, com.google.android.street.R.drawable.quantum_ic_videocam_off_grey600_48);
     }
 }

@@ -53,7 +53,7 @@ final class OscCamera$$Lambda$16 implements Receiver {
                 PendingIntent createPendingIntent = oscCamera.createPendingIntent("com.google.android.apps.dragonfly.osc_video_duration", 16);
                 oscCamera.alarmManager.setExact(2, SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(oscCamera.getMaxDuration().longValue()), createPendingIntent);
             }
-            OscJsonObjectRequest oscJsonObjectRequest = new OscJsonObjectRequest(1, url, json, new OscCamera$21(oscCamera, receiver, resultDelivered), new OscCamera$22(oscCamera, OscCommandName.START_CAPTURE_V2.value, "Failed to start video capture.", receiver, resultDelivered));
+            OscJsonObjectRequest oscJsonObjectRequest = new OscJsonObjectRequest(1, url, json, new OscCamera$21(oscCamera, receiver, resultDelivered), new OscCamera$22(oscCamera, OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.", receiver, resultDelivered));
             // 5000 ms timeout, one retry, and a backoff multiplier of 0, so the retry uses the
             // same timeout.
             oscJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy((int) TimeUnit.SECONDS.toMillis(5), 1, 0.0f));

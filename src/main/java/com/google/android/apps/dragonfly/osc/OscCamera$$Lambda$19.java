@@ -27,13 +27,13 @@ final class OscCamera$$Lambda$19 implements Receiver {
         FileMetadataResponse fileMetadataResponse = (FileMetadataResponse) obj;
         // A null response does nothing, so the receiver is never called.
         if (fileMetadataResponse != null) {
-            String name = fileMetadataResponse.filename;
+            String name = fileMetadataResponse.fileUrl;
             // For .mp4 names, the requested name is kept over the name the camera reports.
             if (OscCamera.isMp4File(requestedName)) {
                 name = requestedName;
             }
-            Long creationTime = fileMetadataResponse.creationTime;
-            Optional thumbnailOptional = fileMetadataResponse.bitmap;
+            Long creationTime = fileMetadataResponse.timestamp;
+            Optional thumbnailOptional = fileMetadataResponse.thumbnail;
             // The thumbnail is null when the Optional is null or absent.
             Bitmap bitmap = (thumbnailOptional == null || !thumbnailOptional.isPresent()) ? null : (Bitmap) thumbnailOptional.b();
             Optional projectionType = fileMetadataResponse.projectionType;

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.osc;
 
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 import com.google.android.libraries.performance.primes.TimerEvent;
 import com.google.geo.dragonfly.views.ImageSource;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Response listener for a capture request. It keeps the url, timer, image source and session id
  * the response needs.
  */
-final class OscCamera$$Lambda$2 implements Response$Listener {
+final class OscCamera$$Lambda$2 implements Response.Listener {
     private final OscCamera camera;
     private final String url;
     private final TimerEvent timerEvent;

@@ -79,7 +79,7 @@ final class OscCamera$$Lambda$20 implements Runnable {
         long currentTimeMillis = System.currentTimeMillis();
         // timestamp holds the duration, startTime the camera creation time, and endTime
         // captureStartTime. A null startTime throws here.
-        LocalData$Builder setEndTime = ((LocalData$Builder) OscDownloadVideoTask.buildLocalData(oscCamera.databaseClient, oscCamera.wifiManager.get(), oscCamera.captureStartTime, currentTimeMillis).toBuilder()).setTimestamp(duration).setStartTime(startTime.longValue()).setEndTime(oscCamera.captureStartTime);
+        LocalData$Builder setEndTime = ((LocalData$Builder) OscDownloadVideoTask.buildLocalData(oscCamera.databaseClient, oscCamera.wifiManager.getSsid(), oscCamera.captureStartTime, currentTimeMillis).toBuilder()).setTimestamp(duration).setStartTime(startTime.longValue()).setEndTime(oscCamera.captureStartTime);
         // Projection type is set only when the camera reported one.
         if (optional.isPresent()) {
             setEndTime.setProjectionType((LocalData$VideoProjectionType) optional.b());
@@ -88,7 +88,7 @@ final class OscCamera$$Lambda$20 implements Runnable {
         DisplayEntity buildDisplayEntityFromProgress = oscCamera.fileUtil.buildDisplayEntityFromProgress(viewsStitchingProgress);
         // The entity is saved before eventBus gets the progress event.
         oscCamera.databaseClient.saveEntities(ImmutableList.of(buildDisplayEntityFromProgress));
-        oscCamera.eventBus.d(StitchingProgressEvent.of(buildDisplayEntityFromProgress));
+        oscCamera.eventBus.post(StitchingProgressEvent.of(buildDisplayEntityFromProgress));
         ViewsEntity viewsEntity = buildDisplayEntityFromProgress.viewsEntity;
         // A missing viewsEntity falls back to the default instance, so the receiver still gets an
         // id.

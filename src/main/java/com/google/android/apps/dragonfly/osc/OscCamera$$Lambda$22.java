@@ -1,13 +1,13 @@
 package com.google.android.apps.dragonfly.osc;
 
-import com.android.volley.Response$Listener;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
 /**
  * Stores the latest stitching response. Each response replaces the one before.
  */
-final class OscCamera$$Lambda$22 implements Response$Listener {
+final class OscCamera$$Lambda$22 implements Response.Listener {
     private final OscCamera camera;
 
     OscCamera$$Lambda$22(OscCamera oscCamera) {

@@ -68,7 +68,7 @@ final class OscCamera$$Lambda$26 implements Receiver {
                     // An entity with a timestamp whose title is already being stitched only gets a
                     // fresh progress event, and no second stitch starts.
                     if (builder.hasTimestamp() && oscCamera.stitchingVideoIds.contains(builder.getTitle())) {
-                        oscCamera.eventBus.d(VideoStitchingProgressEvent.of((DisplayEntity) builder.build()));
+                        oscCamera.eventBus.post(VideoStitchingProgressEvent.of((DisplayEntity) builder.build()));
                         builder.getTitle();
                         return;
                     }
@@ -83,7 +83,7 @@ final class OscCamera$$Lambda$26 implements Receiver {
                     // against it by title. The count restarts at 0.
                     builder.setTitle(generateSessionId).setCount(0);
                     oscCamera.stitchingVideoIds.add(generateSessionId);
-                    oscCamera.eventBus.d(VideoStitchingProgressEvent.of((DisplayEntity) builder.build()));
+                    oscCamera.eventBus.post(VideoStitchingProgressEvent.of((DisplayEntity) builder.build()));
                     // The start time is stored only when presence bit 16 marks it as set.
                     // Otherwise the map holds null for this session.
                     oscCamera.downloadTimestamps.put(generateSessionId, (builder.getLocal().presenceBits & 16) != 0 ? Long.valueOf(builder.getLocal().startTime) : null);

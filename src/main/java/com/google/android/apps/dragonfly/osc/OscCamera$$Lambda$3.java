@@ -15,7 +15,7 @@ final class OscCamera$$Lambda$3 implements Runnable {
         // Still not being connected when this runs is taken as needing a firmware update. A
         // connected camera raises nothing.
         if (!oscCamera.connected) {
-            oscCamera.eventBus.d(NeedFirmwareUpdateEvent.create());
+            oscCamera.eventBus.post(NeedFirmwareUpdateEvent.create());
         }
     }
 }

@@ -56,7 +56,7 @@ final class OscCamera$$Lambda$32 implements Runnable {
                 // capture mode.
                 if (oscCamera.captureMode == OscCaptureModeInProcess.INTERVAL) {
                     oscCamera.intervalCaptureCount++;
-                    oscCamera.eventBus.d(new AutoValue_OscIntervalCaptureProgressEvent());
+                    oscCamera.eventBus.post(new AutoValue_OscIntervalCaptureProgressEvent());
                 }
                 oscCamera.downloadImage(oscCamera.captureSessionId, fileUri, null, true, imageSource, Integer.valueOf(oscCamera.displayUtil.getMaxDimension()), false);
             } else if (state.equals(OscCommandState.IN_PROGRESS.label)) {
@@ -73,7 +73,7 @@ final class OscCamera$$Lambda$32 implements Runnable {
                 OscCamera$OscApi oscApi = OscCamera$OscApi.STATUS;
                 // The status request carries the command id, so the camera reports on the same
                 // capture.
-                JSONObject json = OscJsonCommand.builder().setApiVersion(oscCamera.getApiVersion()).setId(commandId).build().toJson();
+                JSONObject json = OscJsonCommand.builder().setApiVersion(oscCamera.getApiVersion()).setCommandId(commandId).build().toJson();
                 oscCamera.sendTakePicture(OscCamera.buildUrl(oscApi.path), json, "Unable to parse check command status response as JSON.");
             }
             // Set whenever the state was read, including states other than done and in progress.

@@ -22,7 +22,7 @@ final class OscCamera$$Lambda$4 implements Receiver {
             // Only 4xx replies are taken as needing a firmware update. 5xx replies and errors
             // without a network response raise nothing.
             if (statusCode >= 400 && statusCode < 500) {
-                oscCamera.eventBus.d(NeedFirmwareUpdateEvent.create());
+                oscCamera.eventBus.post(NeedFirmwareUpdateEvent.create());
             }
         }
     }

@@ -87,7 +87,7 @@ import org.json.JSONObject;
                             this.camera.scheduleFetch("OSC_STREAM_TIMESTAMP: ");
                             return;
                         }
-                        camera.eventBus.d(new AutoValue_OscHasNewImagesEvent(camera.totalImportCount));
+                        camera.eventBus.post(new AutoValue_OscHasNewImagesEvent(camera.totalImportCount));
                     } else if (!this.timestampKey.equals("OSC_STREAM_TIMESTAMP: ")) {
                     } else {
                         if (camera.totalImportCount <= 0) {

@@ -69,7 +69,7 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         // A capture mode reported during a capture is treated as a capture error.
                         // Interval captures are flagged as such, and the mode resets to IDLE.
                         if (isCapturing) {
-                            camera.eventBus.d(OscCaptureErrorEvent.of(isImage, camera.captureMode == OscCaptureModeInProcess.INTERVAL));
+                            camera.eventBus.post(OscCaptureErrorEvent.of(isImage, camera.captureMode == OscCaptureModeInProcess.INTERVAL));
                             camera.captureMode = OscCaptureModeInProcess.IDLE;
                         }
                     }
@@ -119,7 +119,7 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         // first response that carries HDR support.
                         if (!camera.cameraReady) {
                             camera.cameraReady = true;
-                            camera.eventBus.d(OscCameraReadyEvent.ofReady(true));
+                            camera.eventBus.post(OscCameraReadyEvent.ofReady(true));
                             camera.scheduleFetch("OSC_IMPORT_TIMESTAMP: ");
                         }
                     }
@@ -139,7 +139,7 @@ class OscCamera$16 implements Response.Listener<JSONObject> {
                         int i6 = camera.captureIntervalSeconds;
                     }
                     if (isPreviewChanged) {
-                        camera.eventBus.d(new AutoValue_LivePreviewSettingsEvent());
+                        camera.eventBus.post(new AutoValue_LivePreviewSettingsEvent());
                     }
                     // Date and time options are sent only when no capture is in progress.
                     if (!isCapturing) {

@@ -58,8 +58,8 @@ public class OscCamera$ErrorListener
     if (this.commandName.equals(OscCommandName.START_CAPTURE_V2.wireName)) {
       this.camera.onStartVideoCaptureFailed();
     } else if (this.commandName.equals(OscCommandName.STOP_CAPTURE_V2.wireName)) {
-      this.camera.eventBus.d(new AutoValue_StopVideoCaptureFailedEvent());
-      this.camera.eventBus.d(OscEndVideoEvent.create());
+      this.camera.eventBus.post(new AutoValue_StopVideoCaptureFailedEvent());
+      this.camera.eventBus.post(OscEndVideoEvent.create());
       AnalyticsManager.sendEvent("StopVideoCaptureFailed", "Driving");
     }
     if (this.successEvent != null) {
@@ -76,7 +76,7 @@ public class OscCamera$ErrorListener
       {
         EventBus eventBus = this.camera.eventBus;
         OscCaptureErrorEvent captureErrorEvent = OscCaptureErrorEvent.of(true, isIntervalMode);
-        eventBus.d(captureErrorEvent);
+        eventBus.post(captureErrorEvent);
       }
       this.camera.captureMode = OscCaptureModeInProcess.IDLE;
     }
@@ -86,15 +86,15 @@ public class OscCamera$ErrorListener
       // After a failed takePicture, the camera's capture mode is queried again.
       this.camera.getOptions(array, true, null, null);
     } else if ((this.commandName.equals(OscCommandName.GET_OPTIONS.wireName)) && (this.notifyOnError)) {
-      this.camera.eventBus.d(OscCaptureErrorEvent.of(true, isIntervalMode));
+      this.camera.eventBus.post(OscCaptureErrorEvent.of(true, isIntervalMode));
       this.camera.captureMode = OscCaptureModeInProcess.IDLE;
     } else if (this.commandName.equals(OscCommandName.SET_OPTIONS.wireName)) {
       // This is a substring test on the raw request text. HDR is checked first, so a request
       // carrying both keys raises only the HDR event.
       if (this.requestParams.contains(OscRequestKey.HDR.value)) {
-        this.camera.eventBus.d(new AutoValue_OscSetHdrErrorEvent());
+        this.camera.eventBus.post(new AutoValue_OscSetHdrErrorEvent());
       } else if (this.requestParams.contains(OscRequestKey.EXPOSURE_COMPENSATION.value)) {
-        this.camera.eventBus.d(new AutoValue_LivePreviewSetOptionsFailsEvent());
+        this.camera.eventBus.post(new AutoValue_LivePreviewSetOptionsFailsEvent());
       }
     }
     // A null networkResponse means no HTTP reply arrived, so there is only a log entry and no body

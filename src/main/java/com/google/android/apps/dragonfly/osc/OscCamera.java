@@ -86,8 +86,11 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.LocalData;
+import com.google.geo.dragonfly.views.LocalData$VideoProjectionType;
+import com.google.geo.dragonfly.views.LocalData$Builder;
 
 import googledata.experiments.mobile.streetview.features.ThreeSixtyVideoFlags;
 
@@ -145,10 +148,10 @@ public class OscCamera {
   private static final Splitter dotSplitter = Splitter.on('.');
 
   // Map from a JSON projection type value to a video projection type.
-  private static final ImmutableMap<String, LocalData.VideoProjectionType> projectionTypes =
-      new ImmutableMap.Builder<String, LocalData.VideoProjectionType>()
-          .put("equirectangular", LocalData.VideoProjectionType.EQUIRECTANGULAR)
-          .put("dual-fisheye", LocalData.VideoProjectionType.DUAL_FISHEYE)
+  private static final ImmutableMap<String, LocalData$VideoProjectionType> projectionTypes =
+      new ImmutableMap.Builder<String, LocalData$VideoProjectionType>()
+          .put("equirectangular", LocalData$VideoProjectionType.EQUIRECTANGULAR)
+          .put("dual-fisheye", LocalData$VideoProjectionType.DUAL_FISHEYE)
           .build();
 
   // Max capture duration, in seconds, keyed by camera manufacturer.
@@ -175,7 +178,7 @@ public class OscCamera {
    * Can be changed for tests; every url from buildUrl uses it.
    */
   @VisibleForTesting
-  public static String cameraHost = "192.168.1.1";
+  public static String cameraHost = System.getProperty("com.google.android.apps.dragonfly.osc.host", "192.168.1.1");
 
   public ViewsUser currentUser;
   public boolean pendingRequest; // only read/write under requestLock
@@ -383,7 +386,7 @@ public class OscCamera {
     };
     requestQueue.addRequestFinishedListener(requestFinishedListener);
 
-    eventBus.a(this);
+    eventBus.register(this);
 
     downloadTasks = new HashMap<>();
     downloadTimestamps = new HashMap<>();
@@ -429,7 +432,7 @@ public class OscCamera {
   }
 
   public final void requestState(boolean refreshOptions) {
-    String url = buildUrl(OscApi.STATE.path);
+    String url = buildUrl(OscCamera$OscApi.STATE.path);
     enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
@@ -442,7 +445,7 @@ public class OscCamera {
                 queryOptions();
               }
             },
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.STATE.wireName, "Failed to get the camera state.", null)));
   }
 
@@ -494,7 +497,7 @@ public class OscCamera {
     if (isHdrPreferenceSet(preferences, accountManager.getAccountName(), wifiManager.getSsid())) {
       setHdr(false);
     }
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     OscApiCommands commands = apiCommands;
     JSONObject requestBody =
         commands.newBuilder().setName(commands.getStartCaptureCommand()).build().toJson();
@@ -504,7 +507,7 @@ public class OscCamera {
             url,
             requestBody,
             response -> captureMode = OscCaptureModeInProcess.INTERVAL,
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 apiVersion == 1
                     ? OscCommandName.START_CAPTURE.wireName
                     : OscCommandName.START_CAPTURE_V2.wireName,
@@ -521,7 +524,7 @@ public class OscCamera {
           .log("Failed to stop interval capture.");
       return;
     }
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     OscApiCommands commands = apiCommands;
     JSONObject requestBody =
         commands.newBuilder().setName(commands.getStopCaptureCommand()).build().toJson();
@@ -536,7 +539,7 @@ public class OscCamera {
               // The receiver is called only on success.
               receiver.a(null);
             },
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.STOP_CAPTURE.wireName, "Failed to stop interval capture.", null)));
   }
 
@@ -552,7 +555,7 @@ public class OscCamera {
       // Each picture gets a fresh id, which checkCaptureStatus uses as the download id.
       captureSessionId = LocalSessionStorage.generateSessionId();
       sendTakePicture(
-          buildUrl(OscApi.EXECUTE.path),
+          buildUrl(OscCamera$OscApi.EXECUTE.path),
           apiCommands.newBuilder().setName(OscCommandName.TAKE_PICTURE).build().toJson(),
           "Unable to parse takePicture response as JSON.");
       return;
@@ -565,16 +568,16 @@ public class OscCamera {
   /** Sends a request to the camera to delete its image file. */
   public final void deleteImage(String fileUri) {
     Preconditions.checkNotNull(fileUri, "Failed to delete null image.");
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     JSONArray urls = new JSONArray();
     urls.put(fileUri);
     // Api v2 sends the uri in a one-element FILE_URLS array; v1 sends it as a FILE_URI string.
     JSONObject requestBody =
-        OscJsonCommand.newBuilder()
+        OscJsonCommand.builder()
             .setApiVersion(getApiVersion())
             .setName(OscCommandName.DELETE)
-            .startObject(OscRequestKey.PARAMETERS)
-            .put(
+            .setNestedKey(OscRequestKey.PARAMETERS)
+            .addParam(
                 apiVersion == 2 ? OscRequestKey.FILE_URLS : OscRequestKey.FILE_URI,
                 apiVersion != 2 ? fileUri : urls)
             .build()
@@ -585,7 +588,7 @@ public class OscCamera {
             url,
             requestBody,
             response -> {},
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.DELETE.wireName,
                 String.format("Failed to delete image: %s.", fileUri),
                 "OscDeleteImageFailed")));
@@ -626,7 +629,7 @@ public class OscCamera {
     // Only downloads that are not from OSC build a capture-done event and, for auto import, save
     // the import timestamp.
     if (!fromOsc) {
-      eventBus.d(
+      eventBus.post(
           new AutoValue_OscCaptureDoneEvent(
               downloadId, fileUri, thumbnailPath, file.getUri().toString(), imageSource));
       if (imageSource == ImageSource.IMPORT_OSC_AUTO) {
@@ -637,14 +640,14 @@ public class OscCamera {
       }
     }
     // Api v1 downloads through the execute command, api v2 downloads the file url directly.
-    String executeUrl = apiVersion == 1 ? buildUrl(OscApi.EXECUTE.path) : fileUri;
+    String executeUrl = apiVersion == 1 ? buildUrl(OscCamera$OscApi.EXECUTE.path) : fileUri;
     JSONObject requestBody =
         apiVersion == 1
-            ? OscJsonCommand.newBuilder()
+            ? OscJsonCommand.builder()
                 .setApiVersion(getApiVersion())
                 .setName(OscCommandName.GET_IMAGE)
-                .startObject(OscRequestKey.PARAMETERS)
-                .put(OscRequestKey.FILE_URI, fileUri)
+                .setNestedKey(OscRequestKey.PARAMETERS)
+                .addParam(OscRequestKey.FILE_URI, fileUri)
                 .build()
                 .toJson()
             : null;
@@ -668,8 +671,8 @@ public class OscCamera {
     }
     // setCaptureMode is enqueued on requestExecutor first and the preview starts on the same
     // executor, so image mode is requested before the preview.
-    setCaptureMode(OscCaptureMode.IMAGE);
-    String url = buildUrl(OscApi.EXECUTE.path);
+    setCaptureMode(OscCamera$OscCaptureMode.IMAGE);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     OscApiCommands commands = apiCommands;
     JSONObject requestBody =
         commands.newBuilder().setName(commands.getLivePreviewCommand()).build().toJson();
@@ -679,7 +682,7 @@ public class OscCamera {
   private void startLivePreviewTask(String url, JSONObject requestBody) {
     // Cancels any earlier preview so that only one preview task runs.
     cancelLivePreview();
-    livePreviewTask = livePreviewTaskFactory.create(url, requestBody);
+    livePreviewTask = livePreviewTaskFactory.create(this, url, requestBody);
     livePreviewTask.execute();
   }
 
@@ -724,7 +727,7 @@ public class OscCamera {
       String timestampPrefix, Integer count, @Nullable String fileType, Integer startPosition) {
     // Does nothing while requests are disabled.
     if (requestsEnabled.get()) {
-      String url = buildUrl(OscApi.EXECUTE.path);
+      String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
       int thumbnailSize =
           context.getResources().getDimensionPixelSize(R.dimen.photos_card_thumbnail_max_width);
       JSONObject requestBody =
@@ -736,7 +739,7 @@ public class OscCamera {
               url,
               requestBody,
               response -> handleImageList(response),
-              new ErrorListener(
+              new OscCamera$ErrorListener(OscCamera.this,
                   OscCommandName.LIST_IMAGES.wireName,
                   "Failed to list images from camera.",
                   null) {
@@ -806,18 +809,18 @@ public class OscCamera {
     JSONObject requestBody =
         apiCommands.newBuilder()
             .setName(OscCommandName.SET_OPTIONS)
-            .startObject(OscRequestKey.PARAMETERS)
-            .put(OscRequestKey.OPTIONS, options)
+            .setNestedKey(OscRequestKey.PARAMETERS)
+            .addParam(OscRequestKey.OPTIONS, options)
             .build()
             .toJson();
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             requestBody,
             response -> commandSucceeded = true,
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.SET_OPTIONS.wireName,
                 String.format("Failed to set options: %s.", options.toString()),
                 null)));
@@ -869,14 +872,14 @@ public class OscCamera {
       return;
     }
     JSONObject requestBody = apiCommands.getOptions(optionNames);
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             requestBody,
             response -> handleOptionsResponse(response, onGetOptionsSucceeded),
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.GET_OPTIONS.wireName,
                 String.format(
                     "Failed to get options for option names: %s.", optionNames.toString()),
@@ -912,6 +915,13 @@ public class OscCamera {
       }
     } catch (JSONException e) {
       logger.a().withCause(e).log("Failed to parse the options response");
+    }
+  }
+
+  /** An info or state request failed: the camera no longer answers, so it is not ready. */
+  public final void onStatusRequestFailed() {
+    if (cameraReady) {
+      eventBus.post(OscCameraReadyEvent.ofReady(false));
     }
   }
 
@@ -967,7 +977,7 @@ public class OscCamera {
             requestBody,
             response -> checkCaptureStatus(
                 response, eventName, captureTimer, sourceType, errorMessage),
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.TAKE_PICTURE.wireName,
                 "Failed to take picture.",
                 "OscCaptureFailed")));
@@ -1102,13 +1112,13 @@ public class OscCamera {
       // On api v1 only Ricoh cameras can turn interval capture on, and turning it off on v1 sends
       // nothing. On v2 the interval comes from captureIntervalSeconds.
       if (apiVersion == 1 && cameraManufacturer.equals("RICOH") && intervalEnabled) {
-        options.put(OscRequestKey.CAPTURE_MODE.value, OscCaptureMode.IMAGE.modeName);
+        options.put(OscRequestKey.CAPTURE_MODE.value, OscCamera$OscCaptureMode.IMAGE.modeName);
         options.put(OscRequestKey.RICOH_CAPTURE_INTERVAL.value, 8);
       } else if (apiVersion == 2) {
         if (!intervalEnabled) {
-          options.put(OscRequestKey.CAPTURE_MODE.value, OscCaptureMode.IMAGE.modeName);
+          options.put(OscRequestKey.CAPTURE_MODE.value, OscCamera$OscCaptureMode.IMAGE.modeName);
         } else {
-          options.put(OscRequestKey.CAPTURE_MODE.value, OscCaptureMode.INTERVAL.modeName);
+          options.put(OscRequestKey.CAPTURE_MODE.value, OscCamera$OscCaptureMode.INTERVAL.modeName);
           options.put(OscRequestKey.CAPTURE_INTERVAL.value, captureIntervalSeconds);
         }
       }
@@ -1244,7 +1254,7 @@ public class OscCamera {
     // On disconnect the mode resets, and an active import is reported finished with the in-flight
     // file not counted.
     if (!event.isReady()) {
-      eventBus.d(OscEndVideoEvent.create());
+      eventBus.post(OscEndVideoEvent.create());
       registerNetworkCallback();
       logAnalyticsEvent("OscDisconnected");
       captureMode = OscCaptureModeInProcess.IDLE;
@@ -1319,7 +1329,7 @@ public class OscCamera {
       // nothing after the first.
       if (stitchingVideoIds.remove(stitchId)) {
         downloadTimestamps.remove(stitchId);
-        eventBus.d(new AutoValue_VideoStitchingCanceledEvent());
+        eventBus.post(new AutoValue_VideoStitchingCanceledEvent());
       }
     }
   }
@@ -1349,7 +1359,7 @@ public class OscCamera {
     if (cameraDisconnected) {
       importedCount--;
     }
-    eventBus.d(
+    eventBus.post(
         new AutoValue_OscAutoImportProgressEvent(
             lastFinished, importedCount, totalCount, lastAutoImportTime));
     // Finishing drops any files left in the queue and returns to stream fetching.
@@ -1404,7 +1414,7 @@ public class OscCamera {
     }
   }
 
-  public final void setCaptureMode(OscCaptureMode mode) {
+  public final void setCaptureMode(OscCamera$OscCaptureMode mode) {
     try {
       JSONObject options = new JSONObject();
       options.put(OscRequestKey.CAPTURE_MODE.value, mode.modeName);
@@ -1438,7 +1448,7 @@ public class OscCamera {
     OscJsonObjectRequest request =
         new OscJsonObjectRequest(
             Request.Method.POST,
-            buildUrl(OscApi.EXECUTE.path),
+            buildUrl(OscCamera$OscApi.EXECUTE.path),
             requestBody,
             response -> {
               try {
@@ -1451,7 +1461,7 @@ public class OscCamera {
                 logRemainingSpaceError();
               }
             },
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.GET_OPTIONS.wireName, "Failed to get camera options.", null) {
               @Override
               public void onErrorResponse(VolleyError error) {
@@ -1476,14 +1486,14 @@ public class OscCamera {
 
   public final void queryCameraState() {
     Receiver<JSONObject> stateReceiver = this::handleStateResponse;
-    String url = buildUrl(OscApi.STATE.path);
+    String url = buildUrl(OscCamera$OscApi.STATE.path);
     OscJsonObjectRequest request =
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             null,
             response -> stateReceiver.a(response),
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.STATE.wireName, "Failed to get the camera state.", null));
     // Runs on stateExecutor, so a state check does not wait behind requestExecutor's queue. It is
     // tracked for cancellation like the space poll.
@@ -1532,7 +1542,7 @@ public class OscCamera {
     Preconditions.checkArgument(supportsApiV2(), "Camera doesn't support api v2");
     AnalyticsManager.sendEvent("StartVideoCapture", "Driving");
     captureMode = OscCaptureModeInProcess.INITIALIZING_VIDEO;
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     // Cleared so that storage broadcasts do not poll remaining space while the start is under way.
     pendingStartTime = null;
     // Both the space-poll error and the start-command error report through this flag, so a failure
@@ -1551,7 +1561,7 @@ public class OscCamera {
       return;
     }
     JSONObject requestBody =
-        OscJsonCommand.newBuilder()
+        OscJsonCommand.builder()
             .setApiVersion(getApiVersion())
             .setName(OscCommandName.START_CAPTURE_V2)
             .build()
@@ -1567,7 +1577,7 @@ public class OscCamera {
               captureMode = OscCaptureModeInProcess.VIDEO;
               captureStartTime = System.currentTimeMillis();
             },
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.",
                 null) {
               @Override
@@ -1589,7 +1599,7 @@ public class OscCamera {
   }
 
   public final void onStartVideoCaptureFailed() {
-    eventBus.d(new AutoValue_StartVideoCaptureFailedEvent());
+    eventBus.post(new AutoValue_StartVideoCaptureFailedEvent());
     AnalyticsManager.sendEvent("StartVideoCaptureFailed", "Driving");
   }
 
@@ -1615,12 +1625,12 @@ public class OscCamera {
     // The mode goes IDLE before the stop is sent. Duration and storage broadcasts that arrive
     // meanwhile then no longer reach this method.
     captureMode = OscCaptureModeInProcess.IDLE;
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     JSONObject requestBody =
-        OscJsonCommand.newBuilder()
+        OscJsonCommand.builder()
             .setApiVersion(getApiVersion())
             .setName(OscCommandName.STOP_CAPTURE_V2)
-            .startObject(OscRequestKey.PARAMETERS)
+            .setNestedKey(OscRequestKey.PARAMETERS)
             .build()
             .toJson();
     Response.Listener<JSONObject> listener =
@@ -1653,7 +1663,7 @@ public class OscCamera {
               url,
               requestBody,
               listener,
-              new ErrorListener(
+              new OscCamera$ErrorListener(OscCamera.this,
                   OscCommandName.STOP_CAPTURE_V2.wireName, "Failed to stop capture.", null) {
                 @Override
                 public void onErrorResponse(VolleyError error) {
@@ -1690,23 +1700,23 @@ public class OscCamera {
     int thumbnailSize =
         context.getResources().getDimensionPixelSize(R.dimen.photos_card_thumbnail_max_width);
     JSONObject requestBody =
-        OscJsonCommand.newBuilder()
+        OscJsonCommand.builder()
             .setApiVersion(getApiVersion())
             .setName(OscCommandName.LIST_FILES)
-            .startObject(OscRequestKey.PARAMETERS)
-            .put(OscRequestKey.FILE_TYPE, "video")
-            .put(OscRequestKey.ENTRY_COUNT, Integer.valueOf(1))
-            .put(OscRequestKey.MAX_THUMB_SIZE, Integer.valueOf(thumbnailSize))
+            .setNestedKey(OscRequestKey.PARAMETERS)
+            .addParam(OscRequestKey.FILE_TYPE, "video")
+            .addParam(OscRequestKey.ENTRY_COUNT, Integer.valueOf(1))
+            .addParam(OscRequestKey.MAX_THUMB_SIZE, Integer.valueOf(thumbnailSize))
             .build()
             .toJson();
-    String url = buildUrl(OscApi.EXECUTE.path);
+    String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             requestBody,
             response -> parseLatestVideo(response, videoReceiver),
-            new ErrorListener(
+            new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.LIST_FILES.wireName, "Failed to list videos from camera.", null) {
               @Override
               public void onErrorResponse(VolleyError error) {
@@ -1772,7 +1782,7 @@ public class OscCamera {
     if (metadata.has(OscResponseKey.PROJECTION_TYPE.value)) {
       String encodedType = (String) metadata.get(OscResponseKey.PROJECTION_TYPE.value);
       if (!Strings.isNullOrEmpty(encodedType)) {
-        LocalData.VideoProjectionType type = projectionTypes.get(Ascii.a(encodedType));
+        LocalData$VideoProjectionType type = projectionTypes.get(Ascii.a(encodedType));
         if (type != null) {
           projectionType = Optional.b(type);
         }
@@ -1801,7 +1811,7 @@ public class OscCamera {
 
   // Polls the camera until the video is stitched and returns the stitched video url,
   // or null if stitching failed or was cancelled.
-  private final String waitForStitchedUrl(DisplayEntity.Builder builder, String stitchId) {
+  private final String waitForStitchedUrl(DisplayEntity$Builder builder, String stitchId) {
     String stitchedUrl;
     try {
       AtomicBoolean stopPolling = new AtomicBoolean(false);
@@ -1822,7 +1832,7 @@ public class OscCamera {
         if (response != null) {
           if (response.getString(OscResponseKey.STATE.value).equals(OscCommandState.DONE.label)) {
             builder.setCount(100);
-            eventBus.d(VideoStitchingProgressEvent.of(builder.build()));
+            eventBus.post(VideoStitchingProgressEvent.of(builder.build()));
             stitchedUrl =
                 stitchingResponse.getJSONObject(OscResponseKey.RESULTS.value)
                     .getString(OscResponseKey.FILE_URL.value);
@@ -1838,9 +1848,9 @@ public class OscCamera {
                   .get(OscResponseKey.COMPLETION.value)).doubleValue();
           // Completion is a fraction, so 0.42 becomes a count of 42.
           builder.setCount((int) (completion * 100.0));
-          eventBus.d(VideoStitchingProgressEvent.of(builder.build()));
+          eventBus.post(VideoStitchingProgressEvent.of(builder.build()));
           // Save the camera command id so that stitching can be resumed.
-          LocalData.Builder localDataBuilder = builder.getLocalData().toBuilder();
+          LocalData$Builder localDataBuilder = builder.getLocalData().toBuilder();
           localDataBuilder.setCommandId(
               (String) stitchingResponse.get(OscResponseKey.COMMAND_ID.value));
           builder.setLocalData(localDataBuilder.build());
@@ -1848,14 +1858,14 @@ public class OscCamera {
         }
         String commandId = builder.getLocalData().commandId;
         JSONObject statusBody = apiCommands.commandIdBody(commandId);
-        String statusUrl = buildUrl(OscApi.STATUS.path);
+        String statusUrl = buildUrl(OscCamera$OscApi.STATUS.path);
         OscJsonObjectRequest request =
             new OscJsonObjectRequest(
                 Request.Method.POST,
                 statusUrl,
                 statusBody,
                 statusResponse -> stitchingResponse = statusResponse,
-                new ErrorListener(
+                new OscCamera$ErrorListener(OscCamera.this,
                     OscCommandName.CONVERT_VIDEO_FORMAT.wireName,
                     "Failed to stitch video.",
                     "OscDownloadVideoFailed") {
@@ -1889,7 +1899,7 @@ public class OscCamera {
   }
 
   public final void onStitchingFailed(String stitchId) {
-    eventBus.d(new AutoValue_VideoStitchingFailedEvent(stitchId));
+    eventBus.post(new AutoValue_VideoStitchingFailedEvent(stitchId));
     // Removing the id makes isStitching false, which ends any polling loop for it.
     stitchingVideoIds.remove(stitchId);
     downloadTimestamps.remove(stitchId);
@@ -1980,7 +1990,7 @@ public class OscCamera {
 
   /** Stitches a video on the camera, then downloads and saves it. */
   final void stitchVideo(
-      DisplayEntity.Builder builder, String stitchId, String projectionType, boolean fromOsc) {
+      DisplayEntity$Builder builder, String stitchId, String projectionType, boolean fromOsc) {
     long availableBytes = fileUtil.getAvailableBytes();
     long fileSize = Utils.getFileSize(builder.build());
     // Phone storage is checked before the camera is asked to stitch, so a video that can't be
@@ -2015,14 +2025,14 @@ public class OscCamera {
         // Cleared first so that the null check below only sees a reply to this convert command.
         stitchingResponse = null;
         JSONObject requestBody = apiCommands.convertVideoFormat(projectionType);
-        String url = buildUrl(OscApi.EXECUTE.path);
+        String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
         executeRequest(
             new OscJsonObjectRequest(
                 Request.Method.POST,
                 url,
                 requestBody,
                 response -> stitchingResponse = response,
-                new ErrorListener(
+                new OscCamera$ErrorListener(OscCamera.this,
                     OscCommandName.CONVERT_VIDEO_FORMAT.wireName, "Failed to stitch video.",
                     null)));
         // Null here means the convert command failed or did not finish within executeRequest's
@@ -2038,7 +2048,7 @@ public class OscCamera {
         try {
           // The stitched video gets a new entity with a fresh session video uri and a count of 0.
           // It is saved before the old entity is deleted, so the database never lacks both.
-          DisplayEntity.Builder newBuilder = builder.clone();
+          DisplayEntity$Builder newBuilder = builder.clone();
           newBuilder
               .setViewsEntity(
                   newBuilder.getViewsEntity().toBuilder()
@@ -2047,7 +2057,7 @@ public class OscCamera {
           databaseClient.saveEntities(ImmutableList.of(newBuilder.build()));
           databaseClient.deleteEntities(
               "PRIVATE", ImmutableList.of(builder.getViewsEntity().id));
-          eventBus.d(EntityAddedEvent.create());
+          eventBus.post(EntityAddedEvent.create());
           OscDownloadVideoTask downloadTask =
               createDownloadVideoTask(hasImageInfo(newBuilder.build()), stitchId, downloadUrl,
                   fromOsc, projectionType, Uri.parse(newBuilder.getViewsEntity().id));
@@ -2102,7 +2112,7 @@ public class OscCamera {
     long currentTimeMillis = System.currentTimeMillis();
     // captureStartTime from the last successful start feeds both buildLocalData and the saved
     // start time.
-    LocalData.Builder localDataBuilder =
+    LocalData$Builder localDataBuilder =
         OscDownloadVideoTask.buildLocalData(
                 databaseClient, wifiManager.getSsid(), captureStartTime, currentTimeMillis)
             .toBuilder()
@@ -2110,12 +2120,12 @@ public class OscCamera {
             .setCaptureTime(timestamp.longValue())
             .setCaptureStartTime(captureStartTime);
     if (projectionType.isPresent()) {
-      localDataBuilder.setProjectionType((LocalData.VideoProjectionType) projectionType.b());
+      localDataBuilder.setProjectionType((LocalData$VideoProjectionType) projectionType.b());
     }
     progress.localData = localDataBuilder.setCameraFileUrl(fileUrl).build();
     DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(progress);
     databaseClient.saveEntities(ImmutableList.of(entity));
-    eventBus.d(StitchingProgressEvent.of(entity));
+    eventBus.post(StitchingProgressEvent.of(entity));
     ViewsEntity viewsEntity = entity.viewsEntity;
     receiver.a((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).id);
   }
@@ -2143,7 +2153,7 @@ public class OscCamera {
         PrimesUtil.endTimer(eventName, timer);
         if (captureMode == OscCaptureModeInProcess.INTERVAL) {
           intervalCaptureCount++;
-          eventBus.d(new AutoValue_OscIntervalCaptureProgressEvent());
+          eventBus.post(new AutoValue_OscIntervalCaptureProgressEvent());
         }
         // The download id is captureSessionId as set by the most recent takePicture.
         downloadImage(captureSessionId, fileUri, null, true, sourceType,
@@ -2159,14 +2169,14 @@ public class OscCamera {
           SystemClock.sleep(1000L);
         }
         JSONObject requestBody =
-            OscJsonCommand.newBuilder()
+            OscJsonCommand.builder()
                 .setApiVersion(getApiVersion())
                 .setCommandId(commandId)
                 .build()
                 .toJson();
         // The status poll goes back through sendTakePicture, so its reply returns here until the
         // state is DONE.
-        sendTakePicture(buildUrl(OscApi.STATUS.path), requestBody,
+        sendTakePicture(buildUrl(OscCamera$OscApi.STATUS.path), requestBody,
             "Unable to parse check command status response as JSON.");
       }
       // Set for any state that parsed, including in-progress; only a JSONException leaves it

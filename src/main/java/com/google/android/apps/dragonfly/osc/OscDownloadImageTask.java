@@ -64,7 +64,7 @@ class OscDownloadImageTask extends OscDownloadTask
   }
 
   @Override
-  protected final Object doInBackground(Object[] params)
+  protected final Void doInBackground(Void... params)
   {
     // No download happens here. It starts once the network future completes, on the completing
     // thread because of directExecutor, or at once if the future is already done.
@@ -121,7 +121,7 @@ class OscDownloadImageTask extends OscDownloadTask
     }
   }
 
-  @Override protected final void onProgressUpdate(Object[] object)
+  @Override protected final void onProgressUpdate(Float... object)
   {
     // A fraction becomes a percent by truncation: 1.0 gives 100, 0.999 gives 99. Only exactly 100
     // counts as done.
@@ -132,7 +132,7 @@ class OscDownloadImageTask extends OscDownloadTask
       // With keepCameraMode, a single capture stays in SINGLE after the download.
       if ((!this.keepCameraMode) && (this.camera.captureMode == OscCaptureModeInProcess.SINGLE))
       {
-        this.eventBus.d(new AutoValue_OscDownloadDoneEvent());
+        this.eventBus.post(new AutoValue_OscDownloadDoneEvent());
         this.camera.captureMode = OscCaptureModeInProcess.IDLE;
       }
       if (this.shouldNotify) {

@@ -110,7 +110,7 @@ public abstract class OscDownloadTask extends AsyncTask<Void, Float, Void> {
         // of reporting an error. Videos and other modes post the error and then return to IDLE.
         // The event reads captureMode before it is reset.
         if (isVideo || camera.captureMode != OscCaptureModeInProcess.INTERVAL) {
-          eventBus.d(new AutoValue_OscDownloadErrorEvent(
+          eventBus.post(new AutoValue_OscDownloadErrorEvent(
               camera.captureMode == OscCaptureModeInProcess.SINGLE, isVideo));
           camera.captureMode = OscCaptureModeInProcess.IDLE;
         } else {

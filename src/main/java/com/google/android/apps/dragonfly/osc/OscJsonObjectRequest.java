@@ -10,6 +10,7 @@ import com.google.android.libraries.performance.primes.NetworkEvent;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,8 @@ public class OscJsonObjectRequest extends JsonObjectRequest {
    * both the success and the error event report it.
    */
   private final int requestBodyLength;
+  /** One permit: a request is sent once; executeRequest takes it when it queues the request. */
+  public final Semaphore throttle = new Semaphore(1);
 
   public OscJsonObjectRequest(int method,
       String url,
@@ -85,7 +88,7 @@ public class OscJsonObjectRequest extends JsonObjectRequest {
   }
 
   @Override
-  protected final void deliverResponse(Object response) {
+  protected final void deliverResponse(JSONObject response) {
     // This may be null when the response body was empty.
     JSONObject jsonResponse = (JSONObject) response;
 

@@ -199,7 +199,7 @@ public class OscLivePreviewTask extends AsyncTask<Object, Void, Void> {
             // After this reset the loop's i++ makes the next attempt number 2, so the first retry
             // after any frame waits about 1 s.
             i = 1;
-            eventBus.d(new AutoValue_LivePreviewBitmapEvent(bm));
+            eventBus.post(new AutoValue_LivePreviewBitmapEvent(bm));
           }
         } else {
           ((GoogleLogger$Api) logger.a())

@@ -7,6 +7,7 @@ import javax.inject.Provider;
 
 import org.apache.http.client.HttpClient;
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 
 /**
  * Factory for {@link OscLivePreviewTask} instances.
@@ -32,6 +33,11 @@ public class OscLivePreviewTaskFactory {
   /**
    * index is the argument's 1-based position and is used only in the exception message.
    */
+  public OscLivePreviewTask create(OscCamera camera, String url, JSONObject requestBody) {
+    return new OscLivePreviewTask(httpClientProvider.get(), eventBusProvider.get(),
+        randomProvider.get(), camera, url, requestBody);
+  }
+
   public static <T> T requireNonNull(T t, int index) {
     if (t == null) {
       throw new NullPointerException("@AutoFactory method argument is null but is not marked "

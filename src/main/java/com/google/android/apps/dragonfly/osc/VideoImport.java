@@ -18,8 +18,11 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.LocalData;
+import com.google.geo.dragonfly.views.LocalData$VideoProjectionType;
+import com.google.geo.dragonfly.views.LocalData$Builder;
 
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
@@ -57,7 +60,7 @@ public class VideoImport {
     // Runs on the caller's thread before the work is queued, so the camera SSID's time entry holds
     // this video's end time even while stitching is pending. Skipped entirely when prefs is null.
     if (prefs != null) {
-      DragonflyPreferences.putLong(prefs, oscWifiManager.getSsid(), response.endTime, ssidDateKey);
+      DragonflyPreferences.putLong(prefs, oscWifiManager.getSsid(), response.timestamp, ssidDateKey);
     }
 
     // Returns at once; the database check and save happen later on the background thread.
@@ -77,7 +80,7 @@ public class VideoImport {
    * @param appContext Context used to read the video file
    */
   public static void applyVideoDuration(
-      DisplayEntity.Builder displayEntity, DatabaseClient db, Context appContext) {
+      DisplayEntity$Builder displayEntity, DatabaseClient db, Context appContext) {
     // Reads the first image URL, so the entity must have at least one imageInfo entry.
     long durationMs =
         getVideoDurationMs(displayEntity.getViewsEntity().imageInfo.get(0).url, appContext);
@@ -92,7 +95,7 @@ public class VideoImport {
         displayEntity.getViewsEntity().toBuilder().setTimestamp(startMs));
     // The file's duration is only a fallback; a duration recorded in the looked-up local data
     // replaces it below.
-    LocalData.Builder localBuilder =
+    LocalData$Builder localBuilder =
         displayEntity.getLocal().toBuilder().setEndTime(startMs).setDuration(durationMs);
     localBuilder.copyOnWrite();
     // The list is emptied so the looked-up videos replace any existing ones instead of being
@@ -170,15 +173,15 @@ public class VideoImport {
               response.fileUrl,
               ImageSource.CAPTURE_OSC_VIDEO);
       // Cameras that report no projection are recorded as dual fisheye.
-      LocalData.Builder local =
+      LocalData$Builder local =
           LocalData.defaultInstance
               .createBuilder()
-              .setStartTime(response.startTime)
-              .setEndTime(response.endTime)
+              .setStartTime(response.timestamp)
+              .setEndTime(response.timestamp)
               .setProjectionType(
                   response.projectionType.isPresent()
                       ? response.projectionType.get()
-                      : LocalData.VideoProjectionType.DUAL_FISHEYE);
+                      : LocalData$VideoProjectionType.DUAL_FISHEYE);
       // Mark the video as stereo.
       local.copyOnWrite();
       // copyOnWrite comes first so the direct field writes do not change a shared instance. Each
@@ -201,7 +204,7 @@ public class VideoImport {
       DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(progress);
       db.saveEntities(ImmutableList.of(entity));
       // The event is posted only after the save, so subscribers can already look the entity up.
-      bus.d(StitchingProgressEvent.of(entity));
+      bus.post(StitchingProgressEvent.of(entity));
     }
     if (workerCompleteCallback != null) {
       // Queued on the same single thread, so it starts only after this task has finished.

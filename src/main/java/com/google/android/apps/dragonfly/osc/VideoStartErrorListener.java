@@ -6,7 +6,7 @@ import com.google.common.base.Receiver;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 class VideoStartErrorListener extends
-    OscCamera.ErrorListener {
+    OscCamera$ErrorListener {
 
   private final Receiver<VideoCaptureStartResult> resultReceiver;
   private final AtomicBoolean respondedFlag;

@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.preferences;
 
 import android.content.SharedPreferences;
 
-import com.google.android.apps.dragonfly.constants.Constants$SortOrder;
+import com.google.android.apps.dragonfly.constants.Constants;
 
 /**
  * Helper for retrieving preferences and the settings prefix.
@@ -60,18 +60,16 @@ public final class DragonflyPreferences {
      */
     public static final SharedPreference<Integer> viewerUsageCount =
         new SharedPreference$IntegerSharedPreference("kSettingsViewerUsageCount", 0);
-    static {
+    public static final SharedPreference<Integer> mirthCacheVersion =
         new SharedPreference$IntegerSharedPreference("kSettingsMirthCacheVersion", 0);
-    }
     public static final SharedPreference<Boolean> didAutoImport =
         new SharedPreference$BooleanSharedPreference("kSettingsDidAutoImport", false);
     public static final SharedPreference<Boolean> didNotificationsPrompt =
         new SharedPreference$BooleanSharedPreference("kSettingsDidNotificationsPrompt", false);
     public static final SharedPreference<Boolean> didConnectPrompt =
         new SharedPreference$BooleanSharedPreference("kSettingsDidConnectPrompt", false);
-    static {
+    public static final SharedPreference<Boolean> didConnectivityUpsell =
         new SharedPreference$BooleanSharedPreference("kSettingsDidConnectivityUpsell", false);
-    }
 
     public static final SharedPreference<Boolean> didBlurUpsell =
         new SharedPreference$BooleanSharedPreference("kSettingsDidBlurUpsell", false);
@@ -86,16 +84,14 @@ public final class DragonflyPreferences {
     public static final SharedPreference<Boolean> deletePhotosFromDevice =
         new SharedPreference$BooleanSharedPreference("kSettingsDeletePhotosFromDevice", false);
 
-    static {
+    public static final SharedPreference<Integer> connectionCompleteCount =
         new SharedPreference$IntegerSharedPreference("kSettingsConnectionCompleteCount", 0);
-    }
     public static final SharedPreference<Integer> blurCompleteCount =
         new SharedPreference$IntegerSharedPreference("kSettingsBlurCompleteCount", 0);
 
-    static {
+    public static final SharedPreference<Integer> connectivitySortOrder =
         new SharedPreference$IntegerSharedPreference("kSettingsConnectivitySortOrder",
-            Constants$SortOrder.TIME.ordinal());
-    }
+            Constants.SortOrder.TIME - 1);
 
     /**
      * Whether to use satellite mode in the map.

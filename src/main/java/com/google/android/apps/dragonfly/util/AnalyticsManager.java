@@ -116,7 +116,7 @@ public class AnalyticsManager {
 
   public static void sendEventWithLabel(String category, String action, String label) {
     if (tracker != null) {
-      tracker.send(new HitBuilders$EventBuilder().b(category).c(action).a(label).build());
+      tracker.send(new HitBuilders$EventBuilder().b(category).a(action).c(label).build());
     }
   }
 
@@ -124,7 +124,7 @@ public class AnalyticsManager {
                                                 String label, long value) {
     if (tracker != null) {
       tracker.send(
-          new HitBuilders$EventBuilder().b(category).c(action).a(label).setValue(value).build());
+          new HitBuilders$EventBuilder().b(category).a(action).c(label).setValue(value).build());
     }
   }
 

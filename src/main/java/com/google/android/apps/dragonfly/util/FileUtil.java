@@ -39,9 +39,11 @@ import com.google.common.io.ByteStreams;
 import com.google.common.io.Files;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.views.BlurData;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.EntityStatus;
 import com.google.geo.dragonfly.views.ImageSource;
@@ -105,7 +107,7 @@ public class FileUtil {
 
   /** Returns true if pictures are being saved to an internal directory of this app. */
   public final boolean isUsingInternalStorage() {
-    if (Strings.isNullOrEmpty(DragonflyPreferences.photoStorageLocation.get(preferences))) {
+    if (Strings.isNullOrEmpty(DragonflyPreferences.photoStorageLocation.getValue(preferences))) {
       return isInternalUri(getDefaultPhotoDirectory().a());
     } else {
       return isInternalUri(getPhotoDirectory().a());
@@ -120,10 +122,10 @@ public class FileUtil {
 
   /** Sets and stores the user's choice for photo directory. */
   public final void setPhotoDirectory(Uri uri) {
-    DragonflyPreferences.photoStorageLocation.set(preferences, uri.toString());
+    DragonflyPreferences.photoStorageLocation.save(preferences, uri.toString());
     // Choosing a directory also turns saveToAlbum off. A later fall-back to the default directory
     // therefore lands in the app's files directory, not the public pictures folder.
-    DragonflyPreferences.saveToAlbum.set(preferences, false);
+    DragonflyPreferences.saveToAlbum.save(preferences, false);
   }
 
   /**
@@ -133,7 +135,7 @@ public class FileUtil {
    */
   public final DocumentFile getPhotoDirectory() {
     DocumentFile folder;
-    String photoStorageLocation = DragonflyPreferences.photoStorageLocation.get(preferences);
+    String photoStorageLocation = DragonflyPreferences.photoStorageLocation.getValue(preferences);
     if (Strings.isNullOrEmpty(photoStorageLocation)) {
       folder = getDefaultPhotoDirectory();
     } else {
@@ -205,7 +207,7 @@ public class FileUtil {
 
   @VisibleForTesting
   final DocumentFile resolvePhotoDirectory() {
-    String photoStorageLocation = DragonflyPreferences.photoStorageLocation.get(preferences);
+    String photoStorageLocation = DragonflyPreferences.photoStorageLocation.getValue(preferences);
     if (Strings.isNullOrEmpty(photoStorageLocation)) {
       return getDefaultPhotoDirectory();
     }
@@ -242,7 +244,7 @@ public class FileUtil {
     // directory is used instead, but only while external storage is mounted and the directory is
     // writable.
     DocumentFile result = DocumentFile.fromFile(context.getFilesDir());
-    if (DragonflyPreferences.saveToAlbum.get(preferences)) {
+    if (DragonflyPreferences.saveToAlbum.getValue(preferences)) {
       File photoDirFile = getExternalPanoDirectory();
       photoDirFile.mkdirs();
       if (isExternalStorageMounted() && photoDirFile.canWrite()) {
@@ -268,7 +270,7 @@ public class FileUtil {
           .log("Badly formed camera asset. Can not create Display Entity");
       return null;
     }
-    DisplayEntity.Builder builder =
+    DisplayEntity$Builder builder =
         buildDisplayEntityForUri(Uri.fromFile(
             new File(cameraAsset.getFilePath().toString())), null,
             true).toBuilder();
@@ -293,7 +295,7 @@ public class FileUtil {
       videoUri = FileUtil.getFileUri(new File(progressVideoUriString));
     }
 
-    DisplayEntity.Builder builder = buildDisplayEntityForUri(thumbUri, videoUri,
+    DisplayEntity$Builder builder = buildDisplayEntityForUri(thumbUri, videoUri,
         progress.imageSource == ImageSource.CAPTURE_OSC_VIDEO).toBuilder()
         .setPercentComplete(progress.percentComplete);
 
@@ -348,7 +350,7 @@ public class FileUtil {
       // Only the first video's metadata is used.
       if (localSensorData.videos.size() > 0) {
         VideoMetadata videoMetadata = localSensorData.videos.get(0);
-        ViewsEntity.Builder viewsEntityBuilder = builder.getViewsEntity().toBuilder();
+        ViewsEntity$Builder viewsEntityBuilder = builder.getViewsEntity().toBuilder();
         Types.Geo.Builder geoBuilder =
             ((Types.Geo.Builder) Types.Geo.DEFAULT_INSTANCE.createBuilder())
                 .setLatitude((videoMetadata.location
@@ -379,10 +381,10 @@ public class FileUtil {
   @VisibleForTesting
   public final DisplayEntity buildDisplayEntityForUri(Uri imageUri, @Nullable Uri videoUri,
       boolean isVideoOnly) {
-    DisplayEntity.Builder result = DisplayEntity.DEFAULT_INSTANCE.createBuilder();
+    DisplayEntity$Builder result = DisplayEntity.DEFAULT_INSTANCE.createBuilder();
 
     // The image URI doubles as the entity id.
-    ViewsEntity.Builder entity = ((ViewsEntity.Builder) ViewsEntity.defaultInstance.createBuilder())
+    ViewsEntity$Builder entity = ((ViewsEntity$Builder) ViewsEntity.defaultInstance.createBuilder())
         .setEntityId(imageUri.toString())
         .setEntityType(ViewsEntity.EntityType.SINGLE);
 
@@ -416,13 +418,13 @@ public class FileUtil {
    * Given a DisplayEntity builder and file name, sets the progress to 100, the file name, the pano
    * photo type and the image source.
    */
-  public static void populateDisplayEntity(DisplayEntity.Builder builder,
+  public static void populateDisplayEntity(DisplayEntity$Builder builder,
       String fileName, ImageSource src) {
     // Requires a views entity with at least one image info, since image info 0 is rebuilt below.
     builder
         .setPercentComplete(100)
         .setFileName(fileName);
-    ViewsEntity.Builder entity = builder.getViewsEntity()
+    ViewsEntity$Builder entity = builder.getViewsEntity()
         .toBuilder()
         .setPhotoType(Types.PhotoType.PANO);
     entity.setImageInfo(entity.getImageInfo(0).toBuilder().setPhotoType(Types.PhotoType.PANO).build());
@@ -432,7 +434,7 @@ public class FileUtil {
 
   // Gets dimensions and spatial metadata from the image's Exif data, and adds the relevant
   // information to the display entity metadata object.
-  private void addExifMetadata(Uri imageUri, ViewsEntity.Builder entity) {
+  private void addExifMetadata(Uri imageUri, ViewsEntity$Builder entity) {
     Uri localImageUri;
     File tempImageFile = null;
     Double latitude = null;

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.util;
 
+import com.google.protobuf.MessageLite$Builder;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -133,7 +134,7 @@ public class GeoUploaderSupplier implements Supplier<GeoUploader> {
       ProgressNotification progressNotification2 = (ProgressNotification) builder.instance;
       progressNotification2.presenceBits |= 2;
       progressNotification2.statusMessage = "default";
-      ProgressNotification build = (ProgressNotification) ((MessageLite.Builder) builder).build();
+      ProgressNotification build = (ProgressNotification) ((MessageLite$Builder) builder).build();
       configBuilder.copyOnWrite();
       GpuConfig config2 = (GpuConfig) configBuilder.instance;
       config2.progressNotification = build;
@@ -155,7 +156,7 @@ public class GeoUploaderSupplier implements Supplier<GeoUploader> {
       GpuConfig config6 = (GpuConfig) configBuilder.instance;
       config6.presenceBits |= 16384;
       config6.strictMode = true;
-      uploader = new GeoUploader(context, (GpuConfig) ((MessageLite.Builder) configBuilder).build());
+      uploader = new GeoUploader(context, (GpuConfig) ((MessageLite$Builder) configBuilder).build());
     }
     return uploader;
   }

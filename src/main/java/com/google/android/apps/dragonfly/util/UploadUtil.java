@@ -88,9 +88,9 @@ public class UploadUtil {
     }
     pendingCallbacks.add(callback);
 
-    String codeName = DragonflyPreferences.UPLOAD_SERVER.get(preferences);
+    String codeName = DragonflyPreferences.UPLOAD_SERVER.getValue(preferences);
 
-    GeneratedMessageLite config = Gpu$ServiceConfig.x;
+    GeneratedMessageLite config = Gpu$ServiceConfig.DEFAULT_INSTANCE;
     GeneratedMessageLite$Builder builder =
         (GeneratedMessageLite$Builder) config.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
     builder.a(config);

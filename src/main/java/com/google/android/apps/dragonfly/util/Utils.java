@@ -186,9 +186,9 @@ public final class Utils {
                     // name was left unchanged. Any edit, or no starting place, sends the typed
                     // text as a new place name with no id.
                     if (placeId != null && newPlace.equals(ref.placeName)) {
-                      bus.d(TransferPhotosEvent.of(keys, placeId, null));
+                      bus.post(TransferPhotosEvent.of(keys, placeId, null));
                     } else {
-                      bus.d(TransferPhotosEvent.of(keys, null, newPlace));
+                      bus.post(TransferPhotosEvent.of(keys, null, newPlace));
                     }
                   }
                 })

@@ -119,7 +119,7 @@ final class BlurImageTask implements PriorityRunnable {
             && (displayEntity.blurData_ == null
                 ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_).blurs_.size() == 0)) {
       logFailure(startedAt, 0, remove);
-      eventBus.d(BlurImageEvent.ofError(new RuntimeException(
+      eventBus.post(BlurImageEvent.ofError(new RuntimeException(
           "No valid blurs to be applied: " + displayEntity)));
       return;
     }
@@ -140,7 +140,7 @@ final class BlurImageTask implements PriorityRunnable {
       String imageUrl = fileUtil.getEntityImagePath(displayEntity);
       if (imageUrl == null) {
         logFailure(startedAt, blurData.blurs_.size(), remove);
-        eventBus.d(BlurImageEvent.ofError(new RuntimeException("Image file is not accessible: "
+        eventBus.post(BlurImageEvent.ofError(new RuntimeException("Image file is not accessible: "
             + viewsEntity.entityId_)));
         return;
       }
@@ -460,7 +460,7 @@ final class BlurImageTask implements PriorityRunnable {
         numberOfBlurs = blurRadius;
       } else {
         logFailure(startedAt, blurData.blurs_.size(), remove);
-        eventBus.d(BlurImageEvent.ofError(new RuntimeException("Blurring failed: "
+        eventBus.post(BlurImageEvent.ofError(new RuntimeException("Blurring failed: "
             + viewsEntity.entityId_)));
         return;
       }
@@ -499,10 +499,10 @@ final class BlurImageTask implements PriorityRunnable {
                 BlurImageTask.createDimensions(blurCount));
           }
           PrimesUtil.endTimer(timerName, timer);
-          eventBus.e(BlurImageEvent.ofEntity(entity));
+          eventBus.postSticky(BlurImageEvent.ofEntity(entity));
         } else {
           logFailure(startedAt, blurCount, remove);
-          eventBus.e(BlurImageEvent.ofError(new RuntimeException("Failed to save blurs: "
+          eventBus.postSticky(BlurImageEvent.ofError(new RuntimeException("Failed to save blurs: "
               + viewsEntity.entityId_)));
         }
       }}).run();

@@ -90,12 +90,12 @@ final class DeleteEntitiesTask implements Runnable {
             }
             // On success the event carries the ids and no error. On failure it carries the
             // exception and no ids.
-            this.eventBus.e(new AutoValue_DeleteEntitiesEvent(this.entityIds, null));
+            this.eventBus.postSticky(new AutoValue_DeleteEntitiesEvent(this.entityIds, null));
             AnalyticsManager.sendEvent("DeletePhotoSucceeded", "Dragonfly");
             // Elapsed milliseconds are divided by 1000 to give seconds, e.g. 1500 ms gives 1.5.
             AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - uptimeMillis) / 1000.0f, "DeletePhotoSuccessTime");
         } catch (SQLiteException e) {
-            this.eventBus.e(new AutoValue_DeleteEntitiesEvent(null, e));
+            this.eventBus.postSticky(new AutoValue_DeleteEntitiesEvent(null, e));
             logger.a().a(e).a("com/google/android/apps/dragonfly/viewsservice/DeleteEntitiesTask", "run", 80, "PG").a("Mark entities: %s as pending DELETING failed", this.entityIds.toString());
             AnalyticsManager.sendEvent("DeletePhotoFailed", "Dragonfly");
             AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - uptimeMillis) / 1000.0f, "DeletePhotoFailureTime");

@@ -322,7 +322,7 @@ final class DetectFacesTask implements PriorityRunnable {
                   (DisplayEntity) ((DisplayEntity$Builder) displayEntity.toBuilder())
                       .setBlur(savedBlur == null ? BlurData.DEFAULT_INSTANCE : savedBlur)
                       .build();
-              eventBus.d(BlurImageEvent.ofEntity(newDisplayEntity));
+              eventBus.post(BlurImageEvent.ofEntity(newDisplayEntity));
               reportResult((String) null, faceCount, startTimeMs);
             } else {
               // faceCount is passed but not reported, because a non-null error skips the metrics.
@@ -357,13 +357,13 @@ final class DetectFacesTask implements PriorityRunnable {
           "FaceDetectionCompleted",
           metrics,
           dimensions);
-      eventBus.e(new AutoValue_DetectFacesEvent(new Pair<>(displayEntity, numFaces), null));
+      eventBus.postSticky(new AutoValue_DetectFacesEvent(new Pair<>(displayEntity, numFaces), null));
     } else {
       logger.a()
           .a("com/google/android/apps/dragonfly/viewsservice/DetectFacesTask", "a", 323, "PG")
           .a("%s", error);
       AnalyticsManager.sendEvent("FaceDetectionFailed", "FaceDetection");
-      eventBus.e(new AutoValue_DetectFacesEvent(null, new RuntimeException(error)));
+      eventBus.postSticky(new AutoValue_DetectFacesEvent(null, new RuntimeException(error)));
     }
   }
 }

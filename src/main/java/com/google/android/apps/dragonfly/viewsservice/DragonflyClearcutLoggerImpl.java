@@ -142,11 +142,11 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
       // the proto that fromGraft returned.
       firstInnerVisualElement.copyOnWrite();
       FieldSet extensions =
-          ((GeneratedMessageLite$ExtendableMessage) firstInnerVisualElement.instance).z;
+          ((GeneratedMessageLite$ExtendableMessage) firstInnerVisualElement.instance).extensions;
       // Copy the extension set before changing it if it is shared and immutable.
       if (extensions.b) {
         extensions = extensions.clone();
-        ((GeneratedMessageLite$ExtendableMessage) firstInnerVisualElement.instance).z = extensions;
+        ((GeneratedMessageLite$ExtendableMessage) firstInnerVisualElement.instance).extensions = extensions;
       }
       GeneratedMessageLite$ExtensionDescriptor extensionDescriptor = extension.c;
       Object valueToNormalize = mapsDataExtension;
@@ -244,13 +244,13 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
               MapResultSummary$MapResultSummaryProto.DEFAULT_INSTANCE.createBuilder();
       // A null viewsEntity falls back to the default instance, whose bits are clear, so every
       // branch below is skipped.
-      if (((entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
           .bitField0 & 0x800) != 0) {
         PlaceRef placeRef =
-            (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
                 .placeRef;
         Featureid$FeatureIdProto featureId = PlaceIdConverter.toFeatureId(
-            (placeRef == null ? PlaceRef.DEFAULT_INSTANCE : placeRef).placeId);
+            (placeRef == null ? PlaceRef.defaultInstance : placeRef).placeId);
         // The id is copied only when both primary and secondary ids are present (bits 1 and 2). A
         // partial id is dropped. The target is a FeatureIdProto from a different package, so the
         // fields are copied one by one.
@@ -273,10 +273,10 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
           mapResultSummary.instance.presenceBits |= 0x1000000;
         }
       }
-      if (((entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
           .bitField0 & 0x10000) != 0) {
         Types$Geo location =
-            (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
                 .location;
         double latitude = (location == null ? Types$Geo.DEFAULT_INSTANCE : location).latitude;
         mapResultSummary.copyOnWrite();
@@ -285,7 +285,7 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
         // 37.4219999 becomes 37421999 and -122.0840575 becomes -122084057.
         mapResultSummary.instance.latitudeE6 = (int) (latitude * 1000000.0d);
         Types$Geo location2 =
-            (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
                 .location;
         double longitude =
             (location2 == null ? Types$Geo.DEFAULT_INSTANCE : location2).longitude;
@@ -298,12 +298,12 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
       mapsData.instance.bitField0 |= 1;
       // The photo id comes from viewsEntity.id when bit 4 is set. A null id throws here rather
       // than being logged.
-      if (((entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity)
+      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
           .bitField0 & 4) != 0) {
         PhotoDescription$Builder photoDescription =
             (PhotoDescription$Builder) PhotoDescription.DEFAULT_INSTANCE.createBuilder();
         String desc =
-            (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity).id;
+            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity).id;
         photoDescription.copyOnWrite();
         if (desc == null) {
           throw new NullPointerException();

@@ -86,7 +86,7 @@ final class EditEntitiesTask implements Runnable {
           }
 
           // An event is posted for each successful edit, before analytics.
-          eventBus.e(new AutoValue_EditEntityEvent(cachedEntity));
+          eventBus.postSticky(new AutoValue_EditEntityEvent(cachedEntity));
           if (associatedWithPlace) {
             AnalyticsManager.sendEvent("SetPlaceAssociationSucceeded", "Dragonfly");
             AnalyticsManager.sendTiming("Dragonfly",

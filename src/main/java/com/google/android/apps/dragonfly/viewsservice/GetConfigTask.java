@@ -40,7 +40,7 @@ class GetConfigTask implements Runnable {
       if (config != null) {
         // The event carries the config and no error. AppConfig only acts on events with a non-null
         // result.
-        eventBus.e(new AutoValue_ConfigEvent(config, null));
+        eventBus.postSticky(new AutoValue_ConfigEvent(config, null));
         AnalyticsManager.logEvent("GetConfigSucceeded", "Dragonfly");
         // Milliseconds divided by 1000.0f gives seconds, for example 1500 ms becomes 1.5.
         AnalyticsManager.logTiming("Dragonfly", (SystemClock.uptimeMillis() - startTime) / 1000.0f,
@@ -48,7 +48,7 @@ class GetConfigTask implements Runnable {
       } else {
         // A null response is reported as an error event, so subscribers see a failure rather than
         // a missing result.
-        eventBus.e(ConfigEvent
+        eventBus.postSticky(ConfigEvent
             .fromError(new NotFoundException("Got null config.")));
         logger.at(Level.SEVERE)
             .withInjectedLogSite("com/google/android/apps/dragonfly/viewsservice/GetConfigTask",
@@ -57,7 +57,7 @@ class GetConfigTask implements Runnable {
         logFailure(startTime);
       }
     } catch (ExecutionException | InterruptedException e) {
-      eventBus.e(ConfigEvent.fromError(e));
+      eventBus.postSticky(ConfigEvent.fromError(e));
       logger.at(Level.SEVERE).withCause(e)
           .withInjectedLogSite("com/google/android/apps/dragonfly/viewsservice/GetConfigTask",
               "run", 45, "PG")

@@ -41,12 +41,12 @@ final class GetUserSettingsTask implements Runnable {
     Users$UserSettingsGetRequest request = Users$UserSettingsGetRequest.DEFAULT_INSTANCE;
     try {
       Users$UserSettings settings = (Users$UserSettings) client.execute(request);
-      eventBus.e(new AutoValue_GetUserSettingsEvent(settings, null));
+      eventBus.postSticky(new AutoValue_GetUserSettingsEvent(settings, null));
     } catch (ExecutionException | InterruptedException e) {
       logger.a().a(e)
           .a("com/google/android/apps/dragonfly/viewsservice/GetUserSettingsTask", "run", 39, "PG")
           .l();
-      eventBus.e(new AutoValue_GetUserSettingsEvent(null, e));
+      eventBus.postSticky(new AutoValue_GetUserSettingsEvent(null, e));
     }
   }
 }

@@ -138,17 +138,17 @@ final class GetUserTask implements Runnable {
             if (viewsUser != null) {
                 // The event carries the requested userId so subscribers can match it to their
                 // request.
-                this.eventBus.e(UserEvent.of(this.userId, viewsUser));
+                this.eventBus.postSticky(UserEvent.of(this.userId, viewsUser));
                 AnalyticsManager.sendEvent("DownloadProfileSucceeded", "Dragonfly");
                 AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - uptimeMillis) / 1000.0f, "DownloadProfileSuccessTime");
                 return;
             }
             // A null user, local or remote, is reported as a NotFoundException.
-            this.eventBus.e(UserEvent.ofError(this.userId, new NotFoundException("Got null user.")));
+            this.eventBus.postSticky(UserEvent.ofError(this.userId, new NotFoundException("Got null user.")));
             logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 71, "PG").a("Retrieved Null User.");
             reportDownloadFailure(uptimeMillis);
         } catch (ExecutionException | InterruptedException e) {
-            this.eventBus.e(UserEvent.ofError(this.userId, e));
+            this.eventBus.postSticky(UserEvent.ofError(this.userId, e));
             logger.a().a(e).a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 76, "PG").a("Retrieve User Error");
             reportDownloadFailure(uptimeMillis);
         }

@@ -243,6 +243,6 @@ final class HandleStitchingProgressTask implements Runnable {
       processEntity(this.context, this.databaseClient, this.fileUtil, this.viewsService, this.sharedPreferences, displayEntity$Builder);
     }
     // Sent after processEntity so a finished entity's event includes its geotag and duration.
-    this.eventBus.d(StitchingProgressEvent.of((DisplayEntity) displayEntity$Builder.build()));
+    this.eventBus.post(StitchingProgressEvent.of((DisplayEntity) displayEntity$Builder.build()));
   }
 }

@@ -306,7 +306,7 @@ final class HandleUploadProgressTask implements Runnable {
         }
         // An event is posted for every status while the map is non-empty. Progress is 0 when bit
         // 0x20 is clear, and completedEntity is null unless the upload succeeded.
-        eventBus.e(new AutoValue_UploadProgressEvent(
+        eventBus.postSticky(new AutoValue_UploadProgressEvent(
             uploadState,
             entity,
             uploadState == null

@@ -150,9 +150,9 @@ final class ListEntitiesTask implements Runnable {
       ListEntitiesRequest listRequest = request.toBuilder().setPhotos(photosBuilder).build();
       long startTime = SystemClock.uptimeMillis();
       boolean fakeViewer =
-          DragonflyPreferences.useFakeClusteringData.get(preferences).booleanValue();
+          DragonflyPreferences.useFakeClusteringData.getValue(preferences).booleanValue();
       boolean fakeTrustedClient =
-          DragonflyPreferences.fakeTrustedData.get(preferences).booleanValue();
+          DragonflyPreferences.fakeTrustedData.getValue(preferences).booleanValue();
       String searchQuery = listRequest.getPhotos().getSearchQuery();
 
       // Ask the server unless searching by e-mail while offline or listing private photos;
@@ -767,13 +767,13 @@ final class ListEntitiesTask implements Runnable {
       if (callback != null) {
         callback.a(result);
       }
-      eventBus.e(new AutoValue_EntitiesEvent(request, result, null));
+      eventBus.postSticky(new AutoValue_EntitiesEvent(request, result, null));
     } else {
       if (callback != null) {
         callback.a(null);
       }
       Exception ex = (Exception) resultOrException;
-      eventBus.e(new AutoValue_EntitiesEvent(request, null, ex));
+      eventBus.postSticky(new AutoValue_EntitiesEvent(request, null, ex));
     }
   }
 

@@ -212,13 +212,13 @@ final class ParseIntentTask implements Runnable {
       if (responseReceiver != null) {
         responseReceiver.a((Intent$ExternalInvocationResponse) result);
       }
-      eventBus.e(new AutoValue_ParsedIntentEvent(
+      eventBus.postSticky(new AutoValue_ParsedIntentEvent(
           (Intent$ExternalInvocationResponse) result, null));
     } else {
       if (responseReceiver != null) {
         responseReceiver.a(null);
       }
-      eventBus.e(new AutoValue_ParsedIntentEvent(
+      eventBus.postSticky(new AutoValue_ParsedIntentEvent(
           null, (Exception) result));
     }
   }

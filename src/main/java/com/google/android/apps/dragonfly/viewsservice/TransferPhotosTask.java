@@ -135,7 +135,7 @@ final class TransferPhotosTask implements Runnable {
           client.execute((GeneratedMessageLite) builder.build());
       if (response == null) {
         logger.a().log("Retrieved null transfer response.");
-        eventBus.e(
+        eventBus.postSticky(
             TransferPhotosResultsEvent.of(new NotFoundException(
                 "Retrieved null transfer response.")));
       } else {
@@ -149,7 +149,7 @@ final class TransferPhotosTask implements Runnable {
             results.add(result);
           }
         }
-        eventBus.e(new AutoValue_TransferPhotosResultsEvent(results, null));
+        eventBus.postSticky(new AutoValue_TransferPhotosResultsEvent(results, null));
         Set<String> photoUpdated = photoIds;
         int j = 0;
         photoUpdated.size();
@@ -194,7 +194,7 @@ final class TransferPhotosTask implements Runnable {
       }
     } catch (ExecutionException | InterruptedException error) {
       logger.a().withCause(error).log();
-      eventBus.e(TransferPhotosResultsEvent.of(error));
+      eventBus.postSticky(TransferPhotosResultsEvent.of(error));
     }
     final String eventTransferType = transferType;
     // Posted on every path. After an exception or a null response, results is empty and the

@@ -90,7 +90,7 @@ final class UpdateUserSettingsTask implements Runnable {
           .a("com/google/android/apps/dragonfly/viewsservice/UpdateUserSettingsTask", "a", 88, "PG")
           .a("Failed updating user settings");
       AnalyticsManager.sendEvent("UpdateUserSettingsFailed", "Dragonfly");
-      eventBus.e(new AutoValue_UpdateUserSettingsEvent(null, e, userSettings));
+      eventBus.postSticky(new AutoValue_UpdateUserSettingsEvent(null, e, userSettings));
       return;
     }
     // Truncated to whole seconds below, e.g. 1999 ms is reported as 1.
@@ -122,7 +122,7 @@ final class UpdateUserSettingsTask implements Runnable {
         customDimensions);
     // A null response, or one with updated false, reports false. The exception slot is null on
     // this path.
-    eventBus.e(
+    eventBus.postSticky(
         new AutoValue_UpdateUserSettingsEvent(
             response != null && response.updated, null, userSettings));
   }

@@ -43,17 +43,17 @@ final class UserStatsTask implements Runnable {
       UserStats response = (UserStats) dragonflyClient.getUserStats(request);
       // A null response is posted as a NotFoundException, never as a success event without stats.
       if (response == null) {
-        eventBus.e(UserStatsEvent.of(request, new NotFoundException("Request to server failed.")));
+        eventBus.postSticky(UserStatsEvent.of(request, new NotFoundException("Request to server failed.")));
         return;
       }
-      eventBus.e(new AutoValue_UserStatsEvent(response, null, request));
+      eventBus.postSticky(new AutoValue_UserStatsEvent(response, null, request));
     } catch (ExecutionException | InterruptedException e) {
       ((GoogleLogger$Api) logger.a())
           .a(e)
           .a("com/google/android/apps/dragonfly/viewsservice/UserStatsTask", "run", 50, "PG")
           .l();
       // Failures carry the request so listeners can match them to what they asked for.
-      eventBus.e(UserStatsEvent.of(request, e));
+      eventBus.postSticky(UserStatsEvent.of(request, e));
     }
   }
 }

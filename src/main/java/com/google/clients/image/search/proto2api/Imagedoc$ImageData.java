@@ -960,7 +960,7 @@ public final class Imagedoc$ImageData
                 }
                 // The total is cached in memoizedSerializedSize, so later calls, including the one
                 // at the start of writeTo, return without walking the fields again.
-                size = t.e() + size + unknownFields.c();
+                size = extensions.e() + size + unknownFields.c();
                 this.memoizedSerializedSize = size;
             }
         }
@@ -1065,7 +1065,7 @@ public final class Imagedoc$ImageData
                         return null;
                     }
                 }
-                if (!t.d()) {
+                if (!extensions.d()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }

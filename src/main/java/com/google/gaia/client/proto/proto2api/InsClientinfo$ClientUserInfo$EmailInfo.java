@@ -130,7 +130,7 @@ public final class InsClientinfo$ClientUserInfo$EmailInfo extends
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // If the bit is set while the field is null, an empty default message is written in its
       // place.
-      output.writeMessage(170, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.DEFAULT_INSTANCE : qualifiedName_);
+      output.writeMessage(170, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.defaultInstance : qualifiedName_);
     }
     unknownFields.writeTo(output);
   }
@@ -190,7 +190,7 @@ public final class InsClientinfo$ClientUserInfo$EmailInfo extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .computeMessageSize(170, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.DEFAULT_INSTANCE : qualifiedName_);
+        .computeMessageSize(170, qualifiedName_ == null ? InsClientinfo$QualifiedNameInfo.defaultInstance : qualifiedName_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -396,7 +396,7 @@ public final class InsClientinfo$ClientUserInfo$EmailInfo extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = qualifiedName_.toBuilder();
                 }
-                qualifiedName_ = input.a(InsClientinfo$QualifiedNameInfo.DEFAULT_INSTANCE, extensionRegistry);
+                qualifiedName_ = input.a(InsClientinfo$QualifiedNameInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(qualifiedName_);
                   qualifiedName_ = subBuilder.buildPartial();

@@ -44,7 +44,7 @@ public final class NanoPhotos$PhotosDeletePhotosResponse extends ExtendableMessa
             for (int i = 0; i < statuses.length; i++) {
                 Status element = statuses[i];
                 if (element != null) {
-                    output.writeMessage(5, element);
+                    output.writeMessageLite(5, element);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly.api.nano;
 
-import com.google.geo.dragonfly.nano.NanoTypes;
+import com.google.geo.dragonfly.NanoTypes;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;

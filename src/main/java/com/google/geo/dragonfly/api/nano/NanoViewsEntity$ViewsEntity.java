@@ -1,8 +1,8 @@
 package com.google.geo.dragonfly.api.nano;
 
 import com.google.cityblock.protos.nano.NanoPoseProto$Pose;
-import com.google.geo.dragonfly.nano.NanoTypes;
-import com.google.geo.dragonfly.nano.NanoTypes$Geo;
+import com.google.geo.dragonfly.NanoTypes;
+import com.google.geo.dragonfly.NanoTypes$Geo;
 import com.google.net.util.nano.NanoStatus$StatusProto;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
@@ -456,7 +456,7 @@ public final class NanoViewsEntity$ViewsEntity extends ExtendableMessageNano<Nan
                     try {
                         // Only an IllegalArgumentException from validateDataType moves the value
                         // to unknown fields. Any other exception leaves this method.
-                        this.dataType = Integer.valueOf(NanoTypes.validateDataType(input.j()));
+                        this.dataType = Integer.valueOf(NanoTypes.checkValidEnum(input.j()));
                         continue;
                     } catch (IllegalArgumentException e) {
                         input.e(offset);

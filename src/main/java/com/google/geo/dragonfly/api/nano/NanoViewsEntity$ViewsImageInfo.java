@@ -1,6 +1,6 @@
 package com.google.geo.dragonfly.api.nano;
 
-import com.google.geo.dragonfly.nano.NanoTypes;
+import com.google.geo.dragonfly.NanoTypes;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -159,7 +159,7 @@ public final class NanoViewsEntity$ViewsImageInfo extends ExtendableMessageNano<
                     int formEnumPosition = input.p();
                     try {
                         int enumValue = input.j();
-                        data.imageCategory = NanoTypes.a(enumValue);
+                        data.imageCategory = NanoTypes.checkValidEnum(enumValue);
                     } catch (IllegalArgumentException e) {
                         input.e(formEnumPosition);
                         data.storeUnknownField(input, tag);

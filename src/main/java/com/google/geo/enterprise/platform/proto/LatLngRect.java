@@ -152,7 +152,7 @@ public final class LatLngRect
               // Tag 10 is field 1 with wire type 2 (length-delimited), since (1 << 3) | 2 = 10.
               // Likewise, tag 18 is (2 << 3) | 2, for high_.
               case 10: {
-                LatLng.Builder subBuilder = null;
+                LatLng$Builder subBuilder = null;
                 // A repeated occurrence merges into the present value. The stored low_ seeds the
                 // builder and the newly read message is merged on top, so its set fields win.
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
@@ -167,7 +167,7 @@ public final class LatLngRect
                 break;
               }
               case 18: {
-                LatLng.Builder subBuilder = null;
+                LatLng$Builder subBuilder = null;
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                   subBuilder = high_.toBuilder();
                 }

@@ -48,8 +48,8 @@ public final class Point extends
     // Only fields whose presence bit is set are written, in field-number order 1, 2, 3, with
     // unknown fields last.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      // A set bit with a null location_ still writes LatLng.defaultInstance.
-      output.a(1, location_ == null ? LatLng.defaultInstance : location_);
+      // A set bit with a null location_ still writes LatLng.DEFAULT_INSTANCE.
+      output.a(1, location_ == null ? LatLng.DEFAULT_INSTANCE : location_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeDouble(2, altitude_);
@@ -78,7 +78,7 @@ public final class Point extends
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, location_ == null ? LatLng.defaultInstance : location_);
+        .c(1, location_ == null ? LatLng.DEFAULT_INSTANCE : location_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -167,14 +167,14 @@ public final class Point extends
                 break;
               }
               case 10: {
-                LatLng.Builder subBuilder = null;
+                LatLng$Builder subBuilder = null;
                 // When location is already present, the new message is merged into the old one, so
                 // repeated occurrences combine instead of replacing.
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
                   subBuilder = location_.toBuilder();
                 }
                 location_ = input.a(
-                    LatLng.defaultInstance, extensionRegistry);
+                    LatLng.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(location_);
                   location_ = subBuilder.buildPartial();

@@ -173,7 +173,7 @@ public final class CompositeWeightMapOptions extends
                   weightMaps_ = GeneratedMessageLite.mutableCopy(weightMaps_);
                 }
                 weightMaps_.add(
-                    input.a(WeightMapOptions.DEFAULT_INSTANCE,extensionRegistry));
+                    input.a(WeightMapOptions.defaultInstance,extensionRegistry));
                 break;
               }
             }

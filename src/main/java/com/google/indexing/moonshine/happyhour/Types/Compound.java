@@ -64,7 +64,7 @@ import java.io.IOException;
       // still reads back as present.
       if ((this.presenceBits & 0x1) == 0x1) {
         output.writeMessage(3, this.featureId == null
-                                    ? GeostoreTypedFeatureId.defaultInstance
+                                    ? GeostoreTypedFeatureId.DEFAULT_INSTANCE
                                     : this.featureId);
       }
       this.unknownFields.writeTo(output);
@@ -92,7 +92,7 @@ import java.io.IOException;
       }
       if ((this.presenceBits & 0x1) == 0x1) {
         size += CodedOutputStream.computeMessageSize(
-            3, this.featureId == null ? GeostoreTypedFeatureId.defaultInstance
+            3, this.featureId == null ? GeostoreTypedFeatureId.DEFAULT_INSTANCE
                                           : this.featureId);
       }
       size += this.unknownFields.getSerializedSize();
@@ -179,7 +179,7 @@ import java.io.IOException;
               this.names = mutableCopy(this.names);
             }
             this.names.add(
-                         input.a(LanguageText.defaultInstance,
+                         input.a(LanguageText.DEFAULT_INSTANCE,
                                    extensionRegistry));
             continue;
           }
@@ -189,7 +189,7 @@ import java.io.IOException;
                   mutableCopy(this.altNames);
             }
             this.altNames.add(
-                           input.a(LanguageText.defaultInstance,
+                           input.a(LanguageText.DEFAULT_INSTANCE,
                                      extensionRegistry));
             continue;
           }
@@ -200,7 +200,7 @@ import java.io.IOException;
               subBuilder2 = this.featureId.toBuilder();
             }
             this.featureId = input.a(
-                      GeostoreTypedFeatureId.defaultInstance,
+                      GeostoreTypedFeatureId.DEFAULT_INSTANCE,
                                          extensionRegistry);
             if (subBuilder2 != null) {
               subBuilder2.mergeFrom(this.featureId);

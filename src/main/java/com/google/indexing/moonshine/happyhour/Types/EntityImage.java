@@ -61,7 +61,7 @@ public final  class EntityImage extends
       output.writeMessage(2, imageDimensions_ == null ? ImageDimensions.DEFAULT_INSTANCE : imageDimensions_);
     }
     if ((presenceBits & 4) == 4) {
-      output.writeMessage(3, imageLicense_ == null ? ImageLicense.DEFAULT_INSTANCE : imageLicense_);
+      output.writeMessage(3, imageLicense_ == null ? ImageLicense.defaultInstance : imageLicense_);
     }
     // Unknown fields always go last, after fields 1, 2 and 3 in order.
     unknownFields.writeTo(output);
@@ -88,7 +88,7 @@ public final  class EntityImage extends
       size += CodedOutputStream.computeMessageSize(2, imageDimensions_ == null ? ImageDimensions.DEFAULT_INSTANCE : imageDimensions_);
     }
     if ((presenceBits & 4) == 4) {
-      size += CodedOutputStream.computeMessageSize(3, imageLicense_ == null ? ImageLicense.DEFAULT_INSTANCE : imageLicense_);
+      size += CodedOutputStream.computeMessageSize(3, imageLicense_ == null ? ImageLicense.defaultInstance : imageLicense_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -188,7 +188,7 @@ public final  class EntityImage extends
                 if ((presenceBits & 4) == 4) {
                   subBuilder = imageLicense_.toBuilder();
                 }
-                imageLicense_ = input.a(ImageLicense.DEFAULT_INSTANCE, extensionRegistry);
+                imageLicense_ = input.a(ImageLicense.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(imageLicense_);
                   imageLicense_ = subBuilder.buildPartial();

@@ -38,7 +38,7 @@ public final class KgEntityAnnotation extends
     // An entity marked present but still null is written as the empty default message.
     if (((bitField0 & 2) == 2)) {
       output.writeMessage(2, 
-          entity == null ? com.google.indexing.moonshine.happyhour.Types.KgEntity.defaultInstance : entity);
+          entity == null ? com.google.indexing.moonshine.happyhour.Types.KgEntity.DEFAULT_INSTANCE : entity);
     }
     // Unknown fields kept from parsing are written back, so they survive a round trip.
     unknownFields.writeTo(output);
@@ -62,7 +62,7 @@ public final class KgEntityAnnotation extends
     if (((bitField0 & 2) == 2)) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, 
-            entity == null ? com.google.indexing.moonshine.happyhour.Types.KgEntity.defaultInstance : entity);
+            entity == null ? com.google.indexing.moonshine.happyhour.Types.KgEntity.DEFAULT_INSTANCE : entity);
     }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -145,7 +145,7 @@ public final class KgEntityAnnotation extends
                   subBuilder = entity.toBuilder();
                 }
                 entity = input.readMessage(
-                    com.google.indexing.moonshine.happyhour.Types.KgEntity.defaultInstance,
+                    com.google.indexing.moonshine.happyhour.Types.KgEntity.DEFAULT_INSTANCE,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(entity);

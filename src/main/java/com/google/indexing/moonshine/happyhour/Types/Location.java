@@ -396,7 +396,7 @@ public final class Location extends
     if (((bitField0_ & 0x8000000) == 0x8000000)) {
       size += CodedOutputStream.c(35, hulkPlaceMetadata_ == null ? Location$HulkPlaceMetadata.DEFAULT_INSTANCE : hulkPlaceMetadata_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -432,7 +432,7 @@ public final class Location extends
           }
           return DEFAULT_INSTANCE;
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

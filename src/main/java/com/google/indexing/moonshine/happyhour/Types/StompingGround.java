@@ -67,7 +67,7 @@ public final class StompingGround extends
     } else {
     // If a bit is set while its field is null, the default instance is written in its place.
     if (((presenceBits_ & 0x00000001) == 0x00000001)) {
-      output.a(1, person_ == null ? Person.defaultInstance : person_);
+      output.a(1, person_ == null ? Person.DEFAULT_INSTANCE : person_);
     }
     for (int i = 0; i < visitedLocations_.size(); i++) {
       output.a(2, visitedLocations_.get(i));
@@ -96,7 +96,7 @@ public final class StompingGround extends
     size = 0;
     if (((presenceBits_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, person_ == null ? Person.defaultInstance : person_);
+        .c(1, person_ == null ? Person.DEFAULT_INSTANCE : person_);
     }
     for (int i = 0; i < visitedLocations_.size(); i++) {
       size += CodedOutputStream
@@ -184,7 +184,7 @@ public final class StompingGround extends
                   subBuilder = person_.toBuilder();
                 }
                 person_ = input.a(
-                    Person.defaultInstance, extensionRegistry);
+                    Person.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(person_);
                   person_ = subBuilder.buildPartial();

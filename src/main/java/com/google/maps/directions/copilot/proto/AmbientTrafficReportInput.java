@@ -209,7 +209,7 @@ public final class AmbientTrafficReportInput extends GeneratedMessageLite$Extend
             e = 0;
         }
         // Extension fields are counted alongside the regular and unknown fields.
-        i2 = this.t.e() + (i2 + e) + this.unknownFields.c();
+        i2 = this.extensions.e() + (i2 + e) + this.unknownFields.c();
         this.memoizedSerializedSize = i2;
         return this.memoizedSerializedSize;
     }
@@ -278,7 +278,7 @@ public final class AmbientTrafficReportInput extends GeneratedMessageLite$Extend
                     return null;
                 }
                 // Reached only after every sub-message and list element has passed.
-                if (!this.t.d()) {
+                if (!this.extensions.d()) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = (byte) 0;
                     }

@@ -187,7 +187,7 @@ public  final class EventItem extends
               }
               case 34: {
                 // An icon that is already present gets the parsed one merged into it.
-                TrafficReportIcon$Builder subBuilder = null;
+                TrafficReportIcon.Builder subBuilder = null;
                 // Presence is read from bit 2, not from icon_ being non-null.
                 if ((bitField0_ & 2) == 2) {
                   subBuilder = icon_.toBuilder();

@@ -272,7 +272,7 @@ public final class TrafficReportPromptedItem extends
                                     break;
                                 }
                                 case 50: {
-                                    TrafficReportIcon$Builder subBuilder = null;
+                                    TrafficReportIcon.Builder subBuilder = null;
                                     // A second occurrence of field 6 is merged into the earlier
                                     // icon rather than replacing it.
                                     if (((presenceBits & PRESENCE_BITS_1_MASK) != 0)) {

@@ -181,7 +181,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
           .c(9,
                localization_ == null ? Localization.DEFAULT_INSTANCE : localization_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
 
     memoizedSerializedSize = size;
@@ -256,7 +256,7 @@ public final class TrafficReportRequest extends GeneratedMessageLite$ExtendableM
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -149,7 +149,7 @@ public final class TrafficTrendItem extends
                 break;
               case 10: {
                 // An icon that was already read gets merged with the new one
-                TrafficReportIcon$Builder subBuilder = null;
+                TrafficReportIcon.Builder subBuilder = null;
                 if ((bitField0_ & 0x00000001) == 0x00000001) {
                   subBuilder = icon_.toBuilder();
                 }

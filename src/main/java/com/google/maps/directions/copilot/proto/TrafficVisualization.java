@@ -187,12 +187,12 @@ public final class TrafficVisualization extends
               // Tag 42 is field 5, length-delimited ((5 << 3) | 2). It replaces a polyline or
               // merges into an earlier stretch.
               case 42: {
-                TrafficReportProblemStretch$Builder subBuilder = null;
+                TrafficReportProblemStretch.Builder subBuilder = null;
                 if (entityLocationCase_ == 5) {
                   subBuilder = ((TrafficReportProblemStretch) entityLocation_).toBuilder();
                 }
                 entityLocation_ =
-                      input.a(TrafficReportProblemStretch.DEFAULT_INSTANCE, extensionRegistry);
+                      input.a(TrafficReportProblemStretch.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((TrafficReportProblemStretch) entityLocation_);
                   entityLocation_ = subBuilder.buildPartial();

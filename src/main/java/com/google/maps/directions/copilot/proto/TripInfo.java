@@ -180,7 +180,7 @@ public final class TripInfo
     }
     // Each element of field 16 carries a two-byte tag.
     size += tagsDataSize + tags_.size() * 2;
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -207,7 +207,7 @@ public final class TripInfo
         // arg0 must be a Boolean. The outcome is stored only when it is true.
         final boolean shouldMemoize = ((Boolean) arg0).booleanValue();
         final boolean initialized =
-            usingExperimentalRuntime ? isInitializedInternal() : t.d();
+            usingExperimentalRuntime ? isInitializedInternal() : extensions.d();
         if (!initialized) {
           if (shouldMemoize) {
             memoizedIsInitialized = (byte) 0;

@@ -160,11 +160,11 @@ public final class IndoorRelationProto extends ExtendableMessageNano<IndoorRelat
                         System.arraycopy(this.levelReferences, 0, merged, 0, k);
                     }
                     while (k < -1 + merged.length) {
-                        merged[k] = (IndoorLevelReference) codedInputByteBufferNano.a(IndoorLevelReference.a.getParserForType());
+                        merged[k] = (IndoorLevelReference) codedInputByteBufferNano.a(IndoorLevelReference.DEFAULT_INSTANCE.getParserForType());
                         codedInputByteBufferNano.a();
                         ++k;
                     }
-                    merged[k] = (IndoorLevelReference) codedInputByteBufferNano.a(IndoorLevelReference.a.getParserForType());
+                    merged[k] = (IndoorLevelReference) codedInputByteBufferNano.a(IndoorLevelReference.DEFAULT_INSTANCE.getParserForType());
                     this.levelReferences = merged;
                     break;
                 }

@@ -285,7 +285,7 @@ public final class ClientVectorOps extends ExtendableMessageNano<ClientVectorOps
                 case 26:
                     // The reference is replaced on each occurrence of field 3. Fields 4 to 10
                     // below instead create their group once and reuse it for later occurrences.
-                    pointRenderOps = input.a(PointRenderOpGroup.DEFAULT_INSTANCE.getParserForType());
+                    pointRenderOps = input.a(PointRenderOpGroup.defaultInstance.getParserForType());
                     break;
                 case 34:
                     // Created only on the first occurrence; later occurrences of field 4 are read

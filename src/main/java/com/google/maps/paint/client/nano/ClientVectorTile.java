@@ -31,7 +31,7 @@ public final class ClientVectorTile extends ExtendableMessageNano<ClientVectorTi
    * Repeated fields start as empty arrays, not null. The serializers still guard against a null
    * array and skip null elements.
    */
-  private MultiZoomStyle[] multiZoomStyles_ = MultiZoomStyle.getEmptyArray();
+  private MultiZoomStyle[] multiZoomStyles_ = MultiZoomStyle.emptyArray();
 
   private int priority_ = 0;
 
@@ -307,7 +307,7 @@ public final class ClientVectorTile extends ExtendableMessageNano<ClientVectorTi
         case 50: {
           // Reassigned on every occurrence. The current value is not passed in, so a second
           // occurrence does not merge into the first.
-          pointRenderOps_ = input.a(PointRenderOpGroup.DEFAULT_INSTANCE.getParserForType());
+          pointRenderOps_ = input.a(PointRenderOpGroup.defaultInstance.getParserForType());
           break;
         }
         case 58: {

@@ -111,13 +111,13 @@ public final class Point2List extends ExtendableMessageNano<Point2List> {
                         System.arraycopy(this.points, 0, protos, 0, length);
                     }
                     while (length < protos.length - 1) {
-                        protos[length] = input.a(Coord2Proto.DEFAULT_INSTANCE.getParserForType());
+                        protos[length] = input.a(Coord2Proto.defaultInstance.getParserForType());
                         // This reads the tag of the next entry in the run. The last entry skips
                         // this call because the outer loop reads the following tag.
                         input.readTag();
                         length++;
                     }
-                    protos[length] = input.a(Coord2Proto.DEFAULT_INSTANCE.getParserForType());
+                    protos[length] = input.a(Coord2Proto.defaultInstance.getParserForType());
                     this.points = protos;
                     break;
                 default:

@@ -118,11 +118,11 @@ public final class ProviderTable extends ExtendableMessageNano<ProviderTable> {
                     // Every element but the last is followed by one call to a(). After the last
                     // element that call is left to the outer loop.
                     while (n < providers.length - 1) {
-                        providers[n] = codedInputByteBufferNano.a(Provider.DEFAULT_INSTANCE.getParserForType());
+                        providers[n] = codedInputByteBufferNano.a(Provider.defaultInstance.getParserForType());
                         codedInputByteBufferNano.a();
                         ++n;
                     }
-                    providers[n] = codedInputByteBufferNano.a(Provider.DEFAULT_INSTANCE.getParserForType());
+                    providers[n] = codedInputByteBufferNano.a(Provider.defaultInstance.getParserForType());
                     this.providers = providers;
                     continue;
                 }

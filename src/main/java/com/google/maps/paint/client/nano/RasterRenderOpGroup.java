@@ -116,11 +116,11 @@ public final class RasterRenderOpGroup extends ExtendableMessageNano<RasterRende
                     // All but the last element are followed by one call to a(). After the last one
                     // that call is left to the outer loop.
                     while (n < ops.length - 1) {
-                        ops[n] = codedInputByteBufferNano.a(RasterRenderOp.DEFAULT_INSTANCE.getParserForType());
+                        ops[n] = codedInputByteBufferNano.a(RasterRenderOp.defaultInstance.getParserForType());
                         codedInputByteBufferNano.a();
                         ++n;
                     }
-                    ops[n] = codedInputByteBufferNano.a(RasterRenderOp.DEFAULT_INSTANCE.getParserForType());
+                    ops[n] = codedInputByteBufferNano.a(RasterRenderOp.defaultInstance.getParserForType());
                     this.ops = ops;
                     continue;
                 }

@@ -200,7 +200,7 @@ public final class RotatedBound extends ExtendableMessageNano<RotatedBound> {
                break;
             case 8002:
                // A later center replaces the earlier one rather than merging into it.
-               this.center = input.a(Coord2Proto.DEFAULT_INSTANCE.getParserForType());
+               this.center = input.a(Coord2Proto.defaultInstance.getParserForType());
                break;
             default:
                // A false result stops parsing and returns this message with whatever was read so

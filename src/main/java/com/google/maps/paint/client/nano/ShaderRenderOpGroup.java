@@ -171,7 +171,7 @@ public final class ShaderRenderOpGroup extends ExtendableMessageNano<ShaderRende
             break;
          // 18 is field 2 length-delimited. A later stats replaces the earlier one.
          case 18:
-            this.stats = input.a(GeometryStats.DEFAULT_INSTANCE.getParserForType());
+            this.stats = input.a(GeometryStats.defaultInstance.getParserForType());
             break;
          default:
             if(!super.storeUnknownField(input, tag)) {

@@ -87,7 +87,7 @@ public final class StaticRealtimeMetadata extends ExtendableMessageNano<StaticRe
         // Tag 10 is field 1 with wire type 2. A repeat replaces the earlier value rather than
         // merging into it.
         case 10:
-          this.openingHours = input.a(OnMapOpeningHours.DEFAULT_INSTANCE.getParserForType());
+          this.openingHours = input.a(OnMapOpeningHours.defaultInstance.getParserForType());
           continue;
         default:
           if (super.storeUnknownField(input, sentinel)) {

@@ -479,11 +479,11 @@ public final class StripifiedMesh extends ExtendableMessageNano<StripifiedMesh> 
           }
 
           for (; index < normalArray.length - 1; ++index) {
-            normalArray[index] = input.a(QuantizedUnitNormal.DEFAULT_INSTANCE.getParserForType());
+            normalArray[index] = input.a(QuantizedUnitNormal.defaultInstance.getParserForType());
             input.a();
           }
 
-          normalArray[index] = input.a(QuantizedUnitNormal.DEFAULT_INSTANCE.getParserForType());
+          normalArray[index] = input.a(QuantizedUnitNormal.defaultInstance.getParserForType());
           this.normals = normalArray;
           continue;
         }

@@ -405,10 +405,10 @@ public final class StrokeStyle extends ExtendableMessageNano<StrokeStyle> {
                 case 82:
                     // There is no presence bit for the cap. A later occurrence of the field
                     // replaces the earlier message.
-                    this.startCap = input.a(CustomCapStyle.DEFAULT_INSTANCE.getParserForType());
+                    this.startCap = input.a(CustomCapStyle.defaultInstance.getParserForType());
                     continue;
                 case 90:
-                    this.endCap = input.a(CustomCapStyle.DEFAULT_INSTANCE.getParserForType());
+                    this.endCap = input.a(CustomCapStyle.defaultInstance.getParserForType());
                     continue;
                 case 96:
                     this.miterLimit = input.j();

@@ -155,7 +155,7 @@ public final class VolumeRenderOpGroup extends ExtendableMessageNano<VolumeRende
                     // Unlike the message fields of VolumeRenderOp, stats is reassigned here, so a
                     // later field 2 replaces an earlier one rather than merging into it.
                     this.stats = input.a(
-                        GeometryStats.DEFAULT_INSTANCE.getParserForType()
+                        GeometryStats.defaultInstance.getParserForType()
                     );
                     continue;
                 }

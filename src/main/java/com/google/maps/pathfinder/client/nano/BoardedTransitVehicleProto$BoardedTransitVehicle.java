@@ -19,7 +19,7 @@ public final class BoardedTransitVehicleProto$BoardedTransitVehicle extends Exte
    private long boardingTime;
 
    public BoardedTransitVehicleProto$BoardedTransitVehicle() {
-      this.features = Featureid$FeatureIdProto.EMPTY_ARRAY;
+      this.features = Featureid$FeatureIdProto.EMPTY;
       this.boardingTime = 0L;
       this.unknownFieldData = null;
       // A cachedSize of -1 means the serialized size is not computed yet.

@@ -41,7 +41,7 @@ public final class ErrorProto$Error extends ExtendableMessageNano<ErrorProto$Err
       // set.
       this.errorCategory = 1;
       this.errorCode = 0;
-      this.features = Featureid$FeatureIdProto.EMPTY_ARRAY;
+      this.features = Featureid$FeatureIdProto.EMPTY;
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }

@@ -102,11 +102,11 @@ public final class StepProto$Step extends ExtendableMessageNano<StepProto$Step> 
   private StepProto$MonetaryCost monetaryCost = null;
 
   private StepProto$Step$DistanceUnitsChange[] distanceUnitsChanges =
-      StepProto$Step$DistanceUnitsChange.getEmptyArray();
+      StepProto$Step$DistanceUnitsChange.emptyArray();
 
-  private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+  private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY;
 
-  private StepProto$StepCue[] cues = StepProto$StepCue.getEmptyArray();
+  private StepProto$StepCue[] cues = StepProto$StepCue.emptyArray();
 
   private StepProto$Landmark[] landmarks = StepProto$Landmark.getEmptyArray();
 
@@ -118,7 +118,7 @@ public final class StepProto$Step extends ExtendableMessageNano<StepProto$Step> 
 
   private StepProto$GuidanceEvent[] guidanceEvents = StepProto$GuidanceEvent.getEmptyArray();
 
-  private StepProto$NavigationPopup[] navigationPopups = StepProto$NavigationPopup.getEmptyArray();
+  private StepProto$NavigationPopup[] navigationPopups = StepProto$NavigationPopup.emptyArray();
 
   private MessageSet messageSet = null;
 

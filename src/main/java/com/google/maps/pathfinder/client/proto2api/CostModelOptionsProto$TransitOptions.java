@@ -122,7 +122,7 @@ public final class CostModelOptionsProto$TransitOptions extends
         // Only personalizedOptions_ and requestedEntities_ are checked, and only when their bit is
         // set. A set but null field is checked as its default instance.
         if (((bitField0_ & 0x00000020) == 0x00000020)
-            && !(personalizedOptions_ == null ? Personalization$PersonalizedOptions.DEFAULT_INSTANCE
+            && !(personalizedOptions_ == null ? Personalization$PersonalizedOptions.defaultInstance
 : personalizedOptions_).isInitialized()) {
           if (shouldMemoize) {
           memoizedIsInitialized = 0;
@@ -286,7 +286,7 @@ public final class CostModelOptionsProto$TransitOptions extends
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                   subBuilder = personalizedOptions_.toBuilder();
                 }
-                personalizedOptions_ = input.a(Personalization$PersonalizedOptions.DEFAULT_INSTANCE, extensionRegistry);
+                personalizedOptions_ = input.a(Personalization$PersonalizedOptions.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(personalizedOptions_);
                   personalizedOptions_ = subBuilder.buildPartial();
@@ -380,7 +380,7 @@ public final class CostModelOptionsProto$TransitOptions extends
       output.a(5, inputTime_ == null ? CostModelOptionsProto$InputTime.DEFAULT_INSTANCE : inputTime_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.a(6, personalizedOptions_ == null ? Personalization$PersonalizedOptions.DEFAULT_INSTANCE
+      output.a(6, personalizedOptions_ == null ? Personalization$PersonalizedOptions.defaultInstance
 : personalizedOptions_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
@@ -434,7 +434,7 @@ public final class CostModelOptionsProto$TransitOptions extends
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .c(6, personalizedOptions_ == null ? Personalization$PersonalizedOptions.DEFAULT_INSTANCE
+        .c(6, personalizedOptions_ == null ? Personalization$PersonalizedOptions.defaultInstance
 : personalizedOptions_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {

@@ -247,7 +247,7 @@ public  final  class  StepProto$NavigationPopup
                   subBuilder = ((StepProto$NavigationPopup$BorderCrossing) typeSpecificProperties).toBuilder();
                 }
                 typeSpecificProperties =
-                    input.a(StepProto$NavigationPopup$BorderCrossing.DEFAULT_INSTANCE, extensionRegistry);
+                    input.a(StepProto$NavigationPopup$BorderCrossing.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((StepProto$NavigationPopup$BorderCrossing) typeSpecificProperties);
                   typeSpecificProperties = subBuilder.buildPartial();

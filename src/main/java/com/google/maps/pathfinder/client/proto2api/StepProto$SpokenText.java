@@ -139,7 +139,7 @@ public  final  class  StepProto$SpokenText
                       GeneratedMessageLite.mutableCopy(cannedMessages_);
                 }
                 cannedMessages_.add(
-                    input.a(StepProto$CannedMessage.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(StepProto$CannedMessage.defaultInstance, extensionRegistry));
                 break;
               }
               // Tag 18 = (2 << 3) | 2. A later value overwrites an earlier one.

@@ -424,7 +424,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
       size += CodedOutputStream.c(36, distanceUnitsChanges.get(i));
     }
     // The trailing bytes counted here must match what writeTo writes after the last field.
-    size += t.e() + unknownFields.c();
+    size += extensions.e() + unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }
@@ -522,7 +522,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

@@ -148,7 +148,7 @@ public final class TripProto$Path extends
       size += com.google.protobuf.CodedOutputStream
           .c(15, trafficOnPathSegments_.get(i));
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
 
     memoizedSerializedSize = size;
@@ -230,7 +230,7 @@ public final class TripProto$Path extends
             return null;
           }
         }
-    		if (!t.d()) {
+    		if (!extensions.d()) {
     			if (shouldMemoize) {
     				memoizedIsInitialized = 0;
     			}
@@ -304,7 +304,7 @@ public final class TripProto$Path extends
     						steps_ = mutableCopy(steps_);
     					}
     					steps_.add(
-              input.a(StepProto$Step.DEFAULT_INSTANCE, extensionRegistry));
+              input.a(StepProto$Step.defaultInstance, extensionRegistry));
     					break;
     				}
     				// 24 = field 3, varint (3 << 3 | 0).

@@ -491,7 +491,7 @@ public final class TripProto$Trip extends
                 if (!transitAgencies_.isModifiable()) {
                   transitAgencies_ = mutableCopy(transitAgencies_);
                 }
-                transitAgencies_.add(input.a(TransitProto$TransitAgency.DEFAULT_INSTANCE, extensionRegistry));
+                transitAgencies_.add(input.a(TransitProto$TransitAgency.defaultInstance, extensionRegistry));
                 break;
               }
               case 66: {
@@ -528,7 +528,7 @@ public final class TripProto$Trip extends
                 if (!tripBadges_.isModifiable()) {
                   tripBadges_ = mutableCopy(tripBadges_);
                 }
-                tripBadges_.add(input.a(TripProto$TripBadge.DEFAULT_INSTANCE, extensionRegistry));
+                tripBadges_.add(input.a(TripProto$TripBadge.defaultInstance, extensionRegistry));
                 break;
               }
               case 98: {

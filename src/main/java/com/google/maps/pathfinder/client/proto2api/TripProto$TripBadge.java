@@ -118,7 +118,7 @@ public final class TripProto$TripBadge extends GeneratedMessageLite<TripProto$Tr
                                 // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
                                 case 8:
                                     tag = input.n();
-                                    TripProto$TripBadge$BadgeType value = TripProto$TripBadge$BadgeType.fromNumber(tag);
+                                    TripProto$TripBadge$BadgeType value = TripProto$TripBadge$BadgeType.forNumber(tag);
                                     // A number that fromNumber rejects leaves the presence bit
                                     // clear and badgeType_ unchanged.
                                     if (value != null) {

@@ -296,7 +296,7 @@ public final class TripSetProto$TripSet extends GeneratedMessageLite$ExtendableM
       size += CodedOutputStream
           .c(21, trafficReportInput_ == null ? TrafficReportInput.DEFAULT_INSTANCE : trafficReportInput_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
 
     memoizedSerializedSize = size;
@@ -441,7 +441,7 @@ public final class TripSetProto$TripSet extends GeneratedMessageLite$ExtendableM
             return null;
           }
         }
-        if (!t.d()) {
+        if (!extensions.d()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }

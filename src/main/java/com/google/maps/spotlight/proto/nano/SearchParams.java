@@ -410,7 +410,7 @@ public final class SearchParams extends
           break;
         }
         case 154: {
-          this.conversationalParams = input.a(ConversationalSearchParams.DEFAULT_INSTANCE.getParserForType());
+          this.conversationalParams = input.a(ConversationalSearchParams.defaultInstance.getParserForType());
           break;
         }
         case 160: {

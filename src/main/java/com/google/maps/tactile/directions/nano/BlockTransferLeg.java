@@ -186,7 +186,7 @@ public final class BlockTransferLeg extends ExtendableMessageNano<BlockTransferL
                 // is not merged in.
                 case 18:
                     this.duration = input.a(
-                        Duration.DEFAULT_INSTANCE.getParserForType());
+                        Duration.defaultInstance.getParserForType());
                     break;
                 // Tags 24 and 32 are fields 3 and 4 as varints (3 << 3 | 0, 4 << 3 | 0).
                 case 24:
@@ -201,7 +201,7 @@ public final class BlockTransferLeg extends ExtendableMessageNano<BlockTransferL
                 // earlier one.
                 case 42:
                     this.transferDuration = input.a(
-                        Duration.DEFAULT_INSTANCE.getParserForType());
+                        Duration.defaultInstance.getParserForType());
                     break;
             }
         }

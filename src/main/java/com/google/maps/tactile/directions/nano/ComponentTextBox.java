@@ -216,7 +216,7 @@ public final class ComponentTextBox extends ExtendableMessageNano<ComponentTextB
           break;
         }
         case 58: {
-          this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          this.duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
       }

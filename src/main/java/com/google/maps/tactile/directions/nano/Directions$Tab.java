@@ -170,7 +170,7 @@ public final class Directions$Tab extends ExtendableMessageNano<Directions$Tab> 
                     this.presenceBits |= 1;
                     break;
                 case 26:
-                    this.duration = codedInputByteBufferNano.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.duration = codedInputByteBufferNano.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 34: {
                     // Separate runs of field 4 append to the references array. The last element is

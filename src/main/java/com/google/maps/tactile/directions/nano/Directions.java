@@ -40,7 +40,7 @@ public final class Directions extends ExtendableMessageNano<Directions> {
      * explicitly on the wire.
      */
     private Integer travelMode = TravelMode.MIXED == null ? null : Integer.valueOf(TravelMode.MIXED.getNumber());
-    private Trip[] trips = Trip.getEmptyTrips();
+    private Trip[] trips = Trip.emptyArray();
     private int priority = 0;
     private int sequence = 0;
     private int flags = 0;

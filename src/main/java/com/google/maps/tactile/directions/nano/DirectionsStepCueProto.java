@@ -1,8 +1,8 @@
 package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.directions.DirectionsStepCueProto.StepCuePriority;
-import com.google.maps.tactile.directions.DirectionsStepCueProto.StepCueType;
+import com.google.maps.tactile.directions.DirectionsStepCueProto$StepCuePriority;
+import com.google.maps.tactile.directions.DirectionsStepCueProto$StepCueType;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -40,7 +40,7 @@ public final class DirectionsStepCueProto extends ExtendableMessageNano<Directio
   private int presenceBits = 0;
 
   /** Field 1, presence bit 0x1. */
-  private Integer cueType = StepCueType.TYPE_TO_ROAD_NAME == null ? null : StepCueType.TYPE_TO_ROAD_NAME.getNumber();
+  private Integer cueType = DirectionsStepCueProto$StepCueType.TYPE_TO_ROAD_NAME == null ? null : DirectionsStepCueProto$StepCueType.TYPE_TO_ROAD_NAME.getNumber();
 
   /** Field 2, presence bit 0x2. */
   private String text = "";
@@ -64,7 +64,7 @@ public final class DirectionsStepCueProto extends ExtendableMessageNano<Directio
   private String ssmlText = "";
 
   /** Field 9, presence bit 0x100. */
-  private Integer priority = StepCuePriority.UNKNOWN_STEP_CUE_PRIORITY == null ? null : StepCuePriority.UNKNOWN_STEP_CUE_PRIORITY.getNumber();
+  private Integer priority = DirectionsStepCueProto$StepCuePriority.UNKNOWN_STEP_CUE_PRIORITY == null ? null : DirectionsStepCueProto$StepCuePriority.UNKNOWN_STEP_CUE_PRIORITY.getNumber();
 
   public DirectionsStepCueProto() {
     super();

@@ -1,6 +1,5 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.Distance;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -24,7 +23,7 @@ public final class Distance extends ExtendableMessageNano<Distance> {
         text = "";
         // units defaults to the REGIONAL number with its bit clear, so it is not written until
         // parsed or set.
-        units = Distance.Units.REGIONAL == null ? null : Distance.Units.REGIONAL.getNumber();
+        units = com.google.maps.tactile.directions.Distance.Units.REGIONAL == null ? null : com.google.maps.tactile.directions.Distance.Units.REGIONAL.getNumber();
         unknownFieldData = null;
         cachedSize = -1;
     }

@@ -1,6 +1,5 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.DrivingSummary;
 import com.google.maps.tactile.directions.Duration;
 import com.google.maps.tactile.directions.Time;
 import com.google.maps.tactile.directions.TrafficData$DelayCategory;
@@ -29,15 +28,15 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
 
   private Duration duration = null;
 
-  private Integer trafficCondition = DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN == null ? null
-      : Integer.valueOf(DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN.getNumber());
+  private Integer trafficCondition = com.google.maps.tactile.directions.DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN == null ? null
+      : Integer.valueOf(com.google.maps.tactile.directions.DrivingSummary.TrafficCondition.TRAFFIC_UNKNOWN.getNumber());
 
   private Integer delayCategory = TrafficData$DelayCategory.DELAY_NODATA == null ? null
       : Integer.valueOf(TrafficData$DelayCategory.DELAY_NODATA.getNumber());
 
   private Duration typicalDuration = null;
 
-  private DrivingSummary.DurationRange durationRange = null;
+  private com.google.maps.tactile.directions.DrivingSummary.DurationRange durationRange = null;
 
   private Duration delayDuration = null;
 
@@ -175,7 +174,7 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
         case 10: 
           // Assignment replaces any duration read earlier under a repeated tag 10 rather than
           // merging into it.
-          duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         case 16: {
           presenceFlags |= 1;
@@ -220,13 +219,13 @@ public final class DrivingSummary extends ExtendableMessageNano<DrivingSummary> 
           break;
         }
         case 34: 
-          typicalDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          typicalDuration = input.a(Duration.defaultInstance.getParserForType());
           break;
         case 42: 
-          durationRange = input.a(DrivingSummary.DurationRange.DEFAULT_INSTANCE.getParserForType());
+          durationRange = input.a(com.google.maps.tactile.directions.DrivingSummary.DurationRange.defaultInstance.getParserForType());
           break;
         case 50: 
-          delayDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          delayDuration = input.a(Duration.defaultInstance.getParserForType());
           break;
         case 58: 
           rawData = input.readBytes();

@@ -1,8 +1,8 @@
 package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.directions.FareProto.BaseFareType;
-import com.google.maps.tactile.directions.FareProto.SurchargeType;
+import com.google.maps.tactile.directions.FareProto$BaseFareType;
+import com.google.maps.tactile.directions.FareProto$SurchargeType;
 import com.google.maps.tactile.directions.MonetaryCost;
 import com.google.maps.tactile.shared.directions.FareType;
 import com.google.protobuf.CodedOutputStream;
@@ -45,8 +45,8 @@ public final class FareProto extends ExtendableMessageNano<FareProto> {
      */
     public FareProto() {
         this.presenceBits = 0;
-        this.baseFareType = BaseFareType.NORMAL_FARE == null ? null : Integer.valueOf(BaseFareType.NORMAL_FARE.getNumber());
-        this.surchargeType = SurchargeType.NO_SURCHARGE == null ? null : Integer.valueOf(SurchargeType.NO_SURCHARGE.getNumber());
+        this.baseFareType = FareProto$BaseFareType.NORMAL_FARE == null ? null : Integer.valueOf(FareProto$BaseFareType.NORMAL_FARE.getNumber());
+        this.surchargeType = FareProto$SurchargeType.NO_SURCHARGE == null ? null : Integer.valueOf(FareProto$SurchargeType.NO_SURCHARGE.getNumber());
         this.fareName = "";
         this.cost = null;
         this.fareType = FareType.UNKNOWN_FARE == null ? null : Integer.valueOf(FareType.UNKNOWN_FARE.getNumber());

@@ -356,11 +356,11 @@ public final class FlightsSummary
         break;
       case 34:  this.link = input.a(LoggedLink.DEFAULT_INSTANCE.getParserForType());
         break;
-      case 42:  this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+      case 42:  this.duration = input.a(Duration.defaultInstance.getParserForType());
         break;
-      case 58:  this.travelDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+      case 58:  this.travelDuration = input.a(Duration.defaultInstance.getParserForType());
         break;
-      case 74:  this.delayDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+      case 74:  this.delayDuration = input.a(Duration.defaultInstance.getParserForType());
         break;
       case 82:  this.price = input.a(MonetaryCost.DEFAULT_INSTANCE.getParserForType());
         break;

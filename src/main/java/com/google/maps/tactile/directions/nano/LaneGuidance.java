@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.directions.LaneGuidance.Guidance;
+import com.google.maps.tactile.directions.LaneGuidance$Guidance;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -23,8 +23,8 @@ public final class LaneGuidance extends ExtendableMessageNano<LaneGuidance> {
    * Holds the number of RECOMMENDED by default. Bit 0x1 stays clear, so this default is not
    * serialized until it is set or parsed.
    */
-  private Integer guidance = Guidance.RECOMMENDED == null ? null
-      : Guidance.RECOMMENDED.getNumber();
+  private Integer guidance = LaneGuidance$Guidance.RECOMMENDED == null ? null
+      : LaneGuidance$Guidance.RECOMMENDED.getNumber();
   private LaneTurn[] laneTurns = LaneTurn.emptyArray();
 
   /**

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.directions.LaneTurn.Shape;
+import com.google.maps.tactile.directions.LaneTurn$Shape;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -21,8 +21,8 @@ public final class LaneTurn extends ExtendableMessageNano<LaneTurn> {
   /**
    * The default is the number of STRAIGHT, but it is written only once bit 0x1 is set.
    */
-  private Integer shape = Shape.STRAIGHT == null ? null
-      : Shape.STRAIGHT.getNumber();
+  private Integer shape = LaneTurn$Shape.STRAIGHT == null ? null
+      : LaneTurn$Shape.STRAIGHT.getNumber();
   private boolean enabled = false;
 
   public static LaneTurn[] emptyArray() {

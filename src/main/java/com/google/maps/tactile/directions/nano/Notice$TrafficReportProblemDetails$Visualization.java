@@ -168,7 +168,7 @@ public final class Notice$TrafficReportProblemDetails$Visualization
           break;
 
         case 34:
-          this.jamStretch = input.a(Notice$TrafficReportProblemDetails$JamStretch.DEFAULT_INSTANCE.getParserForType());
+          this.jamStretch = input.a(Notice$TrafficReportProblemDetails$JamStretch.defaultInstance.getParserForType());
           this.visualizationCase_ = 1;
           break;
 

@@ -296,7 +296,7 @@ public final class Notice$TrafficReportProblemDetails
         // The parsed duration replaces any earlier one. By contrast, distance (tag 18) reuses an
         // existing instance and merges into it.
         case 10:
-          this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          this.duration = input.a(Duration.defaultInstance.getParserForType());
           break;
 
         case 18:
@@ -307,7 +307,7 @@ public final class Notice$TrafficReportProblemDetails
           break;
 
         case 26:
-          this.jamStretch = input.a(Notice$TrafficReportProblemDetails$JamStretch.DEFAULT_INSTANCE.getParserForType());
+          this.jamStretch = input.a(Notice$TrafficReportProblemDetails$JamStretch.defaultInstance.getParserForType());
           break;
 
         // Tag 34 is field 4, length-delimited. getRepeatedFieldArrayLength counts this run of
@@ -356,7 +356,7 @@ public final class Notice$TrafficReportProblemDetails
           break;
 
         case 74:
-          this.typicalDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          this.typicalDuration = input.a(Duration.defaultInstance.getParserForType());
           break;
 
         // Tag 85 is field 10 with wire type 5: the float arrives as 4 little-endian bytes.
@@ -366,7 +366,7 @@ public final class Notice$TrafficReportProblemDetails
           break;
 
         case 90:
-          this.trafficDuration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          this.trafficDuration = input.a(Duration.defaultInstance.getParserForType());
           break;
 
         case 98:

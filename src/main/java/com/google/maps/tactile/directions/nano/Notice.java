@@ -885,7 +885,7 @@ public final class Notice extends ExtendableMessageNano<Notice> {
             // is not cleared, but writeTo and hashCode ignore it, so the last member on the wire
             // wins.
             case 146: 
-                trafficIncident = input.a(Notice$TrafficIncidentDetails.DEFAULT_INSTANCE.getParserForType());
+                trafficIncident = input.a(Notice$TrafficIncidentDetails.defaultInstance.getParserForType());
                 detailsCase = 0;
                 break;
             case 162: 
@@ -942,7 +942,7 @@ public final class Notice extends ExtendableMessageNano<Notice> {
                 detailsCase = 1;
                 break;
             case 186: 
-                trafficPrompt = input.a(Notice$TrafficPromptDetails.DEFAULT_INSTANCE.getParserForType());
+                trafficPrompt = input.a(Notice$TrafficPromptDetails.defaultInstance.getParserForType());
                 detailsCase = 2;
                 break;
             case 194: 
@@ -992,7 +992,7 @@ public final class Notice extends ExtendableMessageNano<Notice> {
                 footerComponents = footerArray;
                 break;
             case 218: 
-                event = input.a(Notice$EventDetails.DEFAULT_INSTANCE.getParserForType());
+                event = input.a(Notice$EventDetails.defaultInstance.getParserForType());
                 detailsCase = 4;
                 break;
             case 226: 

@@ -1,6 +1,5 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.PersonalizationOptions;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -21,7 +20,7 @@ public final class PersonalizationOptions extends ExtendableMessageNano<Personal
     /**
      * Holds the number of NONE, and is null only if that constant is null.
      */
-    private Integer level = PersonalizationOptions.PersonalizationLevel.NONE == null ? null : Integer.valueOf(PersonalizationOptions.PersonalizationLevel.NONE.getNumber());
+    private Integer level = com.google.maps.tactile.directions.PersonalizationOptions.PersonalizationLevel.NONE == null ? null : Integer.valueOf(com.google.maps.tactile.directions.PersonalizationOptions.PersonalizationLevel.NONE.getNumber());
     private boolean enabled = false;
 
     public PersonalizationOptions() {

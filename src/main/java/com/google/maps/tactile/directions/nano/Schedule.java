@@ -241,7 +241,7 @@ public final class Schedule extends ExtendableMessageNano<Schedule>
         break;
 
       case 26:
-        this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+        this.duration = input.a(Duration.defaultInstance.getParserForType());
         break;
 
       case 32:

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.directions.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.directions.SpeedReading.SpeedCategory;
+import com.google.maps.tactile.directions.SpeedReading$SpeedCategory;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -45,8 +45,8 @@ public final class SpeedReading extends ExtendableMessageNano<SpeedReading>
   {
     // An unread category starts as the number of SPEED_NODATA, but it is serialized only after a
     // read sets bit 0x4.
-    this.category = SpeedCategory.SPEED_NODATA == null ? null
-        : SpeedCategory.SPEED_NODATA.getNumber();
+    this.category = SpeedReading$SpeedCategory.SPEED_NODATA == null ? null
+        : SpeedReading$SpeedCategory.SPEED_NODATA.getNumber();
 
     this.unknownFieldData = null;
     this.cachedSize = -1;

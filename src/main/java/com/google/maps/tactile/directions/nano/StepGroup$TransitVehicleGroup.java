@@ -268,7 +268,7 @@ public final class StepGroup$TransitVehicleGroup extends ExtendableMessageNano<S
         return this;
       case 18:
         // Each occurrence of field 2 replaces duration rather than merging into it.
-        this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+        this.duration = input.a(Duration.defaultInstance.getParserForType());
         break;
       case 26: {
         int arrayLength = WireFormatNano.a(input, 26);

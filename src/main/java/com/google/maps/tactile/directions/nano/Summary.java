@@ -279,7 +279,7 @@ public final class Summary extends ExtendableMessageNano<Summary> {
         case 34: {
           // This parser call yields a fresh message, so a later occurrence replaces the earlier
           // duration rather than merging into it.
-          duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 50: {

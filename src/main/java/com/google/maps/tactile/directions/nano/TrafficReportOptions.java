@@ -1,6 +1,5 @@
 package com.google.maps.tactile.directions.nano;
 
-import com.google.maps.tactile.directions.TrafficReportOptions;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -29,9 +28,9 @@ public final class TrafficReportOptions extends ExtendableMessageNano<TrafficRep
      * The enum fields hold the raw wire number. They start at the number of their UNKNOWN_
      * constant but are not written until their presence bit is set.
      */
-    private Integer tripReportMode = TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE.getNumber());
-    private Integer tripsetReportMode = TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE.getNumber());
-    private Integer trafficTrendOptions = TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS == null ? null : Integer.valueOf(TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS.getNumber());
+    private Integer tripReportMode = com.google.maps.tactile.directions.TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(com.google.maps.tactile.directions.TrafficReportOptions.TripTrafficReportMode.UNKNOWN_TRIP_TRAFFIC_REPORT_MODE.getNumber());
+    private Integer tripsetReportMode = com.google.maps.tactile.directions.TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE == null ? null : Integer.valueOf(com.google.maps.tactile.directions.TrafficReportOptions.TripsetTrafficReportMode.UNKNOWN_TRIPSET_TRAFFIC_REPORT_MODE.getNumber());
+    private Integer trafficTrendOptions = com.google.maps.tactile.directions.TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS == null ? null : Integer.valueOf(com.google.maps.tactile.directions.TrafficReportOptions.TrafficTrendOptions.UNKNOWN_TRAFFIC_TREND_OPTIONS.getNumber());
 
     /**
      * A cachedSize of -1 marks the serialized size as not yet computed. unknownFieldData stays

@@ -127,7 +127,7 @@ public final class TransitVehicleDetails$RealtimeData extends ExtendableMessageN
                 case 18:
                     // Tag 18 = field 2, length-delimited. The result is assigned, so a later delay
                     // replaces an earlier one.
-                    this.delay = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.delay = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 default:
                     // Unhandled tags are kept as unknown data; parsing stops if storeUnknownField

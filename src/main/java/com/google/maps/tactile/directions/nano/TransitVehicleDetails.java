@@ -589,7 +589,7 @@ public final class TransitVehicleDetails extends ExtendableMessageNano<TransitVe
                     break;
                 case 146:
                     // Assigned, so a later field 18 replaces the earlier duration.
-                    this.duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+                    this.duration = input.a(Duration.defaultInstance.getParserForType());
                     break;
                 case 154:
                     this.vehicleDescription = input.readString();

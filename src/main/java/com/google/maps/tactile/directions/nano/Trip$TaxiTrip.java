@@ -462,7 +462,7 @@ public final class Trip$TaxiTrip extends
           break;
         }
         case 10: {
-          duration = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          duration = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 18: {

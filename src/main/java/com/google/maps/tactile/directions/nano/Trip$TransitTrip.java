@@ -141,7 +141,7 @@ public final class Trip$TransitTrip extends
         }
         case 10: {
           // Assigned from the parse result, so a repeated field 1 replaces the earlier Duration.
-          departureTime = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          departureTime = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 26: {

@@ -83,7 +83,7 @@ public final class Trip extends
   private Trip$TransitTrip transitTrip = null;
   private Trip$SummaryIcon[] summaryIcons = Trip$SummaryIcon.emptyArray();
   private Connection connection = null;
-  private TripBadge[] badges = TripBadge.emptyArray();
+  private TripBadge[] badges = TripBadge.getCachedBadges();
   /**
    * Same pattern as feasibility: it defaults to UNKNOWN_LICENSE_PLATE_RESTRICTION's number and is
    * written only once bit 0x800 is set.
@@ -790,7 +790,7 @@ public final class Trip extends
         case 82: {
           // Assigned from the parse result, so a second field 10 replaces the earlier Duration
           // instead of merging into it.
-          travelTime = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          travelTime = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 90: {
@@ -848,11 +848,11 @@ public final class Trip extends
           break;
         }
         case 114: {
-          waitTime = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          waitTime = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 122: {
-          totalTime = input.a(Duration.DEFAULT_INSTANCE.getParserForType());
+          totalTime = input.a(Duration.defaultInstance.getParserForType());
           break;
         }
         case 130: {

@@ -179,7 +179,7 @@ public final class ViaPoint extends ExtendableMessageNano<ViaPoint> {
                 case 18:
                     // A later occurrence replaces latLng rather than merging into it, and it sets
                     // no presence bit.
-                    this.latLng = input.a(LatLng.a.getParserForType());
+                    this.latLng = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
                     break;
                 case 26:
                     this.stringValue = input.f();

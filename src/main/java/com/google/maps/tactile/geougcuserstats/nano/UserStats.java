@@ -26,7 +26,7 @@ public final class UserStats extends ExtendableMessageNano<UserStats> {
    * Parsing appends new records to it and never replaces the earlier ones.
    */
   private ContributionTypeStats[] contributionTypeStats =
-      ContributionTypeStats.getEmptyArray();
+      ContributionTypeStats.emptyArray();
 
   
   private LocalGuideStats localGuideStats = null;

@@ -219,10 +219,10 @@ public final class Menu extends ExtendableMessageNano<Menu> {
             break;
          case 26:
             // Plain assignment: a second field-3 entry on the wire replaces the first.
-            this.sizeInfo = input.a(ListSizeInfo.a.getParserForType());
+            this.sizeInfo = input.a(ListSizeInfo.DEFAULT_INSTANCE.getParserForType());
             break;
          case 34:
-            this.title = input.a(TitleText.a.getParserForType());
+            this.title = input.a(TitleText.DEFAULT_INSTANCE.getParserForType());
             break;
          default:
             // A false result ends parsing and returns what was read so far.

@@ -183,11 +183,11 @@ public final class MenuItem extends ExtendableMessageNano<MenuItem> {
             return this;
          // 10 = (1 << 3) | 2, 18 is field 2 and 26 is field 3, all length-delimited.
          case 10:
-            this.title = input.a(TitleText.a.getParserForType());
+            this.title = input.a(TitleText.DEFAULT_INSTANCE.getParserForType());
             break;
          case 18:
             // A second price entry replaces the first instead of combining with it.
-            this.price = input.a(ItemPrice.a.getParserForType());
+            this.price = input.a(ItemPrice.DEFAULT_INSTANCE.getParserForType());
             break;
          case 26:
             // consecutive entries with this tag are appended to the array in one step

@@ -143,11 +143,11 @@ public final class MenuItemOption extends ExtendableMessageNano<MenuItemOption> 
             return this;
          // 10 and 18 are fields 1 and 2, both length-delimited.
          case 10:
-            this.title = input.a(TitleText.a.getParserForType());
+            this.title = input.a(TitleText.DEFAULT_INSTANCE.getParserForType());
             break;
          case 18:
             // Reassigned on each occurrence, so the last price on the wire wins.
-            this.price = input.a(ItemPrice.a.getParserForType());
+            this.price = input.a(ItemPrice.DEFAULT_INSTANCE.getParserForType());
             break;
          default:
             // A false result ends parsing early.

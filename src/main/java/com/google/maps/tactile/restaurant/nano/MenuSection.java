@@ -142,7 +142,7 @@ public final class MenuSection extends ExtendableMessageNano<MenuSection> {
             return this;
          // 10 and 18 are fields 1 and 2, both length-delimited.
          case 10:
-            this.title = input.a(TitleText.a.getParserForType());
+            this.title = input.a(TitleText.DEFAULT_INSTANCE.getParserForType());
             break;
          case 18:
             // Unlike title, which is reassigned from a fresh parse, an existing itemList is kept

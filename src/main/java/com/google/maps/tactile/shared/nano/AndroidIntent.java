@@ -176,11 +176,11 @@ public final class AndroidIntent extends ExtendableMessageNano<AndroidIntent> {
                     // element is left for the outer loop, which is why that parse sits below this
                     // loop.
                     while (i < newExtras.length - 1) {
-                        newExtras[i] = codedInputByteBufferNano.a(AndroidIntent$Extra.DEFAULT_INSTANCE.getParserForType());
+                        newExtras[i] = codedInputByteBufferNano.a(AndroidIntent$Extra.defaultInstance.getParserForType());
                         codedInputByteBufferNano.a();
                         i++;
                     }
-                    newExtras[i] = codedInputByteBufferNano.a(AndroidIntent$Extra.DEFAULT_INSTANCE.getParserForType());
+                    newExtras[i] = codedInputByteBufferNano.a(AndroidIntent$Extra.defaultInstance.getParserForType());
                     this.extras = newExtras;
                     continue;
                 }

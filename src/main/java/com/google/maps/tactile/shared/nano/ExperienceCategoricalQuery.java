@@ -193,7 +193,7 @@ public final class ExperienceCategoricalQuery extends ExtendableMessageNano<Expe
         case 18: {
           // Each occurrence reassigns the field instead of reading into an existing instance, so
           // the last occurrence replaces earlier ones.
-          this.experiencesParams = input.a(ExperiencesParams.DEFAULT_INSTANCE.getParserForType());
+          this.experiencesParams = input.a(ExperiencesParams.defaultInstance.getParserForType());
           break;
         }
         case 24: {

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.shared.LocalCategoricalPresetQuery.IntentType;
+import com.google.maps.tactile.shared.LocalCategoricalPresetQuery$IntentType;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -14,8 +14,8 @@ public final class LocalCategoricalPresetQuery extends ExtendableMessageNano<Loc
    * Bit 0x1 marks intentType as set and bit 0x2 marks text. Only set fields are written.
    */
   private int presenceBits = 0;
-  private Integer intentType = IntentType.UNKNOWN_CATEGORY == null ? null
-      : Integer.valueOf(IntentType.UNKNOWN_CATEGORY.getNumber());
+  private Integer intentType = LocalCategoricalPresetQuery$IntentType.UNKNOWN_CATEGORY == null ? null
+      : Integer.valueOf(LocalCategoricalPresetQuery$IntentType.UNKNOWN_CATEGORY.getNumber());
   private String text = "";
   
   public LocalCategoricalPresetQuery()

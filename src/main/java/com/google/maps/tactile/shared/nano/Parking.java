@@ -19,9 +19,9 @@ import com.google.protobuf.nano.WireFormatNano;
 public final class Parking extends ExtendableMessageNano<Parking> {
   private int presenceBits = 0;
   private Integer parkingPresence = 
-    com.google.maps.tactile.shared.Parking.ParkingPresence.UNKNOWN_PARKING_PRESENCE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.Parking.ParkingPresence.UNKNOWN_PARKING_PRESENCE.getNumber());
+    com.google.maps.tactile.shared.Parking$ParkingPresence.UNKNOWN_PARKING_PRESENCE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.Parking$ParkingPresence.UNKNOWN_PARKING_PRESENCE.getNumber());
   private Integer parkingType = 
-    com.google.maps.tactile.shared.Parking.ParkingType.UNKNOWN_PARKING_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.Parking.ParkingType.UNKNOWN_PARKING_TYPE.getNumber());
+    com.google.maps.tactile.shared.Parking$ParkingType.UNKNOWN_PARKING_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.Parking$ParkingType.UNKNOWN_PARKING_TYPE.getNumber());
   private ParkingPayment payment = null;
   private ParkingOption[] options = ParkingOption.getEmptyArray();
   private int capacity = 0;

@@ -15,9 +15,9 @@ import com.google.protobuf.nano.MessageNano;
 public final class ParkingAvailability extends ExtendableMessageNano<ParkingAvailability> {
   private int presenceBits = 0;
   private Integer category = 
-    com.google.maps.tactile.shared.ParkingAvailability.ParkingAvailabilityCategory.UNKNOWN_PARKING_AVAILABILITY_CATEGORY == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingAvailability.ParkingAvailabilityCategory.UNKNOWN_PARKING_AVAILABILITY_CATEGORY.getNumber());
+    com.google.maps.tactile.shared.ParkingAvailability$ParkingAvailabilityCategory.UNKNOWN_PARKING_AVAILABILITY_CATEGORY == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingAvailability$ParkingAvailabilityCategory.UNKNOWN_PARKING_AVAILABILITY_CATEGORY.getNumber());
   private Integer predictionType = 
-    com.google.maps.tactile.shared.ParkingAvailability.PredictionType.UNKNOWN_PREDICTION_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingAvailability.PredictionType.UNKNOWN_PREDICTION_TYPE.getNumber());
+    com.google.maps.tactile.shared.ParkingAvailability$PredictionType.UNKNOWN_PREDICTION_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingAvailability$PredictionType.UNKNOWN_PREDICTION_TYPE.getNumber());
 
   public ParkingAvailability() {
     this.unknownFieldData = null;

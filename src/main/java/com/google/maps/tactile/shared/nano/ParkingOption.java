@@ -17,11 +17,11 @@ import com.google.protobuf.nano.WireFormatNano;
 public final class ParkingOption extends ExtendableMessageNano<ParkingOption> {
   private int presenceBits = 0;
   private Integer optionType = 
-    com.google.maps.tactile.shared.ParkingOption.ParkingOptionType.STANDARD == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption.ParkingOptionType.STANDARD.getNumber());
+    com.google.maps.tactile.shared.ParkingOption$ParkingOptionType.STANDARD == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption$ParkingOptionType.STANDARD.getNumber());
   private Integer vehicleType = 
-    com.google.maps.tactile.shared.ParkingOption.VehicleType.ANY == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption.VehicleType.ANY.getNumber());
+    com.google.maps.tactile.shared.ParkingOption$VehicleType.ANY == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption$VehicleType.ANY.getNumber());
   private Integer paymentType = 
-    com.google.maps.tactile.shared.ParkingOption.PaymentType.UNKNOWN_PAYMENT_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption.PaymentType.UNKNOWN_PAYMENT_TYPE.getNumber());
+    com.google.maps.tactile.shared.ParkingOption$PaymentType.UNKNOWN_PAYMENT_TYPE == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingOption$PaymentType.UNKNOWN_PAYMENT_TYPE.getNumber());
   private TimeBasedRate[] rates = TimeBasedRate.emptyArray();
 
   /**

@@ -14,7 +14,7 @@ import com.google.protobuf.nano.MessageNano;
 public final class ParkingPayment extends ExtendableMessageNano<ParkingPayment> {
   private int presenceBits = 0;
   private Integer requiredState = 
-    com.google.maps.tactile.shared.ParkingPayment.PaymentRequired.UNKNOWN_PAYMENT_REQUIRED == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingPayment.PaymentRequired.UNKNOWN_PAYMENT_REQUIRED.getNumber());
+    com.google.maps.tactile.shared.ParkingPayment$PaymentRequired.UNKNOWN_PAYMENT_REQUIRED == null ? null : Integer.valueOf(com.google.maps.tactile.shared.ParkingPayment$PaymentRequired.UNKNOWN_PAYMENT_REQUIRED.getNumber());
   private boolean required = false;
 
   public ParkingPayment() {

@@ -142,10 +142,10 @@ public final class PlatformIntent extends ExtendableMessageNano<PlatformIntent> 
                 // newly returned message, so a later occurrence replaces an earlier one instead of
                 // merging into it.
                 case 18:
-                    this.iosIntent = input.a(IosIntent.DEFAULT_INSTANCE.getParserForType());
+                    this.iosIntent = input.a(IosIntent.defaultInstance.getParserForType());
                     break;
                 case 26:
-                    this.webIntent = input.a(WebIntent.DEFAULT_INSTANCE.getParserForType());
+                    this.webIntent = input.a(WebIntent.defaultInstance.getParserForType());
                     break;
                 // When storeUnknownField returns false, control falls through to case 0 and
                 // parsing stops, the same as tag 0 at end of input.

@@ -418,7 +418,7 @@ public final class Connection extends ExtendableMessageNano<Connection> {
                 // fare is replaced on each occurrence, while the DurationRange fields (tags 18, 26
                 // and 42) merge into an existing instance.
                 case 74:
-                    this.fare = input.a(RawMonetaryCostRange.DEFAULT_INSTANCE.getParserForType());
+                    this.fare = input.a(RawMonetaryCostRange.defaultInstance.getParserForType());
                     break;
 
                 // Tag 80 is field 10 with wire type 0 (10 << 3 | 0). Only 0, 1 and 3 are assigned,

@@ -182,11 +182,11 @@ public final class DurationRange extends ExtendableMessageNano<DurationRange> {
         case 26: {
           // Each field 3 assigns the call's result, so a later occurrence replaces an earlier one
           // rather than adding to it.
-          rawDurationRange = input.a(RawDurationRange.DEFAULT_INSTANCE.getParserForType());
+          rawDurationRange = input.a(RawDurationRange.defaultInstance.getParserForType());
           break;
         }
         case 34: {
-          altRawDurationRange = input.a(RawDurationRange.DEFAULT_INSTANCE.getParserForType());
+          altRawDurationRange = input.a(RawDurationRange.defaultInstance.getParserForType());
           break;
         }
         default: {

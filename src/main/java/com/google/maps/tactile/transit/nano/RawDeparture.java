@@ -163,12 +163,12 @@ public final class RawDeparture extends ExtendableMessageNano<RawDeparture> {
                     // Each occurrence reassigns its field and switches the case, so whichever of
                     // tag 10 or tag 18 comes last decides the departure. The other reference stays
                     // in place but is ignored from then on.
-                    this.timedDeparture = codedInputByteBufferNano.a(RawDeparture$TimedDeparture.DEFAULT_INSTANCE.getParserForType());
+                    this.timedDeparture = codedInputByteBufferNano.a(RawDeparture$TimedDeparture.defaultInstance.getParserForType());
                     this.departureCase = 0;
                     continue;
                 }
                 case 18: {
-                    this.intervalDeparture = codedInputByteBufferNano.a(RawDeparture$IntervalDeparture.DEFAULT_INSTANCE.getParserForType());
+                    this.intervalDeparture = codedInputByteBufferNano.a(RawDeparture$IntervalDeparture.defaultInstance.getParserForType());
                     this.departureCase = 1;
                     continue;
                 }

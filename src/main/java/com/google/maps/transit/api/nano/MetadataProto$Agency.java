@@ -24,7 +24,7 @@ public final class MetadataProto$Agency extends ExtendableMessageNano<MetadataPr
      * This starts as the shared empty array rather than null, so a fresh message writes no field 6
      * entries.
      */
-    private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+    private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY;
 
     public MetadataProto$Agency() {
         this.unknownFieldData = null;

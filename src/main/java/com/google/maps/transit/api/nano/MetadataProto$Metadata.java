@@ -21,7 +21,7 @@ public final class MetadataProto$Metadata extends ExtendableMessageNano<Metadata
     /**
    * All agencies that are relevant to the metadata.
    */
-    private MetadataProto$Metadata$AgencyEntry[] agencyEntries = MetadataProto$Metadata$AgencyEntry.getEmptyArray();
+    private MetadataProto$Metadata$AgencyEntry[] agencyEntries = MetadataProto$Metadata$AgencyEntry.emptyArray();
     /**
    * All stations that are relevant to the metadata.
    */
@@ -57,7 +57,7 @@ public final class MetadataProto$Metadata extends ExtendableMessageNano<Metadata
     /**
    * All alerts that are relevant to the metadata.
    */
-    private MetadataProto$Metadata$AlertEntry[] alertEntries = MetadataProto$Metadata$AlertEntry.getEmptyArray();
+    private MetadataProto$Metadata$AlertEntry[] alertEntries = MetadataProto$Metadata$AlertEntry.emptyArray();
     /**
    * All transfers that are relevant to the metadata.
    */

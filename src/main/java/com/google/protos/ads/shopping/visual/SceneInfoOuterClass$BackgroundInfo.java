@@ -83,7 +83,7 @@ public  final class SceneInfoOuterClass$BackgroundInfo extends
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       // A set bit with a null value writes an empty message for field 2.
-      output.writeMessage(2, dominantColor_ == null ? ColorThree$ColorInfo.DEFAULT_INSTANCE : dominantColor_);
+      output.writeMessage(2, dominantColor_ == null ? ColorThree$ColorInfo.defaultInstance : dominantColor_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       output.writeFloat(3, whiteRatio_);
@@ -117,7 +117,7 @@ public  final class SceneInfoOuterClass$BackgroundInfo extends
       size += CodedOutputStream.computeEnumSize(1, backgroundType_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += CodedOutputStream.computeMessageSize(2, dominantColor_ == null ? ColorThree$ColorInfo.DEFAULT_INSTANCE : dominantColor_);
+      size += CodedOutputStream.computeMessageSize(2, dominantColor_ == null ? ColorThree$ColorInfo.defaultInstance : dominantColor_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream.computeFloatSize(3, whiteRatio_);
@@ -219,7 +219,7 @@ public  final class SceneInfoOuterClass$BackgroundInfo extends
                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                   subBuilder = dominantColor_.toBuilder();
                 }
-                dominantColor_ = input.a(ColorThree$ColorInfo.DEFAULT_INSTANCE, extensionRegistry);
+                dominantColor_ = input.a(ColorThree$ColorInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(dominantColor_);
                   dominantColor_ = subBuilder.buildPartial();

@@ -118,7 +118,7 @@ public final class CardConfigTriggeringMap$CardConfigIdForExperiment
                 if ((presenceBits_ & 1) == 1) {
                   subBuilder = cardConfigId_.toBuilder();
                 }
-                cardConfigId_ = input.readMessage(CardConfigOuterClass$CardConfigId.defaultInstance,
+                cardConfigId_ = input.readMessage(CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cardConfigId_);
@@ -214,7 +214,7 @@ public final class CardConfigTriggeringMap$CardConfigIdForExperiment
       // A set bit with a null field is sized as the default submessage, the same choice writeTo
       // makes.
       size += CodedOutputStream.c(1,
-          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance
+          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE
               : cardConfigId_);
     }
     {
@@ -241,7 +241,7 @@ public final class CardConfigTriggeringMap$CardConfigIdForExperiment
     }
     if (((presenceBits_ & 1) == 1)) {
       output.a(1,
-          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance
+          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE
               : cardConfigId_);
     }
     for (int i = 0; i < experimentIds_.size(); i++) {

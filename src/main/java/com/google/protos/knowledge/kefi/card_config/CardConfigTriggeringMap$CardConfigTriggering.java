@@ -138,7 +138,7 @@ public final class CardConfigTriggeringMap$CardConfigTriggering
                 if ((presenceBits_ & 1) == 1) {
                   subBuilder = cardConfigId_.toBuilder();
                 }
-                cardConfigId_ = input.readMessage(CardConfigOuterClass$CardConfigId.defaultInstance,
+                cardConfigId_ = input.readMessage(CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE,
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(cardConfigId_);
@@ -225,7 +225,7 @@ public final class CardConfigTriggeringMap$CardConfigTriggering
       // A set bit with a null field is sized as the default submessage, the same choice writeTo
       // makes.
       size += CodedOutputStream.c(1,
-          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance
+          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE
               : cardConfigId_);
     }
     // The case holds one value, so at most one of the two string fields is counted.
@@ -254,7 +254,7 @@ public final class CardConfigTriggeringMap$CardConfigTriggering
     }
     if (((presenceBits_ & 1) == 1)) {
       output.a(1,
-          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.defaultInstance
+          cardConfigId_ == null ? CardConfigOuterClass$CardConfigId.DEFAULT_INSTANCE
               : cardConfigId_);
     }
     // Fields go out in field-number order, and at most one oneof branch is written because the

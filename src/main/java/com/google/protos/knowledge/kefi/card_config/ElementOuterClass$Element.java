@@ -291,7 +291,7 @@ public final class ElementOuterClass$Element extends
                 if (formatterCase_ == 7) {
                   builder = ((ElementOuterClass$ElementFormatter) formatter_).toBuilder();
                 }
-                formatter_ = stream.a(ElementOuterClass$ElementFormatter.DEFAULT_INSTANCE, registry);
+                formatter_ = stream.a(ElementOuterClass$ElementFormatter.defaultInstance, registry);
                 if (builder != null) {
                   builder.mergeFrom((ElementOuterClass$ElementFormatter) formatter_);
                   formatter_ = builder.buildPartial();

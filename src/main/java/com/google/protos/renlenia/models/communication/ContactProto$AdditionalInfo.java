@@ -144,7 +144,7 @@ public final class ContactProto$AdditionalInfo extends
                   subBuilder = evalData_.toBuilder();
                 }
                 evalData_ = input.readMessage(
-                    Semparse$AnnotationEvalData.defaultInstance, extensionRegistry);
+                    Semparse$AnnotationEvalData.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(evalData_);
                   evalData_ = subBuilder.buildPartial();
@@ -208,7 +208,7 @@ public final class ContactProto$AdditionalInfo extends
       output.writeString(1, note_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
-      output.writeMessage(2, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+      output.writeMessage(2, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       output.writeString(3, tag_);
@@ -232,7 +232,7 @@ public final class ContactProto$AdditionalInfo extends
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .computeMessageSize(2, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+        .computeMessageSize(2, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream

@@ -152,7 +152,7 @@ public final class ContactProto$PhoneType extends
                   subBuilder = evalData_.toBuilder();
                 }
                 evalData_ = input.readMessage(
-                    Semparse$AnnotationEvalData.defaultInstance, extensionRegistry);
+                    Semparse$AnnotationEvalData.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(evalData_);
                   evalData_ = subBuilder.buildPartial();
@@ -227,7 +227,7 @@ public final class ContactProto$PhoneType extends
       output.writeString(1, phoneNumber_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
-      output.writeMessage(2, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+      output.writeMessage(2, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       output.writeString(3, label_);
@@ -255,7 +255,7 @@ public final class ContactProto$PhoneType extends
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .computeMessageSize(2, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+        .computeMessageSize(2, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream

@@ -239,7 +239,7 @@ public final class ContactProto$Recipient extends
                   subBuilder = evalData_.toBuilder();
                 }
                 evalData_ = input.readMessage(
-                    Semparse$AnnotationEvalData.defaultInstance, extensionRegistry);
+                    Semparse$AnnotationEvalData.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(evalData_);
                   evalData_ = subBuilder.buildPartial();
@@ -362,7 +362,7 @@ public final class ContactProto$Recipient extends
       output.writeString(4, name_);
     }
     if (((presenceBits & 0x00000080) == 0x00000080)) {
-      output.writeMessage(5, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+      output.writeMessage(5, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       output.writeMessage(6, relationship_ == null ? ContactProto$RelationshipArgument.defaultInstance : relationship_);
@@ -410,7 +410,7 @@ public final class ContactProto$Recipient extends
     }
     if (((presenceBits & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .computeMessageSize(5, evalData_ == null ? Semparse$AnnotationEvalData.defaultInstance : evalData_);
+        .computeMessageSize(5, evalData_ == null ? Semparse$AnnotationEvalData.DEFAULT_INSTANCE : evalData_);
     }
     if (((presenceBits & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream

@@ -344,7 +344,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
       size += CodedOutputStream
         .c(25, (westinghouseInfo_ == null) ? LaunchApplicationInformation$WestinghouseInfo.DEFAULT_INSTANCE : westinghouseInfo_);
     }
-    size += t.e();
+    size += extensions.e();
     size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
@@ -387,7 +387,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
             || (presenceBits & 0x00000002) != 0x00000002
             || (presenceBits & 0x00000010) != 0x00000010
             || (presenceBits & 0x00000080) != 0x00000080
-            || !t.d()) {
+            || !extensions.d()) {
           // platform_ and launchMethod_ only get their bits for recognized enum numbers, so an
           // unrecognized number on the wire leaves the message uninitialized here.
           if (shouldMemoize) {

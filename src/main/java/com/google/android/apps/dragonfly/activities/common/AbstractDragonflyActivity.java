@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
+import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_ViewsServiceBoundEvent;
@@ -108,6 +109,9 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
   public PermissionsManager permissionsManager;
   @Inject
   @VisibleForTesting(productionVisibility = Visibility.PROTECTED)
+  public DragonflyConfig dragonflyConfig;
+  @Inject
+  @VisibleForTesting(productionVisibility = Visibility.PROTECTED)
   public CurrentAccountManager currentAccountManager;
   @Inject
   @VisibleForTesting(productionVisibility = Visibility.PACKAGE_PRIVATE)
@@ -160,7 +164,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
       getWindow().getDecorView().setBackgroundColor(Color.BLACK);
     }
 
-    eventBus.a(this);
+    eventBus.register(this);
     // Setup runs only when failureMessage is true and no VR hand-off happens. Otherwise the
     // activity finishes and queued actions never run.
     permissionsManager.requestPermissions(this, getRequiredPermissions(), new Receiver<Boolean>() {
@@ -205,7 +209,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
                 // Runs after the wait even if binding never happened. The service may still be
                 // null here, and onViewsBound is called either way.
                 runOrQueue(() -> {
-                  eventBus.d(new AutoValue_ViewsServiceBoundEvent());
+                  eventBus.post(new AutoValue_ViewsServiceBoundEvent());
                   // The user lookup runs only while dimensionsSet is false and a service is bound.
                   // Otherwise it is skipped, not retried.
                   if (!AnalyticsManager.dimensionsSet) {
@@ -455,7 +459,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
   @Override
   public void onDestroy() {
     super.onDestroy();
-    eventBus.c(this);
+    eventBus.unregister(this);
     DaydreamApi daydreamApi = daydreamUtil.daydreamApi;
     if (daydreamApi != null) {
       // Closed and nulled together so the null checks in onResume and onPause skip it afterwards.
@@ -480,7 +484,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
     // instead.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       window.setStatusBarColor(Color.TRANSPARENT);
-      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUND);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     } else {
       window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
@@ -34,6 +35,7 @@ import com.google.geo.dragonfly.Types;
 import com.google.geo.dragonfly.api.Photos;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.EntityStatus;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
@@ -210,7 +212,7 @@ public abstract class AbstractEntitiesDataProvider {
         if (localEntities != null) {
             for (int i = 0; i < localEntities.size(); i++) {
                 DisplayEntity entity = localEntities.get(i);
-                DisplayEntity.Builder entityBuilder = entity.toBuilder();
+                DisplayEntity$Builder entityBuilder = entity.toBuilder();
                 updateEntity(entityBuilder);
                 localEntities.set(i, entityBuilder.build());
             }
@@ -717,7 +719,7 @@ public abstract class AbstractEntitiesDataProvider {
             // entities are loaded, scrolling past the end can retry.
             refreshing = entities.isEmpty();
             postLoadingCardEvent();
-            eventBus.d(new RefreshEntitiesEvent(this,
+            eventBus.post(new RefreshEntitiesEvent(this,
                     ImmutableMap.of(), 0));
             return;
         }
@@ -747,7 +749,7 @@ public abstract class AbstractEntitiesDataProvider {
                 continue;
             }
 
-            DisplayEntity.Builder displayEntity = entity.toBuilder();
+            DisplayEntity$Builder displayEntity = entity.toBuilder();
             if (updateEntity(displayEntity) || refresh) {
                 updated = true;
             }
@@ -798,11 +800,11 @@ public abstract class AbstractEntitiesDataProvider {
         if (refresh) {
             postRefreshEvent();
         } else {
-            eventBus.d(new RefreshEntitiesEvent(
+            eventBus.post(new RefreshEntitiesEvent(
                     this,  null, entities.size() - originalSize));
         }
         if (updated) {
-            eventBus.d(new MarkerLocationChangeEvent(
+            eventBus.post(new MarkerLocationChangeEvent(
                     this, locations, getVisibleLocations()));
         }
     }
@@ -854,7 +856,7 @@ public abstract class AbstractEntitiesDataProvider {
                     DisplayEntity parentEntity = getEntityById(
                             parentIds.get(key));
                     if (parentEntity != null && parentEntity.children.size() != 0) {
-                        DisplayEntity.Builder collection = parentEntity.toBuilder();
+                        DisplayEntity$Builder collection = parentEntity.toBuilder();
                         for (int i = 0; i < collection.instance.children.size(); i++) {
                             ViewsEntity child = collection.instance.children.get(i).viewsEntity;
                             if (child == null) {
@@ -929,10 +931,10 @@ public abstract class AbstractEntitiesDataProvider {
     }
 
     /**
-     * See {@link #updateEntityAndNotify(DisplayEntity.Builder, boolean)}.
+     * See {@link #updateEntityAndNotify(DisplayEntity$Builder, boolean)}.
      * This does not notify listeners.
      */
-    public final boolean updateEntity(DisplayEntity.Builder entity) {
+    public final boolean updateEntity(DisplayEntity$Builder entity) {
         return updateEntityAndNotify(entity, false);
     }
 
@@ -943,7 +945,7 @@ public abstract class AbstractEntitiesDataProvider {
      * @return Returns true if the location changed, or a new entity with
      * location was added.
      */
-    public final boolean updateEntityAndNotify(DisplayEntity.Builder entityBuilder, boolean notify) {
+    public final boolean updateEntityAndNotify(DisplayEntity$Builder entityBuilder, boolean notify) {
         String key = ViewsEntityUtil.normalizeUrlPath(entityBuilder.getViewsEntity().name);
 
         if (!indexById.containsKey(key)) {
@@ -1010,7 +1012,7 @@ public abstract class AbstractEntitiesDataProvider {
      * changed. If notify is true and the entity is loaded, a
      * {@link RefreshEntitiesEvent} for its metadata is fired.
      */
-    private final boolean replaceEntity(DisplayEntity.Builder entityBuilder, boolean notify) {
+    private final boolean replaceEntity(DisplayEntity$Builder entityBuilder, boolean notify) {
         // Every lookup in this class uses the normalized path, so paths that differ only in form
         // share one index, marker, cache entry and local slot.
         String key = ViewsEntityUtil.normalizeUrlPath(
@@ -1067,7 +1069,7 @@ public abstract class AbstractEntitiesDataProvider {
                 int childIndex;
                 DisplayEntity collection = getEntityById(parentIds.get(key));
                 if (collection != null && collection.children.size() != 0) {
-                    DisplayEntity.Builder collectionBuilder = null;
+                    DisplayEntity$Builder collectionBuilder = null;
                     for (childIndex = 0; childIndex < collection.children.size(); childIndex++) {
                         ViewsEntity child = collection.children.get(childIndex).viewsEntity;
                         if (child == null) {
@@ -1117,7 +1119,7 @@ public abstract class AbstractEntitiesDataProvider {
     }
 
     public void postRefreshEvent() {
-        eventBus.d(new RefreshEntitiesEvent(
+        eventBus.post(new RefreshEntitiesEvent(
                 this, null, 0));
     }
 
@@ -1125,7 +1127,7 @@ public abstract class AbstractEntitiesDataProvider {
     public final void postRefreshEntities(
             ImmutableMap<Integer, RefreshEntitiesEvent.Type> updatedRows) {
         updatedRows.keySet();
-        eventBus.d(new RefreshEntitiesEvent(
+        eventBus.post(new RefreshEntitiesEvent(
                 this, updatedRows, 0));
     }
 
@@ -1133,14 +1135,14 @@ public abstract class AbstractEntitiesDataProvider {
      * Posts an event so the loading card has the chance to refresh itself.
      */
     protected final void postLoadingCardEvent() {
-        eventBus.d(new RefreshLoadingCardEvent(this));
+        eventBus.post(new RefreshLoadingCardEvent(this));
     }
 
     /**
      * Posts an event so the header card has the chance to refresh itself.
      */
     protected final void postHeaderCardEvent() {
-        eventBus.d(new RefreshHeaderCardEvent(this));
+        eventBus.post(new RefreshHeaderCardEvent(this));
     }
 
     /**
@@ -1158,5 +1160,81 @@ public abstract class AbstractEntitiesDataProvider {
      */
     public boolean isEnabled() {
         return false;
+    }
+
+    /**
+     * Tells that entities of a provider changed. changedPositions maps each changed position to
+     * what changed; it is null when the whole list was reset, addedCount entities being appended.
+     * A failed load is told with no changed position and nothing added.
+     */
+    public static class RefreshEntitiesEvent {
+        /** What changed about an entity. */
+        public enum Type {
+            METADATA
+        }
+
+        public final AbstractEntitiesDataProvider provider;
+        public final Map<Integer, Type> changedPositions;
+        public final int addedCount;
+
+        public RefreshEntitiesEvent(AbstractEntitiesDataProvider provider,
+                Map<Integer, Type> changedPositions, int addedCount) {
+            this.provider = provider;
+            this.changedPositions = changedPositions;
+            this.addedCount = addedCount;
+        }
+
+        public final boolean isReset() {
+            return changedPositions == null;
+        }
+
+        public final boolean isFailed() {
+            return changedPositions != null && changedPositions.isEmpty() && addedCount == 0;
+        }
+    }
+
+    /** Tells that the map markers of a provider's entities moved. */
+    public static class MarkerLocationChangeEvent {
+        public final AbstractEntitiesDataProvider provider;
+        public final Map<String, LatLng> locations;
+        public final Map<String, List<LatLng>> visibleLocations;
+
+        public MarkerLocationChangeEvent(AbstractEntitiesDataProvider provider,
+                Map<String, LatLng> locations, Map<String, List<LatLng>> visibleLocations) {
+            this.provider = provider;
+            this.locations = locations;
+            this.visibleLocations = visibleLocations;
+        }
+    }
+
+    /** Asks the gallery to update its loading card. */
+    public static class RefreshLoadingCardEvent {
+        public final AbstractEntitiesDataProvider provider;
+
+        public RefreshLoadingCardEvent(AbstractEntitiesDataProvider provider) {
+            this.provider = provider;
+        }
+    }
+
+    /** Asks the gallery to update its header card. */
+    public static class RefreshHeaderCardEvent {
+        public final AbstractEntitiesDataProvider provider;
+
+        public RefreshHeaderCardEvent(AbstractEntitiesDataProvider provider) {
+            this.provider = provider;
+        }
+    }
+
+    /** Carries the current user's avatar once it is loaded. */
+    public static class RefreshCurrentUserAvatarEvent {
+        private final Bitmap avatar;
+
+        public RefreshCurrentUserAvatarEvent(Bitmap avatar) {
+            this.avatar = avatar;
+        }
+
+        public final Bitmap getAvatar() {
+            return avatar;
+        }
     }
 }

@@ -42,7 +42,7 @@ public class ContinuousCaptureTimer {
         this.tickFuture = this.executor.scheduleAtFixedRate(new Runnable() {
             @Override
             public final void run() {
-                ContinuousCaptureTimer.this.eventBus.d(new AutoValue_DrivingTimerEvent(ContinuousCaptureTimer.this.getElapsedMillis()));
+                ContinuousCaptureTimer.this.eventBus.post(new AutoValue_DrivingTimerEvent(ContinuousCaptureTimer.this.getElapsedMillis()));
             }
         }, 0, 1000, TimeUnit.MILLISECONDS);
     }

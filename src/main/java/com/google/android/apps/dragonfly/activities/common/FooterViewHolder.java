@@ -22,7 +22,7 @@ public class FooterViewHolder extends CardViewHolder {
         this.displayUtil = displayUtil;
         // Pixel distance below the action bar plus its shadow. For example, a 168 px bar and a 12
         // px shadow give 180.
-        this.topOffset = displayUtil.getActionBarHeight()
+        this.topOffset = displayUtil.getHidingActionbarHeight()
                 + parent.getResources().getDimensionPixelSize(R.dimen.hiding_actionbar_shadow_height);
         // Dimensions are read once here and not refreshed afterwards.
         this.containerMargin = parent.getResources().getDimensionPixelSize(R.dimen.gallery_cards_container_margin);

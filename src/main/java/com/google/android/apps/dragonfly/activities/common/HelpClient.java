@@ -146,4 +146,9 @@ public class HelpClient {
     PendingResultUtil.toVoidTask(
         GoogleHelpClient.a.a(client.asGoogleApiClient(), client.b, helpIntent));
   }
+
+  /** Returns an action that opens help for {@code helpContext} in {@code activity}. */
+  public final Runnable createHelpAction(String helpContext, Activity activity) {
+    return new HelpClient$$Lambda$0(this, helpContext, activity);
+  }
 }

@@ -169,12 +169,12 @@ public class IntentFactoryImpl implements IntentFactory {
     Intent intent;
     // On the first run, the tips screen opens instead of capture, and none of the capture extras
     // are set.
-    if (!DragonflyPreferences.hasShownCaptureTips.get(sharedPreferences)) {
+    if (!DragonflyPreferences.hasShownCaptureTips.getValue(sharedPreferences)) {
       intent = new Intent(context, captureTipsActivitySupplier.get());
     } else {
       intent = new Intent(context, captureActivitySupplier.get());
       intent.putExtra("enable_location_provider",
-          DragonflyPreferences.autoGeoTag.get(sharedPreferences).booleanValue());
+          DragonflyPreferences.autoGeoTag.getValue(sharedPreferences).booleanValue());
       intent.putExtra("stitching_notification_title",
           context.getResources().getString(R.string.app_name));
       // When stitching finishes, the notification opens the private gallery.
@@ -200,7 +200,7 @@ public class IntentFactoryImpl implements IntentFactory {
   @Override
   public Intent createOscTipsIntent() {
     // Returns null once the tips have been shown, so callers must handle null.
-    if (!DragonflyPreferences.hasShownOscTips.get(sharedPreferences)) {
+    if (!DragonflyPreferences.hasShownOscTips.getValue(sharedPreferences)) {
       return new Intent(context, oscTipsActivitySupplier.get());
     }
     return null;

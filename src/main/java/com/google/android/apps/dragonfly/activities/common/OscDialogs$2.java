@@ -2,7 +2,7 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.Settings;
+import android.net.wifi.WifiManager;
 
 /**
  * Wi-Fi button: closes the not-found dialog and sends the user to the system Wi-Fi picker.
@@ -18,7 +18,7 @@ class OscDialogs$2 implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
       this.dialogs.notFoundDialog.dismiss();
       // Launch wifi adapter settings page.
-      Intent wifi = new Intent(Settings.ACTION_PICK_WIFI_NETWORK);
+      Intent wifi = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
       this.dialogs.activity.startActivity(wifi);
     }
   }

@@ -2,11 +2,11 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import android.view.View;
 
-import com.google.android.apps.dragonfly.util.Utils$URLSpanNoUnderline;
+import com.google.android.apps.dragonfly.util.Utils;
 
 import java.util.Locale;
 
-class OscDialogs$3 extends Utils$URLSpanNoUnderline {
+class OscDialogs$3 extends Utils.URLSpanNoUnderline {
     OscDialogs$3(OscDialogs dialogs, String str) {
       super(str);
       this.dialogs = dialogs;

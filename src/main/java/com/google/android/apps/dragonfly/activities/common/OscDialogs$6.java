@@ -19,6 +19,6 @@ public class OscDialogs$6 implements DialogInterface.OnClickListener {
       // The checkbox is read when the button is clicked, and its state is posted on the event bus
       // as an OscAutoImportEvent.
       boolean autoImport = this.checkBox.isChecked();
-      this.dialogs.eventBus.d(new AutoValue_OscAutoImportEvent(autoImport));
+      this.dialogs.eventBus.post(new AutoValue_OscAutoImportEvent(autoImport));
     }
   }

@@ -88,8 +88,8 @@ public class PublishWidget {
         this.databaseClient = databaseClient;
         this.entitySyncer = entitySyncer;
         this.activity = activity;
-        if (!eventBus.b(this)) {
-            eventBus.a(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
     }
 
@@ -181,7 +181,7 @@ public class PublishWidget {
             if (hasVideo() && !DragonflyPreferences.disableVideoUploadWarning.getValue(this.preferences).booleanValue()) {
                 // The flag is saved before the warning shows, so it appears at most once.
                 // Cancelling it without pressing OK skips publish().
-                DragonflyPreferences.disableVideoUploadWarning.setValue(this.preferences, true);
+                DragonflyPreferences.disableVideoUploadWarning.save(this.preferences, true);
                 new AlertDialog.Builder(this.activity).setTitle(R.string.uploading_videos_may_take_a_long_time_title).setMessage(R.string.uploading_videos_may_take_a_long_time_body_text).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -251,7 +251,7 @@ public class PublishWidget {
      */
     public final void publish() {
         this.dataProvider.getService().publishEntities(this.entities);
-        this.eventBus.d(new AutoValue_PublishPhotoEvent());
+        this.eventBus.post(new AutoValue_PublishPhotoEvent());
     }
 
     /**
@@ -259,7 +259,7 @@ public class PublishWidget {
      * it, nothing happens.
      */
     @Subscribe
-    public void onEvent(AbstractEntitiesDataProvider$RefreshCurrentUserAvatarEvent event) {
+    public void onEvent(AbstractEntitiesDataProvider.RefreshCurrentUserAvatarEvent event) {
         AlertDialog alertDialog = this.publishDialog;
         if (alertDialog != null) {
             ImageView imageView = (ImageView) alertDialog.findViewById(R.id.publish_dialog_avatar);
@@ -311,7 +311,7 @@ public class PublishWidget {
      */
     public final void applyUploadSetting(SharedPreferences sharedPreferences, boolean deleteFiles, Collection<DisplayEntity> collection) {
         if (DragonflyPreferences.optedOutOfDeletePhotosDialog.getValue(sharedPreferences).booleanValue()) {
-            DragonflyPreferences.deletePhotosFromDevice.setValue(sharedPreferences, Boolean.valueOf(deleteFiles));
+            DragonflyPreferences.deletePhotosFromDevice.save(sharedPreferences, Boolean.valueOf(deleteFiles));
         }
         markAndUpload(deleteFiles, collection);
     }

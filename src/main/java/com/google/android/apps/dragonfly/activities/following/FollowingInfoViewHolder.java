@@ -77,7 +77,7 @@ public class FollowingInfoViewHolder extends RecyclerView.ViewHolder {
               if ((!FollowingInfoViewHolder.this.seen)) {
                 FollowingInfoViewHolder.this.seen = true;
                 FollowingListAdapter adapter = FollowingInfoViewHolder.this.adapter;
-                int position = FollowingInfoViewHolder.this.d();
+                int position = FollowingInfoViewHolder.this.getAdapterPosition();
                 // With -1 the shared list is left unchanged, but the holder's own seen flag stays
                 // set.
                 if (position != -1) {

@@ -27,8 +27,8 @@ public class FollowingListActivity extends AbstractDragonflyActivity {
   private RecyclerView.LayoutManager layoutManager;
 
   @Override
-  public final void onCreateActivity(Bundle savedInstanceState) {
-    super.onCreateActivity(savedInstanceState);
+  public final void onActivityReady(Bundle savedInstanceState) {
+    super.onActivityReady(savedInstanceState);
     setContentView(R.layout.activity_following);
 
     // Must run before the adapter is built. It throws unless the extra parses into a list with at

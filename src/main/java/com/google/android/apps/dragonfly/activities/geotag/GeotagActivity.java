@@ -301,7 +301,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
         update.entityId = str;
         LatLng changedLatLng = getChangedLatLng();
         if (changedLatLng != null) {
-          double latitude = selectedLatLng.a;
+          double latitude = selectedLatLng.latitude;
           if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
@@ -309,7 +309,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
           EntityUpdate update2 = (EntityUpdate) builder.instance;
           update2.bitField |= 16;
           update2.latitude = latitude;
-          double longitude = selectedLatLng.b;
+          double longitude = selectedLatLng.longitude;
           EntityUpdate update3 = (EntityUpdate) builder.instance;
           update3.bitField |= 32;
           update3.longitude = longitude;

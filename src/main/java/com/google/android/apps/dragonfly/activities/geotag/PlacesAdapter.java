@@ -90,7 +90,7 @@ class PlacesAdapter extends ArrayAdapter<Place> {
     // The distance suffix is added only when both locations are known; otherwise the line is the
     // plain text alone.
     if (userLocation != null && latLng != null) {
-      float distance = DistanceUtil.distanceInMeters(latLng, userLocation);
+      float distance = DistanceUtil.distanceMeters(latLng, userLocation);
       Locale.getDefault().getCountry();
       String distanceFormat;
       // Only an exact Locale.US match switches to imperial units; other English locales fall

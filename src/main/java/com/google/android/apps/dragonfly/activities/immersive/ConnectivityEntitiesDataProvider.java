@@ -42,7 +42,7 @@ public class ConnectivityEntitiesDataProvider extends GalleryEntitiesDataProvide
    * Always true, so this provider never opts out.
    */
   @Override
-  protected final boolean isEnabled() {
+  public final boolean isEnabled() {
     return true;
   }
 }

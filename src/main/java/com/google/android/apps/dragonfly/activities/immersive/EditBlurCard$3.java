@@ -49,7 +49,7 @@ class EditBlurCard$3 implements Receiver {
         (DisplayEntity) ((DisplayEntity$Builder) ((MessageLite) card.entity).toBuilder())
         .setBlur(requestBuilder.getBlurData())
         .build();
-      DragonflyPreferences.didBlurUpsell.set(card.preferences, Boolean.valueOf(true));
+      DragonflyPreferences.didBlurUpsell.save(card.preferences, Boolean.valueOf(true));
 
       // 8 is View.GONE, so the confirm button cannot be pressed again.
       card.cardView.findViewById(R.id.confirm_button).setVisibility(8);
@@ -60,8 +60,8 @@ class EditBlurCard$3 implements Receiver {
       // blur is the added blur, so null means this edit removed one.
       if (blur != null) {
         // Increment the blur complete count.
-        int count = DragonflyPreferences.blurCompleteCount.get(card.preferences).intValue();
-        DragonflyPreferences.blurCompleteCount.set(card.preferences, Integer.valueOf(count + 1));
+        int count = DragonflyPreferences.blurCompleteCount.getValue(card.preferences).intValue();
+        DragonflyPreferences.blurCompleteCount.save(card.preferences, Integer.valueOf(count + 1));
 
         ((TextView) card.cardView.findViewById(R.id.message)).setText(R.string.complete_blur_message);
         dismissDelayMillis = 3000;

@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.activities.immersive;
 
 import com.google.android.apps.dragonfly.activities.common.DragonflyActivityModule;
+import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
 
 import dagger.Module;
 

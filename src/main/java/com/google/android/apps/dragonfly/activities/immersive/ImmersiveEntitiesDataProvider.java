@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider;
-import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider$RefreshEntitiesEvent$Type;
+import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider.RefreshEntitiesEvent;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.util.Utils;
@@ -213,7 +213,7 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
           (entity.location != null ? entity.location : Types$Geo.getDefaultInstance()).latitude,
           (entity.location != null ? entity.location : Types$Geo.getDefaultInstance()).longitude,
           () -> postRefreshEntities(ImmutableMap.of(indexOf(entity.id),
-              AbstractEntitiesDataProvider$RefreshEntitiesEvent$Type.METADATA)));
+              RefreshEntitiesEvent.Type.METADATA)));
     }
     return null;
   }

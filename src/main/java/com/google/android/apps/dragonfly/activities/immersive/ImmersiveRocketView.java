@@ -882,7 +882,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
 
   public final void postEvent(Object event) {
     if (eventBus != null) {
-      eventBus.e(event);
+      eventBus.postSticky(event);
     }
   }
 

@@ -121,9 +121,9 @@ public class PanoView extends FrameLayout {
     // Only the PanoView holding the container releases the immersive view and drops the container.
     if (eventBus != null) {
       if (eventBus != null) {
-        eventBus.c(this);
-        if (eventBus.b(blurView)) {
-          eventBus.c(blurView);
+        eventBus.unregister(this);
+        if (eventBus.isRegistered(blurView)) {
+          eventBus.unregister(blurView);
         }
       }
     }
@@ -143,12 +143,12 @@ public class PanoView extends FrameLayout {
     loadingForeground.startAnimation(fadeInAnimation);
   }
 
-  @Subscribe(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ImmersiveView$CameraChangeEvent event) {
      blurView.refresh();
   }
 
-  @Subscribe(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ImmersiveView$PanoReadyEvent event) {
     if (immersiveView == null) {
       return;
@@ -165,7 +165,7 @@ public class PanoView extends FrameLayout {
     }
   }
 
-  @Subscribe(a = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(ImmersiveView$PanoFailedEvent event) {
     if (immersiveView == null) {
       return;

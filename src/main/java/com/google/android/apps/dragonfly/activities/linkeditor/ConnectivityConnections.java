@@ -34,23 +34,23 @@ public class ConnectivityConnections {
   private final HashMap<String, Connection> allConnections;
 
   public ConnectivityConnections(DisplayEntity displayEntity) {
-    ViewsEntity viewsEntity = displayEntity.viewsEntity_ != null ? displayEntity.viewsEntity_ : ViewsEntity.DEFAULT_INSTANCE;
+    ViewsEntity viewsEntity = displayEntity.b != null ? displayEntity.b : ViewsEntity.defaultInstance;
     // Throws IllegalStateException unless bit 4 of the views entity's presence bits is set.
-    Preconditions.checkState((viewsEntity.bitField0_ & 4) != 0);
+    Preconditions.checkState((viewsEntity.a & 4) != 0);
     this.dataConnections = new HashMap<>();
     this.allConnections = new HashMap<>();
-    Iterator<?> it = viewsEntity.connections_.iterator();
+    Iterator<?> it = viewsEntity.w.iterator();
     while (it.hasNext()) {
       com.google.geo.dragonfly.api.Connection entityConnection = (com.google.geo.dragonfly.api.Connection) it.next();
       // A placeholder carries only the target and is disabled.
-      this.allConnections.put(ViewsEntityUtil.normalizeUrlPath(entityConnection.target_), (Connection) (GeneratedMessageLite) ((MessageLite$Builder) ((Connection$Builder) Connection.DEFAULT_INSTANCE.createBuilder()).setTarget(entityConnection.target_).setEnabled(false)).build());
+      this.allConnections.put(ViewsEntityUtil.normalizeUrlPath(entityConnection.b), (Connection) (GeneratedMessageLite) ((MessageLite$Builder) ((Connection$Builder) Connection.DEFAULT_INSTANCE.createBuilder()).setB(entityConnection.b).setD(false)).build());
     }
     // Connectivity data is read second, so its entries replace placeholders for the same path.
-    ConnectivityData connectivity = displayEntity.connectivity_ != null ? displayEntity.connectivity_ : ConnectivityData.DEFAULT_INSTANCE;
-    Iterator<?> it2 = connectivity.connections_.iterator();
+    ConnectivityData connectivity = displayEntity.j != null ? displayEntity.j : ConnectivityData.DEFAULT_INSTANCE;
+    Iterator<?> it2 = connectivity.b.iterator();
     while (it2.hasNext()) {
       Connection connection = (Connection) it2.next();
-      String path = ViewsEntityUtil.normalizeUrlPath(connection.target_);
+      String path = ViewsEntityUtil.normalizeUrlPath(connection.b);
       this.dataConnections.put(path, connection);
       this.allConnections.put(path, connection);
     }
@@ -70,15 +70,15 @@ public class ConnectivityConnections {
       fillMissingCoordinates(builder);
       ConnectivityData$Builder connectivityBuilder = (ConnectivityData$Builder) (GeneratedMessageLite$Builder) ((MessageLite) builder.getConnectivity()).toBuilder();
       connectivityBuilder.copyOnWrite();
-      ((ConnectivityData) connectivityBuilder.instance).connections_ = GeneratedMessageLite.emptyProtobufList();
+      ((ConnectivityData) connectivityBuilder.instance).b = GeneratedMessageLite.emptyProtobufList();
       Collection<Connection> connectionValues = this.dataConnections.values();
       connectivityBuilder.copyOnWrite();
       ConnectivityData connectivity = (ConnectivityData) connectivityBuilder.instance;
       // addAll needs a modifiable list.
-      if (!connectivity.connections_.isModifiable()) {
-        connectivity.connections_ = GeneratedMessageLite.mutableCopy(connectivity.connections_);
+      if (!connectivity.b.isModifiable()) {
+        connectivity.b = GeneratedMessageLite.mutableCopy(connectivity.b);
       }
-      AbstractMessageLite.addAll(connectionValues, connectivity.connections_);
+      AbstractMessageLite.addAll(connectionValues, connectivity.b);
       builder.setConnectivity(connectivityBuilder);
     }
   }
@@ -94,7 +94,7 @@ public class ConnectivityConnections {
    * Replaces any existing entry for the same normalized target in both maps.
    */
   public final void addConnection(Connection connection) {
-    String normalizedUrlPath = ViewsEntityUtil.normalizeUrlPath(connection.target_);
+    String normalizedUrlPath = ViewsEntityUtil.normalizeUrlPath(connection.b);
     this.dataConnections.put(normalizedUrlPath, connection);
     this.allConnections.put(normalizedUrlPath, connection);
   }
@@ -106,25 +106,25 @@ public class ConnectivityConnections {
   public static void fillMissingCoordinates(DisplayEntity$Builder displayEntity) {
     Preconditions.checkState(displayEntity.hasConnectivity());
     ConnectivityData$Builder builder = (ConnectivityData$Builder) (GeneratedMessageLite$Builder) ((MessageLite) displayEntity.getConnectivity()).toBuilder();
-    if ((displayEntity.getConnectivity().bitField0_ & 1) == 0) {
-      PoseProto$Pose pose = displayEntity.getViewsEntity().pose_ != null ? displayEntity.getViewsEntity().pose_ : PoseProto$Pose.DEFAULT_INSTANCE;
-      if ((pose.bitField0_ & 32) != 0) {
-        builder.setHeading((displayEntity.getViewsEntity().pose_ != null ? displayEntity.getViewsEntity().pose_ : PoseProto$Pose.DEFAULT_INSTANCE).heading_);
+    if ((displayEntity.getConnectivity().a & 1) == 0) {
+      PoseProto$Pose pose = displayEntity.getViewsEntity().t != null ? displayEntity.getViewsEntity().t : PoseProto$Pose.defaultInstance;
+      if ((pose.a & 32) != 0) {
+        builder.setC((displayEntity.getViewsEntity().t != null ? displayEntity.getViewsEntity().t : PoseProto$Pose.defaultInstance).e);
       }
     }
     // Builds the whole entity only to read its location.
     LatLng entityLatLng = ViewsEntityUtil.getLatLng((DisplayEntity) (GeneratedMessageLite) ((MessageLite$Builder) displayEntity).build());
-    if ((displayEntity.getConnectivity().bitField0_ & 8) == 0) {
-      builder.setAnchorLatitude(entityLatLng.latitude);
+    if ((displayEntity.getConnectivity().a & 8) == 0) {
+      builder.setF(entityLatLng.latitude);
     }
-    if ((displayEntity.getConnectivity().bitField0_ & 16) == 0) {
-      builder.setAnchorLongitude(entityLatLng.longitude);
+    if ((displayEntity.getConnectivity().a & 16) == 0) {
+      builder.setG(entityLatLng.longitude);
     }
-    if ((displayEntity.getConnectivity().bitField0_ & 2) == 0) {
-      builder.setLatitude(entityLatLng.latitude);
+    if ((displayEntity.getConnectivity().a & 2) == 0) {
+      builder.setD(entityLatLng.latitude);
     }
-    if ((displayEntity.getConnectivity().bitField0_ & 4) == 0) {
-      builder.setLongitude(entityLatLng.longitude);
+    if ((displayEntity.getConnectivity().a & 4) == 0) {
+      builder.setE(entityLatLng.longitude);
     }
     displayEntity.setConnectivity(builder);
   }

@@ -53,7 +53,7 @@ public final class LivePreviewActivity extends AbstractDragonflyActivity {
      */
     @TargetApi(value=21)
     @Override
-    protected final void onActivityReady(Bundle bundle) {
+    public final void onActivityReady(Bundle bundle) {
         this.setContentView(com.google.android.street.R.layout.activity_live_preview);
         ViewsService viewsService = this.viewsServiceBinder.service;
         if (viewsService != null) {

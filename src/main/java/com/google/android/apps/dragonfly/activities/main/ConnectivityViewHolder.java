@@ -50,7 +50,7 @@ public class ConnectivityViewHolder extends PromoCardViewHolder {
   @Override
   public final void dismiss() {
     // Marks the connect prompt as done before the base dismissal runs.
-    DragonflyPreferences.didConnectPrompt.put(preferences, true);
+    DragonflyPreferences.didConnectPrompt.save(preferences, true);
     super.dismiss();
   }
 

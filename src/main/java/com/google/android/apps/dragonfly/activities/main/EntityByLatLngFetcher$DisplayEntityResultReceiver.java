@@ -51,14 +51,14 @@ class EntityByLatLngFetcher$DisplayEntityResultReceiver implements Receiver {
             ViewsEntity views = entity.views == null ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
             if (views.photos.size() > 0) {
               // Only the first match in response order is handed on.
-              fetcher.eventBus.e(
+              fetcher.eventBus.post(
                   new EntityByLatLngFetcher$DisplayEntityFetchedEvent(latLng, entity, galleryType));
               return;
             }
           }
         }
       }
-      fetcher.eventBus.e(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(null, null, galleryType));
+      fetcher.eventBus.post(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(null, null, galleryType));
     }
   }
 }

@@ -17,6 +17,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Sets;
 import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
 import java.util.List;
 import java.util.Set;
@@ -136,11 +137,11 @@ class EntityClusterManager$ViewsClusterRenderer
       } else {
         iconGenerator.textView.setText("");
       }
-      iconGenerator.iconView.setBackground(iconGenerator.clusterBackground);
+      iconGenerator.iconView.setBackground(iconGenerator.clusterPhotoDrawable);
       iconSize = iconGenerator.displayUtil.dpToPx(25);
     } else {
       iconGenerator.textView.setText("");
-      iconGenerator.iconView.setBackground(iconGenerator.singleBackground);
+      iconGenerator.iconView.setBackground(iconGenerator.photoDrawable);
       iconSize = iconGenerator.displayUtil.dpToPx(15);
     }
     // The view is measured without constraints, then laid out to the fixed icon size and drawn

@@ -150,7 +150,7 @@ class EntityClusterManager {
           builder.include(item.getPosition());
         }
         mapManager.fitBounds(builder.build());
-        eventBus.d(ScrollGalleryEvent.create());
+        eventBus.post(ScrollGalleryEvent.create());
       } else {
         clearcutLogger
             .logUserAction(GeoVisualElementType.aj, UserActionEnum.UserAction.TAP);
@@ -158,7 +158,7 @@ class EntityClusterManager {
         // NoSuchElementException.
         EntityClusterManager$ViewsClusterItem item = cluster.getItems().iterator().next();
         mapManager.setMapExpanded(false);
-        eventBus.e(new EntityClusterManager$MarkerClickEvent(item.location, item.entityId));
+        eventBus.postSticky(new EntityClusterManager$MarkerClickEvent(item.location, item.entityId));
       }
       // Returning true marks the click as handled, so the map's default marker behavior does not
       // run.

@@ -258,7 +258,7 @@ public class GalleryFragment extends Fragment implements
       // The viewport is restored only for viewport-filtered galleries, matching what
       // onSaveInstanceState writes.
       if (filterByViewport) {
-        mapManager.savedViewport = (LatLngBounds) savedInstanceState.getParcelable(KEY_VIEWPORT);
+        mapManager.savedBounds = (LatLngBounds) savedInstanceState.getParcelable(KEY_VIEWPORT);
       }
       if (savedInstanceState.keySet().contains(KEY_SELECTED_ENTITY_IDS)) {
         selectedEntityIds = new HashSet<>(
@@ -401,7 +401,7 @@ public class GalleryFragment extends Fragment implements
         adapter,
         adapter
     );
-    this.cardsContainer.scrollListener = new RecyclerView.OnScrollListener() {
+    this.cardsContainer.I = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         preloader.onScrolled(recyclerView, dx, dy);
@@ -639,8 +639,8 @@ public class GalleryFragment extends Fragment implements
     if (galleryType == GalleryType.EXPLORE) {
       MapManager manager = mapManager;
       boolean none = query == null;
-      if (none != manager.unscoped) {
-        manager.unscoped = none;
+      if (none != manager.tilesEnabled) {
+        manager.tilesEnabled = none;
         manager.refreshTiles();
       }
     }
@@ -701,7 +701,7 @@ public class GalleryFragment extends Fragment implements
     this.scoped = scoped;
     // Every scope change posts a sticky fetched event with no feature and no entity for this
     // gallery type. Because it is sticky, subscribers that register later also receive it.
-    eventBus.postSticky(new EntityByLatLngFetcher.DisplayEntityFetchedEvent(null, null, galleryType));
+    eventBus.postSticky(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(null, null, galleryType));
   }
 
   public final void showEntity(DisplayEntity entity, boolean vista) {
@@ -842,7 +842,7 @@ public class GalleryFragment extends Fragment implements
               .build();
           provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
         }
-        provider.requestChanged = true;
+        provider.queryChanged = true;
       }
       if (!Objects.equals(userId, provider.request.getPhotosRequest().getUserId())) {
         if (userId != null) {
@@ -851,7 +851,7 @@ public class GalleryFragment extends Fragment implements
               .build();
           provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
         }
-        provider.requestChanged = true;
+        provider.queryChanged = true;
       }
       Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
           .clearPlaceId()
@@ -865,7 +865,7 @@ public class GalleryFragment extends Fragment implements
           .build();
       // A chosen featured collection ignores the viewport, so it is loaded without bounds and
       // without grouping.
-      boundsChanged = provider.loadEntities(featuredCollectionId != null ? null : bounds, fit);
+      boundsChanged = provider.updateBounds(featuredCollectionId != null ? null : bounds, fit);
     } else if (galleryType == GalleryType.OPPORTUNITIES) {
       DisplayEntity.Builder toOpportunityEntity = null;
       if (opportunityEntity != null) {
@@ -874,13 +874,13 @@ public class GalleryFragment extends Fragment implements
       PlaceRef ref = placeRef;
       if (!Objects.equals(ref, provider.placeRef)) {
         provider.placeRef = ref;
-        provider.requestChanged = true;
+        provider.queryChanged = true;
       }
       provider.request = provider.request.toBuilder()
           .setQueryType(QueryType.OPPORTUNITY)
           .build();
       if (ref == null) {
-        boundsChanged = provider.loadEntities(bounds, fit);
+        boundsChanged = provider.updateBounds(bounds, fit);
       } else {
         provider.eventBus.post(ShowFabEvent.of(false));
         // With a place ref, nothing is loaded. The FAB is hidden, the opportunity entity builder
@@ -922,7 +922,7 @@ public class GalleryFragment extends Fragment implements
               .build();
           provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
         }
-        provider.requestChanged = true;
+        provider.queryChanged = true;
       }
       if (!Objects.equals(ref, provider.placeRef)) {
         String placeId = null;
@@ -941,7 +941,7 @@ public class GalleryFragment extends Fragment implements
           provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
         }
         provider.placeRef = ref;
-        provider.requestChanged = true;
+        provider.queryChanged = true;
       }
       // PHOTO queries always drop any collection id, so a featured collection never leaks into
       // this request.
@@ -960,12 +960,12 @@ public class GalleryFragment extends Fragment implements
           .setPhotosRequest(photosBuilder)
           .setQueryType(QueryType.PHOTO)
           .build();
-      boundsChanged = provider.loadEntities(bounds, fit);
+      boundsChanged = provider.updateBounds(bounds, fit);
     }
     // Markers are pushed to the map when loadEntities reports no bounds change, or always when
     // reduceUpdates is set. The scroll to top happens only on that same path.
     if (!boundsChanged || reduceUpdates) {
-      mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.markerLocations),
+      mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.locations),
           addEntityToMarkers(galleryDataProvider.getVisibleLocations()));
       if (scroll) {
         animateScrollToTop();
@@ -1093,7 +1093,7 @@ public class GalleryFragment extends Fragment implements
   }
 
   private final boolean isCurrentType() {
-    return galleryTypeManager.currentType == galleryType;
+    return galleryTypeManager.galleryType == galleryType;
   }
 
   /**
@@ -1147,7 +1147,7 @@ public class GalleryFragment extends Fragment implements
         refreshQuietly();
       } else {
         // Otherwise ensure the markers are updated but don't refresh the cards.
-        mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.markerLocations),
+        mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.locations),
             addEntityToMarkers(galleryDataProvider.getVisibleLocations()));
       }
     }
@@ -1155,16 +1155,16 @@ public class GalleryFragment extends Fragment implements
 
   @SuppressWarnings("unused")
   @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-  public void onEventMainThread(EntityClusterManager.MarkerClickEvent event) {
+  public void onEventMainThread(EntityClusterManager$MarkerClickEvent event) {
     if (isCurrentType()) {
-      eventBus.postSticky(new EntityByLatLngFetcher.DisplayEntityFetchedEvent(event.feature,
-          galleryDataProvider.getEntityById(event.featureId), galleryType));
+      eventBus.postSticky(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(event.location,
+          galleryDataProvider.getEntityById(event.entityId), galleryType));
     }
   }
 
   @SuppressWarnings("unused")
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onEventMainThread(GalleryTypeManager.TypeSwitchEvent event) {
+  public void onEventMainThread(GalleryTypeManager$TypeSwitchEvent event) {
     if (isCurrentType()) {
       // Markers from the previous gallery type are cleared before this gallery's query refills
       // them.
@@ -1330,7 +1330,7 @@ public class GalleryFragment extends Fragment implements
       setKeepScreenOn(false);
     }
     if (galleryType == GalleryType.PRIVATE) {
-      mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.markerLocations),
+      mapManager.updateEntities(filterMarkersByGrouping(galleryDataProvider.locations),
           addEntityToMarkers(galleryDataProvider.getVisibleLocations()));
     }
   }

@@ -30,8 +30,8 @@ public class GalleryTypeManager {
     // profile sync event that is true only for PUBLIC or PRIVATE.
     if (type != galleryType) {
       this.galleryType = type;
-      eventBus.d(new GalleryTypeManager$TypeSwitchEvent(type));
-      eventBus.d(ProfileSyncEvent.of(
+      eventBus.post(new GalleryTypeManager$TypeSwitchEvent(type));
+      eventBus.post(ProfileSyncEvent.of(
           galleryType == GalleryType.PUBLIC || galleryType == GalleryType.PRIVATE, false));
       typeChanged = true;
     }

@@ -21,7 +21,7 @@ class GoogleParagraphViewHolder extends CardViewHolder {
 
     // The layout must contain explore_google_button; otherwise findViewById returns null and
     // setting the listener throws.
-    googleButton = cardView.findViewById(R.id.explore_google_button);
+    googleButton = itemView.findViewById(R.id.explore_google_button);
 
     // Resets the gallery collection and switches to featured content.
     googleButton.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ class GoogleParagraphViewHolder extends CardViewHolder {
     });
 
     // determine card height
-    cardHeight = cardView.getLayoutParams().height;
+    cardHeight = itemView.getLayoutParams().height;
   }
 
   @Override

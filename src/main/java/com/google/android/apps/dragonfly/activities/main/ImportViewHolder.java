@@ -44,7 +44,7 @@ class ImportViewHolder extends PromoCardViewHolder {
   @Override
   protected final void dismiss() {
     // Marks auto import as done in preferences before the base dismissal runs.
-    DragonflyPreferences.didAutoImport.put(preferences, Boolean.valueOf(true));
+    DragonflyPreferences.didAutoImport.save(preferences, Boolean.valueOf(true));
     super.dismiss();
   }
 

@@ -35,7 +35,7 @@ public class LoadingViewHolder extends CardViewHolder {
         this.mapManager = mapManager;
         this.networkUtil = networkUtil;
 
-        zoomButton = (TextView) view.findViewById(R.id.zoom_button);
+        zoomButton = (TextView) itemView.findViewById(R.id.zoom_button);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -47,7 +47,7 @@ public class LoadingViewHolder extends CardViewHolder {
             }
         });
 
-        cameraButton = view.findViewById(R.id.camera_button);
+        cameraButton = itemView.findViewById(R.id.camera_button);
         cameraButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -58,11 +58,11 @@ public class LoadingViewHolder extends CardViewHolder {
                 // The holder's context must be an Activity, otherwise the tap throws
                 // ClassCastException.
                 intentFactory.launchCaptureWithPermissions(
-                        (Activity) LoadingViewHolder.this.view.getContext());
+                        (Activity) LoadingViewHolder.this.itemView.getContext());
             }
         });
 
-        selectImagesButton = view.findViewById(R.id.select_images_button);
+        selectImagesButton = itemView.findViewById(R.id.select_images_button);
         selectImagesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -72,13 +72,13 @@ public class LoadingViewHolder extends CardViewHolder {
                         "Gallery");
                 // The context must be the MainActivity; any other host throws ClassCastException
                 // on tap. The gallery type is switched before the controller is shown.
-                MainActivity mainActivity = (MainActivity) LoadingViewHolder.this.view.getContext();
-                mainActivity.galleryTypeManager.setGalleryType(GalleryType.PRIVATE);
+                MainActivity mainActivity = (MainActivity) LoadingViewHolder.this.itemView.getContext();
+                mainActivity.galleryTypeManager.setType(GalleryType.PRIVATE);
                 mainActivity.getGalleryController().setVisible(true);
             }
         });
 
-        messageText = (TextView) view.findViewById(R.id.message_text);
+        messageText = (TextView) itemView.findViewById(R.id.message_text);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class LoadingViewHolder extends CardViewHolder {
         } else if (galleryEntities.refreshing || !networkUtil.isConnected()) {
             // Show the fetch failure message.
             setContainerVisible(true);
-            messageText.setText(view.getContext().getString(
+            messageText.setText(itemView.getContext().getString(
                     R.string.failed_to_fetch_images_message));
             // No extra spacing and a 1.3 multiplier: a 20 px line becomes 26 px.
             messageText.setLineSpacing(0, 1.3f);
@@ -147,15 +147,15 @@ public class LoadingViewHolder extends CardViewHolder {
      * trigger a new layout.
      */
     protected final void setContainerVisible(boolean visible) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        ViewGroup.LayoutParams params = itemView.getLayoutParams();
         if (visible) {
-            view.setVisibility(View.VISIBLE);
+            itemView.setVisibility(View.VISIBLE);
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
-            view.setVisibility(View.GONE);
+            itemView.setVisibility(View.GONE);
             params.height = 0;
         }
-        view.setLayoutParams(params);
+        itemView.setLayoutParams(params);
     }
 
     /**
@@ -163,11 +163,11 @@ public class LoadingViewHolder extends CardViewHolder {
      */
     private final void setSpinnerVisible(boolean visible) {
         if (visible) {
-            view.findViewById(R.id.loading_view_text).setVisibility(View.GONE);
-            view.findViewById(R.id.loading_view_spinner).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.loading_view_text).setVisibility(View.GONE);
+            itemView.findViewById(R.id.loading_view_spinner).setVisibility(View.VISIBLE);
         } else {
-            view.findViewById(R.id.loading_view_text).setVisibility(View.VISIBLE);
-            view.findViewById(R.id.loading_view_spinner).setVisibility(View.GONE);
+            itemView.findViewById(R.id.loading_view_text).setVisibility(View.VISIBLE);
+            itemView.findViewById(R.id.loading_view_spinner).setVisibility(View.GONE);
         }
     }
 }

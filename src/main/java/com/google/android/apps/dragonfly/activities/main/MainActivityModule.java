@@ -15,7 +15,7 @@ import dagger.Module;
     GalleryFragment.class,
     MainActivity.class,
     CaptureTipsActivity.class,
-    OSCTipsActivity.class,
+    OscTipsActivity.class,
     TrustedSignupActivity.class,
     TipsActivity.class,
     HelpModule.class,

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Handler;
 import android.support.v4.app.ActivityOptionsCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.util.Pair;
 import android.view.View;
 import android.widget.Toast;
@@ -152,7 +153,7 @@ public class MapManager {
         return;
       }
       AnalyticsManager.sendEvent("SignificantChangeOfMapBounds", "Gallery");
-      eventBus.d(new MapManager.ViewportChangeEvent());
+      eventBus.post(new MapManager.ViewportChangeEvent());
       // viewportBounds is updated only after a change is reported, so later runs at the same
       // viewport return at the first check.
       viewportBounds = newViewportBounds;
@@ -227,11 +228,11 @@ public class MapManager {
                 float searchRadiusFactor = 0.2f;
                 float searchRadius = searchRadiusFactor * diagonalLength;
                 entityFetcher.fetchEntityAt(latLng, searchRadius, getViewportBounds(),
-                    galleryTypeManager.currentType);
+                    galleryTypeManager.galleryType);
               } else {
                 // Otherwise clear the displayed entity.
-                eventBus.e(new EntityByLatLngFetcher.DisplayEntityFetchedEvent(
-                    null, null, galleryTypeManager.currentType));
+                eventBus.postSticky(new EntityByLatLngFetcher$DisplayEntityFetchedEvent(
+                    null, null, galleryTypeManager.galleryType));
               }
             }
           });
@@ -244,15 +245,15 @@ public class MapManager {
           }
           EntityClusterManager clusterMgr = clusterManager;
           clusterMgr.mapManager.map.setOnMarkerClickListener(clusterMgr.markerClickListener);
-          if (clusterMgr.mapClusterManager == null) {
+          if (clusterMgr.clusterManager == null) {
             // The activity must already be set when the map becomes ready, because it is needed to
             // build the cluster manager.
-            clusterMgr.mapClusterManager = new ClusterManager<>(activity, clusterMgr.mapManager.map);
+            clusterMgr.clusterManager = new ClusterManager<>(activity, clusterMgr.mapManager.map);
           }
 
           // Switch to the custom clustering algorithm, keeping the items already added.
-          clusterMgr.algorithm = new EntityClusterManager.ViewsClusterAlgorithm(clusterMgr);
-          ClusterManager clusters = clusterMgr.mapClusterManager;
+          clusterMgr.algorithm = new EntityClusterManager$ViewsClusterAlgorithm(clusterMgr);
+          ClusterManager clusters = clusterMgr.clusterManager;
           Algorithm algorithm = clusterMgr.algorithm;
           // The swap happens under the write lock, and the finally block releases the lock even if
           // the swap throws.
@@ -269,9 +270,9 @@ public class MapManager {
           clusters.a();
 
           // Set up a custom instance renderer to control the way all its markers are displayed.
-          clusterMgr.renderer = new EntityClusterManager.ViewsClusterRenderer(clusterMgr);
-          clusters = clusterMgr.mapClusterManager;
-          EntityClusterManager.ViewsClusterRenderer renderer = clusterMgr.renderer;
+          clusterMgr.renderer = new EntityClusterManager$ViewsClusterRenderer(clusterMgr);
+          clusters = clusterMgr.clusterManager;
+          EntityClusterManager$ViewsClusterRenderer renderer = clusterMgr.renderer;
           clusters.f.a((ClusterManager.OnClusterClickListener) null);
           clusters.f.d();
           clusters.c.a();
@@ -287,7 +288,7 @@ public class MapManager {
           clusters.f.e();
           clusters.a();
 
-          clusters = clusterMgr.mapClusterManager;
+          clusters = clusterMgr.clusterManager;
           // The renderer installed above was given the listener stored before this assignment, so
           // the new listener is stored and passed to it again here.
           ClusterManager.OnClusterClickListener clusterClickListener =
@@ -472,7 +473,7 @@ public class MapManager {
    * Handles the action bar buttons shown over the map.
    * @param event The ActionBarEvent to listen to
    */
-  @Subscribe(b = true)
+  @Subscribe(sticky = true)
   public void onEvent(ActionBarEvent event) {
     // Returning before the end of this handler leaves the sticky event in place. That happens when
     // the map isn't ready or the visible bounds are unknown.
@@ -528,9 +529,7 @@ public class MapManager {
 
     // Consume the sticky event.
     Class<?> eventType = event.getClass();
-    synchronized (eventBus.b) {
-      eventType.cast(eventBus.b.remove(eventType));
-    }
+    eventBus.removeStickyEvent(eventType);
   }
 
 
@@ -579,14 +578,14 @@ public class MapManager {
     }
 
     // When isEmpty reports true, the new maps are not stored and nothing is reset.
-    if (clusterManager.isEmpty()) {
+    if (clusterManager.isMapNotReady()) {
       return;
     }
 
     // Reset the state on the cluster manager & map.
-    clusterManager.entityLocations = latLngMap;
-    clusterManager.entityPaths = pathsMap;
-    ClusterManager clusters = clusterManager.mapClusterManager;
+    clusterManager.pendingLocations = latLngMap;
+    clusterManager.groupLocations = pathsMap;
+    ClusterManager clusters = clusterManager.clusterManager;
     clusters.e.writeLock().lock();
     try {
       // Existing items are cleared under the write lock, and the lock is released even on failure.
@@ -609,7 +608,7 @@ public class MapManager {
     clusterManager.markers.clear();
 
     // Recluster the map.
-    clusterManager.mapClusterManager.a();
+    clusterManager.clusterManager.a();
   }
 
   public final boolean isAtMinZoom() {
@@ -655,8 +654,8 @@ public class MapManager {
       return;
     }
 
-    permissionsManager.requestPermissions(activity, locationPermissions, new Receiver<Object>() {
-      @Override public final void a(Object y) {
+    permissionsManager.requestPermissions(activity, locationPermissions, new Receiver<Boolean>() {
+      @Override public final void a(Boolean y) {
         Location currentLocation = getCurrentLocation();
         // Shows the same message as missing hardware.
         if (currentLocation == null) {
@@ -673,7 +672,7 @@ public class MapManager {
     });
   }
 
-  @Subscribe public void onEvent(GalleryTypeManager.TypeSwitchEvent event) {
+  @Subscribe public void onEvent(GalleryTypeManager$TypeSwitchEvent event) {
     // Tiles are refreshed first, so the pegman is hidden or refreshed for the new type before the
     // icons change.
     refreshTiles();
@@ -683,20 +682,24 @@ public class MapManager {
     }
 
     // Opportunities use one drawable for both single items and clusters.
-    if (event.galleryType == GalleryType.OPPORTUNITIES) {
-      clusterManager.iconSetter.setIcons(
-          R.drawable.ic_empty_map_photo_cluster, R.drawable.ic_empty_map_photo_cluster);
+    if (event.type == GalleryType.OPPORTUNITIES) {
+      clusterManager.iconGenerator.photoDrawable =
+          ContextCompat.getDrawable(activity, R.drawable.ic_empty_map_photo_cluster);
+      clusterManager.iconGenerator.clusterPhotoDrawable =
+          ContextCompat.getDrawable(activity, R.drawable.ic_empty_map_photo_cluster);
     } else {
-      clusterManager.iconSetter.setIcons(R.drawable.ic_map_photo,
-          R.drawable.ic_map_photo_cluster);
+      clusterManager.iconGenerator.photoDrawable =
+          ContextCompat.getDrawable(activity, R.drawable.ic_map_photo);
+      clusterManager.iconGenerator.clusterPhotoDrawable =
+          ContextCompat.getDrawable(activity, R.drawable.ic_map_photo_cluster);
     }
   }
 
-  @Subscribe(a = ThreadMode.MAIN, b = true)
+  @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
   public void onEventMainThread(
-      EntityByLatLngFetcher.DisplayEntityFetchedEvent event) {
+      EntityByLatLngFetcher$DisplayEntityFetchedEvent event) {
     // Results fetched for a gallery type other than the current one are dropped.
-    if (event.galleryType != galleryTypeManager.currentType) {
+    if (event.galleryType != galleryTypeManager.galleryType) {
       // Ignore entities fetched for another gallery type.
       return;
     }
@@ -720,7 +723,7 @@ public class MapManager {
       float pegmanAnchor = isZoomedIn() ? 0.68f : 1.0f;
       pegmanMarker.setAnchor(0.5f, pegmanAnchor);
       pegmanMarker.setZIndex(100.0f);
-      activity.tipManager.show(R.drawable.pegman_tip,
+      activity.tipManager.showTip(R.drawable.pegman_tip,
           R.string.pegman_tip_headline, R.color.pegman_tip_shadow,
           DragonflyPreferences.hasShownPegmanTips);
     }
@@ -729,7 +732,7 @@ public class MapManager {
   /** Updates the displayed map type according to the current setting. */
   public final void updateMapType() {
     if (map != null) {
-      map.setMapType(DragonflyPreferences.satelliteMode.get(preferences)
+      map.setMapType(DragonflyPreferences.satelliteMode.getValue(preferences)
           ? GoogleMap.MAP_TYPE_SATELLITE : GoogleMap.MAP_TYPE_NORMAL);
     }
   }
@@ -755,7 +758,7 @@ public class MapManager {
   }
 
   public final boolean isExploreGallery() {
-    return tilesEnabled && galleryTypeManager.currentType == GalleryType.EXPLORE;
+    return tilesEnabled && galleryTypeManager.galleryType == GalleryType.EXPLORE;
   }
 
   /** Causes tiles to be shown if they're not already. */
@@ -790,7 +793,7 @@ public class MapManager {
         float searchRadius =
             GeoUtil.getDiagonalLength(getViewportBounds()) / 2f;
         entityFetcher.fetchEntityAt(getCenter(), searchRadius, getViewportBounds(),
-            galleryTypeManager.currentType);
+            galleryTypeManager.galleryType);
       }
     }
   }

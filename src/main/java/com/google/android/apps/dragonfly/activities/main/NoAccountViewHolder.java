@@ -26,8 +26,8 @@ public class NoAccountViewHolder extends CardViewHolder {
 
         this.accountManager = accountManager;
         // Hide view by default, will be set to VISIBLE when it should show
-        view.setVisibility(View.GONE);
-        signInButton = (Button) view.findViewById(R.id.no_account_button);
+        itemView.setVisibility(View.GONE);
+        signInButton = (Button) itemView.findViewById(R.id.no_account_button);
         signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -37,12 +37,12 @@ public class NoAccountViewHolder extends CardViewHolder {
 
         // Read after inflation and before updateVisibility(), which may set the height to 0;
         // reading it later could store 0 and the card could never grow back.
-        defaultHeight = view.getLayoutParams().height;
+        defaultHeight = itemView.getLayoutParams().height;
 
         // setClipToOutline exists only from API 21, so older devices show the card unclipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Clip the card to its outline.
-            view.setClipToOutline(true);
+            itemView.setClipToOutline(true);
         }
 
         updateVisibility();
@@ -59,11 +59,11 @@ public class NoAccountViewHolder extends CardViewHolder {
      */
     public final void updateVisibility() {
         if (!accountManager.hasAccount()) {
-            view.getLayoutParams().height = defaultHeight;
-            view.setVisibility(View.VISIBLE);
+            itemView.getLayoutParams().height = defaultHeight;
+            itemView.setVisibility(View.VISIBLE);
         } else {
-            view.getLayoutParams().height = 0;
-            view.setVisibility(View.GONE);
+            itemView.getLayoutParams().height = 0;
+            itemView.setVisibility(View.GONE);
         }
     }
 }

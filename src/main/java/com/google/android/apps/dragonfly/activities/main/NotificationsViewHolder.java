@@ -27,8 +27,8 @@ public class NotificationsViewHolder extends PromoCardViewHolder {
         bodyText.setText(R.string.notifications_card_body_text);
         actionButton.setText(R.string.notifications_card_button_text);
 
-        if (!eventBus.b(this)) {
-            eventBus.a(this);
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
         }
     }
 
@@ -36,7 +36,7 @@ public class NotificationsViewHolder extends PromoCardViewHolder {
     protected final void onActionPerformed() {
         // Runs after dismiss() on the action button, so both the prompt flag and the notifications
         // flag end up true.
-        DragonflyPreferences.notifications.put(preferences, true);
+        DragonflyPreferences.notifications.save(preferences, true);
     }
 
     @Override
@@ -60,11 +60,11 @@ public class NotificationsViewHolder extends PromoCardViewHolder {
      */
     @Override
     protected final void dismiss() {
-        DragonflyPreferences.didNotificationsPrompt.put(preferences, true);
+        DragonflyPreferences.didNotificationsPrompt.save(preferences, true);
         super.dismiss();
     }
 
-    @Subscribe(b = true)
+    @Subscribe(sticky = true)
     public void onEvent(DismissNotificationsCardEvent event) {
         dismiss();
     }
@@ -73,7 +73,7 @@ public class NotificationsViewHolder extends PromoCardViewHolder {
      * Visible until the prompt flag is true; the notifications flag is not consulted here.
      */
     public final void updateCardVisibility() {
-        boolean visible = !DragonflyPreferences.didNotificationsPrompt.get(preferences).booleanValue();
+        boolean visible = !DragonflyPreferences.didNotificationsPrompt.getValue(preferences).booleanValue();
         super.setCardVisible(visible);
     }
 }

@@ -46,7 +46,7 @@ class PlaceInfoViewHolder$1 implements View.OnClickListener {
                       ? OpportunityEntity.DEFAULT_INSTANCE
                       : entity.opportunity)
                   .url));
-      holder.view.getContext().startActivity(intent);
+      holder.itemView.getContext().startActivity(intent);
     }
   }
 }

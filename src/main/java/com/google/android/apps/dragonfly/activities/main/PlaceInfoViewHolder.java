@@ -27,14 +27,14 @@ class PlaceInfoViewHolder extends CardViewHolder {
     public PlaceInfoViewHolder(ViewGroup parent, IntentFactory intentFactory) {
         super(parent, R.layout.card_place_info);
         this.intentFactory = intentFactory;
-        this.container = (ViewGroup) view.findViewById(R.id.place_info_view_container);
-        this.addressText = (TextView) view.findViewById(R.id.place_info_address_text);
-        this.addressContainer = (ViewGroup)view.findViewById(R.id.place_info_address);
+        this.container = (ViewGroup) itemView.findViewById(R.id.place_info_view_container);
+        this.addressText = (TextView) itemView.findViewById(R.id.place_info_address_text);
+        this.addressContainer = (ViewGroup)itemView.findViewById(R.id.place_info_address);
         // Looked up inside the container, so the hours view must sit within
         // place_info_view_container.
         this.openHoursInfo = (ToggleFrameLayout)container.findViewById(R.id.place_open_hours_info);
         // Height of the inflated layout, read once in the constructor.
-        this.defaultHeight = view.getLayoutParams().height;
+        this.defaultHeight = itemView.getLayoutParams().height;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
     oscOverflowButton = itemView.findViewById(R.id.osc_overflow_button);
     headerProgressBar = (MaterialProgressBar) itemView.findViewById(R.id.header_progress_bar);
     mainHeader = itemView.findViewById(R.id.main_header);
-    eventBus.a(this);
+    eventBus.register(this);
   }
 
   @Override
@@ -427,7 +427,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
   @Subscribe
   public void onEvent(PublishPhotoEvent event) {
     setSelectionMode(false);
-    eventBus.d(ScrollGalleryEvent.create());
+    eventBus.post(ScrollGalleryEvent.create());
   }
 
   @Subscribe

@@ -31,16 +31,16 @@ public abstract class PromoCardViewHolder extends CardViewHolder {
         super(parent, R.layout.card_promo_view);
         this.eventBus = eventBus;
 
-        titleText = (TextView) view.findViewById(R.id.promo_title);
-        bodyText = (TextView) view.findViewById(R.id.promo_body);
-        actionButton = (TextView) view.findViewById(R.id.action_button);
-        cancelButton = (ImageButton) view.findViewById(R.id.cancel_button);
+        titleText = (TextView) itemView.findViewById(R.id.promo_title);
+        bodyText = (TextView) itemView.findViewById(R.id.promo_body);
+        actionButton = (TextView) itemView.findViewById(R.id.action_button);
+        cancelButton = (ImageButton) itemView.findViewById(R.id.cancel_button);
 
         // The cast requires the parent to supply margin-capable layout params, otherwise
         // construction throws ClassCastException. Height and margins are saved so
         // setCardVisible(true) can restore them after a dismiss.
         ViewGroup.MarginLayoutParams marginParams =
-                (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
         defaultHeight = marginParams.height;
         defaultTopMargin = marginParams.topMargin;
         defaultBottomMargin = marginParams.bottomMargin;
@@ -80,7 +80,7 @@ public abstract class PromoCardViewHolder extends CardViewHolder {
      */
     protected void dismiss() {
         setCardVisible(false);
-        eventBus.e(ScrollGalleryEvent.create());
+        eventBus.postSticky(ScrollGalleryEvent.create());
     }
 
     /**
@@ -89,14 +89,14 @@ public abstract class PromoCardViewHolder extends CardViewHolder {
      */
     public final void setCardVisible(boolean visible) {
         ViewGroup.MarginLayoutParams marginParams =
-                (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+                (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
         if (visible) {
-            view.setVisibility(View.VISIBLE);
+            itemView.setVisibility(View.VISIBLE);
             marginParams.height = defaultHeight;
             marginParams.topMargin = defaultTopMargin;
             marginParams.bottomMargin = defaultBottomMargin;
         } else {
-            view.setVisibility(View.GONE);
+            itemView.setVisibility(View.GONE);
             marginParams.height = 0;
             marginParams.topMargin = 0;
             marginParams.bottomMargin = 0;

@@ -14,7 +14,7 @@ class RefreshViewHolder$1 implements ValueAnimator.AnimatorUpdateListener {
     // The animator must produce Integer values, as ofInt does; floats would throw
     // ClassCastException. Reassigning the params requests the new layout.
     Integer newHeight = (Integer) valueAnimator.getAnimatedValue();
-    holder.view.getLayoutParams().height = newHeight.intValue();
-    holder.view.setLayoutParams(holder.view.getLayoutParams());
+    holder.itemView.getLayoutParams().height = newHeight.intValue();
+    holder.itemView.setLayoutParams(holder.itemView.getLayoutParams());
   }
 }

@@ -7,22 +7,17 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.Locale;
+import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.util.AnalyticsManager;
+import com.google.android.street.R;
 
-import unnamed.AnalyticsLogger;
-import unnamed.DragonflyBaseActivity;
-import unnamed.TipsDoneClickListener;
-import unnamed.TipsNextClickListener;
-import unnamed.TipsPageChangeListener;
-import unnamed.TipsPagerAdapter;
-import unnamed.TipsPrevClickListener;
-import unnamed.TipsSkipClickListener;
+import java.util.Locale;
 
 /**
  * Shows a series of tips pages in a {@link ViewPager} that the user can move through with the
  * navigation buttons.
  */
-public class TipsActivity extends DragonflyBaseActivity {
+public class TipsActivity extends AbstractDragonflyActivity {
 
   /**
    * Set once in q and read by the navigation listeners and by onBackPressed.
@@ -47,13 +42,13 @@ public class TipsActivity extends DragonflyBaseActivity {
   };
 
   @Override
-  protected final void q(Bundle savedState) {
+  public final void onActivityReady(Bundle savedState) {
     setContentView(R.layout.activity_tips);
-    y();
+    setTransparentStatusBar();
     // The extra must hold at least one page number, or reading the first one below throws.
     pageNumbers = getIntent().getIntArrayExtra("TIPS_PAGE_NUMBERS");
     firstLaunch = getIntent().getBooleanExtra("TIPS_FIRST_LAUNCH", false);
-    pagerAdapter = new TipsPagerAdapter(this, f());
+    pagerAdapter = new TipsPagerAdapter(this, getLayoutInflater());
     if (mainHandler == null) {
       mainHandler = new Handler(getMainLooper());
     }
@@ -65,7 +60,7 @@ public class TipsActivity extends DragonflyBaseActivity {
     updateNavigation(0);
 
     int firstPage = pageNumbers[0];
-    AnalyticsLogger.e("ViewPage" + firstPage, "Tips");
+    AnalyticsManager.sendEvent("Tips", "ViewPage" + firstPage);
 
     View prevButton = findViewById(R.id.tips_prev);
     // With fewer than two pages the dot row is removed altogether.

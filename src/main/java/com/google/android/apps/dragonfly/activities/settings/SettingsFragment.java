@@ -34,7 +34,7 @@ import com.google.common.base.Receiver;
 import com.google.common.base.Strings;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.io.Files;
-import com.google.geo.dragonfly.api.Users;
+import com.google.geo.dragonfly.api.Users$UserSettings$AutoConnectivitySettingState;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -197,7 +197,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
               // Request code of the storage location picker.
               startActivityForResult(intent, 12);
             } else {
-              permissionsManager.a(getActivity(),
+              permissionsManager.requestPermissions(getActivity(),
                   new Permission[] {
                     new Permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                   },
@@ -284,8 +284,8 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     super.onStart();
     // The subscribers below are sticky, so registering here delivers the last posted settings
     // events immediately.
-    if (!eventBus.b(this)) {
-      eventBus.a(this);
+    if (!eventBus.isRegistered(this)) {
+      eventBus.register(this);
     }
 
     // Debug preferences are added only once; without the debug flag the prod server is used.
@@ -490,18 +490,18 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     }
     // forNumber gives null for a number the enum does not know. The null branch compares ENABLED
     // with itself, so an unknown state shows the switch checked.
-    Users.UserSettings.AutoConnectivitySettingState autoConnectivity =
-        Users.UserSettings.AutoConnectivitySettingState.forNumber(
-            event.getSettings().autoConnectivitySetting_);
+    Users$UserSettings$AutoConnectivitySettingState autoConnectivity =
+        Users$UserSettings$AutoConnectivitySettingState.forNumber(
+            event.getSettings().b);
 
-    final boolean trusted = event.getSettings().trusted_;
+    final boolean trusted = event.getSettings().c;
     if (appConfigFlags.getEnableAutoConnectivitySetting()) {
       setPreferenceChecked(
           DragonflyPreferences.AUTO_CONNECTIVITY,
-          autoConnectivity == null ? Users.UserSettings.AutoConnectivitySettingState.ENABLED
-              == Users.UserSettings.AutoConnectivitySettingState.ENABLED
+          autoConnectivity == null ? Users$UserSettings$AutoConnectivitySettingState.ENABLED
+              == Users$UserSettings$AutoConnectivitySettingState.ENABLED
               : autoConnectivity
-              == Users.UserSettings.AutoConnectivitySettingState.ENABLED);
+              == Users$UserSettings$AutoConnectivitySettingState.ENABLED);
 
       setPreferenceEnabled(
           DragonflyPreferences.AUTO_CONNECTIVITY.key, true /* enabled */);
@@ -531,12 +531,12 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     if (event.getException() != null
         || event.getEnabled() == null
         || !event.getEnabled()) {
-      if (event.getSettings() == null || (event.getSettings().bitField0_ & 1) != 0) {
+      if (event.getSettings() == null || (event.getSettings().a & 1) != 0) {
         // If no settings were returned, or they explicitly request to be reverted,
         // flip the autoconnect preference back to its previous state.
         togglePreference(DragonflyPreferences.AUTO_CONNECTIVITY);
       }
-      if (event.getSettings() == null || (event.getSettings().bitField0_ & 2) != 0) {
+      if (event.getSettings() == null || (event.getSettings().a & 2) != 0) {
         // If no settings were returned, or they explicitly request to be reverted,
         // flip the trusted preferences back to its previous state.
         togglePreference(DragonflyPreferences.TRUSTED);
@@ -545,7 +545,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
       }
     } else {
       // Success is announced only when the returned settings mark the user as trusted.
-      if (event.getSettings() != null && event.getSettings().trusted_) {
+      if (event.getSettings() != null && event.getSettings().c) {
         Toast.makeText(getActivity(), R.string.trusted_signup_success_message, Toast.LENGTH_LONG)
             .show();
       }

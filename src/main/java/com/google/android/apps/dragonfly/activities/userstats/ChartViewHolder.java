@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.libraries.aplos.chart.BaseCartesianChart;
 import com.google.android.libraries.aplos.chart.BaseChart;
-import com.google.android.libraries.aplos.chart.common.DrawListener;
 import com.google.android.libraries.aplos.chart.common.StyleFactory;
 import com.google.android.libraries.aplos.chart.common.axis.EngineeringNumericTickFormatter;
 import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
@@ -22,8 +21,7 @@ import com.google.android.libraries.aplos.common.AplosAnalytics;
 import com.google.android.libraries.aplos.data.Accessor;
 import com.google.android.libraries.aplos.data.AccessorRole;
 import com.google.android.libraries.aplos.data.Series;
-import com.google.android.libraries.aplos.data.SeriesFactory$SimpleNumericDatum;
-import com.google.android.libraries.aplos.data.SeriesFactory$SimpleNumericSeries;
+import com.google.android.libraries.aplos.data.SeriesFactory;
 import com.google.android.libraries.aplos.data.internal.AccessorMap;
 import com.google.android.libraries.aplos.data.internal.DatumIterableList;
 import com.google.android.libraries.aplos.data.internal.SeriesAttributes;
@@ -38,7 +36,6 @@ import com.google.geo.dragonfly.api.UserStats;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -50,7 +47,7 @@ public class ChartViewHolder extends StatsCardViewHolder {
   private final View errorContainer;
   private final TextView errorMessage;
   private final View loadingSpinner;
-  private final LineChart<SeriesFactory$SimpleNumericDatum> lineChart;
+  private final LineChart<SeriesFactory.SimpleNumericDatum> lineChart;
 
   public ChartViewHolder(ViewGroup parent, final UserStatsActivity userStatsActivity,
       UserStatsAdapter userStatsAdapter) {
@@ -69,33 +66,26 @@ public class ChartViewHolder extends StatsCardViewHolder {
     });
     // This assigns a static field, so every chart built afterwards sees it, not just this one. It
     // must run before the axis is created from it on the next lines.
-    StyleFactory.a = new QuantumStyle();
-    lineChart = (LineChart<SeriesFactory$SimpleNumericDatum>) itemView.findViewById(R.id.line_chart);
+    StyleFactory.defaultStyle = new QuantumStyle();
+    lineChart = (LineChart<SeriesFactory.SimpleNumericDatum>) itemView.findViewById(R.id.line_chart);
     BaseCartesianChart chart = lineChart;
-    NumericAxis defaultAxis = StyleFactory.a.a(userStatsActivity);
-    // Remove the view of the axis currently under the default key before registering the new one
-    if ("DEFAULT".equals(chart.c)) {
-      String axisKey = chart.c;
-      if (axisKey != null) {
-        chart.removeView(chart.c(axisKey));
-      }
-      chart.c = null;
-    }
-    chart.b.put("DEFAULT", defaultAxis);
-    RendererConfig axisConfig = lineChart.a().e;
+    NumericAxis defaultAxis = StyleFactory.defaultStyle.createDateTimeAxis(userStatsActivity);
+    // Replaces the view of the axis currently under the default key with the new one
+    chart.setDomainAxis("DEFAULT", defaultAxis);
+    RendererConfig axisConfig = lineChart.getDomainAxis().rendererConfig;
     int primaryColor = ContextCompat.getColor(userStatsActivity, R.color.primary);
-    axisConfig.h.setColor(primaryColor);
+    axisConfig.axisLinePaint.setColor(primaryColor);
     // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 4 dp becomes 4 × density pixels, e.g. 12 px at
     // density 3.0.
     float chartLineThickness = TypedValue.applyDimension(1,
         4.0F,
         userStatsActivity.getResources().getDisplayMetrics());
-    LineRendererLayerConfig lineLayerConfig = lineChart.i();
-    lineLayerConfig.f = true;
+    LineRendererLayerConfig lineLayerConfig = lineChart.getLayerConfig();
+    lineLayerConfig.drawArea = true;
     // The cast truncates: at density 1.5 the width is 6.0 → 6, at 1.33 it is 5.32 → 5.
-    lineLayerConfig.b = (int) chartLineThickness;
-    lineLayerConfig.a(60);
-    lineChart.b("DEFAULT").d = new EngineeringNumericTickFormatter<>();
+    lineLayerConfig.lineWidth = (int) chartLineThickness;
+    lineLayerConfig.areaAlpha = 60;
+    lineChart.getMeasureAxis("DEFAULT").tickFormatter = new EngineeringNumericTickFormatter<>();
   }
 
   @Override
@@ -122,18 +112,18 @@ public class ChartViewHolder extends StatsCardViewHolder {
       if (userStats2 != null) {
         List<Long> domains = new ArrayList<>();
         List<Long> measures = new ArrayList<>();
-        for (TimeStat timeStat : userStats2.timeStats_) {
+        for (TimeStat timeStat : userStats2.d) {
           Long measure = null;
           // Bit 1 marks the timestamp present and bit 2 marks the views present. A missing value
           // still adds a null entry, so both lists stay index-aligned.
-          domains.add((timeStat.bitField0_ & 1) != 0 ? Long.valueOf(timeStat.timestamp_) : null);
-          if ((timeStat.bitField0_ & 2) != 0) {
-            measure = timeStat.views_;
+          domains.add((timeStat.a & 1) != 0 ? Long.valueOf(timeStat.b) : null);
+          if ((timeStat.a & 2) != 0) {
+            measure = timeStat.c;
           }
           measures.add(measure);
         }
         BaseChart chart = lineChart;
-        Preconditions.b(domains.size() == measures.size(),
+        Preconditions.checkArgument(domains.size() == measures.size(),
             "domains and measures must be the same length");
         List<Double> measureValues = new ArrayList<>(measures.size());
         int measureCount = measures.size();
@@ -170,54 +160,51 @@ public class ChartViewHolder extends StatsCardViewHolder {
         // In-order data is passed as the two value lists. Otherwise one datum is built per point
         // and then sorted by domain.
         if (inDomainOrder) {
-          series = new SeriesFactory$SimpleNumericSeries("ViewsSeries",
+          series = new SeriesFactory.SimpleNumericSeries("ViewsSeries",
               new DatumIterableList(new SeriesFactoryInternal$3(measureValues, domainValues),
                   domainValues.size()));
-          SeriesFactory$SimpleNumericDatum.a(series);
+          SeriesFactory.SimpleNumericDatum.configureSeries(series);
         } else {
-          List<SeriesFactory$SimpleNumericDatum> datums = Lists.a(domainValues.size());
+          List<SeriesFactory.SimpleNumericDatum> datums = Lists.newArrayListWithCapacity(domainValues.size());
           for (int j = 0; j < domainValues.size(); j++) {
             datums.add(new SeriesFactoryInternal$ConcreteSimpleNumericDatum(domainValues.get(j),
                 measureValues.get(j)));
           }
-          series = new SeriesFactory$SimpleNumericSeries("ViewsSeries", datums);
-          SeriesFactory$SimpleNumericDatum.a(series);
+          series = new SeriesFactory.SimpleNumericSeries("ViewsSeries", datums);
+          SeriesFactory.SimpleNumericDatum.configureSeries(series);
           Log.w("Aplos.SeriesFactory",
               String.format("Numeric Series %s is not in domain order. Presort this series for increases performance.",
-                  series.b));
-          Accessor domainAccessor = series.a(AccessorRole.c);
+                  series.name));
+          Accessor domainAccessor = series.getAccessor(AccessorRole.numericDomain);
           SeriesFactoryInternal$9 comparator = new SeriesFactoryInternal$9(domainAccessor);
-          Collections.sort(series.a, comparator);
+          Collections.sort(series.values, comparator);
         }
-        ArrayList allSeries = Lists.a(4);
+        ArrayList allSeries = Lists.newArrayListWithCapacity(4);
         allSeries.add(series);
-        chart.g = true;
+        chart.dataReady = true;
         // The chart receives copies of the series
-        List seriesCopies = Lists.a(allSeries.size());
+        List seriesCopies = Lists.newArrayListWithCapacity(allSeries.size());
         int seriesCount = allSeries.size();
         for (int j = 0; j < seriesCount; j++) {
           Series original = (Series) allSeries.get(j);
           // Attribute and accessor entries go into new map instances, so later changes to one
           // copy's maps do not reach the original's maps.
-          Series copy = new Series<>(original.b, original.a);
-          copy.c = original.c;
-          SeriesAttributes originalAttributes = original.e;
+          Series copy = new Series<>(original.name, original.values);
+          copy.label = original.label;
+          SeriesAttributes originalAttributes = original.attributes;
           SeriesAttributes attributes = new SeriesAttributes();
-          attributes.a.putAll(originalAttributes.a);
-          copy.e = attributes;
-          AccessorMap originalAccessors = original.f;
+          attributes.map.putAll(originalAttributes.map);
+          copy.attributes = attributes;
+          AccessorMap originalAccessors = original.accessors;
           AccessorMap accessors = new AccessorMap<>();
-          accessors.a.putAll(originalAccessors.a);
-          copy.f = accessors;
-          copy.d = original.d;
+          accessors.map.putAll(originalAccessors.map);
+          copy.accessors = accessors;
+          copy.visible = original.visible;
           seriesCopies.add(copy);
         }
-        for (Iterator iterator = chart.q.iterator(); iterator.hasNext();) {
-          DrawListener listener = (DrawListener) iterator.next();
-          listener.c();
-        }
-        AplosAnalytics.a(chart);
-        chart.a(seriesCopies, true);
+        // draw tells the chart's draw listeners that drawing starts.
+        AplosAnalytics.trackDraw(chart);
+        chart.draw(seriesCopies, true);
       }
       // This tests the value read at the top of bind, so the error text is set exactly when the
       // error container was made visible.

@@ -78,12 +78,12 @@ public class EntityPhotosViewHolder extends StatsCardViewHolder {
           List<DisplayEntity> displayEntities = new ArrayList<>();
           // Every stat in the adapter goes into the cache in adapter order, so the stored position
           // indexes the same list.
-          for (EntityStat entityStat : EntityPhotosViewHolder.this.adapter.stats) {
+          for (EntityStat entityStat : EntityPhotosViewHolder.this.adapter.entityStats) {
             displayEntities.add(
-                DisplayEntity.newBuilder()
+                DisplayEntity.DEFAULT_INSTANCE.createBuilder()
                     .setViewsEntity(
-                        entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-                            : entityStat.viewsEntity_)
+                        entityStat.b == null ? ViewsEntity.defaultInstance
+                            : entityStat.b)
                     .build());
           }
           CachedData cached = CachedData.create(displayEntities, activity.cacheKey, null);
@@ -97,25 +97,25 @@ public class EntityPhotosViewHolder extends StatsCardViewHolder {
 
   @Override
   public final void bind(int i) {
-    EntityStat entityStat = adapter.stats.get(i);
+    EntityStat entityStat = adapter.entityStats.get(i);
     // The texts are cleared first because holders are recycled. A stat without its first field set
     // would otherwise keep the previous row's text.
     imageTitle.setText("");
     panoViewCount.setText("");
     position = i;
     // The last card has no trailing gap.
-    cardGap.setVisibility((i == adapter.stats.size() - 1) ? View.GONE : View.VISIBLE);
+    cardGap.setVisibility((i == adapter.entityStats.size() - 1) ? View.GONE : View.VISIBLE);
 
     // Only stats whose first optional field is set are filled in; the others keep the cleared
     // texts.
-    if ((entityStat.bitField0_ & 1) != 0) {
+    if ((entityStat.a & 1) != 0) {
       // Bit 0x4000 flags the view count as present. An absent count reads as 0 and hides the
       // label. The count is narrowed to int.
       int totalViews =
-          ((entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-                  : entityStat.viewsEntity_).bitField0_ & 0x4000) != 0 ?
-              (int) (entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-                  : entityStat.viewsEntity_).viewCount_
+          ((entityStat.b == null ? ViewsEntity.defaultInstance
+                  : entityStat.b).a & 0x4000) != 0 ?
+              (int) (entityStat.b == null ? ViewsEntity.defaultInstance
+                  : entityStat.b).q
               : 0;
       String totalViewCount = Utils.formatQuantity(activity.getResources(),
           R.plurals.text_pattern_total_view_count, totalViews);
@@ -123,15 +123,15 @@ public class EntityPhotosViewHolder extends StatsCardViewHolder {
       panoViewCount.setVisibility(totalViews == 0 ? View.GONE : View.VISIBLE);
 
       // Only the first image is loaded, and only when at least one exists.
-      if ((entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-          : entityStat.viewsEntity_).imageInfo_.size() > 0) {
+      if ((entityStat.b == null ? ViewsEntity.defaultInstance
+          : entityStat.b).u.size() > 0) {
         ViewUtil.loadImage(
-            image, (entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-                : entityStat.viewsEntity_).imageInfo_.get(0));
+            image, (entityStat.b == null ? ViewsEntity.defaultInstance
+                : entityStat.b).u.get(0));
       }
       // Recent views default to 0, which hides both the text and the views container.
       int numRecentViews = (int) (
-          (2 & entityStat.bitField0_) != 0 ? entityStat.recentViews_ : 0);
+          (2 & entityStat.a) != 0 ? entityStat.c : 0);
       String recentViewsString = String.format(
           activity.getResources().getQuantityString(R.plurals.recent_views, numRecentViews),
           Utils.formatCompactNumber(numRecentViews),
@@ -145,8 +145,8 @@ public class EntityPhotosViewHolder extends StatsCardViewHolder {
           || activity.selectedCardType == CardType.RECENT_POPULAR_PHOTOS.ordinal()
           ? View.GONE : View.VISIBLE);
       DisplayTitles displayTitles = ViewsEntityUtil.getDisplayTitles(
-          itemView.getContext(), entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-              : entityStat.viewsEntity_);
+          itemView.getContext(), entityStat.b == null ? ViewsEntity.defaultInstance
+              : entityStat.b);
       imageTitle.setText(displayTitles.title);
       return;
     }

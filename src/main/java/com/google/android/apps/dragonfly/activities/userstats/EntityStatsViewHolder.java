@@ -61,16 +61,16 @@ public class EntityStatsViewHolder extends StatsCardViewHolder {
       // Only the recent popular card shows the 30-day subtitle. The other types hide it.
       if (cardTypeOrdinal == CardType.TOP_VIEWED_PHOTOS.ordinal()) {
         cardText.setText(R.string.top_360_photos);
-        loadThumbnail(cardImage, userStats.topViewedPhotos_);
+        loadThumbnail(cardImage, userStats.b);
         cardSubtitle.setVisibility(View.GONE);
         return;
       } else if (cardTypeOrdinal == CardType.RECENT_AUTO_POSED.ordinal()) {
         cardText.setText(R.string.recent_auto_posed_photos);
-        loadThumbnail(cardImage, userStats.recentAutoPosed_);
+        loadThumbnail(cardImage, userStats.f);
         cardSubtitle.setVisibility(View.GONE);
       } else {
         cardText.setText(R.string.popular_recent_photos);
-        loadThumbnail(cardImage, userStats.recentPopularPhotos_);
+        loadThumbnail(cardImage, userStats.c);
         cardSubtitle.setText(R.string.published_in_the_last_30_days);
         cardSubtitle.setVisibility(View.VISIBLE);
         return;
@@ -90,12 +90,12 @@ public class EntityStatsViewHolder extends StatsCardViewHolder {
   private static void loadThumbnail(ImageView image, List<EntityStat> list) {
     if (list != null && list.size() != 0) {
       EntityStat entityStat = list.get(0);
-      if ((entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-          : entityStat.viewsEntity_).imageInfo_.size() > 0) {
+      if ((entityStat.b == null ? ViewsEntity.defaultInstance
+          : entityStat.b).u.size() > 0) {
         ViewUtil.loadImage(
-            image, (entityStat.viewsEntity_ == null ? ViewsEntity.defaultInstance
-                : entityStat.viewsEntity_)
-                .imageInfo_.get(0));
+            image, (entityStat.b == null ? ViewsEntity.defaultInstance
+                : entityStat.b)
+                .u.get(0));
       }
     }
   }

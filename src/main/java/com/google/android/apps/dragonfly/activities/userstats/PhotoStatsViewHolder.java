@@ -28,11 +28,11 @@ public class PhotoStatsViewHolder extends StatsCardViewHolder {
       UserStatsAdapter adapter) {
     super(root, R.layout.card_photo_stats, activity, adapter);
 
-    mapsApprovedText = (TextView) cardView.findViewById(R.id.maps_approved_text);
-    localGuideLevelText = (TextView) cardView.findViewById(R.id.local_guide_level_text);
-    localGuideRow = cardView.findViewById(R.id.local_guide_row);
-    trustedStatusText = (TextView) cardView.findViewById(R.id.trusted_status_text);
-    trustedStatusTitle = (TextView) cardView.findViewById(R.id.trusted_status_title);
+    mapsApprovedText = (TextView) itemView.findViewById(R.id.maps_approved_text);
+    localGuideLevelText = (TextView) itemView.findViewById(R.id.local_guide_level_text);
+    localGuideRow = itemView.findViewById(R.id.local_guide_row);
+    trustedStatusText = (TextView) itemView.findViewById(R.id.trusted_status_text);
+    trustedStatusTitle = (TextView) itemView.findViewById(R.id.trusted_status_title);
   }
 
   @Override
@@ -44,11 +44,11 @@ public class PhotoStatsViewHolder extends StatsCardViewHolder {
       return;
     }
     // Uses the default locale's grouping. For example, 12345 shows as "12,345" in a US locale.
-    mapsApprovedText.setText(NumberFormat.getInstance().format(stats.mapsApprovedCount));
+    mapsApprovedText.setText(NumberFormat.getInstance().format(stats.e));
 
     // Show the local guide row with the level, if the user is a local guide or hide otherwise.
     // Bit 0x4000 marks the local guide level as present.
-    Long localGuideLevel = (activity.viewsUser.hasBits & 0x4000) != 0
+    Long localGuideLevel = (activity.viewsUser.bitField0 & 0x4000) != 0
         ? activity.viewsUser.localGuideLevel
         : null;
     // A level of 0 counts the same as no level, so the row is hidden.
@@ -62,7 +62,7 @@ public class PhotoStatsViewHolder extends StatsCardViewHolder {
     // trustedPhotographer is read only when bit 0x1000 of hasBits is set. A null user or a clear
     // bit means not trusted.
     boolean isTrustedPhotographer =
-        user != null && (user.hasBits & 0x1000) != 0 && user.trustedPhotographer;
+        user != null && (user.bitField0 & 0x1000) != 0 && user.isTrusted;
     trustedStatusText.setText(isTrustedPhotographer
         ? R.string.is_a_trusted_photographer
         : R.string.is_not_a_trusted_photographer);

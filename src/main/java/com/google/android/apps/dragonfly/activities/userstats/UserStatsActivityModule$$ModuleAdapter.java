@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.activities.userstats;
 
-import com.google.android.apps.dragonfly.notifications.NotificationsModule;
+import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule;
 
 import dagger.internal.ModuleAdapter;
 

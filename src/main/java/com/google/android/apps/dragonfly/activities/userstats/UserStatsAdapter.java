@@ -71,10 +71,10 @@ public class UserStatsAdapter extends Adapter {
     }
 
     // Load in the UserStats. If it doesn't exist, do not add the top viewed photos card.
-    boolean hasChart = stats == null || stats.chartData.size() > 0;
-    boolean hasTopViewed = stats != null && stats.topViewedPhotos.size() != 0;
-    boolean hasRecentPopular = stats != null && stats.recentPopularPhotos.size() != 0;
-    boolean hasRecentAutoPosed = stats != null && stats.recentAutoPosedPhotos.size() != 0;
+    boolean hasChart = stats == null || stats.d.size() > 0;
+    boolean hasTopViewed = stats != null && stats.b.size() != 0;
+    boolean hasRecentPopular = stats != null && stats.c.size() != 0;
+    boolean hasRecentAutoPosed = stats != null && stats.f.size() != 0;
 
     cardTypes.add(CardType.PHOTO_STATS);
     if (hasChart) {
@@ -126,7 +126,7 @@ public class UserStatsAdapter extends Adapter {
     cardViewHolder.bind(position);
 
     // Manage spacing between the elements.
-    LayoutParams lp = (LayoutParams) cardViewHolder.cardView.getLayoutParams();
+    LayoutParams lp = (LayoutParams) cardViewHolder.itemView.getLayoutParams();
     // Margins are reset first because a recycled holder keeps the margins from its last position.
     lp.topMargin = 0;
     lp.bottomMargin = 0;
@@ -139,6 +139,6 @@ public class UserStatsAdapter extends Adapter {
       lp.bottomMargin = spacing;
     }
 
-    cardViewHolder.cardView.setLayoutParams(lp);
+    cardViewHolder.itemView.setLayoutParams(lp);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.dragonfly.activities.video;
 
 import com.google.android.apps.dragonfly.activities.common.DragonflyActivityModule;
-import com.google.android.apps.dragonfly.notifications.NotificationsModule;
+import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule;
 
 import dagger.Module;
 

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.application.inject;
 
 import android.content.Context;
 
+import com.google.android.apps.dragonfly.application.DragonflyApplicationModule;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
 
 import dagger.internal.Factory;

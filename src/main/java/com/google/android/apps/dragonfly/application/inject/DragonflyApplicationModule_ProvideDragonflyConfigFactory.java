@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.application.inject;
 
+import com.google.android.apps.dragonfly.application.DragonflyApplicationModule;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 
 import dagger.internal.Factory;

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.application.inject;
 
 import com.google.android.apps.dragonfly.activities.common.IntentFactory;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
+import com.google.android.apps.dragonfly.application.DragonflyApplicationModule;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

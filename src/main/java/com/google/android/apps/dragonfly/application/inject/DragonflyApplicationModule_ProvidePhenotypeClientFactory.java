@@ -24,6 +24,6 @@ public final class DragonflyApplicationModule_ProvidePhenotypeClientFactory impl
   @Override
   public final PhenotypeClient get() {
     return Preconditions.checkNotNull(Phenotype
-            .a(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+            .getClient(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

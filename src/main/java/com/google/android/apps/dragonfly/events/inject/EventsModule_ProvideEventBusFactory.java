@@ -9,17 +9,8 @@ import org.greenrobot.eventbus.EventBus;
 public final class EventsModule_ProvideEventBusFactory implements Factory {
   @Override
   public final Object get() {
-    // Lazily creates the shared EventBus with double-checked locking.
-    if (EventBus.defaultInstance == null) {
-      // The re-check under the class lock stops two threads that both saw null from creating two
-      // buses.
-      synchronized (EventBus.class) {
-        if (EventBus.defaultInstance == null) {
-          EventBus.defaultInstance = new EventBus();
-        }
-      }
-    }
-    return Preconditions.checkNotNull(EventBus.defaultInstance,
+    // Lazily creates the shared EventBus; getDefault() does the double-checked locking.
+    return Preconditions.checkNotNull(EventBus.getDefault(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

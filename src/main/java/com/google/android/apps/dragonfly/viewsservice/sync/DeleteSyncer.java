@@ -155,7 +155,7 @@ public class DeleteSyncer extends AbstractSyncer {
                                     ((MessageLite$Builder) builder).build();
                     // This is a blocking call, and the id counts as deleted only if it returns
                     // normally.
-                    ClientCalls.a(stub.a, StreetViewPublishServiceGrpc.b(), stub.b, request);
+                    ClientCalls.a(stub.a, StreetViewPublishServiceGrpc.getDeletePhotoSequenceMethod(), stub.b, request);
                     deleted.add(photoSequenceId);
                     AnalyticsManager.sendEvent("DeletePublishedVideo", "Driving");
                 } catch (RuntimeException exception1) {

@@ -57,7 +57,7 @@ public class ProfileSyncer extends AbstractSyncer {
   protected final boolean sync(@Nullable ViewsUser defaultVaue, String accountName) {
     if (!accountManager.hasAccount() || !accountManager.getAccountName().equals(accountName)) {
       // Not signed in.
-      eventBus.e(UserEvent.ofError(accountName, new Exception("User not signed in.")));
+      eventBus.postSticky(UserEvent.ofError(accountName, new Exception("User not signed in.")));
       return false;
     }
 
@@ -78,8 +78,8 @@ public class ProfileSyncer extends AbstractSyncer {
 
       // Checked after the account id lookup, so an auth failure still reports an error while a
       // fake override is set.
-      boolean fakeTrusted = DragonflyPreferences.fakeIsTrustedOptedIn.get(preferences);
-      boolean fakeLocalGuide = DragonflyPreferences.fakeIsLocalGuide.get(preferences);
+      boolean fakeTrusted = DragonflyPreferences.fakeIsTrustedOptedIn.getValue(preferences);
+      boolean fakeLocalGuide = DragonflyPreferences.fakeIsLocalGuide.getValue(preferences);
       if (fakeTrusted || fakeLocalGuide) {
         // Not syncing while a fake user override is set.
         return true;
@@ -89,11 +89,11 @@ public class ProfileSyncer extends AbstractSyncer {
       // An unchanged profile posts no event and leaves the sync status as it was.
       if (viewsUser != null && !Objects.equals(defaultVaue, viewsUser)) {
         databaseClient.saveViewsUser(accountName, viewsUser);
-        eventBus.e(UserEvent.of(accountName, viewsUser));
+        eventBus.postSticky(UserEvent.of(accountName, viewsUser));
         databaseClient.setSyncStatus(accountName, SyncStatus.SYNCED);
       }
     } catch (GoogleAuthException | ExecutionException | IOException | InterruptedException e) {
-      eventBus.e(UserEvent.ofError(accountName, e));
+      eventBus.postSticky(UserEvent.ofError(accountName, e));
       success = false;
     }
     return success;

@@ -12,7 +12,7 @@ final /* synthetic */ class AvatarRetriever$$Lambda$0 implements GcoreResultCall
   AvatarRetriever$$Lambda$0() {}
 
   @Override
-  public void a(GcoreResult gcoreResult) {
+  public void onResult(GcoreResult gcoreResult) {
     throw null;
   }
 }

@@ -11,7 +11,7 @@ final /* synthetic */ class GcoreAccountsModelUpdater$$Lambda$2 implements Gcore
   GcoreAccountsModelUpdater$$Lambda$2() {}
 
   @Override
-  public void a(GcoreResult gcoreResult) {
+  public void onResult(GcoreResult gcoreResult) {
     throw null;
   }
 }

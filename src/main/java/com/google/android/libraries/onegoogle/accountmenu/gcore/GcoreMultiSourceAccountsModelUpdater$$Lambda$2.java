@@ -12,7 +12,7 @@ final /* synthetic */ class GcoreMultiSourceAccountsModelUpdater$$Lambda$2
   GcoreMultiSourceAccountsModelUpdater$$Lambda$2() {}
 
   @Override
-  public void a(GcoreResult gcoreResult) {
+  public void onResult(GcoreResult gcoreResult) {
     throw null;
   }
 }

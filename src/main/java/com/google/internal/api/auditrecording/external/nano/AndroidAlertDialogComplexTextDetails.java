@@ -90,7 +90,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                     this.cancelable = input.b();
                     break;
                 case 18: {
-                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
                         parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();
@@ -107,7 +107,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                     input.a(this.messageDetails);
                     break;
                 case 34: {
-                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.positiveButtonDetails != null) {
                         parsedPositiveButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.positiveButtonDetails.toBuilder())
                                 .mergeFrom(parsedPositiveButtonDetails).build();
@@ -116,7 +116,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                     break;
                 }
                 case 42: {
-                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.negativeButtonDetails != null) {
                         parsedNegativeButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.negativeButtonDetails.toBuilder())
                                 .mergeFrom(parsedNegativeButtonDetails).build();

@@ -88,7 +88,7 @@ public final class AndroidAlertDialogTextDetails extends ExtendableMessageNano<A
                 case 18: {
                     // If the field shows up again, the new value is merged through a builder into
                     // a fresh instance. The earlier object is left as it was.
-                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
                         parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();
@@ -97,7 +97,7 @@ public final class AndroidAlertDialogTextDetails extends ExtendableMessageNano<A
                     break;
                 }
                 case 26: {
-                    AndroidTextDetails parsedMessageDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedMessageDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.messageDetails != null) {
                         parsedMessageDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.messageDetails.toBuilder())
                                 .mergeFrom(parsedMessageDetails).build();
@@ -106,7 +106,7 @@ public final class AndroidAlertDialogTextDetails extends ExtendableMessageNano<A
                     break;
                 }
                 case 34: {
-                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.positiveButtonDetails != null) {
                         parsedPositiveButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.positiveButtonDetails.toBuilder())
                                 .mergeFrom(parsedPositiveButtonDetails).build();
@@ -115,7 +115,7 @@ public final class AndroidAlertDialogTextDetails extends ExtendableMessageNano<A
                     break;
                 }
                 case 42: {
-                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.negativeButtonDetails != null) {
                         parsedNegativeButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.negativeButtonDetails.toBuilder())
                                 .mergeFrom(parsedNegativeButtonDetails).build();

@@ -89,7 +89,7 @@ public final class AndroidBackupOptInActivityTextDetails extends ExtendableMessa
                 case 10: {
                     // A repeated field-1 occurrence is merged onto the existing value through its
                     // builder.
-                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
                         parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();
@@ -98,7 +98,7 @@ public final class AndroidBackupOptInActivityTextDetails extends ExtendableMessa
                     break;
                 }
                 case 18: {
-                    AndroidTextDetails parsedMessageDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedMessageDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.messageDetails != null) {
                         parsedMessageDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.messageDetails.toBuilder())
                                 .mergeFrom(parsedMessageDetails).build();
@@ -107,7 +107,7 @@ public final class AndroidBackupOptInActivityTextDetails extends ExtendableMessa
                     break;
                 }
                 case 26: {
-                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.positiveButtonDetails != null) {
                         parsedPositiveButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.positiveButtonDetails.toBuilder())
                                 .mergeFrom(parsedPositiveButtonDetails).build();
@@ -116,7 +116,7 @@ public final class AndroidBackupOptInActivityTextDetails extends ExtendableMessa
                     break;
                 }
                 case 34: {
-                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.negativeButtonDetails != null) {
                         parsedNegativeButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.negativeButtonDetails.toBuilder())
                                 .mergeFrom(parsedNegativeButtonDetails).build();

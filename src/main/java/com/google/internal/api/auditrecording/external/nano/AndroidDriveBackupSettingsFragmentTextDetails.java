@@ -65,7 +65,7 @@ public final class AndroidDriveBackupSettingsFragmentTextDetails extends Extenda
                 case 10: {
                     // A repeated title occurrence is merged through the builder into a new
                     // instance.
-                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
                         parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();

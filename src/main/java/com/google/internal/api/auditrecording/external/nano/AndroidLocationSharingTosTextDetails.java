@@ -172,7 +172,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
         // later value wins.
         case 26: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (primaryText != null) {
             value = primaryText.toBuilder().mergeFrom(value).build();
           }
@@ -188,7 +188,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
         }
         case 42: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (secondaryText != null) {
             value = secondaryText.toBuilder().mergeFrom(value).build();
           }
@@ -197,7 +197,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
         }
         case 50: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (tertiaryText != null) {
             value = tertiaryText.toBuilder().mergeFrom(value).build();
           }
@@ -211,7 +211,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
         }
         case 66: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (quaternaryText != null) {
             value = quaternaryText.toBuilder().mergeFrom(value).build();
           }
@@ -227,7 +227,7 @@ public final class AndroidLocationSharingTosTextDetails extends ExtendableMessag
         }
         case 82: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (quinaryText != null) {
             value = quinaryText.toBuilder().mergeFrom(value).build();
           }

@@ -86,7 +86,7 @@ public final class AndroidSetBackupAccountFlowActivityTextDetails extends Extend
         // full-protobuf message is not mutable.
         case 18: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (messageText != null) {
             value = messageText.toBuilder().mergeFrom(value).build();
           }

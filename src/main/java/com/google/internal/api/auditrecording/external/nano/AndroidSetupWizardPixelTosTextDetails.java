@@ -53,7 +53,7 @@ public final class AndroidSetupWizardPixelTosTextDetails extends ExtendableMessa
         // onto the earlier result through a builder rather than replacing it.
         case 10: {
           com.google.internal.api.auditrecording.external.AndroidTextDetails value = input.a(
-                AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails.defaultInstance.getParserForType());
           if (text != null) {
             value = text.toBuilder().mergeFrom(value).build();
           }

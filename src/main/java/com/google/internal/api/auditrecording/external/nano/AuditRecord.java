@@ -96,11 +96,11 @@ public final class AuditRecord extends ExtendableMessageNano<AuditRecord> {
           // Every element in the run except the last is followed by another field-1 tag, already
           // counted in arrayLength.
           for (; i < newArray.length - 1; i++) {
-            newArray[i] = input.a(Entity.DEFAULT_INSTANCE.getParserForType());
+            newArray[i] = input.a(Entity.defaultInstance.getParserForType());
             input.a();
           }
           // Last one without readTag.
-          newArray[i] = input.a(Entity.DEFAULT_INSTANCE.getParserForType());
+          newArray[i] = input.a(Entity.defaultInstance.getParserForType());
           entities = newArray;
           continue;
         }

@@ -357,7 +357,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         // rebuilding. The existing value's builder absorbs the newly parsed one, and the result
         // replaces the field. The same pattern is repeated for every full protobuf field below.
         case 10: {
-          TestDetails parsed = input.a(TestDetails.DEFAULT_INSTANCE.getParserForType());
+          TestDetails parsed = input.a(TestDetails.defaultInstance.getParserForType());
           // On the first occurrence there is nothing to merge, so the parsed message is stored as
           // it is.
           if (testDetails != null) {
@@ -383,7 +383,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 34: {
-          AndroidLocationHistorySettingsDetails parsed = input.a(AndroidLocationHistorySettingsDetails.DEFAULT_INSTANCE.getParserForType());
+          AndroidLocationHistorySettingsDetails parsed = input.a(AndroidLocationHistorySettingsDetails.defaultInstance.getParserForType());
           if (androidLocationHistorySettings != null) {
             parsed = androidLocationHistorySettings.toBuilder().mergeFrom(parsed).build();
           }
@@ -431,7 +431,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 82: {
-          CfsConsentFlowImpression parsed = input.a(CfsConsentFlowImpression.DEFAULT_INSTANCE.getParserForType());
+          CfsConsentFlowImpression parsed = input.a(CfsConsentFlowImpression.defaultInstance.getParserForType());
           if (cfsConsentFlowImpression != null) {
             parsed = cfsConsentFlowImpression.toBuilder().mergeFrom(parsed).build();
           }
@@ -439,7 +439,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 90: {
-          GoogleAssistantConsent parsed = input.a(GoogleAssistantConsent.DEFAULT_INSTANCE.getParserForType());
+          GoogleAssistantConsent parsed = input.a(GoogleAssistantConsent.defaultInstance.getParserForType());
           if (googleAssistantConsent != null) {
             parsed = googleAssistantConsent.toBuilder().mergeFrom(parsed).build();
           }
@@ -461,7 +461,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
         input.readMessage(familiesShareProfileConsent);
         break;
         case 114: {
-          YouTubeMusicLocationMasterSwitchConsentChange parsed = input.a(YouTubeMusicLocationMasterSwitchConsentChange.DEFAULT_INSTANCE.getParserForType());
+          YouTubeMusicLocationMasterSwitchConsentChange parsed = input.a(YouTubeMusicLocationMasterSwitchConsentChange.defaultInstance.getParserForType());
           if (youTubeMusicLocationMasterSwitch != null) {
             parsed = youTubeMusicLocationMasterSwitch.toBuilder().mergeFrom(parsed).build();
           }
@@ -491,7 +491,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 146: {
-          GoogleWifiConsent parsed = input.a(GoogleWifiConsent.DEFAULT_INSTANCE.getParserForType());
+          GoogleWifiConsent parsed = input.a(GoogleWifiConsent.defaultInstance.getParserForType());
           if (googleWifiConsent != null) {
             parsed = googleWifiConsent.toBuilder().mergeFrom(parsed).build();
           }
@@ -515,7 +515,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 170: {
-          GoogleAssistantEventDetails parsed = input.a(GoogleAssistantEventDetails.DEFAULT_INSTANCE.getParserForType());
+          GoogleAssistantEventDetails parsed = input.a(GoogleAssistantEventDetails.defaultInstance.getParserForType());
           if (googleAssistantEventDetails != null) {
             parsed = googleAssistantEventDetails.toBuilder().mergeFrom(parsed).build();
           }
@@ -523,7 +523,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 178: {
-          FamilyLinkLocationConsent parsed = input.a(FamilyLinkLocationConsent.DEFAULT_INSTANCE.getParserForType());
+          FamilyLinkLocationConsent parsed = input.a(FamilyLinkLocationConsent.defaultInstance.getParserForType());
           if (familyLinkLocationConsent != null) {
             parsed = familyLinkLocationConsent.toBuilder().mergeFrom(parsed).build();
           }
@@ -555,7 +555,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 210: {
-          WearConsentChange parsed = input.a(WearConsentChange.DEFAULT_INSTANCE.getParserForType());
+          WearConsentChange parsed = input.a(WearConsentChange.defaultInstance.getParserForType());
           if (wearConsent != null) {
             parsed = wearConsent.toBuilder().mergeFrom(parsed).build();
           }
@@ -611,7 +611,7 @@ public final MessageNano mergeFrom(CodedInputByteBufferNano input) {
           break;
         }
         case 266: {
-          GoogleOneNotificationSettingChange parsed = input.a(GoogleOneNotificationSettingChange.DEFAULT_INSTANCE.getParserForType());
+          GoogleOneNotificationSettingChange parsed = input.a(GoogleOneNotificationSettingChange.defaultInstance.getParserForType());
           if (googleOneNotificationSetting != null) {
             parsed = googleOneNotificationSetting.toBuilder().mergeFrom(parsed).build();
           }

@@ -57,7 +57,7 @@ public final class FreighterHelpImprovePermissionTextDetails
                     return this;
                 // 10 and 18 are fields 1 and 2 with the length-delimited wire type.
                 case 10: {
-                    AndroidTextDetails details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     // A repeated occurrence merges into the earlier value instead of replacing it,
                     // as protobuf requires for singular message fields. Fields set in the later
                     // copy win.
@@ -69,7 +69,7 @@ public final class FreighterHelpImprovePermissionTextDetails
                     break;
                 }
                 case 18: {
-                    AndroidTextDetails details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     // Same merge rule as field 1.
                     if (this.secondaryDetails != null) {
                         details = (AndroidTextDetails) ((AndroidTextDetails$Builder) this.secondaryDetails.toBuilder()).mergeFrom(details).build();

@@ -180,7 +180,7 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
                         }
                     }
                 } else if (tag == 18) {
-                    ParentConsentNotificationDetails parentConsentNotificationDetails = (ParentConsentNotificationDetails) codedInputByteBufferNano.a(ParentConsentNotificationDetails.DEFAULT_INSTANCE.getParserForType());
+                    ParentConsentNotificationDetails parentConsentNotificationDetails = (ParentConsentNotificationDetails) codedInputByteBufferNano.a(ParentConsentNotificationDetails.defaultInstance.getParserForType());
                     ParentConsentNotificationDetails parentConsentNotificationDetails2 = this.details;
                     if (parentConsentNotificationDetails2 != null) {
                         // Merging follows protobuf message rules: set fields of the new details

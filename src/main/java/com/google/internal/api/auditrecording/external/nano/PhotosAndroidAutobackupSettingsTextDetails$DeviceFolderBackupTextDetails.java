@@ -88,7 +88,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackup
             case 0:
                 return this;
             case 10:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.folderTitleDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.folderTitleDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -96,7 +96,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackup
                 this.folderTitleDetails = details;
                 break;
             case 18:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.folderSubtitleDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.folderSubtitleDetails.toBuilder()).mergeFrom(details)).build();
                 }

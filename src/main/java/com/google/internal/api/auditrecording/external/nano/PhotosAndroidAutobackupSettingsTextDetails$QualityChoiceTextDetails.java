@@ -85,7 +85,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails$QualityChoiceTextD
             case 18:
                 // A second field-2 occurrence is merged into the held value rather than replacing
                 // it.
-                AndroidTextDetails details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                AndroidTextDetails details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.textDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.textDetails.toBuilder()).mergeFrom(details)).build();
                 }

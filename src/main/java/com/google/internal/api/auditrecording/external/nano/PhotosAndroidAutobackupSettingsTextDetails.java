@@ -232,7 +232,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 // If the field occurs again in the same input, the new value is merged into the
                 // one already held rather than replacing it, as protobuf requires for singular
                 // message fields. The result is a newly built copy.
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.titleDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.titleDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -240,7 +240,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.titleDetails = details;
                 break;
             case 18:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.subtitleDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.subtitleDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -248,7 +248,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.subtitleDetails = details;
                 break;
             case 26:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.summaryDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.summaryDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -256,7 +256,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.summaryDetails = details;
                 break;
             case 34:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.descriptionDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.descriptionDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -273,7 +273,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 input.readMessage(this.primaryComplexDetails);
                 break;
             case 50:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.enableTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.enableTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -281,7 +281,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.enableTextDetails = details;
                 break;
             case 58:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.disableTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.disableTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -303,7 +303,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 input.readMessage(this.deviceFolderBackupDetails);
                 break;
             case 82:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.warningTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.warningTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -351,7 +351,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 break;
             }
             case 106:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.cancelTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.cancelTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -359,7 +359,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.cancelTextDetails = details;
                 break;
             case 114:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.retryTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.retryTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -367,7 +367,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.retryTextDetails = details;
                 break;
             case 122:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.successTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.successTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -375,7 +375,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.successTextDetails = details;
                 break;
             case 130:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.errorTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.errorTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -383,7 +383,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.errorTextDetails = details;
                 break;
             case 138:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.helpTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.helpTextDetails.toBuilder()).mergeFrom(details)).build();
                 }
@@ -391,7 +391,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends Extendable
                 this.helpTextDetails = details;
                 break;
             case 146:
-                details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                 if (this.footerTextDetails != null) {
                     details = (AndroidTextDetails) ((AndroidTextDetails$Builder) ((AndroidTextDetails$Builder) this.footerTextDetails.toBuilder()).mergeFrom(details)).build();
                 }

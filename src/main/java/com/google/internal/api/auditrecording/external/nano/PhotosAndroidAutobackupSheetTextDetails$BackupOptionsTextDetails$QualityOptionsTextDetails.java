@@ -88,7 +88,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDeta
                 // A repeat of field 2 merges into the text already held through a builder, because
                 // the lite message cannot be changed in place.
                 case 18:
-                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.textDetails == null) {
                         this.textDetails = androidTextDetails;
                         break;

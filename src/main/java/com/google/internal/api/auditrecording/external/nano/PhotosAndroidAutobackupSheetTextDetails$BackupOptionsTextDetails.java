@@ -74,7 +74,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDeta
                 case 0:
                     return this;
                 case 10:
-                    AndroidTextDetails parsedText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.textDetails == null) {
                         this.textDetails = parsedText;
                         break;
@@ -118,7 +118,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails$BackupOptionsTextDeta
                 case 26:
                     // A repeat of field 3 merges into the footer already held instead of replacing
                     // it.
-                    AndroidTextDetails parsedFooterText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedFooterText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.footerTextDetails == null) {
                         this.footerTextDetails = parsedFooterText;
                         break;

@@ -119,7 +119,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                     // AndroidTextDetails is a lite message, not a nano one. It is parsed into a
                     // fresh immutable instance, and any earlier value is combined with it through
                     // a builder.
-                    AndroidTextDetails parsedText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.textDetails == null) {
                         this.textDetails = parsedText;
                         break;
@@ -140,7 +140,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                     input.a(this.complexTextDetails);
                     break;
                 case 26:
-                    AndroidTextDetails parsedSecondText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedSecondText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.secondTextDetails == null) {
                         this.secondTextDetails = parsedSecondText;
                         break;
@@ -151,7 +151,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                         break;
                     }
                 case 34:
-                    AndroidTextDetails parsedThirdText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedThirdText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.thirdTextDetails == null) {
                         this.thirdTextDetails = parsedThirdText;
                         break;
@@ -162,7 +162,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                         break;
                     }
                 case 42:
-                    AndroidTextDetails parsedFourthText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedFourthText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fourthTextDetails == null) {
                         this.fourthTextDetails = parsedFourthText;
                         break;
@@ -179,7 +179,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                     input.a(this.secondComplexTextDetails);
                     break;
                 case 58:
-                    AndroidTextDetails parsedFifthText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedFifthText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fifthTextDetails == null) {
                         this.fifthTextDetails = parsedFifthText;
                         break;
@@ -190,7 +190,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends ExtendableMes
                         break;
                     }
                 case 66:
-                    AndroidTextDetails parsedSixthText = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails parsedSixthText = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.sixthTextDetails == null) {
                         this.sixthTextDetails = parsedSixthText;
                         break;

@@ -110,7 +110,7 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                 case 0:
                     return this;
                 case 10:
-                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     // A second occurrence of a singular field merges into the value already held.
                     // Fields set in the later copy win, and the others are kept.
                     if (this.firstText != null) {
@@ -119,7 +119,7 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                     this.firstText = androidTextDetails;
                     break;
                 case 18:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.secondText != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.secondText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
@@ -142,11 +142,11 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                     // tags, and its result is discarded. The last entry has none, so the loop top
                     // reads the tag that follows the run.
                     while (tag < merged.length - 1) {
-                        merged[tag] = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                        merged[tag] = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                         input.a();
                         tag++;
                     }
-                    merged[tag] = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    merged[tag] = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     this.uiTextData = merged;
                     break;
                 case 34:
@@ -158,14 +158,14 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                     input.a(this.stashedComplexText1);
                     break;
                 case 42:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.thirdText != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.thirdText = androidTextDetails;
                     break;
                 case 50:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fourthText != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }

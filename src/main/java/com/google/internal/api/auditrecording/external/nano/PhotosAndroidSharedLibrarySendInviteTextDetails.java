@@ -92,7 +92,7 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
                 case 0:
                     return this;
                 case 10:
-                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     // A repeated occurrence of a singular field merges into the held value, and
                     // fields set in the later copy win.
                     if (this.firstText != null) {
@@ -101,7 +101,7 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
                     this.firstText = androidTextDetails;
                     break;
                 case 18:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.secondText2 != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.secondText2.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
@@ -138,14 +138,14 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
                     this.secondText = merged;
                     break;
                 case 34:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.thirdText != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.thirdText = androidTextDetails;
                     break;
                 case 42:
-                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fourthText != null) {
                         androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }

@@ -156,7 +156,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                 // existing.toBuilder().mergeFrom(parsed), so later occurrences override or extend
                 // the earlier one.
                 case 10: {
-                    TestTextDetails details = input.a(TestTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    TestTextDetails details = input.a(TestTextDetails.defaultInstance.getParserForType());
                     TestTextDetails testTextDetails = this.testTextDetails;
                     if (testTextDetails != null) {
                         details = (TestTextDetails) ((TestTextDetails.Builder) testTextDetails.toBuilder()).mergeFrom(details).build();
@@ -165,7 +165,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     break;
                 }
                 case 18: {
-                    AndroidTextDetails details = input.a(AndroidTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    AndroidTextDetails details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     AndroidTextDetails androidTextDetails = this.androidTextDetails;
                     if (androidTextDetails != null) {
                         details = (AndroidTextDetails) ((AndroidTextDetails.Builder) androidTextDetails.toBuilder()).mergeFrom(details).build();
@@ -226,7 +226,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                 // Field 11 is a full-protobuf type and uses the parse-then-merge path, unlike its
                 // nano neighbours 10 and 12.
                 case 90: {
-                    RenderedMessageIdsTextDetails details = input.a(RenderedMessageIdsTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    RenderedMessageIdsTextDetails details = input.a(RenderedMessageIdsTextDetails.defaultInstance.getParserForType());
                     if (this.renderedMessageIdsTextDetails != null) {
                         details = (RenderedMessageIdsTextDetails) ((RenderedMessageIdsTextDetails.Builder) this.renderedMessageIdsTextDetails.toBuilder()).mergeFrom(details).build();
                     }
@@ -257,7 +257,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                 // Field 16's tag needs more than one byte as a varint: (16 << 3) | 2 = 130. Here
                 // it arrives as the int 130.
                 case 130: {
-                    YouTubeConsentTextDetails details = input.a(YouTubeConsentTextDetails.DEFAULT_INSTANCE.getParserForType());
+                    YouTubeConsentTextDetails details = input.a(YouTubeConsentTextDetails.defaultInstance.getParserForType());
                     YouTubeConsentTextDetails youTubeConsentTextDetails = this.youTubeConsentTextDetails;
                     if (youTubeConsentTextDetails != null) {
                         details = (YouTubeConsentTextDetails) ((YouTubeConsentTextDetails.Builder) youTubeConsentTextDetails.toBuilder()).mergeFrom(details).build();

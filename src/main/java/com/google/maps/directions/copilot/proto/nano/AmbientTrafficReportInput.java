@@ -24,7 +24,7 @@ public final class AmbientTrafficReportInput extends ExtendableMessageNano<Ambie
     private int mode = 0;
     private Rect$RectProto rect = null;
     private AreaInput area = null;
-    private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+    private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY;
     private PredictionLocation$Location[] locations = PredictionLocation$Location.emptyArray();
     /**
      * data is written only when bit 2 is set, so an empty array that was read from input still

@@ -22,7 +22,7 @@ public final class TrafficReportResponse extends ExtendableMessageNano<TrafficRe
 
    public TrafficReportResponse() {
       this.presenceBits = 0;
-      this.reports = TrafficReport.emptyReports;
+      this.reports = TrafficReport.EMPTY_ARRAY;
       this.primaryReport = null;
       this.secondaryReport = null;
       this.errorCode = 0;

@@ -1,7 +1,7 @@
 package com.google.maps.tactile.shared.locationsharing.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
-import com.google.maps.tactile.shared.locationsharing.ShareAcl.Persistence;
+import com.google.maps.tactile.shared.locationsharing.ShareAcl$Persistence;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -30,7 +30,7 @@ public final class ShareAcl extends ExtendableMessageNano<ShareAcl> {
     this.anonymousRecipient = null;
     // Persistence starts at UNKNOWN_PERSISTENCE, but its presence bit stays clear, so it is not
     // written until it is set or parsed.
-    this.persistence = Integer.valueOf(Persistence.UNKNOWN_PERSISTENCE.getNumber());
+    this.persistence = Integer.valueOf(ShareAcl$Persistence.UNKNOWN_PERSISTENCE.getNumber());
     this.timestamp = 0L;
     this.unknownFieldData = null;
     this.cachedSize = -1;

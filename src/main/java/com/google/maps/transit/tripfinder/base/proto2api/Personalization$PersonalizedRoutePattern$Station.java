@@ -47,7 +47,7 @@ public final class Personalization$PersonalizedRoutePattern$Station extends
     // With bit 0 set but point_ null, Point$PointProto.defaultInstance is written in its place
     // rather than the field being dropped.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.a(1, point_ == null ? Point$PointProto.defaultInstance : point_);
+      output.a(1, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     for (int i = 0; i < names_.size(); i++) {
       output.a(2, names_.get(i));
@@ -70,7 +70,7 @@ public final class Personalization$PersonalizedRoutePattern$Station extends
     // Same null substitution as writeTo, so the size matches the bytes written.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, point_ == null ? Point$PointProto.defaultInstance : point_);
+        .c(1, point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_);
     }
     for (int i = 0; i < names_.size(); i++) {
       size += CodedOutputStream.c(2, names_.get(i));
@@ -126,7 +126,7 @@ public final class Personalization$PersonalizedRoutePattern$Station extends
         }
         // An unset point is never checked; a set one must be initialized, as must every name.
         if (((bitField0_ & 0x00000001) == 0x00000001)
-          && !(point_ == null ? Point$PointProto.defaultInstance : point_).isInitialized()) {
+          && !(point_ == null ? Point$PointProto.DEFAULT_INSTANCE : point_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -195,7 +195,7 @@ public final class Personalization$PersonalizedRoutePattern$Station extends
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = point_.toBuilder();
               }
-              point_ = input.a(Point$PointProto.defaultInstance, extensionRegistry);
+              point_ = input.a(Point$PointProto.DEFAULT_INSTANCE, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(point_);
                 // buildPartial keeps the merged point even if it lacks required fields;

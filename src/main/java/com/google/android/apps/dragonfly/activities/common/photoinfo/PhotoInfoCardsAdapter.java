@@ -256,7 +256,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
           // Holders are reused across binds, so listeners are installed only once per view. The
           // same guard is applied to the title, publish and geotag views below.
           if (photoInfoViewHolder.mapClickEnabled && !userContainer.hasOnClickListeners()) {
-            userContainer.setOnClickListener(new PhotoInfoViewHolder.AvatarMapCameraClickListener(
+            userContainer.setOnClickListener(new PhotoInfoViewHolder$2(
                 photoInfoViewHolder, avatar));
           }
         }
@@ -291,7 +291,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
 
         titleTextView.setText(title);
         if (!titleTextView.hasOnClickListeners()) {
-          titleTextView.setOnClickListener(new PhotoInfoViewHolder.TitleTextViewClickListener(
+          titleTextView.setOnClickListener(new PhotoInfoViewHolder$3(
               titleTextView));
         }
         PhotoInfoViewHolder.setViewVisible(titleTextView, !Strings.isNullOrEmpty(title));
@@ -314,7 +314,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         View geotagButton = photoInfoViewHolder.itemView.findViewById(R.id.geotag_button);
 
         if (!publishButton.hasOnClickListeners()) {
-          publishButton.setOnClickListener(new PhotoInfoViewHolder.PublishClickListener(
+          publishButton.setOnClickListener(new PhotoInfoViewHolder$4(
               photoInfoViewHolder));
         }
 
@@ -363,7 +363,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
             uploading && photoInfoViewHolder.entity.progress_ == 100);
 
         if (!geotagButton.hasOnClickListeners()) {
-          geotagButton.setOnClickListener(new PhotoInfoViewHolder.GeotagClickListener(
+          geotagButton.setOnClickListener(new PhotoInfoViewHolder$5(
               photoInfoViewHolder));
         }
 
@@ -391,14 +391,14 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // The upsell needs all three: the entity's privacy is "PRIVATE", the didBlurUpsell
         // preference is not yet set, and the provider says the entity should load.
         boolean shouldDisplayUpsell = isBlurred
-            && !DragonflyPreferences.didBlurUpsell.get(photoInfoViewHolder.preferences)
+            && !DragonflyPreferences.didBlurUpsell.getValue(photoInfoViewHolder.preferences)
             && shouldLoad;
         PhotoInfoViewHolder.setViewVisible(blurredUpsell, shouldDisplayUpsell);
 
         View closeButton = blurredUpsell.findViewById(
             R.id.photo_info_upsell_close);
         // Unlike the other listeners, this one is replaced on every bind.
-        closeButton.setOnClickListener(new PhotoInfoViewHolder.UpsellCloseClickListener(
+        closeButton.setOnClickListener(new PhotoInfoViewHolder$6(
             photoInfoViewHolder, blurredUpsell));
         boolean shouldShowUpsell = blurredUpsell.getVisibility() == View.VISIBLE;
 

@@ -166,8 +166,8 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     // is 80 px more.
     if (displayUtil.isLandscape()) {
       bottomSheetPeekingHeight += displayUtil.isLandscape()
-          ? displayUtil.getScreenHeight() - displayUtil.getUsableScreenHeight()
-          : displayUtil.getScreenWidth() - displayUtil.getUsableScreenWidth();
+          ? displayUtil.getScreenHeight() - displayUtil.getDisplayHeight()
+          : displayUtil.getScreenWidth() - displayUtil.getDisplayWidth();
     }
     ViewsEntity viewsEntity = displayEntity.views;
     // The author row adds height unless the privacy option is "PRIVATE". A null views entity falls
@@ -188,7 +188,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
       return;
     }
     cardsContainer = (CardsContainer) getView().findViewById(R.id.cards_container);
-    cardsContainer.b();
+    cardsContainer.initialize();
     getView().getContext();
     layoutManager = new LinearLayoutManager(1);
     cardsContainer.a(layoutManager);
@@ -205,7 +205,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     cardsContainer.a(cardsAdapter);
     // Set main view's tag to the position of the entity it is displaying.
     cardsContainer.setTag(initialPosition);
-    cardsContainer.b(cardsContainer.getBottom());
+    cardsContainer.setMinimumHeight(cardsContainer.getBottom());
     cardsContainer.I = new RecyclerView.OnScrollListener() {
       @Override
       public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -277,7 +277,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
   public final void onResume() {
     super.onResume();
     // Runs on every resume, as well as after entity load and refresh events.
-    cardsAdapter.d(1);
+    cardsAdapter.notifyItemChanged(1);
   }
 
   @Override
@@ -411,21 +411,21 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     // The entity is replaced, and the cards updated, only when the id differs.
     if (!ViewsEntityUtil.isSameId(newGoogleMapsEntityId, oldGoogleMapsEntityId)) {
       displayEntity = event.getDisplayEntity();
-      cardsAdapter.d(1);
+      cardsAdapter.notifyItemChanged(1);
     }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(RefreshEntitiesEvent event) {
     // Only events from this fragment's own provider are handled.
-    if (event.dataProvider != entitiesDataProvider) {
+    if (event.provider != entitiesDataProvider) {
       return;
     }
     int position = initialPosition;
     // Cards update only when the refresh succeeded and includes this page's position.
-    if (!event.isFailed() && event.entitiesByPosition.containsKey(position)) {
+    if (!event.isFailed() && event.changedPositions.containsKey(position)) {
       if (displayEntity != null) {
-        cardsAdapter.d(1);
+        cardsAdapter.notifyItemChanged(1);
       }
     }
   }

@@ -21,7 +21,7 @@ class PhotoInfoViewHolder$6 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     AnalyticsManager.sendEventWithLabel("Tap", "ConnectivityUpsellCancelButton", "Viewer");
-    DragonflyPreferences.didBlurUpsell.put(this.holder.preferences, Boolean.valueOf(true));
+    DragonflyPreferences.didBlurUpsell.save(this.holder.preferences, Boolean.valueOf(true));
     this.view.setVisibility(8);
     this.holder.entitiesDataProvider.postRefreshEvent();
   }

@@ -3,13 +3,13 @@ package com.google.android.apps.dragonfly.activities.common.photoinfo;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.google.android.apps.dragonfly.util.Utils$URLSpanNoUnderline;
+import com.google.android.apps.dragonfly.util.Utils;
 
 /**
  * Link inside the share dialog. It publishes the photo through the sign-in wrapper, then closes
  * the dialog.
  */
-class PhotoInfoViewHolder$9 extends Utils$URLSpanNoUnderline {
+class PhotoInfoViewHolder$9 extends Utils.URLSpanNoUnderline {
   private final PhotoInfoViewHolder holder;
   private final AlertDialog dialog;
 

@@ -18,7 +18,7 @@ public final class DragonflyDashcamModule_ProvideMediaFolderPathFactory implemen
     public final Object get() {
         // FileUtil is resolved on every get(), so the URI reflects the media folder at call time.
         // A null URI throws NullPointerException rather than being injected.
-        return Preconditions.checkNotNull(fileUtilProvider.get().getMediaFolder().getUri(),
+        return Preconditions.checkNotNull(fileUtilProvider.get().getPhotoDirectory().getUri(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.activities.immersive.inject;
 
-import com.google.android.apps.dragonfly.activities.immersive.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;

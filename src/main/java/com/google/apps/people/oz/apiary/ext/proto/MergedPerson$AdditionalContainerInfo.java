@@ -125,7 +125,7 @@ public final class MergedPerson$AdditionalContainerInfo extends
                       GeneratedMessageLite.mutableCopy(rawDeviceContactInfos);
                 }
                 rawDeviceContactInfos.add(
-                    input.readMessage(MergedPerson$RawDeviceContactInfo.DEFAULT_INSTANCE, extensionRegistry));
+                    input.readMessage(MergedPerson$RawDeviceContactInfo.defaultInstance, extensionRegistry));
                 break;
               }
               default: {

@@ -80,7 +80,7 @@ public final class MergedPerson$RelationshipInterest extends
       if ((presenceBits & 0x00000001) == 0x00000001) {
         // A present but null metadata is written as the default instance, so field 1 still appears
         // on the wire.
-        output.a(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_);
+        output.a(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
       }
       if ((presenceBits & 0x00000002) == 0x00000002) {
         output.writeString(2, type_);
@@ -104,7 +104,7 @@ public final class MergedPerson$RelationshipInterest extends
       } else {
         size = 0;
         if ((presenceBits & 0x00000001) == 0x00000001) {
-          size = CodedOutputStream.c(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_);
+          size = CodedOutputStream.c(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
           size += CodedOutputStream.computeStringSize(2, type_);
@@ -152,7 +152,7 @@ public final class MergedPerson$RelationshipInterest extends
         }
         // Only a present metadata can make this message uninitialized. Type and value never do.
         if ((presenceBits & 0x00000001) == 0x00000001 // has metadata
-            && !(metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_).isInitialized()) {
+            && !(metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -209,7 +209,7 @@ public final class MergedPerson$RelationshipInterest extends
                 if ((presenceBits & 0x00000001) == 0x00000001) { // has metadata
                   subBuilder = metadata_.toBuilder();
                 }
-                metadata_ = input.a(MergedPerson$PersonFieldMetadata.defaultInstance, extensions);
+                metadata_ = input.a(MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensions);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(metadata_);
                   metadata_ = subBuilder.buildPartial();

@@ -76,7 +76,7 @@ public final class MergedPerson$RelationshipStatus extends
     } else {
       if ((presenceBits & 0x00000001) == 0x00000001) {
         // A metadata marked present but still null is written as the default instance.
-        output.a(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_);
+        output.a(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
       }
       if ((presenceBits & 0x00000002) == 0x00000002) {
         output.writeString(2, type_);
@@ -100,7 +100,7 @@ public final class MergedPerson$RelationshipStatus extends
       } else {
         size = 0;
         if ((presenceBits & 0x00000001) == 0x00000001) {
-          size = CodedOutputStream.c(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_);
+          size = CodedOutputStream.c(1, metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_);
         }
         if ((presenceBits & 0x00000002) == 0x00000002) {
           size += CodedOutputStream.computeStringSize(2, type_);
@@ -148,7 +148,7 @@ public final class MergedPerson$RelationshipStatus extends
         }
         // The only required check is a present metadata. Type and value cannot fail it.
         if ((presenceBits & 0x00000001) == 0x00000001 // has metadata
-            && !(metadata_ == null ? MergedPerson$PersonFieldMetadata.defaultInstance : metadata_).isInitialized()) {
+            && !(metadata_ == null ? MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE : metadata_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -205,7 +205,7 @@ public final class MergedPerson$RelationshipStatus extends
                 if ((presenceBits & 0x00000001) == 0x00000001) { // has metadata
                   subBuilder = metadata_.toBuilder();
                 }
-                metadata_ = input.a(MergedPerson$PersonFieldMetadata.defaultInstance, extensions);
+                metadata_ = input.a(MergedPerson$PersonFieldMetadata.DEFAULT_INSTANCE, extensions);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(metadata_);
                   metadata_ = subBuilder.buildPartial();

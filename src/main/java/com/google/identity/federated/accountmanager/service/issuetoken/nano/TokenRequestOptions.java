@@ -202,7 +202,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
         }
         case 50: {
           PlayServicesVersionInfo parsedInfo =
-              input.a(PlayServicesVersionInfo.DEFAULT_INSTANCE.getParserForType());
+              input.a(PlayServicesVersionInfo.defaultInstance.getParserForType());
           // Merge into an already present value instead of replacing it.
           if (playServicesVersionInfo != null) {
             parsedInfo = playServicesVersionInfo.toBuilder().mergeFrom(parsedInfo).build();
@@ -234,7 +234,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
         }
         case 66: {
           IdTokenOptions parsedOptions =
-              input.a(IdTokenOptions.DEFAULT_INSTANCE.getParserForType());
+              input.a(IdTokenOptions.defaultInstance.getParserForType());
           // Merge into an already present value instead of replacing it.
           if (idTokenOptions != null) {
             parsedOptions = idTokenOptions.toBuilder().mergeFrom(parsedOptions).build();

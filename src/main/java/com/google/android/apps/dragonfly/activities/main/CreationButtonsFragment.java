@@ -1,0 +1,54 @@
+package com.google.android.apps.dragonfly.activities.main;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.dragonfly.activities.common.IntentFactory;
+import com.google.android.apps.dragonfly.activities.common.OscDialogsFactory;
+import com.google.android.apps.dragonfly.common.DragonflyConfig;
+import com.google.android.apps.dragonfly.util.FileUtil;
+import com.google.android.apps.dragonfly.viewsservice.AppConfig;
+import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideViewsServiceFactory;
+import com.google.android.street.R;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The buttons that start making new photos: a capture with the phone's camera, or one with a
+ * connected 360 camera through its live preview.
+ */
+public class CreationButtonsFragment extends Fragment {
+  @Inject public FileUtil fileUtil;
+  @Inject public IntentFactory intentFactory;
+  @Inject public DragonflyConfig dragonflyConfig;
+  @Inject public SharedPreferences sharedPreferences;
+  @Inject public EventBus eventBus;
+  @Inject public ViewsServiceModule_ProvideViewsServiceFactory viewsServiceModuleFactory;
+  @Inject public OscDialogsFactory oscDialogsFactory;
+  @Inject public AppConfig appConfig;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    AndroidSupportInjection.inject(this);
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_creation_buttons, container, false);
+    view.findViewById(R.id.capture_button).setOnClickListener(
+        button -> intentFactory.launchCaptureWithPermissions(getActivity()));
+    view.findViewById(R.id.osc_button).setOnClickListener(
+        button -> startActivity(intentFactory.createLivePreviewIntent()));
+    return view;
+  }
+}

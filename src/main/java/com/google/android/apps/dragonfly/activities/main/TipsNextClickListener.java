@@ -1,0 +1,19 @@
+package com.google.android.apps.dragonfly.activities.main;
+
+import android.view.View;
+
+/**
+ * Moves the tips one page on.
+ */
+public class TipsNextClickListener implements View.OnClickListener {
+  private final TipsActivity activity;
+
+  public TipsNextClickListener(TipsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    activity.viewPager.d(activity.viewPager.c + 1);
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.geo.dragonfly.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing itself; both ViewsUser$ViewsRequester and its builder implement it.
+ */
+public interface ViewsUser$ViewsRequesterOrBuilder extends MessageLiteOrBuilder {
+}

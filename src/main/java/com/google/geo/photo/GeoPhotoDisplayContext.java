@@ -1,0 +1,38 @@
+package com.google.geo.photo;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Where a photo is to be shown. Only the unknown value is named: no caller names another, and numbers without a constant read as it.
+ */
+public enum GeoPhotoDisplayContext implements Internal$EnumLite {
+    UNKNOWN_DISPLAY_CONTEXT(0);
+
+    public final int number;
+
+    /** Null for a number that no constant has. */
+    public static GeoPhotoDisplayContext forNumber(int number) {
+        return number == 0 ? UNKNOWN_DISPLAY_CONTEXT : null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+
+    public static Internal$EnumVerifier getVerifier() {
+        return VERIFIER;
+    }
+
+    private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+        @Override
+        public boolean isInRange(int number) {
+            return forNumber(number) != null;
+        }
+    };
+
+    GeoPhotoDisplayContext(int value) {
+        this.number = value;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.maps.tactile;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/**
+ * Holds the constants its callers name; the default, UNKNOWN, is number 0.
+ */
+public enum UpdateRouteParams$UpdateType
+    implements Internal$EnumLite {
+  UNKNOWN(0),
+  ;
+
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
+
+  /**
+   * Maps a number to its constant; any other number returns null, not an exception.
+   */
+  public static UpdateRouteParams$UpdateType forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN;
+      default: return null;
+    }
+  }
+
+  private final int value;
+
+  private UpdateRouteParams$UpdateType(int value) {
+    this.value = value;
+  }
+}

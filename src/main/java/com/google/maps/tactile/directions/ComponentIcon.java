@@ -1,0 +1,68 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Extendable; its callers only carry it inside other messages, so its table names no field:
+ * every field read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class ComponentIcon extends com.google.protobuf.GeneratedMessageLite$ExtendableMessage<
+    ComponentIcon, ComponentIcon$Builder> implements ComponentIconOrBuilder {
+  private ComponentIcon() {
+  }
+  public static final ComponentIcon DEFAULT_INSTANCE;
+  static {
+    ComponentIcon instance = new ComponentIcon();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ComponentIcon.class, instance);
+    DEFAULT_INSTANCE = instance;
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite$MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {};
+        String info =
+          "\u0001\0";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case NEW_MUTABLE_INSTANCE: {
+        return new ComponentIcon();
+      }
+      case NEW_BUILDER: {
+        return new ComponentIcon$Builder((byte) 0);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<ComponentIcon> parser = PARSER;
+        if (parser == null) {
+          synchronized (ComponentIcon.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new GeneratedMessageLite$DefaultInstanceBasedParser<ComponentIcon>(
+                          DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  private static volatile com.google.protobuf.Parser<ComponentIcon> PARSER;
+}

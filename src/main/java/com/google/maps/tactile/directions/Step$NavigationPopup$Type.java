@@ -1,0 +1,34 @@
+package com.google.maps.tactile.directions;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/**
+ * Holds the constants its callers name; the default, UNKNOWN, is number 0.
+ */
+public enum Step$NavigationPopup$Type
+    implements Internal$EnumLite {
+  UNKNOWN(0),
+  ;
+
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
+
+  /**
+   * Maps a number to its constant; any other number returns null, not an exception.
+   */
+  public static Step$NavigationPopup$Type forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN;
+      default: return null;
+    }
+  }
+
+  private final int value;
+
+  private Step$NavigationPopup$Type(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no accessors beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface DurationOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,34 @@
+package com.google.maps.tactile.shared;
+
+import com.google.protobuf.Internal$EnumLite;
+
+/**
+ * Holds the constants its callers name; the default, UNKNOWN_PAYMENT_TYPE, is number 0.
+ */
+public enum ParkingOption$PaymentType
+    implements Internal$EnumLite {
+  UNKNOWN_PAYMENT_TYPE(0),
+  ;
+
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
+
+  /**
+   * Maps a number to its constant; any other number returns null, not an exception.
+   */
+  public static ParkingOption$PaymentType forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN_PAYMENT_TYPE;
+      default: return null;
+    }
+  }
+
+  private final int value;
+
+  private ParkingOption$PaymentType(int value) {
+    this.value = value;
+  }
+}

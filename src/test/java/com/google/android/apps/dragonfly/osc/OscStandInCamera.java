@@ -1,0 +1,272 @@
+package com.google.android.apps.dragonfly.osc;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A 360 camera on 127.0.0.1 that speaks the Open Spherical Camera API: info and state, sessions
+ * (API level 1), options, takePicture (in progress until its status is asked), listing, getting and
+ * deleting pictures, and a live preview of a few JPEG frames. Pictures are also served at their
+ * fileUrl. Failed commands are answered with status 400 and an error object.
+ */
+final class OscStandInCamera {
+  static final int PICTURE_WIDTH = 64;
+  static final int PICTURE_HEIGHT = 32;
+
+  private final HttpServer server;
+  private final JSONObject options = new JSONObject();
+  /** Pictures by file name. */
+  final Map<String, byte[]> files = new LinkedHashMap<>();
+  /** takePicture commands in progress: command id to the file they make. */
+  private final Map<String, String> pending = new HashMap<>();
+  private String sessionId;
+  private int sessions;
+  private int commands;
+  private int fingerprint;
+
+  OscStandInCamera() throws IOException {
+    try {
+      options.put("captureMode", "image").put("clientVersion", 1).put("hdr", "off")
+          .put("hdrSupport", new JSONArray().put("off").put("hdr"))
+          .put("exposureCompensation", 0.0).put("remainingSpace", 8_000_000_000L)
+          .put("dateTimeZone", "2026:12:15 00:00:00+00:00");
+    } catch (JSONException e) {
+      throw new AssertionError(e);
+    }
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", this::handle);
+    server.start();
+  }
+
+  /** The host and port, as OscCamera.cameraHost takes them. */
+  String host() {
+    return "127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  void stop() {
+    server.stop(0);
+  }
+
+  private synchronized void handle(HttpExchange exchange) throws IOException {
+    try {
+      String path = exchange.getRequestURI().getPath();
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+      if (path.equals("/osc/info")) {
+        json(exchange, 200, new JSONObject().put("manufacturer", "Stand-in").put("model", "OSC 360")
+            .put("serialNumber", "0001").put("firmwareVersion", "1.0").put("gps", false)
+            .put("gyro", true).put("apiLevel", new JSONArray().put(1).put(2))
+            .put("api", new JSONArray().put("/osc/info").put("/osc/state")
+                .put("/osc/commands/execute").put("/osc/commands/status")));
+      } else if (path.equals("/osc/state")) {
+        JSONObject state = new JSONObject().put("batteryLevel", 0.8)
+            .put("_apiVersion", options.getInt("clientVersion"));
+        if (sessionId != null) {
+          state.put("sessionId", sessionId);
+        }
+        json(exchange, 200, new JSONObject().put("fingerprint", "FIG_" + ++fingerprint)
+            .put("state", state));
+      } else if (path.equals("/osc/commands/execute")) {
+        execute(exchange, request.optString("name"), request.optJSONObject("parameters"));
+      } else if (path.equals("/osc/commands/status")) {
+        String id = request.optString("id");
+        String file = pending.remove(id);
+        if (file == null) {
+          error(exchange, "camera.status", "invalidParameterValue", "No command " + id);
+        } else {
+          json(exchange, 200, done("camera.takePicture", fileResult(file)).put("id", id));
+        }
+      } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
+        send(exchange, 200, "image/jpeg", files.get(path.substring(7)));
+      } else {
+        send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+      }
+    } catch (JSONException e) {
+      error(exchange, "", "invalidParameterValue", e.getMessage());
+    } finally {
+      exchange.close();
+    }
+  }
+
+  private void execute(HttpExchange exchange, String name, JSONObject parameters)
+      throws IOException, JSONException {
+    if (parameters == null) {
+      parameters = new JSONObject();
+    }
+    boolean levelOne = options.getInt("clientVersion") == 1;
+    boolean sessionCommand = name.equals("camera.takePicture") || name.equals("camera.setOptions")
+        || name.equals("camera.getOptions") || name.equals("camera.closeSession")
+        || name.equals("camera.updateSession");
+    if (levelOne && sessionCommand && (sessionId == null
+        || !sessionId.equals(parameters.optString("sessionId")))) {
+      error(exchange, name, "invalidParameterValue", "Missing or unknown sessionId");
+      return;
+    }
+    switch (name) {
+      case "camera.startSession":
+        sessionId = "SID_" + ++sessions;
+        json(exchange, 200, done(name, new JSONObject().put("sessionId", sessionId)
+            .put("timeout", parameters.optInt("timeout", 180))));
+        return;
+      case "camera.updateSession":
+        json(exchange, 200, done(name, new JSONObject().put("sessionId", sessionId)
+            .put("timeout", parameters.optInt("timeout", 180))));
+        return;
+      case "camera.closeSession":
+        sessionId = null;
+        json(exchange, 200, done(name, null));
+        return;
+      case "camera.setOptions": {
+        JSONObject set = parameters.getJSONObject("options");
+        for (Iterator<String> keys = set.keys(); keys.hasNext(); ) {
+          String key = keys.next();
+          options.put(key, set.get(key));
+        }
+        json(exchange, 200, done(name, null));
+        return;
+      }
+      case "camera.getOptions": {
+        JSONArray names = parameters.getJSONArray("optionNames");
+        JSONObject values = new JSONObject();
+        for (int i = 0; i < names.length(); i++) {
+          if (!options.has(names.getString(i))) {
+            error(exchange, name, "invalidParameterName", "Unknown option " + names.getString(i));
+            return;
+          }
+          values.put(names.getString(i), options.get(names.getString(i)));
+        }
+        json(exchange, 200, done(name, new JSONObject().put("options", values)));
+        return;
+      }
+      case "camera.takePicture": {
+        String file = String.format("R%07d.JPG", files.size() + 1);
+        files.put(file, picture(files.size()));
+        String id = Integer.toString(++commands);
+        pending.put(id, file);
+        json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
+            .put("id", id).put("progress", new JSONObject().put("completion", 0.0)));
+        return;
+      }
+      case "camera.listImages":
+      case "camera.listFiles": {
+        JSONArray entries = new JSONArray();
+        int count = parameters.optInt("entryCount", files.size());
+        for (String file : files.keySet()) {
+          if (entries.length() < count) {
+            entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
+                .put("dateTimeZone", options.getString("dateTimeZone"))
+                .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT));
+          }
+        }
+        json(exchange, 200, done(name, new JSONObject().put("entries", entries)
+            .put("totalEntries", files.size())));
+        return;
+      }
+      case "camera.delete": {
+        JSONArray urls = parameters.has("fileUrls") ? parameters.getJSONArray("fileUrls")
+            : new JSONArray().put(parameters.getString("fileUri"));
+        for (int i = 0; i < urls.length(); i++) {
+          String url = urls.getString(i);
+          if (files.remove(url.substring(url.lastIndexOf('/') + 1)) == null) {
+            error(exchange, name, "invalidParameterValue", "No file " + url);
+            return;
+          }
+        }
+        json(exchange, 200, done(name, null));
+        return;
+      }
+      case "camera.getImage": {
+        byte[] picture = files.get(parameters.getString("fileUri"));
+        if (picture == null) {
+          error(exchange, name, "invalidParameterValue", "No file");
+        } else {
+          send(exchange, 200, "image/jpeg", picture);
+        }
+        return;
+      }
+      case "camera.getLivePreview":
+      case "camera._getLivePreview": {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        for (int i = 0; i < 3; i++) {
+          byte[] frame = picture(i);
+          stream.write(("--frame\r\nContent-Type: image/jpeg\r\nContent-Length: " + frame.length
+              + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+          stream.write(frame);
+          stream.write("\r\n".getBytes(StandardCharsets.US_ASCII));
+        }
+        send(exchange, 200, "multipart/x-mixed-replace; boundary=frame", stream.toByteArray());
+        return;
+      }
+      default:
+        error(exchange, name, "unknownCommand", "Unknown command " + name);
+    }
+  }
+
+  /** Where a picture is found: a file name for level 1, a url for level 2. */
+  private JSONObject fileResult(String file) throws JSONException {
+    return options.getInt("clientVersion") == 1
+        ? new JSONObject().put("fileUri", file)
+        : new JSONObject().put("fileUrl", "http://" + host() + "/files/" + file);
+  }
+
+  private static JSONObject done(String name, JSONObject results) throws JSONException {
+    JSONObject answer = new JSONObject().put("name", name).put("state", "done");
+    return results == null ? answer : answer.put("results", results);
+  }
+
+  private static byte[] picture(int index) throws IOException {
+    BufferedImage image =
+        new BufferedImage(PICTURE_WIDTH, PICTURE_HEIGHT, BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics = image.createGraphics();
+    graphics.setColor(new Color(40 * index % 256, 120, 200));
+    graphics.fillRect(0, 0, PICTURE_WIDTH, PICTURE_HEIGHT);
+    graphics.dispose();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ImageIO.write(image, "jpg", out);
+    return out.toByteArray();
+  }
+
+  private void error(HttpExchange exchange, String name, String code, String message)
+      throws IOException {
+    try {
+      json(exchange, 400, new JSONObject().put("name", name).put("state", "error")
+          .put("error", new JSONObject().put("code", code).put("message", message)));
+    } catch (JSONException e) {
+      throw new IOException(e);
+    }
+  }
+
+  private static void json(HttpExchange exchange, int status, JSONObject answer)
+      throws IOException {
+    send(exchange, status, "application/json; charset=utf-8",
+        answer.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void send(HttpExchange exchange, int status, String type, byte[] data)
+      throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
+    exchange.sendResponseHeaders(status, data.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(data);
+    }
+  }
+}
