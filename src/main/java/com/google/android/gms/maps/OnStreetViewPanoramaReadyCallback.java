@@ -1,4 +1,4 @@
-// Stand-in for the Play-services callback given a Street View panorama once it is ready.
+// Stand-in for the Play-services callback given a panorama once it is ready.
 package com.google.android.gms.maps;
 
 public interface OnStreetViewPanoramaReadyCallback {

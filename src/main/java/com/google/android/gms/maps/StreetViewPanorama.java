@@ -1,4 +1,4 @@
-// Stand-in for the Play-services Street View panorama: the panorama position shown.
+// Stand-in for the Play-services panorama view: the panorama position shown.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;

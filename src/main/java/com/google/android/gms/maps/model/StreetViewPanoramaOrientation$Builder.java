@@ -1,4 +1,4 @@
-// Stand-in for the Play-services builder of a Street View orientation.
+// Stand-in for the Play-services builder of a panorama orientation.
 package com.google.android.gms.maps.model;
 
 public final class StreetViewPanoramaOrientation$Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the Play-services orientation in a Street View panorama: tilt and bearing.
+// Stand-in for the Play-services orientation in a panorama: tilt and bearing.
 package com.google.android.gms.maps.model;
 
 public class StreetViewPanoramaOrientation {
