@@ -43,6 +43,5 @@ final class DaggerDragonflyComponent$CaptureTipsActivitySubcomponentImpl
         captureTipsActivity.accountSwitcherManager = this.component.provideAccountSwitcherManagerProvider.get();
         captureTipsActivity.sharedPreferences = this.component.getSharedPreferences();
         captureTipsActivity.notificationsManager = this.component.provideNotificationsManagerProvider.get();
-        captureTipsActivity.appConfig = this.component.getAppConfigProvider.get();
     }
 }

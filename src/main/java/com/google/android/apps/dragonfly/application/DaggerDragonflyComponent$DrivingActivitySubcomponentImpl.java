@@ -50,8 +50,5 @@ final class DaggerDragonflyComponent$DrivingActivitySubcomponentImpl
     activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
     activity.notificationsManager = component.provideNotificationsManagerProvider.get();
-    // appConfig is set here but not by the FollowingListActivity or GeotagActivity injectors.
-    activity.appConfig = component.getAppConfigProvider.get();
-    activity.entitiesProvider = component.getViewsServiceProvider;
   }
 }

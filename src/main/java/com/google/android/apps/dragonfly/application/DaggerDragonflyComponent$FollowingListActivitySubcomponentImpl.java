@@ -47,8 +47,7 @@ final class DaggerDragonflyComponent$FollowingListActivitySubcomponentImpl
     activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
     activity.notificationsManager = component.provideNotificationsManagerProvider.get();
-    // This is the same field set as the DrivingActivity injector except appConfig, which is not
-    // assigned here.
+    // The common activity fields, as in the DrivingActivity injector.
     activity.viewsServiceProvider = component.getViewsServiceProvider;
   }
 }

@@ -23,6 +23,6 @@ final class DaggerDragonflyComponent$GCMInstanceIDListenerServiceSubcomponentImp
   @Override
   public final void inject(Object paramObject)
   {
-    ((GCMInstanceIDListenerService)paramObject).notificationsManager = this.dragonflyComponent.notificationsManager.get();
+    ((GCMInstanceIDListenerService)paramObject).notificationsManager = this.dragonflyComponent.provideNotificationsManagerProvider.get();
   }
 }

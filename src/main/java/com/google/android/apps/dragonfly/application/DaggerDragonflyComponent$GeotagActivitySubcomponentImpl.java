@@ -48,6 +48,6 @@ final class DaggerDragonflyComponent$GeotagActivitySubcomponentImpl
     activity.sharedPreferences = component.getSharedPreferences();
     activity.notificationsManager = component.provideNotificationsManagerProvider.get();
     // Same fields as the FollowingListActivity injector; appConfig is not set here.
-    activity.entitiesProvider = component.getViewsServiceProvider;
+    activity.entityProvider = component.getViewsServiceProvider;
   }
 }

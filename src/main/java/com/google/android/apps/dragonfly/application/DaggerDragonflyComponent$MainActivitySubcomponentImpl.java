@@ -54,7 +54,6 @@ final class DaggerDragonflyComponent$MainActivitySubcomponentImpl
     // A new ImportUtil is made per injection and wraps whatever fileUtil instance the provider
     // returns now.
     activity.importUtil = new ImportUtil(component.provideFileUtilProvider.get());
-    activity.videoUtil = component.provideVideoUtilProvider.get();
     activity.navDrawerManager = component.navDrawerManagerProvider.get();
     // The help client is created on the first get() and then cached for this activity.
     activity.helpClient = DoubleCheck.lazy(component.provideHelpClientProvider);

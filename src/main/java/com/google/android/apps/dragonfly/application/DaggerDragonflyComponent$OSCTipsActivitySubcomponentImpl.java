@@ -10,7 +10,7 @@ import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_
 import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
 
 /**
- * Injector for OscTipsActivity. It fills the common activity fields plus appConfig, reading from
+ * Injector for OscTipsActivity. It fills the common activity fields, reading from
  * the parent component on every call.
  */
 final class DaggerDragonflyComponent$OSCTipsActivitySubcomponentImpl
@@ -48,6 +48,5 @@ final class DaggerDragonflyComponent$OSCTipsActivitySubcomponentImpl
     activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
     activity.notificationsManager = component.provideNotificationsManagerProvider.get();
-    activity.appConfig = component.getAppConfigProvider.get();
   }
 }

@@ -11,8 +11,8 @@ import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_
 import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
 
 /**
- * Writes the common activity fields plus the two that only SettingsActivity takes here,
- * networkUtil and appConfig.
+ * Writes the common activity fields plus the one that only SettingsActivity takes here,
+ * networkUtil.
  */
 final class DaggerDragonflyComponent$SettingsActivitySubcomponentImpl
     implements SettingsActivityModule_ContributeSettingsActivity$SettingsActivitySubcomponent {
@@ -59,6 +59,5 @@ final class DaggerDragonflyComponent$SettingsActivitySubcomponentImpl
     // component.
     activity.networkUtil = new NetworkUtil(
         ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
-    activity.appConfig = component.getAppConfigProvider.get();
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_
 import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
 
 /**
- * Writes the common activity fields plus appConfig and viewsServiceModuleFactory.
+ * Writes the common activity fields plus viewsServiceModuleFactory.
  */
 final class DaggerDragonflyComponent$TrustedSignupActivitySubcomponentImpl
     implements MainActivityModule_ContributeTrustedSignupActivity$TrustedSignupActivitySubcomponent {
@@ -51,7 +51,6 @@ final class DaggerDragonflyComponent$TrustedSignupActivitySubcomponentImpl
     activity.accountSwitcherManager = component.provideAccountSwitcherManagerProvider.get();
     activity.sharedPreferences = component.getSharedPreferences();
     activity.notificationsManager = component.provideNotificationsManagerProvider.get();
-    activity.appConfig = component.getAppConfigProvider.get();
     // This copies the component field as it is, without calling get().
     activity.viewsServiceModuleFactory = component.getViewsServiceProvider;
   }

@@ -3,7 +3,11 @@ package com.google.android.apps.dragonfly.application;
 import com.google.android.apps.common.inject.ApplicationModule_ProvideContextFactory;
 import com.google.android.apps.dragonfly.database.inject.DatabaseModule_ProvideDatabaseClientFactory;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule_ProvideDragonflyClientFactory;
-import com.google.android.apps.dragonfly.osc.OSCCamera_Factory;
+import com.google.android.apps.dragonfly.application.inject.DragonflyApplicationModule_ProvideRandomFactory;
+import com.google.android.apps.dragonfly.osc.OscCamera_Factory;
+import com.google.android.apps.dragonfly.osc.OscLivePreviewTaskFactory_Factory;
+import com.google.android.apps.dragonfly.osc.inject.OscModule_HttpClientFactory;
+import com.google.android.apps.dragonfly.osc.inject.OscModule_HttpStackFactory;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.viewsservice.GeoDataApiWrapper;
 import com.google.android.apps.dragonfly.viewsservice.MediaScanner;
@@ -12,6 +16,10 @@ import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_
 import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideExecutorServiceFactory;
 
 import dagger.internal.DoubleCheck;
+
+import googledata.experiments.mobile.streetview.features.ThreeSixtyVideoFlagsImpl_Factory;
+
+import javax.inject.Provider;
 
 /**
  * Injects the ViewsServiceImpl service with network, database, sync, camera and upload
@@ -53,7 +61,7 @@ final class DaggerDragonflyComponent$ViewsServiceImplSubcomponentImpl implements
      * Built once in the constructor from the parent's factories, then reused by every inject call
      * on this instance.
      */
-    private OSCCamera_Factory cameraFactory;
+    private OscCamera_Factory cameraFactory;
 
     private final DaggerDragonflyComponent component;
 
@@ -64,6 +72,7 @@ final class DaggerDragonflyComponent$ViewsServiceImplSubcomponentImpl implements
         // The component has to be assigned before the next line, because the camera factory reads
         // a dozen providers through it.
         this.component = daggerDragonflyComponent;
-        this.cameraFactory = new OSCCamera_Factory(this.component.provideContextProvider, this.component.provideEventBusProvider, this.component.provideIntentFactoryProvider, this.component.provideCurrentAccountManagerProvider, this.component.provideVideoUtilProvider, this.component.provideFileUtilProvider, this.component.networkUtilProvider, this.component.provideDatabaseClientProvider, this.component.provideDragonflyConfigProvider, this.component.displayUtilProvider, this.component.provideSharedPreferencesProvider, this.component.provideOSCWifiManagerProvider);
+        OscModule_HttpClientFactory httpClientFactory = new OscModule_HttpClientFactory(this.component.provideContextProvider, this.component.provideOSCWifiManagerProvider);
+        this.cameraFactory = new OscCamera_Factory(this.component.provideContextProvider, this.component.provideEventBusProvider, this.component.provideIntentFactoryProvider, this.component.provideCurrentAccountManagerProvider, this.component.provideFileUtilProvider, this.component.networkUtilProvider, this.component.provideDatabaseClientProvider, this.component.displayUtilProvider, this.component.provideSharedPreferencesProvider, this.component.provideOSCWifiManagerProvider, new OscModule_HttpStackFactory(httpClientFactory), (Provider) ThreeSixtyVideoFlagsImpl_Factory.INSTANCE, new OscLivePreviewTaskFactory_Factory(httpClientFactory, this.component.provideEventBusProvider, DragonflyApplicationModule_ProvideRandomFactory.instance));
     }
 }

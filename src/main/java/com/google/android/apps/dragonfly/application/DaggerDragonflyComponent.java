@@ -108,8 +108,8 @@ import com.google.android.apps.dragonfly.notifications.NotificationsManager;
 import com.google.android.apps.dragonfly.notifications.NotificationsManager_Factory;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMInstanceIDListenerService$GCMInstanceIDListenerServiceSubcomponent$Builder;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMMessageListenerService$GCMMessageListenerServiceSubcomponent$Builder;
-import com.google.android.apps.dragonfly.osc.OSCWifiManager;
-import com.google.android.apps.dragonfly.osc.OSCWifiManager_Factory;
+import com.google.android.apps.dragonfly.osc.OscWifiManager;
+import com.google.android.apps.dragonfly.osc.OscWifiManager_Factory;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule_ProvideSharedPreferencesFactory;
 import com.google.android.apps.dragonfly.util.BlurUtil;
@@ -128,8 +128,6 @@ import com.google.android.apps.dragonfly.util.PermissionsManager_Factory;
 import com.google.android.apps.dragonfly.util.ReverseGeocoder;
 import com.google.android.apps.dragonfly.util.StorageConfig;
 import com.google.android.apps.dragonfly.util.StorageConfig_Factory;
-import com.google.android.apps.dragonfly.util.VideoUtil;
-import com.google.android.apps.dragonfly.util.VideoUtil_Factory;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder_Factory;
@@ -447,8 +445,6 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
   public Provider<MapManager> mapManagerProvider;
 
-  public Provider<VideoUtil> provideVideoUtilProvider;
-
   public Provider<NavDrawerManager> navDrawerManagerProvider;
 
   public DatabaseModule_ProvideDatabaseClientFactory provideDatabaseClientProvider;
@@ -489,7 +485,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
   public Provider<GeoUploaderSupplier> geoUploaderSupplierProvider;
 
-  public Provider<OSCWifiManager> provideOSCWifiManagerProvider;
+  public Provider<OscWifiManager> provideOSCWifiManagerProvider;
 
   public Provider<BlurUtil> blurUtilProvider;
 
@@ -591,12 +587,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
     this.provideAccountSwitcherManagerProvider =
         DoubleCheck.provider(
-            new AccountSwitcherManager_Factory(
-                provideContextProvider,
-                provideCurrentAccountManagerProvider,
-                provideAccountManagerProvider,
-                provideEventBusProvider,
-                displayUtilProvider));
+            new AccountSwitcherManager_Factory(provideCurrentAccountManagerProvider));
 
     this.gCMApiWrapperProvider = DoubleCheck.provider(GCMApiWrapper_Factory.INSTANCE);
 
@@ -702,8 +693,6 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                     clearcutLoggerProvider,
                     displayUtilProvider)));
 
-    this.provideVideoUtilProvider = DoubleCheck.provider(new VideoUtil_Factory(provideFileUtilProvider));
-
     this.navDrawerManagerProvider = DoubleCheck.provider(NavDrawerManager_Factory.INSTANCE);
 
     // Not cached itself; it wraps the cached databaseClientProvider, so the syncers below all
@@ -797,14 +786,13 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
             provideDragonflyClientProvider,
             provideDatabaseClientProvider,
             provideFileUtilProvider,
-            provideDragonflyConfigProvider);
+            storageConfigProvider);
 
     this.profileSyncerProvider =
         new ProfileSyncer_Factory(
             provideEventBusProvider,
             provideDragonflyClientProvider,
             provideDatabaseClientProvider,
-            googleAuthUtilWrapperProvider,
             provideCurrentAccountManagerProvider,
             provideContextProvider,
             provideSharedPreferencesProvider);
@@ -834,7 +822,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
     this.provideOSCWifiManagerProvider =
         DoubleCheck.provider(
-            new OSCWifiManager_Factory(
+            new OscWifiManager_Factory(
                 provideContextProvider,
                 provideEventBusProvider));
 

@@ -108,7 +108,7 @@ public class CurrentAccountManagerImpl implements CurrentAccountManager {
         }
         DragonflyPreferences.currentAccountName.save(preferences, accountName);
         // The event is posted even when the name did not change.
-        eventBus.post(new AutoValue_AccountSwitchEvent(accountName));
+        eventBus.postSticky(new AutoValue_AccountSwitchEvent(accountName));
     }
 
     /**

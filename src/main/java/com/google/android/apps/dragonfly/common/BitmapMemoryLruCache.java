@@ -11,6 +11,11 @@ public class BitmapMemoryLruCache extends LruCache {
     super(0);
   }
 
+  /** A cache holding bitmaps of at most maxPixels pixels in all. */
+  public BitmapMemoryLruCache(int maxPixels) {
+    super(maxPixels);
+  }
+
   @Override
   protected int sizeOf(Object key, Object bitmapObj) {
     Bitmap bitmap = (Bitmap) bitmapObj;

@@ -1,6 +1,6 @@
 package com.google.android.apps.dragonfly.events;
 
-import com.google.geo.dragonfly.views.nano.NanoViews;
+import com.google.geo.dragonfly.views.FollowingList;
 
 import javax.annotation.Nullable;
 
@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  */
 public final class AutoValue_UpdateFollowingListEvent extends UpdateFollowingListEvent {
 
-  private final NanoViews.FollowingList result;
+  private final FollowingList result;
   private final Exception error;
   private final String updatedUser;
 
@@ -17,7 +17,7 @@ public final class AutoValue_UpdateFollowingListEvent extends UpdateFollowingLis
    * No argument is checked, so any combination of nulls is accepted.
    */
   public AutoValue_UpdateFollowingListEvent(
-      @Nullable NanoViews.FollowingList result,
+      @Nullable FollowingList result,
       @Nullable Exception error,
       @Nullable String updatedUser) {
     this.result = result;
@@ -27,7 +27,7 @@ public final class AutoValue_UpdateFollowingListEvent extends UpdateFollowingLis
 
   @Nullable
   @Override
-  public final NanoViews.FollowingList getResult() {
+  public final FollowingList getResult() {
     return result;
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.dragonfly.events;
 
 import com.google.auto.value.AutoValue;
-import com.google.geo.dragonfly.views.nano.NanoViews;
+import com.google.geo.dragonfly.views.FollowingList;
 
 import javax.annotation.Nullable;
 
@@ -14,7 +14,7 @@ public abstract class UpdateFollowingListEvent {
    * Any of the three values may be null, and equality and hashing allow for that.
    */
   @Nullable
-  public abstract NanoViews.FollowingList getResult();
+  public abstract FollowingList getResult();
 
   @Nullable
   public abstract Exception getError();

@@ -89,7 +89,7 @@ final class OscCamera$$Lambda$20 implements Runnable {
         // The entity is saved before eventBus gets the progress event.
         oscCamera.databaseClient.saveEntities(ImmutableList.of(buildDisplayEntityFromProgress));
         oscCamera.eventBus.post(StitchingProgressEvent.of(buildDisplayEntityFromProgress));
-        ViewsEntity viewsEntity = buildDisplayEntityFromProgress.viewsEntity;
+        ViewsEntity viewsEntity = buildDisplayEntityFromProgress.b;
         // A missing viewsEntity falls back to the default instance, so the receiver still gets an
         // id.
         if (viewsEntity == null) {

@@ -62,6 +62,7 @@ import com.google.android.apps.dragonfly.events.VideoStitchingProgressEvent;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.apps.dragonfly.util.AnalyticsStrings;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomDimensionCode;
 import com.google.android.apps.dragonfly.util.DisplayUtil;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
@@ -480,7 +481,7 @@ public class OscCamera {
       String preferencePrefix, SharedPreferences preferences, String accountName,
       String deviceSsid) {
     // The key joins account and SSID as "account/ssid"; a null part appears as the text "null".
-    return DragonflyPreferences.isPreferenceSet(
+    return DragonflyPreferences.getBoolean(
         preferences, accountName + "/" + deviceSsid, preferencePrefix);
   }
 
@@ -615,7 +616,7 @@ public class OscCamera {
     } else if (!fromOsc) {
       if (imageSource == ImageSource.STREAM_OSC_AUTO) {
         if (preferences != null) {
-          DragonflyPreferences.saveTimestamp(
+          DragonflyPreferences.putLong(
               preferences, wifiManager.getSsid(), timeTaken, "OSC_STREAM_TIMESTAMP: ");
         }
       }
@@ -634,7 +635,7 @@ public class OscCamera {
               downloadId, fileUri, thumbnailPath, file.getUri().toString(), imageSource));
       if (imageSource == ImageSource.IMPORT_OSC_AUTO) {
         if (preferences != null) {
-          DragonflyPreferences.saveTimestamp(
+          DragonflyPreferences.putLong(
               preferences, wifiManager.getSsid(), timeTaken, "OSC_IMPORT_TIMESTAMP: ");
         }
       }
@@ -699,22 +700,22 @@ public class OscCamera {
   public final void loadFileTimestamps() {
     HashMap<String, Long> timestamps = new HashMap<>();
     for (DisplayEntity entity : databaseClient.getEntities("PRIVATE")) {
-      LocalData localData = entity.localData;
+      LocalData localData = entity.o;
       if (localData == null) {
         localData = LocalData.DEFAULT_INSTANCE;
       }
       Long viewsTimestamp = null;
       // A local file is keyed by its label when both flag bits are set. Every entity is also keyed
       // by fileId, with a null value when it has no views timestamp.
-      if ((localData.bitField0 & 0x1000) != 0 && (localData.bitField0 & 0x20) != 0) {
-        timestamps.put(localData.label, localData.captureTime);
+      if ((localData.a & 0x1000) != 0 && (localData.a & 0x20) != 0) {
+        timestamps.put(localData.o, localData.h);
       }
-      ViewsEntity viewsEntity = entity.viewsEntity;
+      ViewsEntity viewsEntity = entity.b;
       if (viewsEntity == null) {
-        viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+        viewsEntity = ViewsEntity.defaultInstance;
       }
-      if ((viewsEntity.bitField0 & 0x40) != 0) {
-        viewsTimestamp = viewsEntity.timestamp;
+      if ((viewsEntity.a & 0x40) != 0) {
+        viewsTimestamp = viewsEntity.i;
       }
       timestamps.put(entity.fileId, viewsTimestamp);
     }
@@ -790,9 +791,9 @@ public class OscCamera {
 
   public final void saveTimestamps(@Nullable Long timestamp) {
     if (timestamp != null) {
-      DragonflyPreferences.saveTimestamp(
+      DragonflyPreferences.putLong(
           preferences, wifiManager.getSsid(), timestamp, "OSC_IMPORT_TIMESTAMP: ");
-      DragonflyPreferences.saveTimestamp(
+      DragonflyPreferences.putLong(
           preferences, wifiManager.getSsid(), timestamp, "OSC_STREAM_TIMESTAMP: ");
     }
   }
@@ -1151,23 +1152,23 @@ public class OscCamera {
   }
 
   public final void logAnalyticsEvent(String eventName) {
-    Map<AnalyticsStrings.CustomDimensionCode, String> dimensions = new HashMap<>();
+    Map<AnalyticsStrings$CustomDimensionCode, String> dimensions = new HashMap<>();
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.OSC_MANUFACTURER,
+        AnalyticsStrings$CustomDimensionCode.OSC_MANUFACTURER,
         Strings.nullToEmpty(cameraManufacturer));
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.OSC_MODEL, Strings.nullToEmpty(cameraModel));
+        AnalyticsStrings$CustomDimensionCode.OSC_MODEL, Strings.nullToEmpty(cameraModel));
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.OSC_FIRMWARE_VERSION,
+        AnalyticsStrings$CustomDimensionCode.OSC_FIRMWARE_VERSION,
         Strings.nullToEmpty(firmwareVersion));
     Boolean gps = this.gpsEnabled;
     // Unread GPS and gyro states are reported as "unknown".
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.OSC_GPS_ENABLED,
+        AnalyticsStrings$CustomDimensionCode.OSC_GPS_ENABLED,
         gps != null ? gps.toString() : "unknown");
     Boolean gyro = this.gyroEnabled;
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.OSC_GYRO_ENABLED,
+        AnalyticsStrings$CustomDimensionCode.OSC_GYRO_ENABLED,
         gyro != null ? gyro.toString() : "unknown");
     AnalyticsManager.sendEventWithMetrics(eventName, "OscCapture", null, dimensions);
   }
@@ -1265,7 +1266,7 @@ public class OscCamera {
     }
     // On connect, the current time is saved as the stream timestamp for this SSID.
     Long now = System.currentTimeMillis();
-    DragonflyPreferences.saveTimestamp(
+    DragonflyPreferences.putLong(
         preferences, wifiManager.getSsid(), now, "OSC_STREAM_TIMESTAMP: ");
   }
 
@@ -1274,7 +1275,7 @@ public class OscCamera {
     DisplayEntity entity = event.getEntity();
     String downloadId = entity.downloadId;
     // A task entry is dropped once the entity has that flag bit set and a count of 100 or more.
-    if ((entity.bitField0 & 8) != 0 && entity.count >= 100
+    if ((entity.a & 8) != 0 && entity.e >= 100
         && downloadTasks.containsKey(downloadId)) {
       downloadTasks.remove(downloadId);
       downloadTimestamps.remove(downloadId);
@@ -1396,7 +1397,7 @@ public class OscCamera {
       pendingRequest = true;
     }
     requestQueue.add(request);
-    request.throttle.acquire();
+    request.throttle.acquireUninterruptibly();
     long deadline = SystemClock.elapsedRealtime() + 5000L;
     synchronized (requestLock) {
       // The flag and the clock are checked again after every wakeup. A spurious wakeup or an
@@ -1822,7 +1823,7 @@ public class OscCamera {
         // A removal by cancelStitching or onStitchingFailed ends the loop here. The saved command
         // id is cleared so that the next stitchVideo does not resume the cancelled command.
         if (!isStitching(stitchId)) {
-          builder.setLocalData(builder.getLocalData().toBuilder().clearCommandId());
+          builder.setLocal(builder.getLocal().toBuilder().clearDescription());
           databaseClient.saveEntities(ImmutableList.of(builder.build()));
           return null;
         }
@@ -1850,13 +1851,13 @@ public class OscCamera {
           builder.setCount((int) (completion * 100.0));
           eventBus.post(VideoStitchingProgressEvent.of(builder.build()));
           // Save the camera command id so that stitching can be resumed.
-          LocalData$Builder localDataBuilder = builder.getLocalData().toBuilder();
+          LocalData$Builder localDataBuilder = builder.getLocal().toBuilder();
           localDataBuilder.setCommandId(
               (String) stitchingResponse.get(OscResponseKey.COMMAND_ID.value));
-          builder.setLocalData(localDataBuilder.build());
+          builder.setLocal(localDataBuilder.build());
           databaseClient.saveEntities(ImmutableList.of(builder.build()));
         }
-        String commandId = builder.getLocalData().commandId;
+        String commandId = builder.getLocal().l;
         JSONObject statusBody = apiCommands.commandIdBody(commandId);
         String statusUrl = buildUrl(OscCamera$OscApi.STATUS.path);
         OscJsonObjectRequest request =
@@ -1929,16 +1930,16 @@ public class OscCamera {
 
   // Returns true unless the entity has at least two image infos and the first two have urls.
   public static boolean hasImageInfo(DisplayEntity entity) {
-    ViewsEntity viewsEntity = entity.viewsEntity;
+    ViewsEntity viewsEntity = entity.b;
     // Two infos that both have urls give false. A single info, or an empty url in either of the
     // first two, gives true.
-    if ((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).imageInfo.size() >= 2) {
+    if ((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).u.size() >= 2) {
       for (int index = 0; index < 2; index++) {
-        ViewsEntity current = entity.viewsEntity;
+        ViewsEntity current = entity.b;
         if (current == null) {
-          current = ViewsEntity.DEFAULT_INSTANCE;
+          current = ViewsEntity.defaultInstance;
         }
-        if (current.imageInfo.get(index).url.isEmpty()) {
+        if (current.u.get(index).b.isEmpty()) {
           return true;
         }
       }
@@ -2021,7 +2022,7 @@ public class OscCamera {
       // convertExecutor.
       this.activeStitchId = stitchId;
       // Starts the conversion unless a command id from an earlier conversion is saved.
-      if ((builder.getLocalData().bitField0 & 0x200) == 0) {
+      if ((builder.getLocal().a & 0x200) == 0) {
         // Cleared first so that the null check below only sees a reply to this convert command.
         stitchingResponse = null;
         JSONObject requestBody = apiCommands.convertVideoFormat(projectionType);
@@ -2052,15 +2053,15 @@ public class OscCamera {
           newBuilder
               .setViewsEntity(
                   newBuilder.getViewsEntity().toBuilder()
-                      .setId(fileUtil.createSessionVideoUri()))
+                      .setName(fileUtil.createSessionVideoUri()))
               .setCount(0);
           databaseClient.saveEntities(ImmutableList.of(newBuilder.build()));
           databaseClient.deleteEntities(
-              "PRIVATE", ImmutableList.of(builder.getViewsEntity().id));
+              "PRIVATE", ImmutableList.of(builder.getViewsEntity().d));
           eventBus.post(EntityAddedEvent.create());
           OscDownloadVideoTask downloadTask =
               createDownloadVideoTask(hasImageInfo(newBuilder.build()), stitchId, downloadUrl,
-                  fromOsc, projectionType, Uri.parse(newBuilder.getViewsEntity().id));
+                  fromOsc, projectionType, Uri.parse(newBuilder.getViewsEntity().d));
           putDownloadTask(stitchId, downloadTask);
           // Removed before the download starts, so isStitching is false from here on and only
           // cancelDownload can stop it.
@@ -2126,8 +2127,8 @@ public class OscCamera {
     DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(progress);
     databaseClient.saveEntities(ImmutableList.of(entity));
     eventBus.post(StitchingProgressEvent.of(entity));
-    ViewsEntity viewsEntity = entity.viewsEntity;
-    receiver.a((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).id);
+    ViewsEntity viewsEntity = entity.b;
+    receiver.a((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d);
   }
 
   static final void logRemainingSpaceError() {

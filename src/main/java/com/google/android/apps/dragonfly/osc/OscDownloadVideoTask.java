@@ -215,8 +215,8 @@ public class OscDownloadVideoTask extends OscDownloadTask {
       VideoMetadata videoMetadata = videoMetadataBuilder.instance;
       // Presence bits: 1 marks the timestamp, 2 the location, and 4 the value set only when
       // accuracy exists.
-      videoMetadata.bitField0_ |= 1;
-      videoMetadata.timestamp_ = time;
+      videoMetadata.a |= 1;
+      videoMetadata.b = time;
       LatLng$Builder latLngBuilder = LatLng.c.createBuilder();
       double latitude = location.getLatitude();
       latLngBuilder.copyOnWrite();
@@ -230,14 +230,14 @@ public class OscDownloadVideoTask extends OscDownloadTask {
       if (latLng == null) {
         throw new NullPointerException();
       }
-      videoMetadata.location_ = latLng;
-      videoMetadata.bitField0_ |= 2;
+      videoMetadata.c = latLng;
+      videoMetadata.a |= 2;
       if (location.hasAccuracy()) {
         float accuracy = location.getAccuracy();
         videoMetadataBuilder.copyOnWrite();
         videoMetadata = videoMetadataBuilder.instance;
-        videoMetadata.bitField0_ |= 4;
-        videoMetadata.heading_ = accuracy;
+        videoMetadata.a |= 4;
+        videoMetadata.d = accuracy;
       }
       videoLocations.add(videoMetadataBuilder.build());
       // Only consecutive pairs are summed, so a single location adds nothing.

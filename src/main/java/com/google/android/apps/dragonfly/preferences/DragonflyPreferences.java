@@ -162,6 +162,17 @@ public final class DragonflyPreferences {
             new SharedPreference$BooleanSharedPreference("kSettingsOptedOutOfDeleteVideosFromDeviceDialog", false);
 
     /**
+     * Set once the user changes the upload switch in the settings; never reset.
+     */
+    public static final SharedPreference<Boolean> uploadSettingChanged =
+            new SharedPreference$BooleanSharedPreference("kSettingsUploadSettingChanged", false);
+    /**
+     * Set once the user changes the delete-files switch in the settings; never reset.
+     */
+    public static final SharedPreference<Boolean> deleteFilesSettingChanged =
+            new SharedPreference$BooleanSharedPreference("kSettingsDeleteFilesSettingChanged", false);
+
+    /**
      * Reads fall back to "server_prod" whenever no server name has been stored under svc_server.
      */
     public static final SharedPreference<String> serverName =

@@ -40,6 +40,21 @@ public class DisplayUtil {
     return getRealDisplayMetrics().heightPixels;
   }
 
+  /** The metrics of the app's resources (size in pixels, density). */
+  public final DisplayMetrics getDisplayMetrics() {
+    return context.getResources().getDisplayMetrics();
+  }
+
+  /** Scales a size given for a density of 1 to this screen's density. */
+  public final int scalePixels(int pixels) {
+    return Math.round(pixels * getDisplayMetrics().density);
+  }
+
+  /** The longer side of the screen, in pixels. */
+  public final int getMaxDimension() {
+    return Math.max(getScreenWidth(), getScreenHeight());
+  }
+
   public final int getDisplayWidth() {
     Point point = new Point();
     getDisplay().getSize(point);

@@ -121,12 +121,12 @@ public class ImportUtil {
    * Builds a {@link Map} of {@link AnalyticsStrings.CustomMetricCode} to values to set up for
    * analytics scan event.
    */
-  public static Map<AnalyticsStrings.CustomMetricCode, Float> buildScanMetrics(
+  public static Map<AnalyticsStrings$CustomMetricCode, Float> buildScanMetrics(
       int numPhotos, int numPanos) {
-    Map<AnalyticsStrings.CustomMetricCode, Float> metrics =
-        new EnumMap<>(AnalyticsStrings.CustomMetricCode.class);
-    metrics.put(AnalyticsStrings.CustomMetricCode.SCAN_NUMBER_OF_PHOTOS, (float) numPhotos);
-    metrics.put(AnalyticsStrings.CustomMetricCode.SCAN_NUMBER_OF_PANOS, (float) numPanos);
+    Map<AnalyticsStrings$CustomMetricCode, Float> metrics =
+        new EnumMap<>(AnalyticsStrings$CustomMetricCode.class);
+    metrics.put(AnalyticsStrings$CustomMetricCode.SCAN_NUMBER_OF_PHOTOS, (float) numPhotos);
+    metrics.put(AnalyticsStrings$CustomMetricCode.SCAN_NUMBER_OF_PANOS, (float) numPanos);
     return metrics;
   }
 
@@ -134,13 +134,13 @@ public class ImportUtil {
    * Builds a {@link Map} of {@link AnalyticsStrings.CustomDimensionCode} to values to set up for
    * analytics scan event.
    */
-  public static Map<AnalyticsStrings.CustomDimensionCode, String> buildScanDimensions(
+  public static Map<AnalyticsStrings$CustomDimensionCode, String> buildScanDimensions(
       int numPhotos, int numPanos) {
-    Map<AnalyticsStrings.CustomDimensionCode, String> dimensions = new HashMap<>();
+    Map<AnalyticsStrings$CustomDimensionCode, String> dimensions = new HashMap<>();
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.SCAN_NUMBER_OF_PHOTOS,
+        AnalyticsStrings$CustomDimensionCode.SCAN_NUMBER_OF_PHOTOS,
         AnalyticsManager.formatCountRange(numPhotos));
-    dimensions.put(AnalyticsStrings.CustomDimensionCode.SCAN_NUMBER_OF_PANOS,
+    dimensions.put(AnalyticsStrings$CustomDimensionCode.SCAN_NUMBER_OF_PANOS,
         AnalyticsManager.formatCountRange(numPanos));
     return dimensions;
   }

@@ -8,6 +8,7 @@ import com.google.geo.dragonfly.Types;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.Rectangle;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.EntityStatus;
 import com.google.protobuf.AbstractMessageLite;
@@ -38,7 +39,7 @@ public class LocalCollectionUtil {
      */
     private static boolean isPrivateLowAccuracy(DisplayEntity entity) {
         EntityStatus status = EntityStatus.forNumber(entity.status);
-        return (entity.bitField0 & 2) != 0
+        return (entity.a & 2) != 0
             && (status == null ? EntityStatus.SYNCED : status) == EntityStatus.PRIVATE
             && entity.progress < 100;
     }
@@ -63,7 +64,7 @@ public class LocalCollectionUtil {
         int index = 0;
         for (DisplayEntity entity : input) {
             ViewsEntity entityViews =
-                    (entity.views == null) ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
+                    (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
             // When entity IDs repeat, the last occurrence's index wins. The comparator at the end
             // orders results by this map.
             originalIndexes.put(entityViews.entityId, index);
@@ -76,25 +77,25 @@ public class LocalCollectionUtil {
                 others.add(entity);
             } else {
                 PlaceRef placeRef =
-                        (entityViews.place == null) ? PlaceRef.DEFAULT_INSTANCE : entityViews.place;
+                        (entityViews.n == null) ? PlaceRef.defaultInstance : entityViews.n;
                 // Only entities whose place ref has bit 2 set are grouped by place ref ID. All
                 // others are grouped by owner and capture time.
                 if ((placeRef.bitField0 & 2) == 0) {
                     entitiesWithoutPlaceRef.add(entity);
                 } else {
                     PlaceRef placeRefEntity =
-                            (entityViews.place == null)
-                                    ? PlaceRef.DEFAULT_INSTANCE
-                                    : entityViews.place;
+                            (entityViews.n == null)
+                                    ? PlaceRef.defaultInstance
+                                    : entityViews.n;
                     List<DisplayEntity> entitiesWithSameRefId =
                             placeRefEntities.get(placeRefEntity.id);
                     if (entitiesWithSameRefId != null) {
                         entitiesWithSameRefId.add(entity);
                     } else {
                         PlaceRef placeRefEntity2 =
-                                (entityViews.place == null)
-                                        ? PlaceRef.DEFAULT_INSTANCE
-                                        : entityViews.place;
+                                (entityViews.n == null)
+                                        ? PlaceRef.defaultInstance
+                                        : entityViews.n;
                         // Collections built from place refs come out in HashMap order; the final
                         // sort restores input order.
                         placeRefEntities.put(placeRefEntity2.id, Lists.newArrayList(entity));
@@ -118,13 +119,13 @@ public class LocalCollectionUtil {
         // entity from another owner in between starts a new collection.
         for (DisplayEntity entity : entitiesWithoutPlaceRef) {
             ViewsEntity entityViews =
-                    (entity.views == null) ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
+                    (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
             if (lastEntity != null
-                    && (entityViews.bitField0 & 64) != 0
+                    && (entityViews.a & 64) != 0
                     && Objects.equals(
                             entityViews.ownerId,
                             ((lastEntity.views == null)
-                                            ? ViewsEntity.DEFAULT_INSTANCE
+                                            ? ViewsEntity.defaultInstance
                                             : lastEntity.views)
                                     .ownerId)
                     && Math.abs(getTimestamp(lastEntity) - getTimestamp(entity)) <= mergeWindowMs) {
@@ -160,16 +161,16 @@ public class LocalCollectionUtil {
                 // Collection > first entity.
                 for (DisplayEntity e : entitiesToMerge) {
                     ViewsEntity entity =
-                            (e.views == null) ? ViewsEntity.DEFAULT_INSTANCE : e.views;
-                    ViewsEntity.EntityType entityType =
-                            ViewsEntity.EntityType.forNumber(entity.entityType);
+                            (e.views == null) ? ViewsEntity.defaultInstance : e.views;
+                    ViewsEntity$EntityType entityType =
+                            ViewsEntity$EntityType.forNumber(entity.entityType);
                     entityType =
                             (entityType == null)
-                                    ? ViewsEntity.EntityType.UNKNOWN
+                                    ? ViewsEntity$EntityType.UNKNOWN
                                     : entityType;
                     // The first member of type COLLECTION becomes the base. If no member has that
                     // type, the first member stays the base.
-                    if (entityType == ViewsEntity.EntityType.COLLECTION) {
+                    if (entityType == ViewsEntity$EntityType.COLLECTION) {
                         mergedDisplayEntityBuilder = e.toBuilder();
                         break;
                     }
@@ -192,7 +193,7 @@ public class LocalCollectionUtil {
                 PlaceRef sameRefId =
                         (mergedDisplayEntityBuilder.getViewsEntity().place
                                 == null)
-                                ? PlaceRef.DEFAULT_INSTANCE
+                                ? PlaceRef.defaultInstance
                                 : mergedDisplayEntityBuilder.getViewsEntity().place;
                 LatLngBounds.Builder latLngBuilder = new LatLngBounds.Builder();
                 ViewsEntity.OwnerCountType ownerCountType =
@@ -212,13 +213,13 @@ public class LocalCollectionUtil {
                 for (DisplayEntity entity : entitiesToMerge) {
                     List<DisplayEntity> children = new ArrayList<>();
                     ViewsEntity views =
-                            (entity.views == null) ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
+                            (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
                     String placeRefId;
                     placeRefId =
-                            ((views.bitField0 & 0x800) != 0)
+                            ((views.a & 0x800) != 0)
                                     ? ((views.place
                                                     == null)
-                                            ? PlaceRef.DEFAULT_INSTANCE
+                                            ? PlaceRef.defaultInstance
                                             : views.place)
                                             .id
                                     : null;
@@ -232,7 +233,7 @@ public class LocalCollectionUtil {
                         newestTimestamp = getTimestamp(entity);
                     }
                     // Only members with bit 0x10000 set contribute a point to the bounds.
-                    if ((views.bitField0 & 0x10000) != 0) {
+                    if ((views.a & 0x10000) != 0) {
                         Types.Geo location =
                                 (views.location == null)
                                         ? Types.Geo.DEFAULT_INSTANCE
@@ -270,7 +271,7 @@ public class LocalCollectionUtil {
                                         ? ViewsEntity.OwnerCountType.MULTIPLE_OWNERS
                                         : ViewsEntity.OwnerCountType.AT_LEAST_ONE_OWNER;
                     }
-                    if ((views.bitField0 & 16) != 0) {
+                    if ((views.a & 16) != 0) {
                         ViewsEntity.AccuracyType entityAccuracyType =
                                 ViewsEntity.AccuracyType.forNumber(views.accuracyType);
                         entityAccuracyType =
@@ -305,10 +306,10 @@ public class LocalCollectionUtil {
 
                     // With bit 8 set, the member's stored count is used instead of its child
                     // count, so a member with count 40 and 3 children adds 40.
-                    length += ((views.bitField0 & 8) == 0 ? children.size() : views.count);
+                    length += ((views.a & 8) == 0 ? children.size() : views.count);
                     // Revisions are summed only over members that carry one. A sum of zero clears
                     // the revision flag and value below.
-                    if ((views.bitField0 & 0x4000) != 0) {
+                    if ((views.a & 0x4000) != 0) {
                         mergedRevision += views.revision;
                     }
                     allChildren.addAll(children);
@@ -358,7 +359,7 @@ public class LocalCollectionUtil {
                     viewsEntityMerged.setTimestamp(newestTimestamp);
                 }
 
-                viewsEntityMerged.setEntityType(ViewsEntity.EntityType.COLLECTION);
+                viewsEntityMerged.setEntityType(ViewsEntity$EntityType.COLLECTION);
                 if (sameRefId != null) {
                     viewsEntityMerged.setPlace(sameRefId);
                 }
@@ -420,36 +421,36 @@ public class LocalCollectionUtil {
                         if (lhs.children.size() > 0) {
                             ViewsEntity firstChildViews =
                                     lhs.children.get(0).views == null
-                                            ? ViewsEntity.DEFAULT_INSTANCE
+                                            ? ViewsEntity.defaultInstance
                                             : lhs.children.get(0).views;
                             leftEntityId =
                                     originalIndexes.containsKey(firstChildViews.entityId)
                                             ? firstChildViews.entityId
                                             : (lhs.views == null
-                                                            ? ViewsEntity.DEFAULT_INSTANCE
+                                                            ? ViewsEntity.defaultInstance
                                                             : lhs.views)
                                                     .entityId;
                         } else {
                             leftEntityId =
-                                    (lhs.views == null ? ViewsEntity.DEFAULT_INSTANCE : lhs.views)
+                                    (lhs.views == null ? ViewsEntity.defaultInstance : lhs.views)
                                             .entityId;
                         }
                         String rightEntityId;
                         if (rhs.children.size() > 0) {
                             ViewsEntity firstChildViews =
                                     rhs.children.get(0).views == null
-                                            ? ViewsEntity.DEFAULT_INSTANCE
+                                            ? ViewsEntity.defaultInstance
                                             : rhs.children.get(0).views;
                             rightEntityId =
                                     originalIndexes.containsKey(firstChildViews.entityId)
                                             ? firstChildViews.entityId
                                             : (rhs.views == null
-                                                            ? ViewsEntity.DEFAULT_INSTANCE
+                                                            ? ViewsEntity.defaultInstance
                                                             : rhs.views)
                                                     .entityId;
                         } else {
                             rightEntityId =
-                                    (rhs.views == null ? ViewsEntity.DEFAULT_INSTANCE : rhs.views)
+                                    (rhs.views == null ? ViewsEntity.defaultInstance : rhs.views)
                                             .entityId;
                         }
                         // Within one category, entities keep input order. A collection is placed
@@ -476,7 +477,7 @@ public class LocalCollectionUtil {
     }
 
     private static long getTimestamp(DisplayEntity entity) {
-        return ((entity.views == null) ? ViewsEntity.DEFAULT_INSTANCE : entity.views)
+        return ((entity.views == null) ? ViewsEntity.defaultInstance : entity.views)
                 .timestamp;
     }
 

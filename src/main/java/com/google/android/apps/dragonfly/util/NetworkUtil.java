@@ -92,6 +92,16 @@ public class NetworkUtil {
     }
 
     /**
+     * Whether a Wifi network is connected.
+     */
+    public final boolean isWifiConnected() {
+        ConnectivityManager connectivity =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifiInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return wifiInfo != null && wifiInfo.isConnected();
+    }
+
+    /**
      * Whether the SSID of the current Wifi connection matches {@link Constants#SSID_PATTERN}.
      */
     @SuppressLint("WifiManagerPotentialLeak")

@@ -26,10 +26,12 @@ import com.google.android.street.R;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Receiver;
 import com.google.common.flogger.GoogleLogger;
-import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.Types$ProcessingStatus;
 import com.google.geo.dragonfly.api.LatLngDoubles;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$CollectionType;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.EntityStatus;
@@ -136,7 +138,7 @@ public final class Utils {
     final EditText text = (EditText) view.findViewById(R.id.transfer_rights_dialog_body_edit_text);
     // With no place, the field starts empty, so the positive button starts disabled.
     if (ref != null) {
-      text.setText(ref.placeName);
+      text.setText(ref.d);
     }
     final int numKeys = keys.size();
     final TextView body = (TextView) view.findViewById(R.id.transfer_rights_dialog_body_end);
@@ -177,7 +179,7 @@ public final class Utils {
                   public void onClick(DialogInterface dialog, int which) {
                     String placeId;
                     if (ref != null) {
-                      placeId = ref.placeId;
+                      placeId = ref.c;
                     } else {
                       placeId = null;
                     }
@@ -185,7 +187,7 @@ public final class Utils {
                     // The transfer goes by place id only when the original place had an id and its
                     // name was left unchanged. Any edit, or no starting place, sends the typed
                     // text as a new place name with no id.
-                    if (placeId != null && newPlace.equals(ref.placeName)) {
+                    if (placeId != null && newPlace.equals(ref.d)) {
                       bus.post(TransferPhotosEvent.of(keys, placeId, null));
                     } else {
                       bus.post(TransferPhotosEvent.of(keys, null, newPlace));
@@ -249,8 +251,8 @@ public final class Utils {
       MetricFormatter.Builder builder = MetricFormatter.builder();
       Preconditions.checkArgument(true);
       Preconditions.checkState(true);
-      builder.maxFractionDigits = 1;
-      MetricFormatter formatter = new MetricFormatter(builder.maxFractionDigits, "", "");
+      builder.precision = 1;
+      MetricFormatter formatter = new MetricFormatter(builder.precision, "", "");
       // Have to replace ".0" to keep the number format as when it's under 1000.
       return formatter.format(number).replace(".0", "").trim();
     }
@@ -371,17 +373,17 @@ public final class Utils {
    */
   public static boolean isVideo(DisplayEntity entity) {
     ViewsEntity viewsEntity =
-        entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-    ViewsEntity.EntityType entityType = ViewsEntity.EntityType.forNumber(viewsEntity.entityType);
+        entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+    ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(viewsEntity.b);
     if (entityType == null) {
-      entityType = ViewsEntity.EntityType.UNKNOWN;
+      entityType = ViewsEntity$EntityType.UNKNOWN;
     }
-    ImageSource imageSource = ImageSource.forNumber(entity.imageSource);
+    ImageSource imageSource = ImageSource.forNumber(entity.i);
     if (imageSource == null) {
       imageSource = ImageSource.UNKNOWN;
     }
-    return entityType == ViewsEntity.EntityType.SINGLE
-        && ((entity.presenceBits & 128) != 0)
+    return entityType == ViewsEntity$EntityType.SINGLE
+        && ((entity.a & 128) != 0)
         && ((imageSource == ImageSource.CAPTURE_OSC_VIDEO)
             || (imageSource == ImageSource.CAPTURE_FLAT_VIDEO));
   }
@@ -392,19 +394,19 @@ public final class Utils {
     // approved for redacted imagery.
     return threeSixtyVideoFlags.isThreeSixtyVideoEnabled()
         || (user != null
-            && ((((user.presenceBits & 16384) != 0) && (user.specialUserRole >= 6))
-                || (((user.presenceBits & 4096) != 0) && user.isRedactedImageryApproved)));
+            && ((((user.bitField0 & 16384) != 0) && (user.localGuideLevel >= 6))
+                || (((user.bitField0 & 4096) != 0) && user.isTrusted)));
   }
 
   /** Checks whether a video is still processing. */
   private static boolean isProcessingVideo(DisplayEntity entity) {
     // An unknown status number is treated as SYNCED, so it never counts as processing.
-    EntityStatus displayStatus = EntityStatus.forNumber(entity.displayStatus);
+    EntityStatus displayStatus = EntityStatus.forNumber(entity.c);
     if (displayStatus == null) {
       displayStatus = EntityStatus.SYNCED;
     }
     return isVideo(entity)
-        && ((entity.presenceBits & 2) != 0)
+        && ((entity.a & 2) != 0)
         && displayStatus == EntityStatus.PROCESSING;
   }
 
@@ -414,16 +416,16 @@ public final class Utils {
    */
   public static boolean isSequenceOrProcessing(DisplayEntity entity) {
     ViewsEntity viewsEntity =
-        entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-    ViewsEntity.CollectionType collectionType =
-        ViewsEntity.CollectionType.forNumber(viewsEntity.collectionType);
+        entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+    ViewsEntity$CollectionType collectionType =
+        ViewsEntity$CollectionType.forNumber(viewsEntity.c);
     if (collectionType == null) {
-      collectionType = ViewsEntity.CollectionType.UNKNOWN_COLLECTION;
+      collectionType = ViewsEntity$CollectionType.UNKNOWN_COLLECTION;
     }
 
     // Case 1: Sequence post; case 2: video that is still processing
-    if (!((viewsEntity.presenceBits & 2) != 0
-            && (collectionType == ViewsEntity.CollectionType.PHOTO_SEQUENCE))
+    if (!((viewsEntity.a & 2) != 0
+            && (collectionType == ViewsEntity$CollectionType.PHOTO_SEQUENCE))
         && !isProcessingVideo(entity)) {
       return false;
     }
@@ -437,13 +439,13 @@ public final class Utils {
   public static boolean isProcessingFailed(DisplayEntity entity) {
     if (isSequenceOrProcessing(entity)) {
       ViewsEntity viewsEntity =
-          entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-      Types.ProcessingStatus status =
-          Types.ProcessingStatus.forNumber(viewsEntity.processingStatus);
+          entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+      Types$ProcessingStatus status =
+          Types$ProcessingStatus.forNumber(viewsEntity.D);
       if (status == null) {
-        status = Types.ProcessingStatus.PROCESSING_STATUS_UNSPECIFIED;
+        status = Types$ProcessingStatus.PROCESSING_STATUS_UNSPECIFIED;
       }
-      return status == Types.ProcessingStatus.FAILED;
+      return status == Types$ProcessingStatus.FAILED;
     } else {
       return false;
     }
@@ -454,14 +456,14 @@ public final class Utils {
    */
   public static boolean isPendingOrProcessing(DisplayEntity entity) {
     ViewsEntity viewsEntity =
-        entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-    Types.ProcessingStatus status = Types.ProcessingStatus.forNumber(viewsEntity.processingStatus);
+        entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+    Types$ProcessingStatus status = Types$ProcessingStatus.forNumber(viewsEntity.D);
     if (status == null) {
-      status = Types.ProcessingStatus.PROCESSING_STATUS_UNSPECIFIED;
+      status = Types$ProcessingStatus.PROCESSING_STATUS_UNSPECIFIED;
     }
     return (isSequenceOrProcessing(entity)
-            && (status == Types.ProcessingStatus.PENDING
-                || status == Types.ProcessingStatus.PROCESSING))
+            && (status == Types$ProcessingStatus.PENDING
+                || status == Types$ProcessingStatus.PROCESSING))
         || isProcessingVideo(entity);
   }
 
@@ -479,23 +481,23 @@ public final class Utils {
   public static List<LatLng> getLocations(DisplayEntity entity) {
     List<LatLng> latLngs = new ArrayList<>();
     ViewsEntity viewsEntity =
-        entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+        entity.b == null ? ViewsEntity.defaultInstance : entity.b;
     LocalData localData =
-        entity.localData == null ? LocalData.DEFAULT_INSTANCE : entity.localData;
-    if (viewsEntity.points.size() > 0) {
-      for (LatLngDoubles latLng : viewsEntity.points) {
-        latLngs.add(new LatLng(latLng.latitude, latLng.longitude));
+        entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o;
+    if (viewsEntity.A.size() > 0) {
+      for (LatLngDoubles latLng : viewsEntity.A) {
+        latLngs.add(new LatLng(latLng.b, latLng.c));
       }
-    } else if (((entity.presenceBits & 4096) != 0)
-        && (localData.videos.size() != 0)) {
-      for (VideoMetadata metadata : localData.videos) {
-        com.google.type.LatLng coord = metadata.location;
+    } else if (((entity.a & 4096) != 0)
+        && (localData.c.size() != 0)) {
+      for (VideoMetadata metadata : localData.c) {
+        com.google.type.LatLng coord = metadata.c;
         // A null location is replaced rather than skipped, so the list holds one entry per video.
         if (coord == null) {
           coord = com.google.type.LatLng.c;
         }
         double lat = coord.a;
-        coord = metadata.location;
+        coord = metadata.c;
         if (coord == null) {
           coord = com.google.type.LatLng.c;
         }
@@ -508,6 +510,27 @@ public final class Utils {
     return latLngs;
   }
 
+  /** Whether the entity's server points or local videos give more than one location. */
+  public static boolean hasMultipleLocations(DisplayEntity entity) {
+    return getLocations(entity).size() > 1;
+  }
+
+  /** Whether an id is unusable: empty or blank. */
+  public static boolean isInvalidId(String id) {
+    return id == null || id.trim().isEmpty();
+  }
+
+  /** Whether the entity was made on this device: its id is the URI of a local file. */
+  public static boolean isLocalEntity(DisplayEntity entity) {
+    String id = (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d;
+    return id.startsWith("file:") || id.startsWith("content:");
+  }
+
+  /** Whether the entity has reached the server and is in sync with it. */
+  public static boolean isUploaded(DisplayEntity entity) {
+    return (entity.a & 2) != 0 && EntityStatus.forNumber(entity.c) == EntityStatus.SYNCED;
+  }
+
   /**
    * Adds 10% and rounds to the nearest whole value, e.g. 1000 gives 1100 and 5 gives 6.
    */
@@ -517,8 +540,8 @@ public final class Utils {
 
   public static long getLocalSize(DisplayEntity entity) {
     LocalData localData =
-        entity.localData == null ? LocalData.DEFAULT_INSTANCE : entity.localData;
-    return localData.startTime;
+        entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o;
+    return localData.g;
   }
 
   /**

@@ -44,8 +44,11 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Receiver;
 import com.google.common.flogger.GoogleLogger;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$Builder;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.ImageOptions;
+import com.google.geo.dragonfly.views.ImageOptions$Builder;
 
 import java.io.File;
 import java.util.HashMap;
@@ -235,7 +238,7 @@ public class ViewUtil {
    * @param imageInfo the info of the image to load
    */
   public static void loadImageWithOptions(ImageView imageView,
-      @Nullable ImageOptions.Builder options, @Nullable ViewsImageInfo imageInfo) {
+      @Nullable ImageOptions$Builder options, @Nullable ViewsImageInfo imageInfo) {
     runWhenLaidOut(imageView, () -> loadImageWithPlaceholder(imageView, options, imageInfo, null));
   }
 
@@ -285,7 +288,7 @@ public class ViewUtil {
 
   /** Builds the URL of the image to load mirroring the imageInfo. */
   public static String buildImageUrl(
-      ImageView imageView, @Nullable ImageOptions.Builder optionsBuilder,
+      ImageView imageView, @Nullable ImageOptions$Builder optionsBuilder,
       @Nullable ViewsImageInfo imageInfo, float sampleSizeScale) {
     // A null image info, or one that gives no ImageUrl, yields an empty URL instead of null.
     if (imageInfo == null) {
@@ -302,20 +305,20 @@ public class ViewUtil {
     }
     // Fill in width, height and crop where they are not set.
     ImageOptions opts = optionsBuilder.instance;
-    if ((opts.bitField0 & 1) == 0) {
+    if ((opts.a & 1) == 0) {
       // For example, a 1000x600 view gives 1000x600 at the default scale of 1.0, and 200x120 at
       // the fast scale of 0.2.
-      optionsBuilder.setWidth(Math.round(imageView.getWidth() * sampleSizeScale));
+      optionsBuilder.setB(Math.round(imageView.getWidth() * sampleSizeScale));
     }
     // The options are read again after each setter, so each check sees the builder's current
     // instance.
     opts = optionsBuilder.instance;
-    if ((opts.bitField0 & 2) == 0) {
-      optionsBuilder.setHeight(Math.round(imageView.getHeight() * sampleSizeScale));
+    if ((opts.a & 2) == 0) {
+      optionsBuilder.setC(Math.round(imageView.getHeight() * sampleSizeScale));
     }
     opts = optionsBuilder.instance;
-    if ((opts.bitField0 & 4) == 0) {
-      optionsBuilder.setCrop(false);
+    if ((opts.a & 4) == 0) {
+      optionsBuilder.setD(false);
     }
     ImageOptions options = optionsBuilder.build();
     return imageInfoUrl.getUrl(options);
@@ -328,22 +331,22 @@ public class ViewUtil {
     if (user == null) {
       return "";
     }
-    ViewsImageInfo.Builder imageInfoBuilder = ViewsImageInfo.defaultInstance
+    ViewsImageInfo$Builder imageInfoBuilder = ViewsImageInfo.defaultInstance
         .createBuilder();
     imageInfoBuilder.setUrl(user.profilePhotoUrl);
-    imageInfoBuilder.setUrlType(ViewsImageInfo.ImageUrlType.FIFE);
+    imageInfoBuilder.setUrlType(ViewsImageInfo$ImageUrlType.FIFE);
     ViewsImageInfo updatedInfo = imageInfoBuilder.build();
 
     ImageUrl imageInfoUrl = ImageUrlFactory.create(updatedInfo);
     if (imageInfoUrl == null) {
       return "";
     }
-    ImageOptions.Builder optionsBuilder = ImageOptions.defaultInstance
+    ImageOptions$Builder optionsBuilder = ImageOptions.defaultInstance
         .createBuilder();
     // This runs inside runWhenLaidOut, so the avatar is requested at the view's laid-out size.
-    optionsBuilder.setWidth(imageView.getWidth());
-    optionsBuilder.setHeight(imageView.getHeight());
-    optionsBuilder.setCrop(false);
+    optionsBuilder.setB(imageView.getWidth());
+    optionsBuilder.setC(imageView.getHeight());
+    optionsBuilder.setD(false);
     ImageOptions options = optionsBuilder.build();
     return imageInfoUrl.getUrl(options);
   }
@@ -395,7 +398,7 @@ public class ViewUtil {
   }
 
   public static void loadImageWithPlaceholder(ImageView imageView,
-      @Nullable ImageOptions.Builder placeholderOptionsBuilder,
+      @Nullable ImageOptions$Builder placeholderOptionsBuilder,
       @Nullable ViewsImageInfo placeholderImageInfo, Receiver<Integer> callback) {
     Context context = imageView.getContext();
     if (context == null) {
@@ -406,8 +409,8 @@ public class ViewUtil {
         (float) DEFAULT_SAMPLE_SIZE_SCALE);
     // The fast URL is built from a copy, or from defaults, so that call does not write into the
     // caller's builder.
-    ImageOptions.Builder fastOptionsBuilder = placeholderOptionsBuilder != null
-        ? (ImageOptions.Builder) placeholderOptionsBuilder.clone() : ImageOptions
+    ImageOptions$Builder fastOptionsBuilder = placeholderOptionsBuilder != null
+        ? (ImageOptions$Builder) placeholderOptionsBuilder.clone() : ImageOptions
         .defaultInstance.createBuilder();
     String fastUrl = buildImageUrl(imageView, fastOptionsBuilder, placeholderImageInfo,
         (float) FAST_SAMPLE_SIZE_SCALE);
@@ -415,7 +418,7 @@ public class ViewUtil {
     boolean loadWithGlide = !FileUtil.isLocalOrContentUri(url);
     // With option bit 0x10 set, local files are fetched as a File and decoded here.
     boolean loadWithFileReader = placeholderOptionsBuilder != null
-        && (((ImageOptions) placeholderOptionsBuilder.instance).bitField0 & 16) != 0
+        && (((ImageOptions) placeholderOptionsBuilder.instance).a & 16) != 0
         && !loadWithGlide;
     // The background shows until a successful load clears it in the request listener.
     imageView.setBackgroundResource(R.color.image_background);
@@ -450,7 +453,7 @@ public class ViewUtil {
           File file = (File) model;
           // These values are read here, before the task starts, so the background thread never
           // touches the view or the options.
-          double scaleFactor = options.scaleFactor;
+          double scaleFactor = options.e;
           int width = imageView.getWidth();
           int height = imageView.getHeight();
           new AsyncTask() {
@@ -478,7 +481,7 @@ public class ViewUtil {
       ImageOptions instance = placeholderOptionsBuilder.instance;
       // The target's size comes from the builder's width and height, which buildImageUrl filled in
       // if they were unset.
-      RequestFutureTarget target = new RequestFutureTarget<>(instance.width, instance.height);
+      RequestFutureTarget target = new RequestFutureTarget<>(instance.b, instance.c);
       requestBuilder.a(target, target, requestBuilder,
           com.bumptech.glide.util.Executors.b);
     }

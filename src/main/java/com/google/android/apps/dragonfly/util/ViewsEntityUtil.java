@@ -39,56 +39,56 @@ public class ViewsEntityUtil {
       @Nullable DisplayEntity displayEntity) {
     // Returns null when there is no entity (bit 0x1 unset) or the entity has no images. Otherwise
     // a non-empty pano id in blur data wins over the entity's first image.
-    if ((displayEntity == null) || ((displayEntity.bitField0_ & 0x1) == 0)) {
+    if ((displayEntity == null) || ((displayEntity.a & 0x1) == 0)) {
       return null;
     }
     ViewsEntity entity =
-        (displayEntity.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
-    if (entity.images_.size() == 0) {
+        (displayEntity.b == null) ? ViewsEntity.defaultInstance : displayEntity.b;
+    if (entity.u.size() == 0) {
       return null;
     }
-    if ((displayEntity.bitField0_ & 0x200) != 0) {
+    if ((displayEntity.a & 0x200) != 0) {
       BlurData blurData =
-          (displayEntity.blurData_ == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
-      if (!blurData.panoId_.isEmpty()) {
+          (displayEntity.k == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.k;
+      if (!blurData.b.isEmpty()) {
         // The result carries only the blur id and the PANO type, not the other fields of the
         // entity's images.
-        return ViewsImageInfo.DEFAULT_INSTANCE.createBuilder()
-            .setId(blurData.panoId_)
-            .setType(Types$PhotoType.PANO)
+        return ViewsImageInfo.defaultInstance.createBuilder()
+            .setUrl(blurData.b)
+            .setPhotoType(Types$PhotoType.PANO)
             .build();
       }
     }
-    return entity.images_.get(0);
+    return entity.u.get(0);
   }
 
   public static @Nullable ViewsImageInfo getPhotoImageInfo(
       @Nullable DisplayEntity displayEntity) {
-    if ((displayEntity == null) || ((displayEntity.bitField0_ & 0x1) == 0)) {
+    if ((displayEntity == null) || ((displayEntity.a & 0x1) == 0)) {
       return null;
     }
     ViewsEntity entity =
-        (displayEntity.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
-    if (entity.images_.size() == 0) {
+        (displayEntity.b == null) ? ViewsEntity.defaultInstance : displayEntity.b;
+    if (entity.u.size() == 0) {
       return null;
     }
-    if ((displayEntity.bitField0_ & 0x200) != 0) {
+    if ((displayEntity.a & 0x200) != 0) {
       BlurData blurData =
-          (displayEntity.blurData_ == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
-      if (!blurData.photoId_.isEmpty()) {
-        return ViewsImageInfo.DEFAULT_INSTANCE.createBuilder()
-            .setId(blurData.photoId_)
-            .setType(Types$PhotoType.PHOTO)
+          (displayEntity.k == null) ? BlurData.DEFAULT_INSTANCE : displayEntity.k;
+      if (!blurData.d.isEmpty()) {
+        return ViewsImageInfo.defaultInstance.createBuilder()
+            .setUrl(blurData.d)
+            .setPhotoType(Types$PhotoType.PHOTO)
             .build();
       }
     }
     // Images without type bit 0x4 are skipped. If none qualifies, the first image is returned even
     // when it is not a photo.
-    for (int i = 0; i < entity.images_.size(); ++i) {
-      ViewsImageInfo image = entity.images_.get(i);
-      if ((image.bitField0_ & 0x4) != 0) {
+    for (int i = 0; i < entity.u.size(); ++i) {
+      ViewsImageInfo image = entity.u.get(i);
+      if ((image.a & 0x4) != 0) {
         // An unknown type number counts as a photo.
-        Types$PhotoType type = Types$PhotoType.forNumber(image.type_);
+        Types$PhotoType type = Types$PhotoType.forNumber(image.d);
         if (type == null) {
           type = Types$PhotoType.PHOTO;
         }
@@ -97,7 +97,7 @@ public class ViewsEntityUtil {
         }
       }
     }
-    return entity.images_.get(0);
+    return entity.u.get(0);
   }
 
   /**
@@ -108,27 +108,27 @@ public class ViewsEntityUtil {
   public static ViewsEntity updateImageUrls(ViewsEntity baseEntity) {
     ViewsEntity$Builder updatedEntity = baseEntity.toBuilder();
     // Only slots are replaced, so image count and order stay as in baseEntity.
-    for (int i = 0; i < updatedEntity.instance.images_.size(); ++i) {
-      ViewsImageInfo imageInfo = updatedEntity.getImages(i);
+    for (int i = 0; i < updatedEntity.instance.u.size(); ++i) {
+      ViewsImageInfo imageInfo = updatedEntity.getImage(i);
       ImageUrl imageUrl = ImageUrlFactory.create(imageInfo);
       String future = (imageUrl != null) ? imageUrl.getDefaultUrl(null) : null;
       ViewsImageInfo$Builder updatedImageInfo = imageInfo.toBuilder();
       if (future != null) {
-        updatedImageInfo.setId(future);
+        updatedImageInfo.setUrl(future);
       } else {
-        updatedImageInfo.clearId();
+        updatedImageInfo.clearUrl();
       }
       // The builder must copy its instance before images_ is mutated directly, or the change could
       // reach a shared message.
       updatedEntity.copyOnWrite();
       ViewsEntity instance = updatedEntity.instance;
-      instance.ensureImagesIsMutable();
-      instance.images_.set(i, updatedImageInfo.build());
+      instance.ensureImagesMutable();
+      instance.u.set(i, updatedImageInfo.build());
     }
 
     // The serving URL may still be null or empty here; normalizeUrlPath returns those unchanged.
-    String futureServingUrl = normalizeUrlPath(updatedEntity.getServingUrl());
-    return updatedEntity.setServingUrl(futureServingUrl).build();
+    String futureServingUrl = normalizeUrlPath(updatedEntity.instance.j);
+    return updatedEntity.setUrl(futureServingUrl).build();
   }
 
   public static @Nullable GcoreLatLng getGcoreLatLng(DisplayEntity display) {
@@ -141,29 +141,29 @@ public class ViewsEntityUtil {
   }
 
   public static LatLng getLatLng(DisplayEntity display) {
-    ConnectivityData connectivity = (display.connectivity_ == null)
-        ? ConnectivityData.DEFAULT_INSTANCE : display.connectivity_;
+    ConnectivityData connectivity = (display.j == null)
+        ? ConnectivityData.DEFAULT_INSTANCE : display.j;
     // Priority is connectivity display coordinates, then pose, then geo. Each pair is used only
     // when both of its bits are set. May return null despite the missing annotation.
-    if (((connectivity.bitField0_ & 0x8) != 0)
-        && ((connectivity.bitField0_ & 0x10) != 0)) {
-      return new LatLng(connectivity.displayLatitude_, connectivity.displayLongitude_);
+    if (((connectivity.a & 0x8) != 0)
+        && ((connectivity.a & 0x10) != 0)) {
+      return new LatLng(connectivity.f, connectivity.g);
     }
 
     ViewsEntity entity =
-        (display.entity_ == null) ? ViewsEntity.DEFAULT_INSTANCE : display.entity_;
-    PoseProto$Pose pose = (entity.pose_ == null) ? PoseProto$Pose.DEFAULT_INSTANCE : entity.pose_;
-    if (((pose.bitField0_ & 0x1) != 0) && ((pose.bitField0_ & 0x2) != 0)) {
-      return new LatLng(pose.latitude_, pose.longitude_);
+        (display.b == null) ? ViewsEntity.defaultInstance : display.b;
+    PoseProto$Pose pose = (entity.t == null) ? PoseProto$Pose.defaultInstance : entity.t;
+    if (((pose.a & 0x1) != 0) && ((pose.a & 0x2) != 0)) {
+      return new LatLng(pose.b, pose.c);
     }
 
     return getGeoLatLng(entity);
   }
 
   public static LatLng getGeoLatLng(ViewsEntity entity) {
-    if ((entity.bitField0_ & 0x10000) != 0) {
-      Types$Geo geo = (entity.geo_ == null) ? Types$Geo.DEFAULT_INSTANCE : entity.geo_;
-      return new LatLng(geo.latitude_, geo.longitude_);
+    if ((entity.a & 0x10000) != 0) {
+      Types$Geo geo = (entity.r == null) ? Types$Geo.DEFAULT_INSTANCE : entity.r;
+      return new LatLng(geo.b, geo.c);
     }
     return null;
   }
@@ -175,6 +175,11 @@ public class ViewsEntityUtil {
   public static boolean areEquivalentUrls(@Nullable String first, @Nullable String second) {
     // Two nulls are equivalent, but null and "" are not.
     return Objects.equals(normalizeUrlPath(first), normalizeUrlPath(second));
+  }
+
+  /** Whether two entity ids name the same entity; a missing id counts as the empty one. */
+  public static boolean isSameId(@Nullable String first, @Nullable String second) {
+    return Strings.nullToEmpty(first).equals(Strings.nullToEmpty(second));
   }
 
   /**
@@ -221,7 +226,7 @@ public class ViewsEntityUtil {
                                                @Nullable ViewsEntity entity) {
     DisplayEntity$Builder displayEntity = DisplayEntity.DEFAULT_INSTANCE.createBuilder();
     if (entity != null) {
-      displayEntity.setEntity(entity);
+      displayEntity.setViewsEntity(entity);
     }
     return getDisplayTitles(context, displayEntity.build(), null);
   }
@@ -230,9 +235,9 @@ public class ViewsEntityUtil {
                                                DisplayEntity displayEntity,
                                                @Nullable Supplier<String> titleSupplier) {
     ViewsEntity entity = null;
-    if ((displayEntity.bitField0_ & 0x1) != 0) {
-      entity = (displayEntity.entity_ == null)
-          ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+    if ((displayEntity.a & 0x1) != 0) {
+      entity = (displayEntity.b == null)
+          ? ViewsEntity.defaultInstance : displayEntity.b;
     }
     DisplayTitles displayTitles = new DisplayTitles();
     if (entity != null) {
@@ -241,10 +246,10 @@ public class ViewsEntityUtil {
       assignTitle(displayTitles, entity.oneboxDescChip_);
       assignTitle(displayTitles, entity.resolvedGoogleSearchQuery_);
       assignTitle(displayTitles, entity.rawQuery_);
-      if ((entity.bitField0_ & 0x800) != 0) {
+      if ((entity.a & 0x800) != 0) {
         PlaceRef placeRef =
-            (entity.placeRef_ == null) ? PlaceRef.DEFAULT_INSTANCE : entity.placeRef_;
-        assignTitle(displayTitles, placeRef.name_);
+            (entity.n == null) ? PlaceRef.defaultInstance : entity.n;
+        assignTitle(displayTitles, placeRef.d);
       }
       if (titleSupplier != null) {
         assignTitle(displayTitles, titleSupplier.get());
@@ -257,19 +262,19 @@ public class ViewsEntityUtil {
 
       boolean isPrivate = "PRIVATE".equals(entity.privateType_);
       boolean isCollection = false;
-      if ((entity.bitField0_ & 0x1) != 0) {
-        ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(entity.type_);
+      if ((entity.a & 0x1) != 0) {
+        ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(entity.b);
         isCollection = ((type == null) ? ViewsEntity$EntityType.UNKNOWN : type)
             == ViewsEntity$EntityType.COLLECTION;
       }
       boolean isVideo = Utils.isVideoOrSequence(displayEntity);
       // Report date only if entity is private, or is a Collection, or we think we're a Video,
       // and it has a timestamp.
-      if ((isPrivate || isCollection || isVideo) && ((entity.bitField0_ & 0x40) != 0)) {
+      if ((isPrivate || isCollection || isVideo) && ((entity.a & 0x40) != 0)) {
         DateFormat reportDateFormatter =
             DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
         // Date takes milliseconds since the epoch, so timestamp_ is read as milliseconds.
-        displayTitles.subtitle = reportDateFormatter.format(new Date(entity.timestamp_));
+        displayTitles.subtitle = reportDateFormatter.format(new Date(entity.i));
       } else {
         displayTitles.subtitle = context.getResources()
             .getString(com.google.android.street.R.string.photo_title_untitled);
@@ -296,28 +301,32 @@ public class ViewsEntityUtil {
 
   public static boolean isVerifiedUser(@Nullable ViewsUser user) {
     // The flag counts only when its presence bit is also set.
-    return (user != null) && ((user.bitField0_ & 0x1000) != 0) && user.isVerified_;
+    return (user != null) && ((user.bitField0 & 32) != 0) && user.verified;
   }
 
   public static boolean isTrustedUser(@Nullable ViewsUser user) {
-    return (user != null) && ((user.bitField0_ & 0x2000) != 0) && user.isTrusted_;
+    return (user != null) && ((user.bitField0 & 4096) != 0) && user.isTrusted;
+  }
+
+  public static boolean isLocalGuide(@Nullable ViewsUser user) {
+    return (user != null) && ((user.bitField0 & 8192) != 0) && user.localGuideOptedIn;
   }
 
   public static double getAltitude(DisplayEntity displayEntity) {
-    ConnectivityData connectivity = (displayEntity.connectivity_ == null)
-        ? ConnectivityData.DEFAULT_INSTANCE : displayEntity.connectivity_;
+    ConnectivityData connectivity = (displayEntity.j == null)
+        ? ConnectivityData.DEFAULT_INSTANCE : displayEntity.j;
     // Connectivity altitude wins when its bit is set. Otherwise pose altitude is used, and 0 when
     // neither is present, so a real altitude of 0 cannot be told from a missing one.
-    if ((connectivity.bitField0_ & 0x1) == 0) {
-      ViewsEntity entity = (displayEntity.entity_ == null)
-          ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.entity_;
+    if ((connectivity.a & 0x1) == 0) {
+      ViewsEntity entity = (displayEntity.b == null)
+          ? ViewsEntity.defaultInstance : displayEntity.b;
       PoseProto$Pose pose =
-          (entity.pose_ == null) ? PoseProto$Pose.DEFAULT_INSTANCE : entity.pose_;
-      if ((pose.bitField0_ & 0x20) != 0) {
-        return pose.altitude_;
+          (entity.t == null) ? PoseProto$Pose.defaultInstance : entity.t;
+      if ((pose.a & 0x20) != 0) {
+        return pose.e;
       }
       return 0;
     }
-    return connectivity.displayAltitudeMeters_;
+    return connectivity.c;
   }
 }

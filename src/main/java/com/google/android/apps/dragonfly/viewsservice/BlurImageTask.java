@@ -113,7 +113,7 @@ final class BlurImageTask implements PriorityRunnable {
     if (displayEntity == null
         || (displayEntity.bitField0_ & 1) == 0
         || (displayEntity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity_).images_.size() == 0
+            ? ViewsEntity.defaultInstance : displayEntity.viewsEntity_).images_.size() == 0
         || (displayEntity.bitField0_ & 512) == 0
         || (!remove
             && (displayEntity.blurData_ == null
@@ -125,7 +125,7 @@ final class BlurImageTask implements PriorityRunnable {
     }
 
     ViewsEntity viewsEntity = displayEntity.viewsEntity_ == null
-        ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity_;
+        ? ViewsEntity.defaultInstance : displayEntity.viewsEntity_;
     BlurData blurData = displayEntity.blurData_ == null
         ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
 

@@ -52,32 +52,32 @@ final class DeleteEntitiesTask implements Runnable {
                 // Files are removed before the rows because their paths are read from those rows.
                 // After deleteEntities they can no longer be looked up.
                 for (DisplayEntity displayEntity : this.databaseClient.getEntitiesByIds(this.source, this.entityIds)) {
-                    ViewsEntity viewsEntity = displayEntity.viewsEntity;
+                    ViewsEntity viewsEntity = displayEntity.b;
                     if (viewsEntity == null) {
                         // Falling back to the default instance avoids a null check in the loop
                         // below.
                         viewsEntity = ViewsEntity.defaultInstance;
                     }
-                    for (ViewsImageInfo viewsImageInfo : viewsEntity.images) {
-                        if ((1 & viewsImageInfo.presenceBits) != 0) {
-                            this.storageConfig.deleteTile(viewsImageInfo.url);
+                    for (ViewsImageInfo viewsImageInfo : viewsEntity.u) {
+                        if ((1 & viewsImageInfo.a) != 0) {
+                            this.storageConfig.deleteTile(viewsImageInfo.b);
                         }
                     }
                     // Bit 512 gates deleting both blur files. Each read of blurData falls back to
                     // the default instance when it is null.
-                    if ((displayEntity.presenceBits & 512) != 0) {
+                    if ((displayEntity.a & 512) != 0) {
                         StorageConfig storageConfig = this.storageConfig;
-                        BlurData blurData = displayEntity.blurData;
+                        BlurData blurData = displayEntity.k;
                         if (blurData == null) {
                             blurData = BlurData.DEFAULT_INSTANCE;
                         }
-                        storageConfig.deleteTile(blurData.tilePath);
+                        storageConfig.deleteTile(blurData.b);
                         StorageConfig storageConfig2 = this.storageConfig;
-                        BlurData blurData2 = displayEntity.blurData;
+                        BlurData blurData2 = displayEntity.k;
                         if (blurData2 == null) {
                             blurData2 = BlurData.DEFAULT_INSTANCE;
                         }
-                        storageConfig2.deleteTile(blurData2.maskPath);
+                        storageConfig2.deleteTile(blurData2.d);
                     }
                 }
                 this.databaseClient.deleteEntities(this.source, this.entityIds);

@@ -104,10 +104,10 @@ final class DetectFacesTask implements PriorityRunnable {
     // image info's first presence bit set. Otherwise the task fails without decoding anything.
     if (displayEntity == null
         || (displayEntity.bitField0_ & 1) == 0
-        || (displayEntity.viewsEntity == null
-            ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity).imageInfos.size() == 0
-        || (((ViewsImageInfo) (displayEntity.viewsEntity == null
-            ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity).imageInfos.get(0))
+        || (displayEntity.b == null
+            ? ViewsEntity.defaultInstance : displayEntity.b).u.size() == 0
+        || (((ViewsImageInfo) (displayEntity.b == null
+            ? ViewsEntity.defaultInstance : displayEntity.b).u.get(0))
             .bitField0_ & 1) == 0) {
       // The capacity of 42 is the length of the fixed prefix. It only sizes the buffer.
       String errMsg = new StringBuilder(42 + String.valueOf(displayEntity).length())
@@ -270,8 +270,8 @@ final class DetectFacesTask implements PriorityRunnable {
     // Add faces to entity.
     EditEntityRequest$Builder editBuilder = (EditEntityRequest$Builder)
         EditEntityRequest.DEFAULT_INSTANCE.createBuilder();
-    ViewsEntity viewsEntity = displayEntity.viewsEntity;
-    editBuilder.setId((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).id);
+    ViewsEntity viewsEntity = displayEntity.b;
+    editBuilder.setId((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).id);
     // Presence bit 0x200 marks existing blur data. New faces are appended to it; without that bit
     // they start from an empty BlurData.
     if ((displayEntity.bitField0_ & 0x200) != 0) {

@@ -244,10 +244,10 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
               MapResultSummary$MapResultSummaryProto.DEFAULT_INSTANCE.createBuilder();
       // A null viewsEntity falls back to the default instance, whose bits are clear, so every
       // branch below is skipped.
-      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+      if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
           .bitField0 & 0x800) != 0) {
         PlaceRef placeRef =
-            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+            (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
                 .placeRef;
         Featureid$FeatureIdProto featureId = PlaceIdConverter.toFeatureId(
             (placeRef == null ? PlaceRef.defaultInstance : placeRef).placeId);
@@ -273,10 +273,10 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
           mapResultSummary.instance.presenceBits |= 0x1000000;
         }
       }
-      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+      if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
           .bitField0 & 0x10000) != 0) {
         Types$Geo location =
-            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+            (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
                 .location;
         double latitude = (location == null ? Types$Geo.DEFAULT_INSTANCE : location).latitude;
         mapResultSummary.copyOnWrite();
@@ -285,7 +285,7 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
         // 37.4219999 becomes 37421999 and -122.0840575 becomes -122084057.
         mapResultSummary.instance.latitudeE6 = (int) (latitude * 1000000.0d);
         Types$Geo location2 =
-            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+            (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
                 .location;
         double longitude =
             (location2 == null ? Types$Geo.DEFAULT_INSTANCE : location2).longitude;
@@ -298,12 +298,12 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
       mapsData.instance.bitField0 |= 1;
       // The photo id comes from viewsEntity.id when bit 4 is set. A null id throws here rather
       // than being logged.
-      if (((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
+      if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
           .bitField0 & 4) != 0) {
         PhotoDescription$Builder photoDescription =
             (PhotoDescription$Builder) PhotoDescription.DEFAULT_INSTANCE.createBuilder();
         String desc =
-            (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity).id;
+            (entity.b == null ? ViewsEntity.defaultInstance : entity.b).id;
         photoDescription.copyOnWrite();
         if (desc == null) {
           throw new NullPointerException();

@@ -66,9 +66,9 @@ final class EditEntitiesTask implements Runnable {
       // True only when bit 8 is set and the placeId is non-empty. It affects analytics only, not
       // the edit.
       boolean associatedWithPlace =
-          ((request.bitField0 & 8) != 0
-              && !(request.placeRef == null ? PlaceRef.DEFAULT_INSTANCE : request.placeRef)
-                  .placeId.isEmpty()) ? true : false;
+          ((request.a & 8) != 0
+              && !(request.e == null ? PlaceRef.defaultInstance : request.e)
+                  .b.isEmpty()) ? true : false;
       try {
         DisplayEntity cachedEntity = databaseClient.editEntity(request);
         if (cachedEntity != null) {
@@ -76,7 +76,7 @@ final class EditEntitiesTask implements Runnable {
           // not PRIVATE triggers one. An unknown status number is treated as SYNCED, so it
           // triggers a sync too.
           if (!reportStatus) {
-            EntityStatus status = EntityStatus.forNumber(cachedEntity.status);
+            EntityStatus status = EntityStatus.forNumber(cachedEntity.c);
             if (status == null) {
               status = EntityStatus.SYNCED;
             }

@@ -41,9 +41,9 @@ class GetConfigTask implements Runnable {
         // The event carries the config and no error. AppConfig only acts on events with a non-null
         // result.
         eventBus.postSticky(new AutoValue_ConfigEvent(config, null));
-        AnalyticsManager.logEvent("GetConfigSucceeded", "Dragonfly");
+        AnalyticsManager.sendEvent("GetConfigSucceeded", "Dragonfly");
         // Milliseconds divided by 1000.0f gives seconds, for example 1500 ms becomes 1.5.
-        AnalyticsManager.logTiming("Dragonfly", (SystemClock.uptimeMillis() - startTime) / 1000.0f,
+        AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - startTime) / 1000.0f,
             "GetConfigSuccessTime");
       } else {
         // A null response is reported as an error event, so subscribers see a failure rather than
@@ -56,7 +56,7 @@ class GetConfigTask implements Runnable {
             .log("Retrieved Null Config.");
         logFailure(startTime);
       }
-    } catch (ExecutionException | InterruptedException e) {
+    } catch (ExecutionException e) {
       eventBus.postSticky(ConfigEvent.fromError(e));
       logger.at(Level.SEVERE).withCause(e)
           .withInjectedLogSite("com/google/android/apps/dragonfly/viewsservice/GetConfigTask",
@@ -71,8 +71,8 @@ class GetConfigTask implements Runnable {
    * timings are comparable.
    */
   private static void logFailure(long startTime) {
-    AnalyticsManager.logEvent("GetConfigFailed", "Dragonfly");
-    AnalyticsManager.logTiming("Dragonfly", (SystemClock.uptimeMillis() - startTime) / 1000.0f,
+    AnalyticsManager.sendEvent("GetConfigFailed", "Dragonfly");
+    AnalyticsManager.sendTiming("Dragonfly", (SystemClock.uptimeMillis() - startTime) / 1000.0f,
         "GetConfigFailureTime");
   }
 }

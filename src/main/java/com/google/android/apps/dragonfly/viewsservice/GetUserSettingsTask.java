@@ -38,11 +38,11 @@ final class GetUserSettingsTask implements Runnable {
   @Override
   public void run() {
     // The default instance is sent, so the request has no fields set.
-    Users$UserSettingsGetRequest request = Users$UserSettingsGetRequest.DEFAULT_INSTANCE;
+    Users$UserSettingsGetRequest request = Users$UserSettingsGetRequest.defaultInstance;
     try {
       Users$UserSettings settings = (Users$UserSettings) client.execute(request);
       eventBus.postSticky(new AutoValue_GetUserSettingsEvent(settings, null));
-    } catch (ExecutionException | InterruptedException e) {
+    } catch (ExecutionException e) {
       logger.a().a(e)
           .a("com/google/android/apps/dragonfly/viewsservice/GetUserSettingsTask", "run", 39, "PG")
           .l();

@@ -61,8 +61,8 @@ final class GetUserTask implements Runnable {
         }
         // With presence bit 32768 set, the existing requester is copied so its other fields
         // survive; otherwise a default requester is the starting point.
-        ViewsUser$ViewsRequester$Builder createBuilder = (viewsUser$Builder.instance.presenceBits & 32768) != 0 ? (ViewsUser$ViewsRequester$Builder) (viewsUser$Builder.instance.requester == null ? ViewsUser$ViewsRequester.DEFAULT_INSTANCE : viewsUser$Builder.instance.requester).toBuilder() : (ViewsUser$ViewsRequester$Builder) ViewsUser$ViewsRequester.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.setTrusted(DragonflyPreferences.fakeTrustedRequester.getValue(sharedPreferences).booleanValue());
+        ViewsUser$ViewsRequester$Builder createBuilder = (viewsUser$Builder.instance.bitField0 & 32768) != 0 ? (ViewsUser$ViewsRequester$Builder) (viewsUser$Builder.instance.requester == null ? ViewsUser$ViewsRequester.DEFAULT_INSTANCE : viewsUser$Builder.instance.requester).toBuilder() : (ViewsUser$ViewsRequester$Builder) ViewsUser$ViewsRequester.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.setTrusted(DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences).booleanValue());
         viewsUser$Builder.setRequester(createBuilder).setLocalGuide(DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences).booleanValue());
         logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "a", 131, "PG").a("Faking trusted data: %s", viewsUser$Builder);
     }
@@ -79,7 +79,7 @@ final class GetUserTask implements Runnable {
             // With presence bit 1024 clear the stored count is ignored and PROCESSING entities
             // alone give the count. Example: stored 10, 3 processing, 2 deleting with no or
             // unknown url type gives 10 + 3 - 2 = 11.
-            if ((viewsUser$Builder.instance.presenceBits & 1024) == 0) {
+            if ((viewsUser$Builder.instance.bitField0 & 1024) == 0) {
                 long size = entitiesByStatus.size();
                 viewsUser$Builder.setEntityCount(size);
             } else {
@@ -92,12 +92,12 @@ final class GetUserTask implements Runnable {
                 if (panoImageInfo != null) {
                     // Values forNumber does not recognise map to UNKNOWN_URL_TYPE, so they count
                     // the same as an explicit unknown type.
-                    ViewsImageInfo$ImageUrlType forNumber = ViewsImageInfo$ImageUrlType.forNumber(panoImageInfo.urlType);
+                    ViewsImageInfo$ImageUrlType forNumber = ViewsImageInfo$ImageUrlType.forNumber(panoImageInfo.c);
                     if (forNumber == null) {
                         forNumber = ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE;
                     }
                     boolean hasUrlType = true;
-                    if ((panoImageInfo.presenceBits & 2) == 0) {
+                    if ((panoImageInfo.a & 2) == 0) {
                         hasUrlType = false;
                     }
                     if (!hasUrlType || forNumber == ViewsImageInfo$ImageUrlType.UNKNOWN_URL_TYPE) {
@@ -132,8 +132,8 @@ final class GetUserTask implements Runnable {
             if (Utils.looksLikeEmail(this.userId)) {
                 viewsUser = loadUser(this.databaseClient, this.sharedPreferences, this.userId);
             } else {
-                Users$UsersGetRequest users$UsersGetRequest = (Users$UsersGetRequest) ((Users$UsersGetRequest$Builder) Users$UsersGetRequest.DEFAULT_INSTANCE.createBuilder()).setUserId(this.userId).build();
-                viewsUser = (ViewsUser) this.dragonflyClient.getUser(users$UsersGetRequest);
+                Users$UsersGetRequest users$UsersGetRequest = (Users$UsersGetRequest) ((Users$UsersGetRequest$Builder) Users$UsersGetRequest.defaultInstance.createBuilder()).setQuery(this.userId).build();
+                viewsUser = (ViewsUser) this.dragonflyClient.execute(users$UsersGetRequest);
             }
             if (viewsUser != null) {
                 // The event carries the requested userId so subscribers can match it to their
@@ -147,7 +147,7 @@ final class GetUserTask implements Runnable {
             this.eventBus.postSticky(UserEvent.ofError(this.userId, new NotFoundException("Got null user.")));
             logger.a().a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 71, "PG").a("Retrieved Null User.");
             reportDownloadFailure(uptimeMillis);
-        } catch (ExecutionException | InterruptedException e) {
+        } catch (ExecutionException e) {
             this.eventBus.postSticky(UserEvent.ofError(this.userId, e));
             logger.a().a(e).a("com/google/android/apps/dragonfly/viewsservice/GetUserTask", "run", 76, "PG").a("Retrieve User Error");
             reportDownloadFailure(uptimeMillis);

@@ -29,12 +29,12 @@ final class LookupEntityTask$$Lambda$0 implements Comparator, java.util.Comparat
         Map positions = this.arg$1;
         DisplayEntity first = (DisplayEntity) obj;
         DisplayEntity second = (DisplayEntity) obj2;
-        ViewsEntity firstViewsEntity = first.viewsEntity;
+        ViewsEntity firstViewsEntity = first.b;
         // The looked-up Integer must be non-null: an id missing from positions makes compareTo
         // throw NullPointerException. A null viewsEntity is read as the default instance.
-        Integer position = (Integer) positions.get(ViewsEntityUtil.normalizeUrlPath((firstViewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : firstViewsEntity).entityId));
-        ViewsEntity secondViewsEntity = second.viewsEntity;
-        return position.compareTo((Integer) positions.get(ViewsEntityUtil.normalizeUrlPath((secondViewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : secondViewsEntity).entityId)));
+        Integer position = (Integer) positions.get(ViewsEntityUtil.normalizeUrlPath((firstViewsEntity == null ? ViewsEntity.defaultInstance : firstViewsEntity).d));
+        ViewsEntity secondViewsEntity = second.b;
+        return position.compareTo((Integer) positions.get(ViewsEntityUtil.normalizeUrlPath((secondViewsEntity == null ? ViewsEntity.defaultInstance : secondViewsEntity).d)));
     }
 
     /**

@@ -96,11 +96,11 @@ final class LookupEntityTask implements Runnable {
         List<DisplayEntity> entities = new ArrayList(this.databaseClient.getOwnedEntities(this.userId, positions.keySet()));
         // Entities whose uri is still being uploaded are reported as uploading.
         for (int i2 = 0; i2 < entities.size(); i2++) {
-            ViewsEntity viewsEntity = ((DisplayEntity) entities.get(i2)).viewsEntity;
+            ViewsEntity viewsEntity = ((DisplayEntity) entities.get(i2)).b;
             if (viewsEntity == null) {
-                viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity = ViewsEntity.defaultInstance;
             }
-            if (this.uploadingUris.containsKey(Uri.parse(viewsEntity.entityId))) {
+            if (this.uploadingUris.containsKey(Uri.parse(viewsEntity.d))) {
                 entities.set(i2, (DisplayEntity) ((DisplayEntity$Builder) ((DisplayEntity) entities.get(i2)).toBuilder()).setStatus(EntityStatus.UPLOADING).build());
             }
         }
@@ -111,11 +111,11 @@ final class LookupEntityTask implements Runnable {
         }
         List<String> presentIds = new ArrayList();
         for (DisplayEntity ve : entities) {
-            ViewsEntity viewsEntity = ve.viewsEntity;
+            ViewsEntity viewsEntity = ve.b;
             if (viewsEntity == null) {
-                viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity = ViewsEntity.defaultInstance;
             }
-            presentIds.add(viewsEntity.entityId);
+            presentIds.add(viewsEntity.d);
         }
         // Removal compares raw entity ids with raw requested ids, not normalized ones.
         this.ids.removeAll(presentIds);
@@ -165,10 +165,10 @@ final class LookupEntityTask implements Runnable {
             // is used.
             if (metaResp == null) {
                 displayEntity = null;
-            } else if (metaResp.views.size() == 0) {
+            } else if (metaResp.b.size() == 0) {
                 displayEntity = null;
             } else {
-                displayEntity = (DisplayEntity) ((DisplayEntity$Builder) ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder()).setViewsEntity((ViewsEntity) metaResp.views.get(0)).setStatus(EntityStatus.SYNCED)).build();
+                displayEntity = (DisplayEntity) ((DisplayEntity$Builder) ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder()).setViewsEntity((ViewsEntity) metaResp.b.get(0)).setStatus(EntityStatus.SYNCED)).build();
                 if (user != null) {
                     // The entity is read back from the list after compareAndUpdate, so whatever
                     // the syncer leaves at index 0 is what gets delivered.
@@ -198,11 +198,11 @@ final class LookupEntityTask implements Runnable {
         // Keeps one entity per normalized id, ordered like the requested ids.
         Map<String, DisplayEntity> byId = new HashMap<>();
         for (DisplayEntity entity : entities) {
-            ViewsEntity viewsEntity = entity.viewsEntity;
+            ViewsEntity viewsEntity = entity.b;
             if (viewsEntity == null) {
-                viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity = ViewsEntity.defaultInstance;
             }
-            byId.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.entityId), entity);
+            byId.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.d), entity);
         }
         List<DisplayEntity> sorted = Lists.newArrayList(byId.values());
         Collections.sort(sorted, new LookupEntityTask$$Lambda$0(positions));

@@ -120,8 +120,8 @@ final class ParseIntentTask implements Runnable {
       }
       // Presence bit for actionType. Without it, the value written on the next line counts as
       // unset.
-      instance.bitField0 |= 1;
-      instance.actionType = actionPair.a.number;
+      instance.a |= 1;
+      instance.b = actionPair.a.value;
       actionBuilder.copyOnWrite();
       Intent$ExternalInvocationAction instance1 =
           (Intent$ExternalInvocationAction) actionBuilder.instance;
@@ -130,8 +130,8 @@ final class ParseIntentTask implements Runnable {
         throw new NullPointerException();
       }
       // Presence bit for actionContext, as bit 1 is for actionType.
-      instance1.bitField0 |= 2;
-      instance1.actionContext = actionPair.b.number;
+      instance1.a |= 2;
+      instance1.c = actionPair.b.value;
       builder.add((Intent$ExternalInvocationAction) ((GeneratedMessageLite) actionBuilder.build()));
     }
     actions = builder.build();
@@ -157,24 +157,24 @@ final class ParseIntentTask implements Runnable {
     long start = SystemClock.uptimeMillis();
     try {
       // Only an empty action list is replaced. A request with any actions is sent unchanged.
-      if (request.actions.size() == 0) {  // if there are no actions in the request, use default.
+      if (request.c.size() == 0) {  // if there are no actions in the request, use default.
         Intent$ExternalInvocationRequest$Builder builder =
             (Intent$ExternalInvocationRequest$Builder) request.toBuilder();
         // The list is set to a fresh empty list, so after addAll it holds exactly the 12 default
         // actions.
         builder.copyOnWrite();
-        ((Intent$ExternalInvocationRequest) builder.instance).actions
+        ((Intent$ExternalInvocationRequest) builder.instance).c
             = Intent$ExternalInvocationRequest.emptyProtobufList();
         builder.copyOnWrite();
         Intent$ExternalInvocationRequest instance =
             (Intent$ExternalInvocationRequest) builder.instance;
         // Protobuf lists may be immutable, so a mutable copy is needed before addAll.
-        if (!instance.actions.isModifiable()) {
-          instance.actions = GeneratedMessageLite.mutableCopy(instance.actions);
+        if (!instance.c.isModifiable()) {
+          instance.c = GeneratedMessageLite.mutableCopy(instance.c);
         }
         AbstractMessageLite.addAll(
                 actions,
-                instance.actions);
+                instance.c);
         // The field is overwritten. If run() executes again, the list is non-empty and the
         // defaults are not added twice.
         request = (Intent$ExternalInvocationRequest)
@@ -195,7 +195,7 @@ final class ParseIntentTask implements Runnable {
         float elapsedSeconds = (SystemClock.uptimeMillis() - start) / 1000.0F;
         AnalyticsManager.sendTiming("Dragonfly", elapsedSeconds, "ParseIntentSuccessTime");
       }
-    } catch (ExecutionException | InterruptedException error) {
+    } catch (ExecutionException error) {
       postResult(error);
       logger.a().withCause(error).log("Retrieve ExternalInvocationResponse Error");
       logFailureTime(start);

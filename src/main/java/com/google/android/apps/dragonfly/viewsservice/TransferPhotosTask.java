@@ -92,13 +92,13 @@ final class TransferPhotosTask implements Runnable {
     // transferType stays empty.
     if (recipientId != null) {
       builder.copyOnWrite();
-      ((Photos$PhotosTransferRequest) builder.instance).recipientCase = 2;
-      ((Photos$PhotosTransferRequest) builder.instance).recipient =
+      ((Photos$PhotosTransferRequest) builder.instance).b = 2;
+      ((Photos$PhotosTransferRequest) builder.instance).c =
           recipientId;
     } else if (recipientEmail != null) {
       builder.copyOnWrite();
-      ((Photos$PhotosTransferRequest) builder.instance).recipientCase = 3;
-      ((Photos$PhotosTransferRequest) builder.instance).recipient =
+      ((Photos$PhotosTransferRequest) builder.instance).b = 3;
+      ((Photos$PhotosTransferRequest) builder.instance).c =
           recipientEmail;
     }
     for (String photoId : photoIds) {
@@ -110,10 +110,10 @@ final class TransferPhotosTask implements Runnable {
       {
         throw new NullPointerException();
       }
-      if (!instance.photoIds.isModifiable()) {
-        instance.photoIds = GeneratedMessageLite.mutableCopy(instance.photoIds);
+      if (!instance.d.isModifiable()) {
+        instance.d = GeneratedMessageLite.mutableCopy(instance.d);
       }
-      instance.photoIds.add(photoId);
+      instance.d.add(photoId);
     }
     final List<Photos$PhotosTransferResponse$PhotosTransferResponseCode> results =
         new ArrayList<>();
@@ -121,12 +121,12 @@ final class TransferPhotosTask implements Runnable {
     Photos$PhotosTransferRequest instance = (Photos$PhotosTransferRequest) builder.instance;
     // transferType is the recipient string itself, either the id or the email. It is sent as the
     // RIGHTS_TRANSFER_TYPE dimension.
-    switch(instance.recipientCase) {
+    switch(instance.b) {
       case 2:
-        transferType = (String) instance.recipient;
+        transferType = (String) instance.c;
         break;
       case 3:
-        transferType = (String) instance.recipient;
+        transferType = (String) instance.c;
         break;
     }
     try {
@@ -141,10 +141,10 @@ final class TransferPhotosTask implements Runnable {
       } else {
         // forNumber returns null for codes this enum does not know. Those are dropped, so results
         // can be shorter than responseCodes.
-        for (int i = 0; i < response.responseCodes.size(); i++) {
+        for (int i = 0; i < response.b.size(); i++) {
           Photos$PhotosTransferResponse$PhotosTransferResponseCode result =
               Photos$PhotosTransferResponse$PhotosTransferResponseCode.forNumber(
-                  response.responseCodes.getInt(i));
+                  response.b.getInt(i));
           if (result != null) {
             results.add(result);
           }
@@ -167,7 +167,7 @@ final class TransferPhotosTask implements Runnable {
             EditEntityRequest$Builder builder1 =
                 (EditEntityRequest$Builder)
                 EditEntityRequest.defaultInstance.createBuilder();
-            builder1.setId(photo);
+            builder1.setB(photo);
             TransferStatus status = TransferStatus.PENDING;
             builder1.copyOnWrite();
             EditEntityRequest editRequest = (EditEntityRequest) builder1.instance;
@@ -175,8 +175,8 @@ final class TransferPhotosTask implements Runnable {
               throw new NullPointerException();
             }
             // Presence bit for transferStatus.
-            editRequest.bitField0 |= 0x100;
-            editRequest.transferStatus = status.number;
+            editRequest.a |= 0x100;
+            editRequest.j = status.number;
             editList.add((EditEntityRequest) builder1.build());
           }
         }
@@ -192,7 +192,7 @@ final class TransferPhotosTask implements Runnable {
           task.run();
         }
       }
-    } catch (ExecutionException | InterruptedException error) {
+    } catch (ExecutionException error) {
       logger.a().withCause(error).log();
       eventBus.postSticky(TransferPhotosResultsEvent.of(error));
     }

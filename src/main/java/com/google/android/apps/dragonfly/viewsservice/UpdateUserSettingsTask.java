@@ -53,7 +53,7 @@ final class UpdateUserSettingsTask implements Runnable {
     long startTime = System.currentTimeMillis();
     Users$UserSettingsUpdateRequest$Builder builder =
         (Users$UserSettingsUpdateRequest$Builder)
-            Users$UserSettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+            Users$UserSettingsUpdateRequest.defaultInstance.createBuilder();
     Users$UserSettings userSettings = this.userSettings;
     builder.copyOnWrite();
     Users$UserSettingsUpdateRequest instance = (Users$UserSettingsUpdateRequest) builder.instance;
@@ -62,18 +62,18 @@ final class UpdateUserSettingsTask implements Runnable {
     if (userSettings == null) {
       throw new NullPointerException();
     }
-    instance.settings = userSettings;
+    instance.b = userSettings;
     // Bit 2 of presenceBits records that settings is set on the request, so it goes together with
     // the assignment above.
-    instance.presenceBits |= 2;
+    instance.a |= 2;
     Users$UserSettingsUpdateRequest request =
         (Users$UserSettingsUpdateRequest)
             (GeneratedMessageLite) ((MessageLite$Builder) builder).build();
     try {
       Users$UserSettingsUpdateResponse response =
-          (Users$UserSettingsUpdateResponse) dragonflyClient.updateUserSettings(request);
+          (Users$UserSettingsUpdateResponse) dragonflyClient.execute(request);
       publishResult(null /* exception */, response, startTime);
-    } catch (ExecutionException | InterruptedException e) {
+    } catch (ExecutionException e) {
       publishResult(e, null /* reponse */, startTime);
     }
   }
@@ -98,23 +98,23 @@ final class UpdateUserSettingsTask implements Runnable {
     Map<AnalyticsStrings$CustomDimensionCode, String> customDimensions = new HashMap<>();
     // Dimensions are added only for fields the caller set: bit 2 guards enabled and bit 1 guards
     // autoConnectivitySettingState.
-    if ((userSettings.presenceBits & 2) != 0) {
+    if ((userSettings.a & 2) != 0) {
       customDimensions.put(
           AnalyticsStrings$CustomDimensionCode.UPDATE_USER_SETTINGS_TRUSTED_OPT_IN,
-          Boolean.toString(userSettings.enabled));
+          Boolean.toString(userSettings.c));
     }
-    if ((userSettings.presenceBits & 1) != 0) {
+    if ((userSettings.a & 1) != 0) {
       // forNumber returns null for a number with no matching constant, and ENABLED is reported in
       // that case.
       Users$UserSettings$AutoConnectivitySettingState state =
           Users$UserSettings$AutoConnectivitySettingState.forNumber(
-              userSettings.autoConnectivitySettingState);
+              userSettings.b);
       customDimensions.put(
           AnalyticsStrings$CustomDimensionCode.UPDATE_USER_SETTINGS_FACE_DETECTION_OPT_IN,
           (state == null ? Users$UserSettings$AutoConnectivitySettingState.ENABLED : state)
               .toString());
     }
-    AnalyticsManager.sendTimingWithDimensions(
+    AnalyticsManager.sendTimingWithMetrics(
         "Dragonfly",
         TimeUnit.MILLISECONDS.toSeconds(duration),
         "UpdateUserSettingsSucceeded",
@@ -124,6 +124,6 @@ final class UpdateUserSettingsTask implements Runnable {
     // this path.
     eventBus.postSticky(
         new AutoValue_UpdateUserSettingsEvent(
-            response != null && response.updated, null, userSettings));
+            response != null && response.b, null, userSettings));
   }
 }

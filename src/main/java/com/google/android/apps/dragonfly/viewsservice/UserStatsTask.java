@@ -37,17 +37,17 @@ final class UserStatsTask implements Runnable {
     // Checks run inside run(), so a bad request throws on the executing thread and not at
     // construction. Bit 2 of presenceBits must be set on the request.
     Preconditions.checkNotNull(request, "User stats get request is null.");
-    Preconditions.checkState((request.presenceBits & 2) != 0, "User stats user id is null.");
+    Preconditions.checkState((request.a & 2) != 0, "User stats user id is null.");
     Preconditions.checkNotNull(eventBus);
     try {
-      UserStats response = (UserStats) dragonflyClient.getUserStats(request);
+      UserStats response = (UserStats) dragonflyClient.execute(request);
       // A null response is posted as a NotFoundException, never as a success event without stats.
       if (response == null) {
         eventBus.postSticky(UserStatsEvent.of(request, new NotFoundException("Request to server failed.")));
         return;
       }
       eventBus.postSticky(new AutoValue_UserStatsEvent(response, null, request));
-    } catch (ExecutionException | InterruptedException e) {
+    } catch (ExecutionException e) {
       ((GoogleLogger$Api) logger.a())
           .a(e)
           .a("com/google/android/apps/dragonfly/viewsservice/UserStatsTask", "run", 50, "PG")

@@ -46,23 +46,23 @@ final class VerifyPlaceTask implements Runnable {
     try {
       Users$UsersVerifyPlaceRequest$Builder builder =
           (Users$UsersVerifyPlaceRequest$Builder)
-              Users$UsersVerifyPlaceRequest.DEFAULT_INSTANCE.createBuilder();
+              Users$UsersVerifyPlaceRequest.defaultInstance.createBuilder();
       String placeId = this.placeId;
       builder.copyOnWrite();
       Users$UsersVerifyPlaceRequest instance = (Users$UsersVerifyPlaceRequest) builder.instance;
       if (placeId == null) {
         throw new NullPointerException();
       }
-      instance.presenceBits |= 2;
-      instance.placeId = placeId;
+      instance.a |= 2;
+      instance.b = placeId;
       Users$UsersVerifyPlaceRequest request =
           (Users$UsersVerifyPlaceRequest)
               (GeneratedMessageLite) ((MessageLite$Builder) builder).build();
       Users$UsersVerifyPlaceResponse response =
-          (Users$UsersVerifyPlaceResponse) dragonflyClient.verifyPlace(request);
+          (Users$UsersVerifyPlaceResponse) dragonflyClient.execute(request);
       if (response != null) {
         // Null here means the response lacked the verified field, which is distinct from FALSE.
-        callback.a((response.presenceBits & 2) != 0 ? Boolean.valueOf(response.verified) : null);
+        callback.a((response.a & 2) != 0 ? Boolean.valueOf(response.b) : null);
         AnalyticsManager.sendEvent("VerifyPlaceSucceeded", "Dragonfly");
         // Elapsed seconds as a float, e.g. 1500 ms is sent as 1.5.
         AnalyticsManager.sendTiming(
@@ -76,7 +76,7 @@ final class VerifyPlaceTask implements Runnable {
             .a("Retrieved Null response.");
         logFailure(startTime);
       }
-    } catch (ExecutionException | InterruptedException e) {
+    } catch (ExecutionException e) {
       callback.a(null);
       ((GoogleLogger$Api) logger.a())
           .a(e)

@@ -39,6 +39,16 @@ public class EventBusWiringTest {
     }
   }
 
+  /** Like the gallery: registers after the switch and still wants the last one. */
+  public static class StickySubscriber {
+    final List<String> accountNames = new ArrayList<>();
+
+    @Subscribe(sticky = true)
+    public void onEvent(AccountSwitchEvent event) {
+      accountNames.add(event.getAccountName());
+    }
+  }
+
   @Test
   public void accountSwitchPostedOffMainThreadReachesSubscriberOnMainThread() throws Exception {
     EventBus bus = (EventBus) new EventsModule_ProvideEventBusFactory().get();
@@ -64,5 +74,16 @@ public class EventBusWiringTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, subscriber.accountNames.size());
     assertNull(subscriber.thread);
+  }
+
+  @Test
+  public void accountSwitchReachesSubscriberThatRegistersLater() {
+    EventBus bus = new EventBus();
+    Context context = RuntimeEnvironment.getApplication();
+    new CurrentAccountManagerImpl(context, AccountManager.get(context),
+        PreferenceManager.getDefaultSharedPreferences(context), bus).setAccountName("");
+    StickySubscriber subscriber = new StickySubscriber();
+    bus.register(subscriber);
+    assertEquals(List.of(""), subscriber.accountNames);
   }
 }

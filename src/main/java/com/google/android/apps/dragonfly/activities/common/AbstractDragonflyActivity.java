@@ -32,7 +32,7 @@ import com.google.android.apps.dragonfly.util.ParcelableDisplayEntity;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
 import com.google.android.apps.dragonfly.util.Utils;
-import com.google.android.apps.dragonfly.viewsservice.BindingAnnotations;
+import com.google.android.apps.dragonfly.viewsservice.BindingAnnotations$ViewsExecutorService;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder;
 import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
@@ -79,7 +79,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
   public static boolean initialized = false;
   @Inject
   @VisibleForTesting(productionVisibility = Visibility.PACKAGE_PRIVATE)
-  @BindingAnnotations.ViewsExecutorService
+  @BindingAnnotations$ViewsExecutorService
   public ExecutorService viewsExecutor;
   @Inject
   @VisibleForTesting(productionVisibility = Visibility.PROTECTED)
@@ -513,7 +513,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
   public final boolean launchVrIfRequested(Intent intent) {
     if (isVrLaunch(intent)) {
       intent.setComponent(new ComponentName(this, "com.google.vr.app.StreetViewApp.StreetViewApp"));
-      daydreamUtil.launchInVr(intent);
+      daydreamUtil.startInVr(intent);
       finish();
       return true;
     }
@@ -551,7 +551,7 @@ public abstract class AbstractDragonflyActivity extends AppCompatActivity
       Preconditions.checkArgument(intent.hasExtra("DISPLAY_ENTITY"));
       for (ParcelableDisplayEntity parcelableEntry :
              intent.<ParcelableDisplayEntity>getParcelableArrayListExtra("DISPLAY_ENTITY")) {
-        displayEntities.add(parcelableEntry.displayEntity);
+        displayEntities.add(parcelableEntry.entity);
       }
       Preconditions.checkNotNull(displayEntities, "Display entities unable to parse.");
       Preconditions.checkArgument(!displayEntities.isEmpty(), "No Display entities found.");

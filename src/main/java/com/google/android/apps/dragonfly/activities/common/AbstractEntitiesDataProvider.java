@@ -32,8 +32,13 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Multimap;
 import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.Photos;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$GroupingType;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -169,8 +174,8 @@ public abstract class AbstractEntitiesDataProvider {
         childIdsByParent = new HashMultimap<>();
 
         request = ListEntitiesRequest.DEFAULT_INSTANCE.createBuilder()
-                .setPhotosBuilder(Photos.PhotosListRequest.DEFAULT_INSTANCE.createBuilder()
-                    .setImageFrontendType(ImageFrontendType.MEDIA_GUESSABLE_FIFE))
+                .setPhotos(Photos$PhotosListRequest.DEFAULT_INSTANCE.createBuilder()
+                    .setFrontendType(ImageFrontendType.MEDIA_GUESSABLE_FIFE))
                 .setQueryType(QueryType.PHOTO).build();
         // This must stay last: refreshUser needs the service provider, the account manager and the
         // executor assigned above.
@@ -184,8 +189,8 @@ public abstract class AbstractEntitiesDataProvider {
     public void resetRequest() {
         // Only the owner id is cleared. The other photos fields, such as the search query, are
         // kept for the next request.
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
         photos = photos.toBuilder().clearOwnerId().build();
         request = request.toBuilder().setPhotos(photos).build();
         pendingRequest = null;
@@ -223,17 +228,17 @@ public abstract class AbstractEntitiesDataProvider {
      * Returns the current request query, or null if none is set.
      */
     public final String getRequestQuery() {
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
-        return (photos.presenceBits & 0x4) == 0 ?
-               null : photos.searchQuery;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+        return (photos.a & 0x4) == 0 ?
+               null : photos.c;
     }
 
     public final String getSearchToken() {
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
-        return (photos.presenceBits & 0x100000) == 0 ?
-               null : photos.caption;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+        return (photos.a & 0x100000) == 0 ?
+               null : photos.u;
     }
 
     /**
@@ -268,17 +273,17 @@ public abstract class AbstractEntitiesDataProvider {
      * bounds set, so that it can be sent.
      */
     public final boolean canLoadMore() {
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
-        boolean hasLocation = ((photos.presenceBits & 0x100) != 0)
-                && (photos.presenceBits & 0x200) != 0;
-        boolean hasGeoBox = ((photos.presenceBits & 0x40) != 0)
-                && (photos.presenceBits & 0x80) != 0;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+        boolean hasLocation = ((photos.a & 0x100) != 0)
+                && (photos.a & 0x200) != 0;
+        boolean hasGeoBox = ((photos.a & 0x40) != 0)
+                && (photos.a & 0x80) != 0;
 
         // Bit 0x4 is the one getRequestQuery reads and bit 0x100000 the one getSearchToken reads.
         // Either alone is enough, and otherwise all four bound bits are needed.
-        return (photos.presenceBits & 0x4) != 0 ||
-               (photos.presenceBits & 0x100000) != 0 ||
+        return (photos.a & 0x4) != 0 ||
+               (photos.a & 0x100000) != 0 ||
                (hasLocation && hasGeoBox);
     }
 
@@ -327,13 +332,13 @@ public abstract class AbstractEntitiesDataProvider {
             // If the entity is owned by the viewer, attach the viewer as its
             // owner.
             if (entity != null && viewer != null) {
-                ViewsEntity viewsEntity = entity.viewsEntity == null ?
-                        ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+                ViewsEntity viewsEntity = entity.b == null ?
+                        ViewsEntity.defaultInstance : entity.b;
                 // The updated entity is written back into entities, so later reads return it with
                 // the owner attached.
-                if (viewer.id.equals(viewsEntity.ownerId)
-                        && (viewsEntity.bitField0 & 0x100) == 0) {
-                    entity = entity.toBuilder().setViewsEntityBuilder(
+                if (viewer.userId.equals(viewsEntity.ownerId)
+                        && (viewsEntity.a & 0x100) == 0) {
+                    entity = entity.toBuilder().setViewsEntity(
                             viewsEntity.toBuilder().setOwner(viewer)).build();
                     entities.set(index, entity);
                 }
@@ -341,9 +346,9 @@ public abstract class AbstractEntitiesDataProvider {
 
             // Prefer the cached copy of the entity, if any.
             synchronized (entityCache) {
-                ViewsEntity viewsEntity = entity.viewsEntity;
+                ViewsEntity viewsEntity = entity.b;
                 String key = ViewsEntityUtil.normalizeUrlPath(
-                        (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).name);
+                        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d);
                 if (entity != null && entityCache.containsKey(key)) {
                     entity = entityCache.get(key);
                 }
@@ -372,7 +377,7 @@ public abstract class AbstractEntitiesDataProvider {
      */
     public boolean isHidden(DisplayEntity entity) {
         // An unknown status number is treated as SYNCED, so it does not hide the entity.
-        EntityStatus status = EntityStatus.forNumber(entity.status);
+        EntityStatus status = EntityStatus.forNumber(entity.c);
         if (status == null) {
             status = EntityStatus.SYNCED;
         }
@@ -380,19 +385,19 @@ public abstract class AbstractEntitiesDataProvider {
             return true;
         }
 
-        ViewsEntity viewsEntity = entity.viewsEntity;
+        ViewsEntity viewsEntity = entity.b;
         if (viewsEntity == null) {
-            viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+            viewsEntity = ViewsEntity.defaultInstance;
         }
         if ("PRIVATE".equals(getRequestQuery())
-                && (viewsEntity.bitField0 & 0x100) != 0) {
+                && (viewsEntity.a & 0x100) != 0) {
             return true;
         }
 
         // A collection is hidden only when bit 8 is set and the count is 0, not just because its
         // count is zero.
         if (isCollectionType(viewsEntity) &&
-                (viewsEntity.bitField0 & 8) != 0 && viewsEntity.count == 0) {
+                (viewsEntity.a & 8) != 0 && viewsEntity.f == 0) {
             return true;
         }
         return false;
@@ -410,24 +415,24 @@ public abstract class AbstractEntitiesDataProvider {
 
     public static boolean isCollection(DisplayEntity entity) {
         return entity != null &&
-               isCollectionType(entity.viewsEntity == null ?
-                       ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity);
+               isCollectionType(entity.b == null ?
+                       ViewsEntity.defaultInstance : entity.b);
     }
 
     private static boolean isCollectionType(ViewsEntity entity) {
         return entity != null &&
-               ViewsEntity.EntityType.forNumber(entity.entityType) == ViewsEntity.EntityType.COLLECTION;
+               ViewsEntity$EntityType.forNumber(entity.b) == ViewsEntity$EntityType.COLLECTION;
     }
 
     public static boolean isExpandableCollection(DisplayEntity entity) {
         if (!isCollection(entity)) {
             return false;
         }
-        ViewsEntity viewsEntity = entity.viewsEntity == null ?
-                ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-        return viewsEntity.count > 1 &&
-                (viewsEntity.bitField0 & 0x100) == 0 &&
-                (viewsEntity.bitField0 & 0x80) == 0;
+        ViewsEntity viewsEntity = entity.b == null ?
+                ViewsEntity.defaultInstance : entity.b;
+        return viewsEntity.f > 1 &&
+                (viewsEntity.a & 0x100) == 0 &&
+                (viewsEntity.a & 0x80) == 0;
     }
 
     /**
@@ -445,7 +450,7 @@ public abstract class AbstractEntitiesDataProvider {
                 count++;
                 continue;
             }
-            for (DisplayEntity child : entity.children) {
+            for (DisplayEntity child : entity.l) {
                 if (!isHidden(child)) {
                     count++;
                 }
@@ -497,10 +502,10 @@ public abstract class AbstractEntitiesDataProvider {
 
     public static String getOwnerName(DisplayEntity entity) {
         if (entity != null) {
-            ViewsEntity viewsEntity = entity.viewsEntity == null ?
-                    ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-            ViewsUser owner = viewsEntity.owner;
-            return (owner == null ? ViewsUser.DEFAULT_INSTANCE : owner).name;
+            ViewsEntity viewsEntity = entity.b == null ?
+                    ViewsEntity.defaultInstance : entity.b;
+            ViewsUser owner = viewsEntity.k;
+            return (owner == null ? ViewsUser.DEFAULT_INSTANCE : owner).displayName;
         }
         // A null entity yields an empty name, while getUserName yields null for a null user.
         return "";
@@ -508,7 +513,7 @@ public abstract class AbstractEntitiesDataProvider {
 
     public static String getUserName(ViewsUser user) {
         return user != null ?
-               user.name :
+               user.displayName :
                null;
     }
 
@@ -531,9 +536,9 @@ public abstract class AbstractEntitiesDataProvider {
      * Returns true if the request has no page token set.
      */
     public final boolean isAtEnd() {
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
-        return (photos.presenceBits & 0x2000) == 0;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+        return (photos.a & 0x2000) == 0;
     }
 
     /**
@@ -580,16 +585,16 @@ public abstract class AbstractEntitiesDataProvider {
         }
         // Throws IllegalStateException when bit 1 of the display entity is clear. The response
         // loop skips entities without this bit.
-        Preconditions.checkState((displayEntity.bitField0 & 1) != 0);
-        ViewsEntity viewsEntity = displayEntity.viewsEntity == null ?
-                ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity;
-        if ((viewsEntity.bitField0 & 0x400000) != 0) {
-            ViewsEntity.EntityType type = ViewsEntity.EntityType.forNumber(viewsEntity.entityType);
-            if ((type == null ? ViewsEntity.EntityType.UNKNOWN : type) == ViewsEntity.EntityType.SINGLE) {
+        Preconditions.checkState((displayEntity.a & 1) != 0);
+        ViewsEntity viewsEntity = displayEntity.b == null ?
+                ViewsEntity.defaultInstance : displayEntity.b;
+        if ((viewsEntity.a & 0x400000) != 0) {
+            ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(viewsEntity.b);
+            if ((type == null ? ViewsEntity$EntityType.UNKNOWN : type) == ViewsEntity$EntityType.SINGLE) {
                 return false;
             }
         }
-        if (!Utils.isLocalEntity(displayEntity) && (viewsEntity.bitField0 & 0x400000) != 0) {
+        if (!Utils.isLocalEntity(displayEntity) && (viewsEntity.a & 0x400000) != 0) {
             return false;
         }
         // A local entity should load only until it is uploaded. The ownership checks below apply
@@ -624,8 +629,8 @@ public abstract class AbstractEntitiesDataProvider {
         if (entity == null) {
             throw new NullPointerException();
         }
-        ViewsEntity viewsEntity = entity.viewsEntity == null ?
-                ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+        ViewsEntity viewsEntity = entity.b == null ?
+                ViewsEntity.defaultInstance : entity.b;
         String ownerId = viewsEntity.ownerId;
         if (ownerId == null) {
             return false;
@@ -637,7 +642,7 @@ public abstract class AbstractEntitiesDataProvider {
         // On the main thread the user may still be loading on the executor, so this can be null,
         // and then nothing counts as owned.
         ViewsUser user = getUser();
-        String userId = user != null ? user.id : null;
+        String userId = user != null ? user.userId : null;
         return ownerId.equals(userId);
     }
 
@@ -684,20 +689,20 @@ public abstract class AbstractEntitiesDataProvider {
      * built from its address parts or looked up by the reverse geocoder.
      */
     public @Nullable String getLocationName(ViewsEntity entity) {
-        if (entity == null || (entity.bitField0 & 0x10000) == 0) {
+        if (entity == null || (entity.a & 0x10000) == 0) {
             return null;
         }
-        Types.Geo location = entity.location != null ?
-                entity.location : Types.Geo.DEFAULT_INSTANCE;
+        Types$Geo location = entity.r != null ?
+                entity.r : Types$Geo.DEFAULT_INSTANCE;
 
         // Nulls are skipped. For example, parts "12" and "Main St" give "12 Main St". The geocoder
         // is asked only when there are no parts.
-        if (location.addressParts.size() > 0) {
+        if (location.e.size() > 0) {
             return Joiner.on(" ").skipNulls().join(
-                    location.addressParts);
+                    location.e);
         }
         return reverseGeocoder.getCachedLocality(
-                location.latitude, location.longitude);
+                location.b, location.c);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -745,7 +750,7 @@ public abstract class AbstractEntitiesDataProvider {
         // otherwise they are merged into the current result.
         int originalSize = entities.size();
         for (DisplayEntity entity : response.entities) {
-            if (entity == null || (entity.bitField0 & 0x1) == 0) {
+            if (entity == null || (entity.a & 0x1) == 0) {
                 continue;
             }
 
@@ -755,14 +760,14 @@ public abstract class AbstractEntitiesDataProvider {
             }
         }
 
-        Photos.PhotosListRequest photos = request.photos == null ?
-                Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
+        Photos$PhotosListRequest photos = request.b == null ?
+                Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
         // Merging runs only when grouping is set explicitly to something other than NO_GROUPING.
-        if ((photos.presenceBits & 0x8000) != 0) {
-            Photos.PhotosListRequest.GroupingType groupingType =
-                    Photos.PhotosListRequest.GroupingType.forNumber(photos.groupingType);
-            if ((groupingType == null ? Photos.PhotosListRequest.GroupingType.NO_GROUPING : groupingType)
-                    != Photos.PhotosListRequest.GroupingType.NO_GROUPING) {
+        if ((photos.a & 0x8000) != 0) {
+            Photos$PhotosListRequest$GroupingType groupingType =
+                    Photos$PhotosListRequest$GroupingType.forNumber(photos.q);
+            if ((groupingType == null ? Photos$PhotosListRequest$GroupingType.NO_GROUPING : groupingType)
+                    != Photos$PhotosListRequest$GroupingType.NO_GROUPING) {
 
                 // Some of the already-fetched photos might need to be merged into
                 // collections, so all entities are added again after merging.
@@ -780,21 +785,21 @@ public abstract class AbstractEntitiesDataProvider {
             }
         }
 
-        if ((response.bitField0 & 0x1) != 0) {
-            Photos.PhotosListRequest current = request.photos == null ?
-                    Photos.PhotosListRequest.DEFAULT_INSTANCE : request.photos;
-            Photos.PhotosListRequest.Builder photosBuilder = current.toBuilder();
-            String pageToken = response.nextPageToken;
+        if ((response.a & 0x1) != 0) {
+            Photos$PhotosListRequest current = request.b == null ?
+                    Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
+            Photos$PhotosListRequest$Builder photosBuilder = current.toBuilder();
+            String pageToken = response.b;
             photosBuilder.copyOnWrite();
-            Photos.PhotosListRequest instance = photosBuilder.instance;
+            Photos$PhotosListRequest instance = photosBuilder.instance;
             if (pageToken == null) {
                 throw new NullPointerException();
             }
             // Setting this bit together with pageToken is what makes isAtEnd return false and lets
             // the next refreshEntities ask for the following page.
-            instance.presenceBits |= 0x2000;
-            instance.pageToken = pageToken;
-            Photos.PhotosListRequest nextPhotos = photosBuilder.build();
+            instance.a |= 0x2000;
+            instance.n = pageToken;
+            Photos$PhotosListRequest nextPhotos = photosBuilder.build();
             request = request.toBuilder().setPhotos(nextPhotos).build();
         }
         if (refresh) {
@@ -821,11 +826,11 @@ public abstract class AbstractEntitiesDataProvider {
         if (localEntities != null) {
             for (int i = 0; i < localEntities.size(); i++) {
                 DisplayEntity entity = localEntities.get(i);
-                ViewsEntity vEntity = entity.viewsEntity;
+                ViewsEntity vEntity = entity.b;
                 if (vEntity == null) {
-                    vEntity = ViewsEntity.DEFAULT_INSTANCE;
+                    vEntity = ViewsEntity.defaultInstance;
                 }
-                entityIndexByKey.put(ViewsEntityUtil.normalizeUrlPath(vEntity.name), i);
+                entityIndexByKey.put(ViewsEntityUtil.normalizeUrlPath(vEntity.d), i);
             }
         }
     }
@@ -855,18 +860,18 @@ public abstract class AbstractEntitiesDataProvider {
                                         ViewsEntityUtil.normalizeUrlPath(key))) {
                     DisplayEntity parentEntity = getEntityById(
                             parentIds.get(key));
-                    if (parentEntity != null && parentEntity.children.size() != 0) {
+                    if (parentEntity != null && parentEntity.l.size() != 0) {
                         DisplayEntity$Builder collection = parentEntity.toBuilder();
-                        for (int i = 0; i < collection.instance.children.size(); i++) {
-                            ViewsEntity child = collection.instance.children.get(i).viewsEntity;
+                        for (int i = 0; i < collection.instance.l.size(); i++) {
+                            ViewsEntity child = collection.instance.l.get(i).b;
                             if (child == null) {
-                                child = ViewsEntity.DEFAULT_INSTANCE;
+                                child = ViewsEntity.defaultInstance;
                             }
-                            if (ViewsEntityUtil.areEquivalentUrls(child.name, path)) {
+                            if (ViewsEntityUtil.areEquivalentUrls(child.d, path)) {
                                 collection.copyOnWrite();
                                 DisplayEntity instance = collection.instance;
-                                instance.ensureChildrenIsMutable();
-                                instance.children.remove(i);
+                                instance.makeListMutable();
+                                instance.l.remove(i);
                                 break;
                             }
                         }
@@ -890,8 +895,8 @@ public abstract class AbstractEntitiesDataProvider {
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEventMainThread(UploadProgressEvent event) {
-        if (event.getEntity() != null) {
-            replaceEntity(event.getEntity().toBuilder(), true);
+        if (event.getDisplayEntity() != null) {
+            replaceEntity(event.getDisplayEntity().toBuilder(), true);
         }
     }
 
@@ -946,7 +951,7 @@ public abstract class AbstractEntitiesDataProvider {
      * location was added.
      */
     public final boolean updateEntityAndNotify(DisplayEntity$Builder entityBuilder, boolean notify) {
-        String key = ViewsEntityUtil.normalizeUrlPath(entityBuilder.getViewsEntity().name);
+        String key = ViewsEntityUtil.normalizeUrlPath(entityBuilder.getViewsEntity().d);
 
         if (!indexById.containsKey(key)) {
             return addEntity(entityBuilder.build());
@@ -962,11 +967,11 @@ public abstract class AbstractEntitiesDataProvider {
      * @return true if a marker location was added for this entity.
      */
     private final boolean addEntity(DisplayEntity entity) {
-        ViewsEntity viewsEntity = entity.viewsEntity;
+        ViewsEntity viewsEntity = entity.b;
         if (viewsEntity == null) {
-            viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+            viewsEntity = ViewsEntity.defaultInstance;
         }
-        String key = ViewsEntityUtil.normalizeUrlPath(viewsEntity.name);
+        String key = ViewsEntityUtil.normalizeUrlPath(viewsEntity.d);
         // Don't add the entity if it already exists.
         if (indexById.containsKey(key) || groupLocations.containsKey(key)) {
             return false;
@@ -978,23 +983,23 @@ public abstract class AbstractEntitiesDataProvider {
         entities.add(entity);
 
         // Add this entity to the parent lookup map.
-        for (DisplayEntity child : entity.children) {
-            ViewsEntity childEntity = child.viewsEntity;
+        for (DisplayEntity child : entity.l) {
+            ViewsEntity childEntity = child.b;
             if (childEntity == null) {
-                childEntity = ViewsEntity.DEFAULT_INSTANCE;
+                childEntity = ViewsEntity.defaultInstance;
             }
             parentIds.put(ViewsEntityUtil.normalizeUrlPath(
-                    childEntity.name), key);
+                    childEntity.d), key);
         }
 
         // A single-location entity gets a marker only when bit 0x10000 is set, and only that case
         // returns true. A multi-location entity gets a group marker, and this returns false.
         if (!Utils.hasMultipleLocations(entity)) {
-            if ((viewsEntity.bitField0 & 0x10000) != 0) {
+            if ((viewsEntity.a & 0x10000) != 0) {
                 // Update the location for this entity.
-                Types.Geo geo = viewsEntity.location != null ?
-                        viewsEntity.location : Types.Geo.DEFAULT_INSTANCE;
-                LatLng location = new LatLng(geo.latitude, geo.longitude);
+                Types$Geo geo = viewsEntity.r != null ?
+                        viewsEntity.r : Types$Geo.DEFAULT_INSTANCE;
+                LatLng location = new LatLng(geo.b, geo.c);
                 locations.put(key, location);
                 return true;
             }
@@ -1016,15 +1021,15 @@ public abstract class AbstractEntitiesDataProvider {
         // Every lookup in this class uses the normalized path, so paths that differ only in form
         // share one index, marker, cache entry and local slot.
         String key = ViewsEntityUtil.normalizeUrlPath(
-                entityBuilder.getViewsEntity().name);
+                entityBuilder.getViewsEntity().d);
         Integer index = indexById.get(key);
 
         // This entity is already in the list, so update it.
         boolean locationChanged = false;
         if (index != null) {
-            Types.Geo geo = entityBuilder.getViewsEntity().location;
+            Types$Geo geo = entityBuilder.getViewsEntity().r;
             if (geo == null) {
-                geo = Types.Geo.DEFAULT_INSTANCE;
+                geo = Types$Geo.DEFAULT_INSTANCE;
             }
 
             // A hidden entity, for example one being deleted or still uploading, loses its marker.
@@ -1034,9 +1039,9 @@ public abstract class AbstractEntitiesDataProvider {
                 locations.remove(key);
                 groupLocations.remove(key);
                 locationChanged = true;
-            } else if ((entityBuilder.getViewsEntity().bitField0 & 0x10000) != 0) {
+            } else if ((entityBuilder.getViewsEntity().a & 0x10000) != 0) {
                 if (!Utils.hasMultipleLocations(entityBuilder.build())) {
-                    LatLng newLocation = new LatLng(geo.latitude, geo.longitude);
+                    LatLng newLocation = new LatLng(geo.b, geo.c);
                     // The marker is moved only when the new position differs visibly at the
                     // default zoom, which keeps small coordinate jitter from firing marker
                     // updates.
@@ -1051,12 +1056,12 @@ public abstract class AbstractEntitiesDataProvider {
             // children that are not hidden.
             if ("PRIVATE".equals(getRequestQuery()) && isCollection(entityBuilder.build())) {
                 int count = 0;
-                for (DisplayEntity child : Collections.unmodifiableList(entityBuilder.instance.children)) {
+                for (DisplayEntity child : Collections.unmodifiableList(entityBuilder.instance.l)) {
                     if (!isHidden(child)) {
                         count++;
                     }
                 }
-                entityBuilder.setViewsEntityBuilder(entityBuilder.getViewsEntity().toBuilder().setCount(count));
+                entityBuilder.setViewsEntity(entityBuilder.getViewsEntity().toBuilder().setCount(count));
             }
 
             entities.set(index, entityBuilder.build());
@@ -1068,20 +1073,20 @@ public abstract class AbstractEntitiesDataProvider {
             } else {
                 int childIndex;
                 DisplayEntity collection = getEntityById(parentIds.get(key));
-                if (collection != null && collection.children.size() != 0) {
+                if (collection != null && collection.l.size() != 0) {
                     DisplayEntity$Builder collectionBuilder = null;
-                    for (childIndex = 0; childIndex < collection.children.size(); childIndex++) {
-                        ViewsEntity child = collection.children.get(childIndex).viewsEntity;
+                    for (childIndex = 0; childIndex < collection.l.size(); childIndex++) {
+                        ViewsEntity child = collection.l.get(childIndex).b;
                         if (child == null) {
-                            child = ViewsEntity.DEFAULT_INSTANCE;
+                            child = ViewsEntity.defaultInstance;
                         }
                         if (ViewsEntityUtil.areEquivalentUrls(
-                                child.name, entityBuilder.getViewsEntity().name)) {
+                                child.d, entityBuilder.getViewsEntity().d)) {
                             collectionBuilder = collection.toBuilder();
                             collectionBuilder.copyOnWrite();
                             DisplayEntity instance = collectionBuilder.instance;
-                            instance.ensureChildrenIsMutable();
-                            instance.children.set(childIndex, entityBuilder.build());
+                            instance.makeListMutable();
+                            instance.l.set(childIndex, entityBuilder.build());
                             break;
                         }
                     }

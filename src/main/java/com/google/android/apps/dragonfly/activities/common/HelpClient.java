@@ -106,7 +106,7 @@ public class HelpClient {
         .a(
             0,
             context.getResources().getString(R.string.settings_terms_of_service_title),
-            intentFactory.createViewIntent(String.format(flags.termsOfServiceUrlFormat(),
+            intentFactory.createViewIntent(String.format(flags.getTermsUrlFormat(),
                 Locale.getDefault().getLanguage())))
         .a(
             1,

@@ -308,20 +308,20 @@ public class IntentFactoryImpl implements IntentFactory {
     // ENTITY_ID is set only when a current entity is given. A null viewsEntity gives the default
     // instance's entityId.
     if (current != null) {
-      ViewsEntity viewsEntity = current.viewsEntity;
+      ViewsEntity viewsEntity = current.b;
       intent.putExtra("ENTITY_ID",
-          (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).entityId);
+          (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d);
     }
     intent.putExtra("ALLOW_EDITING_CONNECTIONS", allowEditingConnections);
     return intent;
   }
   @Override
   public Intent createPlacePickerIntent(DisplayEntity displayEntity) {
-    ViewsEntity viewsEntity = displayEntity.viewsEntity;
+    ViewsEntity viewsEntity = displayEntity.b;
     // Takes the coordinates from this entity directly, without checking the 0x10000 bit that the
     // list overload tests.
     LatLng coordinates = ViewsEntityUtil.getGeoLatLng(
-        viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity);
+        viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity);
     List<DisplayEntity> list = Arrays.asList(displayEntity);
     Intent picker = createPickPlaceIntent(list, coordinates);
     return picker;
@@ -333,20 +333,20 @@ public class IntentFactoryImpl implements IntentFactory {
     DisplayEntity entityWithGeo = null;
     // The last entity with the 0x10000 field bit set provides the coordinates.
     for (DisplayEntity entity : entities) {
-      ViewsEntity viewsEntity = entity.viewsEntity;
+      ViewsEntity viewsEntity = entity.b;
       if (viewsEntity == null) {
-        viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+        viewsEntity = ViewsEntity.defaultInstance;
       }
-      if ((viewsEntity.bitField0 & 65536) != 0) {
+      if ((viewsEntity.a & 65536) != 0) {
         entityWithGeo = entity;
       }
     }
 
     // If no entity has the bit set, PHOTO_LOCATION is put as null.
     if (entityWithGeo != null) {
-      ViewsEntity viewsEntity = entityWithGeo.viewsEntity;
+      ViewsEntity viewsEntity = entityWithGeo.b;
       coordinates = ViewsEntityUtil.getGeoLatLng(
-          viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity);
+          viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity);
     }
 
     return createPickPlaceIntent(entities, coordinates);
@@ -384,7 +384,7 @@ public class IntentFactoryImpl implements IntentFactory {
   @Override
   public Intent createShareImageIntent(DisplayEntity entity, String sharePageId) {
     Intent shareImageIntent = new Intent(Intent.ACTION_SEND);
-    String photoUri = ViewsEntityUtil.getPanoImageInfo(entity).uri;
+    String photoUri = ViewsEntityUtil.getPanoImageInfo(entity).b;
     Uri uri = Uri.parse(photoUri);
     DocumentFile file = fileUtil.getDocumentFile(uri);
     // Other apps cannot read internal files by path. These URIs are rewritten to FileProvider
@@ -409,9 +409,9 @@ public class IntentFactoryImpl implements IntentFactory {
 
   @Override
   public Intent createShareEntityIntent(DisplayEntity entity, String title) {
-    ViewsEntity viewsEntity = entity.viewsEntity;
+    ViewsEntity viewsEntity = entity.b;
     return createShareTextIntent(
-        (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).shareUrl, title, null);
+        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).j, title, null);
   }
 
   @Override
@@ -559,7 +559,7 @@ public class IntentFactoryImpl implements IntentFactory {
     Preconditions.checkNotNull(displayEntity);
     // An unrecognized number maps to UNKNOWN, so the check below fails with its message rather
     // than a null comparison.
-    ImageSource imageSource = ImageSource.forNumber(displayEntity.imageSource);
+    ImageSource imageSource = ImageSource.forNumber(displayEntity.i);
     if (imageSource == null) {
       imageSource = ImageSource.UNKNOWN;
     }

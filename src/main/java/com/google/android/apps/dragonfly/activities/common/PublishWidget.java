@@ -115,7 +115,7 @@ public class PublishWidget {
             // Non-video entities need both location fields set.
             for (DisplayEntity entity : entities) {
                 if (!Utils.isVideo(entity)) {
-                    ViewsEntity viewsEntity = entity.viewsEntity;
+                    ViewsEntity viewsEntity = entity.b;
                     if (viewsEntity == null) {
                         viewsEntity = ViewsEntity.defaultInstance;
                     }
@@ -126,7 +126,7 @@ public class PublishWidget {
                     // The entity passes only when both bit 1 and bit 2 are set on geo. A missing
                     // viewsEntity or geo is read through its default instance rather than failing.
                     if ((geo.bitField0 & 1) != 0) {
-                        ViewsEntity viewsEntity2 = entity.viewsEntity;
+                        ViewsEntity viewsEntity2 = entity.b;
                         if (viewsEntity2 == null) {
                             viewsEntity2 = ViewsEntity.defaultInstance;
                         }
@@ -276,17 +276,17 @@ public class PublishWidget {
      */
     public final boolean hasFilesToDelete() {
         for (DisplayEntity entity : this.pendingEntities.values()) {
-            ViewsEntity viewsEntity = entity.viewsEntity;
+            ViewsEntity viewsEntity = entity.b;
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
             if (viewsEntity.imageInfos.size() > 0) {
-                ViewsEntity viewsEntity2 = entity.viewsEntity;
+                ViewsEntity viewsEntity2 = entity.b;
                 if (viewsEntity2 == null) {
                     viewsEntity2 = ViewsEntity.defaultInstance;
                 }
                 if ((1 & viewsEntity2.imageInfos.get(0).presenceBits) != 0) {
-                    ViewsEntity viewsEntity3 = entity.viewsEntity;
+                    ViewsEntity viewsEntity3 = entity.b;
                     if (viewsEntity3 == null) {
                         viewsEntity3 = ViewsEntity.defaultInstance;
                     }
@@ -324,7 +324,7 @@ public class PublishWidget {
         for (int i = 0; i < arrayList.size(); i++) {
             DisplayEntity displayEntity = arrayList.get(i);
             // Start from the entity's existing local data when it has any.
-            if ((displayEntity.bitField0 & 4096) != 0) {
+            if ((displayEntity.a & 4096) != 0) {
                 LocalData localData = displayEntity.local;
                 if (localData == null) {
                     localData = LocalData.defaultInstance;

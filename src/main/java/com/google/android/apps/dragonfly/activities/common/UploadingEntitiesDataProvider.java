@@ -50,7 +50,7 @@ public class UploadingEntitiesDataProvider extends AbstractEntitiesDataProvider 
     // Set "PRIVATE" as page token of the photos list request.
     Photos$PhotosListRequest photosListRequest = request.b;
     Photos$PhotosListRequest photosRequest =
-        (photosListRequest == null ? Photos$PhotosListRequest.v : photosListRequest).toBuilder()
+        (photosListRequest == null ? Photos$PhotosListRequest.DEFAULT_INSTANCE : photosListRequest).toBuilder()
             .setPageToken("PRIVATE").build();
     // Only the photos part of the request changes, and it is rebuilt before resetRequest() runs.
     request = request.toBuilder().setPhotos(photosRequest).build();
@@ -77,15 +77,15 @@ public class UploadingEntitiesDataProvider extends AbstractEntitiesDataProvider 
     // Always refresh the entities
     refreshEntities(0);
     // The refresh above runs for every event, including null or progress-less ones.
-    if (uploadProgressEvent == null || uploadProgressEvent.getProgress() == null) {
+    if (uploadProgressEvent == null || uploadProgressEvent.getUploadState() == null) {
       return;
     }
-    successCount = uploadProgressEvent.getSucceededCount();
+    successCount = uploadProgressEvent.getNumUploaded();
     // For example, 2 pending + 1 failed + 3 succeeded gives 6.
-    totalCount = uploadProgressEvent.getPendingCount() + uploadProgressEvent.getFailedCount()
-        + uploadProgressEvent.getSucceededCount();
+    totalCount = uploadProgressEvent.getNumUploading() + uploadProgressEvent.getNumFailed()
+        + uploadProgressEvent.getNumUploaded();
     float percentUploaded =
-        (float) uploadProgressEvent.getProgress().h;
+        (float) uploadProgressEvent.getCurrentUploadPercentage();
     // Progress is stored only when the display entity has b with bit 4 of b.a set. It is keyed by
     // normalized URL so lookups match.
     if (uploadProgressEvent.getDisplayEntity() != null
@@ -96,7 +96,7 @@ public class UploadingEntitiesDataProvider extends AbstractEntitiesDataProvider 
       progressByEntity.put(normalizedUrl, percentUploaded);
     }
     // All uploads are done.
-    if (uploadProgressEvent.getPendingCount() == 0 && totalCount > 0) {
+    if (uploadProgressEvent.getNumUploading() == 0 && totalCount > 0) {
       // The batch is over, so per-entity progress is dropped whether or not a toast is shown.
       progressByEntity.clear();
       ViewsService viewsService = getService();

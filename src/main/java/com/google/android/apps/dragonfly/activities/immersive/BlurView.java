@@ -117,7 +117,7 @@ public final class BlurView extends View {
     int index = 0;
 
     if (entity != null) {
-      BlurData blurData = entity.blurData;
+      BlurData blurData = entity.k;
       // A missing blurData is treated as the default instance, which yields no blurs.
       for (Blur blur : (blurData == null ? BlurData.DEFAULT_INSTANCE : blurData).blurs) {
         // Any blur equal to the selected one is left out here and drawn last instead.
@@ -169,11 +169,11 @@ public final class BlurView extends View {
   public final void onEventMainThread(EditEntityEvent event) {
     DisplayEntity entity = event.getEntity();
     if (entity != null && this.entity != null) {
-      ViewsEntity currentViewsEntity = this.entity.viewsEntity;
-      ViewsEntity editedViewsEntity = entity.viewsEntity;
+      ViewsEntity currentViewsEntity = this.entity.b;
+      ViewsEntity editedViewsEntity = entity.b;
       if (ViewsEntityUtil.areEquivalentUrls(
-          (currentViewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : currentViewsEntity).url,
-          (editedViewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : editedViewsEntity).url)) {
+          (currentViewsEntity == null ? ViewsEntity.defaultInstance : currentViewsEntity).j,
+          (editedViewsEntity == null ? ViewsEntity.defaultInstance : editedViewsEntity).j)) {
         setEntity(entity);
       }
     }

@@ -48,21 +48,21 @@ class ConnectivityEntitiesFetcher$1 implements Receiver {
     List<DisplayEntity> entities = new ArrayList<>();
     entities.add(entity);
     normalizedPaths.add(ViewsEntityUtil.normalizeUrlPath(
-        (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity).name));
+        (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d));
     for (Connection conn :
-      (entity.connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : entity.connectivityData).connections) {
-      ConnectivityEntitiesFetcher.addUniqueEntity(conn.entityName, entities, normalizedPaths);
+      (entity.j == null ? ConnectivityData.DEFAULT_INSTANCE : entity.j).b) {
+      ConnectivityEntitiesFetcher.addUniqueEntity(conn.b, entities, normalizedPaths);
     }
     // These connections follow the connectivityData ones; names already seen after normalization
     // are skipped.
     for (com.google.geo.dragonfly.api.Connection conn :
-      (entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity).connections) {
-      ConnectivityEntitiesFetcher.addUniqueEntity(conn.entityName, entities, normalizedPaths);
+      (entity.b == null ? ViewsEntity.defaultInstance : entity.b).w) {
+      ConnectivityEntitiesFetcher.addUniqueEntity(conn.b, entities, normalizedPaths);
     }
     List<DisplayEntity> nearby = new ArrayList<>();
-    for (DisplayEntity e : response.entities) {
+    for (DisplayEntity e : response.c) {
       String path = ViewsEntityUtil.normalizeUrlPath(
-          (e.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : e.viewsEntity).name);
+          (e.b == null ? ViewsEntity.defaultInstance : e.b).d);
       // Response entities already in the list are left out before sorting.
       if (!normalizedPaths.contains(path)) {
         nearby.add(e);

@@ -52,8 +52,8 @@ public class ConnectivityEntitiesFetcher {
     }
     // The added entity carries only a connectivity ViewsEntity with its name set.
     entities.add((DisplayEntity) ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder())
-          .setConnectivity(
-              ((ViewsEntity$Builder) ViewsEntity.DEFAULT_INSTANCE.createBuilder()).setName(name))
+          .setViewsEntity(
+              ((ViewsEntity$Builder) ViewsEntity.defaultInstance.createBuilder()).setName(name))
           .build());
     // Recording the path after adding stops later equivalent names from being added again.
     normalizedPaths.add(normalizedPath);

@@ -46,7 +46,7 @@ class EditBlurCard$2 implements View.OnClickListener {
     if (viewsService != null) {
       EditEntityRequest$Builder requestBuilder =
         ((EditEntityRequest$Builder) EditEntityRequest.DEFAULT_INSTANCE.createBuilder())
-        .setEntityName((card.entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : card.entity.viewsEntity).name);
+        .setEntityName((card.entity.b == null ? ViewsEntity.defaultInstance : card.entity.b).d);
 
       // When presence bit 512 is clear, card.entity is given an empty BlurData first.
       if ((card.entity.presenceBits & 512) == 0) {
@@ -59,7 +59,7 @@ class EditBlurCard$2 implements View.OnClickListener {
       // A copy, so the entity's own list is untouched; it becomes the full replacement list sent
       // to the server.
       List<Blur> blurs = new ArrayList<>(
-        (card.entity.blurData == null ? BlurData.DEFAULT_INSTANCE : card.entity.blurData).blurs);
+        (card.entity.k == null ? BlurData.DEFAULT_INSTANCE : card.entity.k).blurs);
       if (newBlur != null) {
         blurs.add(newBlur);
       } else {

@@ -96,22 +96,22 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
     int j = 0;
     for (int i = 0; i < entities.size(); i++) {
       DisplayEntity entity = entities.get(i);
-      ViewsEntity entityProto = entity.views != null ? entity.views : ViewsEntity.getDefaultInstance();
-      ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(entityProto.entityType);
+      ViewsEntity entityProto = entity.b != null ? entity.b : ViewsEntity.defaultInstance;
+      ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(entityProto.b);
       if (entityType == null) {
             entityType = ViewsEntity$EntityType.UNKNOWN;
           }
       // A collection is replaced by its first child. A collection with no children is dropped.
       if (entityType == ViewsEntity$EntityType.COLLECTION) {
-        if (entity.children.size() > 0) {
-          entity = entity.children.get(0);
+        if (entity.l.size() > 0) {
+          entity = entity.l.get(0);
           entities.set(i, entity);
         } else {
-          ViewsEntity viewsProto = entity.views != null ? entity.views : ViewsEntity.getDefaultInstance();
+          ViewsEntity viewsProto = entity.b != null ? entity.b : ViewsEntity.defaultInstance;
           logger.a()
               .a("com/google/android/apps/dragonfly/activities/immersive/ImmersiveEntitiesDataProvider",
                   "g", 99, "PG")
-              .a("No children for collection entity: %s", viewsProto.id);
+              .a("No children for collection entity: %s", viewsProto.d);
           continue;
         }
       }
@@ -135,8 +135,8 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
     // wins.
     int i = 0;
     for (DisplayEntity entity : entities) {
-      ViewsEntity viewsProto = entity.views != null ? entity.views : ViewsEntity.getDefaultInstance();
-      indexById.put(ViewsEntityUtil.normalizeUrlPath(viewsProto.id), i++);
+      ViewsEntity viewsProto = entity.b != null ? entity.b : ViewsEntity.defaultInstance;
+      indexById.put(ViewsEntityUtil.normalizeUrlPath(viewsProto.d), i++);
     }
     return idx;
   }
@@ -146,14 +146,14 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
     if (super.isHidden(displayEntity)) {
       return true;
     }
-    EntityStatus entityStatus = EntityStatus.forNumber(displayEntity.status);
+    EntityStatus entityStatus = EntityStatus.forNumber(displayEntity.c);
     if (entityStatus == null) {
       entityStatus = EntityStatus.SYNCED;
     }
     if (entityStatus == EntityStatus.PRIVATE &&
-        (displayEntity.bitField0_ & 8) != 0)
+        (displayEntity.a & 8) != 0)
     {
-      return displayEntity.priority < 100;
+      return displayEntity.e < 100;
     }
     return false;
   }
@@ -169,10 +169,10 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
    */
   public final void loadImage(DisplayEntity displayEntity, @Nullable Receiver<ImageUrl> receiver) {
     if (displayEntity != null) {
-      ViewsEntity viewsEntity = displayEntity.views != null ? displayEntity.views : ViewsEntity.getDefaultInstance();
-      String url = viewsEntity.id;
-      ViewsEntity viewsProto = displayEntity.views != null ? displayEntity.views : ViewsEntity.getDefaultInstance();
-      String urlKey = ViewsEntityUtil.normalizeUrlPath(viewsProto.id);
+      ViewsEntity viewsEntity = displayEntity.b != null ? displayEntity.b : ViewsEntity.defaultInstance;
+      String url = viewsEntity.d;
+      ViewsEntity viewsProto = displayEntity.b != null ? displayEntity.b : ViewsEntity.defaultInstance;
+      String urlKey = ViewsEntityUtil.normalizeUrlPath(viewsProto.d);
       if (imageUrls.containsKey(urlKey)) {
         if (receiver != null) {
           receiver.a(imageUrls.get(urlKey));
@@ -201,18 +201,18 @@ public class ImmersiveEntitiesDataProvider extends AbstractEntitiesDataProvider 
 
   @Override
   @Nullable
-  protected final String getLocationName(final ViewsEntity entity) {
+  public final String getLocationName(final ViewsEntity entity) {
     String locationName = super.getLocationName(entity);
     if (locationName != null) {
       return locationName;
     }
     // This returns null even when a geocode is started. The callback posts a METADATA refresh for
     // the entity's index so its name can be read again.
-    if (entity != null && (entity.bitField0_ & 65536) != 0) {
+    if (entity != null && (entity.a & 65536) != 0) {
       reverseGeocoder.reverseGeocodeAsync(
-          (entity.location != null ? entity.location : Types$Geo.getDefaultInstance()).latitude,
-          (entity.location != null ? entity.location : Types$Geo.getDefaultInstance()).longitude,
-          () -> postRefreshEntities(ImmutableMap.of(indexOf(entity.id),
+          (entity.r != null ? entity.r : Types$Geo.DEFAULT_INSTANCE).b,
+          (entity.r != null ? entity.r : Types$Geo.DEFAULT_INSTANCE).c,
+          () -> postRefreshEntities(ImmutableMap.of(indexOf(entity.d),
               RefreshEntitiesEvent.Type.METADATA)));
     }
     return null;

@@ -455,7 +455,7 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
   }
 
   @Override
-  public final ImmersiveView$PanoId getCurrentPanoId() {
+  public final PanoId getCurrentPanoId() {
     String id;
     // While a load is in flight, the pending id wins over the loaded one. A null id becomes "".
     // The frontend type defaults to 2 when there are no params.
@@ -465,7 +465,7 @@ public class ImmersiveMirthView extends MirthSurfaceView implements View.OnFocus
       id = panoId;
     }
 
-    return new ImmersiveView$PanoId(id == null ? "" : id, streetViewParams != null ? streetViewParams.c() : 2);
+    return new PanoId(id == null ? "" : id, streetViewParams != null ? streetViewParams.c() : 2);
   }
 
   @Override

@@ -47,7 +47,7 @@ import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.GeoVisualElementType;
-import com.google.common.logging.proto2api.UserActionEnum.UserAction;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.geo.dragonfly.Types;
 import com.google.geo.dragonfly.api.PublicationStatus;
 import com.google.geo.dragonfly.api.TransferStatus;
@@ -168,15 +168,15 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
             // A geotagged photo returns its coordinates to the caller. An untagged photo opens the
             // set-location screen instead.
             if (hasGeotag) {
-              ViewsEntity viewsEntity = entity.viewsEntity == null
-                  ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
-              Types.Geo geo = viewsEntity.geo == null ? Types.Geo.DEFAULT_INSTANCE : viewsEntity.geo;
+              ViewsEntity viewsEntity = entity.b == null
+                  ? ViewsEntity.defaultInstance : entity.b;
+              Types.Geo geo = viewsEntity.r == null ? Types.Geo.DEFAULT_INSTANCE : viewsEntity.r;
               android.content.Intent intent = new android.content.Intent();
               intent.putExtra(
                   "PHOTO_LOCATION", new LatLng(
                       geo.latitude, geo.longitude));
               DragonflyClearcutLogger.logUserAction(
-                  itemView.findViewById(R.id.photo_info_map_container), UserAction.TAP);
+                  itemView.findViewById(R.id.photo_info_map_container), UserActionEnum$UserAction.TAP);
               activity.returnResult(intent, -1);
             } else {
               PhotoInfoViewHolder.this.activity.startActivity(
@@ -194,9 +194,9 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
     // A null entity leaves every view as the previous bind left it.
     if (this.entity != null) {
       // A missing proto message reads as its default instance.
-      ViewsEntity viewsEntity = displayEntity.viewsEntity == null
-          ? ViewsEntity.DEFAULT_INSTANCE : displayEntity.viewsEntity;
-      String entityId = viewsEntity.id;
+      ViewsEntity viewsEntity = displayEntity.b == null
+          ? ViewsEntity.defaultInstance : displayEntity.b;
+      String entityId = viewsEntity.d;
       // An owner of "PRIVATE" hides the avatar and name but keeps the badge.
       boolean isUserPrivate = "PRIVATE".equals(
           viewsEntity.userId);
@@ -221,17 +221,17 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
             @Override
             public final void onClick(View v) {
               if (PhotoInfoViewHolder.this.entity != null) {
-                ViewsEntity clickedEntity = PhotoInfoViewHolder.this.entity.viewsEntity == null
-                    ? ViewsEntity.DEFAULT_INSTANCE : PhotoInfoViewHolder.this.entity.viewsEntity;
-                Types.Geo geo = clickedEntity.geo == null
-                    ? Types.Geo.DEFAULT_INSTANCE : clickedEntity.geo;
+                ViewsEntity clickedEntity = PhotoInfoViewHolder.this.entity.b == null
+                    ? ViewsEntity.defaultInstance : PhotoInfoViewHolder.this.entity.b;
+                Types.Geo geo = clickedEntity.r == null
+                    ? Types.Geo.DEFAULT_INSTANCE : clickedEntity.r;
                 android.content.Intent i = new android.content.Intent();
                 i.putExtra("FILTER_USERID",
                     clickedEntity.userId);
                 i.putExtra("PHOTO_LOCATION",
                     new LatLng(
                         geo.latitude, geo.longitude));
-                DragonflyClearcutLogger.logUserAction(avatarImage, UserAction.TAP);
+                DragonflyClearcutLogger.logUserAction(avatarImage, UserActionEnum$UserAction.TAP);
                 PhotoInfoViewHolder.this.activity.returnResult(i, -1);
               }
             }
@@ -300,7 +300,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
         });
       }
       EntityStatus status =
-          EntityStatus.forNumber(this.entity.status);
+          EntityStatus.forNumber(this.entity.c);
       // A status number with no matching enum value is treated as SYNCED.
       if (status == null) {
         status = EntityStatus.SYNCED;
@@ -308,10 +308,10 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
       // Private entities show the publish button only when the geotag bit is set. The geotag
       // button below uses the opposite test, so the two are never shown together.
       setViewVisible(publishButton, status == EntityStatus.PRIVATE
-          && ((viewsEntity.bitField0 & 65536)
+          && ((viewsEntity.a & 65536)
           == 65536));
       status = EntityStatus.forNumber(
-          this.entity.status);
+          this.entity.c);
       if (status == null) {
         status = EntityStatus.SYNCED;
       }
@@ -331,7 +331,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           || publishingLabel.getVisibility() == View.VISIBLE);
       if (wasJustPublished) {
         this.pendingEntityId =
-            viewsEntity.id;
+            viewsEntity.d;
         updateShareButton();
         // The delayed reset clears any pending id, even if a later bind set it.
         new Handler().postDelayed(() -> {
@@ -351,12 +351,12 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           }
         });
       }
-      status = EntityStatus.forNumber(this.entity.status);
+      status = EntityStatus.forNumber(this.entity.c);
       if (status == null) {
         status = EntityStatus.SYNCED;
       }
       setViewVisible(geotagButton, status == EntityStatus.PRIVATE
-          && (viewsEntity.bitField0 & 65536) != 65536);
+          && (viewsEntity.a & 65536) != 65536);
       boolean isPrivate = "PRIVATE".equals(viewsEntity.userId);
       boolean showConnectivityUpsell = this.dataProvider.shouldShowConnectivityUpsell(this.entity);
       final View upsellView = this.itemView.findViewById(
@@ -405,7 +405,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
       ProgressBar progressBar = (ProgressBar) this.itemView.findViewById(R.id.progress_bar);
       // A negative progress makes the bar indeterminate. The bar is updated only when the entity's
       // bit 4 is set.
-      if ((this.entity.bitField0 & 4) == 4) {
+      if ((this.entity.a & 4) == 4) {
         progressBar.setIndeterminate(
             this.entity.progress < 0);
         progressBar.setProgress(
@@ -421,16 +421,16 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           R.id.photo_view_count));
       // Example: "12 views" plus a pending transfer gives "12 views . <pending label>". Transfer
       // text takes precedence over publication text, so at most two parts are joined.
-      boolean viewCountVisible = !isPrivate && (viewsEntity.bitField0 & 16384) == 16384,
-          transferInfoVisible = hasGeoInfo && (viewsEntity.bitField0 & 1048576) == 1048576,
-          publicationInfoVisible = hasGeoInfo && (viewsEntity.bitField0 & 2097152) == 2097152;
+      boolean viewCountVisible = !isPrivate && (viewsEntity.a & 16384) == 16384,
+          transferInfoVisible = hasGeoInfo && (viewsEntity.a & 1048576) == 1048576,
+          publicationInfoVisible = hasGeoInfo && (viewsEntity.a & 2097152) == 2097152;
       String viewCount = viewCountVisible ? Utils.getQuantityString(resources,
-          R.plurals.text_pattern_total_view_count, (int) viewsEntity.viewCount) : null;
+          R.plurals.text_pattern_total_view_count, (int) viewsEntity.q) : null;
       Integer transferLabel = null;
       if (transferInfoVisible) {
         // Unknown numbers map to NONE or UNKNOWN_PUBLICATION_STATUS. Neither is in the label maps,
         // so no text comes from them.
-        TransferStatus transferStatus = TransferStatus.forNumber(viewsEntity.transferStatus);
+        TransferStatus transferStatus = TransferStatus.forNumber(viewsEntity.x);
         if (transferStatus == null) {
           transferStatus = TransferStatus.NONE;
         }
@@ -440,7 +440,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
       Integer publicationLabel = null;
       if (publicationInfoVisible) {
         PublicationStatus publicationStatus =
-            PublicationStatus.forNumber(viewsEntity.publicationStatus);
+            PublicationStatus.forNumber(viewsEntity.y);
         if (publicationStatus == null) {
           publicationStatus = PublicationStatus.UNKNOWN_PUBLICATION_STATUS;
         }
@@ -469,16 +469,16 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
       TextView captureDateTextView = ((TextView) this.itemView.findViewById(R.id.photo_capture_date));
       // The capture time is used only when bit 64 is set. It is taken as epoch milliseconds and
       // formatted in the default locale's medium date style (DateFormat.MEDIUM is 2).
-      captureDateTextView.setText((viewsEntity.bitField0 & 64) != 64 ? null :
+      captureDateTextView.setText((viewsEntity.a & 64) != 64 ? null :
           DateFormat.getDateInstance(2).format(
               new Date(viewsEntity.captureTime)));
       captureDateTextView.getText();
       setViewVisible(captureDateTextView,
           !Strings.isNullOrEmpty(captureDateTextView.getText().toString()));
       // The same bit decides whether the publish button or the geotag button is shown above.
-      this.hasGeotag = (viewsEntity.bitField0 & 65536) == 65536;
+      this.hasGeotag = (viewsEntity.a & 65536) == 65536;
       if (this.hasGeotag) {
-        Types.Geo geo = viewsEntity.geo == null ? Types.Geo.DEFAULT_INSTANCE : viewsEntity.geo;
+        Types.Geo geo = viewsEntity.r == null ? Types.Geo.DEFAULT_INSTANCE : viewsEntity.r;
         this.latLng =
             new LatLng(
                 geo.latitude,
@@ -508,9 +508,9 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
    */
   private final void updateDescription() {
     TextView visualEntityDesc = (TextView) this.itemView.findViewById(R.id.photo_description);
-    ViewsEntity viewsEntity = this.entity.viewsEntity == null
-        ? ViewsEntity.DEFAULT_INSTANCE : this.entity.viewsEntity;
-    visualEntityDesc.setText(viewsEntity.description);
+    ViewsEntity viewsEntity = this.entity.b == null
+        ? ViewsEntity.defaultInstance : this.entity.b;
+    visualEntityDesc.setText(viewsEntity.h);
     logger.at(Level.SEVERE).withInjectedLogSite(
         "com/google/android/apps/dragonfly/activities/immersive/PhotoInfoViewHolder",
         "v", 346, "PG").log("descriptionTextView: %s", visualEntityDesc.getText());
@@ -526,9 +526,9 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
         (FloatingActionButton) this.itemView.findViewById(R.id.share_fab);
     // This keeps the button drawn above overlapping siblings in the card.
     shareFab.bringToFront();
-    ViewsEntity viewsEntity = this.entity.viewsEntity == null
-        ? ViewsEntity.DEFAULT_INSTANCE : this.entity.viewsEntity;
-    if (ViewsEntityUtil.isSameId(this.pendingEntityId, viewsEntity.id)) {
+    ViewsEntity viewsEntity = this.entity.b == null
+        ? ViewsEntity.defaultInstance : this.entity.b;
+    if (ViewsEntityUtil.isSameId(this.pendingEntityId, viewsEntity.d)) {
       shareFab.setBackgroundTintList(
           this.itemView.getResources().getColorStateList(R.color.accent));
       shareFab.setColorFilter(
@@ -545,14 +545,14 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
         public final void onClick(View v) {
           if (entity != null) {
             AnalyticsManager.logEvent("Tap", "ShareButton", "Viewer");
-            DragonflyClearcutLogger.logUserAction(shareFab, UserAction.TAP);
-            ViewsEntity sharedEntity = entity.viewsEntity == null
-                ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+            DragonflyClearcutLogger.logUserAction(shareFab, UserActionEnum$UserAction.TAP);
+            ViewsEntity sharedEntity = entity.b == null
+                ? ViewsEntity.defaultInstance : entity.b;
             DisplayTitles displayTitles =
                 dataProvider.getDisplayTitles(sharedEntity);
             // When bit 1024 is clear, a dialog offers a local share plus a link to publish. When
             // it is set, the regular share intent opens directly.
-            if ((sharedEntity.bitField0 & 1024) != 1024) {
+            if ((sharedEntity.a & 1024) != 1024) {
               // The title is captured at click time, so the dialog shares the title shown when it
               // opened.
               final String shareTitle = displayTitles.title;
@@ -566,16 +566,16 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
                           // A local share needs at least one photo on the entity. Otherwise only
                           // an error is logged.
                           if (entity != null
-                              && (entity.viewsEntity == null
-                                  ? ViewsEntity.DEFAULT_INSTANCE
-                                  : entity.viewsEntity).photos.size() > 0) {
+                              && (entity.b == null
+                                  ? ViewsEntity.defaultInstance
+                                  : entity.b).u.size() > 0) {
                             PhotoInfoViewHolder.this.activity.startActivity(
                                 intentFactory.createLocalShareIntent(entity, shareTitle));
                           } else {
                             logger.at(Level.SEVERE).log(
                                 "Attempted share, but photo not found: %s",
-                                (entity.viewsEntity == null
-                                    ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity).id);
+                                (entity.b == null
+                                    ? ViewsEntity.defaultInstance : entity.b).d);
                           }
                         }
                       })

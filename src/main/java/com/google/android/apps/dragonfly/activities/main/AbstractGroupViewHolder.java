@@ -167,33 +167,33 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
         DisplayEntity$Builder entityBuilder = (DisplayEntity$Builder) displayEntity.toBuilder();
         // Without flag 0x800000 the entity gets a copy with distance 0 and the flag set. The
         // distance line is then always built from an explicit value.
-        if ((entityBuilder.getViewsEntity().bitField0 & 0x800000) == 0) {
+        if ((entityBuilder.getViewsEntity().a & 0x800000) == 0) {
           ViewsEntity$Builder viewsEntityBuilder =
               (ViewsEntity$Builder) entityBuilder.getViewsEntity().toBuilder();
           viewsEntityBuilder.copyOnWrite();
           ViewsEntity viewsEntity = (ViewsEntity) viewsEntityBuilder.instance;
-          viewsEntity.bitField0 |= 0x800000;
-          viewsEntity.distanceMeters = 0.0d;
-          entityBuilder.setConnectivity(viewsEntityBuilder);
+          viewsEntity.a |= 0x800000;
+          viewsEntity.B = 0.0d;
+          entityBuilder.setViewsEntity(viewsEntityBuilder);
         }
         Locale locale = Locale.getDefault();
         String milesDriven = resources.getString(R.string.miles_driven);
         Object[] objArr = new Object[1];
         // Meters to miles, for example 1609.34 m * 0.000621371 is about 1.0.
-        objArr[0] = entityBuilder.getViewsEntity().distanceMeters * 0.000621371d;
+        objArr[0] = entityBuilder.getViewsEntity().B * 0.000621371d;
         String distanceMetricString = String.format(locale, milesDriven, objArr);
         // The date appears only when flag 0x40 is set; otherwise this part is empty and is skipped
         // in the join.
-        String dateString = (entityBuilder.getViewsEntity().bitField0 & 0x40) != 0
+        String dateString = (entityBuilder.getViewsEntity().a & 0x40) != 0
                 ? (new SimpleDateFormat("MMM d, yyyy", Locale.getDefault())).format((
-                (entityBuilder.getViewsEntity().bitField0 & 0x40) != 0)
-                ? Long.valueOf(entityBuilder.getViewsEntity().timestamp)
+                (entityBuilder.getViewsEntity().a & 0x40) != 0)
+                ? Long.valueOf(entityBuilder.getViewsEntity().i)
                 : null) : "";
         // The view count appears only when flag 0x4000 is set.
-        String viewCountString = (entityBuilder.getViewsEntity().bitField0 & 0x4000) == 0
+        String viewCountString = (entityBuilder.getViewsEntity().a & 0x4000) == 0
                 ? ""
                 : Utils.formatQuantity(resources, R.plurals.gallery_user_card_views,
-                (int) entityBuilder.getViewsEntity().viewCount);
+                (int) entityBuilder.getViewsEntity().q);
         Preconditions.checkNotNull(distanceMetricString);
         String[] strArr = new String[3];
         strArr[0] = distanceMetricString;
@@ -221,8 +221,8 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
     } else {
       PlaceRef placeRef = dataProvider.placeRef;
       if (placeRef != null) {
-        if (!placeRef.name.isEmpty()) {
-          collectionName = placeRef.name;
+        if (!placeRef.c.isEmpty()) {
+          collectionName = placeRef.c;
         }
         // clearCaches() returns the owner here, or null.
         collectionOwner = dataProvider.clearCaches();
@@ -231,18 +231,18 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
           String titleTemplate = "%s";
           if (entitiesProvider.entities.size() >= 2) {
             // The owner is shown alone only if every entity has the same, non-empty owner.
-            ViewsEntity firstEntity = entitiesProvider.getEntity(0).viewsEntity;
+            ViewsEntity firstEntity = entitiesProvider.getEntity(0).b;
             String ownerId =
-                (firstEntity == null ? ViewsEntity.getDefaultInstance() : firstEntity).ownerId;
+                (firstEntity == null ? ViewsEntity.defaultInstance : firstEntity).j;
             // An empty first owner id counts as mixed owners, so the "owner and others" template
             // is used.
             boolean sameOwner = !ownerId.isEmpty();
             for (int i = 1; sameOwner && i < entitiesProvider.entities.size(); i++) {
-              ViewsEntity entity = entitiesProvider.getEntity(i).viewsEntity;
+              ViewsEntity entity = entitiesProvider.getEntity(i).b;
               if (entity == null) {
-                entity = ViewsEntity.getDefaultInstance();
+                entity = ViewsEntity.defaultInstance;
               }
-              if (!ownerId.equals(entity.ownerId)) {
+              if (!ownerId.equals(entity.j)) {
                 sameOwner = false;
               }
             }
@@ -271,7 +271,7 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
           if (collectionOwner != null) {
             // photoCount is used only when flag 0x400 is set; otherwise it adds 0.
             Long[] counts = {(collectionOwner.bitField0 & 0x400) != 0
-                ? Long.valueOf(collectionOwner.photoCount) : null};
+                ? Long.valueOf(collectionOwner.entityCount) : null};
             Long itemCount = 0L;
             // The sum of the entries or 0 if they're all null.
             for (int i = 0; i <= 0; i++) {
@@ -323,7 +323,7 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
         if (displayEntities != null && displayEntities.size() > 0) {
           // A default owner has no flags set, so the avatar container is hidden instead of showing
           // the multiple-photographers logo.
-          collectionOwner = ViewsUser.getDefaultInstance();
+          collectionOwner = ViewsUser.DEFAULT_INSTANCE;
         } else {
           // With no local entities, the group info and back button are hidden.
           groupInfoContainer.setVisibility(View.GONE);

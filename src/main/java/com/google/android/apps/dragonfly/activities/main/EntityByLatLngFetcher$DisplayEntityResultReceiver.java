@@ -37,19 +37,19 @@ class EntityByLatLngFetcher$DisplayEntityResultReceiver implements Receiver {
     fetcher.pendingRequest = null;
 
     if (result != null) {
-      for (DisplayEntity entity : result.entities) {
+      for (DisplayEntity entity : result.c) {
         // Entities without bit 1 of bitField0_ set are skipped.
-        if ((entity.bitField0_ & 1) != 0) {
-          ViewsEntity viewsEntity = entity.views == null ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
-          Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
-          LatLng latLng = new LatLng(geo.latitude, geo.longitude);
+        if ((entity.a & 1) != 0) {
+          ViewsEntity viewsEntity = entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+          Types$Geo geo = viewsEntity.r == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.r;
+          LatLng latLng = new LatLng(geo.b, geo.c);
           // Checked against the viewport sent with this request. A missing geo gives the default
           // message's coordinates.
           if (fetcher.visibleBounds.contains(latLng)) {
-            double latitude = geo.latitude;
-            double longitude = geo.longitude;
-            ViewsEntity views = entity.views == null ? ViewsEntity.DEFAULT_INSTANCE : entity.views;
-            if (views.photos.size() > 0) {
+            double latitude = geo.b;
+            double longitude = geo.c;
+            ViewsEntity views = entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+            if (views.u.size() > 0) {
               // Only the first match in response order is handed on.
               fetcher.eventBus.post(
                   new EntityByLatLngFetcher$DisplayEntityFetchedEvent(latLng, entity, galleryType));

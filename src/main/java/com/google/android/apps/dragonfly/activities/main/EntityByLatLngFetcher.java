@@ -57,8 +57,8 @@ public class EntityByLatLngFetcher {
   public final boolean fetchEntityAt(LatLng target, float zoom, LatLngBounds viewport,
       GalleryType galleryType) {
     // An unset photos field reads as null here, so fall back to the default message.
-    Photos$PhotosListRequest photosListRequest = listRequest.photosListRequest == null
-        ? Photos$PhotosListRequest.DEFAULT_INSTANCE : listRequest.photosListRequest;
+    Photos$PhotosListRequest photosListRequest = listRequest.b == null
+        ? Photos$PhotosListRequest.DEFAULT_INSTANCE : listRequest.b;
     Photos$PhotosListRequest$Builder photosListRequestBuilder =
         (Photos$PhotosListRequest$Builder) photosListRequest.toBuilder();
 
@@ -68,19 +68,19 @@ public class EntityByLatLngFetcher {
     // held by listRequest is left unchanged.
     photosListRequestBuilder.copyOnWrite();
     instance = (Photos$PhotosListRequest) photosListRequestBuilder.instance;
-    instance.bitField0_ |= 8;
+    instance.a |= 8;
     // Coordinates are narrowed from double to float.
-    instance.latitude = (float) target.latitude;
+    instance.d = (float) target.latitude;
 
     photosListRequestBuilder.copyOnWrite();
     instance = (Photos$PhotosListRequest) photosListRequestBuilder.instance;
-    instance.bitField0_ |= 0x10;
-    instance.longitude = (float) target.longitude;
+    instance.a |= 0x10;
+    instance.e = (float) target.longitude;
 
     photosListRequestBuilder.copyOnWrite();
     instance = (Photos$PhotosListRequest) photosListRequestBuilder.instance;
-    instance.bitField0_ |= 0x20;
-    instance.zoom = zoom;
+    instance.a |= 0x20;
+    instance.f = zoom;
 
     photosListRequest = (Photos$PhotosListRequest) photosListRequestBuilder.build();
 
@@ -89,10 +89,10 @@ public class EntityByLatLngFetcher {
     // Kept aside; it becomes visibleBounds only if this call actually sends the request.
     requestBounds = viewport;
 
-    if (listRequest.photosListRequest == null) {
+    if (listRequest.b == null) {
       photosListRequest = Photos$PhotosListRequest.DEFAULT_INSTANCE;
     } else {
-      photosListRequest = listRequest.photosListRequest;
+      photosListRequest = listRequest.b;
     }
     // The owner id is cleared on every fetch, so none carries over from an earlier request.
     photosListRequest = (Photos$PhotosListRequest) ((Photos$PhotosListRequest$Builder) photosListRequest

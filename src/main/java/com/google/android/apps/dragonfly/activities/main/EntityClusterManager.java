@@ -24,7 +24,7 @@ import com.google.common.base.Supplier;
 import com.google.common.collect.Sets;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.GeoVisualElementType;
-import com.google.common.logging.proto2api.UserActionEnum;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
@@ -144,7 +144,7 @@ class EntityClusterManager {
       // single item collapses the map and posts a click event for its entity.
       if (cluster.getSize() > 1) {
         clearcutLogger
-            .logUserAction(GeoVisualElementType.ai, UserActionEnum.UserAction.TAP);
+            .logElementUserAction(GeoVisualElementType.ai, UserActionEnum$UserAction.TAP);
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (ClusterItem item : cluster.getItems()) {
           builder.include(item.getPosition());
@@ -153,7 +153,7 @@ class EntityClusterManager {
         eventBus.post(ScrollGalleryEvent.create());
       } else {
         clearcutLogger
-            .logUserAction(GeoVisualElementType.aj, UserActionEnum.UserAction.TAP);
+            .logElementUserAction(GeoVisualElementType.aj, UserActionEnum$UserAction.TAP);
         // The cluster holds at most one item here; an empty cluster would make next() throw
         // NoSuchElementException.
         EntityClusterManager$ViewsClusterItem item = cluster.getItems().iterator().next();

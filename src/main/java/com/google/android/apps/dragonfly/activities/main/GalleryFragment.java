@@ -77,6 +77,7 @@ import com.google.geo.dragonfly.api.Rectangle;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.QueryType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -275,7 +276,7 @@ public class GalleryFragment extends Fragment implements
         try {
           byte[] ownerBytes = savedInstanceState.getByteArray(KEY_QUERY_COLLECTION_OWNER);
           // A parse failure is logged and leaves collectionOwner null.
-          collectionOwner = ViewsUser.parseFrom(ownerBytes,
+          collectionOwner = ViewsUser.parseFrom(ViewsUser.DEFAULT_INSTANCE, ownerBytes,
               ExtensionRegistryLite.b());
         } catch (InvalidProtocolBufferException e) {
           logger.a().a(e).a(
@@ -291,7 +292,7 @@ public class GalleryFragment extends Fragment implements
           // Each restored entity is passed through updateEntity and rebuilt in place, so the list
           // keeps its order and size.
           for (int i = 0; i < entities.size(); i++) {
-            DisplayEntity.Builder updated = entities.get(i).toBuilder();
+            DisplayEntity$Builder updated = entities.get(i).toBuilder();
             galleryDataProvider.updateEntity(updated);
             entities.set(i, updated.build());
           }
@@ -305,7 +306,7 @@ public class GalleryFragment extends Fragment implements
     byte[] placeRefBytes = arguments.getByteArray(QUERY_PLACE_REF);
     if (placeRefBytes != null) {
       try {
-        placeRef = PlaceRef.parseFrom(placeRefBytes, ExtensionRegistryLite.b());
+        placeRef = PlaceRef.parseFrom(PlaceRef.defaultInstance, placeRefBytes, ExtensionRegistryLite.b());
       } catch (InvalidProtocolBufferException e) {
         logger.a().a(e).a(
             "com/google/android/apps/dragonfly/activities/main/GalleryFragment",
@@ -376,10 +377,10 @@ public class GalleryFragment extends Fragment implements
     if (selectedEntityIds != null) {
       adapter.savedSelectedIds = selectedEntityIds;
       // The saved set is kept as is, and the adapter edits a copy.
-      adapter.selectedIds = new HashSet<>(selectedEntityIds);
+      adapter.selectedEntityIds = new HashSet<>(selectedEntityIds);
     }
     if (adapterIsSelecting) {
-      adapter.setSelecting(true);
+      adapter.setSelectionMode(true);
     }
 
     this.layoutManager = new LinearLayoutManager(getActivity());
@@ -523,10 +524,10 @@ public class GalleryFragment extends Fragment implements
       outState.putParcelable(KEY_VIEWPORT, mapManager.getViewportBounds());
     }
     // adapter is created in onCreateView, so saving state assumes the view was created.
-    if (adapter.selectedIds != null) {
-      outState.putStringArrayList(KEY_SELECTED_ENTITY_IDS, new ArrayList<>(adapter.selectedIds));
+    if (adapter.selectedEntityIds != null) {
+      outState.putStringArrayList(KEY_SELECTED_ENTITY_IDS, new ArrayList<>(adapter.selectedEntityIds));
     }
-    outState.putBoolean(KEY_ADAPTER_IS_SELECTING, adapter.selecting);
+    outState.putBoolean(KEY_ADAPTER_IS_SELECTING, adapter.selectionMode);
     if (titles != null) {
       outState.putString(KEY_QUERY_COLLECTION_TITLE, titles.title);
       outState.putString(KEY_QUERY_COLLECTION_SUBTITLE, titles.subtitle);
@@ -628,7 +629,7 @@ public class GalleryFragment extends Fragment implements
   }
 
   public final void clearSelection() {
-    adapter.selectedIds.clear();
+    adapter.selectedEntityIds.clear();
     adapter.notifySelectionCleared();
     adapter.updateSelectionMode();
   }
@@ -867,7 +868,7 @@ public class GalleryFragment extends Fragment implements
       // without grouping.
       boundsChanged = provider.updateBounds(featuredCollectionId != null ? null : bounds, fit);
     } else if (galleryType == GalleryType.OPPORTUNITIES) {
-      DisplayEntity.Builder toOpportunityEntity = null;
+      DisplayEntity$Builder toOpportunityEntity = null;
       if (opportunityEntity != null) {
         toOpportunityEntity = opportunityEntity.toBuilder();
       }
@@ -927,7 +928,7 @@ public class GalleryFragment extends Fragment implements
       if (!Objects.equals(ref, provider.placeRef)) {
         String placeId = null;
         if (ref != null) {
-          placeId = ref.getPlaceId();
+          placeId = ref.b;
         }
         if (placeId == null) {
           Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
@@ -1260,7 +1261,7 @@ public class GalleryFragment extends Fragment implements
         }
         // A full reset restores the selection saved across recreation, or starts an empty one. An
         // insert-only reset returned above and keeps the current selection.
-        adapter.selectedIds = adapter.savedSelectedIds == null ? new HashSet<>() : adapter.savedSelectedIds;
+        adapter.selectedEntityIds = adapter.savedSelectedIds == null ? new HashSet<>() : adapter.savedSelectedIds;
         adapter.notifyDataSetChanged();
         MapsData data =
             MapsData.newBuilder()
@@ -1310,7 +1311,7 @@ public class GalleryFragment extends Fragment implements
   public void onEventMainThread(SwipeGalleryEvent event) {
     if (isCurrentType()) {
       adapter.swipeIndex = event.getIndex();
-      adapter.notifyItemChanged(adapter.getCardTypePosition(CardType.REFRESH));
+      adapter.notifyItemChanged(adapter.getCardPosition(CardType.REFRESH));
     }
   }
 

@@ -46,9 +46,9 @@ class HeaderViewHolder$6 implements View.OnClickListener {
     for (int i = 0; i < entityCount; i += 1) {
       DisplayEntity localDisplayEntity = holder.dataProvider.getEntity(i);
       if (Utils.isVideoOrSequence(localDisplayEntity)) {
-        ViewsEntity viewsEntity = localDisplayEntity.viewsEntity == null
-            ? ViewsEntity.DEFAULT_INSTANCE : localDisplayEntity.viewsEntity;
-        if (selectedEntityIds.contains(viewsEntity.entityId)) {
+        ViewsEntity viewsEntity = localDisplayEntity.b == null
+            ? ViewsEntity.defaultInstance : localDisplayEntity.b;
+        if (selectedEntityIds.contains(viewsEntity.d)) {
           containsVideoOrSequence = true;
         }
       }

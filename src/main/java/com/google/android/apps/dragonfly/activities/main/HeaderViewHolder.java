@@ -291,12 +291,12 @@ public abstract class HeaderViewHolder extends CardViewHolder {
         // A missing viewsEntity falls back to the default instance, so the type and id reads below
         // never see null.
         ViewsEntity viewsEntity =
-            entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+            entity.b == null ? ViewsEntity.defaultInstance : entity.b;
         // Collections are never selected.
-        if ((viewsEntity.bitField0 & 1) != 0) {
+        if ((viewsEntity.a & 1) != 0) {
           // The type is read only when its presence bit is set. A number with no enum value maps
           // to UNKNOWN, which stays selectable.
-          ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(viewsEntity.type);
+          ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(viewsEntity.b);
           if (type == null) {
             type = ViewsEntity$EntityType.UNKNOWN;
           }
@@ -305,7 +305,7 @@ public abstract class HeaderViewHolder extends CardViewHolder {
           }
         }
         if (adapter.isSelectable(entity)) {
-          selectedEntityIds.add(viewsEntity.entityId);
+          selectedEntityIds.add(viewsEntity.d);
         }
       }
       adapter.selectedEntityIds = selectedEntityIds;
@@ -313,8 +313,8 @@ public abstract class HeaderViewHolder extends CardViewHolder {
       adapter.notifySelectionChanged();
       // Redraws every card from the header to the last position. For example, header at 0 and last
       // at 5 gives 5 - 0 + 1 = 6 cards.
-      adapter.notifyCardRangeChanged(adapter.getPosition(CardType.HEADER),
-          adapter.getLastPosition() - adapter.getPosition(CardType.HEADER) + 1);
+      adapter.notifyItemRangeChanged(adapter.getCardPosition(CardType.HEADER),
+          adapter.getLastPhotoPosition() - adapter.getCardPosition(CardType.HEADER) + 1);
       return true;
     } else if (actionId == R.id.action_edit_links) {
       AnalyticsManager.sendEventWithLabel("Tap", "GalleryConnect360PhotosButton",

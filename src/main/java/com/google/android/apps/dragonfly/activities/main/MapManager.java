@@ -45,7 +45,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Receiver;
 import com.google.common.base.Supplier;
 import com.google.common.logging.GeoVisualElementType;
-import com.google.common.logging.proto2api.UserActionEnum;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.maps.android.clustering.ClusterManager;
 import com.google.maps.android.clustering.algo.Algorithm;
 import com.google.maps.android.clustering.algo.PreCachingAlgorithmDecorator;
@@ -310,7 +310,7 @@ public class MapManager {
                 Locale locale = Locale.getDefault();
                 // The format string from the config must consume, in this order: language,
                 // country, client name, x, y, zoom and key.
-                String usercode = String.format(configFlags.tileUrlFormat(), locale.getLanguage(),
+                String usercode = String.format(configFlags.getTileUrlFormat(), locale.getLanguage(),
                     locale.getCountry(), "sv_app.android", x, y, zoom,
                     "YOUR_API_KEY");
                 try {
@@ -384,6 +384,13 @@ public class MapManager {
               });
         }
       }
+    }
+  }
+
+  /** An expanded map fills the screen with the gallery hidden; a collapsed one shows it again. */
+  public final void setMapExpanded(boolean expanded) {
+    if (activity != null) {
+      activity.getGalleryController().setVisible(!expanded);
     }
   }
 
@@ -484,8 +491,8 @@ public class MapManager {
     if (event.getType() == ActionBarEvent.Type.SEARCH) {
       AnalyticsManager.sendEventWithLabel("Tap", "MapSearchButton", "Gallery");
 
-      clearcutLogger.logElementUserAction(GeoVisualElementType.elementType28846,
-          UserActionEnum.UserAction.TAP);
+      clearcutLogger.logElementUserAction(GeoVisualElementType.ak,
+          UserActionEnum$UserAction.TAP);
 
       LatLngBounds bounds = computeVisibleBounds();
       // The search is not opened while the map isn't laid out.
@@ -522,8 +529,8 @@ public class MapManager {
       zoomToCurrentLocation(16.0f);
     } else if (event.getType() == ActionBarEvent.Type.ZOOM_OUT) {
       AnalyticsManager.sendEventWithLabel("Tap", "MapZoomOutButton", "Gallery");
-      clearcutLogger.logElementUserAction(GeoVisualElementType.elementType28843,
-          UserActionEnum.UserAction.TAP);
+      clearcutLogger.logElementUserAction(GeoVisualElementType.af,
+          UserActionEnum$UserAction.TAP);
       zoomOut();
     }
 

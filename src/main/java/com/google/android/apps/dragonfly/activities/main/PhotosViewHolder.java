@@ -225,9 +225,9 @@ public class PhotosViewHolder extends CardViewHolder {
         && !Utils.isVideo(entity)
         && !adapter.selectionMode && loadable
         && !dataProvider.isVisibleAt(pos)
-        && (((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).placeRef != null
-            ? (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).placeRef
-            : PlaceRef.DEFAULT_INSTANCE).bitField0 & 2) == 0;
+        && (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).n != null
+            ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).n
+            : PlaceRef.defaultInstance).a & 2) == 0;
     if (isAddPlacePhoto) {
       addPlaceBanner.setVisibility(View.VISIBLE);
       String displayTitle = getDisplayTitle(dataProvider, entity);
@@ -294,7 +294,7 @@ public class PhotosViewHolder extends CardViewHolder {
           if (addPlaceBanner != null) {
             addPlaceBanner.setBackgroundColor(color);
           }
-          if ((entity.bitField0 & 1) != 0) {
+          if ((entity.a & 1) != 0) {
             if (adapter instanceof OpportunitiesGalleryCardsAdapter) {
               return;
             }
@@ -322,18 +322,18 @@ public class PhotosViewHolder extends CardViewHolder {
     }
     // Recorded after the comparison above so the next bind compares against this image.
     lastImageKey = (image != null) ? image.imageKey : null;
-    ViewsUser author = (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author != null
-        ? (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author
+    ViewsUser author = (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null
+        ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k
         : ViewsUser.DEFAULT_INSTANCE;
     // Forces an avatar reload when bit 256 of the entity's bitField0 is clear or the author id
     // differs from the last bind.
-    boolean reset = (((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 256) == 0
+    boolean reset = (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) == 0
         || !Objects.equals(author.userId, lastAuthorId));
     
     bindAvatarAndAuthor(itemView, entity, newImage, reset, showCardGap());
     // Stored as null when bit 256 is clear, so the next bind resets the avatar even if it has the
     // same author.
-    lastAuthorId = (((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 256) != 0)
+    lastAuthorId = (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) != 0)
         ? author.userId : null;
     bindInfo(itemView, dataProvider, entity, showAvailabilityMask(), showAvatar(), adapter, activity);
     bindSelectionState(entity, pos, true);
@@ -368,7 +368,7 @@ public class PhotosViewHolder extends CardViewHolder {
     }
     boolean checked = (adapter.selectionMode
         && adapter.selectedEntityIds.contains(
-            (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).entityId));
+            (entity.b != null ? entity.b : ViewsEntity.defaultInstance).d));
     int status = checked
         ? View.VISIBLE
         : View.GONE;
@@ -426,7 +426,7 @@ public class PhotosViewHolder extends CardViewHolder {
    * new state.
    */
   public final void toggleSelection(final DisplayEntity entity, int pos) {
-    String entityId = (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).entityId;
+    String entityId = (entity.b != null ? entity.b : ViewsEntity.defaultInstance).d;
     if (!adapter.selectedEntityIds.contains(entityId)) {
       adapter.selectedEntityIds.add(entityId);
     } else {
@@ -469,9 +469,9 @@ public class PhotosViewHolder extends CardViewHolder {
 
     TextView viewCount = view.findViewById(R.id.pano_view_count);
     if (viewCount != null) {
-      if (showViewCount && ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).viewCount > 0)) {
+      if (showViewCount && ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).q > 0)) {
         Resources res = view.getResources();
-        viewCount.setText(Utils.getQuantityString(res, R.plurals.text_pattern_total_view_count, (int) (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).viewCount));
+        viewCount.setText(Utils.getQuantityString(res, R.plurals.text_pattern_total_view_count, (int) (entity.b != null ? entity.b : ViewsEntity.defaultInstance).q));
         viewCount.setVisibility(View.VISIBLE);
       } else {
         viewCount.setVisibility(View.GONE);
@@ -570,7 +570,7 @@ public class PhotosViewHolder extends CardViewHolder {
             // Unknown numbers map to PROCESSING_STATUS_UNSPECIFIED. The switch keys on the enum's
             // ordinal rather than its proto number, so reordering the enum constants changes which
             // text each status gets. Ordinals other than 1, 2 and 4 show no text.
-            Types$ProcessingStatus status = Types$ProcessingStatus.forNumber((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).processingStatus);
+            Types$ProcessingStatus status = Types$ProcessingStatus.forNumber((entity.b != null ? entity.b : ViewsEntity.defaultInstance).D);
             Types$ProcessingStatus processingStatus = (status == null ? Types$ProcessingStatus.PROCESSING_STATUS_UNSPECIFIED : status);
             
             switch (processingStatus.ordinal()) {
@@ -581,7 +581,7 @@ public class PhotosViewHolder extends CardViewHolder {
                 text = context.getString(R.string.processing_video_collection);
                 break;
               case 4: {
-                int failureReason = (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).processingFailureReason;
+                int failureReason = (entity.b != null ? entity.b : ViewsEntity.defaultInstance).E;
                 Types$ProcessingFailureReason processingFailureReason = Types$ProcessingFailureReason.forNumber(failureReason);
                 Types$ProcessingFailureReason reason = processingFailureReason == null ? Types$ProcessingFailureReason.PROCESSING_FAILURE_REASON_UNSPECIFIED : processingFailureReason; 
                   // Also keyed by ordinal: 1 to 9 each have their own message, and any other
@@ -634,8 +634,8 @@ public class PhotosViewHolder extends CardViewHolder {
             detailsText.setVisibility(View.VISIBLE);
             midText.setVisibility(View.GONE);
             midIcon.setVisibility(View.GONE);
-          } else if (((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 16384) != 0) {
-        	  long uploadTime = ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).viewCount);
+          } else if (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 16384) != 0) {
+        	  long uploadTime = ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).q);
             String text = Utils.formatCount(uploadTime);
             midText.setText(text);
           } else {
@@ -644,14 +644,14 @@ public class PhotosViewHolder extends CardViewHolder {
           }
         }
       } else {
-        ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).entityType);
+        ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber((entity.b != null ? entity.b : ViewsEntity.defaultInstance).b);
         // Unknown entity types map to UNKNOWN and use the plain info container.
         if ((entityType == null ? ViewsEntity$EntityType.UNKNOWN : entityType) == ViewsEntity$EntityType.COLLECTION) {
           leftIcon.setImageResource(R.drawable.quantum_ic_photosphere_white_24);
           midIcon.setImageResource(R.drawable.quantum_ic_visibility_white_24);
           infoContainer.setVisibility(View.GONE);
           centeredInfoContainer.setVisibility(View.VISIBLE);
-          ViewsEntity$AccuracyType accuracyType = ViewsEntity$AccuracyType.forNumber((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).accuracyType);
+          ViewsEntity$AccuracyType accuracyType = ViewsEntity$AccuracyType.forNumber((entity.b != null ? entity.b : ViewsEntity.defaultInstance).g);
           if (accuracyType == null) {
             accuracyType = ViewsEntity$AccuracyType.UNKNOWN_ACCURACY;
           }
@@ -666,20 +666,20 @@ public class PhotosViewHolder extends CardViewHolder {
                     .getString(R.string.collection_count_of_at_least);
             
             leftText.setText(String.format(pattern,
-            		((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 8) == 0 ? null
-                      : ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).photoCount)));
+            		((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 8) == 0 ? null
+                      : ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).f)));
           } else {
             leftText.setVisibility(View.GONE);
             leftIcon.setVisibility(View.GONE);
           }
           centeredInfoTitle.setText(titleString);
-          if ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).viewCount <= 0) {
+          if ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).q <= 0) {
             midText.setVisibility(View.GONE);
             midIcon.setVisibility(View.GONE);
           } else {
             midText.setVisibility(View.VISIBLE);
             midIcon.setVisibility(View.VISIBLE);
-            midText.setText(Utils.formatCount((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).viewCount));
+            midText.setText(Utils.formatCount((entity.b != null ? entity.b : ViewsEntity.defaultInstance).q));
           }
         } else {
           infoContainer.setVisibility(View.VISIBLE);
@@ -751,9 +751,9 @@ public class PhotosViewHolder extends CardViewHolder {
    */
   static Long getVideoDuration(DisplayEntity entity) {
     // Video duration
-    boolean hasDuration = ((entity.localData != null ? entity.localData : LocalData.DEFAULT_INSTANCE).bitField0 & 2) != 0;
+    boolean hasDuration = ((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).bitField0 & 2) != 0;
     if (hasDuration) {
-      return (entity.localData != null ? entity.localData : LocalData.DEFAULT_INSTANCE).videoDurationMs;
+      return (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).videoDurationMs;
     }
     return null;
   }
@@ -761,19 +761,19 @@ public class PhotosViewHolder extends CardViewHolder {
   @Nullable
   static Double getDistanceMiles(DisplayEntity entity) {
     boolean isPending = Utils.isUploadedVideo(entity);
-    boolean isOnboarding = isPending && (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).gpsDistanceMeters == 0;
+    boolean isOnboarding = isPending && (entity.b != null ? entity.b : ViewsEntity.defaultInstance).gpsDistanceMeters == 0;
     if (isOnboarding) {
       return null;
     }
     // Without a server-side distance, fall back to the locally known distance.
-    if (((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 0x800000) == 0) {
-      if (((entity.localData != null ? entity.localData : LocalData.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
-        Double distanceMeters = (entity.localData != null ? entity.localData : LocalData.DEFAULT_INSTANCE).distanceMeters;
+    if (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 0x800000) == 0) {
+      if (((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
+        Double distanceMeters = (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).distanceMeters;
         return distanceMeters * MILES_PER_METER;
       }
       return null;
     }
-    return (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).gpsDistanceMeters * MILES_PER_METER;
+    return (entity.b != null ? entity.b : ViewsEntity.defaultInstance).gpsDistanceMeters * MILES_PER_METER;
   }
 
   /**
@@ -804,9 +804,9 @@ public class PhotosViewHolder extends CardViewHolder {
         avatarBadge.setVisibility(View.GONE);
       } else if (newImage || reset) {
         // author is null when bit 256 is clear.
-        author = ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 256) != 0 ? ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author != null ? (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author : ViewsUser.DEFAULT_INSTANCE) : null;
+        author = ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) != 0 ? ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k : ViewsUser.DEFAULT_INSTANCE) : null;
         ViewUtil.loadAvatar(avatar, author);
-        author = ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).bitField0 & 256) != 0 ? ((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author != null ? (entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).author : ViewsUser.DEFAULT_INSTANCE) : null;
+        author = ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) != 0 ? ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k : ViewsUser.DEFAULT_INSTANCE) : null;
         ViewUtil.loadAvatarBadge(avatarBadge, author);
       }
       String authorNameFormatted;
@@ -818,7 +818,7 @@ public class PhotosViewHolder extends CardViewHolder {
         // the owner-and-others pattern instead.
         String authorName = "%s";
         if (AbstractEntitiesDataProvider.isCollection(entity)) {
-          ViewsEntity$AccuracyType accuracyType = ViewsEntity$AccuracyType.forNumber((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).accuracyType);
+          ViewsEntity$AccuracyType accuracyType = ViewsEntity$AccuracyType.forNumber((entity.b != null ? entity.b : ViewsEntity.defaultInstance).g);
           if ((accuracyType == null ? ViewsEntity$AccuracyType.UNKNOWN_ACCURACY : accuracyType)
               != ViewsEntity$AccuracyType.EXACT) {
             authorName = view.getResources()
@@ -855,7 +855,7 @@ public class PhotosViewHolder extends CardViewHolder {
     
     if (displayTitles != null) {
       boolean isCollection = AbstractEntitiesDataProvider.isCollection(entity);
-      boolean isPrivate = "PRIVATE".equals((entity.viewsEntity != null ? entity.viewsEntity : ViewsEntity.DEFAULT_INSTANCE).privacy);
+      boolean isPrivate = "PRIVATE".equals((entity.b != null ? entity.b : ViewsEntity.defaultInstance).privacy);
       boolean useAlt = (isCollection || isPrivate || Utils.isVideo(entity));
       // The alternate title is used only for collections, private entities or videos whose title
       // is empty. It may itself be null.

@@ -31,20 +31,20 @@ class PlaceInfoViewHolder$1 implements View.OnClickListener {
     DisplayEntity displayEntity = entity;
     // Bit 0x400 tells whether the entity has an opportunity.
     String viewUrl =
-        displayEntity == null || (displayEntity.bitField0_ & 1024) == 0
+        displayEntity == null || (displayEntity.a & 1024) == 0
             ? null
-            : (displayEntity.opportunity == null
+            : (displayEntity.m == null
                     ? OpportunityEntity.DEFAULT_INSTANCE
-                    : displayEntity.opportunity)
+                    : displayEntity.m)
                 .url;
     if (viewUrl != null) {
       IntentFactory intentFactory = holder.intentFactory;
       // Reads the url again from entity instead of reusing viewUrl; both read the same field.
       Intent intent = intentFactory.createViewUriIntent(
           Uri.parse(
-              (entity.opportunity == null
+              (entity.m == null
                       ? OpportunityEntity.DEFAULT_INSTANCE
-                      : entity.opportunity)
+                      : entity.m)
                   .url));
       holder.itemView.getContext().startActivity(intent);
     }

@@ -40,7 +40,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Receiver;
 import com.google.common.base.Strings;
 import com.google.common.logging.GeoVisualElementType;
-import com.google.common.logging.proto2api.UserActionEnum.UserAction;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -152,16 +152,16 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
     // Runs after super.updateHeader() so that the opportunity prompt replaces the generic count
     // text. This applies only while selecting with an opportunity.
     if (adapter2.getOpportunity() != null
-        && selectedCountView != null && adapter2.selecting) {
-      if (adapter2.selectedIds.size() == 0) {
+        && selectedCountView != null && adapter2.selectionMode) {
+      if (adapter2.selectedEntityIds.size() == 0) {
         selectedCountView.setText(itemView.getResources().getString(
             R.string.message_select_photos_for_opportunity,
-            adapter2.getOpportunity().first.name));
+            adapter2.getOpportunity().first.c));
       } else {
         selectedCountView.setText(itemView.getResources().getString(
             R.string.text_pattern_num_selected_photos_for_opportunity,
-            adapter2.selectedIds.size(),
-            adapter2.getOpportunity().first.name));
+            adapter2.selectedEntityIds.size(),
+            adapter2.getOpportunity().first.c));
       }
     }
   }
@@ -319,14 +319,14 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
 
     if (publishButton != null) {
       // Shown only while at least one entity is selected.
-      publishButton.setVisibility(adapter2.selectedIds.isEmpty()
+      publishButton.setVisibility(adapter2.selectedEntityIds.isEmpty()
           ? View.GONE : View.VISIBLE);
       if (!publishButton.hasOnClickListeners()) {
         publishButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            publishSelected(adapter2.selectedIds);
-            clearcutLogger.logElementUserAction(GeoVisualElementType.w, UserAction.TAP);
+            publishSelected(adapter2.selectedEntityIds);
+            clearcutLogger.logElementUserAction(GeoVisualElementType.w, UserActionEnum$UserAction.TAP);
           }
         });
       }
@@ -337,7 +337,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
         public void onClick(View v) {
           AnalyticsManager.sendEvent("PublishAll", "PrivateSubheader", "Gallery");
           clearcutLogger.logElementUserAction(GeoVisualElementType.v,
-              UserAction.TAP);
+              UserActionEnum$UserAction.TAP);
           List<DisplayEntity> currentEntities = dataProvider.entities;
           Set<String> ids = new HashSet<>();
           for (int i = 0; i < currentEntities.size(); i++) {
@@ -345,11 +345,11 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
             if (dataProvider.isEntityVisible(i)) {
               continue;
             }
-            ViewsEntity viewsEntity = displayEntity.viewsEntity;
+            ViewsEntity viewsEntity = displayEntity.b;
             if (viewsEntity == null) {
-              viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+              viewsEntity = ViewsEntity.defaultInstance;
             }
-            ids.add(viewsEntity.entityId);
+            ids.add(viewsEntity.d);
           }
           publishSelected(ids);
         }
@@ -534,12 +534,12 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
       // Videos always pass, and so does everything when an opportunity is selected. Only without
       // an opportunity are non-video entities lacking the location flag counted and dropped.
       if (!Utils.isVideo(entity) && adapter2.getOpportunity() == null) {
-        ViewsEntity viewsEntity = entity.viewsEntity;
+        ViewsEntity viewsEntity = entity.b;
         if (viewsEntity == null) {
-          viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+          viewsEntity = ViewsEntity.defaultInstance;
         }
         // Flag 0x10000 is set for entities with a location.
-        if ((viewsEntity.flags & 0x10000) == 0) {
+        if ((viewsEntity.a & 0x10000) == 0) {
           noLocation++;
           continue;
         }
@@ -573,7 +573,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
                 Toast.LENGTH_LONG).show();
             // The current user becomes the opportunity place name, or null when there is none.
             service.setCurrentUser(adapter2.getOpportunity() != null &&
-                adapter2.getOpportunity().first != null ? adapter2.getOpportunity().first.name : null);
+                adapter2.getOpportunity().first != null ? adapter2.getOpportunity().first.c : null);
             onComplete.run();
           } else {
             Toast.makeText(activity, activity.getString(R.string.message_place_failed_save),
@@ -595,27 +595,27 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
 
       // Emit metrics per placeId
       for (DisplayEntity entity : publishImmediately) {
-        ViewsEntity viewsEntity = entity.viewsEntity;
+        ViewsEntity viewsEntity = entity.b;
         if (viewsEntity == null) {
-          viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+          viewsEntity = ViewsEntity.defaultInstance;
         }
-        PlaceRef entityPlace = viewsEntity.place;
+        PlaceRef entityPlace = viewsEntity.n;
         if (entityPlace == null) {
-          entityPlace = PlaceRef.DEFAULT_INSTANCE;
+          entityPlace = PlaceRef.defaultInstance;
         }
         // The same-place comparison runs only when the entity's place has flag 2 set and the
         // opportunity place is non-null.
-        if ((entityPlace.flags & 2) != 0 && place != null) {
+        if ((entityPlace.a & 2) != 0 && place != null) {
           // Same placeId?
-          if (entityPlace.placeId.equals(place.placeId)) {
+          if (entityPlace.b.equals(place.b)) {
             AnalyticsManager.sendEvent("OpportunitiesUpload", "SamePlace", "Opportunities");
           } else {
             AnalyticsManager.sendEvent("OpportunitiesUpload", "DifferentPlace", "Opportunities");
           }
-        } else if ((viewsEntity.flags & 0x800) == 0) {
+        } else if ((viewsEntity.a & 0x800) == 0) {
           AnalyticsManager.sendEvent("OpportunitiesUpload", "NoPlace", "Opportunities");
         }
-        if ((viewsEntity.flags & 0x10000) == 0) {
+        if ((viewsEntity.a & 0x10000) == 0) {
           AnalyticsManager.sendEvent("OpportunitiesUpload", "NoLocation", "Opportunities");
         }
       }

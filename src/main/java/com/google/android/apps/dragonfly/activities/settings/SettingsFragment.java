@@ -131,7 +131,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
       // Removes the auto-connectivity preference from the screen.
       PreferenceScreen screen = b();
       Preference autoConnectivityPreference =
-          this.a.a(DragonflyPreferences.AUTO_CONNECTIVITY.key);
+          this.a.a(DragonflyPreferences.autoConnect.key);
       synchronized (screen) {
         autoConnectivityPreference.o();
         if (autoConnectivityPreference.D == screen) {
@@ -153,24 +153,24 @@ public class SettingsFragment extends PreferenceFragmentCompat {
       screen.k();
     } else {
       setPreferenceEnabled(
-          DragonflyPreferences.AUTO_CONNECTIVITY.key,
+          DragonflyPreferences.autoConnect.key,
           false /* enabled */);
     }
 
     setPreferenceEnabled(
-        DragonflyPreferences.TRUSTED.key,
+        DragonflyPreferences.trusted.key,
         false /* enabled */);
 
     // These casts require the XML to declare each key with this preference type. Any other type
     // throws ClassCastException.
     this.uploadPreference = (SwitchPreferenceCompat) a(
-        DragonflyPreferences.UPLOAD.key);
+        DragonflyPreferences.onlyUploadOverWifi.key);
     this.deleteFilesPreference = (SwitchPreferenceCompat) a(
-        DragonflyPreferences.DELETE_FILES_AFTER_UPLOAD.key);
+        DragonflyPreferences.deletePhotosFromDevice.key);
     this.storageLocationPreference = (ListPreference) a(
-        DragonflyPreferences.STORAGE_LOCATION.key);
+        DragonflyPreferences.photoStorageLocation.key);
 
-    bindSwitch(DragonflyPreferences.UPLOAD_SETTING_CHANGED, this.uploadPreference);
+    bindSwitch(DragonflyPreferences.uploadSettingChanged, this.uploadPreference);
 
     this.storageLocationPreference.c(
         R.string.settings_storage_location_video_variation);
@@ -222,7 +222,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
           }
           return true;
         };
-    bindSwitch(DragonflyPreferences.DELETE_FILES_SETTING_CHANGED, this.deleteFilesPreference);
+    bindSwitch(DragonflyPreferences.deleteFilesSettingChanged, this.deleteFilesPreference);
   }
 
   private void bindSwitch(final SharedPreference<Boolean> preference,
@@ -296,7 +296,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     // Without the debug flag no debug categories are built, and the server is forced back to prod
     // each time the screen is built.
     if (Strings.isNullOrEmpty(debugFlags.getDebugSettingsFlag())) {
-      DragonflyPreferences.SERVER.save(sharedPreferences, "server_prod");
+      DragonflyPreferences.serverName.save(sharedPreferences, "server_prod");
       return;
     }
 
@@ -307,7 +307,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     preferenceScreen.a(category);
 
     ListPreference serverUrlListPreference = new ListPreference(a.a);
-    serverUrlListPreference.c(DragonflyPreferences.SERVER.key);
+    serverUrlListPreference.c(DragonflyPreferences.serverName.key);
     serverUrlListPreference.c(R.string.settings_server_title);
     // ListPreference fills "%s" with the selected entry's display name.
     serverUrlListPreference.a((CharSequence) "%s");
@@ -326,22 +326,22 @@ public class SettingsFragment extends PreferenceFragmentCompat {
           "server_staging",
           "server_dev"
         };
-    serverUrlListPreference.a(DragonflyPreferences.SERVER.getValue(sharedPreferences));
+    serverUrlListPreference.a(DragonflyPreferences.serverName.getValue(sharedPreferences));
     category.a(serverUrlListPreference);
 
     if (debugFlags.getEnableAutopushSetting()) {
       SwitchPreferenceCompat autoPushSwitch = new SwitchPreferenceCompat(a.a);
-      autoPushSwitch.c(DragonflyPreferences.USE_AUTOPUSH_PUBLISH_API_SERVICE.key);
+      autoPushSwitch.c(DragonflyPreferences.useAutopushPublishApiService.key);
       autoPushSwitch.c(R.string.settings_use_autopush_publish_api_service);
       autoPushSwitch.e(
-          DragonflyPreferences.USE_AUTOPUSH_PUBLISH_API_SERVICE.getValue(sharedPreferences));
+          DragonflyPreferences.useAutopushPublishApiService.getValue(sharedPreferences));
       category.a(autoPushSwitch);
     }
 
     SwitchPreferenceCompat fakeClusteringSwitch = new SwitchPreferenceCompat(a.a);
-    fakeClusteringSwitch.c(DragonflyPreferences.FAKE_CLUSTERING_DATA.key);
+    fakeClusteringSwitch.c(DragonflyPreferences.useFakeClusteringData.key);
     fakeClusteringSwitch.c(R.string.settings_fake_clustering_data);
-    fakeClusteringSwitch.e(DragonflyPreferences.FAKE_CLUSTERING_DATA.getValue(sharedPreferences));
+    fakeClusteringSwitch.e(DragonflyPreferences.useFakeClusteringData.getValue(sharedPreferences));
     category.a(fakeClusteringSwitch);
 
     if (debugFlags.getEnableDatabaseExport()) {
@@ -393,29 +393,29 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     preferenceScreen.a(trustedDebugCategory);
 
     SwitchPreferenceCompat fakeTrustedDataSwitch = new SwitchPreferenceCompat(a.a);
-    fakeTrustedDataSwitch.c(DragonflyPreferences.FAKE_TRUSTED_DATA.key);
+    fakeTrustedDataSwitch.c(DragonflyPreferences.fakeTrustedData.key);
     fakeTrustedDataSwitch.c(R.string.settings_fake_trusted_data);
-    fakeTrustedDataSwitch.e(DragonflyPreferences.FAKE_TRUSTED_DATA.getValue(sharedPreferences));
+    fakeTrustedDataSwitch.e(DragonflyPreferences.fakeTrustedData.getValue(sharedPreferences));
     trustedDebugCategory.a(fakeTrustedDataSwitch);
 
     SwitchPreferenceCompat eligibleTrustedDataSwitch = new SwitchPreferenceCompat(a.a);
-    eligibleTrustedDataSwitch.c(DragonflyPreferences.FAKE_TRUSTED_ELIGIBLE_STATUS.key);
+    eligibleTrustedDataSwitch.c(DragonflyPreferences.fakeIsTrustedEligible.key);
     eligibleTrustedDataSwitch.c(R.string.settings_fake_trusted_eligible_status);
     eligibleTrustedDataSwitch.e(
-        DragonflyPreferences.FAKE_TRUSTED_ELIGIBLE_STATUS.getValue(sharedPreferences));
+        DragonflyPreferences.fakeIsTrustedEligible.getValue(sharedPreferences));
     trustedDebugCategory.a(eligibleTrustedDataSwitch);
 
     SwitchPreferenceCompat fakeLocalGuideSwitch = new SwitchPreferenceCompat(a.a);
-    fakeLocalGuideSwitch.c(DragonflyPreferences.FAKE_LOCAL_GUIDE_STATUS.key);
+    fakeLocalGuideSwitch.c(DragonflyPreferences.fakeIsLocalGuide.key);
     fakeLocalGuideSwitch.c(R.string.settings_fake_local_guide_status);
     fakeLocalGuideSwitch.e(
-        DragonflyPreferences.FAKE_LOCAL_GUIDE_STATUS.getValue(sharedPreferences));
+        DragonflyPreferences.fakeIsLocalGuide.getValue(sharedPreferences));
     trustedDebugCategory.a(fakeLocalGuideSwitch);
 
     SwitchPreferenceCompat fakeTrustedOptInSwitch = new SwitchPreferenceCompat(a.a);
-    fakeTrustedOptInSwitch.c(DragonflyPreferences.FAKE_TRUSTED_OPT_IN.key);
+    fakeTrustedOptInSwitch.c(DragonflyPreferences.fakeIsTrustedOptedIn.key);
     fakeTrustedOptInSwitch.c(R.string.settings_fake_trusted_opt_in);
-    fakeTrustedOptInSwitch.e(DragonflyPreferences.FAKE_TRUSTED_OPT_IN.getValue(sharedPreferences));
+    fakeTrustedOptInSwitch.e(DragonflyPreferences.fakeIsTrustedOptedIn.getValue(sharedPreferences));
     trustedDebugCategory.a(fakeTrustedOptInSwitch);
 
     PreferenceCategory faceDebugCategory = new PreferenceCategory(a.a);
@@ -435,36 +435,36 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         };
 
     EditTextPreference minimumDetectedFaceSizePreference = new EditTextPreference(a.a);
-    minimumDetectedFaceSizePreference.c(DragonflyPreferences.MINIMUM_DETECTED_FACE_SIZE.key);
+    minimumDetectedFaceSizePreference.c(DragonflyPreferences.minFaceSize.key);
     minimumDetectedFaceSizePreference.c(R.string.settings_minimum_detected_face_size);
     minimumDetectedFaceSizePreference.a(
-        DragonflyPreferences.MINIMUM_DETECTED_FACE_SIZE.getValue(sharedPreferences));
+        DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
     minimumDetectedFaceSizePreference.a(
-        (CharSequence) DragonflyPreferences.MINIMUM_DETECTED_FACE_SIZE.getValue(sharedPreferences));
+        (CharSequence) DragonflyPreferences.minFaceSize.getValue(sharedPreferences));
     minimumDetectedFaceSizePreference.n = onPreferenceChangeListener;
     faceDebugCategory.a(minimumDetectedFaceSizePreference);
 
     EditTextPreference maximumRollAnglePreference = new EditTextPreference(a.a);
     maximumRollAnglePreference.c(
-        DragonflyPreferences.MAXIMUM_ROLL_ANGLE_DETECTED_FACES.key);
+        DragonflyPreferences.maxRollAngle.key);
     maximumRollAnglePreference.c(R.string.settings_maximum_roll_angle_detected_faces);
     maximumRollAnglePreference.a(
-        DragonflyPreferences.MAXIMUM_ROLL_ANGLE_DETECTED_FACES.getValue(sharedPreferences));
+        DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
     maximumRollAnglePreference.a(
         (CharSequence)
-            DragonflyPreferences.MAXIMUM_ROLL_ANGLE_DETECTED_FACES.getValue(sharedPreferences));
+            DragonflyPreferences.maxRollAngle.getValue(sharedPreferences));
     maximumRollAnglePreference.n = onPreferenceChangeListener;
     faceDebugCategory.a(maximumRollAnglePreference);
 
     EditTextPreference maximumMemoryBitmapsPreference = new EditTextPreference(a.a);
     maximumMemoryBitmapsPreference.c(
-        DragonflyPreferences.MAXIMUM_MEMORY_BITMAPS_MEGABYTES.key);
+        DragonflyPreferences.maxBitmapMb.key);
     maximumMemoryBitmapsPreference.c(R.string.settings_maximum_memory_bitmaps_megabytes);
     maximumMemoryBitmapsPreference.a(
-        DragonflyPreferences.MAXIMUM_MEMORY_BITMAPS_MEGABYTES.getValue(sharedPreferences));
+        DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
     maximumMemoryBitmapsPreference.a(
         (CharSequence)
-            DragonflyPreferences.MAXIMUM_MEMORY_BITMAPS_MEGABYTES.getValue(sharedPreferences));
+            DragonflyPreferences.maxBitmapMb.getValue(sharedPreferences));
     maximumMemoryBitmapsPreference.n = onPreferenceChangeListener;
     faceDebugCategory.a(maximumMemoryBitmapsPreference);
 
@@ -474,9 +474,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     preferenceScreen.a(gpsDebugCategory);
 
     SwitchPreferenceCompat gpsTracksSwitch = new SwitchPreferenceCompat(a.a);
-    gpsTracksSwitch.c(DragonflyPreferences.RECORD_GPS_TRACKS.key);
+    gpsTracksSwitch.c(DragonflyPreferences.recordGpsTracks.key);
     gpsTracksSwitch.c(R.string.settings_record_gps_tracks);
-    gpsTracksSwitch.e(DragonflyPreferences.RECORD_GPS_TRACKS.getValue(sharedPreferences));
+    gpsTracksSwitch.e(DragonflyPreferences.recordGpsTracks.getValue(sharedPreferences));
     gpsDebugCategory.a(gpsTracksSwitch);
   }
 
@@ -497,22 +497,22 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     final boolean trusted = event.getSettings().c;
     if (appConfigFlags.getEnableAutoConnectivitySetting()) {
       setPreferenceChecked(
-          DragonflyPreferences.AUTO_CONNECTIVITY,
+          DragonflyPreferences.autoConnect,
           autoConnectivity == null ? Users$UserSettings$AutoConnectivitySettingState.ENABLED
               == Users$UserSettings$AutoConnectivitySettingState.ENABLED
               : autoConnectivity
               == Users$UserSettings$AutoConnectivitySettingState.ENABLED);
 
       setPreferenceEnabled(
-          DragonflyPreferences.AUTO_CONNECTIVITY.key, true /* enabled */);
+          DragonflyPreferences.autoConnect.key, true /* enabled */);
     }
 
     setPreferenceChecked(
-        DragonflyPreferences.TRUSTED,
+        DragonflyPreferences.trusted,
         trusted);
 
     setPreferenceEnabled(
-        DragonflyPreferences.TRUSTED.key,
+        DragonflyPreferences.trusted.key,
         true /* enabled */);
   }
 
@@ -534,12 +534,12 @@ public class SettingsFragment extends PreferenceFragmentCompat {
       if (event.getSettings() == null || (event.getSettings().a & 1) != 0) {
         // If no settings were returned, or they explicitly request to be reverted,
         // flip the autoconnect preference back to its previous state.
-        togglePreference(DragonflyPreferences.AUTO_CONNECTIVITY);
+        togglePreference(DragonflyPreferences.autoConnect);
       }
       if (event.getSettings() == null || (event.getSettings().a & 2) != 0) {
         // If no settings were returned, or they explicitly request to be reverted,
         // flip the trusted preferences back to its previous state.
-        togglePreference(DragonflyPreferences.TRUSTED);
+        togglePreference(DragonflyPreferences.trusted);
         Toast.makeText(getActivity(), R.string.trusted_signup_error_message, Toast.LENGTH_LONG)
             .show();
       }

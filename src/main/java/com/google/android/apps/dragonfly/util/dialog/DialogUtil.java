@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.Utils;
-import com.google.android.apps.dragonfly.util.Utils$URLSpanNoUnderline;
+import com.google.android.apps.dragonfly.util.Utils.URLSpanNoUnderline;
 import com.google.android.street.R;
 import com.google.common.base.Optional;
 import com.google.common.base.Receiver;
@@ -145,7 +145,7 @@ public final class DialogUtil {
       int start = s.getSpanStart(u);
       int end = s.getSpanEnd(u);
       s.removeSpan(u);
-      s.setSpan(new Utils$URLSpanNoUnderline(u.getURL()), start, end, 0);
+      s.setSpan(new URLSpanNoUnderline(u.getURL()), start, end, 0);
     }
     // Setting the text again makes the view show the replaced spans.
     textView.setText(s);

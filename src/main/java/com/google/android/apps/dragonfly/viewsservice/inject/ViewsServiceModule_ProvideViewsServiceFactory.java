@@ -20,6 +20,6 @@ public final class ViewsServiceModule_ProvideViewsServiceFactory implements Fact
   public final Object get() {
     // The field is read fresh from the binder on each call, and get() is declared @Nullable, so
     // callers must handle null.
-    return viewsServiceBinderProvider.get().viewsService;
+    return viewsServiceBinderProvider.get().service;
   }
 }

@@ -62,17 +62,17 @@ public class DeleteSyncer extends AbstractSyncer {
             // Sequences and processing entries are deleted one by one through the publish stub.
             // All other entries go into one batch photo request.
             if (Utils.isSequenceOrProcessing(entity)) {
-                ViewsEntity viewsEntity = entity.viewsEntity;
+                ViewsEntity viewsEntity = entity.b;
                 // A missing viewsEntity falls back to the default instance. Its id is still added
                 // rather than the entity being skipped.
                 if (viewsEntity == null) {
-                    viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                    viewsEntity = ViewsEntity.defaultInstance;
                 }
                 photoSequencesDeleting.add(viewsEntity.photoSequenceId);
             } else {
-                ViewsEntity viewsEntity = entity.viewsEntity;
+                ViewsEntity viewsEntity = entity.b;
                 if (viewsEntity == null) {
-                    viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                    viewsEntity = ViewsEntity.defaultInstance;
                 }
                 photosDeleting.add(viewsEntity.photoId);
             }

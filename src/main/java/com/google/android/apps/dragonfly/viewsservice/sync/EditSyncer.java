@@ -68,9 +68,9 @@ public class EditSyncer extends AbstractSyncer {
             Photos.SinglePhotoUpdateRequest.Builder singleUpdate =
                     Photos.SinglePhotoUpdateRequest.DEFAULT_INSTANCE.createBuilder();
             Photos.PhotoUpdateMask.Builder updateMask = Photos.PhotoUpdateMask.DEFAULT_INSTANCE.createBuilder();
-            ViewsEntity viewsEntity = displayEntity.viewsEntity;
+            ViewsEntity viewsEntity = displayEntity.b;
             if (viewsEntity == null) {
-                viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity = ViewsEntity.defaultInstance;
             }
             String photoId = viewsEntity.photoId;
             singleUpdate.copyOnWrite();
@@ -203,9 +203,9 @@ public class EditSyncer extends AbstractSyncer {
                     Photos.SingleConnectivityUpdateRequest.DEFAULT_INSTANCE.createBuilder();
             // Source is always the entity with the smaller V1 id, not necessarily the entity whose
             // connection list held the link.
-            ViewsEntity viewsEntity1 = displayEntity1.viewsEntity;
+            ViewsEntity viewsEntity1 = displayEntity1.b;
             if (viewsEntity1 == null) {
-                viewsEntity1 = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity1 = ViewsEntity.defaultInstance;
             }
             String sourcePhotoId = viewsEntity1.photoId;
             singleConnectivityUpdate.copyOnWrite();
@@ -215,9 +215,9 @@ public class EditSyncer extends AbstractSyncer {
             }
             connectivityRequest.bitField0 |= 1;
             connectivityRequest.sourcePhotoId = sourcePhotoId;
-            ViewsEntity viewsEntity2 = displayEntity2.viewsEntity;
+            ViewsEntity viewsEntity2 = displayEntity2.b;
             if (viewsEntity2 == null) {
-                viewsEntity2 = ViewsEntity.DEFAULT_INSTANCE;
+                viewsEntity2 = ViewsEntity.defaultInstance;
             }
             String targetPhotoId = viewsEntity2.photoId;
             singleConnectivityUpdate.copyOnWrite();
@@ -293,9 +293,9 @@ public class EditSyncer extends AbstractSyncer {
             Set<String> markedProcessingSet = Sets.a();
             for (int i = 0; i < entitiesToSync.size(); i++) {
                 DisplayEntity displayEntity = entitiesToSync.get(i);
-                ViewsEntity viewsEntity = displayEntity.viewsEntity;
+                ViewsEntity viewsEntity = displayEntity.b;
                 if (viewsEntity == null) {
-                    viewsEntity = ViewsEntity.DEFAULT_INSTANCE;
+                    viewsEntity = ViewsEntity.defaultInstance;
                 }
                 if (!successEntityIds.contains(viewsEntity.photoId)) {
                     continue;

@@ -78,7 +78,7 @@ public class EntitySyncer extends AbstractSyncer {
         boolean success = true;
         // Ask the server for the metadata of entities that are still processing.
         List<DisplayEntity> entitiesToUpdate =
-                databaseClient.getEntitiesByStatus(viewsUser.id, EntityStatus.PROCESSING);
+                databaseClient.getEntitiesByStatus(viewsUser.userId, EntityStatus.PROCESSING);
         if (entitiesToUpdate != null && !entitiesToUpdate.isEmpty()) {
             List<DisplayEntity> foundEntities = new ArrayList<>();
             Photos$PhotosGetMetadataRequest$Builder builder =
@@ -90,33 +90,33 @@ public class EntitySyncer extends AbstractSyncer {
                 ImageKey$Builder imageKeyBuilder =
                         ((ImageKey$Builder) ImageKey.DEFAULT_INSTANCE.createBuilder())
                                 .setType(ImageFrontendType.IMAGE_FIFE);
-                ViewsEntity entityData = displayEntity.entityData;
+                ViewsEntity entityData = displayEntity.b;
                 if (entityData == null) {
-                    entityData = ViewsEntity.DEFAULT_INSTANCE;
+                    entityData = ViewsEntity.defaultInstance;
                 }
-                builder.addKeys((ImageKey) imageKeyBuilder.setId(entityData.url).build());
+                builder.addKeys((ImageKey) imageKeyBuilder.setId(entityData.d).build());
             }
             try {
                 Photos$PhotosGetMetadataResponse response =
                         (Photos$PhotosGetMetadataResponse) dragonflyClient.execute(builder.build());
                 // Nothing is merged when the server returns no views, so the cache stays as it
                 // was.
-                if (response != null && response.views.size() != 0) {
-                    for (ViewsEntity viewsEntity : response.views) {
+                if (response != null && response.b.size() != 0) {
+                    for (ViewsEntity viewsEntity : response.b) {
                         // Each returned view starts out SYNCED. compareAndUpdate then keeps the
                         // cached record's other fields for urls it already knows.
                         DisplayEntity displayEntity = (DisplayEntity)
                                 ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder())
                                         .setStatus(EntityStatus.SYNCED)
-                                        .setEntityData(viewsEntity).build();
+                                        .setViewsEntity(viewsEntity).build();
                         foundEntities.add(displayEntity);
                     }
                     // Passing true makes compareAndUpdate add the currently processing entities to
                     // foundEntities, which only affects this local list.
-                    compareAndUpdate(fileUtil, databaseClient, viewsUser.id,
+                    compareAndUpdate(fileUtil, databaseClient, viewsUser.userId,
                             foundEntities, true);
                 }
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException e) {
                 logger.a().withCause(e)
                         .withInjectedLogSite(
                                 "com/google/android/apps/dragonfly/viewsservice/sync/EntitySyncer", "a", 101, "PG")
@@ -150,11 +150,11 @@ public class EntitySyncer extends AbstractSyncer {
         // still match. When two cached entities normalize to the same key, the later one wins.
         Map<String, DisplayEntity> cachedEntitiesMap = new HashMap<>();
         for (DisplayEntity cachedEntity : cachedEntities) {
-            ViewsEntity entityData = cachedEntity.entityData;
+            ViewsEntity entityData = cachedEntity.b;
             if (entityData == null) {
-                entityData = ViewsEntity.DEFAULT_INSTANCE;
+                entityData = ViewsEntity.defaultInstance;
             }
-            cachedEntitiesMap.put(ViewsEntityUtil.normalizeUrlPath(entityData.url), cachedEntity);
+            cachedEntitiesMap.put(ViewsEntityUtil.normalizeUrlPath(entityData.d), cachedEntity);
         }
         try {
             // Place ids of fetched collections, used at the end to leave out processing single
@@ -163,35 +163,35 @@ public class EntitySyncer extends AbstractSyncer {
             for (int i = 0; i < fetchedEntities.size(); i++) {
                 DisplayEntity fetchedEntity = fetchedEntities.get(i);
                 // Remember the places of the fetched collections.
-                if ((fetchedEntity.bitField0 & 1) != 0) {
-                    ViewsEntity entityData = fetchedEntity.entityData;
+                if ((fetchedEntity.a & 1) != 0) {
+                    ViewsEntity entityData = fetchedEntity.b;
                     if (entityData == null) {
-                        entityData = ViewsEntity.DEFAULT_INSTANCE;
+                        entityData = ViewsEntity.defaultInstance;
                     }
-                    ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(entityData.entityType);
+                    ViewsEntity$EntityType entityType = ViewsEntity$EntityType.forNumber(entityData.b);
                     if (entityType == null) {
                         entityType = ViewsEntity$EntityType.UNKNOWN;
                     }
                     if (entityType == ViewsEntity$EntityType.COLLECTION) {
-                        PlaceRef place = entityData.place;
+                        PlaceRef place = entityData.n;
                         if (place == null) {
-                            place = PlaceRef.DEFAULT_INSTANCE;
+                            place = PlaceRef.defaultInstance;
                         }
-                        if ((place.bitField0 & 2) != 0) {
-                            String placeId = place.id;
+                        if ((place.a & 1) != 0) {
+                            String placeId = place.b;
                             fetchedEntitiesPlaceIds.add(placeId);
                         }
                     }
                 }
                 boolean sequenceOrProcessing = Utils.isSequenceOrProcessing(fetchedEntity);
-                ViewsEntity fetchedEntityData = fetchedEntity.entityData;
+                ViewsEntity fetchedEntityData = fetchedEntity.b;
                 if (fetchedEntityData == null) {
-                    fetchedEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                    fetchedEntityData = ViewsEntity.defaultInstance;
                 }
                 // Only single photos and sequences are compared.
-                if ((fetchedEntityData.bitField0 & 1) != 0) {
+                if ((fetchedEntityData.a & 1) != 0) {
                     ViewsEntity$EntityType entityType =
-                            ViewsEntity$EntityType.forNumber(fetchedEntityData.entityType);
+                            ViewsEntity$EntityType.forNumber(fetchedEntityData.b);
                     if (entityType == null) {
                         entityType = ViewsEntity$EntityType.UNKNOWN;
                     }
@@ -202,7 +202,7 @@ public class EntitySyncer extends AbstractSyncer {
                     }
                 }
                 // With this bit set, only sequences or processing entities go on.
-                if ((fetchedEntityData.bitField0 & 0x400000) != 0 && !sequenceOrProcessing) {
+                if ((fetchedEntityData.a & 0x400000) != 0 && !sequenceOrProcessing) {
                     continue;
                 }
                 // The patched entity replaces the list entry, so later steps and the caller see
@@ -210,38 +210,38 @@ public class EntitySyncer extends AbstractSyncer {
                 if (sequenceOrProcessing) {
                     // Fill in a missing photo type or entity type.
                     ViewsEntity$Builder entityBuilder = (ViewsEntity$Builder) fetchedEntityData.toBuilder();
-                    if ((((ViewsEntity) entityBuilder.instance).bitField0 & 0x80000) == 0) {
+                    if ((((ViewsEntity) entityBuilder.instance).a & 0x80000) == 0) {
                         entityBuilder.setPhotoType(Types$PhotoType.PANO);
                     }
-                    if ((((ViewsEntity) entityBuilder.instance).bitField0 & 1) == 0) {
+                    if ((((ViewsEntity) entityBuilder.instance).a & 1) == 0) {
                         entityBuilder.setEntityType(ViewsEntity$EntityType.COLLECTION);
                     }
                     fetchedEntity = (DisplayEntity) ((DisplayEntity$Builder) fetchedEntity.toBuilder())
-                            .setEntityData(entityBuilder).build();
+                            .setViewsEntity(entityBuilder).build();
                     fetchedEntities.set(i, fetchedEntity);
                 }
-                ViewsEntity entityData = fetchedEntity.entityData;
+                ViewsEntity entityData = fetchedEntity.b;
                 if (entityData == null) {
-                    entityData = ViewsEntity.DEFAULT_INSTANCE;
+                    entityData = ViewsEntity.defaultInstance;
                 }
-                String url = ViewsEntityUtil.normalizeUrlPath(entityData.url);
+                String url = ViewsEntityUtil.normalizeUrlPath(entityData.d);
                 // A known url starts from the cached record, so its local fields survive while the
                 // entity data and SYNCED status come from the server.
                 if (cachedEntitiesMap.containsKey(url)) {
                     DisplayEntity savedEntity = cachedEntitiesMap.get(url);
                     DisplayEntity$Builder fetchedEntityBuilder =
                             ((DisplayEntity$Builder) savedEntity.toBuilder())
-                                    .setEntityData(entityData)
+                                    .setViewsEntity(entityData)
                                     .setStatus(EntityStatus.SYNCED);
                     fetchedEntity = (DisplayEntity) fetchedEntityBuilder.build();
                     fetchedEntities.set(i, fetchedEntity);
 
-                    ViewsEntity savedEntityData = savedEntity.entityData;
+                    ViewsEntity savedEntityData = savedEntity.b;
                     if (savedEntityData == null) {
-                        savedEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                        savedEntityData = ViewsEntity.defaultInstance;
                     }
                     // A stored status number that is not recognized is treated as SYNCED.
-                    EntityStatus savedStatus = EntityStatus.forNumber(savedEntity.status);
+                    EntityStatus savedStatus = EntityStatus.forNumber(savedEntity.c);
                     if (savedStatus == null) {
                         savedStatus = EntityStatus.SYNCED;
                     }
@@ -263,74 +263,74 @@ public class EntitySyncer extends AbstractSyncer {
                             DisplayEntity$Builder offlineToAdoptTemp =
                                     (DisplayEntity$Builder) offlineEntity.toBuilder();
                             offlineToAdoptTemp.setStatus(EntityStatus.UPDATING);
-                            ViewsEntity offlineEntityData = offlineEntity.entityData;
+                            ViewsEntity offlineEntityData = offlineEntity.b;
                             if (offlineEntityData == null) {
-                                offlineEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                                offlineEntityData = ViewsEntity.defaultInstance;
                             }
                             ViewsEntity$Builder entityDataBuilder =
                                     (ViewsEntity$Builder) offlineEntityData.toBuilder();
-                            if ((savedEntityData.bitField0 & 0x40000) != 0) {
-                                PoseProto$Pose pose = savedEntityData.pose;
+                            if ((savedEntityData.a & 0x40000) != 0) {
+                                PoseProto$Pose pose = savedEntityData.t;
                                 if (pose == null) {
-                                    pose = PoseProto$Pose.DEFAULT_INSTANCE;
+                                    pose = PoseProto$Pose.defaultInstance;
                                 }
                                 entityDataBuilder.copyOnWrite();
                                 ViewsEntity instance = (ViewsEntity) entityDataBuilder.instance;
                                 if (pose == null) {
                                     throw new NullPointerException();
                                 }
-                                instance.pose = pose;
-                                instance.bitField0 |= 0x40000;
+                                instance.t = pose;
+                                instance.a |= 0x40000;
                             }
-                            if ((savedEntityData.bitField0 & 0x800) != 0) {
-                                PlaceRef place = savedEntityData.place;
+                            if ((savedEntityData.a & 0x800) != 0) {
+                                PlaceRef place = savedEntityData.n;
                                 if (place == null) {
-                                    place = PlaceRef.DEFAULT_INSTANCE;
+                                    place = PlaceRef.defaultInstance;
                                 }
                                 entityDataBuilder.setPlace(place);
                             }
-                            if ((savedEntityData.bitField0 & 0x10000) != 0) {
-                                Types$Geo location = savedEntityData.location;
+                            if ((savedEntityData.a & 0x10000) != 0) {
+                                Types$Geo location = savedEntityData.r;
                                 if (location == null) {
                                     location = Types$Geo.DEFAULT_INSTANCE;
                                 }
                                 entityDataBuilder.setLocation(location);
                             }
-                            offlineEntity = (DisplayEntity) offlineToAdoptTemp.setEntityData(entityDataBuilder).build();
+                            offlineEntity = (DisplayEntity) offlineToAdoptTemp.setViewsEntity(entityDataBuilder).build();
                             fetchedEntities.set(i, offlineEntity);
                         }
 
                         // Keyed by the saved raw url. It is normalized again when the old rows are
                         // deleted.
-                        toUpdate.put(savedEntityData.url, offlineEntity);
+                        toUpdate.put(savedEntityData.d, offlineEntity);
                     } else if (savedStatus == EntityStatus.SYNCED) {
-                        ViewsEntity onlineEntityData = fetchedEntity.entityData;
+                        ViewsEntity onlineEntityData = fetchedEntity.b;
                         if (onlineEntityData == null) {
-                            onlineEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                            onlineEntityData = ViewsEntity.defaultInstance;
                         }
                         ViewsEntity offlineEntityData = savedEntityData;
                         if (!onlineEntityData.equals(offlineEntityData)) {
-                            if (onlineEntityData.images.size()
-                                            != offlineEntityData.images.size()
+                            if (onlineEntityData.u.size()
+                                            != offlineEntityData.u.size()
                                     || !ViewsEntityUtil
                                     .updateImageUrls(onlineEntityData)
                                     .equals(ViewsEntityUtil
                                             .updateImageUrls(offlineEntityData))) {
                                 // Num images doesn't match or the image urls don't match, so
                                 // add the update.
-                                toUpdate.put(savedEntityData.url, fetchedEntity);
+                                toUpdate.put(savedEntityData.d, fetchedEntity);
                             }
                         }
                     } else {
                         // Keep the saved data and status of entities that are uploaded but not
                         // synced.
-                        String entityUrl = savedEntityData.url;
+                        String entityUrl = savedEntityData.d;
                         // Nothing is written to the database for these. Only the returned list is
                         // changed.
                         int entityStatus = savedStatus.number;
 
                         fetchedEntity = (DisplayEntity) ((DisplayEntity$Builder) fetchedEntity.toBuilder())
-                                .setEntityData(savedEntityData)
+                                .setViewsEntity(savedEntityData)
                                 .setStatus(savedStatus)
                                 .build();
                         fetchedEntities.set(i, fetchedEntity);
@@ -359,12 +359,12 @@ public class EntitySyncer extends AbstractSyncer {
                         urlsToUpdate.add(ViewsEntityUtil.normalizeUrlPath(update));
                     }
                     for (DisplayEntity cachedEntity : cachedEntities) {
-                        ViewsEntity cachedEntityData = cachedEntity.entityData;
+                        ViewsEntity cachedEntityData = cachedEntity.b;
                         if (cachedEntityData == null) {
-                            cachedEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                            cachedEntityData = ViewsEntity.defaultInstance;
                         }
-                        if (urlsToUpdate.contains(ViewsEntityUtil.normalizeUrlPath(cachedEntityData.url))) {
-                            urlsToDelete.add(cachedEntityData.url);
+                        if (urlsToUpdate.contains(ViewsEntityUtil.normalizeUrlPath(cachedEntityData.d))) {
+                            urlsToDelete.add(cachedEntityData.d);
                         }
                     }
                     databaseClient.deleteEntities(userId, urlsToDelete);
@@ -382,24 +382,24 @@ public class EntitySyncer extends AbstractSyncer {
                     DisplayEntity processingEntity = processingEntities.get(i);
                     // A single photo whose place id matches a fetched collection is left out of
                     // the list.
-                    if ((processingEntity.bitField0 & 1) != 0) {
-                        ViewsEntity processingEntityData = processingEntity.entityData;
+                    if ((processingEntity.a & 1) != 0) {
+                        ViewsEntity processingEntityData = processingEntity.b;
                         if (processingEntityData == null) {
-                            processingEntityData = ViewsEntity.DEFAULT_INSTANCE;
+                            processingEntityData = ViewsEntity.defaultInstance;
                         }
                         ViewsEntity$EntityType entityType =
-                                ViewsEntity$EntityType.forNumber(processingEntityData.entityType);
+                                ViewsEntity$EntityType.forNumber(processingEntityData.b);
                         if (entityType == null) {
                             entityType = ViewsEntity$EntityType.UNKNOWN;
                         }
                         if (entityType == ViewsEntity$EntityType.SINGLE) {
-                            PlaceRef place = processingEntityData.place;
+                            PlaceRef place = processingEntityData.n;
                             if (place == null) {
-                                place = PlaceRef.DEFAULT_INSTANCE;
+                                place = PlaceRef.defaultInstance;
                             }
                             // Skip single photos whose place is among the fetched collections.
-                            if ((place.bitField0 & 2) != 0
-                                    && fetchedEntitiesPlaceIds.contains(place.id)) {
+                            if ((place.a & 1) != 0
+                                    && fetchedEntitiesPlaceIds.contains(place.b)) {
                                 continue;
                             }
                         }
@@ -432,16 +432,16 @@ public class EntitySyncer extends AbstractSyncer {
         List<DisplayEntity> nonPrivateEntities = new ArrayList<>();
         List<String> privateEntityIds = new ArrayList<>();
         for (DisplayEntity entity : entities) {
-            if (((entity.bitField0 & 8) != 0 && entity.publicCount < 100)
+            if (((entity.a & 8) != 0 && entity.e < 100)
                     || Utils.isVideoOrSequence(entity)
                     || fileUtil.getEntityImagePath(entity) != null) {
                 nonPrivateEntities.add(entity);
             } else {
-                ViewsEntity entityData = entity.entityData;
+                ViewsEntity entityData = entity.b;
                 if (entityData == null) {
-                    entityData = ViewsEntity.DEFAULT_INSTANCE;
+                    entityData = ViewsEntity.defaultInstance;
                 }
-                privateEntityIds.add(entityData.url);
+                privateEntityIds.add(entityData.d);
                 // true deletes the first image as well.
                 deleteImageFiles(entity, true, entity);
             }
@@ -454,28 +454,28 @@ public class EntitySyncer extends AbstractSyncer {
 
     /**
      * Deletes the entity's image tiles and blur files. The first image is deleted only if it
-     * exists and has its 1 bit set. It is kept when the entity has the 0x1000 bit, dirty.enabled
+     * exists and has its 1 bit set. It is kept when the entity has the 0x1000 bit, dirty.b
      * is false, and fileUtil does not count the image url as internal.
      */
     public final void cleanUpImageFiles(
             DisplayEntity entity,
             FileUtil fileUtil) {
-        ViewsEntity entityData = entity.entityData;
+        ViewsEntity entityData = entity.b;
         if (entityData == null) {
-            entityData = ViewsEntity.DEFAULT_INSTANCE;
+            entityData = ViewsEntity.defaultInstance;
         }
         boolean deleteFirstImage = true;
-        if (entityData.images.size() <= 0) {
+        if (entityData.u.size() <= 0) {
             deleteFirstImage = false;
-        } else if ((entityData.images.get(0).bitField0 & 1) == 0) {
+        } else if ((entityData.u.get(0).a & 1) == 0) {
             deleteFirstImage = false;
-        } else if ((entity.bitField0 & 0x1000) != 0) {
-            LocalData dirty = entity.dirty;
+        } else if ((entity.a & 0x1000) != 0) {
+            LocalData dirty = entity.o;
             if (dirty == null) {
                 dirty = LocalData.DEFAULT_INSTANCE;
             }
-            if (!dirty.enabled) {
-                Uri imageUri = Uri.parse(entityData.images.get(0).url);
+            if (!dirty.b) {
+                Uri imageUri = Uri.parse(entityData.u.get(0).b);
                 if (!fileUtil.isInternalUri(imageUri)) {
                     deleteFirstImage = false;
                 }
@@ -493,29 +493,29 @@ public class EntitySyncer extends AbstractSyncer {
             boolean deleteFirstImage,
             DisplayEntityOrBuilder entityToKeep) {
         // Without this bit, no image tiles are deleted, only blur files.
-        if ((destroyedEntity.bitField0 & 1) != 0) {
-            ViewsEntity entityData = destroyedEntity.entityData;
+        if ((destroyedEntity.a & 1) != 0) {
+            ViewsEntity entityData = destroyedEntity.b;
             if (entityData == null) {
-                entityData = ViewsEntity.DEFAULT_INSTANCE;
+                entityData = ViewsEntity.defaultInstance;
             }
-            for (int i = 0; i < entityData.images.size(); i++) {
+            for (int i = 0; i < entityData.u.size(); i++) {
                 if (i > 0 || deleteFirstImage) {
-                    ViewsImageInfo imageInfo = entityData.images.get(i);
-                    storageConfig.deleteTile(imageInfo.url);
+                    ViewsImageInfo imageInfo = entityData.u.get(i);
+                    storageConfig.deleteTile(imageInfo.b);
                 }
             }
         }
         DisplayEntity blurEntity = (DisplayEntity) entityToKeep;
-        if ((blurEntity.bitField0 & 0x200) != 0) {
-            BlurData blurData = blurEntity.blur;
+        if ((blurEntity.a & 0x200) != 0) {
+            BlurData blurData = blurEntity.k;
             if (blurData == null) {
                 blurData = BlurData.DEFAULT_INSTANCE;
             }
-            if ((blurData.bitField0 & 1) != 0) {
-                storageConfig.deleteTile(blurData.url);
+            if ((blurData.a & 1) != 0) {
+                storageConfig.deleteTile(blurData.b);
             }
-            if ((blurData.bitField0 & 2) != 0) {
-                storageConfig.deleteTile(blurData.fallbackUrl);
+            if ((blurData.a & 2) != 0) {
+                storageConfig.deleteTile(blurData.d);
             }
         }
     }

@@ -64,11 +64,11 @@ public class ProfileSyncer extends AbstractSyncer {
     boolean success = true;
     try {
       Users$UsersGetRequest$Builder request =
-          (Users$UsersGetRequest$Builder) Users$UsersGetRequest.DEFAULT_INSTANCE.createBuilder();
+          (Users$UsersGetRequest$Builder) Users$UsersGetRequest.defaultInstance.createBuilder();
       // The query uses the cached user's id when there is one, otherwise the account id. With
       // neither, the query stays unset.
       if (defaultVaue != null) {
-        request.setQuery(defaultVaue.id);
+        request.setQuery(defaultVaue.userId);
       } else {
         String accountId = GoogleAuthUtil.getAccountId(context, accountName);
         if (accountId != null) {
@@ -92,7 +92,7 @@ public class ProfileSyncer extends AbstractSyncer {
         eventBus.postSticky(UserEvent.of(accountName, viewsUser));
         databaseClient.setSyncStatus(accountName, SyncStatus.SYNCED);
       }
-    } catch (GoogleAuthException | ExecutionException | IOException | InterruptedException e) {
+    } catch (GoogleAuthException | ExecutionException | IOException e) {
       eventBus.postSticky(UserEvent.ofError(accountName, e));
       success = false;
     }

@@ -213,7 +213,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // Refresh the entity with the data provider's latest copy.
         DisplayEntity updatedEntity = entitiesProvider.getEntityById(
             (currentEntity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : currentEntity.viewsEntity_).entityId_);
+                ? ViewsEntity.defaultInstance : currentEntity.viewsEntity_).entityId_);
         if (updatedEntity != null) {
           currentEntity = updatedEntity;
         }
@@ -227,9 +227,9 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
       // bind left.
       if (photoInfoViewHolder.entity != null) {
         String entityId = (photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).entityId_;
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).entityId_;
         boolean isPrivate = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
         ImageView avatar = (ImageView) photoInfoViewHolder.itemView.findViewById(R.id.avatar);
         ImageView avatarBadge = (ImageView)
             photoInfoViewHolder.itemView.findViewById(R.id.avatar_badge);
@@ -237,7 +237,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         View userContainer = photoInfoViewHolder.itemView.findViewById(
             R.id.photo_user_container);
         ViewsUser user = (photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).user_;
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).user_;
         // This falls back to the default user so the badge and avatar helpers never receive null.
         if (user == null) {
           user = ViewsUser.DEFAULT_INSTANCE;
@@ -273,7 +273,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
             R.id.photo_title);
         DisplayTitles entityTitles = photoInfoViewHolder.entitiesDataProvider.getTitles(
             photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_);
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_);
         String title = entityTitles == null ? "" : entityTitles.title;
         String subTitle = entityTitles == null ? "" : entityTitles.subtitle;
         // For title "A" and subtitle "A" the result is title "A" with no subtitle. For an empty
@@ -324,7 +324,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // never counts as PRIVATE.
         if ((status == null ? EntityStatus.SYNCED : status) == EntityStatus.PRIVATE
             && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 65536) != 0) {
           eligibleDraft = true;
         } else {
@@ -348,7 +348,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         if (!uploading && (publishedLabel.getVisibility() == View.VISIBLE
             || publishingLabel.getVisibility() == View.VISIBLE)) {
           photoInfoViewHolder.shareEntityId = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).entityId_;
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).entityId_;
           photoInfoViewHolder.updateShareButton();
           // Handler() binds to the current thread's looper, which is the main thread during a
           // bind, so the delayed refresh runs on the UI thread.
@@ -374,7 +374,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         EntityStatus status3 = EntityStatus.forNumber(photoInfoViewHolder.entity.status_);
         if ((status3 == null ? EntityStatus.SYNCED : status3) == EntityStatus.PRIVATE
             && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 65536) == 0) {
           isGeotagged = true;
         } else {
@@ -384,7 +384,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         PhotoInfoViewHolder.setViewVisible(geotagButton, isGeotagged);
 
         boolean isBlurred = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
         boolean shouldLoad = photoInfoViewHolder.entitiesDataProvider
             .shouldLoad(photoInfoViewHolder.entity);
         View blurredUpsell = photoInfoViewHolder.itemView.findViewById(R.id.photo_info_upsell);
@@ -441,7 +441,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         photoInfoViewHolder.updateShareButton();
 
         boolean isPrivatePhoto = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
         boolean owned = photoInfoViewHolder.entitiesDataProvider.isOwnedEntity(
             photoInfoViewHolder.entity);
         TextView viewCount = (TextView) photoInfoViewHolder.itemView.findViewById(
@@ -450,35 +450,35 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // publication status additionally require that the entity is owned.
         boolean showViewCount = !isPrivatePhoto
             && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 16384) != 0;
         boolean showTransferStatus = owned
             && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 1048576) != 0;
         boolean showPublicationStatus = owned
             && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 2097152) != 0;
 
         String userStats = showViewCount
             ? Utils.formatQuantity(photoInfoViewHolder.resources,
                 R.plurals.text_pattern_total_view_count,
                 (int) (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                     .viewCount_)
             : null;
         String transferStatusText;
         if (showTransferStatus) {
           TransferStatus transferStatus;
           if (((photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
               .bitField0_ & 1048576) == 0) {
             transferStatus = null;
           } else {
             transferStatus = TransferStatus.forNumber(
                 (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                     .transferStatus_);
             // Unknown transfer status numbers fall back to NONE. A status with no entry in
             // transferStatusLabels yields no text.
@@ -497,13 +497,13 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         if (showPublicationStatus) {
           PublicationStatus publicationStatus;
           if (((photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
               .bitField0_ & 2097152) == 0) {
             publicationStatus = null;
           } else {
             publicationStatus = PublicationStatus.forNumber(
                 (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                     .publicationStatus_);
             // Unknown publication status numbers fall back to UNKNOWN_PUBLICATION_STATUS. A
             // missing label gives null text.
@@ -546,7 +546,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         TextView descTextView = (TextView)
             photoInfoViewHolder.itemView.findViewById(R.id.photo_description);
         descTextView.setText((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).description_);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).description_);
         PhotoInfoViewHolder.logger.a().log("descriptionTextView: %s", descTextView.getText());
         // The description view is hidden when the description is empty.
         PhotoInfoViewHolder.setViewVisible(descTextView,
@@ -558,11 +558,11 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // view.
         captureDate.setText(
             ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                 .bitField0_ & 64) == 0 ? null
                 : DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(
                     (photoInfoViewHolder.entity.viewsEntity_ == null
-                        ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+                        ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
                         .captureTime_)));
         captureDate.getText();
         PhotoInfoViewHolder.setViewVisible(captureDate,
@@ -572,13 +572,13 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // device location from ViewsService is used, and (0.0, 0.0) if there is none. If the
         // service itself is null, photoLatLng keeps its previous value.
         photoInfoViewHolder.useProxyIcon = ((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_)
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
             .bitField0_ & 65536) != 0;
         if (photoInfoViewHolder.useProxyIcon) {
           Types.Geo location = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).location_;
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).location_;
           Types.Geo location2 = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.DEFAULT_INSTANCE : photoInfoViewHolder.entity.viewsEntity_).location_;
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).location_;
           photoInfoViewHolder.photoLatLng = new LatLng(
               (location == null ? Types.Geo.DEFAULT_INSTANCE : location).latitude_,
               (location2 == null ? Types.Geo.DEFAULT_INSTANCE : location2).longitude_);

@@ -169,10 +169,10 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
           ? displayUtil.getScreenHeight() - displayUtil.getDisplayHeight()
           : displayUtil.getScreenWidth() - displayUtil.getDisplayWidth();
     }
-    ViewsEntity viewsEntity = displayEntity.views;
+    ViewsEntity viewsEntity = displayEntity.b;
     // The author row adds height unless the privacy option is "PRIVATE". A null views entity falls
     // back to the default instance.
-    if (!"PRIVATE".equals((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE
+    if (!"PRIVATE".equals((viewsEntity == null ? ViewsEntity.defaultInstance
         : viewsEntity).authorPrivacyOption)) {
       bottomSheetPeekingHeight +=
           getResources().getDimensionPixelSize(R.dimen.photo_info_card_user_container_height);
@@ -398,19 +398,19 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
   public void onEventMainThread(DisplayEntityLoadedEvent event) {
     // Ignores failed loads, a missing entity, and loads that arrive while another page is
     // selected.
-    if (displayEntity == null || event.isFailed() || currentPosition != initialPosition) {
+    if (displayEntity == null || !event.isLoaded() || currentPosition != initialPosition) {
       return;
     }
 
-    ViewsEntity viewsEntity = event.getDisplayEntity().views;
-    String newGoogleMapsEntityId = (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE
-        : viewsEntity).id;
-    viewsEntity = displayEntity.views;
-    String oldGoogleMapsEntityId = (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE
-        : viewsEntity).id;
+    ViewsEntity viewsEntity = event.getEntity().b;
+    String newGoogleMapsEntityId = (viewsEntity == null ? ViewsEntity.defaultInstance
+        : viewsEntity).d;
+    viewsEntity = displayEntity.b;
+    String oldGoogleMapsEntityId = (viewsEntity == null ? ViewsEntity.defaultInstance
+        : viewsEntity).d;
     // The entity is replaced, and the cards updated, only when the id differs.
     if (!ViewsEntityUtil.isSameId(newGoogleMapsEntityId, oldGoogleMapsEntityId)) {
-      displayEntity = event.getDisplayEntity();
+      displayEntity = event.getEntity();
       cardsAdapter.notifyItemChanged(1);
     }
   }

@@ -32,15 +32,15 @@ class PhotoInfoViewHolder$2 implements View.OnClickListener {
     }
 
     returnIntent = new Intent();
-    ViewsEntity viewsEntity = this.holder.entity.viewsEntity == null
-        ? ViewsEntity.DEFAULT_INSTANCE : this.holder.entity.viewsEntity;
+    ViewsEntity viewsEntity = this.holder.entity.b == null
+        ? ViewsEntity.defaultInstance : this.holder.entity.b;
     returnIntent.putExtra("FILTER_USERID", viewsEntity.userId);
     Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
     returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.latitude, geo.longitude));
     this.holder.clearcutLogger.logUserAction(this.imageView, UserActionEnum$UserAction.TAP);
     if(this.holder.entity != null) {
-      ViewsEntity resultEntity = this.holder.entity.viewsEntity == null
-          ? ViewsEntity.DEFAULT_INSTANCE : this.holder.entity.viewsEntity;
+      ViewsEntity resultEntity = this.holder.entity.b == null
+          ? ViewsEntity.defaultInstance : this.holder.entity.b;
       returnIntent.putExtra("ENTITY_ID", resultEntity.entityId);
     }
 

@@ -34,12 +34,12 @@ class PhotoInfoViewHolder$7 implements View.OnClickListener {
 
     AnalyticsManager.sendEventWithLabel("Tap", "ShareButton", "Viewer");
     holder.clearcutLogger.logUserAction(shareFab, UserActionEnum$UserAction.TAP);
-    ViewsEntity viewsEntity = holder.entity.viewsEntity == null
-        ? ViewsEntity.DEFAULT_INSTANCE : holder.entity.viewsEntity;
+    ViewsEntity viewsEntity = holder.entity.b == null
+        ? ViewsEntity.defaultInstance : holder.entity.b;
     final DisplayTitles displayTitles = holder.entitiesDataProvider.getTitles(viewsEntity);
     // When bit 1024 of bitField0 is set, the share intent starts directly. Otherwise a dialog
     // offers a local share, and its message carries a link that publishes the photo.
-    if (0 != (viewsEntity.bitField0 & 1024)) {
+    if (0 != (viewsEntity.a & 1024)) {
       holder.activity.startActivity(holder.intentFactory.createShareEntityIntent(holder.entity, displayTitles.title));
     } else {
       final String shareTitle = displayTitles.title;

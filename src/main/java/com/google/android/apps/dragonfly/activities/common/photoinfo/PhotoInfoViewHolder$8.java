@@ -23,7 +23,7 @@ class PhotoInfoViewHolder$8 implements DialogInterface.OnClickListener {
     DisplayEntity entity = holder.entity;
     if (entity != null) {
       ViewsEntity viewsEntity =
-          entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+          entity.b == null ? ViewsEntity.defaultInstance : entity.b;
       if (viewsEntity.shareTargets.size() > 0) {
         holder.activity.startActivity(holder.intentFactory.createShareImageIntent(holder.entity, shareTitle));
         return;
@@ -33,7 +33,7 @@ class PhotoInfoViewHolder$8 implements DialogInterface.OnClickListener {
         .a("com/google/android/apps/dragonfly/activities/common/photoinfo/PhotoInfoViewHolder$8", "onClick",
             715, "PG")
         .a("Attempted share, but photo not found: %s",
-            (holder.entity.viewsEntity == null
-                ? ViewsEntity.DEFAULT_INSTANCE : holder.entity.viewsEntity).entityId);
+            (holder.entity.b == null
+                ? ViewsEntity.defaultInstance : holder.entity.b).entityId);
   }
 }

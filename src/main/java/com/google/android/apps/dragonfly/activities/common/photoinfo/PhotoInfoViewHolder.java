@@ -221,7 +221,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           // A missing message falls back to its default instance, so an entity without geo returns
           // location (0, 0) rather than leaving the extra out.
           ViewsEntity viewsEntity =
-              entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+              entity.b == null ? ViewsEntity.defaultInstance : entity.b;
           Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
           returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.latitude, geo.longitude));
           clearcutLogger.logUserAction(
@@ -230,7 +230,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
 
           if (entity != null) {
             ViewsEntity resultEntity =
-                entity.viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : entity.viewsEntity;
+                entity.b == null ? ViewsEntity.defaultInstance : entity.b;
             returnIntent.putExtra("ENTITY_ID", resultEntity.entityId);
           }
           // The caller receives RESULT_OK with PHOTO_LOCATION and ENTITY_ID, and this activity
@@ -248,8 +248,8 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
    */
   final void updateDescription() {
     TextView textView = itemView.findViewById(com.google.android.street.R.id.photo_description);
-    ViewsEntity viewsEntity = entity.viewsEntity;
-    textView.setText((viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).description);
+    ViewsEntity viewsEntity = entity.b;
+    textView.setText((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).description);
     logger.a()
         .a("com/google/android/apps/dragonfly/activities/common/photoinfo/PhotoInfoViewHolder", "z", 371, "PG")
         .a("descriptionTextView: %s", textView.getText());
@@ -266,9 +266,9 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
     final FloatingActionButton shareFab = itemView.findViewById(com.google.android.street.R.id.share_fab);
     // Raises the button above its sibling views in drawing order.
     shareFab.bringToFront();
-    ViewsEntity viewsEntity = entity.viewsEntity;
+    ViewsEntity viewsEntity = entity.b;
     if (ViewsEntityUtil.areEquivalentUrls(shareEntityId,
-        (viewsEntity == null ? ViewsEntity.DEFAULT_INSTANCE : viewsEntity).entityId)) {
+        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).entityId)) {
       shareFab.setBackgroundTintList(
           itemView.getResources().getColorStateList(com.google.android.street.R.color.accent));
       shareFab.setColorFilter(itemView.getResources().getColor(com.google.android.street.R.color.white_primary));

@@ -6,6 +6,7 @@ import com.google.protobuf.Internal$ProtobufList;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveRocketView;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveView;
+import com.google.android.apps.dragonfly.activities.immersive.MappablePanoId;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.image.ImageUrlFactory;
 import com.google.android.apps.dragonfly.logging.Log;
@@ -214,12 +215,12 @@ public class MetadataRequest extends GpmsRequest {
 
     // Arrows from GPMS are keyed by pano id with type 2. A connection with the same id and type
     // replaces or removes that arrow.
-    Map<ImmersiveView.MappablePanoId, LatLng> existingArrowMap = Maps.newHashMap();
+    Map<MappablePanoId, LatLng> existingArrowMap = Maps.newHashMap();
 
     // A missing target or location falls back to the default message's values.
     for (NavArrow navArrow : photo.j) {
       existingArrowMap.put(
-          new ImmersiveView.MappablePanoId(
+          new MappablePanoId(
               (navArrow.b == null ? PhotoId.defaultInstance : navArrow.b).c, 2),
           new LatLng(
               (navArrow.d == null ? Location.DEFAULT_INSTANCE : navArrow.d).c,
@@ -234,8 +235,8 @@ public class MetadataRequest extends GpmsRequest {
 
         ImageUrl imageUrl =
             ImageUrlFactory.create(ViewsEntityUtil.getImageUrl(connectedEntity));
-        ImmersiveView.MappablePanoId connectedId =
-            new ImmersiveView.MappablePanoId(
+        MappablePanoId connectedId =
+            new MappablePanoId(
                 imageUrl.getPanoId(), imageUrl.getType());
 
         // Delete arrow
@@ -274,7 +275,7 @@ public class MetadataRequest extends GpmsRequest {
 
     // Arrow order follows HashMap iteration, not the order of the original photo or the
     // connections.
-    for (Map.Entry<ImmersiveView.MappablePanoId, LatLng> arrow : existingArrowMap.entrySet()) {
+    for (Map.Entry<MappablePanoId, LatLng> arrow : existingArrowMap.entrySet()) {
       GeneratedMessageLite$Builder navArrowBuilder =
           (GeneratedMessageLite$Builder)
               NavArrow.defaultInstance.a(GeneratedMessageLite$MethodToInvoke.f, null, null);

@@ -44,10 +44,10 @@ class MetadataRequestImpl$1 implements Receiver {
         if (mediaPath != null) {
           Uri mediaUri = Uri.parse(mediaPath);
           Map<String, Uri> map = extractor.uriMap;
-          ViewsEntity viewsEntity = entity.viewsEntity;
+          ViewsEntity viewsEntity = entity.b;
           // The Uri is recorded under the entity id before decoding, so the entry stays even if
           // the image cannot be read.
-          map.put((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).id, mediaUri);
+          map.put((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d, mediaUri);
           BitmapFactory.Options imageProperties = extractor.fileUtil.decodeImageBounds(mediaUri);
           if (imageProperties != null) {
             FileUtil.PanoXMPMeta meta = extractor.fileUtil.readPanoMeta(mediaUri, imageProperties.outWidth, imageProperties.outHeight);
@@ -56,16 +56,16 @@ class MetadataRequestImpl$1 implements Receiver {
             } else {
               Location.Builder locationBuilder = (Location.Builder) Location.DEFAULT_INSTANCE.createBuilder();
 
-              ViewsEntity viewsEntity1 = entity.viewsEntity;
+              ViewsEntity viewsEntity1 = entity.b;
               // Location is set only when viewsEntity has bit 0x10000; otherwise it is left at the
               // builder's defaults.
               if (((viewsEntity1 == null ? ViewsEntity.defaultInstance : viewsEntity1).presenceBits & 0x10000) != 0) {
-                ViewsEntity viewsEntity2 = entity.viewsEntity;
-                Types.Geo geo = (viewsEntity2 == null ? ViewsEntity.defaultInstance : viewsEntity2).geo;
+                ViewsEntity viewsEntity2 = entity.b;
+                Types.Geo geo = (viewsEntity2 == null ? ViewsEntity.defaultInstance : viewsEntity2).r;
                 locationBuilder.setLatitude((geo == null ? Types.Geo.DEFAULT_INSTANCE : geo).latitude);
 
-                ViewsEntity viewsEntity3 = entity.viewsEntity;
-                Types.Geo geo1 = (viewsEntity3 == null ? ViewsEntity.defaultInstance : viewsEntity3).geo;
+                ViewsEntity viewsEntity3 = entity.b;
+                Types.Geo geo1 = (viewsEntity3 == null ? ViewsEntity.defaultInstance : viewsEntity3).r;
                 locationBuilder.setLongitude((geo1 == null ? Types.Geo.DEFAULT_INSTANCE : geo1).longitude);
               }
 
@@ -80,7 +80,7 @@ class MetadataRequestImpl$1 implements Receiver {
 
               photoIdBuilder.setFrontend(Frontend.FRONTEND_LOCAL);
 
-              photoIdBuilder.setPhotoKey(PhotoVersion.appendVersion((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity).id));
+              photoIdBuilder.setPhotoKey(PhotoVersion.appendVersion((entity.b == null ? ViewsEntity.defaultInstance : entity.b).d));
               photoBuilder.setPhotoId(photoIdBuilder);
 
               Size.Builder sizeBuilder = (Size.Builder) Size.DEFAULT_INSTANCE.createBuilder();

@@ -48,14 +48,14 @@ class MetadataRequestImpl$2
       PhotoMetadata metadata2 = this.metadata;
       // Here the entity is non-null and has at least one connection, because isEntityReady
       // returned false. So the count starts above zero and some callback will reach zero.
-      ConnectivityData connectivityData = entity.connectivityData;
-      AtomicInteger atomicInteger = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).connections.size());
+      ConnectivityData connectivityData = entity.j;
+      AtomicInteger atomicInteger = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).b.size());
 
       Map<String, DisplayEntity> hashMap = new HashMap<>();
 
-      ConnectivityData connectivityData1 = entity.connectivityData;
+      ConnectivityData connectivityData1 = entity.j;
 
-      Iterator iterator = (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).connections.iterator();
+      Iterator iterator = (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b.iterator();
       while (iterator.hasNext()) {
         Connection connection = (Connection)iterator.next();
         String str = connection.targetId;

@@ -59,13 +59,13 @@ class MetadataRequestImpl$3
       PhotoMetadata metadata = this.metadata;
       Map<String, Pair<MappablePanoId, LatLng>> hashMap2 = new HashMap<>();
 
-      ConnectivityData connectivityData = displayEntity.connectivityData;
+      ConnectivityData connectivityData = displayEntity.j;
 
       // A second counter for the second phase. Each connection decrements it once, either here for
       // ready targets or in MetadataRequestImpl$4.
-      AtomicInteger remainingConnections = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).connections.size());
-      ConnectivityData connectivityData1 = displayEntity.connectivityData;
-      for (Connection connection1 : (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).connections) {
+      AtomicInteger remainingConnections = new AtomicInteger((connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData).b.size());
+      ConnectivityData connectivityData1 = displayEntity.j;
+      for (Connection connection1 : (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b) {
         // A null target, from a failed fetch, counts as ready and just decrements.
         DisplayEntity entityToResolve2 = map3.get(connection1.targetId);
 

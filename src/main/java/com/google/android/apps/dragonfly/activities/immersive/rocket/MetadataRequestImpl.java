@@ -176,13 +176,13 @@ public class MetadataRequestImpl extends GpmsRequest {
       LatLng latLng = new LatLng(d, location2.longitude);
       hashMap.put(new MappablePanoId(str, 2), latLng);
     }
-    ConnectivityData connectivityData = entity.connectivityData;
+    ConnectivityData connectivityData = entity.j;
     if (connectivityData == null) {
       connectivityData = ConnectivityData.DEFAULT_INSTANCE;
     }
     // Connections whose targetId is not in the map are skipped, and their existing arrows are
     // kept.
-    for (Connection connection : connectivityData.connections) {
+    for (Connection connection : connectivityData.b) {
       Pair<MappablePanoId, LatLng> destInfo = panoIdAndFrontendToLatLngMap.get(connection.targetId);
       if (destInfo != null) {
         // Removal needs presence bit 4 set and removed true. It only drops an existing arrow whose
@@ -233,12 +233,12 @@ public class MetadataRequestImpl extends GpmsRequest {
   public final boolean isEntityReady(DisplayEntity entity) {
     if (entity != null && (entity.presenceBits & 256) != 0) {
       ConnectivityData connectivityData =
-          entity.connectivityData == null ? ConnectivityData.DEFAULT_INSTANCE : entity.connectivityData;
+          entity.j == null ? ConnectivityData.DEFAULT_INSTANCE : entity.j;
       boolean recentlyUpdated = (connectivityData.presenceBits & 32) != 0
           && System.currentTimeMillis() - connectivityData.updateTimeMillis <= maxEntityAgeMillis;
       // A synced entity counts as ready unless its connectivity was updated recently.
       if (!recentlyUpdated) {
-        EntityStatus entityStatus = EntityStatus.forNumber(entity.status);
+        EntityStatus entityStatus = EntityStatus.forNumber(entity.c);
         if ((entityStatus == null ? EntityStatus.SYNCED : entityStatus) == EntityStatus.SYNCED) {
           return true;
         }
@@ -246,9 +246,9 @@ public class MetadataRequestImpl extends GpmsRequest {
       // Not ready only when all of these hold: there are connections, viewsEntity has bit 65536
       // and linked items, the provider should load it, and it is not hidden. MetadataRequestImpl$2
       // relies on a not-ready entity having at least one connection.
-      if (connectivityData.connections.size() != 0
-          && ((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity).presenceBits & 65536) != 0
-          && (entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity).linkedItems.size() != 0
+      if (connectivityData.b.size() != 0
+          && ((entity.b == null ? ViewsEntity.defaultInstance : entity.b).presenceBits & 65536) != 0
+          && (entity.b == null ? ViewsEntity.defaultInstance : entity.b).linkedItems.size() != 0
           && this.dataProvider.shouldLoad(entity) && !this.dataProvider.isHidden(entity)) {
         return false;
       }
