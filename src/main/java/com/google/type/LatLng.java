@@ -11,6 +11,10 @@ public final class LatLng extends
     GeneratedMessageLite<
         LatLng, LatLng$Builder> implements
     LatLngOrBuilder {
+  // Latitude (field 1) and longitude (field 2) in degrees; no presence bits, so zero is unset.
+  public double a;
+  public double b;
+
   private LatLng() {
   }
 
@@ -31,8 +35,10 @@ public final class LatLng extends
       }
       case 2: {
           Object[] objects = new Object[] {
+            "a",
+            "b",
           };
-          String info = "\u0001\u0000";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000";
           return newMessageInfo(c, info, objects);
       }
       case 6: {

@@ -159,4 +159,48 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
     Photos$PhotosListRequest$Builder(byte b) {
         this();
     }
+
+    /** Clears field c (presence bit 4), the user id in the list request's mapping; setPageToken sets it. */
+    public final Photos$PhotosListRequest$Builder clearUserId() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~4;
+        request.c = Photos$PhotosListRequest.DEFAULT_INSTANCE.c;
+        return this;
+    }
+
+    /**
+     * The place id is field l (presence bit 2048), as the list request's mapping reads it;
+     * clearFilter clears it.
+     */
+    public final Photos$PhotosListRequest$Builder setPlaceId(String str) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        request.a |= 2048;
+        request.l = str;
+        return this;
+    }
+
+    /** The collection id is field u (presence bit 1048576), as the list request's mapping reads it. */
+    public final Photos$PhotosListRequest$Builder setCollectionId(String str) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        request.a |= 1048576;
+        request.u = str;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearCollectionId() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~1048576;
+        request.u = Photos$PhotosListRequest.DEFAULT_INSTANCE.u;
+        return this;
+    }
 }

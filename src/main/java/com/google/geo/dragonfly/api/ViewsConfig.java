@@ -13,6 +13,11 @@ public final class ViewsConfig extends GeneratedMessageLite<ViewsConfig, ViewsCo
 
   private static volatile Parser<ViewsConfig> PARSER;
 
+  // Numbers as in the nano twin: urls 2, params 3.
+  public int bitField0_;
+  public ViewsUrls urls;
+  public ViewsParams params;
+
   public static final ViewsConfig DEFAULT_INSTANCE;
 
   static {
@@ -31,9 +36,9 @@ public final class ViewsConfig extends GeneratedMessageLite<ViewsConfig, ViewsCo
         return null;
       }
       case 2: {
-        Object[] objects = new Object[0];
+        Object[] objects = new Object[] {"bitField0_", "urls", "params"};
         String info =
-            "\u0001\0";
+            "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u0009\u0000\u0003\u0009\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {

@@ -3,7 +3,7 @@ package com.google.geo.dragonfly.api;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
- * ViewsParams declares no fields, so this builder adds no setters.
+ * Its callers write the fields on the builder's instance, so it adds no setters.
  */
 public final class ViewsParams$Builder extends GeneratedMessageLite$Builder<ViewsParams, ViewsParams$Builder> implements ViewsParamsOrBuilder {
     ViewsParams$Builder(byte b) {

@@ -11,6 +11,13 @@ public final class ViewsParams extends GeneratedMessageLite<ViewsParams, ViewsPa
     public static final ViewsParams defaultInstance = new ViewsParams();
     private static volatile Parser<ViewsParams> parser;
 
+    // Numbers and kinds as in the nano twin (1-3 strings, 4 bool); the presence bits follow them.
+    public int bitField0_;
+    public String projectId = "";
+    public String notificationTopic = "";
+    public String appId = "";
+    public boolean requireTrueEmailAddress;
+
     private ViewsParams() {
     }
 
@@ -22,8 +29,10 @@ public final class ViewsParams extends GeneratedMessageLite<ViewsParams, ViewsPa
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[0];
-                return newMessageInfo(defaultInstance, "\u0001\u0000", objects);
+                Object[] objects = new Object[] {
+                    "bitField0_", "projectId", "notificationTopic", "appId", "requireTrueEmailAddress",
+                };
+                return newMessageInfo(defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0008\u0000\u0002\u0008\u0001\u0003\u0008\u0002\u0004\u0007\u0003", objects);
             case 3:
                 return new ViewsParams();
             case 4:

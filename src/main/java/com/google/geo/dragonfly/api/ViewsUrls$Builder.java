@@ -3,7 +3,7 @@ package com.google.geo.dragonfly.api;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
- * ViewsUrls declares no fields, so this builder adds no setters.
+ * Its callers write the fields on the builder's instance, so it adds no setters.
  */
 public final class ViewsUrls$Builder extends GeneratedMessageLite$Builder<ViewsUrls, ViewsUrls$Builder> implements ViewsUrlsOrBuilder {
     ViewsUrls$Builder(byte b) {

@@ -93,6 +93,17 @@ public final class LocalData$Builder extends GeneratedMessageLite$Builder<LocalD
 		return this;
 	}
 
+	public final LocalData$Builder setCommandId(String value) {
+		this.copyOnWrite();
+		LocalData localData = (LocalData) this.instance;
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		localData.a |= 512;
+		localData.l = value;
+		return this;
+	}
+
 	public final LocalData$Builder setLabel(String value) {
 		this.copyOnWrite();
 		LocalData localData = (LocalData) this.instance;

@@ -14,7 +14,7 @@ import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.events.AutoValue_OscWifiNotFoundEvent;
 import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
 import com.google.android.apps.dragonfly.util.Platforms;
-import com.google.android.apps.dragonfly.util.Utils;
+import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.common.annotations.VisibleForTesting;
 
 import java.util.List;
@@ -67,7 +67,7 @@ class OSCWifiManager$WifiConnectionChangeReceiver extends BroadcastReceiver {
             manager.connected = true;
             manager.connectedSsid = ssidFromInfo;
             manager.networkId = OSCWifiManager.networkIdFromInfo(wifiInfo);
-            if (Platforms.FEATURE_PROCESS_DEFAULT_NETWORK.isAvailable()) {
+            if (Platforms.FEATURE_PROCESS_DEFAULT_NETWORK.isSupported()) {
               // Find the network matching the type and state of the broadcast network.
               for (Network network : manager.connectivityManager.getAllNetworks()) {
                 NetworkInfo candidateInfo = manager.connectivityManager.getNetworkInfo(network);
@@ -115,7 +115,7 @@ class OSCWifiManager$WifiConnectionChangeReceiver extends BroadcastReceiver {
               for (WifiConfiguration configuredNetwork : configuredNetworks) {
                 // Only saved configurations can be enabled. A visible camera without one is
                 // reported as not found.
-                if (scanResult.SSID.equals(Utils.stripQuotes(configuredNetwork.SSID))) {
+                if (scanResult.SSID.equals(NetworkUtil.stripSsidQuotes(configuredNetwork.SSID))) {
                   // Take the first match in the configured list that matches.
                   enableNetworkId = configuredNetwork.networkId;
                   break scanLoop;

@@ -13,7 +13,7 @@ import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.events.AutoValue_OscUpdateNetworkEvent;
 import com.google.android.apps.dragonfly.events.AutoValue_OscWifiConnectedEvent;
 import com.google.android.apps.dragonfly.logging.Log;
-import com.google.android.apps.dragonfly.util.Utils;
+import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.common.annotations.VisibleForTesting;
 
 import de.greenrobot.event.EventBus;
@@ -138,7 +138,7 @@ public class OSCWifiManager {
   static String ssidFromInfo(WifiInfo info) {
     // Quotes are stripped so the SSID matches the pattern and compares equal to unquoted
     // scan-result SSIDs.
-    return info != null ? Utils.stripQuotes(info.getSSID()): "";
+    return info != null ? NetworkUtil.stripSsidQuotes(info.getSSID()): "";
   }
 
   /**

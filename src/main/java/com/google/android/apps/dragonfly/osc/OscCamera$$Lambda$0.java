@@ -16,6 +16,6 @@ final class OscCamera$$Lambda$0 implements Runnable {
         OscCamera oscCamera = this.camera;
         // The error listener tags failures with the CANCEL_CONVERT_VIDEO_FORMAT command name so
         // they can be told apart from other commands.
-        oscCamera.executeRequest(new OscJsonObjectRequest(1, OscCamera.buildUrl(OscCamera$OscApi.EXECUTE.path), oscCamera.apiCommands.getParams(), OscCamera$$Lambda$33.$instance, new OscCamera$ErrorListener(oscCamera, OscCommandName.CANCEL_CONVERT_VIDEO_FORMAT.wireName, "Failed to cancel video stitching.", null)));
+        oscCamera.executeRequest(new OscJsonObjectRequest(1, OscCamera.buildUrl(OscCamera$OscApi.EXECUTE.path), oscCamera.apiCommands.cancelConvertVideoFormat(), OscCamera$$Lambda$33.INSTANCE, new OscCamera$ErrorListener(oscCamera, OscCommandName.CANCEL_CONVERT_VIDEO_FORMAT.wireName, "Failed to cancel video stitching.", null)));
     }
 }

@@ -58,10 +58,10 @@ final class OscCamera$$Lambda$20 implements Runnable {
         // quality 80.
         if (bitmap != null) {
             String sessionId = LocalSessionStorage.generateSessionId();
-            DocumentFile documentFile = oscCamera.fileUtil.createPanoFile(sessionId, null, null, true);
-            path = documentFile.getUri().getPath();
             OutputStream openOutputStream = null;
             try {
+                DocumentFile documentFile = oscCamera.fileUtil.createPanoFile(sessionId, null, null, true);
+                path = documentFile.getUri().getPath();
                 openOutputStream = oscCamera.context.getContentResolver().openOutputStream(documentFile.getUri());
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, openOutputStream);
             } catch (FileNotFoundException e) {
@@ -95,6 +95,6 @@ final class OscCamera$$Lambda$20 implements Runnable {
         if (viewsEntity == null) {
             viewsEntity = ViewsEntity.defaultInstance;
         }
-        receiver.a(viewsEntity.id);
+        receiver.a(viewsEntity.d);
     }
 }

@@ -23,7 +23,7 @@ final class OscCamera$$Lambda$25 implements Runnable {
     @Override
     public void run() {
         OscCamera oscCamera = this.camera;
-        List<DisplayEntity> queryEntities = oscCamera.databaseClient.queryEntities("PRIVATE", ImmutableList.of(this.entityId));
+        List<DisplayEntity> queryEntities = oscCamera.databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(this.entityId));
         if (queryEntities.isEmpty()) {
             // The receiver gets null when no entity matches. Otherwise it gets the first result.
             this.receiver.a(null);

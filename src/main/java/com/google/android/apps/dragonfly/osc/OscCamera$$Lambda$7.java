@@ -15,7 +15,7 @@ final class OscCamera$$Lambda$7 implements Runnable {
     public final void run() {
         OscCamera oscCamera = this.camera;
         String sessionId = this.sessionId;
-        JSONObject params = oscCamera.apiCommands.getParams();
+        JSONObject params = oscCamera.apiCommands.cancelConvertVideoFormat();
         OscCommandName oscCommandName = OscCommandName.CANCEL_CONVERT_VIDEO_FORMAT;
         // Method 1 is Volley's POST. On success, Lambda$31 drops the session from
         // stitchingVideoIds; on failure, OscCamera$18 gets the cancel command name and message.

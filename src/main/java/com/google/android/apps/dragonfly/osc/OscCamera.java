@@ -717,7 +717,7 @@ public class OscCamera {
       if ((viewsEntity.a & 0x40) != 0) {
         viewsTimestamp = viewsEntity.i;
       }
-      timestamps.put(entity.fileId, viewsTimestamp);
+      timestamps.put(entity.h, viewsTimestamp);
     }
     // Replaced in one assignment rather than updated in place.
     fileTimestamps = timestamps;
@@ -1273,7 +1273,7 @@ public class OscCamera {
   @Subscribe
   public void onEvent(StitchingProgressEvent event) {
     DisplayEntity entity = event.getEntity();
-    String downloadId = entity.downloadId;
+    String downloadId = entity.g;
     // A task entry is dropped once the entity has that flag bit set and a count of 100 or more.
     if ((entity.a & 8) != 0 && entity.e >= 100
         && downloadTasks.containsKey(downloadId)) {
@@ -1993,11 +1993,11 @@ public class OscCamera {
   final void stitchVideo(
       DisplayEntity$Builder builder, String stitchId, String projectionType, boolean fromOsc) {
     long availableBytes = fileUtil.getAvailableBytes();
-    long fileSize = Utils.getFileSize(builder.build());
+    long fileSize = Utils.getLocalSize(builder.build());
     // Phone storage is checked before the camera is asked to stitch, so a video that can't be
     // saved is never converted. The message shows the needed and the available size, each
     // formatted as a short size string.
-    if (availableBytes < Utils.getRequiredBytes(fileSize)) {
+    if (availableBytes < Utils.withHeadroom(fileSize)) {
       onStitchingFailed(stitchId);
       String message =
           String.format(context.getString(R.string.video_download_unavailable),
@@ -2087,11 +2087,11 @@ public class OscCamera {
       Optional projectionType, Receiver<String> receiver) {
     String thumbnailPath;
     if (thumbnail != null) {
-      DocumentFile file =
-          fileUtil.createPanoFile(LocalSessionStorage.generateSessionId(), null, null, true);
-      thumbnailPath = file.getUri().getPath();
       OutputStream stream = null;
       try {
+        DocumentFile file =
+            fileUtil.createPanoFile(LocalSessionStorage.generateSessionId(), null, null, true);
+        thumbnailPath = file.getUri().getPath();
         stream = context.getContentResolver().openOutputStream(file.getUri());
         thumbnail.compress(Bitmap.CompressFormat.JPEG, 80, stream);
       } catch (FileNotFoundException e) {
@@ -2117,13 +2117,13 @@ public class OscCamera {
         OscDownloadVideoTask.buildLocalData(
                 databaseClient, wifiManager.getSsid(), captureStartTime, currentTimeMillis)
             .toBuilder()
-            .setFileSize(fileSize)
-            .setCaptureTime(timestamp.longValue())
-            .setCaptureStartTime(captureStartTime);
+            .setTimestamp(fileSize)
+            .setStartTime(timestamp.longValue())
+            .setEndTime(captureStartTime);
     if (projectionType.isPresent()) {
       localDataBuilder.setProjectionType((LocalData$VideoProjectionType) projectionType.b());
     }
-    progress.localData = localDataBuilder.setCameraFileUrl(fileUrl).build();
+    progress.localData = localDataBuilder.setLabel(fileUrl).build();
     DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(progress);
     databaseClient.saveEntities(ImmutableList.of(entity));
     eventBus.post(StitchingProgressEvent.of(entity));

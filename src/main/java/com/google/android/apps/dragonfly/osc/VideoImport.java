@@ -83,14 +83,14 @@ public class VideoImport {
       DisplayEntity$Builder displayEntity, DatabaseClient db, Context appContext) {
     // Reads the first image URL, so the entity must have at least one imageInfo entry.
     long durationMs =
-        getVideoDurationMs(displayEntity.getViewsEntity().imageInfo.get(0).url, appContext);
-    long endMs = displayEntity.getViewsEntity().timestamp;
+        getVideoDurationMs(displayEntity.getViewsEntity().u.get(0).b, appContext);
+    long endMs = displayEntity.getViewsEntity().i;
     // The entity timestamp is treated as the end of the video, e.g. timestamp 60000 with a 15000
     // ms video gives startMs 45000.
     long startMs = endMs - durationMs;
 
     LocalData localData =
-        OscDownloadVideoTask.buildLocalData(db, displayEntity.getLocal().source, startMs, endMs);
+        OscDownloadVideoTask.buildLocalData(db, displayEntity.getLocal().n, startMs, endMs);
     displayEntity.setViewsEntity(
         displayEntity.getViewsEntity().toBuilder().setTimestamp(startMs));
     // The file's duration is only a fallback; a duration recorded in the looked-up local data
@@ -100,11 +100,11 @@ public class VideoImport {
     localBuilder.copyOnWrite();
     // The list is emptied so the looked-up videos replace any existing ones instead of being
     // appended.
-    localBuilder.instance.videos = LocalData.emptyProtobufList();
-    localBuilder.addAllVideos(localData.videos);
+    localBuilder.instance.c = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    localBuilder.addAllVideos(localData.c);
     // Bit 4 marks that the looked-up local data carries its own duration.
-    if ((localData.bitField0 & 4) != 0) {
-      localBuilder.setDuration(localData.duration);
+    if ((localData.a & 4) != 0) {
+      localBuilder.setDuration(localData.e);
     }
     displayEntity.setLocal(localBuilder);
   }
@@ -121,7 +121,11 @@ public class VideoImport {
     retriever.setDataSource(appContext, Uri.parse(url));
     // The retriever reports the duration as a decimal string of milliseconds.
     long duration =  Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-    retriever.release();
+    try {
+      retriever.release();
+    } catch (java.io.IOException e) {
+      // The duration is already read; a failed release loses nothing.
+    }
     return duration;
   }
 
@@ -141,14 +145,14 @@ public class VideoImport {
     if (db.getEntitiesByCollection("PRIVATE", ImmutableList.of(response.fileUrl)).isEmpty()) {
       String thumbnailURI = null;
       if (response.thumbnail.isPresent()) {
+        OutputStream thumbnailOutStream = null;
+        try {
         DocumentFile thumbnailFile =
             fileUtil.createPanoFile(
                 LocalSessionStorage.generateSessionId(), null,
                 null, true);
         // The thumbnail path stays null if the camera sent no thumbnail or if writing it fails.
         thumbnailURI = thumbnailFile.getUri().getPath();
-        OutputStream thumbnailOutStream = null;
-        try {
           thumbnailOutStream = context.getContentResolver().openOutputStream(thumbnailFile.getUri());
           response.thumbnail.get().compress(Bitmap.CompressFormat.JPEG, 80, thumbnailOutStream);
         } catch (FileNotFoundException e) {
@@ -174,20 +178,20 @@ public class VideoImport {
               ImageSource.CAPTURE_OSC_VIDEO);
       // Cameras that report no projection are recorded as dual fisheye.
       LocalData$Builder local =
-          LocalData.defaultInstance
+          LocalData.DEFAULT_INSTANCE
               .createBuilder()
               .setStartTime(response.timestamp)
               .setEndTime(response.timestamp)
               .setProjectionType(
                   response.projectionType.isPresent()
-                      ? response.projectionType.get()
+                      ? (LocalData$VideoProjectionType) response.projectionType.get()
                       : LocalData$VideoProjectionType.DUAL_FISHEYE);
       // Mark the video as stereo.
       local.copyOnWrite();
       // copyOnWrite comes first so the direct field writes do not change a shared instance. Each
       // field is set together with its presence bit.
-      local.instance.bitField0 |= 0x400;
-      local.instance.stereo = true;
+      local.instance.a |= 0x400;
+      local.instance.m = true;
       // Store the SSID of the camera as the source.
       String ssid = oscWifiManager.getSsid();
       local.copyOnWrite();
@@ -196,8 +200,8 @@ public class VideoImport {
       if (ssid == null) {
         throw new NullPointerException();
       }
-      local.instance.bitField0 |= 0x800;
-      local.instance.source = ssid;
+      local.instance.a |= 0x800;
+      local.instance.n = ssid;
 
       progress.localData = local.setLabel(response.fileUrl).build();
 

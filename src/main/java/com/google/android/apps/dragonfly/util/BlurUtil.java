@@ -136,14 +136,14 @@ public class BlurUtil {
         // This takes the west/south corner, so topLeft.second is the lower edge in pixels and
         // bottomRight.second the upper edge.
         Pair<Integer, Integer> topLeft = latLngToPixel(
-            rectangle.west, rectangle.south,
-            panoXmpMeta.fullWidth, panoXmpMeta.fullHeight);
+            rectangle.b, rectangle.c,
+            panoXmpMeta.fullPanoWidthPixels, panoXmpMeta.fullPanoHeightPixels);
         Pair<Integer, Integer> bottomRight = latLngToPixel(
-            rectangle.east, rectangle.north,
-            panoXmpMeta.fullWidth, panoXmpMeta.fullHeight);
+            rectangle.d, rectangle.e,
+            panoXmpMeta.fullPanoWidthPixels, panoXmpMeta.fullPanoHeightPixels);
 
         // Middle latitude of the rectangle.
-        float latitude = (rectangle.south + rectangle.north) / 2;
+        float latitude = (rectangle.c + rectangle.e) / 2;
 
         // Region blur path.
         Path regionPath = new BlurPath(latitude);
@@ -154,20 +154,20 @@ public class BlurUtil {
             Direction.CW);
         // An east/west difference under 0.0001° means the rectangle spans all 360° of longitude,
         // so the whole width of the band is used.
-        if (Math.abs(MathUtil.angleDifference(rectangle.east, rectangle.west)) < 0.0001) {
+        if (Math.abs(MathUtil.angleDifference(rectangle.d, rectangle.b)) < 0.0001) {
           // We're blurring all lines of longitude along this whole polar region.
           regionPath.reset();
 
           // North maps to a smaller y than south. At south = -90 the y is 180/180*height, which
           // wraps to 0, so the band is extended to the bottom of the full pano instead.
           int bottom =
-              bottomRight.second < topLeft.second ? topLeft.second : panoXmpMeta.fullHeight;
-          regionPath.addRect(0, bottomRight.second, panoXmpMeta.fullWidth, bottom, Direction.CW);
+              bottomRight.second < topLeft.second ? topLeft.second : panoXmpMeta.fullPanoHeightPixels;
+          regionPath.addRect(0, bottomRight.second, panoXmpMeta.fullPanoWidthPixels, bottom, Direction.CW);
         } else if (bottomRight.first < topLeft.first) {
           // This region wraps around the date line, so split the rectangle into two regions
           // around it.
           regionPath.reset();
-          regionPath.addRect(topLeft.first, bottomRight.second, panoXmpMeta.fullWidth,
+          regionPath.addRect(topLeft.first, bottomRight.second, panoXmpMeta.fullPanoWidthPixels,
               topLeft.second, Direction.CW);
 
           Path adjustedPath = new BlurPath(latitude);
@@ -182,18 +182,18 @@ public class BlurUtil {
 
       // This maps cropped-pano pixels to decoded-bitmap pixels; croppedWidth 8000 with a 4000 px
       // bitmap gives 0.5.
-      float pathScaleByWidth = bitmapWidth / (float) panoXmpMeta.croppedWidth;
-      float pathScaleByHeight = bitmapHeight / (float) panoXmpMeta.croppedHeight;
+      float pathScaleByWidth = bitmapWidth / (float) panoXmpMeta.croppedAreaImageWidthPixels;
+      float pathScaleByHeight = bitmapHeight / (float) panoXmpMeta.croppedAreaImageHeightPixels;
 
       // Clip the paths to the cropped image area.
       Path contentArea = new Path();
-      contentArea.addRect(0, 0, panoXmpMeta.croppedWidth, panoXmpMeta.croppedHeight,
+      contentArea.addRect(0, 0, panoXmpMeta.croppedAreaImageWidthPixels, panoXmpMeta.croppedAreaImageHeightPixels,
           Direction.CW);
       for (int i = 0, count = polarBlurs.size(); i < count; i++) {
         Path path = polarBlurs.get(i);
         // The offset must come before the intersect, because contentArea sits at the origin in
         // cropped coordinates.
-        path.offset(-panoXmpMeta.croppedLeft, -panoXmpMeta.croppedTop);
+        path.offset(-panoXmpMeta.croppedAreaLeftPixels, -panoXmpMeta.croppedAreaTopPixels);
         // op replaces the path's contents in place, so the BlurPath and its radius stay in the
         // list.
         path.op(contentArea, Op.INTERSECT);
@@ -229,8 +229,8 @@ public class BlurUtil {
     File tempFile = null;
     try {
       // ExifInterface here works on file paths, so both URIs are copied to local temp files first.
-      sourceFile = fileUtil.copyToTempFile(sourcePhotoUri);
-      tempFile = fileUtil.copyToTempFile(tempUri);
+      sourceFile = fileUtil.createTempFile(sourcePhotoUri);
+      tempFile = fileUtil.createTempFile(tempUri);
       ExifInterface sourceExif = new ExifInterface(sourceFile.getAbsolutePath());
       ExifInterface tempExif = new ExifInterface(tempFile.getAbsolutePath());
       FileUtil.copyExifAttribute(tempExif, sourceExif, "GPSLatitude");
@@ -256,7 +256,7 @@ public class BlurUtil {
       FileUtil.copyExifAttribute(tempExif, sourceExif, "WhiteBalance");
       tempExif.saveAttributes();
       // saveAttributes changed only the local temp file; its contents are written back to tempUri.
-      fileUtil.writeContents(FileUtil.readContents(tempFile), tempUri);
+      fileUtil.copyFile(FileUtil.getFileUri(tempFile), tempUri);
     } catch (IOException e) {
       FileUtil.logger.a().a(e).a("Exception while copying EXIF data");
       return false;
@@ -269,7 +269,7 @@ public class BlurUtil {
     // Copy XMP metadata.
     try (InputStream xmpStream = fileUtil.contentResolver.openInputStream(sourcePhotoUri)) {
       // XMP is written after the EXIF step has replaced tempUri's contents.
-      if (!fileUtil.writeXmpMeta(tempUri, XmpUtil.a(xmpStream))) {
+      if (!fileUtil.writeXmpMeta(tempUri, XmpUtil.extractXMPMeta(xmpStream))) {
         FileUtil.logger.a().a("Error writing XMPMeta to %s", tempUri);
         return false;
       }

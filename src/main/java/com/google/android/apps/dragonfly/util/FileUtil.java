@@ -38,10 +38,14 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.io.ByteStreams;
 import com.google.common.io.Files;
 import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.Types$Geo$Builder;
+import com.google.geo.dragonfly.Types$PhotoType;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$Builder;
 import com.google.geo.dragonfly.views.BlurData;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -86,7 +90,7 @@ public class FileUtil {
   // Indexes temporary files, so they can be distinguished from each other.
   private static final AtomicInteger tempFileIndex = new AtomicInteger(0);
 
-  private static final Types.PhotoType defaultPhotoType = Types.PhotoType.PHOTO;
+  private static final Types$PhotoType defaultPhotoType = Types$PhotoType.PHOTO;
 
   @VisibleForTesting
   private ImageSizeReader imageSizeReader = new ImageSizeReader();
@@ -264,26 +268,26 @@ public class FileUtil {
 
   public final DisplayEntity buildDisplayEntityFromAsset(CameraAsset cameraAsset) {
     // Returns null when the asset or its path is missing.
-    if (cameraAsset == null || cameraAsset.getFilePath() == null) {
+    if (cameraAsset == null || cameraAsset.getUri() == null) {
       logger.a()
           .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "a", 280, "PG")
           .log("Badly formed camera asset. Can not create Display Entity");
       return null;
     }
     DisplayEntity$Builder builder =
-        buildDisplayEntityForUri(Uri.fromFile(
-            new File(cameraAsset.getFilePath().toString())), null,
+        buildDisplayEntityForUri(
+            cameraAsset.getUri(), null,
             true).toBuilder();
     // buildDisplayEntityForUri always adds the image info first and any video info second, so
     // index 0 is the image.
     ViewsImageInfo imageInfo =
-        builder.getViewsEntity().imageInfos.get(0).toBuilder()
-            .setPhotoType(Types.PhotoType.PANO).build();
-    builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImageInfo(imageInfo));
+        builder.getViewsEntity().u.get(0).toBuilder()
+            .setPhotoType(Types$PhotoType.PANO).build();
+    builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImage(imageInfo));
     builder.setImageSource(ImageSource.CAPTURE_FLAT_VIDEO)
         .setViewsEntity(builder.getViewsEntity().toBuilder()
-            .setPhotoType(Types.PhotoType.PANO)
-            .setCreationTime(cameraAsset.getCreationTime()));
+            .setPhotoType(Types$PhotoType.PANO)
+            .setTimestamp(cameraAsset.getCaptureTime()));
     return builder.build();
   }
 
@@ -297,74 +301,77 @@ public class FileUtil {
 
     DisplayEntity$Builder builder = buildDisplayEntityForUri(thumbUri, videoUri,
         progress.imageSource == ImageSource.CAPTURE_OSC_VIDEO).toBuilder()
-        .setPercentComplete(progress.percentComplete);
+        .setCount(progress.percentComplete);
 
     String dragonflyId = progress.dragonflyId;
     if (dragonflyId != null) {
-      builder.setDragonflyId(dragonflyId);
+      builder.setTitle(dragonflyId);
     }
     // There are three outcomes for the first image info. A stitched image that exists and is
     // complete (or has no progress value) is marked as a pano. With no usable video, or a non-OSC
     // capture below 30 percent, its photo type is cleared. Otherwise it is pointed at the video.
     // OSC captures skip the 30 percent threshold.
     if (thumbUri != null && uriExists(thumbUri) &&
-        (!builder.hasPercentComplete() || builder.getPercentComplete() == 100)) {
+        (!builder.hasCount() || builder.getCount() == 100)) {
       // The stitched image exists: mark its image info as a pano.
       ViewsImageInfo imageInfo =
-          builder.getViewsEntity().imageInfos.get(0).toBuilder()
-              .setPhotoType(Types.PhotoType.PANO).build();
-      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImageInfo(imageInfo));
+          builder.getViewsEntity().u.get(0).toBuilder()
+              .setPhotoType(Types$PhotoType.PANO).build();
+      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImage(imageInfo));
     } else if (videoUri == null || !uriExists(videoUri) ||
-        (progress.imageSource != ImageSource.CAPTURE_OSC_VIDEO && builder.hasPercentComplete()
-            && builder.getPercentComplete() < 30)) {
+        (progress.imageSource != ImageSource.CAPTURE_OSC_VIDEO && builder.hasCount()
+            && builder.getCount() < 30)) {
       // No usable video: clear the photo type of the image info.
-      ViewsImageInfo imageInfo =
-          builder.getViewsEntity().imageInfos.get(0).toBuilder().clearPhotoType().build();
-      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImageInfo(imageInfo));
+      ViewsImageInfo$Builder untyped = builder.getViewsEntity().u.get(0).toBuilder();
+      untyped.copyOnWrite();
+      untyped.instance.a &= ~4;
+      untyped.instance.d = 0;
+      ViewsImageInfo imageInfo = untyped.build();
+      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImage(imageInfo));
     } else {
       // Otherwise point the image info at the video.
       ViewsImageInfo imageInfo =
-          builder.getViewsEntity().imageInfos.get(0).toBuilder()
-              .setUri(videoUri.toString()).build();
-      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImageInfo(imageInfo));
+          builder.getViewsEntity().u.get(0).toBuilder()
+              .setUrl(videoUri.toString()).build();
+      builder.setViewsEntity(builder.getViewsEntity().toBuilder().setImage(imageInfo));
     }
     builder.setImageSource(progress.imageSource)
         .setViewsEntity(builder.getViewsEntity().toBuilder()
-            .setPhotoType(Types.PhotoType.PANO));
+            .setPhotoType(Types$PhotoType.PANO));
 
     String userDescription = progress.fileName;
     if (userDescription != null) {
-      builder.setFileName(userDescription);
+      builder.setSubtitle(userDescription);
     }
     LocalData localData = progress.localData;
     if (localData != null) {
-      builder.setLocalData(localData);
+      builder.setLocal(localData);
     }
     // This is the same object as localData above.
     LocalData localSensorData = progress.localData;
     // Fill in location and creation time of OSC videos from their local sensor data.
-    if ((builder.instance.presenceBits & 1) != 0 &&
-        ((builder.instance.presenceBits & 128) != 0)
+    if ((builder.instance.a & 1) != 0 &&
+        ((builder.instance.a & 128) != 0)
         && builder.getImageSource() == ImageSource.CAPTURE_OSC_VIDEO &&
         localSensorData != null) {
       // Only the first video's metadata is used.
-      if (localSensorData.videos.size() > 0) {
-        VideoMetadata videoMetadata = localSensorData.videos.get(0);
+      if (localSensorData.c.size() > 0) {
+        VideoMetadata videoMetadata = localSensorData.c.get(0);
         ViewsEntity$Builder viewsEntityBuilder = builder.getViewsEntity().toBuilder();
-        Types.Geo.Builder geoBuilder =
-            ((Types.Geo.Builder) Types.Geo.DEFAULT_INSTANCE.createBuilder())
-                .setLatitude((videoMetadata.location
-                    == null ? LatLng.c : videoMetadata.location).a);
-        builder.setViewsEntity(viewsEntityBuilder.setGeo(geoBuilder.setLongitude(
-            (videoMetadata.location == null ? LatLng.c : videoMetadata.location).b)));
+        Types$Geo$Builder geoBuilder =
+            ((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder())
+                .setB((videoMetadata.c
+                    == null ? LatLng.c : videoMetadata.c).a);
+        builder.setViewsEntity(viewsEntityBuilder.setLocation(geoBuilder.setC(
+            (videoMetadata.c == null ? LatLng.c : videoMetadata.c).b)));
       }
       // Fills the creation time only when bit 64 is clear, as addExifMetadata leaves it when the
       // image has no parseable DateTime. Uses the sensor data end time when its bit 32 is set,
       // otherwise the current time.
-      if ((builder.getViewsEntity().presenceBits & 64) == 0) {
-        builder.setViewsEntity(builder.getViewsEntity().toBuilder().setCreationTime(
-            (localSensorData.presenceBits & 32) != 0
-                ? localSensorData.endTime : System.currentTimeMillis()));
+      if ((builder.getViewsEntity().a & 64) == 0) {
+        builder.setViewsEntity(builder.getViewsEntity().toBuilder().setTimestamp(
+            (localSensorData.a & 32) != 0
+                ? localSensorData.h : System.currentTimeMillis()));
       }
     }
 
@@ -385,19 +392,19 @@ public class FileUtil {
 
     // The image URI doubles as the entity id.
     ViewsEntity$Builder entity = ((ViewsEntity$Builder) ViewsEntity.defaultInstance.createBuilder())
-        .setEntityId(imageUri.toString())
-        .setEntityType(ViewsEntity.EntityType.SINGLE);
+        .setName(imageUri.toString())
+        .setEntityType(ViewsEntity$EntityType.SINGLE);
 
-    entity.addImageInfo(((ViewsImageInfo.Builder) ViewsImageInfo.defaultInstance.createBuilder())
-        .setUri(imageUri.toString()));
+    entity.addImage(((ViewsImageInfo$Builder) ViewsImageInfo.defaultInstance.createBuilder())
+        .setUrl(imageUri.toString()));
 
     // A video adds a second image info with the default PHOTO type.
     if (videoUri != null) {
-      ViewsImageInfo.Builder video = ViewsImageInfo.defaultInstance.createBuilder();
+      ViewsImageInfo$Builder video = ViewsImageInfo.defaultInstance.createBuilder();
       video
-          .setUri(videoUri.toString())
+          .setUrl(videoUri.toString())
           .setPhotoType(defaultPhotoType);
-      entity.addImageInfo(video);
+      entity.addImage(video);
     }
 
     // Avoid getting Exif metadata if the image file is not available yet.
@@ -408,7 +415,7 @@ public class FileUtil {
     // Every entity built here starts private, both in its status and in the views entity's privacy
     // string.
     result.setStatus(EntityStatus.PRIVATE);
-    entity.setPrivacyStatus("PRIVATE");
+    // The views entity of this version has no privacy field: the status above says PRIVATE.
     result.setViewsEntity(entity);
 
     return result.build();
@@ -422,12 +429,12 @@ public class FileUtil {
       String fileName, ImageSource src) {
     // Requires a views entity with at least one image info, since image info 0 is rebuilt below.
     builder
-        .setPercentComplete(100)
-        .setFileName(fileName);
+        .setCount(100)
+        .setSubtitle(fileName);
     ViewsEntity$Builder entity = builder.getViewsEntity()
         .toBuilder()
-        .setPhotoType(Types.PhotoType.PANO);
-    entity.setImageInfo(entity.getImageInfo(0).toBuilder().setPhotoType(Types.PhotoType.PANO).build());
+        .setPhotoType(Types$PhotoType.PANO);
+    entity.setImage(entity.getImage(0).toBuilder().setPhotoType(Types$PhotoType.PANO).build());
     builder.setImageSource(src);
     builder.setViewsEntity(entity);
   }
@@ -461,7 +468,7 @@ public class FileUtil {
     if (localImageUri != null) {
       try {
         ExifInterface interface_ = new ExifInterface(localImageUri.getPath());
-        entity.setImageInfo(entity.getImageInfo(0).toBuilder()
+        entity.setImage(entity.getImage(0).toBuilder()
             .setWidth(interface_.b("ImageWidth"))
             .setHeight(interface_.b("ImageLength"))
             .build());
@@ -524,14 +531,14 @@ public class FileUtil {
       }
     }
     if (latitude != null && longitude != null) {
-      Types.Geo.Builder geoBuilder = Types.Geo.DEFAULT_INSTANCE.createBuilder();
-      entity.setGeo(geoBuilder
-          .setLatitude(latitude.doubleValue())
-          .setLongitude(longitude.doubleValue())
+      Types$Geo$Builder geoBuilder = Types$Geo.DEFAULT_INSTANCE.createBuilder();
+      entity.setLocation(geoBuilder
+          .setB(latitude.doubleValue())
+          .setC(longitude.doubleValue())
           .build());
     }
     if (creationTime != null) {
-      entity.setCreationTime(creationTime.longValue());
+      entity.setTimestamp(creationTime.longValue());
     } else {
       // Clear the creation time.
       entity.copyOnWrite();
@@ -539,10 +546,10 @@ public class FileUtil {
       // Clears bit 0x40 (64) together with the field, so the creation time reads as absent.
       // buildDisplayEntityFromProgress tests the same bit before filling the time from sensor data
       // or the clock.
-      instance.presenceBits &= ~0x40;
-      instance.creationTime = 0L;
+      instance.a &= ~0x40;
+      instance.i = 0L;
     }
-    entity.setUploadTime(0L);
+    // The views entity of this version has no upload time to clear.
   }
 
   /**
@@ -669,32 +676,32 @@ public class FileUtil {
     }
 
     // Check if any media is available.
-    if ((entity.blurData == null ||
-        (entity.blurData.presenceBits & 1) == 0) &&
-        (((entity.presenceBits & 1) == 0) || (entity.viewsEntity == null ||
-            (entity.viewsEntity.imageInfos.size() <= 0) || (((entity.viewsEntity.imageInfos.get(0)
-            .presenceBits & 1) == 0))))) {
+    if ((entity.k == null ||
+        (entity.k.a & 1) == 0) &&
+        (((entity.a & 1) == 0) || (entity.b == null ||
+            (entity.b.u.size() <= 0) || (((entity.b.u.get(0)
+            .a & 1) == 0))))) {
       return null;
     }
 
     // Check if all local URI's files are available.
     List<String> entityImageUriList = new ArrayList<>();
-    if ((entity.presenceBits & 512) != 0 &&
-        (entity.blurData != null &&
-            (entity.blurData.presenceBits & 1) != 0) &&
-        (entity.blurData != null &&
-            (entity.blurData.presenceBits & 2) != 0)) {
+    if ((entity.a & 512) != 0 &&
+        (entity.k != null &&
+            (entity.k.a & 1) != 0) &&
+        (entity.k != null &&
+            (entity.k.a & 2) != 0)) {
       entityImageUriList.add(
-          (entity.blurData == null ? BlurData.DEFAULT_INSTANCE : entity.blurData).blurredImageUri);
+          (entity.k == null ? BlurData.DEFAULT_INSTANCE : entity.k).b);
       entityImageUriList.add(
-          (entity.blurData == null ? BlurData.DEFAULT_INSTANCE : entity.blurData).originalImageUri);
+          (entity.k == null ? BlurData.DEFAULT_INSTANCE : entity.k).d);
     }
-    if (!(entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
-        .imageInfos.isEmpty() &&
-        ((entity.viewsEntity == null ? ViewsEntity.defaultInstance : entity.viewsEntity)
-            .imageInfos.get(0).presenceBits & 1) != 0) {
-      entityImageUriList.add((entity.viewsEntity == null
-          ? ViewsEntity.defaultInstance : entity.viewsEntity).imageInfos.get(0).uri);
+    if (!(entity.b == null ? ViewsEntity.defaultInstance : entity.b)
+        .u.isEmpty() &&
+        ((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
+            .u.get(0).a & 1) != 0) {
+      entityImageUriList.add((entity.b == null
+          ? ViewsEntity.defaultInstance : entity.b).u.get(0).b);
     }
     for (String imageUri : entityImageUriList) {
       DocumentFile file = getDocumentFile(Uri.parse(imageUri));
@@ -704,9 +711,9 @@ public class FileUtil {
     }
 
     // All checks finished, obtain final path.
-    return (entity.blurData == null || (entity.blurData.presenceBits & 1) == 0) ?
-        entity.viewsEntity.imageInfos.get(0).uri :
-            (entity.blurData == null ? BlurData.DEFAULT_INSTANCE : entity.blurData).blurredImageUri;
+    return (entity.k == null || (entity.k.a & 1) == 0) ?
+        entity.b.u.get(0).b :
+            (entity.k == null ? BlurData.DEFAULT_INSTANCE : entity.k).b;
   }
 
   /**

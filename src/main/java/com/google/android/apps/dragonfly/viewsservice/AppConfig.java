@@ -86,7 +86,7 @@ public class AppConfig {
     ViewsConfig$Builder newConfig = viewsConfig.toBuilder();
     // The urls message must be present before its own bits are checked and filled.
     if ((newConfig.instance.bitField0_ & 1) == 0) {
-      newConfig.setUrls(ViewsUrls.DEFAULT_INSTANCE);
+      newConfig.setUrls(ViewsUrls.defaultInstance);
     }
     if ((newConfig.getUrls().bitField0_ & 2) != 2) {
       ViewsUrls$Builder urlsBuilder = newConfig.getUrls().toBuilder();
@@ -248,7 +248,7 @@ public class AppConfig {
     
     // Bit 2 marks params present. It must be set before the params fields below are checked.
     if ((newConfig.instance.bitField0_ & 2) != 2) {
-      newConfig.setParams(ViewsParams.DEFAULT_INSTANCE);
+      newConfig.setParams(ViewsParams.defaultInstance);
     }
     
     if ((newConfig.getParams().bitField0_ & 1) == 0) {

@@ -59,6 +59,10 @@ import java.util.concurrent.TimeUnit;
 import javax.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
+import com.google.geo.dragonfly.views.EditEntityRequest$Builder;
+import com.google.geo.dragonfly.views.BlurData$Builder;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomMetricCode;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomDimensionCode;
 
 /** Task used to blur the image of an entity. */
 @AutoFactory
@@ -131,10 +135,10 @@ final class BlurImageTask implements PriorityRunnable {
 
     String timerName = remove ? "RemoveBlurs" : "ApplyBlurs";
     TimerEvent timer = PrimesUtil.beginTimer(timerName);
-    EditEntityRequest.Builder request = EditEntityRequest.DEFAULT_INSTANCE.createBuilder()
+    EditEntityRequest$Builder request = EditEntityRequest.DEFAULT_INSTANCE.createBuilder()
         .setEntityId(viewsEntity.entityId_);
 
-    BlurData.Builder blurs = BlurData.DEFAULT_INSTANCE.createBuilder();
+    BlurData$Builder blurs = BlurData.DEFAULT_INSTANCE.createBuilder();
     int numberOfBlurs = 0;
     if (!remove) {
       String imageUrl = fileUtil.getEntityImagePath(displayEntity);
@@ -191,16 +195,16 @@ final class BlurImageTask implements PriorityRunnable {
       // leads to the error event below.
       blurring:
       if (bitmap != null) {
-        FileUtil.PanoXMPMeta panoMeta = blurUtil.fileUtil.getPanoXmpMeta(
+        FileUtil.PanoXMPMeta panoMeta = blurUtil.fileUtil.readPanoXmpMeta(
             sourceUri, bitmap.getWidth(), bitmap.getHeight());
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         List<BlurUtil.BlurPath> blurPaths = new ArrayList<>();
         for (Blur blur : blurData.blurs_) {
           Pair<Integer, Integer> bottomLeft = BlurUtil.toPixelCoordinates(blur.left_, blur.bottom_,
-              panoMeta.fullPanoWidth, panoMeta.fullPanoHeight);
+              panoMeta.fullPanoWidthPixels, panoMeta.fullPanoHeightPixels);
           Pair<Integer, Integer> topRight = BlurUtil.toPixelCoordinates(blur.right_, blur.top_,
-              panoMeta.fullPanoWidth, panoMeta.fullPanoHeight);
+              panoMeta.fullPanoWidthPixels, panoMeta.fullPanoHeightPixels);
           // Mean of bottom and top, e.g. 10 and 20 give 15. ScriptIntrinsicBlur.setRadius later
           // takes this and accepts only values above 0 and up to 25.
           float radius = (blur.bottom_ + blur.top_) / 2.0F;
@@ -213,13 +217,13 @@ final class BlurImageTask implements PriorityRunnable {
             // The blur covers the whole width of the panorama.
             path.reset();
             int bottom = topRight.second < bottomLeft.second
-                ? bottomLeft.second : panoMeta.fullPanoHeight;
-            path.addRect(0.0F, topRight.second, panoMeta.fullPanoWidth, bottom,
+                ? bottomLeft.second : panoMeta.fullPanoHeightPixels;
+            path.addRect(0.0F, topRight.second, panoMeta.fullPanoWidthPixels, bottom,
                 Path.Direction.CW);
           } else if (topRight.first < bottomLeft.first) {
             // The blur wraps around the right edge, so it is split into two rectangles.
             path.reset();
-            path.addRect(bottomLeft.first, topRight.second, panoMeta.fullPanoWidth,
+            path.addRect(bottomLeft.first, topRight.second, panoMeta.fullPanoWidthPixels,
                 bottomLeft.second, Path.Direction.CW);
             BlurUtil.BlurPath wrappedPath = new BlurUtil.BlurPath(radius);
             wrappedPath.addRect(0.0F, topRight.second, topRight.first, bottomLeft.second,
@@ -230,17 +234,17 @@ final class BlurImageTask implements PriorityRunnable {
         }
 
         // Map the paths from panorama space into the cropped bitmap.
-        float scaleX = (float) width / panoMeta.croppedWidth;
-        float scaleY = (float) height / panoMeta.croppedHeight;
+        float scaleX = (float) width / panoMeta.croppedAreaImageWidthPixels;
+        float scaleY = (float) height / panoMeta.croppedAreaImageHeightPixels;
         Path croppedArea = new Path();
-        croppedArea.addRect(0.0F, 0.0F, panoMeta.croppedWidth, panoMeta.croppedHeight,
+        croppedArea.addRect(0.0F, 0.0F, panoMeta.croppedAreaImageWidthPixels, panoMeta.croppedAreaImageHeightPixels,
             Path.Direction.CW);
         int pathCount = blurPaths.size();
         for (int i = 0; i < pathCount; i++) {
           BlurUtil.BlurPath blurPath = blurPaths.get(i);
           // Order matters: shift into cropped coordinates, clip to the cropped rectangle, then
           // scale to bitmap pixels. Clipping after scaling would test against the wrong rectangle.
-          blurPath.offset(-panoMeta.croppedLeft, -panoMeta.croppedTop);
+          blurPath.offset(-panoMeta.croppedAreaLeftPixels, -panoMeta.croppedAreaTopPixels);
           blurPath.op(croppedArea, Path.Op.INTERSECT);
           Matrix matrix = new Matrix();
           matrix.setScale(scaleX, scaleY);
@@ -353,8 +357,8 @@ final class BlurImageTask implements PriorityRunnable {
         File sourceCopy = null;
         File outputCopy = null;
         try {
-          sourceCopy = blurUtil.fileUtil.copyToTempFile(sourceUri);
-          outputCopy = blurUtil.fileUtil.copyToTempFile(outputUri);
+          sourceCopy = blurUtil.fileUtil.createTempFile(sourceUri);
+          outputCopy = blurUtil.fileUtil.createTempFile(outputUri);
           ExifInterface sourceExif = new ExifInterface(sourceCopy.getAbsolutePath());
           ExifInterface outputExif = new ExifInterface(outputCopy.getAbsolutePath());
           FileUtil.copyExifAttribute(outputExif, sourceExif, "GPSLatitude");
@@ -379,7 +383,7 @@ final class BlurImageTask implements PriorityRunnable {
           FileUtil.copyExifAttribute(outputExif, sourceExif, "Orientation");
           FileUtil.copyExifAttribute(outputExif, sourceExif, "WhiteBalance");
           outputExif.saveAttributes();
-          blurUtil.fileUtil.copyFile(FileUtil.toUri(outputCopy), outputUri);
+          blurUtil.fileUtil.copyFile(FileUtil.getFileUri(outputCopy), outputUri);
         } catch (IOException e) {
           FileUtil.logger.a().withCause(e)
               .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "c", 1075,
@@ -387,8 +391,8 @@ final class BlurImageTask implements PriorityRunnable {
               .log("Exception while copying EXIF data");
           break blurring;
         } finally {
-          FileUtil.deleteFile(sourceCopy);
-          FileUtil.deleteFile(outputCopy);
+          FileUtil.deleteQuietly(sourceCopy);
+          FileUtil.deleteQuietly(outputCopy);
         }
 
         // Copy the XMP data of the source image to the blurred image.
@@ -396,7 +400,7 @@ final class BlurImageTask implements PriorityRunnable {
         // Must follow the EXIF step, which replaces the whole output file. Writing XMP first would
         // lose it.
         try (InputStream xmpStream = xmpFileUtil.contentResolver.openInputStream(sourceUri)) {
-          if (!xmpFileUtil.writeXmpMeta(outputUri, XmpUtil.extractXmpMeta(xmpStream))) {
+          if (!xmpFileUtil.writeXmpMeta(outputUri, XmpUtil.extractXMPMeta(xmpStream))) {
             FileUtil.logger.a()
                 .withInjectedLogSite("com/google/android/apps/dragonfly/util/FileUtil", "d",
                     1125, "PG")
@@ -552,19 +556,19 @@ final class BlurImageTask implements PriorityRunnable {
     return count;
   }
 
-  public static Map<AnalyticsStrings.CustomMetricCode, Float> createMetrics(int blurCount) {
-    Map<AnalyticsStrings.CustomMetricCode, Float> metrics = new HashMap<>();
-    metrics.put(AnalyticsStrings.CustomMetricCode.BLUR_NUMBER_OF_BLURS, (float) blurCount);
+  public static Map<AnalyticsStrings$CustomMetricCode, Float> createMetrics(int blurCount) {
+    Map<AnalyticsStrings$CustomMetricCode, Float> metrics = new HashMap<>();
+    metrics.put(AnalyticsStrings$CustomMetricCode.BLUR_NUMBER_OF_BLURS, (float) blurCount);
     return metrics;
   }
 
   /**
    * The dimension is a range string from formatCountRange, not the raw count.
    */
-  public static Map<AnalyticsStrings.CustomDimensionCode, String> createDimensions(
+  public static Map<AnalyticsStrings$CustomDimensionCode, String> createDimensions(
       int blurCount) {
-    Map<AnalyticsStrings.CustomDimensionCode, String> dimensions = new HashMap<>();
-    dimensions.put(AnalyticsStrings.CustomDimensionCode.BLUR_NUMBER_OF_BLURS,
+    Map<AnalyticsStrings$CustomDimensionCode, String> dimensions = new HashMap<>();
+    dimensions.put(AnalyticsStrings$CustomDimensionCode.BLUR_NUMBER_OF_BLURS,
         AnalyticsManager.formatCountRange(blurCount));
     return dimensions;
   }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
-import com.google.android.apps.dragonfly.constants.Constants$MemoryIntensiveTaskPriority;
+import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_DetectFacesEvent;
 import com.google.android.apps.dragonfly.events.BlurImageEvent;
@@ -20,7 +20,6 @@ import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomMetricCode;
 import com.google.android.apps.dragonfly.util.BitmapUtil;
 import com.google.android.apps.dragonfly.util.BlurUtil;
 import com.google.android.apps.dragonfly.util.FileUtil;
-import com.google.android.apps.dragonfly.util.FileUtil$PanoXMPMeta;
 import com.google.android.apps.dragonfly.util.PriorityRunnable;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
@@ -95,7 +94,7 @@ final class DetectFacesTask implements PriorityRunnable {
 
   @Override
   public final int getPriority() {
-    return Constants$MemoryIntensiveTaskPriority.DETECT_FACES_TASK.priority;
+    return Constants.MemoryIntensiveTaskPriority.DETECT_FACES_TASK.priority;
   }
 
   @Override
@@ -203,7 +202,7 @@ final class DetectFacesTask implements PriorityRunnable {
       // is recycled.
       bitmap.recycle();
       if (faces != null) {
-        FileUtil$PanoXMPMeta panoXMPMeta =
+        FileUtil.PanoXMPMeta panoXMPMeta =
             fileUtil.readPanoXmpMeta(panoUri, bitmapWidth, bitmapHeight);
         blurs = new Blur[faces.faceList.size()];
         for (int i = 0; i < blurs.length; i++) {
@@ -220,13 +219,13 @@ final class DetectFacesTask implements PriorityRunnable {
           // The bitmap was decoded downsampled from the full image. Crop sizes and offsets from
           // XMP are in full-image pixels, so they are divided by the sample size. For example,
           // panoWidth 8000 and leftOffset 100 with sampleSize 4 give 2000 and 25.
-          int sampleSize = BitmapUtil.computeSampleSize(panoXMPMeta.imageWidth,
-              panoXMPMeta.imageHeight, bitmapWidth, bitmapHeight);
+          int sampleSize = BitmapUtil.computeSampleSize(panoXMPMeta.croppedAreaImageWidthPixels,
+              panoXMPMeta.croppedAreaImageHeightPixels, bitmapWidth, bitmapHeight);
 
-          Integer scaledCroppedWidth = Math.round(panoXMPMeta.panoWidth / (float) sampleSize);
-          Integer scaledCroppedHeight = Math.round(panoXMPMeta.panoHeight / (float) sampleSize);
-          Integer scaledLeftOffset = Math.round(panoXMPMeta.leftOffset / (float) sampleSize);
-          Integer scaledTopOffset = Math.round(panoXMPMeta.topOffset / (float) sampleSize);
+          Integer scaledCroppedWidth = Math.round(panoXMPMeta.fullPanoWidthPixels / (float) sampleSize);
+          Integer scaledCroppedHeight = Math.round(panoXMPMeta.fullPanoHeightPixels / (float) sampleSize);
+          Integer scaledLeftOffset = Math.round(panoXMPMeta.croppedAreaLeftPixels / (float) sampleSize);
+          Integer scaledTopOffset = Math.round(panoXMPMeta.croppedAreaTopPixels / (float) sampleSize);
           // Face corners are shifted by the crop offsets, so they are positioned within the whole
           // panorama before conversion.
           Pair<Float, Float> topLeft =

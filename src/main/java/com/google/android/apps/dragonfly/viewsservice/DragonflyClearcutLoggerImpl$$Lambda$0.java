@@ -40,7 +40,7 @@ final class DragonflyClearcutLoggerImpl$$Lambda$0 implements Runnable {
         if (byteArray != null) {
             // Attach the serialized visual elements to the log event.
             ClientAnalytics$LogEvent$Builder builder = logEvent.h;
-            ByteString byteString = ByteString.a(byteArray);
+            ByteString byteString = ByteString.copyFrom(byteArray);
             // Besides setting h, the code below sets bit 131072 (1 << 17) of field a.
             builder.copyOnWrite();
             if (byteString == null) {

@@ -78,12 +78,12 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
   }
 
   @Override
-  public final void logUserAction(Ve ve, UserActionEnum$UserAction userAction) {
+  public final void logVeUserAction(Ve ve, UserActionEnum$UserAction userAction) {
     sendLog(ClientVe.fromVe(ve, userAction));
   }
 
   @Override
-  public final void logVeUserAction(@Nullable View view, UserActionEnum$UserAction userAction) {
+  public final void logUserAction(@Nullable View view, UserActionEnum$UserAction userAction) {
     sendLog(com.google.android.libraries.logging.ClientVe.fromViewAction(view, userAction));
   }
 
@@ -99,15 +99,15 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
         ((VisualElementLite$ClientRequestContext$Builder)
             VisualElementLite$ClientRequestContext.DEFAULT_INSTANCE.createBuilder())
             .setElementType(visualElementType.typeId)
-            .setUserAction(userAction.number);
+            .setUserAction(userAction.getNumber());
 
     // copyOnWrite must come before any direct write to instance, so the write lands in the
     // builder's own copy.
     clientVisualElementsProto.copyOnWrite();
-    clientVisualElementsProto.instance.requestContext =
+    clientVisualElementsProto.instance.f =
         (VisualElementLite$ClientRequestContext) clientRequestContextBuilder.build();
     // Marks requestContext as present. Assigning the field directly does not set this bit.
-    clientVisualElementsProto.instance.presenceBits |= 0x10;
+    clientVisualElementsProto.instance.a |= 0x10;
     sendLog(clientVisualElementsProto.build());
   }
 
@@ -122,13 +122,13 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
     ClientVisualElements$ClientVisualElementsProto clientVisualElementsProto =
         ClientVe.fromGraft(graftType, veSource, graftedVeSource);
     if (mapsDataExtension == null || clientVisualElementsProto == null
-        || clientVisualElementsProto.elements.size() == 0) {
+        || clientVisualElementsProto.c.size() == 0) {
       clientVisualElementsProto = null;
     } else {
       // Only element 0 gets the extension. Any further elements are logged unchanged.
       VisualElementLite$VisualElementLiteProto$Builder firstInnerVisualElement =
           (VisualElementLite$VisualElementLiteProto$Builder)
-              clientVisualElementsProto.elements.get(0).toBuilder();
+              clientVisualElementsProto.c.get(0).toBuilder();
       GeneratedMessageLite$GeneratedExtension extension =
           GeneratedMessageLite.checkIsLite(MapsData.visualElementExtension);
       // Rejects an extension whose containing type is not the first element's type, before any
@@ -178,8 +178,8 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
       if (editedVisualElement == null) {
         throw new NullPointerException();
       }
-      clientVisualElementsBuilder.instance.ensureElementsMutable();
-      clientVisualElementsBuilder.instance.elements.set(0, editedVisualElement);
+      clientVisualElementsBuilder.instance.ensureElementsModifiable();
+      clientVisualElementsBuilder.instance.c.set(0, editedVisualElement);
       clientVisualElementsProto =
           (ClientVisualElements$ClientVisualElementsProto) clientVisualElementsBuilder.build();
     }
@@ -238,72 +238,72 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
   @Override
   public final MapsData buildMapsData(DisplayEntity entity) {
     MapsData$Builder mapsData = (MapsData$Builder) MapsData.defaultInstance.createBuilder();
-    if (entity != null && (entity.bitField0 & 1) != 0) {
+    if (entity != null && (entity.a & 1) != 0) {
       MapResultSummary$MapResultSummaryProto$Builder mapResultSummary =
           (MapResultSummary$MapResultSummaryProto$Builder)
               MapResultSummary$MapResultSummaryProto.DEFAULT_INSTANCE.createBuilder();
       // A null viewsEntity falls back to the default instance, whose bits are clear, so every
       // branch below is skipped.
       if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-          .bitField0 & 0x800) != 0) {
+          .a & 0x800) != 0) {
         PlaceRef placeRef =
             (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-                .placeRef;
+                .n;
         Featureid$FeatureIdProto featureId = PlaceIdConverter.toFeatureId(
-            (placeRef == null ? PlaceRef.defaultInstance : placeRef).placeId);
+            (placeRef == null ? PlaceRef.defaultInstance : placeRef).b);
         // The id is copied only when both primary and secondary ids are present (bits 1 and 2). A
         // partial id is dropped. The target is a FeatureIdProto from a different package, so the
         // fields are copied one by one.
-        if (featureId != null && (featureId.bitField0 & 2) != 0
-            && (featureId.bitField0 & 1) != 0) {
+        if (featureId != null && (featureId.a & 2) != 0
+            && (featureId.a & 1) != 0) {
           Featureid$FeatureIdProto$Builder metroIdBuilder =
               (Featureid$FeatureIdProto$Builder)
-                  com.google.protos.jalrinor.proto2api.Featureid$FeatureIdProto.DEFAULT_INSTANCE
+                  com.google.protos.jalrinor.proto2api.Featureid$FeatureIdProto.defaultInstance
                       .createBuilder();
-          long primaryId = featureId.primaryId;
+          long primaryId = featureId.b;
           metroIdBuilder.copyOnWrite();
-          metroIdBuilder.instance.bitField0 |= 1;
-          metroIdBuilder.instance.primaryId = primaryId;
-          long secondaryId = featureId.secondaryId;
+          metroIdBuilder.instance.a |= 1;
+          metroIdBuilder.instance.b = primaryId;
+          long secondaryId = featureId.c;
           metroIdBuilder.copyOnWrite();
-          metroIdBuilder.instance.bitField0 |= 2;
-          metroIdBuilder.instance.secondaryId = secondaryId;
+          metroIdBuilder.instance.a |= 2;
+          metroIdBuilder.instance.c = secondaryId;
           mapResultSummary.copyOnWrite();
-          mapResultSummary.instance.featureId = metroIdBuilder.build();
-          mapResultSummary.instance.presenceBits |= 0x1000000;
+          mapResultSummary.instance.e = metroIdBuilder.build();
+          mapResultSummary.instance.a |= 0x1000000;
         }
       }
       if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-          .bitField0 & 0x10000) != 0) {
+          .a & 0x10000) != 0) {
         Types$Geo location =
             (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-                .location;
-        double latitude = (location == null ? Types$Geo.DEFAULT_INSTANCE : location).latitude;
+                .r;
+        double latitude = (location == null ? Types$Geo.DEFAULT_INSTANCE : location).b;
         mapResultSummary.copyOnWrite();
-        mapResultSummary.instance.presenceBits |= 8;
+        mapResultSummary.instance.a |= 8;
         // Degrees become E6 fixed point, and the int cast truncates toward zero. For example,
         // 37.4219999 becomes 37421999 and -122.0840575 becomes -122084057.
-        mapResultSummary.instance.latitudeE6 = (int) (latitude * 1000000.0d);
+        mapResultSummary.instance.c = (int) (latitude * 1000000.0d);
         Types$Geo location2 =
             (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-                .location;
+                .r;
         double longitude =
-            (location2 == null ? Types$Geo.DEFAULT_INSTANCE : location2).longitude;
+            (location2 == null ? Types$Geo.DEFAULT_INSTANCE : location2).c;
         mapResultSummary.copyOnWrite();
-        mapResultSummary.instance.presenceBits |= 16;
-        mapResultSummary.instance.longitudeE6 = (int) (longitude * 1000000.0d);
+        mapResultSummary.instance.a |= 16;
+        mapResultSummary.instance.d = (int) (longitude * 1000000.0d);
       }
       mapsData.copyOnWrite();
-      mapsData.instance.mapResultSummary = mapResultSummary.build();
-      mapsData.instance.bitField0 |= 1;
+      mapsData.instance.c = mapResultSummary.build();
+      mapsData.instance.a |= 1;
       // The photo id comes from viewsEntity.id when bit 4 is set. A null id throws here rather
       // than being logged.
       if (((entity.b == null ? ViewsEntity.defaultInstance : entity.b)
-          .bitField0 & 4) != 0) {
+          .a & 4) != 0) {
         PhotoDescription$Builder photoDescription =
             (PhotoDescription$Builder) PhotoDescription.DEFAULT_INSTANCE.createBuilder();
         String desc =
-            (entity.b == null ? ViewsEntity.defaultInstance : entity.b).id;
+            (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d;
         photoDescription.copyOnWrite();
         if (desc == null) {
           throw new NullPointerException();
@@ -316,8 +316,8 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
         if (photoDescProto == null) {
           throw new NullPointerException();
         }
-        mapsData2.photoDescription = photoDescProto;
-        mapsData2.bitField0 |= 16;
+        mapsData2.d = photoDescProto;
+        mapsData2.a |= 16;
       }
       return mapsData.build();
     }

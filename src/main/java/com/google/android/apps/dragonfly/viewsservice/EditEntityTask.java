@@ -12,6 +12,8 @@ import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
 import com.google.geo.dragonfly.api.NanoViews;
 
 import de.greenrobot.event.EventBus;
+import com.google.geo.dragonfly.api.NanoViews$EditEntityRequest;
+import com.google.geo.dragonfly.api.NanoViews$DisplayEntity;
 
 /**
  * Saves an entity edit, schedules a sync when needed, posts the result and reports
@@ -21,12 +23,12 @@ public class EditEntityTask implements Runnable {
 
   private static final String logTag = Log.tagFor(EditEntityTask.class);
 
-  private final NanoViews.EditEntityRequest request;
+  private final NanoViews$EditEntityRequest request;
   private final DatabaseClient databaseClient;
   private final SyncManager syncManager;
   private final EventBus eventBus;
 
-  public EditEntityTask(NanoViews.EditEntityRequest request, DatabaseClient databaseClient,
+  public EditEntityTask(NanoViews$EditEntityRequest request, DatabaseClient databaseClient,
       SyncManager syncManager, EventBus eventBus) {
     this.request = request;
     this.databaseClient = databaseClient;
@@ -44,7 +46,7 @@ public class EditEntityTask implements Runnable {
     boolean isPlaceAssociation = (request.place != null && request.place.id != null
         && !request.place.id.isEmpty());
 
-    final NanoViews.DisplayEntity entity;
+    final NanoViews$DisplayEntity entity;
     try {
       entity = databaseClient.editEntity(request);
       // A null entity means no sync, no event and neither success nor failure metrics.

@@ -8,6 +8,8 @@ import com.google.geo.dragonfly.api.nano.NanoUsers;
 import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.ExecutionException;
+import com.google.geo.dragonfly.api.nano.NanoUsers$UserSettingsGetRequest;
+import com.google.geo.dragonfly.api.nano.NanoUsers$UserSettings;
 
 class GetAutoConnectSettingTask implements Runnable {
   private static final String tag = GetAutoConnectSettingTask.class.getSimpleName();
@@ -24,10 +26,10 @@ class GetAutoConnectSettingTask implements Runnable {
     GetAutoConnectSettingEvent event;
 
     // Blocks until the request finishes, so this must run off the main thread.
-    NanoUsers.UserSettingsGetRequest req = new NanoUsers.UserSettingsGetRequest();
+    NanoUsers$UserSettingsGetRequest req = new NanoUsers$UserSettingsGetRequest();
     try {
-      NanoUsers.UserSettings userSettings =
-          (NanoUsers.UserSettings) client.sendRequest(req);
+      NanoUsers$UserSettings userSettings =
+          (NanoUsers$UserSettings) client.sendRequest(req);
       // A null response gives an event with a null setting rather than an error.
       Integer autoConnectSetting =
           (userSettings == null) ? null : userSettings.autoConnectSetting;

@@ -42,6 +42,10 @@ import java.util.concurrent.TimeUnit;
 import javax.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsImageInfo$Builder;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 
 /**
  * An asynchronous task that adds information from {@link UploadState} into a {@link DisplayEntity}.
@@ -119,8 +123,8 @@ final class HandleUploadProgressTask implements Runnable {
         entity = fileUtil.buildDisplayEntity(uri, null);
         databaseClient.saveEntities(ImmutableList.of(entity));
       }
-      DisplayEntity.Builder builder = entity.toBuilder();
-      ViewsEntity.Builder viewsEntity = builder.getViewsEntity().toBuilder();
+      DisplayEntity$Builder builder = entity.toBuilder();
+      ViewsEntity$Builder viewsEntity = builder.getViewsEntity().toBuilder();
       ViewsUser viewsUser = viewsService.getViewsUser();
       viewsEntity.setOwner(viewsUser);
       builder.setViewsEntity(viewsEntity);
@@ -155,7 +159,7 @@ final class HandleUploadProgressTask implements Runnable {
         }
         DisplayEntity completedEntity = null;
         if (status == UploadState.Status.UPLOADED) {
-          DisplayEntity.Builder builder = entity.toBuilder();
+          DisplayEntity$Builder builder = entity.toBuilder();
 
           AnalyticsManager.sendEventWithMetrics("UploadSucceeded",
               "Dragonfly",
@@ -172,7 +176,7 @@ final class HandleUploadProgressTask implements Runnable {
 
           // Success always reports 100, whatever the last progress value was.
           builder.setSlot(100);
-          ViewsEntity.Builder viewsEntity = builder.getViewsEntity().toBuilder();
+          ViewsEntity$Builder viewsEntity = builder.getViewsEntity().toBuilder();
           // Fields are copied from j, or from its default instance when j is null. Without bit
           // 0x80, the URL falls back to the current user's id.
           if ((uploadState.a & 0x80) != 0) {
@@ -238,15 +242,15 @@ final class HandleUploadProgressTask implements Runnable {
           databaseClient.deleteEntities("PRIVATE", ImmutableList.of(
               builder.getViewsEntity().url));
           // The clone keeps image-URL changes out of entity. Only completedEntity carries them.
-          DisplayEntity.Builder completedBuilder = (DisplayEntity.Builder) builder.clone();
-          ViewsEntity.Builder completedViewsEntity = completedBuilder.getViewsEntity().toBuilder();
+          DisplayEntity$Builder completedBuilder = (DisplayEntity$Builder) builder.clone();
+          ViewsEntity$Builder completedViewsEntity = completedBuilder.getViewsEntity().toBuilder();
           if ((uploadState.a & 0x80) != 0) {
             if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
                 : uploadState.j).bitField0_ & 0x8000) != 0) {
-              ViewsImageInfo.Builder viewsImageInfo = ViewsImageInfo.DEFAULT_INSTANCE.createBuilder();
+              ViewsImageInfo$Builder viewsImageInfo = ViewsImageInfo.DEFAULT_INSTANCE.createBuilder();
               String album = (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
                   : uploadState.j).album;
-              viewsImageInfo.setUrl(album).setUrlType(ViewsImageInfo.ImageUrlType.FIFE);
+              viewsImageInfo.setUrl(album).setUrlType(ViewsImageInfo$ImageUrlType.FIFE);
               // The photo type number already set on the clone is reused. An unrecognised number
               // falls back to PHOTO.
               PhotoType photoType = PhotoType.forNumber(
@@ -284,7 +288,7 @@ final class HandleUploadProgressTask implements Runnable {
             || status == UploadState.Status.TRANSIENT_ERROR) {
           // Failed and transient errors are handled alike: the owner is cleared, the status
           // returns to PRIVATE and the id is counted as failed.
-          DisplayEntity.Builder builder = entity.toBuilder();
+          DisplayEntity$Builder builder = entity.toBuilder();
 
           AnalyticsManager.sendEventWithMetrics("UploadFailed",
               "Dragonfly", buildUploadSizeMetrics(uri), null);
@@ -294,7 +298,7 @@ final class HandleUploadProgressTask implements Runnable {
               (float) elapsedTime / 1000, "UploadFailureTime");
 
           ApiPhoto postInfo = uploadState.j;
-          ViewsEntity.Builder viewsEntity = builder.getViewsEntity().toBuilder();
+          ViewsEntity$Builder viewsEntity = builder.getViewsEntity().toBuilder();
           viewsEntity.clearOwner();
           builder.setViewsEntity(viewsEntity);
           builder.setStatus(EntityStatus.PRIVATE);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.util.FileUtil;
-import com.google.android.libraries.geophotouploader.Gpu.UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class HandleUploadProgressTaskFactory {
    * Indices 2 to 7 are positions in the task constructor, where entityId is 1. fallbackName is
    * always null here, so these tasks never use that fallback.
    */
-  final HandleUploadProgressTask create(@Nullable String entityId, UploadState uploadState,
+  final HandleUploadProgressTask create(@Nullable String entityId, Gpu$UploadState uploadState,
       Map<Uri, DisplayEntity> entities) {
     return new HandleUploadProgressTask(
         entityId,

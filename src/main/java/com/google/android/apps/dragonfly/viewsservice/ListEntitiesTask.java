@@ -52,6 +52,25 @@ import java.util.concurrent.ExecutionException;
 import javax.annotation.Nullable;
 
 import org.greenrobot.eventbus.EventBus;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
+import com.google.geo.dragonfly.views.ListEntitiesResponse$Builder;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$GroupingType;
+import com.google.geo.dragonfly.api.Collections$CollectionsListRequest$Builder;
+import com.google.geo.dragonfly.api.Collections$CollectionsListRequest;
+import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
+import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListRequest$Builder;
+import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListRequest;
+import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
+import com.google.geo.dragonfly.api.OpportunityEntity$Builder;
+import com.google.geo.dragonfly.Types$Geo$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$CollectionType;
+import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomDimensionCode;
 
 /**
  * Runnable for making list entities requests in the background
@@ -125,7 +144,7 @@ final class ListEntitiesTask implements Runnable {
       deliverResult(new NotFoundException("No entities request."));
       return;
     }
-    Photos.PhotosListRequest photosRequest = request.getPhotos();
+    Photos$PhotosListRequest photosRequest = request.getPhotos();
     boolean hasBound = photosRequest.hasCenterLatitude() && photosRequest.hasCenterLongitude()
         && photosRequest.hasMinLongitude() && photosRequest.hasMaxLongitude();
     boolean hasPanoByLatLng = photosRequest.hasPanoLatitude() && photosRequest.hasPanoLongitude()
@@ -145,7 +164,7 @@ final class ListEntitiesTask implements Runnable {
     if (type == QueryType.PHOTO) {
       // Photo queries always include private photos. The rebuilt request is reused for the
       // database fallback and for the analytics query type.
-      Photos.PhotosListRequest.Builder photosBuilder =
+      Photos$PhotosListRequest$Builder photosBuilder =
           request.getPhotos().toBuilder().setIncludePrivate(true);
       ListEntitiesRequest listRequest = request.toBuilder().setPhotos(photosBuilder).build();
       long startTime = SystemClock.uptimeMillis();
@@ -178,18 +197,18 @@ final class ListEntitiesTask implements Runnable {
 
           // Only InterruptedException and ExecutionException are caught below. Other runtime
           // exceptions leave run with nothing delivered.
-          Photos.PhotosListResponse photosResponse =
-              (Photos.PhotosListResponse) dragonflyClient.execute(photosBuilder.build());
+          Photos$PhotosListResponse photosResponse =
+              (Photos$PhotosListResponse) dragonflyClient.execute(photosBuilder.build());
           ListEntitiesResponse returnEntityResponse = null;
           if (photosResponse != null) {
             // The server's next page token is passed through so the caller can request the
             // following page.
-            ListEntitiesResponse.Builder response = ListEntitiesResponse.newBuilder()
+            ListEntitiesResponse$Builder response = ListEntitiesResponse.newBuilder()
                 .setPageToken(photosResponse.getNextPageToken());
             for (int i = 0; i < photosResponse.getViewsEntityCount(); i++) {
-              DisplayEntity.Builder displayEntity =
+              DisplayEntity$Builder displayEntity =
                   DisplayEntity.newBuilder().setStatus(EntityStatus.SYNCED);
-              ViewsEntity.Builder viewsEntity = photosResponse.getViewsEntity(i).toBuilder();
+              ViewsEntity$Builder viewsEntity = photosResponse.getViewsEntity(i).toBuilder();
               // The counter is static and never reset, so generated names keep counting across
               // tasks: entity_0, entity_1, and so on.
               if (Strings.isNullOrEmpty(viewsEntity.getName())) {
@@ -211,10 +230,10 @@ final class ListEntitiesTask implements Runnable {
             return;
           }
 
-          ListEntitiesResponse.Builder builder = returnEntityResponse.toBuilder();
+          ListEntitiesResponse$Builder builder = returnEntityResponse.toBuilder();
           if (Utils.looksLikeEmail(searchQuery) && photosResponse != null) {
             List<DisplayEntity> entities = new ArrayList<>(builder.getEntitiesList());
-            Photos.PhotosListRequest listPhotos = listRequest.getPhotos();
+            Photos$PhotosListRequest listPhotos = listRequest.getPhotos();
             // Collection or query filters mean the listing is partial; the syncer is told whether
             // it is seeing the unfiltered list.
             boolean isFiltered = !listPhotos.getCollectionId().isEmpty()
@@ -268,7 +287,7 @@ final class ListEntitiesTask implements Runnable {
                 // With bounds set, an entity that has no location counts as outside them.
                 outsideBounds = true;
               } else {
-                Types.Geo location = displayEntity.getViewsEntity().getLocation();
+                Types$Geo location = displayEntity.getViewsEntity().getLocation();
                 outsideBounds = !bounds.contains(
                     new LatLng(location.getLatitude(), location.getLongitude()));
               }
@@ -297,7 +316,7 @@ final class ListEntitiesTask implements Runnable {
           if (fakeViewer) {
             // Fake data is applied after filtering, so it never changes which entities are kept.
             for (int i = 0; i < builder.getEntitiesCount(); i++) {
-              DisplayEntity.Builder displayEntity = builder.getEntities(i).toBuilder();
+              DisplayEntity$Builder displayEntity = builder.getEntities(i).toBuilder();
               randomizeGrouping(listRequest, displayEntity);
               builder.setEntities(i, displayEntity);
             }
@@ -305,7 +324,7 @@ final class ListEntitiesTask implements Runnable {
 
           if (fakeTrustedClient) {
             for (int i = 0; i < builder.getEntitiesCount(); i++) {
-              DisplayEntity.Builder viewsEntity = builder.getEntities(i).toBuilder();
+              DisplayEntity$Builder viewsEntity = builder.getEntities(i).toBuilder();
               randomizeViewsUser(viewsEntity);
               builder.setEntities(i, viewsEntity);
             }
@@ -336,20 +355,20 @@ final class ListEntitiesTask implements Runnable {
       }
       // Reached only when the server branch above was skipped: an e-mail search while offline, or
       // the literal "PRIVATE" query. The server branch always returns.
-      ListEntitiesResponse.Builder builder = null;
+      ListEntitiesResponse$Builder builder = null;
 
       // Skip the database for ungrouped requests that are not searches by e-mail.
       boolean skipDatabase = false;
       if (listRequest.getPhotos().hasGroupingType()) {
-        Photos.PhotosListRequest.GroupingType groupingType =
-            Photos.PhotosListRequest.GroupingType.forNumber(
+        Photos$PhotosListRequest$GroupingType groupingType =
+            Photos$PhotosListRequest$GroupingType.forNumber(
                 listRequest.getPhotos().getGroupingType());
         if (groupingType == null) {
-          groupingType = Photos.PhotosListRequest.GroupingType.NO_GROUPING;
+          groupingType = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
         }
         // Skipping the database leaves builder null, so such requests end in "Query database
         // failed." Unknown grouping numbers count as NO_GROUPING.
-        skipDatabase = groupingType == Photos.PhotosListRequest.GroupingType.NO_GROUPING
+        skipDatabase = groupingType == Photos$PhotosListRequest$GroupingType.NO_GROUPING
             && !Utils.looksLikeEmail(searchQuery);
       }
       if (!skipDatabase) {
@@ -367,19 +386,19 @@ final class ListEntitiesTask implements Runnable {
           if (uploadingEntitiesByUri.containsKey(
               Uri.parse(displayEntity.getViewsEntity().getDisplayUri()))) {
             // Entity is still being uploaded.
-            DisplayEntity.Builder displayEntityBuilder = displayEntity.toBuilder();
+            DisplayEntity$Builder displayEntityBuilder = displayEntity.toBuilder();
             displayEntityBuilder.setStatus(EntityStatus.UPLOADING);
             displayEntity = displayEntityBuilder.build();
             builder.setEntities(i, displayEntity);
           } else {
             // if fake viewer flag is on, update display entity with random viewer data.
             if (fakeViewer) {
-              DisplayEntity.Builder displayEntityViews = displayEntity.toBuilder();
+              DisplayEntity$Builder displayEntityViews = displayEntity.toBuilder();
               randomizeGrouping(listRequest, displayEntityViews);
               builder.setEntities(i, displayEntityViews);
             }
             if (fakeTrustedClient) {
-              DisplayEntity.Builder displayEntityViewsUser = displayEntity.toBuilder();
+              DisplayEntity$Builder displayEntityViewsUser = displayEntity.toBuilder();
               randomizeViewsUser(displayEntityViewsUser);
               builder.setEntities(i, displayEntityViewsUser);
             }
@@ -418,8 +437,8 @@ final class ListEntitiesTask implements Runnable {
       if (type == QueryType.COLLECTION) {
         // This local shadows the field. From here on, this.request is the caller's request and
         // request is the outgoing collections request.
-        Collections.CollectionsListRequest.Builder request =
-            Collections.CollectionsListRequest.newBuilder();
+        Collections$CollectionsListRequest$Builder request =
+            Collections$CollectionsListRequest.newBuilder();
         Long timestampMillis = null;
         if (this.request.getPhotos().hasTimestampMillis()) {
           timestampMillis = this.request.getPhotos().getTimestampMillis();
@@ -486,12 +505,12 @@ final class ListEntitiesTask implements Runnable {
         // timed.
         long startTime = SystemClock.uptimeMillis();
         try {
-          Collections.CollectionsListResponse portion =
-              (Collections.CollectionsListResponse) dragonflyClient.execute(request.build());
+          Collections$CollectionsListResponse portion =
+              (Collections$CollectionsListResponse) dragonflyClient.execute(request.build());
 
           ListEntitiesResponse response = null;
           if (portion != null) {
-            ListEntitiesResponse.Builder builder =
+            ListEntitiesResponse$Builder builder =
                 ListEntitiesResponse.newBuilder().setPageToken(portion.getNextPageToken());
             // Every returned collection is wrapped as a SYNCED display entity, keeping the
             // server's order.
@@ -569,8 +588,8 @@ final class ListEntitiesTask implements Runnable {
             deliverResult(ListEntitiesResponse.getDefaultInstance());
             return;
           }
-          Opportunities.OpportunitiesListRequest.Builder request =
-              Opportunities.OpportunitiesListRequest.newBuilder();
+          Opportunities$OpportunitiesListRequest$Builder request =
+              Opportunities$OpportunitiesListRequest.newBuilder();
           request.setMaxResults((int) this.request.getPhotos().getTimestampMillis());
           if (this.request.getPhotos().hasPageToken()) {
             request.setPageToken(this.request.getPhotos().getPageToken());
@@ -587,12 +606,12 @@ final class ListEntitiesTask implements Runnable {
                           .setLongitude(this.request.getPhotos().getCenterLongitude())));
           long startTime = SystemClock.uptimeMillis();
           try {
-            Opportunities.OpportunitiesListResponse portion =
-                (Opportunities.OpportunitiesListResponse) dragonflyClient.execute(request.build());
+            Opportunities$OpportunitiesListResponse portion =
+                (Opportunities$OpportunitiesListResponse) dragonflyClient.execute(request.build());
 
             ListEntitiesResponse response = null;
             if (portion != null) {
-              ListEntitiesResponse.Builder resultBuilder =
+              ListEntitiesResponse$Builder resultBuilder =
                   ListEntitiesResponse.newBuilder().setPageToken(portion.getNextPageToken());
               // Map place ids of the current user's local entities to their image info.
               Map<String, ViewsImageInfo> localEntityPlaces = new HashMap<String, ViewsImageInfo>();
@@ -618,9 +637,9 @@ final class ListEntitiesTask implements Runnable {
                 }
               }
               for (int i = 0; i < portion.getOpportunitiesCount(); i++) {
-                DisplayEntity.Builder displayEntityBuilder =
+                DisplayEntity$Builder displayEntityBuilder =
                     DisplayEntity.newBuilder().setStatus(EntityStatus.SYNCED);
-                OpportunityEntity.Builder opportunityEntity =
+                OpportunityEntity$Builder opportunityEntity =
                     portion.getOpportunities(i).toBuilder();
                 if (!opportunityEntity.hasPlace()) {
                   opportunityEntity.setPlace(PlaceRef.getDefaultInstance());
@@ -648,14 +667,14 @@ final class ListEntitiesTask implements Runnable {
                 }
 
                 // Convert the opportunity entity into a views entity, keeping its first image.
-                ViewsEntity.Builder viewsEntity =
+                ViewsEntity$Builder viewsEntity =
                     ViewsEntity.newBuilder()
                         .setName(opportunityEntity.getPlace().getPlaceId())
                         .setPlace(opportunityEntity.getPlace());
                 // Missing coordinates stay at 0.0, so an opportunity without a position is placed
                 // at latitude 0, longitude 0.
-                Types.Geo.Builder geo =
-                    Types.Geo.newBuilder().setLatitude(0.0).setLongitude(0.0);
+                Types$Geo$Builder geo =
+                    Types$Geo.newBuilder().setLatitude(0.0).setLongitude(0.0);
                 if (opportunityEntity.getLatLng().hasLatitude()) {
                   geo.setLatitude(opportunityEntity.getLatLng().getLatitude());
                 }
@@ -715,24 +734,24 @@ final class ListEntitiesTask implements Runnable {
 
   // If a grouping is requested, randomly fills the entity with fake collection data.
   private void randomizeGrouping(ListEntitiesRequest request,
-      DisplayEntity.Builder displayEntityViews) {
+      DisplayEntity$Builder displayEntityViews) {
     // Only grouped requests get fake collection data; unknown grouping numbers count as
     // NO_GROUPING.
-    Photos.PhotosListRequest.GroupingType type =
-        Photos.PhotosListRequest.GroupingType.forNumber(request.getPhotos().getGroupingType());
+    Photos$PhotosListRequest$GroupingType type =
+        Photos$PhotosListRequest$GroupingType.forNumber(request.getPhotos().getGroupingType());
     if (type == null) {
-      type = Photos.PhotosListRequest.GroupingType.NO_GROUPING;
+      type = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
     }
-    if (type != Photos.PhotosListRequest.GroupingType.NO_GROUPING) {
+    if (type != Photos$PhotosListRequest$GroupingType.NO_GROUPING) {
       // Two independent coin flips: each change happens with probability 1/2, and both together
       // with 1/4.
       if (random.nextBoolean()) {
-        ViewsEntity.Builder viewsEntityBuilder = displayEntityViews.getViewsEntity().toBuilder();
-        viewsEntityBuilder.setCollectionType(ViewsEntity.CollectionType.LOCATION);
+        ViewsEntity$Builder viewsEntityBuilder = displayEntityViews.getViewsEntity().toBuilder();
+        viewsEntityBuilder.setCollectionType(ViewsEntity$CollectionType.LOCATION);
         displayEntityViews.setViewsEntity(viewsEntityBuilder.setDescription("Out of this world"));
       }
       if (random.nextBoolean()) {
-        ViewsEntity.Builder viewsEntityBuilder =
+        ViewsEntity$Builder viewsEntityBuilder =
             displayEntityViews.getViewsEntity().toBuilder().clearTitle();
         viewsEntityBuilder.clearUserId();
         displayEntityViews.setViewsEntity(viewsEntityBuilder);
@@ -741,17 +760,17 @@ final class ListEntitiesTask implements Runnable {
   }
 
   // Set display entity with random Trusted tester data.
-  private void randomizeViewsUser(DisplayEntity.Builder displayEntityViewsUser) {
+  private void randomizeViewsUser(DisplayEntity$Builder displayEntityViewsUser) {
     // Only entities with both an owner and a user id qualify. Half of them become trusted testers,
     // and half of those, 1/4 overall, are also verified.
     if (displayEntityViewsUser.getViewsEntity().hasOwner()
         && displayEntityViewsUser.getViewsEntity().hasUserId() && random.nextBoolean()) {
-      ViewsUser.Builder viewsUser =
+      ViewsUser$Builder viewsUser =
           displayEntityViewsUser.getViewsEntity().getOwner().toBuilder().setTrustedTester(true);
       if (random.nextBoolean()) {
         viewsUser.setVerified(true);
       }
-      ViewsEntity.Builder viewsEntityViewsUser = displayEntityViewsUser.getViewsEntity().toBuilder();
+      ViewsEntity$Builder viewsEntityViewsUser = displayEntityViewsUser.getViewsEntity().toBuilder();
       viewsEntityViewsUser.setOwner(viewsUser);
       displayEntityViewsUser.setViewsEntity(viewsEntityViewsUser);
     }
@@ -816,11 +835,11 @@ final class ListEntitiesTask implements Runnable {
   /**
    * A fresh map per call, carrying only the photo count as a string, e.g. 12 becomes "12".
    */
-  private static Map<AnalyticsStrings.CustomDimensionCode, String> photoCountDimensions(
+  private static Map<AnalyticsStrings$CustomDimensionCode, String> photoCountDimensions(
       int photoCount) {
-    Map<AnalyticsStrings.CustomDimensionCode, String> dimensions = new HashMap<>();
+    Map<AnalyticsStrings$CustomDimensionCode, String> dimensions = new HashMap<>();
     dimensions.put(
-        AnalyticsStrings.CustomDimensionCode.NUMBER_OF_PHOTOS, String.valueOf(photoCount));
+        AnalyticsStrings$CustomDimensionCode.NUMBER_OF_PHOTOS, String.valueOf(photoCount));
     return dimensions;
   }
 }

@@ -8,6 +8,9 @@ import com.google.geo.dragonfly.api.nano.NanoUsers;
 import de.greenrobot.event.EventBus;
 
 import java.util.concurrent.ExecutionException;
+import com.google.geo.dragonfly.api.nano.NanoUsers$UserSettingsUpdateRequest;
+import com.google.geo.dragonfly.api.nano.NanoUsers$UserSettings;
+import com.google.geo.dragonfly.api.nano.NanoUsers$UserSettingsUpdateResponse;
 
 class UpdateAutoConnectSettingTask implements Runnable {
   private static final String tag = UpdateAutoConnectSettingTask.class.getSimpleName();
@@ -28,14 +31,14 @@ class UpdateAutoConnectSettingTask implements Runnable {
   public void run() {
     UpdateAutoConnectSettingEvent event;
 
-    NanoUsers.UserSettingsUpdateRequest req = new NanoUsers.UserSettingsUpdateRequest();
-    NanoUsers.UserSettings settings = new NanoUsers.UserSettings();
+    NanoUsers$UserSettingsUpdateRequest req = new NanoUsers$UserSettingsUpdateRequest();
+    NanoUsers$UserSettings settings = new NanoUsers$UserSettings();
     // Only autoConnectSetting is set, so the other fields go out at their defaults.
     settings.autoConnectSetting = settingValue;
     req.userSettings = settings;
     try {
-      NanoUsers.UserSettingsUpdateResponse resp =
-          (NanoUsers.UserSettingsUpdateResponse) client.sendRequest(req);
+      NanoUsers$UserSettingsUpdateResponse resp =
+          (NanoUsers$UserSettingsUpdateResponse) client.sendRequest(req);
       // Only the two checked exceptions below are turned into error events.
       event = new UpdateAutoConnectSettingEvent(resp.success);
     } catch (ExecutionException e) {

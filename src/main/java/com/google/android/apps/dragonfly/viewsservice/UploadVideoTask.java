@@ -11,7 +11,8 @@ import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
-import com.google.android.libraries.geophotouploader.Gpu;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.street.R;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
@@ -30,11 +31,21 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.LocalData;
-import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources;
-import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages;
+import com.google.geo.dragonfly.views.LocalData$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$BlurringOptions;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$BlurringOptions$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$PhotoSequence;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$PhotoSequence$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$UploadRef;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$UploadRef$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$Builder;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 import com.google.uploader.client.HttpHeaders;
 import com.google.uploader.client.HttpResponse;
 import com.google.uploader.client.InputStreamDataStream;
@@ -48,6 +59,7 @@ import googledata.experiments.mobile.streetview.features.GrpcFlags;
 
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
@@ -81,8 +93,8 @@ final class UploadVideoTask implements Runnable {
   public final Context context;
   private final UploadClient uploadClient;
   public final StreetViewPublish publisher;
-  public final StreetViewPublishServiceGrpc.StreetViewPublishServiceBlockingStub grpcStub;
-  public final StreetViewPublishRpcMessages.CreatePhotoSequenceRequest createRequest;
+  public final StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub grpcStub;
+  public final StreetViewPublishRpcMessages$CreatePhotoSequenceRequest createRequest;
   public final String entityId;
   private final String entityKey;
   private final Uri fileUri;
@@ -112,12 +124,12 @@ final class UploadVideoTask implements Runnable {
       @Provided ViewsService viewsService,
       String entityId,
       @Provided StreetViewPublish publisher,
-      @Provided StreetViewPublishServiceGrpc.StreetViewPublishServiceBlockingStub grpcStub,
+      @Provided StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub grpcStub,
       @Provided EventBus eventBus,
       Uri fileUri,
       @ApplicationContext @Provided Context context,
       PhotoSequence photoSequence,
-      StreetViewPublishRpcMessages.CreatePhotoSequenceRequest createRequest,
+      StreetViewPublishRpcMessages$CreatePhotoSequenceRequest createRequest,
       @Provided AuthTokenRetriever authTokenRetriever,
       @Provided GrpcFlags grpcFlags,
       ImageSource imageSource,
@@ -160,13 +172,15 @@ final class UploadVideoTask implements Runnable {
    */
   public final void saveEntityLocalData() {
     // Bit 0x1000 marks that the entity has local data.
-    if (entity == null || (entity.presenceBits & 0x1000) == 0) {
+    if (entity == null || (entity.a & 0x1000) == 0) {
       return;
     }
-    DisplayEntity.Builder builder = entity.toBuilder();
-    LocalData.Builder localBuilder = builder.getLocal().toBuilder();
+    DisplayEntity$Builder builder = entity.toBuilder();
+    LocalData$Builder localBuilder = entity.o.toBuilder();
     localBuilder.clearTitle();
-    entity = builder.setLocal(localBuilder).build();
+    builder.copyOnWrite();
+    builder.instance.o = localBuilder.build();
+    entity = builder.build();
     databaseClient.saveEntities(ImmutableList.of(entity));
   }
 
@@ -174,11 +188,11 @@ final class UploadVideoTask implements Runnable {
    * Builds an IN_PROGRESS state, for example 0.0 at start or the uploaded fraction from
    * onProgress.
    */
-  public final Gpu.UploadState buildProgressState(double progress) {
-    return Gpu.UploadState.newBuilder()
+  public final Gpu$UploadState buildProgressState(double progress) {
+    return Gpu$UploadState.newBuilder()
         .setProgress(progress)
         .setEntityId(entityId)
-        .setStatus(Gpu.UploadState.Status.IN_PROGRESS)
+        .setStatus(Gpu$UploadState$Status.IN_PROGRESS)
         .build();
   }
 
@@ -218,29 +232,30 @@ final class UploadVideoTask implements Runnable {
                   }
                   name = createTask.execute().getName();
                 } else { // Otherwise, uploadRef is a gRPC UploadRef message and grpcStub is used.
-                  StreetViewPublishResources.UploadRef uploadRef =
-                      (StreetViewPublishResources.UploadRef) fileRef;
+                  StreetViewPublishResources$UploadRef uploadRef =
+                      (StreetViewPublishResources$UploadRef) fileRef;
 
-                  StreetViewPublishResources.PhotoSequence.Builder photoSequenceBuilder =
-                      createRequest.getPhotoSequence().toBuilder();
+                  StreetViewPublishResources$PhotoSequence$Builder photoSequenceBuilder =
+                      (createRequest.b == null ? StreetViewPublishResources$PhotoSequence.DEFAULT_INSTANCE : createRequest.b).toBuilder();
                   photoSequenceBuilder.setUploadReference(uploadRef);
-                  photoSequenceBuilder.setBlurringOptions(
-                      StreetViewPublishResources.BlurringOptions.newBuilder()
-                          .setBlurFaces(true)
-                          .setBlurLicensePlates(true)
-                          .build());
+                  StreetViewPublishResources$BlurringOptions$Builder blurring =
+                      StreetViewPublishResources$BlurringOptions.DEFAULT_INSTANCE.createBuilder();
+                  blurring.copyOnWrite();
+                  blurring.instance.a = true; // faces
+                  blurring.instance.b = true; // license plates
+                  photoSequenceBuilder.setBlurringOptions(blurring.build());
 
-                  StreetViewPublishRpcMessages.CreatePhotoSequenceRequest.Builder inputTypeBuilder =
+                  StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$Builder inputTypeBuilder =
                       createRequest
                           .toBuilder()
                           .setPhotoSequence(photoSequenceBuilder.build());
 
                   if (imageSource == ImageSource.CAPTURE_FLAT_VIDEO) {
                     inputTypeBuilder.setInputType(
-                        StreetViewPublishRpcMessages.CreatePhotoSequenceRequest.InputType.FLAT_VIDEO);
+                        StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType.FLAT_VIDEO);
                   } else {
                     inputTypeBuilder.setInputType(
-                        StreetViewPublishRpcMessages.CreatePhotoSequenceRequest.InputType.VIDEO);
+                        StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType.VIDEO);
                   }
 
                   Channel channel = grpcStub.getChannel();
@@ -248,14 +263,14 @@ final class UploadVideoTask implements Runnable {
                       channel,
                       StreetViewPublishServiceGrpc.getCreatePhotoSequenceMethod(),
                       grpcStub.getCallOptions(),
-                      inputTypeBuilder.build()).getName();
+                      inputTypeBuilder.build()).c;
                 }
                 // Progress 1.0 with the created sequence name is sent only after the create call
                 // returns.
-                Gpu.UploadState state = Gpu.UploadState.newBuilder()
+                Gpu$UploadState state = Gpu$UploadState.newBuilder()
                     .setProgress(1.0)
                     .setEntityId(entityId)
-                    .setStatus(Gpu.UploadState.Status.UPLOADED)
+                    .setStatus(Gpu$UploadState$Status.UPLOADED)
                     .build();
                 handleUploadProgress(state, name);
               } catch (IOException e) {
@@ -294,7 +309,7 @@ final class UploadVideoTask implements Runnable {
       entity = databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(entityId)).iterator().next();
       // The entity's local title holds the resumable upload URL saved by onComplete. An empty
       // title counts as no URL and starts a new upload.
-      uploadUrl = Strings.emptyToNull(entity.getLocal().getTitle());
+      uploadUrl = Strings.emptyToNull((entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o).f);
       HttpHeaders headers = new HttpHeaders();
       headers.add(
           "Authorization",
@@ -316,8 +331,8 @@ final class UploadVideoTask implements Runnable {
           uploadRef = new UploadRef();
           ((UploadRef) uploadRef).setUploadUrl(stripUriQuery(uploadUrl));
         } else {
-          StreetViewPublishResources.UploadRef.Builder b =
-              StreetViewPublishResources.UploadRef.newBuilder().setUploadUrl(stripUriQuery(uploadUrl));
+          StreetViewPublishResources$UploadRef$Builder b =
+              StreetViewPublishResources$UploadRef.DEFAULT_INSTANCE.createBuilder().setUploadUrl(stripUriQuery(uploadUrl));
           uploadRef = b.build();
         }
       } else { // New upload, get upload token.
@@ -329,16 +344,16 @@ final class UploadVideoTask implements Runnable {
           startUploadTask.buildHttpRequestUrl();
           newUploadUrl = ((UploadRef) uploadRef).getUploadUrl();
         } else {
-          MethodDescriptor<com.google.protobuf.Empty, StreetViewPublishResources.UploadRef> startUploadMethod =
-              StreetViewPublishServiceGrpc.startPhotoSequenceUploadMethod;
+          MethodDescriptor<com.google.protobuf.Empty, StreetViewPublishResources$UploadRef> startUploadMethod =
+              StreetViewPublishServiceGrpc.uploadRefMethod;
           // Lazily create the method descriptor for the start upload call.
           if (startUploadMethod == null) {
             synchronized (StreetViewPublishServiceGrpc.class) {
-              startUploadMethod = StreetViewPublishServiceGrpc.startPhotoSequenceUploadMethod;
+              startUploadMethod = StreetViewPublishServiceGrpc.uploadRefMethod;
               if (startUploadMethod == null) {
-                startUploadMethod = StreetViewPublishServiceGrpc.startPhotoSequenceUploadMethod =
-                    MethodDescriptor.<com.google.protobuf.Empty, StreetViewPublishResources.UploadRef>newBuilder()
-                        .setType(MethodDescriptor.MethodType.UNARY)
+                startUploadMethod = StreetViewPublishServiceGrpc.uploadRefMethod =
+                    MethodDescriptor.<com.google.protobuf.Empty, StreetViewPublishResources$UploadRef>newBuilder()
+                        .setType(MethodDescriptor$MethodType.UNARY)
                         .setFullMethodName(
                             MethodDescriptor.generateFullMethodName(
                                 "google.streetview.publish.v1.StreetViewPublishService",
@@ -347,19 +362,19 @@ final class UploadVideoTask implements Runnable {
                         .setRequestMarshaller(
                             ProtoLiteUtils.marshaller(com.google.protobuf.Empty.getDefaultInstance()))
                         .setResponseMarshaller(
-                            ProtoLiteUtils.marshaller(StreetViewPublishResources.UploadRef.getDefaultInstance()))
+                            ProtoLiteUtils.marshaller(StreetViewPublishResources$UploadRef.DEFAULT_INSTANCE))
                         .build();
               }
             }
           }
-          StreetViewPublishResources.UploadRef result = ClientCalls.blockingUnaryCall(
+          StreetViewPublishResources$UploadRef result = ClientCalls.blockingUnaryCall(
                  grpcStub.getChannel(),
                  startUploadMethod,
                  grpcStub.getCallOptions(),
                  com.google.protobuf.Empty.getDefaultInstance()
           );
           uploadRef = result;
-          newUploadUrl = result.getUploadUrl();
+          newUploadUrl = result.a;
         }
         // Only a new upload sends the auth and content-type headers. A resumed transfer is created
         // without them.
@@ -376,7 +391,7 @@ final class UploadVideoTask implements Runnable {
           // Reports progress as the fraction of the file uploaded so far.
           long progress = transfer.getBytesUploaded();
           double uploadProgress = (double) progress / (double) totalBytes;
-          Gpu.UploadState state = buildProgressState(uploadProgress);
+          Gpu$UploadState state = buildProgressState(uploadProgress);
           updateState(state);
         }
 
@@ -395,13 +410,20 @@ final class UploadVideoTask implements Runnable {
           String title = transfer.getUploadUrl();
 
           // Keep the upload URL in the entity's local data so the upload can be resumed.
-          LocalData.Builder localBuilder = entity.getLocal().toBuilder();
+          LocalData$Builder localBuilder =
+              (entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o).toBuilder();
           if (title == null) {
             localBuilder.clearTitle();
           } else {
-            localBuilder.setTitle(title);
+            localBuilder.copyOnWrite();
+            localBuilder.instance.f = title;
+            localBuilder.instance.a |= 8;
           }
-          entity = entity.toBuilder().setLocal(localBuilder).build();
+          DisplayEntity$Builder entityBuilder = entity.toBuilder();
+          entityBuilder.copyOnWrite();
+          entityBuilder.instance.o = localBuilder.build();
+          entityBuilder.instance.a |= 0x1000;
+          entity = entityBuilder.build();
           databaseClient.saveEntities(ImmutableList.of(entity));
         }
       },
@@ -474,14 +496,14 @@ final class UploadVideoTask implements Runnable {
   public final void reportFailure() {
     AnalyticsManager.sendEvent("PublishVideoFailed", "Driving");
     updateState(
-        Gpu.UploadState.newBuilder()
+        Gpu$UploadState.newBuilder()
             .setProgress(0.0)
             .setEntityId(entityId)
-            .setStatus(Gpu.UploadState.Status.FAILED)
+            .setStatus(Gpu$UploadState$Status.FAILED)
             .build());
   }
 
-  public final synchronized void updateState(Gpu.UploadState state) {
+  public final synchronized void updateState(Gpu$UploadState state) {
     handleUploadProgress(state, null);
   }
 
@@ -490,16 +512,16 @@ final class UploadVideoTask implements Runnable {
    * time. Once a FAILED state has been queued, every later state is dropped, including a final
    * UPLOADED state, so a failed task never reports success.
    */
-  public final synchronized void handleUploadProgress(Gpu.UploadState state, String result) {
+  public final synchronized void handleUploadProgress(Gpu$UploadState state, String result) {
     if (failed) {
       return;
     }
-    Gpu.UploadState.Status status = Gpu.UploadState.Status.forNumber(state.status);
+    Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(state.status);
     if (status == null) {
-      status = Gpu.UploadState.Status.UNKNOWN;
+      status = Gpu$UploadState$Status.UNKNOWN;
     }
     // A FAILED state is still queued; only states after it are dropped. The flag is never reset.
-    failed = status == Gpu.UploadState.Status.FAILED;
+    failed = status == Gpu$UploadState$Status.FAILED;
     // Handle the progress update on a separate single-threaded executor.
     uploadExecutor.execute(
         new HandleUploadProgressTask(

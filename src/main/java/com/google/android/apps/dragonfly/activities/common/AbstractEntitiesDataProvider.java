@@ -749,7 +749,7 @@ public abstract class AbstractEntitiesDataProvider {
         // Add the results: if caches were cleared, all of them are refreshed,
         // otherwise they are merged into the current result.
         int originalSize = entities.size();
-        for (DisplayEntity entity : response.entities) {
+        for (DisplayEntity entity : response.c) {
             if (entity == null || (entity.a & 0x1) == 0) {
                 continue;
             }

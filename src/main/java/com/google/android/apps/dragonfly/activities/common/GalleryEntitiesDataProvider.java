@@ -19,16 +19,17 @@ import com.google.android.apps.dragonfly.util.GeoUtil;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.libraries.geophotouploader.Gpu.UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
-import com.google.geo.dragonfly.Types.PhotoType;
-import com.google.geo.dragonfly.api.Photos;
-import com.google.geo.dragonfly.api.Photos.PhotosListRequest.PhotoOwner;
+import com.google.geo.dragonfly.Types$PhotoType;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$PhotoOwner;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.EntityStatus;
 
 import googledata.experiments.mobile.streetview.features.AppConfigFlags;
@@ -124,8 +125,8 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     // leaves.
     super.resetRequest();
 
-    Photos.PhotosListRequest photos =
-      request.getPhotos().toBuilder().setPhotoType(PhotoType.PANO).build();
+    Photos$PhotosListRequest photos =
+      request.b.toBuilder().setPhotoType(Types$PhotoType.PANO).build();
     request = request.toBuilder().setPhotos(photos).build();
 
     userRequested = false;
@@ -155,8 +156,8 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
       if (bounds == null) {
         // Without a viewport the query is not restricted to any bounds.
         viewportBounds = null;
-        Photos.PhotosListRequest oldPhotos = request.getPhotos();
-        Photos.PhotosListRequest newPhotos = oldPhotos.toBuilder()
+        Photos$PhotosListRequest oldPhotos = request.b;
+        Photos$PhotosListRequest newPhotos = oldPhotos.toBuilder()
             .clearMinLatitude()
             .clearMinLongitude()
             .clearMaxLatitude()
@@ -167,7 +168,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
         // Restrict the query to the new viewport.
         viewportBounds = bounds;
         // Coordinates are stored as floats, so they keep only about seven significant digits.
-        Photos.PhotosListRequest newPhotos = request.getPhotos().toBuilder()
+        Photos$PhotosListRequest newPhotos = request.b.toBuilder()
             .setMinLatitude((float) bounds.southwest.latitude)
             .setMinLongitude((float) bounds.southwest.longitude)
             .setMaxLatitude((float) bounds.northeast.latitude)
@@ -188,18 +189,18 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
         ? LARGE_PAGE_SIZE : SMALL_PAGE_SIZE;
     // The page size is rewritten on every call, even when the query was kept, and does not set
     // queryChanged by itself.
-    Photos.PhotosListRequest newRequest =
-        request.getPhotos().toBuilder().setPageSize(pageSize).build();
+    Photos$PhotosListRequest newRequest =
+        request.b.toBuilder().setPageSize(pageSize).build();
     request = request.toBuilder().setPhotos(newRequest).build();
     // Make sure both UGC and Google photos are requested.
-    Photos.PhotosListRequest photosRequest = request.getPhotos();
-    Photos.PhotosListRequest newRequest2 = photosRequest;
+    Photos$PhotosListRequest photosRequest = request.b;
+    Photos$PhotosListRequest newRequest2 = photosRequest;
     // An owner list with fewer than two entries is replaced by exactly UGC and GOOGLE and marks
     // the query changed. Lists of two or more are left as they are.
-    if (request.getPhotos().getPhotoOwnersList().size() == 0
-        || request.getPhotos().getPhotoOwnersList().size() < 2) {
+    if (request.b.o.size() == 0
+        || request.b.o.size() < 2) {
       newRequest2 = photosRequest.toBuilder().clearPhotoOwners()
-        .addOwners(PhotoOwner.UGC).addOwners(PhotoOwner.GOOGLE).build();
+        .addOwners(Photos$PhotosListRequest$PhotoOwner.UGC).addOwners(Photos$PhotosListRequest$PhotoOwner.GOOGLE).build();
       request = request.toBuilder().setPhotos(newRequest2).build();
       queryChanged = true;
     }
@@ -217,7 +218,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
   public final ViewsUser clearCaches() {
     // Throws NullPointerException with this message when no request is set.
     Preconditions.checkNotNull(request, "Query not set.");
-    if ((request.getPhotos().getPresenceBits() & 0x4) == 0) {
+    if ((request.b.a & 0x4) == 0) {
       return null;
     }
     // The first call without a viewer only starts requestUser and returns null. The viewer is set
@@ -281,7 +282,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
    */
   @Override
   public boolean isEnabled() {
-    return (request.getPhotos().getPresenceBits() & 0x2000) == 0;
+    return (request.b.a & 0x2000) == 0;
   }
 
   /**
@@ -299,10 +300,10 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     // with 0.
     queryChanged = true;
     refreshing = false;
-    Photos.PhotosListRequest photos = request.getPhotos().toBuilder().clearOwnerId().build();
+    Photos$PhotosListRequest photos = request.b.toBuilder().clearOwnerId().build();
     request = request.toBuilder().setPhotos(photos).build();
     pendingRequest = null;
-    loadEntities(0);
+    refreshEntities(0);
   }
 
   private final void requestUser() {
@@ -358,7 +359,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     } else if (refreshRequested || entities.isEmpty()) {
       // Reload after a requested refresh or when nothing is shown yet.
       refreshRequested = false;
-      loadEntities(0);
+      refreshEntities(0);
     }
   }
 
@@ -395,17 +396,17 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     String id = getRequestQuery();
     // An unrecognised status number maps to UNKNOWN instead of null, so the comparisons below
     // never see null.
-    UploadState.Status status = firstNonNull(
-        UploadState.Status.forNumber(progress.getUploadState().getStatusValue()),
-        UploadState.Status.UNKNOWN);
+    Gpu$UploadState$Status status = firstNonNull(
+        Gpu$UploadState$Status.forNumber(progress.getUploadState().status),
+        Gpu$UploadState$Status.UNKNOWN);
     if (id != null) {
-      if (isCurrentAccount(id) && status == UploadState.Status.UPLOADED) {
+      if (isCurrentAccount(id) && status == Gpu$UploadState$Status.UPLOADED) {
         // Current account has uploaded new panoramas -- refresh UI.
         requestUser();
         resetAndLoad();
       } else if ("PRIVATE".equals(id)
-          && (status == UploadState.Status.UPLOADED
-          || status == UploadState.Status.FAILED)) {
+          && (status == Gpu$UploadState$Status.UPLOADED
+          || status == Gpu$UploadState$Status.FAILED)) {
         // Private upload finished or failed -- update the cards.
         postLoadingCardEvent();
         postHeaderCardEvent();
@@ -448,10 +449,10 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     }
   }
 
-  private final void updateProgressEntity(DisplayEntity.Builder newEntityBuilder) {
+  private final void updateProgressEntity(DisplayEntity$Builder newEntityBuilder) {
     String id = getRequestQuery();
     if ("PRIVATE".equals(id)) {
-      DisplayEntity entity = getEntityById(newEntityBuilder.getViewsEntity().getId());
+      DisplayEntity entity = getEntityById(newEntityBuilder.getViewsEntity().d);
       // An entity that is not in the list and has a zero count triggers a full reload instead of
       // an in-place update.
       if ((entity == null) && (newEntityBuilder.getCount() == 0)) {
@@ -464,11 +465,11 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
       // Updates for entities that are not already in the list, and have a nonzero count, are
       // ignored.
       if (entity != null) {
-        boolean removable = (entity.getPresenceBits() & 0x8) != 0;
+        boolean removable = (entity.a & 0x8) != 0;
         // Skip updates whose count went back, unless the account is valid or the entity
         // has no count set.
         boolean addUpdate =
-            accountValid || !removable || newEntityBuilder.getCount() >= entity.getCount();
+            accountValid || !removable || newEntityBuilder.getCount() >= entity.e;
         if (addUpdate) {
           updateEntityAndNotify(newEntityBuilder, true);
           if (newEntityBuilder.getCount() >= 100) {
@@ -503,7 +504,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     // In the PRIVATE gallery, any entity whose status is not PRIVATE is hidden. A null entity is
     // left to the superclass.
     return (galleryType == GalleryType.PRIVATE && entity != null
-        && entity.getStatus() != EntityStatus.PRIVATE)
+        && entity.c != EntityStatus.PRIVATE.getNumber())
         || super.isHidden(entity);
   }
 

@@ -13,7 +13,7 @@ import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.BitmapMemoryLruCache;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.events.NetworkConnectionEvent;
-import com.google.android.apps.dragonfly.events.OSCCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
 import com.google.android.apps.dragonfly.events.StitchingProgressEvent;
 import com.google.android.apps.dragonfly.events.SyncStatusChangeEvent;
 import com.google.android.apps.dragonfly.events.UploadProgressEvent;
@@ -424,11 +424,11 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     }
   }
 
-  public void onEventMainThread(OSCCameraReadyEvent event) {
+  public void onEventMainThread(OscCameraReadyEvent event) {
     ViewsService viewsService = getViewsService();
     // A camera that reports not ready during an import cancels the import, resets the state and
     // shows a toast.
-    if ("PRIVATE".equals(getAccount()) && !event.ready && viewsService != null &&
+    if ("PRIVATE".equals(getAccount()) && !event.isReady() && viewsService != null &&
         viewsService.isOscImportRunning()) {
       viewsService.cancelOscImport();
       onReset();

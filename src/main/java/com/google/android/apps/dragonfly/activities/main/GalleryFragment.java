@@ -71,10 +71,13 @@ import com.google.common.logging.GeoVisualElementType;
 import com.google.common.logging.proto2api.GalleryScope;
 import com.google.common.logging.proto2api.MapsData;
 import com.google.geo.dragonfly.api.LatLngDoubles;
-import com.google.geo.dragonfly.api.Photos;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$GroupingType;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.Rectangle;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$CollectionType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
@@ -706,32 +709,32 @@ public class GalleryFragment extends Fragment implements
   }
 
   public final void showEntity(DisplayEntity entity, boolean vista) {
-    ViewsEntity ent = entity.getEntity();
+    ViewsEntity ent = entity.b;
     // An entity with no child entities clears the local list rather than setting an empty one.
     galleryDataProvider.setLocalEntities(entity == null ? null
-        : entity.getEntitiesCount() != 0 ? Lists.newArrayList(entity.getEntitiesList()) : null);
+        : entity.l.size() != 0 ? Lists.newArrayList(entity.l) : null);
     setScoped(true);
-    if (ent.getType() == ViewsEntity.CollectionType.SPECIAL
-        || ent.getType() == ViewsEntity.CollectionType.PHOTO_SEQUENCE) {
+    if (ent.c == ViewsEntity$CollectionType.SPECIAL.number
+        || ent.c == ViewsEntity$CollectionType.PHOTO_SEQUENCE.number) {
       this.currentEntity = entity;
-      if (ent.getType() == ViewsEntity.CollectionType.PHOTO_SEQUENCE) {
-        setViewsCollection(ent.getViewsUrl(), ent.getViewsCollectionId(), galleryDataProvider.getTitles(ent), ent.getCollectionOwner());
+      if (ent.c == ViewsEntity$CollectionType.PHOTO_SEQUENCE.number) {
+        setViewsCollection(ent.getViewsUrl(), ent.getViewsCollectionId(), galleryDataProvider.getTitles(ent), ent.k);
       } else {
-        setCollection(ent.getViewsUrl(), ent.getCollectionId(), galleryDataProvider.getTitles(ent), ent.getCollectionOwner());
+        setCollection(ent.getViewsUrl(), ent.getCollectionId(), galleryDataProvider.getTitles(ent), ent.k);
       }
     } else {
       // A federated place ref takes priority over a user id. Only one of the two scopes is
       // applied.
-      if (ent.hasFederatedRef()) {
-        this.setPlaceRef(ent.getFederatedRef());
+      if ((ent.a & 2048) != 0) {
+        this.setPlaceRef(ent.n);
       } else if (ent.hasUserId()) {
         this.setQueryUserId(ent.getUserId());
       }
       this.titles = this.galleryDataProvider.getTitles(ent);
       // Titles are completed by reverse geocoding when any part is missing and the entity has a
       // location. The callback replaces the titles later and posts the scope event again.
-      if ((this.titles == null || this.titles.title == null || this.titles.subtitle == null) && ent.hasLocation()) {
-        this.reverseGeocoder.reverseGeocodeAsync(ent.getLocation().getLatitude(), ent.getLocation().getLongitude(), response -> {
+      if ((this.titles == null || this.titles.title == null || this.titles.subtitle == null) && (ent.a & 65536) != 0) {
+        this.reverseGeocoder.reverseGeocodeAsync(ent.r.b, ent.r.c, response -> {
           this.titles = GalleryEntitiesDataProvider.getLocationTitles(ent, response);
           setScoped(true);
         });
@@ -742,43 +745,43 @@ public class GalleryFragment extends Fragment implements
     // infinite are skipped. With no usable point, the method returns without touching the map or
     // savedBounds.
     if (Utils.isSequenceOrProcessing(entity)) {
-      if (entity.getEntity().getPointsCount() == 0) {
+      if (entity.b.A.size() == 0) {
         return;
       }
       // If we have points, convert to bounds.
       LatLngBounds.Builder latLngBoundsBuilder = LatLngBounds.builder();
       int pointCount = 0;
-      for (LatLngDoubles point : entity.getEntity().getPointsList()) {
-        if (Double.isNaN(point.getLatitude()) || Double.isNaN(point.getLongitude())
-            || Double.isInfinite(point.getLatitude()) || Double.isInfinite(point.getLongitude())) {
+      for (LatLngDoubles point : entity.b.A) {
+        if (Double.isNaN(point.b) || Double.isNaN(point.c)
+            || Double.isInfinite(point.b) || Double.isInfinite(point.c)) {
           continue;
         }
         pointCount++;
-        latLngBoundsBuilder.include(new LatLng(point.getLatitude(), point.getLongitude()));
+        latLngBoundsBuilder.include(new LatLng(point.b, point.c));
       }
       if (pointCount == 0) {
         return;
       }
       bounds = latLngBoundsBuilder.build();
     } else {
-      Rectangle rect = entity.getEntity().getBounds();
+      Rectangle rect = entity.b.s;
       // Missing rectangle corners reach createBounds as null rather than 0.
-      if (entity.getEntity().hasBounds()) {
+      if ((entity.b.a & 131072) != 0) {
         Float south = null;
-        if (rect.getMinCorner().hasLatitude()) {
-          south = rect.getMinCorner().getLatitude();
+        if ((rect.b.a & 1) != 0) {
+          south = rect.b.b;
         }
         Float west = null;
-        if (rect.getMinCorner().hasLongitude()) {
-          west = rect.getMinCorner().getLongitude();
+        if ((rect.b.a & 2) != 0) {
+          west = rect.b.c;
         }
         Float north = null;
-        if (rect.getMaxCorner().hasLatitude()) {
-          north = rect.getMaxCorner().getLatitude();
+        if ((rect.c.a & 1) != 0) {
+          north = rect.c.b;
         }
         Float east = null;
-        if (rect.getMaxCorner().hasLongitude()) {
-          east = rect.getMaxCorner().getLongitude();
+        if ((rect.c.a & 2) != 0) {
+          east = rect.c.c;
         }
         bounds = GeoUtil.createBounds(south, west, north, east);
       }
@@ -836,32 +839,32 @@ public class GalleryFragment extends Fragment implements
       String featuredCollectionId = collectionId;
       String userId = queryUserId;
       if (!Objects.equals(featuredCollectionId,
-          provider.request.getPhotosRequest().getCollectionId())) {
+          provider.request.b.u)) {
         if (featuredCollectionId != null) {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
               .setCollectionId(featuredCollectionId)
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
         provider.queryChanged = true;
       }
-      if (!Objects.equals(userId, provider.request.getPhotosRequest().getUserId())) {
+      if (!Objects.equals(userId, provider.request.b.c)) {
         if (userId != null) {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
-              .setUserId(userId)
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+              .setPageToken(userId)
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
         provider.queryChanged = true;
       }
-      Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
-          .clearPlaceId()
-          .setGroupingType(featuredCollectionId == null
-              ? Photos.PhotosListRequest.GroupingType.DEFAULT
-              : Photos.PhotosListRequest.GroupingType.NO_GROUPING)
+      Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+          .clearFilter()
+          .setGrouping(featuredCollectionId == null
+              ? Photos$PhotosListRequest$GroupingType.DEFAULT
+              : Photos$PhotosListRequest$GroupingType.NO_GROUPING)
           .build();
       provider.request = provider.request.toBuilder()
-          .setPhotosRequest(photosRequest)
+          .setPhotos(photosRequest)
           .setQueryType(QueryType.COLLECTION)
           .build();
       // A chosen featured collection ignores the viewport, so it is loaded without bounds and
@@ -906,22 +909,22 @@ public class GalleryFragment extends Fragment implements
       if (!hasViewsCollection() && !hasLocalScope) {
         filterByBounds = true;
       }
-      Photos.PhotosListRequest currentRequest = provider.request.getPhotosRequest();
+      Photos$PhotosListRequest currentRequest = provider.request.b;
       // With a null userId, a change means the request still carries a user id; otherwise a change
       // means the ids differ.
       if (userId == null
-          ? currentRequest.hasUserId()
-          : !userId.equals(currentRequest.getUserId())) {
+          ? (currentRequest.a & 4) != 0
+          : !userId.equals(currentRequest.c)) {
         if (userId == null) {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
               .clearUserId()
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         } else {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
-              .setUserId(userId)
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+              .setPageToken(userId)
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
         provider.queryChanged = true;
       }
@@ -931,34 +934,34 @@ public class GalleryFragment extends Fragment implements
           placeId = ref.b;
         }
         if (placeId == null) {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
-              .clearPlaceId()
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
+              .clearFilter()
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         } else {
-          Photos.PhotosListRequest photosRequest = provider.request.getPhotosRequest().toBuilder()
+          Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()
               .setPlaceId(placeId)
               .build();
-          provider.request = provider.request.toBuilder().setPhotosRequest(photosRequest).build();
+          provider.request = provider.request.toBuilder().setPhotos(photosRequest).build();
         }
         provider.placeRef = ref;
         provider.queryChanged = true;
       }
       // PHOTO queries always drop any collection id, so a featured collection never leaks into
       // this request.
-      Photos.PhotosListRequest.Builder photosBuilder = provider.request.getPhotosRequest()
+      Photos$PhotosListRequest$Builder photosBuilder = provider.request.b
           .toBuilder()
           .clearCollectionId()
-          .setGroupingType(filterByBounds
-              ? Photos.PhotosListRequest.GroupingType.DEFAULT
-              : Photos.PhotosListRequest.GroupingType.NO_GROUPING);
+          .setGrouping(filterByBounds
+              ? Photos$PhotosListRequest$GroupingType.DEFAULT
+              : Photos$PhotosListRequest$GroupingType.NO_GROUPING);
       if (viewsCollection != null) {
         photosBuilder.setViewsCollectionId(viewsCollection);
       } else {
         photosBuilder.clearViewsCollectionId();
       }
       provider.request = provider.request.toBuilder()
-          .setPhotosRequest(photosBuilder)
+          .setPhotos(photosBuilder)
           .setQueryType(QueryType.PHOTO)
           .build();
       boundsChanged = provider.updateBounds(bounds, fit);
@@ -1326,7 +1329,7 @@ public class GalleryFragment extends Fragment implements
   public void onEventMainThread(UploadProgressEvent event) {
     // Keep-screen-on is cleared only when no uploads are pending. The event is sticky, so the last
     // progress state also applies on registration.
-    if (event.getPendingCount() == 0) {
+    if (event.getNumUploading() == 0) {
       // All uploads complete, reset keep screen on.
       setKeepScreenOn(false);
     }
@@ -1372,7 +1375,7 @@ public class GalleryFragment extends Fragment implements
    */
   private final Map<String, LatLng> filterMarkersByGrouping(Map<String, LatLng> markers) {
     if (galleryDataProvider.request != null
-        && galleryDataProvider.request.getPhotosRequest().hasViewsCollectionId()) {
+        && hasViewsCollection()) {
       // Returns a new empty map each time, so callers may modify it.
       return new HashMap<>();
     }

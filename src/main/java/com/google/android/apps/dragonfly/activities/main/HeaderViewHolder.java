@@ -324,7 +324,7 @@ public abstract class HeaderViewHolder extends CardViewHolder {
       // With an empty selection nothing is started, but the action still counts as handled.
       if (selectedEntities.size() > 0) {
         adapter.fragment.getActivity().startActivityForResult(
-            adapter.intentFactory.createEditLinksIntent(selectedEntities, connectMode), 11);
+            adapter.intentFactory.createEditConnectionsIntent(selectedEntities, connectMode), 11);
       }
       return true;
     }

@@ -276,9 +276,9 @@ public class PhotosViewHolder extends CardViewHolder {
     // True when there is no image info at all, so a missing image never counts as the same as the
     // last one.
     boolean isDifferentImage = (image == null
-        || !Objects.equals(image.imageKey, lastImageKey));
+        || !Objects.equals(image.b, lastImageKey));
     boolean hasImage = image != null
-        && ((image.bitField0 & 1) != 0);
+        && ((image.a & 1) != 0);
     
     if (Utils.isUnprocessedVideo(entity)) {
       Drawable backgroundDrawable = itemView.getContext().getDrawable(
@@ -321,7 +321,7 @@ public class PhotosViewHolder extends CardViewHolder {
       });
     }
     // Recorded after the comparison above so the next bind compares against this image.
-    lastImageKey = (image != null) ? image.imageKey : null;
+    lastImageKey = (image != null) ? image.b : null;
     ViewsUser author = (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null
         ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k
         : ViewsUser.DEFAULT_INSTANCE;
@@ -751,9 +751,9 @@ public class PhotosViewHolder extends CardViewHolder {
    */
   static Long getVideoDuration(DisplayEntity entity) {
     // Video duration
-    boolean hasDuration = ((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).bitField0 & 2) != 0;
+    boolean hasDuration = ((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).a & 2) != 0;
     if (hasDuration) {
-      return (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).videoDurationMs;
+      return (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).d;
     }
     return null;
   }
@@ -761,19 +761,19 @@ public class PhotosViewHolder extends CardViewHolder {
   @Nullable
   static Double getDistanceMiles(DisplayEntity entity) {
     boolean isPending = Utils.isUploadedVideo(entity);
-    boolean isOnboarding = isPending && (entity.b != null ? entity.b : ViewsEntity.defaultInstance).gpsDistanceMeters == 0;
+    boolean isOnboarding = isPending && (entity.b != null ? entity.b : ViewsEntity.defaultInstance).B == 0;
     if (isOnboarding) {
       return null;
     }
     // Without a server-side distance, fall back to the locally known distance.
     if (((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 0x800000) == 0) {
-      if (((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
-        Double distanceMeters = (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).distanceMeters;
+      if (((entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).a & 4) != 0) {
+        Double distanceMeters = (entity.o != null ? entity.o : LocalData.DEFAULT_INSTANCE).e;
         return distanceMeters * MILES_PER_METER;
       }
       return null;
     }
-    return (entity.b != null ? entity.b : ViewsEntity.defaultInstance).gpsDistanceMeters * MILES_PER_METER;
+    return (entity.b != null ? entity.b : ViewsEntity.defaultInstance).B * MILES_PER_METER;
   }
 
   /**

@@ -194,15 +194,15 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
       }
 
       int progress;
-      if (!uploadingProvider.uploadProgress.isEmpty()) {
+      if (!uploadingProvider.progressByEntity.isEmpty()) {
         float total = 0;
-        for (Float entityProgress : uploadingProvider.uploadProgress.values()) {
+        for (Float entityProgress : uploadingProvider.progressByEntity.values()) {
           total += entityProgress;
         }
         // Averages the per-entity progress values and scales the result to a percentage. For
         // example, entries 0.5 and 1.0 give 1.5 / 2 * 100 = 75. An empty map gives 0 instead of
         // dividing by zero.
-        progress = Math.round(total / uploadingProvider.uploadProgress.size() * 100);
+        progress = Math.round(total / uploadingProvider.progressByEntity.size() * 100);
       } else {
         progress = 0;
       }
@@ -276,14 +276,14 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
 
     // Several uploads can always be canceled; a single one only if it allows it.
     boolean showCancelPublish;
-    if (uploadingProvider.uploadingEntities.size() > 1) {
+    if (uploadingProvider.entities.size() > 1) {
       showCancelPublish = true;
-    } else if (uploadingProvider.uploadingEntities.isEmpty()) {
+    } else if (uploadingProvider.entities.isEmpty()) {
       showCancelPublish = false;
     } else {
       showCancelPublish = true;
       // Exactly one uploading entity: cancel is offered only if that entity is cancelable.
-      for (DisplayEntity uploadingEntity : uploadingProvider.uploadingEntities) {
+      for (DisplayEntity uploadingEntity : uploadingProvider.entities) {
         if (!Utils.isCancelable(uploadingEntity)) {
           showCancelPublish = false;
           break;

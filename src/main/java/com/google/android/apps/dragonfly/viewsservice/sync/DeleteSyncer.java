@@ -68,13 +68,13 @@ public class DeleteSyncer extends AbstractSyncer {
                 if (viewsEntity == null) {
                     viewsEntity = ViewsEntity.defaultInstance;
                 }
-                photoSequencesDeleting.add(viewsEntity.photoSequenceId);
+                photoSequencesDeleting.add(viewsEntity.d);
             } else {
                 ViewsEntity viewsEntity = entity.b;
                 if (viewsEntity == null) {
                     viewsEntity = ViewsEntity.defaultInstance;
                 }
-                photosDeleting.add(viewsEntity.photoId);
+                photosDeleting.add(viewsEntity.d);
             }
         }
 
@@ -110,7 +110,7 @@ public class DeleteSyncer extends AbstractSyncer {
                         .execute(deleteRequest);
                 // This fails only when bit 2 of bitField0_ is set and deleted is false. When that
                 // bit is clear, the local rows are removed as if the delete succeeded.
-                if ((response.bitField0_ & 2) != 0 && !response.deleted) {
+                if ((response.a & 2) != 0 && !response.b) {
                     // Note: this will be the condition if response came back but wasn't successful
                     return false;
                 }

@@ -29,6 +29,20 @@ import java.util.concurrent.ExecutionException;
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
+import com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateRequest;
+import com.google.geo.dragonfly.api.Photos$SinglePhotoUpdateRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$SinglePhotoUpdateRequest;
+import com.google.geo.dragonfly.api.Photos$PhotoUpdateMask$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotoUpdateMask;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.LatLngDoubles$Builder;
+import com.google.geo.dragonfly.api.Photos$SingleConnectivityUpdateRequest;
+import com.google.geo.dragonfly.api.Photos$SingleConnectivityUpdateRequest$Builder;
+import com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateResponse;
+import com.google.geo.dragonfly.api.Photos$SinglePhotoUpdateResponse;
+import com.google.geo.dragonfly.api.Photos$SingleConnectivityUpdateResponse;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 
 /** Syncer for applying locally edited metadata to the server. */
 public class EditSyncer extends AbstractSyncer {
@@ -56,8 +70,8 @@ public class EditSyncer extends AbstractSyncer {
             return true;
         }
 
-        Photos.PhotosBulkUpdateRequest.Builder bulkUpdate =
-                Photos.PhotosBulkUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+        Photos$PhotosBulkUpdateRequest$Builder bulkUpdate =
+                Photos$PhotosBulkUpdateRequest.DEFAULT_INSTANCE.createBuilder();
         boolean success = true;
         Map<String, Connection> connectionsToUpdate = new HashMap<String, Connection>();
         Map<String, DisplayEntity> idsToEntitiesMap = new HashMap<String, DisplayEntity>();
@@ -65,16 +79,16 @@ public class EditSyncer extends AbstractSyncer {
         // it. Whatever is left at the end gets a new status.
         Set<String> successEntityIds = Sets.a();
         for (DisplayEntity displayEntity : entitiesToSync) {
-            Photos.SinglePhotoUpdateRequest.Builder singleUpdate =
-                    Photos.SinglePhotoUpdateRequest.DEFAULT_INSTANCE.createBuilder();
-            Photos.PhotoUpdateMask.Builder updateMask = Photos.PhotoUpdateMask.DEFAULT_INSTANCE.createBuilder();
+            Photos$SinglePhotoUpdateRequest$Builder singleUpdate =
+                    Photos$SinglePhotoUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+            Photos$PhotoUpdateMask$Builder updateMask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE.createBuilder();
             ViewsEntity viewsEntity = displayEntity.b;
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
             String photoId = viewsEntity.photoId;
             singleUpdate.copyOnWrite();
-            Photos.SinglePhotoUpdateRequest singleUpdateRequest = singleUpdate.instance;
+            Photos$SinglePhotoUpdateRequest singleUpdateRequest = singleUpdate.instance;
             // A null photo id throws here, outside the try block, so it aborts the whole sync
             // instead of returning false.
             if (photoId == null) {
@@ -104,16 +118,16 @@ public class EditSyncer extends AbstractSyncer {
                 singleUpdateRequest.placeId = placeId;
                 updateMask.setUpdatePlace(true);
             }
-            Types.Geo geo = viewsEntity.geo;
+            Types$Geo geo = viewsEntity.geo;
             if (geo == null) {
-                geo = Types.Geo.DEFAULT_INSTANCE;
+                geo = Types$Geo.DEFAULT_INSTANCE;
             }
             // Location is sent only when both bit 1 and bit 2 are set on geo; either one alone
             // updates nothing. The same point is written to both location and alternate location.
             if ((geo.bitField0 & 1) == 0 || (geo.bitField0 & 2) == 0) {
                 updateMask.setUpdateAlternateLocation(false).setUpdateLocation(false);
             } else {
-                LatLngDoubles.Builder latLngBuilder = LatLngDoubles.DEFAULT_INSTANCE.createBuilder();
+                LatLngDoubles$Builder latLngBuilder = LatLngDoubles.DEFAULT_INSTANCE.createBuilder();
                 latLngBuilder.copyOnWrite();
                 LatLngDoubles latLngInstance = latLngBuilder.instance;
                 latLngInstance.bitField0 |= 1;
@@ -179,14 +193,14 @@ public class EditSyncer extends AbstractSyncer {
             singleUpdateRequest.updateMask = updateMask.build();
             singleUpdateRequest.bitField0 |= 0x200;
             bulkUpdate.copyOnWrite();
-            Photos.PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
+            Photos$PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
             if (!bulkUpdateRequest.photoUpdates.isModifiable()) {
                 bulkUpdateRequest.photoUpdates = GeneratedMessageLite.mutableCopy(bulkUpdateRequest.photoUpdates);
             }
             bulkUpdateRequest.photoUpdates.add(singleUpdate.build());
             successEntityIds.add(viewsEntity.photoId);
         }
-        List<Photos.SingleConnectivityUpdateRequest> connectivityUpdateList = new ArrayList<>();
+        List<Photos$SingleConnectivityUpdateRequest> connectivityUpdateList = new ArrayList<>();
         for (Map.Entry<String, Connection> entry : connectionsToUpdate.entrySet()) {
             // The key must split into exactly two parts. A V1 id containing a comma fails this
             // check with an exception that is not caught below.
@@ -199,8 +213,8 @@ public class EditSyncer extends AbstractSyncer {
             if (displayEntity1 == null || displayEntity2 == null) {
                 continue;
             }
-            Photos.SingleConnectivityUpdateRequest.Builder singleConnectivityUpdate =
-                    Photos.SingleConnectivityUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+            Photos$SingleConnectivityUpdateRequest$Builder singleConnectivityUpdate =
+                    Photos$SingleConnectivityUpdateRequest.DEFAULT_INSTANCE.createBuilder();
             // Source is always the entity with the smaller V1 id, not necessarily the entity whose
             // connection list held the link.
             ViewsEntity viewsEntity1 = displayEntity1.b;
@@ -209,7 +223,7 @@ public class EditSyncer extends AbstractSyncer {
             }
             String sourcePhotoId = viewsEntity1.photoId;
             singleConnectivityUpdate.copyOnWrite();
-            Photos.SingleConnectivityUpdateRequest connectivityRequest = singleConnectivityUpdate.instance;
+            Photos$SingleConnectivityUpdateRequest connectivityRequest = singleConnectivityUpdate.instance;
             if (sourcePhotoId == null) {
                 throw new NullPointerException();
             }
@@ -240,7 +254,7 @@ public class EditSyncer extends AbstractSyncer {
             connectivityUpdateList.add(singleConnectivityUpdate.build());
         }
         bulkUpdate.copyOnWrite();
-        Photos.PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
+        Photos$PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
         if (!bulkUpdateRequest.connectivityUpdates.isModifiable()) {
             bulkUpdateRequest.connectivityUpdates =
                     GeneratedMessageLite.mutableCopy(bulkUpdateRequest.connectivityUpdates);
@@ -248,14 +262,14 @@ public class EditSyncer extends AbstractSyncer {
         AbstractMessageLite.addAll(connectivityUpdateList, bulkUpdateRequest.connectivityUpdates);
 
         try {
-            Photos.PhotosBulkUpdateResponse response =
+            Photos$PhotosBulkUpdateResponse response =
                     dragonflyClient.execute(bulkUpdate.build());
             if (response != null) {
                 success = true;
                 // Responses are matched to requests by position, so they must come back in request
                 // order. A response without bit 1 set counts as accepted.
                 for (int i = 0; i < response.photoUpdateResponses.size(); i++) {
-                    Photos.SinglePhotoUpdateResponse singleUpdateResponse = response.photoUpdateResponses.get(i);
+                    Photos$SinglePhotoUpdateResponse singleUpdateResponse = response.photoUpdateResponses.get(i);
                     if ((singleUpdateResponse.bitField0 & 1) != 0 &&
                             !singleUpdateResponse.success) {
                         // photoUpdates holds the raw photo id, the same form stored in
@@ -267,7 +281,7 @@ public class EditSyncer extends AbstractSyncer {
                 }
 
                 for (int i = 0; i < response.connectivityUpdateResponses.size(); i++) {
-                    Photos.SingleConnectivityUpdateResponse connectivityUpdateResponse =
+                    Photos$SingleConnectivityUpdateResponse connectivityUpdateResponse =
                             response.connectivityUpdateResponses.get(i);
                     if ((connectivityUpdateResponse.bitField0 & 1) != 0 &&
                             !connectivityUpdateResponse.success) {
@@ -300,7 +314,7 @@ public class EditSyncer extends AbstractSyncer {
                 if (!successEntityIds.contains(viewsEntity.photoId)) {
                     continue;
                 }
-                DisplayEntity.Builder builder = (DisplayEntity.Builder) displayEntity.toBuilder();
+                DisplayEntity$Builder builder = (DisplayEntity$Builder) displayEntity.toBuilder();
                 // An unknown status number is treated as SYNCED, so the entity leaves UPDATING.
                 EntityStatus displayEntityStatus = EntityStatus.forNumber(displayEntity.status);
                 if (displayEntityStatus == null) {

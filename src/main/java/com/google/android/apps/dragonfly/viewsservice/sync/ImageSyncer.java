@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import javax.inject.Inject;
+import com.google.geo.dragonfly.api.NanoViewsUser$ViewsUser;
 
 /**
  * Downloads a low-resolution image for each of the owner's listed photos, one at a time.
@@ -40,7 +41,7 @@ public class ImageSyncer extends AbstractSyncer {
   }
 
   @Override
-  protected final void syncImages(NanoViewsUser.ViewsUser owner, String sessionId) {
+  protected final void syncImages(NanoViewsUser$ViewsUser owner, String sessionId) {
     ListEntitiesRequest request = new ListEntitiesRequest();
     request.photosRequest = new PhotosListRequest();
     request.photosRequest.parent = owner.userId;

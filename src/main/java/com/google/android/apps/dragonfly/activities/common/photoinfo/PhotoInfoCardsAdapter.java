@@ -32,7 +32,7 @@ import com.google.android.street.R;
 import com.google.common.base.Strings;
 import com.google.common.base.Supplier;
 import com.google.common.flogger.GoogleLogger;
-import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.PublicationStatus;
 import com.google.geo.dragonfly.api.TransferStatus;
 import com.google.geo.dragonfly.api.ViewsEntity;
@@ -212,8 +212,8 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
       if (currentEntity != null) {
         // Refresh the entity with the data provider's latest copy.
         DisplayEntity updatedEntity = entitiesProvider.getEntityById(
-            (currentEntity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : currentEntity.viewsEntity_).entityId_);
+            (currentEntity.b == null
+                ? ViewsEntity.defaultInstance : currentEntity.b).d);
         if (updatedEntity != null) {
           currentEntity = updatedEntity;
         }
@@ -226,18 +226,18 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
       // With no entity, none of the card's views are touched and they keep whatever the previous
       // bind left.
       if (photoInfoViewHolder.entity != null) {
-        String entityId = (photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).entityId_;
-        boolean isPrivate = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+        String entityId = (photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).d;
+        boolean isPrivate = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).privacy_);
         ImageView avatar = (ImageView) photoInfoViewHolder.itemView.findViewById(R.id.avatar);
         ImageView avatarBadge = (ImageView)
             photoInfoViewHolder.itemView.findViewById(R.id.avatar_badge);
         TextView owner = (TextView) photoInfoViewHolder.itemView.findViewById(R.id.photo_owner);
         View userContainer = photoInfoViewHolder.itemView.findViewById(
             R.id.photo_user_container);
-        ViewsUser user = (photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).user_;
+        ViewsUser user = (photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).k;
         // This falls back to the default user so the badge and avatar helpers never receive null.
         if (user == null) {
           user = ViewsUser.DEFAULT_INSTANCE;
@@ -272,8 +272,8 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         TextView titleTextView = (TextView) photoInfoViewHolder.itemView.findViewById(
             R.id.photo_title);
         DisplayTitles entityTitles = photoInfoViewHolder.entitiesDataProvider.getTitles(
-            photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_);
+            photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b);
         String title = entityTitles == null ? "" : entityTitles.title;
         String subTitle = entityTitles == null ? "" : entityTitles.subtitle;
         // For title "A" and subtitle "A" the result is title "A" with no subtitle. For an empty
@@ -319,20 +319,20 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         }
 
         boolean eligibleDraft;
-        EntityStatus status = EntityStatus.forNumber(photoInfoViewHolder.entity.status_);
+        EntityStatus status = EntityStatus.forNumber(photoInfoViewHolder.entity.c);
         // forNumber returns null for an unknown status number, which is treated as SYNCED and so
         // never counts as PRIVATE.
         if ((status == null ? EntityStatus.SYNCED : status) == EntityStatus.PRIVATE
-            && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 65536) != 0) {
+            && ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 65536) != 0) {
           eligibleDraft = true;
         } else {
           eligibleDraft = false;
         }
 
         PhotoInfoViewHolder.setViewVisible(publishButton, eligibleDraft);
-        EntityStatus status2 = EntityStatus.forNumber(photoInfoViewHolder.entity.status_);
+        EntityStatus status2 = EntityStatus.forNumber(photoInfoViewHolder.entity.c);
         if (status2 == null) {
           status2 = EntityStatus.SYNCED;
         }
@@ -340,15 +340,15 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // The publishing label shows while uploading with progress other than 100. The published
         // label shows while uploading with progress exactly 100, so the two never show together.
         PhotoInfoViewHolder.setViewVisible(publishingLabel, uploading
-            && photoInfoViewHolder.entity.progress_ != 100);
+            && photoInfoViewHolder.entity.d != 100);
         // publishedLabel is read here before its visibility is set below, so this sees the state
         // from the previous bind. When uploading has stopped and either label was showing, the
         // share button is refreshed now and again 2000 ms later. Moving the publishedLabel update
         // above this line changes when the refresh fires.
         if (!uploading && (publishedLabel.getVisibility() == View.VISIBLE
             || publishingLabel.getVisibility() == View.VISIBLE)) {
-          photoInfoViewHolder.shareEntityId = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).entityId_;
+          photoInfoViewHolder.shareEntityId = (photoInfoViewHolder.entity.b == null
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).d;
           photoInfoViewHolder.updateShareButton();
           // Handler() binds to the current thread's looper, which is the main thread during a
           // bind, so the delayed refresh runs on the UI thread.
@@ -360,7 +360,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
           }, 2000);
         }
         PhotoInfoViewHolder.setViewVisible(publishedLabel,
-            uploading && photoInfoViewHolder.entity.progress_ == 100);
+            uploading && photoInfoViewHolder.entity.d == 100);
 
         if (!geotagButton.hasOnClickListeners()) {
           geotagButton.setOnClickListener(new PhotoInfoViewHolder$5(
@@ -371,11 +371,11 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // clear instead of set. For one entity at most one of the publish and geotag buttons is
         // visible.
         boolean isGeotagged;
-        EntityStatus status3 = EntityStatus.forNumber(photoInfoViewHolder.entity.status_);
+        EntityStatus status3 = EntityStatus.forNumber(photoInfoViewHolder.entity.c);
         if ((status3 == null ? EntityStatus.SYNCED : status3) == EntityStatus.PRIVATE
-            && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 65536) == 0) {
+            && ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 65536) == 0) {
           isGeotagged = true;
         } else {
           isGeotagged = false;
@@ -383,8 +383,8 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
 
         PhotoInfoViewHolder.setViewVisible(geotagButton, isGeotagged);
 
-        boolean isBlurred = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+        boolean isBlurred = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).privacy_);
         boolean shouldLoad = photoInfoViewHolder.entitiesDataProvider
             .shouldLoad(photoInfoViewHolder.entity);
         View blurredUpsell = photoInfoViewHolder.itemView.findViewById(R.id.photo_info_upsell);
@@ -433,15 +433,15 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // Progress is applied only when bit 4 of the entity's bitField0_ is set, and a negative
         // value makes the bar indeterminate. The bar is hidden only at exactly 100, so it stays
         // visible for other values even when the bit is clear.
-        if ((photoInfoViewHolder.entity.bitField0_ & 4) != 0) {
-          progressBar.setIndeterminate(photoInfoViewHolder.entity.progress_ < 0);
-          progressBar.setProgress(photoInfoViewHolder.entity.progress_);
+        if ((photoInfoViewHolder.entity.a & 4) != 0) {
+          progressBar.setIndeterminate(photoInfoViewHolder.entity.d < 0);
+          progressBar.setProgress(photoInfoViewHolder.entity.d);
         }
-        PhotoInfoViewHolder.setViewVisible(progressBar, photoInfoViewHolder.entity.progress_ != 100);
+        PhotoInfoViewHolder.setViewVisible(progressBar, photoInfoViewHolder.entity.d != 100);
         photoInfoViewHolder.updateShareButton();
 
-        boolean isPrivatePhoto = "PRIVATE".equals((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).privacy_);
+        boolean isPrivatePhoto = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).privacy_);
         boolean owned = photoInfoViewHolder.entitiesDataProvider.isOwnedEntity(
             photoInfoViewHolder.entity);
         TextView viewCount = (TextView) photoInfoViewHolder.itemView.findViewById(
@@ -449,37 +449,37 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // The view count needs a non-private entity and bit 16384 of its bitField0_. Transfer and
         // publication status additionally require that the entity is owned.
         boolean showViewCount = !isPrivatePhoto
-            && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 16384) != 0;
+            && ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 16384) != 0;
         boolean showTransferStatus = owned
-            && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 1048576) != 0;
+            && ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 1048576) != 0;
         boolean showPublicationStatus = owned
-            && ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 2097152) != 0;
+            && ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 2097152) != 0;
 
         String userStats = showViewCount
             ? Utils.formatQuantity(photoInfoViewHolder.resources,
                 R.plurals.text_pattern_total_view_count,
-                (int) (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                    .viewCount_)
+                (int) (photoInfoViewHolder.entity.b == null
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                    .q)
             : null;
         String transferStatusText;
         if (showTransferStatus) {
           TransferStatus transferStatus;
-          if (((photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-              .bitField0_ & 1048576) == 0) {
+          if (((photoInfoViewHolder.entity.b == null
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+              .a & 1048576) == 0) {
             transferStatus = null;
           } else {
-            transferStatus = TransferStatus.forNumber(
-                (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                    .transferStatus_);
+            transferStatus = TransferStatus.fromNumber(
+                (photoInfoViewHolder.entity.b == null
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                    .x);
             // Unknown transfer status numbers fall back to NONE. A status with no entry in
             // transferStatusLabels yields no text.
             if (transferStatus == null) {
@@ -496,15 +496,15 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         String publicationStatusText;
         if (showPublicationStatus) {
           PublicationStatus publicationStatus;
-          if (((photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-              .bitField0_ & 2097152) == 0) {
+          if (((photoInfoViewHolder.entity.b == null
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+              .a & 2097152) == 0) {
             publicationStatus = null;
           } else {
             publicationStatus = PublicationStatus.forNumber(
-                (photoInfoViewHolder.entity.viewsEntity_ == null
-                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                    .publicationStatus_);
+                (photoInfoViewHolder.entity.b == null
+                    ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                    .y);
             // Unknown publication status numbers fall back to UNKNOWN_PUBLICATION_STATUS. A
             // missing label gives null text.
             if (publicationStatus == null) {
@@ -545,8 +545,8 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
 
         TextView descTextView = (TextView)
             photoInfoViewHolder.itemView.findViewById(R.id.photo_description);
-        descTextView.setText((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).description_);
+        descTextView.setText((photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).h);
         PhotoInfoViewHolder.logger.a().log("descriptionTextView: %s", descTextView.getText());
         // The description view is hidden when the description is empty.
         PhotoInfoViewHolder.setViewVisible(descTextView,
@@ -557,13 +557,13 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // the epoch and formatted in the default locale's medium style. A null text hides the
         // view.
         captureDate.setText(
-            ((photoInfoViewHolder.entity.viewsEntity_ == null
-                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                .bitField0_ & 64) == 0 ? null
+            ((photoInfoViewHolder.entity.b == null
+                ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                .a & 64) == 0 ? null
                 : DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(
-                    (photoInfoViewHolder.entity.viewsEntity_ == null
-                        ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-                        .captureTime_)));
+                    (photoInfoViewHolder.entity.b == null
+                        ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+                        .i)));
         captureDate.getText();
         PhotoInfoViewHolder.setViewVisible(captureDate,
             !Strings.isNullOrEmpty(captureDate.getText().toString()));
@@ -571,17 +571,17 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         // entity's own location, with a missing location read as the default Geo. Otherwise the
         // device location from ViewsService is used, and (0.0, 0.0) if there is none. If the
         // service itself is null, photoLatLng keeps its previous value.
-        photoInfoViewHolder.useProxyIcon = ((photoInfoViewHolder.entity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_)
-            .bitField0_ & 65536) != 0;
+        photoInfoViewHolder.useProxyIcon = ((photoInfoViewHolder.entity.b == null
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b)
+            .a & 65536) != 0;
         if (photoInfoViewHolder.useProxyIcon) {
-          Types.Geo location = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).location_;
-          Types.Geo location2 = (photoInfoViewHolder.entity.viewsEntity_ == null
-              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.viewsEntity_).location_;
+          Types$Geo location = (photoInfoViewHolder.entity.b == null
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).r;
+          Types$Geo location2 = (photoInfoViewHolder.entity.b == null
+              ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).r;
           photoInfoViewHolder.photoLatLng = new LatLng(
-              (location == null ? Types.Geo.DEFAULT_INSTANCE : location).latitude_,
-              (location2 == null ? Types.Geo.DEFAULT_INSTANCE : location2).longitude_);
+              (location == null ? Types$Geo.DEFAULT_INSTANCE : location).b,
+              (location2 == null ? Types$Geo.DEFAULT_INSTANCE : location2).c);
         } else {
           ViewsService viewsService = photoInfoViewHolder.viewsServiceProvider.get();
           if (viewsService != null) {

@@ -35,13 +35,13 @@ class PhotoInfoViewHolder$2 implements View.OnClickListener {
     ViewsEntity viewsEntity = this.holder.entity.b == null
         ? ViewsEntity.defaultInstance : this.holder.entity.b;
     returnIntent.putExtra("FILTER_USERID", viewsEntity.userId);
-    Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
-    returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.latitude, geo.longitude));
+    Types$Geo geo = viewsEntity.r == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.r;
+    returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.b, geo.c));
     this.holder.clearcutLogger.logUserAction(this.imageView, UserActionEnum$UserAction.TAP);
     if(this.holder.entity != null) {
       ViewsEntity resultEntity = this.holder.entity.b == null
           ? ViewsEntity.defaultInstance : this.holder.entity.b;
-      returnIntent.putExtra("ENTITY_ID", resultEntity.entityId);
+      returnIntent.putExtra("ENTITY_ID", resultEntity.d);
     }
 
     // -1 is Activity.RESULT_OK.

@@ -34,6 +34,6 @@ class PhotoInfoViewHolder$8 implements DialogInterface.OnClickListener {
             715, "PG")
         .a("Attempted share, but photo not found: %s",
             (holder.entity.b == null
-                ? ViewsEntity.defaultInstance : holder.entity.b).entityId);
+                ? ViewsEntity.defaultInstance : holder.entity.b).d);
   }
 }

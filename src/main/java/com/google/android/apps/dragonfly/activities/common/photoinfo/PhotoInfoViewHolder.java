@@ -222,8 +222,8 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           // location (0, 0) rather than leaving the extra out.
           ViewsEntity viewsEntity =
               entity.b == null ? ViewsEntity.defaultInstance : entity.b;
-          Types$Geo geo = viewsEntity.geo == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.geo;
-          returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.latitude, geo.longitude));
+          Types$Geo geo = viewsEntity.r == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.r;
+          returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.b, geo.c));
           clearcutLogger.logUserAction(
               itemView.findViewById(com.google.android.street.R.id.photo_info_map_container),
               UserActionEnum$UserAction.TAP);
@@ -231,7 +231,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
           if (entity != null) {
             ViewsEntity resultEntity =
                 entity.b == null ? ViewsEntity.defaultInstance : entity.b;
-            returnIntent.putExtra("ENTITY_ID", resultEntity.entityId);
+            returnIntent.putExtra("ENTITY_ID", resultEntity.d);
           }
           // The caller receives RESULT_OK with PHOTO_LOCATION and ENTITY_ID, and this activity
           // closes.
@@ -249,7 +249,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
   final void updateDescription() {
     TextView textView = itemView.findViewById(com.google.android.street.R.id.photo_description);
     ViewsEntity viewsEntity = entity.b;
-    textView.setText((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).description);
+    textView.setText((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).h);
     logger.a()
         .a("com/google/android/apps/dragonfly/activities/common/photoinfo/PhotoInfoViewHolder", "z", 371, "PG")
         .a("descriptionTextView: %s", textView.getText());
@@ -268,7 +268,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
     shareFab.bringToFront();
     ViewsEntity viewsEntity = entity.b;
     if (ViewsEntityUtil.areEquivalentUrls(shareEntityId,
-        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).entityId)) {
+        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d)) {
       shareFab.setBackgroundTintList(
           itemView.getResources().getColorStateList(com.google.android.street.R.color.accent));
       shareFab.setColorFilter(itemView.getResources().getColor(com.google.android.street.R.color.white_primary));

@@ -9,6 +9,9 @@ import com.google.maps.geom.Location;
 import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
 import com.google.maps.gmm.render.photo.service.gpms.GpmsConnectivityRequest;
 import com.google.maps.gmm.render.photo.service.gpms.GpmsUtil;
+import com.google.geo.photo.AreaConnectivityRequest$Builder;
+import com.google.geo.photo.NavigationChannelKey$Channel;
+import com.google.geo.photo.LatLng$Builder;
 
 // Builds a GPMS server URL from a Rocket request. Used for GPMS connectivity requests only, and not
 // for requesting tiles.
@@ -33,10 +36,10 @@ public class ConnectivityRequestImpl extends GpmsConnectivityRequest {
    */
   @Override
   public final String a() {
-    AreaConnectivityRequest.Builder connectivity =
-        ((AreaConnectivityRequest.Builder) AreaConnectivityRequest.f.createBuilder())
+    AreaConnectivityRequest$Builder connectivity =
+        ((AreaConnectivityRequest$Builder) AreaConnectivityRequest.f.createBuilder())
             .a(GpmsUtil.a(config.clientId))
-            .a(NavigationChannelKey.Channel.STREET_VIEW_MAP);
+            .a(NavigationChannelKey$Channel.STREET_VIEW_MAP);
 
     com.google.maps.gmm.render.photo.api.AreaConnectivityRequest request =
         requestContainer.a();
@@ -49,7 +52,7 @@ public class ConnectivityRequestImpl extends GpmsConnectivityRequest {
       Location location = request.c == null ? Location.e : request.c;
       LatLng latLng =
           (LatLng)
-              ((LatLng.Builder) LatLng.d.createBuilder())
+              ((LatLng$Builder) LatLng.d.createBuilder())
                   .a(location.c)
                   .b(location.b)
                   .build();

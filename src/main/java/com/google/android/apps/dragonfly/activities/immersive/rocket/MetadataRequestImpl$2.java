@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 
 /**
  * Decides whether the fetched entity needs its connections resolved before the photo is reported.
@@ -38,7 +39,7 @@ class MetadataRequestImpl$2
     // Ready entities, including null ones, report the photo unchanged.
     if (this.request.isEntityReady(entity))
     {
-      this.request.callback.onResult(new MetadataService.Result<>(this.photo, this.metadata));
+      this.request.callback.onResult(new MetadataService$Result<>(this.photo, this.metadata));
     }
     else
     {
@@ -58,7 +59,7 @@ class MetadataRequestImpl$2
       Iterator iterator = (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b.iterator();
       while (iterator.hasNext()) {
         Connection connection = (Connection)iterator.next();
-        String str = connection.targetId;
+        String str = connection.b;
         // Every callback shares hashMap and atomicInteger. The last one to finish builds the
         // result.
         metadataRequestImpl.dataProvider.fetchEntity(str, true,

@@ -16,6 +16,7 @@ import com.google.maps.gmm.render.photo.util.MetadataService;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 
 /**
  * Collects one fetched target entity. The call that brings pendingCount to zero starts the second
@@ -67,7 +68,7 @@ class MetadataRequestImpl$3
       ConnectivityData connectivityData1 = displayEntity.j;
       for (Connection connection1 : (connectivityData1 == null ? ConnectivityData.DEFAULT_INSTANCE : connectivityData1).b) {
         // A null target, from a failed fetch, counts as ready and just decrements.
-        DisplayEntity entityToResolve2 = map3.get(connection1.targetId);
+        DisplayEntity entityToResolve2 = map3.get(connection1.b);
 
         // Ready targets add no map entry, so buildPhotoWithArrows keeps the photo's existing arrow
         // for them.
@@ -75,7 +76,7 @@ class MetadataRequestImpl$3
           // Only the decrement that reaches zero reports, so the callback fires once even when the
           // last connection finishes here.
           if (remainingConnections.decrementAndGet() == 0) {
-            senderThis.callback.onResult(new MetadataService.Result<>(MetadataRequestImpl.buildPhotoWithArrows(displayEntity, hashMap2, photo), metadata));
+            senderThis.callback.onResult(new MetadataService$Result<>(MetadataRequestImpl.buildPhotoWithArrows(displayEntity, hashMap2, photo), metadata));
           }
           continue;
         }

@@ -15,6 +15,7 @@ import com.google.maps.gmm.render.photo.util.MetadataService;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 
 /**
  * Records where a not-ready target's image resolved to, then counts the connection as done.
@@ -56,10 +57,10 @@ class MetadataRequestImpl$4
 
         // Keyed by targetId because buildPhotoWithArrows looks connections up by
         // connection.targetId.
-        this.locationsByTargetId.put(this.connection.targetId, new Pair<>(panoId, latLng));
+        this.locationsByTargetId.put(this.connection.b, new Pair<>(panoId, latLng));
       }
     }
     if (this.remainingConnections.decrementAndGet() == 0)
-      this.request.callback.onResult(new MetadataService.Result<>(MetadataRequestImpl.buildPhotoWithArrows(this.entity, this.locationsByTargetId, this.photo), this.metadata));
+      this.request.callback.onResult(new MetadataService$Result<>(MetadataRequestImpl.buildPhotoWithArrows(this.entity, this.locationsByTargetId, this.photo), this.metadata));
   }
 }

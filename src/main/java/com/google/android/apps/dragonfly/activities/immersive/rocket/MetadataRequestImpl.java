@@ -32,6 +32,12 @@ import com.google.maps.gmm.render.photo.util.MetadataService;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
+import com.google.geo.photo.ResponseStatus$ResponseCode;
+import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
+import com.google.maps.geom.Rotation$Builder;
+import com.google.maps.geom.Location$Builder;
 
 /**
  * A concrete implementation of Metadata Request used by MetadataServiceImpl.
@@ -53,7 +59,7 @@ public class MetadataRequestImpl extends GpmsRequest {
   public final MetadataExtractor extractor;
   private final RocketConfig config;
 
-  public MetadataRequestImpl(PhotoId photoId, MetadataService.Callback callback,
+  public MetadataRequestImpl(PhotoId photoId, MetadataService$Callback callback,
       ImmersiveEntitiesDataProvider dataProvider, MetadataExtractor extractor, RocketConfig config) {
     super(photoId, callback, config.apiKey);
     this.dataProvider = dataProvider;
@@ -94,19 +100,19 @@ public class MetadataRequestImpl extends GpmsRequest {
           photoBuilder2.setPhotoId(this.photoId);
         } else {
           ResponseStatus responseStatus = metadata.responseStatus;
-          ResponseStatus.ResponseCode responseCode = ResponseStatus.ResponseCode.forNumber(
+          ResponseStatus$ResponseCode responseCode = ResponseStatus$ResponseCode.forNumber(
               (responseStatus == null ? ResponseStatus.DEFAULT_INSTANCE : responseStatus).code);
           // Other frontends accept only OK or PARTIAL_RESULT. An unknown or missing code counts as
           // UNKNOWN_RESPONSE and is rejected.
-          if ((responseCode == null ? ResponseStatus.ResponseCode.UNKNOWN_RESPONSE
-              : responseCode) == ResponseStatus.ResponseCode.OK) {
+          if ((responseCode == null ? ResponseStatus$ResponseCode.UNKNOWN_RESPONSE
+              : responseCode) == ResponseStatus$ResponseCode.OK) {
             photoBuilder2 = GpmsUtil.photoFromMetadata(metadata);
           } else {
             ResponseStatus responseStatus1 = metadata.responseStatus;
-            ResponseStatus.ResponseCode responseCode1 = ResponseStatus.ResponseCode.forNumber(
+            ResponseStatus$ResponseCode responseCode1 = ResponseStatus$ResponseCode.forNumber(
                 (responseStatus1 == null ? ResponseStatus.DEFAULT_INSTANCE
                     : responseStatus1).code);
-            if ((responseCode1 == null ? ResponseStatus.ResponseCode.UNKNOWN_RESPONSE : responseCode1) == ResponseStatus.ResponseCode.PARTIAL_RESULT) {
+            if ((responseCode1 == null ? ResponseStatus$ResponseCode.UNKNOWN_RESPONSE : responseCode1) == ResponseStatus$ResponseCode.PARTIAL_RESULT) {
               photoBuilder2 = GpmsUtil.photoFromMetadata(metadata);
             }
           }
@@ -118,7 +124,7 @@ public class MetadataRequestImpl extends GpmsRequest {
           }
           // The photo key goes through PhotoVersion.appendVersion. MetadataRequestImpl$1 does the
           // same, so keys from both paths get the same treatment.
-          PhotoId.Builder photoIdBuilder = photoId2.toBuilder();
+          PhotoId$Builder photoIdBuilder = photoId2.toBuilder();
           Photo.Builder photoBuilder3 = photoBuilder2.setPhotoId(photoIdBuilder.setPhotoKey(PhotoVersion.appendVersion(photoId2.photoKey)));
           // Clears planarDepthMap directly on the builder instance. -129 is ~128, so bit 128 of
           // presenceBits is cleared along with it.
@@ -129,7 +135,7 @@ public class MetadataRequestImpl extends GpmsRequest {
           ImmersiveEntitiesDataProvider dataProvider2 = MetadataRequestImpl.this.dataProvider;
           // Without a data provider the photo is reported as is, with no nav arrow rebuild.
           if (dataProvider2 == null) {
-            MetadataRequestImpl.this.callback.onResult(new MetadataService.Result<>(photo2, metadata));
+            MetadataRequestImpl.this.callback.onResult(new MetadataService$Result<>(photo2, metadata));
           } else {
             // The entity is looked up by the requested key, not the versioned one.
             // MetadataRequestImpl$2 decides whether arrows need rebuilding.
@@ -202,7 +208,7 @@ public class MetadataRequestImpl extends GpmsRequest {
     // Only the bearing is replaced, by the entity's heading; tilt and roll are kept from the
     // photo.
     Photo.Builder builder = photoBuilder.setRotation(
-        ((Rotation.Builder) Rotation.DEFAULT_INSTANCE.createBuilder(rotation))
+        ((Rotation$Builder) Rotation.DEFAULT_INSTANCE.createBuilder(rotation))
             .setBearing((float) ViewsEntityUtil.getHeading(entity)));
     builder.copyOnWrite();
     // All arrows are rebuilt from the map. Their order follows HashMap iteration and is
@@ -211,7 +217,7 @@ public class MetadataRequestImpl extends GpmsRequest {
     LatLng latLng2 = ViewsEntityUtil.getLatLng(entity);
     for (Map.Entry<MappablePanoId, LatLng> entry : hashMap.entrySet()) {
       NavArrow.Builder navArrowBuilder = (NavArrow.Builder) NavArrow.DEFAULT_INSTANCE.createBuilder();
-      PhotoId.Builder photoIdBuilder = (PhotoId.Builder) PhotoId.defaultInstance.createBuilder();
+      PhotoId$Builder photoIdBuilder = (PhotoId$Builder) PhotoId.defaultInstance.createBuilder();
       photoIdBuilder.setPhotoKey(entry.getKey().panoId);
       photoIdBuilder.setFrontend(FrontendUtils.frontendFor(entry.getKey().sourceType));
       NavArrow.Builder arrowBuilder = navArrowBuilder.setPhotoId(photoIdBuilder);
@@ -219,7 +225,7 @@ public class MetadataRequestImpl extends GpmsRequest {
       // old arrow.
       float bearing = (float) SphericalUtil.a(latLng2, (LatLng) entry.getValue());
       builder.addNavArrows(arrowBuilder.setBearing(bearing).setLocation(
-          ((Location.Builder) Location.DEFAULT_INSTANCE.createBuilder())
+          ((Location$Builder) Location.DEFAULT_INSTANCE.createBuilder())
               .setLatitude(((LatLng) entry.getValue()).latitude)
               .setLongitude(((LatLng) entry.getValue()).longitude)));
     }
