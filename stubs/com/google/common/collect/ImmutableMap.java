@@ -39,6 +39,11 @@ public abstract class ImmutableMap<K, V> implements Map<K, V> {
     return new Builder<K, V>().put(k1, v1).put(k2, v2).put(k3, v3).put(k4, v4).build();
   }
 
+  public static <K, V> ImmutableMap<K, V> of(
+      K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4, K k5, V v5) {
+    return new Builder<K, V>().put(k1, v1).put(k2, v2).put(k3, v3).put(k4, v4).put(k5, v5).build();
+  }
+
   public static <K, V> Builder<K, V> builder() {
     return new Builder<K, V>();
   }

@@ -73,6 +73,10 @@ public final class LatLngBounds extends AbstractSafeParcelable implements Reflec
     return new LatLng(latitude, (west + east) / 2.0);
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /** Builds the smallest bounds holding every point included. */
   public static final class Builder {
     private double south = Double.POSITIVE_INFINITY;
