@@ -9,24 +9,22 @@ import com.google.android.libraries.aplos.data.Series;
  * Moves each point from where it was shown to its new position as the percent goes from 0 to 1.
  * Points are matched by index; a point with no earlier position starts at its new one.
  */
-public class LineSeriesAnimationStrategyImpl<T, D> implements LineSeriesAnimationStrategy<T, D> {
+public class LineSeriesAnimationStrategyImpl<T, D> extends LineSeriesNoAnimationImpl<T, D> {
   private State start = new State(0);
   private State target = new State(0);
-  private State current = new State(0);
-  private float spacing;
 
   @Override
   public final void initialize(Scale<D> domainScale, Scale<Double> measureScale,
       Accessor<T, D> domainAccessor, Series<T, D> series) {
-    start = current;
-    target = LineSeriesNoAnimationImpl.computeTarget(domainScale, measureScale, domainAccessor,
-        series);
-    current = new State(target.size);
+    start = getState();
+    target = computeTarget(domainScale, measureScale, domainAccessor, series);
+    super.setState(new State(target.size));
     setAnimationPercent(0);
   }
 
   @Override
   public final void setAnimationPercent(float percent) {
+    State current = getState();
     for (int i = 0; i < target.size; i++) {
       boolean hasStart = i < start.size && start.y[i] != null && target.y[i] != null;
       current.x[i] = hasStart ? Util.interpolate(start.x[i], target.x[i], percent) : target.x[i];
@@ -38,51 +36,11 @@ public class LineSeriesAnimationStrategyImpl<T, D> implements LineSeriesAnimatio
     }
   }
 
-  @Override
-  public final int size() {
-    return current.size;
-  }
-
-  @Override
-  public final float getX(int index) {
-    return current.x[index];
-  }
-
-  @Override
-  public final Double getY(int index) {
-    return current.y[index];
-  }
-
-  @Override
-  public final float getPixelY(int index) {
-    return current.pixelY[index];
-  }
-
-  @Override
-  public final float getBaseline(int index) {
-    return current.baseline[index];
-  }
-
-  @Override
-  public final float getStrokeOffset() {
-    return spacing;
-  }
-
-  @Override
-  public final void setSpacing(float spacing) {
-    this.spacing = spacing;
-  }
-
-  @Override
-  public final State getState() {
-    return current;
-  }
-
   /** Continues from the given positions, as they stand. */
   @Override
   public final void setState(State state) {
     start = state;
     target = state;
-    current = state;
+    super.setState(state);
   }
 }

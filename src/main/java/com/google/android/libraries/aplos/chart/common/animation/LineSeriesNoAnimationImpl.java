@@ -90,7 +90,7 @@ public class LineSeriesNoAnimationImpl<T, D> implements LineSeriesAnimationStrat
   }
 
   @Override
-  public final void setState(State state) {
+  public void setState(State state) {
     this.state = state;
   }
 }
