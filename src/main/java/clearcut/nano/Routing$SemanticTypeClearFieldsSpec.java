@@ -233,7 +233,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                             case 9904:
                             case 9905:
                                 int next = length + 1;
-                                semanticAnnotations$SemanticTypeArr[length] = SemanticAnnotations$SemanticType.a(value);
+                                semanticAnnotations$SemanticTypeArr[length] = SemanticAnnotations$SemanticType.forNumber(value);
                                 length = next;
                                 break;
                             default:
@@ -426,7 +426,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                                 case 9904:
                                 case 9905:
                                     int i2 = index + 1;
-                                    semanticAnnotations$SemanticTypeArr[index] = SemanticAnnotations$SemanticType.a(value2);
+                                    semanticAnnotations$SemanticTypeArr[index] = SemanticAnnotations$SemanticType.forNumber(value2);
                                     index = i2;
                                     break;
                                 default:
@@ -521,7 +521,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                             case 9904:
                             case 9905:
                                 int next3 = length + 1;
-                                semanticAnnotations$SemanticTypeArr2[length] = SemanticAnnotations$SemanticType.a(value3);
+                                semanticAnnotations$SemanticTypeArr2[length] = SemanticAnnotations$SemanticType.forNumber(value3);
                                 length = next3;
                                 break;
                             default:
@@ -702,7 +702,7 @@ public final class Routing$SemanticTypeClearFieldsSpec extends ExtendableMessage
                                 case 9904:
                                 case 9905:
                                     int i4 = index + 1;
-                                    semanticAnnotations$SemanticTypeArr2[index] = SemanticAnnotations$SemanticType.a(value4);
+                                    semanticAnnotations$SemanticTypeArr2[index] = SemanticAnnotations$SemanticType.forNumber(value4);
                                     index = i4;
                                     break;
                                 default:

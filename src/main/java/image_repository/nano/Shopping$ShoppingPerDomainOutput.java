@@ -28,7 +28,7 @@ public final class Shopping$ShoppingPerDomainOutput extends ExtendableMessageNan
     private Shopping$MerlotBranch merlotBranch = null;
     private int score = 0;
     private Feature[] features = Feature.emptyArray();
-    private Shopping$ShoppingVisualClusters[] visualClusters = Shopping$ShoppingVisualClusters.emptyArray();
+    private Shopping$ShoppingVisualClusters[] visualClusters = Shopping$ShoppingVisualClusters.getEmptyArray();
     private ColorThree$ColorInfo colorInfo = null;
     private SceneInfoOuterClass$SceneInfo sceneInfo = null;
 

@@ -1,13 +1,15 @@
 // Stand-in for android-maps-utils' ClusterManager: holds items in an algorithm and shows its
 // clusters for the map's zoom through a renderer. Its callers use fields and short names: b and c
 // are the item and cluster marker collections, d the algorithm, e the lock guarding it, f the
-// renderer, g the cluster click listener; a(item) adds an item and a() clusters again.
+// renderer, g the cluster click listener; a(item) adds an item and a() clusters again, and
+// onMarkerClick(marker) hands the cluster or item behind a tapped marker to g.
 package com.google.maps.android.clustering;
 
 import android.content.Context;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.MarkerManager$Collection;
 import com.google.maps.android.clustering.algo.Algorithm;
 import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm;
@@ -64,6 +66,16 @@ public class ClusterManager<T extends ClusterItem> {
       e.readLock().unlock();
     }
     f.a(clusters);
+  }
+
+  /**
+   * Hands a tapped marker's cluster, or a cluster of just its item, to the cluster click listener;
+   * true when that listener handled it, false for a marker that is none of this manager's.
+   */
+  public boolean onMarkerClick(Marker marker) {
+    Cluster<T> cluster =
+        (f instanceof DefaultClusterRenderer) ? ((DefaultClusterRenderer<T>) f).getCluster(marker) : null;
+    return cluster != null && g != null && g.onClusterClick(cluster);
   }
 
   /** Clusters again when the zoom has changed since the last camera position. */

@@ -27,6 +27,11 @@ public class GeoVisualElementType implements
       new HashMap<>();
   @GuardedBy("valuesById") private static boolean initialized = false;
   /**
+   * The group header's back button. Its own number is in none of the split tables here, so it
+   * takes u's (28879), the one number no caller uses in the header's block (28875 to 28880).
+   */
+  public static final GeoVisualElementType BACK_BUTTON = u;
+  /**
    * This public field is the only state, so it alone decides equality and hash.
    */
   public final int typeId;

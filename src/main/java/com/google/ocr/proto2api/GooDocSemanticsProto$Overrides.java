@@ -268,7 +268,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                             // value is written back out along with the unknown fields.
                             case 40: {
                                 int value = input.n();
-                                if (GooDocSemanticsProto$Overrides$OverrideEnum.forNumber(value) == null) {
+                                if (GooDocSemanticsProto$Overrides$OverrideEnum.fromNumber(value) == null) {
                                     super.mergeVarintField(5, value);
                                     break;
                                 }
@@ -281,7 +281,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                             // 4.
                             case 48: {
                                 int value = input.n();
-                                if (GooDocSemanticsProto$Overrides$OverrideEnum.forNumber(value) == null) {
+                                if (GooDocSemanticsProto$Overrides$OverrideEnum.fromNumber(value) == null) {
                                     super.mergeVarintField(6, value);
                                     break;
                                 }
@@ -291,7 +291,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                             }
                             case 56: {
                                 int value = input.n();
-                                if (GooDocSemanticsProto$Overrides$OverrideEnum.forNumber(value) == null) {
+                                if (GooDocSemanticsProto$Overrides$OverrideEnum.fromNumber(value) == null) {
                                     super.mergeVarintField(7, value);
                                     break;
                                 }
@@ -301,7 +301,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                             }
                             case 64: {
                                 int value = input.n();
-                                if (GooDocSemanticsProto$Overrides$OverrideEnum.forNumber(value) == null) {
+                                if (GooDocSemanticsProto$Overrides$OverrideEnum.fromNumber(value) == null) {
                                     super.mergeVarintField(8, value);
                                     break;
                                 }
@@ -321,7 +321,7 @@ public final class GooDocSemanticsProto$Overrides extends GeneratedMessageLite<G
                                 break;
                             case 88: {
                                 int value = input.n();
-                                if (GooDocSemanticsProto$Overrides$OverrideEnum.forNumber(value) == null) {
+                                if (GooDocSemanticsProto$Overrides$OverrideEnum.fromNumber(value) == null) {
                                     super.mergeVarintField(11, value);
                                     break;
                                 }

@@ -527,7 +527,7 @@ public class ImageUrlOptionsParser {
    * One builder per parser instance. Every applyBooleanOption call on this instance writes into
    * it, so applying the same name twice leaves whatever the later call stored.
    */
-  public ParsedImageUrlOptions.Builder builder = ParsedImageUrlOptions.builder();
+  public ParsedImageUrlOptions$Builder builder = ParsedImageUrlOptions.builder();
 
   /**
    * Applies a boolean option that was given without a value.
@@ -582,8 +582,8 @@ public class ImageUrlOptionsParser {
           // "d", "n", "no" and "ip" go through a setter rather than the Optional block. Only their
           // Valid flag is written directly here, and it follows the same rule of taking hasValue
           // as is.
-          builder.setDOption(true);
-          builder.dOptionValid = hasValue;
+          builder.setBoolOption4(true);
+          builder.boolOption4Valid = hasValue;
           break;
         }
       case "s":
@@ -628,16 +628,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.pOption = o;
+                builder.boolOption8 = o;
               } else {
-                builder.pOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.pOptionValid = false;
+                builder.boolOption8 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption8Valid = false;
               }
             } else {
-              builder.pOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption8 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.pOptionValid = hasValue;
+          builder.boolOption8Valid = hasValue;
           break;
         }
       case "pp":
@@ -646,16 +646,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.ppOption = o;
+                builder.boolOption9 = o;
               } else {
-                builder.ppOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.ppOptionValid = false;
+                builder.boolOption9 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption9Valid = false;
               }
             } else {
-              builder.ppOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption9 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.ppOptionValid = hasValue;
+          builder.boolOption9Valid = hasValue;
           break;
         }
       case "pf":
@@ -664,22 +664,22 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.pfOption = o;
+                builder.boolOption10 = o;
               } else {
-                builder.pfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.pfOptionValid = false;
+                builder.boolOption10 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption10Valid = false;
               }
             } else {
-              builder.pfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption10 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.pfOptionValid = hasValue;
+          builder.boolOption10Valid = hasValue;
           break;
         }
       case "n":
         {
-          builder.setNOption(true);
-          builder.nOptionValid = hasValue;
+          builder.setBoolOption11(true);
+          builder.boolOption11Valid = hasValue;
           break;
         }
       case "r":
@@ -724,16 +724,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.gOption = o;
+                builder.boolOption20 = o;
               } else {
-                builder.gOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.gOptionValid = false;
+                builder.boolOption20 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption20Valid = false;
               }
             } else {
-              builder.gOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption20 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.gOptionValid = hasValue;
+          builder.boolOption20Valid = hasValue;
           break;
         }
       case "k":
@@ -760,16 +760,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.uOption = o;
+                builder.boolOption24 = o;
               } else {
-                builder.uOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.uOptionValid = false;
+                builder.boolOption24 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption24Valid = false;
               }
             } else {
-              builder.uOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption24 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.uOptionValid = hasValue;
+          builder.boolOption24Valid = hasValue;
           break;
         }
       case "ut":
@@ -778,16 +778,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.utOption = o;
+                builder.boolOption25 = o;
               } else {
-                builder.utOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.utOptionValid = false;
+                builder.boolOption25 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption25Valid = false;
               }
             } else {
-              builder.utOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption25 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.utOptionValid = hasValue;
+          builder.boolOption25Valid = hasValue;
           break;
         }
       case "i":
@@ -814,16 +814,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.aOption = o;
+                builder.boolOption27 = o;
               } else {
-                builder.aOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.aOptionValid = false;
+                builder.boolOption27 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption27Valid = false;
               }
             } else {
-              builder.aOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption27 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.aOptionValid = hasValue;
+          builder.boolOption27Valid = hasValue;
           break;
         }
       case "b":
@@ -850,16 +850,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.fhOption = o;
+                builder.boolOption32 = o;
               } else {
-                builder.fhOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.fhOptionValid = false;
+                builder.boolOption32 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption32Valid = false;
               }
             } else {
-              builder.fhOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption32 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.fhOptionValid = hasValue;
+          builder.boolOption32Valid = hasValue;
           break;
         }
       case "fv":
@@ -868,16 +868,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.fvOption = o;
+                builder.boolOption33 = o;
               } else {
-                builder.fvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.fvOptionValid = false;
+                builder.boolOption33 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption33Valid = false;
               }
             } else {
-              builder.fvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption33 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.fvOptionValid = hasValue;
+          builder.boolOption33Valid = hasValue;
           break;
         }
       case "fg":
@@ -886,16 +886,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.fgOption = o;
+                builder.boolOption34 = o;
               } else {
-                builder.fgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.fgOptionValid = false;
+                builder.boolOption34 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption34Valid = false;
               }
             } else {
-              builder.fgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption34 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.fgOptionValid = hasValue;
+          builder.boolOption34Valid = hasValue;
           break;
         }
       case "ci":
@@ -904,16 +904,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.ciOption = o;
+                builder.boolOption35 = o;
               } else {
-                builder.ciOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.ciOptionValid = false;
+                builder.boolOption35 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption35Valid = false;
               }
             } else {
-              builder.ciOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption35 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.ciOptionValid = hasValue;
+          builder.boolOption35Valid = hasValue;
           break;
         }
       case "rw":
@@ -922,16 +922,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.rwOption = o;
+                builder.boolOption36 = o;
               } else {
-                builder.rwOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.rwOptionValid = false;
+                builder.boolOption36 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption36Valid = false;
               }
             } else {
-              builder.rwOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption36 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.rwOptionValid = hasValue;
+          builder.boolOption36Valid = hasValue;
           break;
         }
       case "rwu":
@@ -940,16 +940,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.rwuOption = o;
+                builder.boolOption37 = o;
               } else {
-                builder.rwuOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.rwuOptionValid = false;
+                builder.boolOption37 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption37Valid = false;
               }
             } else {
-              builder.rwuOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption37 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.rwuOptionValid = hasValue;
+          builder.boolOption37Valid = hasValue;
           break;
         }
       case "rwa":
@@ -1104,8 +1104,8 @@ public class ImageUrlOptionsParser {
         }
       case "ip":
         {
-          builder.setIpOption(true);
-          builder.ipOptionValid = hasValue;
+          builder.setBoolOption51(true);
+          builder.boolOption51Valid = hasValue;
           break;
         }
       case "nc":
@@ -1114,16 +1114,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.ncOption = o;
+                builder.boolOption52 = o;
               } else {
-                builder.ncOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.ncOptionValid = false;
+                builder.boolOption52 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption52Valid = false;
               }
             } else {
-              builder.ncOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption52 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.ncOptionValid = hasValue;
+          builder.boolOption52Valid = hasValue;
           break;
         }
       case "rj":
@@ -1132,16 +1132,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.rjOption = o;
+                builder.boolOption54 = o;
               } else {
-                builder.rjOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.rjOptionValid = false;
+                builder.boolOption54 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption54Valid = false;
               }
             } else {
-              builder.rjOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption54 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.rjOptionValid = hasValue;
+          builder.boolOption54Valid = hasValue;
           break;
         }
       case "rp":
@@ -1168,16 +1168,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.rgOption = o;
+                builder.boolOption56 = o;
               } else {
-                builder.rgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.rgOptionValid = false;
+                builder.boolOption56 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption56Valid = false;
               }
             } else {
-              builder.rgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption56 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.rgOptionValid = hasValue;
+          builder.boolOption56Valid = hasValue;
           break;
         }
       case "pd":
@@ -1186,16 +1186,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.pdOption = o;
+                builder.boolOption57 = o;
               } else {
-                builder.pdOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.pdOptionValid = false;
+                builder.boolOption57 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption57Valid = false;
               }
             } else {
-              builder.pdOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption57 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.pdOptionValid = hasValue;
+          builder.boolOption57Valid = hasValue;
           break;
         }
       case "pa":
@@ -1204,16 +1204,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.paOption = o;
+                builder.boolOption58 = o;
               } else {
-                builder.paOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.paOptionValid = false;
+                builder.boolOption58 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption58Valid = false;
               }
             } else {
-              builder.paOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption58 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.paOptionValid = hasValue;
+          builder.boolOption58Valid = hasValue;
           break;
         }
       case "lf":
@@ -1222,16 +1222,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.lfOption = o;
+                builder.boolOption62 = o;
               } else {
-                builder.lfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.lfOptionValid = false;
+                builder.boolOption62 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption62Valid = false;
               }
             } else {
-              builder.lfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption62 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.lfOptionValid = hasValue;
+          builder.boolOption62Valid = hasValue;
           break;
         }
       case "mv":
@@ -1240,16 +1240,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.mvOption = o;
+                builder.boolOption63 = o;
               } else {
-                builder.mvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.mvOptionValid = false;
+                builder.boolOption63 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption63Valid = false;
               }
             } else {
-              builder.mvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption63 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.mvOptionValid = hasValue;
+          builder.boolOption63Valid = hasValue;
           break;
         }
       case "id":
@@ -1276,16 +1276,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.alOption = o;
+                builder.boolOption65 = o;
               } else {
-                builder.alOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.alOptionValid = false;
+                builder.boolOption65 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption65Valid = false;
               }
             } else {
-              builder.alOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption65 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.alOptionValid = hasValue;
+          builder.boolOption65Valid = hasValue;
           break;
         }
       case "pg":
@@ -1294,16 +1294,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.pgOption = o;
+                builder.boolOption67 = o;
               } else {
-                builder.pgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.pgOptionValid = false;
+                builder.boolOption67 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption67Valid = false;
               }
             } else {
-              builder.pgOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption67 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.pgOptionValid = hasValue;
+          builder.boolOption67Valid = hasValue;
           break;
         }
       case "mo":
@@ -1312,16 +1312,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.moOption = o;
+                builder.boolOption68 = o;
               } else {
-                builder.moOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.moOptionValid = false;
+                builder.boolOption68 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption68Valid = false;
               }
             } else {
-              builder.moOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption68 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.moOptionValid = hasValue;
+          builder.boolOption68Valid = hasValue;
           break;
         }
       case "df":
@@ -1330,16 +1330,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.dfOption = o;
+                builder.boolOption75 = o;
               } else {
-                builder.dfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.dfOptionValid = false;
+                builder.boolOption75 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption75Valid = false;
               }
             } else {
-              builder.dfOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption75 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.dfOptionValid = hasValue;
+          builder.boolOption75Valid = hasValue;
           break;
         }
       case "sg":
@@ -1366,16 +1366,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.gdOption = o;
+                builder.boolOption78 = o;
               } else {
-                builder.gdOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.gdOptionValid = false;
+                builder.boolOption78 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption78Valid = false;
               }
             } else {
-              builder.gdOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption78 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.gdOptionValid = hasValue;
+          builder.boolOption78Valid = hasValue;
           break;
         }
       case "fm":
@@ -1384,16 +1384,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.fmOption = o;
+                builder.boolOption79 = o;
               } else {
-                builder.fmOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.fmOptionValid = false;
+                builder.boolOption79 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption79Valid = false;
               }
             } else {
-              builder.fmOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption79 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.fmOptionValid = hasValue;
+          builder.boolOption79Valid = hasValue;
           break;
         }
       case "dv":
@@ -1402,16 +1402,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.dvOption = o;
+                builder.boolOption85 = o;
               } else {
-                builder.dvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.dvOptionValid = false;
+                builder.boolOption85 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption85Valid = false;
               }
             } else {
-              builder.dvOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption85 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.dvOptionValid = hasValue;
+          builder.boolOption85Valid = hasValue;
           break;
         }
       case "md":
@@ -1492,16 +1492,16 @@ public class ImageUrlOptionsParser {
             Optional<Boolean> o = Optional.b(true);
             if (o.isPresent()) {
               if (o.b() == true) {
-                builder.loOption = o;
+                builder.boolOption92 = o;
               } else {
-                builder.loOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
-                builder.loOptionValid = false;
+                builder.boolOption92 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+                builder.boolOption92Valid = false;
               }
             } else {
-              builder.loOption = (Optional<Boolean>) (Optional) Absent.INSTANCE;
+              builder.boolOption92 = (Optional<Boolean>) (Optional) Absent.INSTANCE;
             }
           }
-          builder.loOptionValid = hasValue;
+          builder.boolOption92Valid = hasValue;
           break;
         }
       // This is reached only with an empty value and a name outside the switch. The empty-value

@@ -223,8 +223,8 @@ public class ParsedImageUrlOptions {
    * Each call returns a fresh Builder with every option absent and every flag false, so separate
    * builders share no state.
    */
-  public static Builder builder() {
-    return new Builder();
+  public static ParsedImageUrlOptions$Builder builder() {
+    return new ParsedImageUrlOptions$Builder((byte) 0);
   }
 
   /**
@@ -1581,818 +1581,6 @@ public class ParsedImageUrlOptions {
     return s;
   }
 
-  /** Collects option values before they are copied into a {@link ParsedImageUrlOptions}. */
-  static class Builder {
-
-    /**
-     * Every option starts as Optional.absent rather than null. An object built without touching an
-     * option therefore holds absent there, never null, as long as its fields are not reassigned
-     * later.
-     */
-    private Optional<Integer> size = Optional.absent();
-    /**
-     * Primitive flags default to false until the matching setter runs.
-     */
-    private boolean sizeSigned;
-    private Optional<Integer> width = Optional.absent();
-    private boolean widthSigned;
-    private Optional<Boolean> crop = Optional.absent();
-    private boolean cropSigned;
-    private Optional<Boolean> download = Optional.absent();
-    private boolean downloadSigned;
-    private Optional<Integer> height = Optional.absent();
-    private boolean heightSigned;
-    private Optional<Boolean> stretch = Optional.absent();
-    private boolean stretchSigned;
-    private Optional<Boolean> html = Optional.absent();
-    private boolean htmlSigned;
-    private Optional<Boolean> smartCrop = Optional.absent();
-    private boolean smartCropSigned;
-    private Optional<Boolean> smartCropNoClip = Optional.absent();
-    private boolean smartCropNoClipSigned;
-    private Optional<Boolean> smartCropUseFace = Optional.absent();
-    private boolean smartCropUseFaceSigned;
-    private Optional<Boolean> centerCrop = Optional.absent();
-    private boolean centerCropSigned;
-    private Optional<Integer> rotate = Optional.absent();
-    private boolean rotateSigned;
-    private Optional<Boolean> skipRefererCheck = Optional.absent();
-    private boolean skipRefererCheckSigned;
-    private Optional<Boolean> overlay = Optional.absent();
-    private boolean overlaySigned;
-    private Optional<Long> objectId = Optional.absent();
-    private boolean objectIdSigned;
-    private Optional<Long> frameId = Optional.absent();
-    private boolean frameIdSigned;
-    private Optional<Integer> tileX = Optional.absent();
-    private boolean tileXSigned;
-    private Optional<Integer> tileY = Optional.absent();
-    private boolean tileYSigned;
-    private Optional<Integer> tileZoom = Optional.absent();
-    private boolean tileZoomSigned;
-    private Optional<Boolean> tileGeneration = Optional.absent();
-    private boolean tileGenerationSigned;
-    private Optional<Integer> expirationTime = Optional.absent();
-    private boolean expirationTimeSigned;
-    private Optional<String> imageFilter = Optional.absent();
-    private boolean imageFilterSigned;
-    private Optional<Boolean> killAnimation = Optional.absent();
-    private boolean killAnimationSigned;
-    private Optional<Boolean> unfiltered = Optional.absent();
-    private boolean unfilteredSigned;
-    private Optional<Boolean> unfilteredWithTransforms = Optional.absent();
-    private boolean unfilteredWithTransformsSigned;
-    private Optional<Boolean> includeMetadata = Optional.absent();
-    private boolean includeMetadataSigned;
-    private Optional<Boolean> esPortraitApprovedOnly = Optional.absent();
-    private boolean esPortraitApprovedOnlySigned;
-    private Optional<Boolean> bypassTakedown = Optional.absent();
-    private boolean bypassTakedownSigned;
-    private Optional<Integer> borderSize = Optional.absent();
-    private boolean borderSizeSigned;
-    private Optional<Integer> borderColor = Optional.absent();
-    private boolean borderColorSigned;
-    private Optional<String> queryString = Optional.absent();
-    private boolean queryStringSigned;
-    private Optional<Boolean> horizontalFlip = Optional.absent();
-    private boolean horizontalFlipSigned;
-    private Optional<Boolean> verticalFlip = Optional.absent();
-    private boolean verticalFlipSigned;
-    private Optional<Boolean> forceTileGeneration = Optional.absent();
-    private boolean forceTileGenerationSigned;
-    private Optional<Boolean> imageCrop = Optional.absent();
-    private boolean imageCropSigned;
-    private Optional<Boolean> requestWebp = Optional.absent();
-    private boolean requestWebpSigned;
-    private Optional<Boolean> requestWebpUnlessMaybeTransparent = Optional.absent();
-    private boolean requestWebpUnlessMaybeTransparentSigned;
-    private Optional<Boolean> requestAnimatedWebp = Optional.absent();
-    private boolean requestAnimatedWebpSigned;
-    private Optional<Boolean> noWebp = Optional.absent();
-    private boolean noWebpSigned;
-    private Optional<Boolean> requestH264 = Optional.absent();
-    private boolean requestH264Signed;
-    private Optional<Boolean> noOverlay = Optional.absent();
-    private boolean noOverlaySigned;
-    private Optional<Boolean> noSilhouette = Optional.absent();
-    private boolean noSilhouetteSigned;
-    private Optional<Integer> focusBlur = Optional.absent();
-    private boolean focusBlurSigned;
-    private Optional<Integer> focalPlane = Optional.absent();
-    private boolean focalPlaneSigned;
-    private Optional<Integer> qualityLevel = Optional.absent();
-    private boolean qualityLevelSigned;
-    private Optional<Integer> qualityBucket = Optional.absent();
-    private boolean qualityBucketSigned;
-    private Optional<Boolean> noUpscale = Optional.absent();
-    private boolean noUpscaleSigned;
-    private Optional<Boolean> forceTransformation = Optional.absent();
-    private boolean forceTransformationSigned;
-    private Optional<Boolean> circleCrop = Optional.absent();
-    private boolean circleCropSigned;
-    private Optional<Boolean> noDefaultImage = Optional.absent();
-    private boolean noDefaultImageSigned;
-    private Optional<Boolean> includePublicMetadata = Optional.absent();
-    private boolean includePublicMetadataSigned;
-    private Optional<Boolean> noCorrectExifOrientation = Optional.absent();
-    private boolean noCorrectExifOrientationSigned;
-    private Optional<Integer> selectFrameNumber = Optional.absent();
-    private boolean selectFrameNumberSigned;
-    private Optional<Boolean> requestJpeg = Optional.absent();
-    private boolean requestJpegSigned;
-    private Optional<Boolean> requestPng = Optional.absent();
-    private boolean requestPngSigned;
-    private Optional<Boolean> requestGif = Optional.absent();
-    private boolean requestGifSigned;
-    private Optional<Boolean> pad = Optional.absent();
-    private boolean padSigned;
-    private Optional<Boolean> preserveAspectRatio = Optional.absent();
-    private boolean preserveAspectRatioSigned;
-    private Optional<Integer> videoFormat = Optional.absent();
-    private boolean videoFormatSigned;
-    private Optional<Long> videoBegin = Optional.absent();
-    private boolean videoBeginSigned;
-    private Optional<Long> videoLength = Optional.absent();
-    private boolean videoLengthSigned;
-    private Optional<Boolean> looseFaceCrop = Optional.absent();
-    private boolean looseFaceCropSigned;
-    private Optional<Boolean> matchVersion = Optional.absent();
-    private boolean matchVersionSigned;
-    private Optional<Boolean> imageDigest = Optional.absent();
-    private boolean imageDigestSigned;
-    private Optional<Boolean> autoloop = Optional.absent();
-    private boolean autoloopSigned;
-    private Optional<Integer> internalClient = Optional.absent();
-    private boolean internalClientSigned;
-    private Optional<Boolean> tilePyramidAsProto = Optional.absent();
-    private boolean tilePyramidAsProtoSigned;
-    private Optional<Boolean> monogram = Optional.absent();
-    private boolean monogramSigned;
-    private Optional<String> versionedToken = Optional.absent();
-    private boolean versionedTokenSigned;
-    private Optional<Long> imageVersion = Optional.absent();
-    private boolean imageVersionSigned;
-    private Optional<Float> pitchDegrees = Optional.absent();
-    private boolean pitchDegreesSigned;
-    private Optional<Float> yawDegrees = Optional.absent();
-    private boolean yawDegreesSigned;
-    private Optional<Float> rollDegrees = Optional.absent();
-    private boolean rollDegreesSigned;
-    private Optional<Float> fovDegrees = Optional.absent();
-    private boolean fovDegreesSigned;
-    private Optional<Boolean> detectFaces = Optional.absent();
-    private boolean detectFacesSigned;
-    private Optional<String> videoMultiFormat = Optional.absent();
-    private boolean videoMultiFormatSigned;
-    private Optional<Boolean> stripGoogleData = Optional.absent();
-    private boolean stripGoogleDataSigned;
-    private Optional<Boolean> preserveGoogleData = Optional.absent();
-    private boolean preserveGoogleDataSigned;
-    private Optional<Boolean> forceMonogram = Optional.absent();
-    private boolean forceMonogramSigned;
-    private Optional<Integer> badge = Optional.absent();
-    private boolean badgeSigned;
-    private Optional<Integer> borderRadius = Optional.absent();
-    private boolean borderRadiusSigned;
-    private Optional<Integer> backgroundColor = Optional.absent();
-    private boolean backgroundColorSigned;
-    private Optional<Integer> padColor = Optional.absent();
-    private boolean padColorSigned;
-    private Optional<Integer> substitutionColor = Optional.absent();
-    private boolean substitutionColorSigned;
-    private Optional<Boolean> downloadVideo = Optional.absent();
-    private boolean downloadVideoSigned;
-    private Optional<Boolean> monogramDogfood = Optional.absent();
-    private boolean monogramDogfoodSigned;
-    private Optional<Integer> colorProfile = Optional.absent();
-    private boolean colorProfileSigned;
-    private Optional<Boolean> stripMetadata = Optional.absent();
-    private boolean stripMetadataSigned;
-    private Optional<Integer> faceCropVersion = Optional.absent();
-    private boolean faceCropVersionSigned;
-    private Optional<Boolean> stripGeoinfo = Optional.absent();
-    private boolean stripGeoinfoSigned;
-    private Optional<Boolean> ignoreLowResProfilePhoto = Optional.absent();
-    private boolean ignoreLowResProfilePhotoSigned;
-    private Optional<Boolean> lossy = Optional.absent();
-    private boolean lossySigned;
-
-    /**
-     * Every setter stores the value together with its signed flag and returns this for chaining.
-     * Calling a setter again for the same option replaces both the value and the flag, so the last
-     * call wins. No setter clears an option back to absent. Primitive arguments are boxed by
-     * Optional.of, so these setters never produce an empty or null Optional.
-     */
-    Builder size(int value, boolean signed) {
-      size = Optional.of(value);
-      sizeSigned = signed;
-      return this;
-    }
-
-    Builder width(int value, boolean signed) {
-      width = Optional.of(value);
-      widthSigned = signed;
-      return this;
-    }
-
-    /**
-     * Passing false makes the option present with the value false, which differs from never
-     * calling the setter. toString prints it as "crop: false".
-     */
-    Builder crop(boolean value, boolean signed) {
-      crop = Optional.of(value);
-      cropSigned = signed;
-      return this;
-    }
-
-    Builder download(boolean value, boolean signed) {
-      download = Optional.of(value);
-      downloadSigned = signed;
-      return this;
-    }
-
-    Builder height(int value, boolean signed) {
-      height = Optional.of(value);
-      heightSigned = signed;
-      return this;
-    }
-
-    Builder stretch(boolean value, boolean signed) {
-      stretch = Optional.of(value);
-      stretchSigned = signed;
-      return this;
-    }
-
-    Builder html(boolean value, boolean signed) {
-      html = Optional.of(value);
-      htmlSigned = signed;
-      return this;
-    }
-
-    Builder smartCrop(boolean value, boolean signed) {
-      smartCrop = Optional.of(value);
-      smartCropSigned = signed;
-      return this;
-    }
-
-    Builder smartCropNoClip(boolean value, boolean signed) {
-      smartCropNoClip = Optional.of(value);
-      smartCropNoClipSigned = signed;
-      return this;
-    }
-
-    Builder smartCropUseFace(boolean value, boolean signed) {
-      smartCropUseFace = Optional.of(value);
-      smartCropUseFaceSigned = signed;
-      return this;
-    }
-
-    Builder centerCrop(boolean value, boolean signed) {
-      centerCrop = Optional.of(value);
-      centerCropSigned = signed;
-      return this;
-    }
-
-    /**
-     * Any int is accepted and stored unchanged. No range check is made here.
-     */
-    Builder rotate(int value, boolean signed) {
-      rotate = Optional.of(value);
-      rotateSigned = signed;
-      return this;
-    }
-
-    Builder skipRefererCheck(boolean value, boolean signed) {
-      skipRefererCheck = Optional.of(value);
-      skipRefererCheckSigned = signed;
-      return this;
-    }
-
-    Builder overlay(boolean value, boolean signed) {
-      overlay = Optional.of(value);
-      overlaySigned = signed;
-      return this;
-    }
-
-    /**
-     * The long is boxed to Long, keeping the full 64-bit range. No range check is made.
-     */
-    Builder objectId(long value, boolean signed) {
-      objectId = Optional.of(value);
-      objectIdSigned = signed;
-      return this;
-    }
-
-    Builder frameId(long value, boolean signed) {
-      frameId = Optional.of(value);
-      frameIdSigned = signed;
-      return this;
-    }
-
-    Builder tileX(int value, boolean signed) {
-      tileX = Optional.of(value);
-      tileXSigned = signed;
-      return this;
-    }
-
-    Builder tileY(int value, boolean signed) {
-      tileY = Optional.of(value);
-      tileYSigned = signed;
-      return this;
-    }
-
-    Builder tileZoom(int value, boolean signed) {
-      tileZoom = Optional.of(value);
-      tileZoomSigned = signed;
-      return this;
-    }
-
-    Builder tileGeneration(boolean value, boolean signed) {
-      tileGeneration = Optional.of(value);
-      tileGenerationSigned = signed;
-      return this;
-    }
-
-    Builder expirationTime(int value, boolean signed) {
-      expirationTime = Optional.of(value);
-      expirationTimeSigned = signed;
-      return this;
-    }
-
-    /**
-     * Guava's Optional.of throws NullPointerException on null, so a null string fails here instead
-     * of being stored. An empty string is accepted and becomes a present option.
-     */
-    Builder imageFilter(String value, boolean signed) {
-      imageFilter = Optional.of(value);
-      imageFilterSigned = signed;
-      return this;
-    }
-
-    Builder killAnimation(boolean value, boolean signed) {
-      killAnimation = Optional.of(value);
-      killAnimationSigned = signed;
-      return this;
-    }
-
-    Builder unfiltered(boolean value, boolean signed) {
-      unfiltered = Optional.of(value);
-      unfilteredSigned = signed;
-      return this;
-    }
-
-    Builder unfilteredWithTransforms(boolean value, boolean signed) {
-      unfilteredWithTransforms = Optional.of(value);
-      unfilteredWithTransformsSigned = signed;
-      return this;
-    }
-
-    Builder includeMetadata(boolean value, boolean signed) {
-      includeMetadata = Optional.of(value);
-      includeMetadataSigned = signed;
-      return this;
-    }
-
-    Builder esPortraitApprovedOnly(boolean value, boolean signed) {
-      esPortraitApprovedOnly = Optional.of(value);
-      esPortraitApprovedOnlySigned = signed;
-      return this;
-    }
-
-    Builder bypassTakedown(boolean value, boolean signed) {
-      bypassTakedown = Optional.of(value);
-      bypassTakedownSigned = signed;
-      return this;
-    }
-
-    Builder borderSize(int value, boolean signed) {
-      borderSize = Optional.of(value);
-      borderSizeSigned = signed;
-      return this;
-    }
-
-    /**
-     * Any int is accepted and all 32 bits are kept. toString prints it in signed decimal.
-     */
-    Builder borderColor(int value, boolean signed) {
-      borderColor = Optional.of(value);
-      borderColorSigned = signed;
-      return this;
-    }
-
-    /**
-     * Same null rule as imageFilter: a null argument throws from Optional.of, while an empty
-     * string is stored as present.
-     */
-    Builder queryString(String value, boolean signed) {
-      queryString = Optional.of(value);
-      queryStringSigned = signed;
-      return this;
-    }
-
-    Builder horizontalFlip(boolean value, boolean signed) {
-      horizontalFlip = Optional.of(value);
-      horizontalFlipSigned = signed;
-      return this;
-    }
-
-    Builder verticalFlip(boolean value, boolean signed) {
-      verticalFlip = Optional.of(value);
-      verticalFlipSigned = signed;
-      return this;
-    }
-
-    Builder forceTileGeneration(boolean value, boolean signed) {
-      forceTileGeneration = Optional.of(value);
-      forceTileGenerationSigned = signed;
-      return this;
-    }
-
-    Builder imageCrop(boolean value, boolean signed) {
-      imageCrop = Optional.of(value);
-      imageCropSigned = signed;
-      return this;
-    }
-
-    /**
-     * Format requests are stored independently. Nothing here stops requestWebp, noWebp,
-     * requestJpeg, requestPng and requestGif from all being present at once with any values.
-     */
-    Builder requestWebp(boolean value, boolean signed) {
-      requestWebp = Optional.of(value);
-      requestWebpSigned = signed;
-      return this;
-    }
-
-    Builder requestWebpUnlessMaybeTransparent(boolean value, boolean signed) {
-      requestWebpUnlessMaybeTransparent = Optional.of(value);
-      requestWebpUnlessMaybeTransparentSigned = signed;
-      return this;
-    }
-
-    Builder requestAnimatedWebp(boolean value, boolean signed) {
-      requestAnimatedWebp = Optional.of(value);
-      requestAnimatedWebpSigned = signed;
-      return this;
-    }
-
-    Builder noWebp(boolean value, boolean signed) {
-      noWebp = Optional.of(value);
-      noWebpSigned = signed;
-      return this;
-    }
-
-    Builder requestH264(boolean value, boolean signed) {
-      requestH264 = Optional.of(value);
-      requestH264Signed = signed;
-      return this;
-    }
-
-    Builder noOverlay(boolean value, boolean signed) {
-      noOverlay = Optional.of(value);
-      noOverlaySigned = signed;
-      return this;
-    }
-
-    Builder noSilhouette(boolean value, boolean signed) {
-      noSilhouette = Optional.of(value);
-      noSilhouetteSigned = signed;
-      return this;
-    }
-
-    Builder focusBlur(int value, boolean signed) {
-      focusBlur = Optional.of(value);
-      focusBlurSigned = signed;
-      return this;
-    }
-
-    Builder focalPlane(int value, boolean signed) {
-      focalPlane = Optional.of(value);
-      focalPlaneSigned = signed;
-      return this;
-    }
-
-    Builder qualityLevel(int value, boolean signed) {
-      qualityLevel = Optional.of(value);
-      qualityLevelSigned = signed;
-      return this;
-    }
-
-    Builder qualityBucket(int value, boolean signed) {
-      qualityBucket = Optional.of(value);
-      qualityBucketSigned = signed;
-      return this;
-    }
-
-    Builder noUpscale(boolean value, boolean signed) {
-      noUpscale = Optional.of(value);
-      noUpscaleSigned = signed;
-      return this;
-    }
-
-    Builder forceTransformation(boolean value, boolean signed) {
-      forceTransformation = Optional.of(value);
-      forceTransformationSigned = signed;
-      return this;
-    }
-
-    Builder circleCrop(boolean value, boolean signed) {
-      circleCrop = Optional.of(value);
-      circleCropSigned = signed;
-      return this;
-    }
-
-    Builder noDefaultImage(boolean value, boolean signed) {
-      noDefaultImage = Optional.of(value);
-      noDefaultImageSigned = signed;
-      return this;
-    }
-
-    Builder includePublicMetadata(boolean value, boolean signed) {
-      includePublicMetadata = Optional.of(value);
-      includePublicMetadataSigned = signed;
-      return this;
-    }
-
-    Builder noCorrectExifOrientation(boolean value, boolean signed) {
-      noCorrectExifOrientation = Optional.of(value);
-      noCorrectExifOrientationSigned = signed;
-      return this;
-    }
-
-    Builder selectFrameNumber(int value, boolean signed) {
-      selectFrameNumber = Optional.of(value);
-      selectFrameNumberSigned = signed;
-      return this;
-    }
-
-    Builder requestJpeg(boolean value, boolean signed) {
-      requestJpeg = Optional.of(value);
-      requestJpegSigned = signed;
-      return this;
-    }
-
-    Builder requestPng(boolean value, boolean signed) {
-      requestPng = Optional.of(value);
-      requestPngSigned = signed;
-      return this;
-    }
-
-    Builder requestGif(boolean value, boolean signed) {
-      requestGif = Optional.of(value);
-      requestGifSigned = signed;
-      return this;
-    }
-
-    Builder pad(boolean value, boolean signed) {
-      pad = Optional.of(value);
-      padSigned = signed;
-      return this;
-    }
-
-    Builder preserveAspectRatio(boolean value, boolean signed) {
-      preserveAspectRatio = Optional.of(value);
-      preserveAspectRatioSigned = signed;
-      return this;
-    }
-
-    Builder videoFormat(int value, boolean signed) {
-      videoFormat = Optional.of(value);
-      videoFormatSigned = signed;
-      return this;
-    }
-
-    /**
-     * Any long is accepted, including negatives. Nothing here relates it to videoLength.
-     */
-    Builder videoBegin(long value, boolean signed) {
-      videoBegin = Optional.of(value);
-      videoBeginSigned = signed;
-      return this;
-    }
-
-    Builder videoLength(long value, boolean signed) {
-      videoLength = Optional.of(value);
-      videoLengthSigned = signed;
-      return this;
-    }
-
-    Builder looseFaceCrop(boolean value, boolean signed) {
-      looseFaceCrop = Optional.of(value);
-      looseFaceCropSigned = signed;
-      return this;
-    }
-
-    Builder matchVersion(boolean value, boolean signed) {
-      matchVersion = Optional.of(value);
-      matchVersionSigned = signed;
-      return this;
-    }
-
-    Builder imageDigest(boolean value, boolean signed) {
-      imageDigest = Optional.of(value);
-      imageDigestSigned = signed;
-      return this;
-    }
-
-    Builder autoloop(boolean value, boolean signed) {
-      autoloop = Optional.of(value);
-      autoloopSigned = signed;
-      return this;
-    }
-
-    Builder internalClient(int value, boolean signed) {
-      internalClient = Optional.of(value);
-      internalClientSigned = signed;
-      return this;
-    }
-
-    Builder tilePyramidAsProto(boolean value, boolean signed) {
-      tilePyramidAsProto = Optional.of(value);
-      tilePyramidAsProtoSigned = signed;
-      return this;
-    }
-
-    Builder monogram(boolean value, boolean signed) {
-      monogram = Optional.of(value);
-      monogramSigned = signed;
-      return this;
-    }
-
-    /**
-     * Same null rule as the other String setters: null throws, and an empty string is stored as
-     * present.
-     */
-    Builder versionedToken(String value, boolean signed) {
-      versionedToken = Optional.of(value);
-      versionedTokenSigned = signed;
-      return this;
-    }
-
-    Builder imageVersion(long value, boolean signed) {
-      imageVersion = Optional.of(value);
-      imageVersionSigned = signed;
-      return this;
-    }
-
-    /**
-     * Any float is accepted, including NaN, infinities and values beyond one full turn. No range
-     * check is made.
-     */
-    Builder pitchDegrees(float value, boolean signed) {
-      pitchDegrees = Optional.of(value);
-      pitchDegreesSigned = signed;
-      return this;
-    }
-
-    Builder yawDegrees(float value, boolean signed) {
-      yawDegrees = Optional.of(value);
-      yawDegreesSigned = signed;
-      return this;
-    }
-
-    Builder rollDegrees(float value, boolean signed) {
-      rollDegrees = Optional.of(value);
-      rollDegreesSigned = signed;
-      return this;
-    }
-
-    Builder fovDegrees(float value, boolean signed) {
-      fovDegrees = Optional.of(value);
-      fovDegreesSigned = signed;
-      return this;
-    }
-
-    Builder detectFaces(boolean value, boolean signed) {
-      detectFaces = Optional.of(value);
-      detectFacesSigned = signed;
-      return this;
-    }
-
-    /**
-     * Same null rule as the other String setters: null throws, and an empty string is stored as
-     * present.
-     */
-    Builder videoMultiFormat(String value, boolean signed) {
-      videoMultiFormat = Optional.of(value);
-      videoMultiFormatSigned = signed;
-      return this;
-    }
-
-    /**
-     * Stored independently of preserveGoogleData. Both may be present together with any values,
-     * and the constructor keeps them as given.
-     */
-    Builder stripGoogleData(boolean value, boolean signed) {
-      stripGoogleData = Optional.of(value);
-      stripGoogleDataSigned = signed;
-      return this;
-    }
-
-    Builder preserveGoogleData(boolean value, boolean signed) {
-      preserveGoogleData = Optional.of(value);
-      preserveGoogleDataSigned = signed;
-      return this;
-    }
-
-    Builder forceMonogram(boolean value, boolean signed) {
-      forceMonogram = Optional.of(value);
-      forceMonogramSigned = signed;
-      return this;
-    }
-
-    Builder badge(int value, boolean signed) {
-      badge = Optional.of(value);
-      badgeSigned = signed;
-      return this;
-    }
-
-    Builder borderRadius(int value, boolean signed) {
-      borderRadius = Optional.of(value);
-      borderRadiusSigned = signed;
-      return this;
-    }
-
-    /**
-     * Any int is accepted and all 32 bits are kept. A value with the top bit set comes back
-     * negative when printed.
-     */
-    Builder backgroundColor(int value, boolean signed) {
-      backgroundColor = Optional.of(value);
-      backgroundColorSigned = signed;
-      return this;
-    }
-
-    Builder padColor(int value, boolean signed) {
-      padColor = Optional.of(value);
-      padColorSigned = signed;
-      return this;
-    }
-
-    Builder substitutionColor(int value, boolean signed) {
-      substitutionColor = Optional.of(value);
-      substitutionColorSigned = signed;
-      return this;
-    }
-
-    Builder downloadVideo(boolean value, boolean signed) {
-      downloadVideo = Optional.of(value);
-      downloadVideoSigned = signed;
-      return this;
-    }
-
-    Builder monogramDogfood(boolean value, boolean signed) {
-      monogramDogfood = Optional.of(value);
-      monogramDogfoodSigned = signed;
-      return this;
-    }
-
-    Builder colorProfile(int value, boolean signed) {
-      colorProfile = Optional.of(value);
-      colorProfileSigned = signed;
-      return this;
-    }
-
-    Builder stripMetadata(boolean value, boolean signed) {
-      stripMetadata = Optional.of(value);
-      stripMetadataSigned = signed;
-      return this;
-    }
-
-    Builder faceCropVersion(int value, boolean signed) {
-      faceCropVersion = Optional.of(value);
-      faceCropVersionSigned = signed;
-      return this;
-    }
-
-    Builder stripGeoinfo(boolean value, boolean signed) {
-      stripGeoinfo = Optional.of(value);
-      stripGeoinfoSigned = signed;
-      return this;
-    }
-
-    Builder ignoreLowResProfilePhoto(boolean value, boolean signed) {
-      ignoreLowResProfilePhoto = Optional.of(value);
-      ignoreLowResProfilePhotoSigned = signed;
-      return this;
-    }
-
-    Builder lossy(boolean value, boolean signed) {
-      lossy = Optional.of(value);
-      lossySigned = signed;
-      return this;
-    }
-
-    /**
-     * Each call creates a new object from the builder's current state. The builder stays usable
-     * afterwards. Its setters replace the builder's Optional references with new ones, so later
-     * setter calls do not reach objects that were already built.
-     */
-    ParsedImageUrlOptions build() {
-      return new ParsedImageUrlOptions(this);
-    }
-  }
-
   /**
    * Copies each value and flag straight from the builder, with no validation, defaulting or
    * reconciliation of conflicting options. Whatever combination the builder holds is kept as is.
@@ -2400,194 +1588,194 @@ public class ParsedImageUrlOptions {
    * the new object, which countSetOptions and toString treat as absent, and its signed flag stays
    * false.
    */
-  public ParsedImageUrlOptions(Builder b) {
+  public ParsedImageUrlOptions(ParsedImageUrlOptions$Builder b) {
     // The Optional objects are shared with the builder, not recreated. Guava's Optional is
     // immutable, so sharing them cannot change a value after construction.
-    this.size = b.size;
+    this.size = b.intOption1;
     // The signed flags are copied even for absent options. A flag set together with a value that
     // was later replaced keeps the value of the last setter call.
-    this.sizeSigned = b.sizeSigned;
-    this.width = b.width;
-    this.widthSigned = b.widthSigned;
-    this.crop = b.crop;
-    this.cropSigned = b.cropSigned;
-    this.download = b.download;
-    this.downloadSigned = b.downloadSigned;
-    this.height = b.height;
-    this.heightSigned = b.heightSigned;
-    this.stretch = b.stretch;
-    this.stretchSigned = b.stretchSigned;
-    this.html = b.html;
-    this.htmlSigned = b.htmlSigned;
-    this.smartCrop = b.smartCrop;
-    this.smartCropSigned = b.smartCropSigned;
-    this.smartCropNoClip = b.smartCropNoClip;
-    this.smartCropNoClipSigned = b.smartCropNoClipSigned;
-    this.smartCropUseFace = b.smartCropUseFace;
-    this.smartCropUseFaceSigned = b.smartCropUseFaceSigned;
-    this.centerCrop = b.centerCrop;
-    this.centerCropSigned = b.centerCropSigned;
-    this.rotate = b.rotate;
-    this.rotateSigned = b.rotateSigned;
-    this.skipRefererCheck = b.skipRefererCheck;
-    this.skipRefererCheckSigned = b.skipRefererCheckSigned;
-    this.overlay = b.overlay;
-    this.overlaySigned = b.overlaySigned;
-    this.objectId = b.objectId;
-    this.objectIdSigned = b.objectIdSigned;
-    this.frameId = b.frameId;
-    this.frameIdSigned = b.frameIdSigned;
-    this.tileX = b.tileX;
-    this.tileXSigned = b.tileXSigned;
-    this.tileY = b.tileY;
-    this.tileYSigned = b.tileYSigned;
-    this.tileZoom = b.tileZoom;
-    this.tileZoomSigned = b.tileZoomSigned;
-    this.tileGeneration = b.tileGeneration;
-    this.tileGenerationSigned = b.tileGenerationSigned;
-    this.expirationTime = b.expirationTime;
-    this.expirationTimeSigned = b.expirationTimeSigned;
-    this.imageFilter = b.imageFilter;
-    this.imageFilterSigned = b.imageFilterSigned;
-    this.killAnimation = b.killAnimation;
-    this.killAnimationSigned = b.killAnimationSigned;
-    this.unfiltered = b.unfiltered;
-    this.unfilteredSigned = b.unfilteredSigned;
-    this.unfilteredWithTransforms = b.unfilteredWithTransforms;
-    this.unfilteredWithTransformsSigned = b.unfilteredWithTransformsSigned;
-    this.includeMetadata = b.includeMetadata;
-    this.includeMetadataSigned = b.includeMetadataSigned;
-    this.esPortraitApprovedOnly = b.esPortraitApprovedOnly;
-    this.esPortraitApprovedOnlySigned = b.esPortraitApprovedOnlySigned;
-    this.bypassTakedown = b.bypassTakedown;
-    this.bypassTakedownSigned = b.bypassTakedownSigned;
-    this.borderSize = b.borderSize;
-    this.borderSizeSigned = b.borderSizeSigned;
-    this.borderColor = b.borderColor;
-    this.borderColorSigned = b.borderColorSigned;
-    this.queryString = b.queryString;
-    this.queryStringSigned = b.queryStringSigned;
-    this.horizontalFlip = b.horizontalFlip;
-    this.horizontalFlipSigned = b.horizontalFlipSigned;
-    this.verticalFlip = b.verticalFlip;
-    this.verticalFlipSigned = b.verticalFlipSigned;
-    this.forceTileGeneration = b.forceTileGeneration;
-    this.forceTileGenerationSigned = b.forceTileGenerationSigned;
-    this.imageCrop = b.imageCrop;
-    this.imageCropSigned = b.imageCropSigned;
-    this.requestWebp = b.requestWebp;
-    this.requestWebpSigned = b.requestWebpSigned;
-    this.requestWebpUnlessMaybeTransparent = b.requestWebpUnlessMaybeTransparent;
-    this.requestWebpUnlessMaybeTransparentSigned = b.requestWebpUnlessMaybeTransparentSigned;
-    this.requestAnimatedWebp = b.requestAnimatedWebp;
-    this.requestAnimatedWebpSigned = b.requestAnimatedWebpSigned;
-    this.noWebp = b.noWebp;
-    this.noWebpSigned = b.noWebpSigned;
-    this.requestH264 = b.requestH264;
-    this.requestH264Signed = b.requestH264Signed;
-    this.noOverlay = b.noOverlay;
-    this.noOverlaySigned = b.noOverlaySigned;
-    this.noSilhouette = b.noSilhouette;
-    this.noSilhouetteSigned = b.noSilhouetteSigned;
-    this.focusBlur = b.focusBlur;
-    this.focusBlurSigned = b.focusBlurSigned;
-    this.focalPlane = b.focalPlane;
-    this.focalPlaneSigned = b.focalPlaneSigned;
-    this.qualityLevel = b.qualityLevel;
-    this.qualityLevelSigned = b.qualityLevelSigned;
-    this.qualityBucket = b.qualityBucket;
-    this.qualityBucketSigned = b.qualityBucketSigned;
-    this.noUpscale = b.noUpscale;
-    this.noUpscaleSigned = b.noUpscaleSigned;
-    this.forceTransformation = b.forceTransformation;
-    this.forceTransformationSigned = b.forceTransformationSigned;
-    this.circleCrop = b.circleCrop;
-    this.circleCropSigned = b.circleCropSigned;
-    this.noDefaultImage = b.noDefaultImage;
-    this.noDefaultImageSigned = b.noDefaultImageSigned;
-    this.includePublicMetadata = b.includePublicMetadata;
-    this.includePublicMetadataSigned = b.includePublicMetadataSigned;
-    this.noCorrectExifOrientation = b.noCorrectExifOrientation;
-    this.noCorrectExifOrientationSigned = b.noCorrectExifOrientationSigned;
-    this.selectFrameNumber = b.selectFrameNumber;
-    this.selectFrameNumberSigned = b.selectFrameNumberSigned;
-    this.requestJpeg = b.requestJpeg;
-    this.requestJpegSigned = b.requestJpegSigned;
-    this.requestPng = b.requestPng;
-    this.requestPngSigned = b.requestPngSigned;
-    this.requestGif = b.requestGif;
-    this.requestGifSigned = b.requestGifSigned;
-    this.pad = b.pad;
-    this.padSigned = b.padSigned;
-    this.preserveAspectRatio = b.preserveAspectRatio;
-    this.preserveAspectRatioSigned = b.preserveAspectRatioSigned;
-    this.videoFormat = b.videoFormat;
-    this.videoFormatSigned = b.videoFormatSigned;
-    this.videoBegin = b.videoBegin;
-    this.videoBeginSigned = b.videoBeginSigned;
-    this.videoLength = b.videoLength;
-    this.videoLengthSigned = b.videoLengthSigned;
-    this.looseFaceCrop = b.looseFaceCrop;
-    this.looseFaceCropSigned = b.looseFaceCropSigned;
-    this.matchVersion = b.matchVersion;
-    this.matchVersionSigned = b.matchVersionSigned;
-    this.imageDigest = b.imageDigest;
-    this.imageDigestSigned = b.imageDigestSigned;
-    this.autoloop = b.autoloop;
-    this.autoloopSigned = b.autoloopSigned;
-    this.internalClient = b.internalClient;
-    this.internalClientSigned = b.internalClientSigned;
-    this.tilePyramidAsProto = b.tilePyramidAsProto;
-    this.tilePyramidAsProtoSigned = b.tilePyramidAsProtoSigned;
-    this.monogram = b.monogram;
-    this.monogramSigned = b.monogramSigned;
-    this.versionedToken = b.versionedToken;
-    this.versionedTokenSigned = b.versionedTokenSigned;
-    this.imageVersion = b.imageVersion;
-    this.imageVersionSigned = b.imageVersionSigned;
-    this.pitchDegrees = b.pitchDegrees;
-    this.pitchDegreesSigned = b.pitchDegreesSigned;
-    this.yawDegrees = b.yawDegrees;
-    this.yawDegreesSigned = b.yawDegreesSigned;
-    this.rollDegrees = b.rollDegrees;
-    this.rollDegreesSigned = b.rollDegreesSigned;
-    this.fovDegrees = b.fovDegrees;
-    this.fovDegreesSigned = b.fovDegreesSigned;
-    this.detectFaces = b.detectFaces;
-    this.detectFacesSigned = b.detectFacesSigned;
-    this.videoMultiFormat = b.videoMultiFormat;
-    this.videoMultiFormatSigned = b.videoMultiFormatSigned;
-    this.stripGoogleData = b.stripGoogleData;
-    this.stripGoogleDataSigned = b.stripGoogleDataSigned;
-    this.preserveGoogleData = b.preserveGoogleData;
-    this.preserveGoogleDataSigned = b.preserveGoogleDataSigned;
-    this.forceMonogram = b.forceMonogram;
-    this.forceMonogramSigned = b.forceMonogramSigned;
-    this.badge = b.badge;
-    this.badgeSigned = b.badgeSigned;
-    this.borderRadius = b.borderRadius;
-    this.borderRadiusSigned = b.borderRadiusSigned;
-    this.backgroundColor = b.backgroundColor;
-    this.backgroundColorSigned = b.backgroundColorSigned;
-    this.padColor = b.padColor;
-    this.padColorSigned = b.padColorSigned;
-    this.substitutionColor = b.substitutionColor;
-    this.substitutionColorSigned = b.substitutionColorSigned;
-    this.downloadVideo = b.downloadVideo;
-    this.downloadVideoSigned = b.downloadVideoSigned;
-    this.monogramDogfood = b.monogramDogfood;
-    this.monogramDogfoodSigned = b.monogramDogfoodSigned;
-    this.colorProfile = b.colorProfile;
-    this.colorProfileSigned = b.colorProfileSigned;
-    this.stripMetadata = b.stripMetadata;
-    this.stripMetadataSigned = b.stripMetadataSigned;
-    this.faceCropVersion = b.faceCropVersion;
-    this.faceCropVersionSigned = b.faceCropVersionSigned;
-    this.stripGeoinfo = b.stripGeoinfo;
-    this.stripGeoinfoSigned = b.stripGeoinfoSigned;
-    this.ignoreLowResProfilePhoto = b.ignoreLowResProfilePhoto;
-    this.ignoreLowResProfilePhotoSigned = b.ignoreLowResProfilePhotoSigned;
-    this.lossy = b.lossy;
-    this.lossySigned = b.lossySigned;
+    this.sizeSigned = b.intOption1Valid;
+    this.width = b.intOption2;
+    this.widthSigned = b.intOption2Valid;
+    this.crop = b.boolOption3;
+    this.cropSigned = b.boolOption3Valid;
+    this.download = b.boolOption4;
+    this.downloadSigned = b.boolOption4Valid;
+    this.height = b.intOption5;
+    this.heightSigned = b.intOption5Valid;
+    this.stretch = b.boolOption6;
+    this.stretchSigned = b.boolOption6Valid;
+    this.html = b.boolOption7;
+    this.htmlSigned = b.boolOption7Valid;
+    this.smartCrop = b.boolOption8;
+    this.smartCropSigned = b.boolOption8Valid;
+    this.smartCropNoClip = b.boolOption9;
+    this.smartCropNoClipSigned = b.boolOption9Valid;
+    this.smartCropUseFace = b.boolOption10;
+    this.smartCropUseFaceSigned = b.boolOption10Valid;
+    this.centerCrop = b.boolOption11;
+    this.centerCropSigned = b.boolOption11Valid;
+    this.rotate = b.intOption12;
+    this.rotateSigned = b.intOption12Valid;
+    this.skipRefererCheck = b.boolOption13;
+    this.skipRefererCheckSigned = b.boolOption13Valid;
+    this.overlay = b.boolOption14;
+    this.overlaySigned = b.boolOption14Valid;
+    this.objectId = b.longOption15;
+    this.objectIdSigned = b.longOption15Valid;
+    this.frameId = b.longOption16;
+    this.frameIdSigned = b.longOption16Valid;
+    this.tileX = b.intOption17;
+    this.tileXSigned = b.intOption17Valid;
+    this.tileY = b.intOption18;
+    this.tileYSigned = b.intOption18Valid;
+    this.tileZoom = b.intOption19;
+    this.tileZoomSigned = b.intOption19Valid;
+    this.tileGeneration = b.boolOption20;
+    this.tileGenerationSigned = b.boolOption20Valid;
+    this.expirationTime = b.intOption21;
+    this.expirationTimeSigned = b.intOption21Valid;
+    this.imageFilter = b.stringOption22;
+    this.imageFilterSigned = b.stringOption22Valid;
+    this.killAnimation = b.boolOption23;
+    this.killAnimationSigned = b.boolOption23Valid;
+    this.unfiltered = b.boolOption24;
+    this.unfilteredSigned = b.boolOption24Valid;
+    this.unfilteredWithTransforms = b.boolOption25;
+    this.unfilteredWithTransformsSigned = b.boolOption25Valid;
+    this.includeMetadata = b.boolOption26;
+    this.includeMetadataSigned = b.boolOption26Valid;
+    this.esPortraitApprovedOnly = b.boolOption27;
+    this.esPortraitApprovedOnlySigned = b.boolOption27Valid;
+    this.bypassTakedown = b.boolOption28;
+    this.bypassTakedownSigned = b.boolOption28Valid;
+    this.borderSize = b.intOption29;
+    this.borderSizeSigned = b.intOption29Valid;
+    this.borderColor = b.intOption30;
+    this.borderColorSigned = b.intOption30Valid;
+    this.queryString = b.stringOption31;
+    this.queryStringSigned = b.stringOption31Valid;
+    this.horizontalFlip = b.boolOption32;
+    this.horizontalFlipSigned = b.boolOption32Valid;
+    this.verticalFlip = b.boolOption33;
+    this.verticalFlipSigned = b.boolOption33Valid;
+    this.forceTileGeneration = b.boolOption34;
+    this.forceTileGenerationSigned = b.boolOption34Valid;
+    this.imageCrop = b.boolOption35;
+    this.imageCropSigned = b.boolOption35Valid;
+    this.requestWebp = b.boolOption36;
+    this.requestWebpSigned = b.boolOption36Valid;
+    this.requestWebpUnlessMaybeTransparent = b.boolOption37;
+    this.requestWebpUnlessMaybeTransparentSigned = b.boolOption37Valid;
+    this.requestAnimatedWebp = b.boolOption38;
+    this.requestAnimatedWebpSigned = b.boolOption38Valid;
+    this.noWebp = b.boolOption39;
+    this.noWebpSigned = b.boolOption39Valid;
+    this.requestH264 = b.boolOption40;
+    this.requestH264Signed = b.boolOption40Valid;
+    this.noOverlay = b.boolOption41;
+    this.noOverlaySigned = b.boolOption41Valid;
+    this.noSilhouette = b.boolOption42;
+    this.noSilhouetteSigned = b.boolOption42Valid;
+    this.focusBlur = b.intOption43;
+    this.focusBlurSigned = b.intOption43Valid;
+    this.focalPlane = b.intOption44;
+    this.focalPlaneSigned = b.intOption44Valid;
+    this.qualityLevel = b.intOption45;
+    this.qualityLevelSigned = b.intOption45Valid;
+    this.qualityBucket = b.intOption46;
+    this.qualityBucketSigned = b.intOption46Valid;
+    this.noUpscale = b.boolOption47;
+    this.noUpscaleSigned = b.boolOption47Valid;
+    this.forceTransformation = b.boolOption48;
+    this.forceTransformationSigned = b.boolOption48Valid;
+    this.circleCrop = b.boolOption49;
+    this.circleCropSigned = b.boolOption49Valid;
+    this.noDefaultImage = b.boolOption50;
+    this.noDefaultImageSigned = b.boolOption50Valid;
+    this.includePublicMetadata = b.boolOption51;
+    this.includePublicMetadataSigned = b.boolOption51Valid;
+    this.noCorrectExifOrientation = b.boolOption52;
+    this.noCorrectExifOrientationSigned = b.boolOption52Valid;
+    this.selectFrameNumber = b.intOption53;
+    this.selectFrameNumberSigned = b.intOption53Valid;
+    this.requestJpeg = b.boolOption54;
+    this.requestJpegSigned = b.boolOption54Valid;
+    this.requestPng = b.boolOption55;
+    this.requestPngSigned = b.boolOption55Valid;
+    this.requestGif = b.boolOption56;
+    this.requestGifSigned = b.boolOption56Valid;
+    this.pad = b.boolOption57;
+    this.padSigned = b.boolOption57Valid;
+    this.preserveAspectRatio = b.boolOption58;
+    this.preserveAspectRatioSigned = b.boolOption58Valid;
+    this.videoFormat = b.intOption59;
+    this.videoFormatSigned = b.intOption59Valid;
+    this.videoBegin = b.longOption60;
+    this.videoBeginSigned = b.longOption60Valid;
+    this.videoLength = b.longOption61;
+    this.videoLengthSigned = b.longOption61Valid;
+    this.looseFaceCrop = b.boolOption62;
+    this.looseFaceCropSigned = b.boolOption62Valid;
+    this.matchVersion = b.boolOption63;
+    this.matchVersionSigned = b.boolOption63Valid;
+    this.imageDigest = b.boolOption64;
+    this.imageDigestSigned = b.boolOption64Valid;
+    this.autoloop = b.boolOption65;
+    this.autoloopSigned = b.boolOption65Valid;
+    this.internalClient = b.intOption66;
+    this.internalClientSigned = b.intOption66Valid;
+    this.tilePyramidAsProto = b.boolOption67;
+    this.tilePyramidAsProtoSigned = b.boolOption67Valid;
+    this.monogram = b.boolOption68;
+    this.monogramSigned = b.boolOption68Valid;
+    this.versionedToken = b.stringOption69;
+    this.versionedTokenSigned = b.stringOption69Valid;
+    this.imageVersion = b.longOption70;
+    this.imageVersionSigned = b.longOption70Valid;
+    this.pitchDegrees = b.floatOption71;
+    this.pitchDegreesSigned = b.floatOption71Valid;
+    this.yawDegrees = b.floatOption72;
+    this.yawDegreesSigned = b.floatOption72Valid;
+    this.rollDegrees = b.floatOption73;
+    this.rollDegreesSigned = b.floatOption73Valid;
+    this.fovDegrees = b.floatOption74;
+    this.fovDegreesSigned = b.floatOption74Valid;
+    this.detectFaces = b.boolOption75;
+    this.detectFacesSigned = b.boolOption75Valid;
+    this.videoMultiFormat = b.stringOption76;
+    this.videoMultiFormatSigned = b.stringOption76Valid;
+    this.stripGoogleData = b.boolOption77;
+    this.stripGoogleDataSigned = b.boolOption77Valid;
+    this.preserveGoogleData = b.boolOption78;
+    this.preserveGoogleDataSigned = b.boolOption78Valid;
+    this.forceMonogram = b.boolOption79;
+    this.forceMonogramSigned = b.boolOption79Valid;
+    this.badge = b.intOption80;
+    this.badgeSigned = b.intOption80Valid;
+    this.borderRadius = b.intOption81;
+    this.borderRadiusSigned = b.intOption81Valid;
+    this.backgroundColor = b.intOption82;
+    this.backgroundColorSigned = b.intOption82Valid;
+    this.padColor = b.intOption83;
+    this.padColorSigned = b.intOption83Valid;
+    this.substitutionColor = b.intOption84;
+    this.substitutionColorSigned = b.intOption84Valid;
+    this.downloadVideo = b.boolOption85;
+    this.downloadVideoSigned = b.boolOption85Valid;
+    this.monogramDogfood = b.boolOption86;
+    this.monogramDogfoodSigned = b.boolOption86Valid;
+    this.colorProfile = b.intOption87;
+    this.colorProfileSigned = b.intOption87Valid;
+    this.stripMetadata = b.boolOption88;
+    this.stripMetadataSigned = b.boolOption88Valid;
+    this.faceCropVersion = b.intOption89;
+    this.faceCropVersionSigned = b.intOption89Valid;
+    this.stripGeoinfo = b.boolOption90;
+    this.stripGeoinfoSigned = b.boolOption90Valid;
+    this.ignoreLowResProfilePhoto = b.boolOption91;
+    this.ignoreLowResProfilePhotoSigned = b.boolOption91Valid;
+    this.lossy = b.boolOption92;
+    this.lossySigned = b.boolOption92Valid;
   }
 }

@@ -74,7 +74,7 @@ public final class Data$Blobstore2Info extends GeneratedMessageLite<Data$Blobsto
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeStringSize(2, this.readToken_);
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.c();
         this.memoizedSerializedSize = size;
         return size;
     }

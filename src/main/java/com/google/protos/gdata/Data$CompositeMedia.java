@@ -182,7 +182,7 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
         if ((this.bitField0_ & 1024) == 1024) {
             size += CodedOutputStream.computeBytesSize(11, this.sha1Hash_);
         }
-        size += this.unknownFields.b();
+        size += this.unknownFields.c();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -293,28 +293,28 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
                                 // already read, and the new value passes through it before being
                                 // stored. A first occurrence is stored as read.
                                 if ((this.bitField0_ & 32) == 32) {
-                                    objectIdBuilder = this.objectId_.h();
+                                    objectIdBuilder = this.objectId_.toBuilder();
                                 } else {
                                     objectIdBuilder = null;
                                 }
                                 this.objectId_ = ((CodedInputStream) arg0).a(Data$ObjectId.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
                                 if (objectIdBuilder != null) {
                                     objectIdBuilder.a(this.objectId_);
-                                    this.objectId_ = (Data$ObjectId) objectIdBuilder.d();
+                                    this.objectId_ = (Data$ObjectId) objectIdBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 32;
                                 break;
                             case 58:
                                 // Same handling as field 6, here for field 7.
                                 if ((this.bitField0_ & 64) == 64) {
-                                    builder = this.blobstore2Info_.h();
+                                    builder = this.blobstore2Info_.toBuilder();
                                 } else {
                                     builder = null;
                                 }
                                 this.blobstore2Info_ = ((CodedInputStream) arg0).a(Data$Blobstore2Info.DEFAULT_INSTANCE, (ExtensionRegistryLite) arg1);
                                 if (builder != null) {
                                     builder.a(this.blobstore2Info_);
-                                    this.blobstore2Info_ = (Data$Blobstore2Info) builder.d();
+                                    this.blobstore2Info_ = (Data$Blobstore2Info) builder.buildPartial();
                                 }
                                 this.bitField0_ |= 64;
                                 break;

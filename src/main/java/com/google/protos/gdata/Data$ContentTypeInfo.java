@@ -112,7 +112,7 @@ public final class Data$ContentTypeInfo extends
       size += CodedOutputStream
         .computeStringSize(5, extension_);
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }

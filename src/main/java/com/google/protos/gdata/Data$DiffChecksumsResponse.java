@@ -107,7 +107,7 @@ public final class Data$DiffChecksumsResponse extends
       size += CodedOutputStream
         .c(5, getExtraChecksums());
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }
@@ -244,12 +244,12 @@ public final class Data$DiffChecksumsResponse extends
                 // messages, instead of replacing it.
                 Data$CompositeMedia$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                  subBuilder = checksums_.h();
+                  subBuilder = checksums_.toBuilder();
                 }
                 checksums_ = input.a(Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(checksums_);
-                  checksums_ = (Data$CompositeMedia) subBuilder.d();
+                  checksums_ = (Data$CompositeMedia) subBuilder.buildPartial();
                 }
                 // The bit is set only after parsing, because the check above must still see
                 // whether an earlier value existed.
@@ -259,12 +259,12 @@ public final class Data$DiffChecksumsResponse extends
               case 42: {
                 Data$CompositeMedia$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                  subBuilder = extraChecksums_.h();
+                  subBuilder = extraChecksums_.toBuilder();
                 }
                 extraChecksums_ = input.a(Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(extraChecksums_);
-                  extraChecksums_ = (Data$CompositeMedia) subBuilder.d();
+                  extraChecksums_ = (Data$CompositeMedia) subBuilder.buildPartial();
                 }
                 bitField0_ |= 0x00000010;
                 break;

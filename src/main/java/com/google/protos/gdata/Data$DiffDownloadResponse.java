@@ -52,7 +52,7 @@ public final class Data$DiffDownloadResponse extends
       size += CodedOutputStream
         .c(1, getMedia());
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }
@@ -131,12 +131,12 @@ public final class Data$DiffDownloadResponse extends
                 // earlier media value through a builder rather than replacing it.
                 Data$CompositeMedia$Builder subBuilder = null;
                 if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                  subBuilder = media_.h();
+                  subBuilder = media_.toBuilder();
                 }
                 media_ = input.a(Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(media_);
-                  media_ = (Data$CompositeMedia) subBuilder.d();
+                  media_ = (Data$CompositeMedia) subBuilder.buildPartial();
                 }
                 // The bit is set only after parsing, so the check above sees whether an earlier
                 // value existed.

@@ -82,7 +82,7 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
         if ((presenceBits_ & 0x4) == 4) {
             size += CodedOutputStream.c(3, getDiffMedia());
         }
-        size += unknownFields.b();
+        size += unknownFields.c();
         memoizedSerializedSize = size;
         return size;
     }
@@ -114,14 +114,14 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
             boolean shouldMemoize = ((Boolean)arg0).booleanValue();
             // Only present sub-messages are checked, so an absent one never makes this message
             // uninitialized.
-            if (((presenceBits_ & 0x2) == 2) && (!getOriginalMedia().g()))
+            if (((presenceBits_ & 0x2) == 2) && (!getOriginalMedia().isInitialized()))
             {
                 if (shouldMemoize) {
                     memoizedIsInitialized = 0;
                 }
                 return null;
             }
-            if (((presenceBits_ & 0x4) == 4) && (!getDiffMedia().g()))
+            if (((presenceBits_ & 0x4) == 4) && (!getDiffMedia().isInitialized()))
             {
                 if (shouldMemoize) {
                     memoizedIsInitialized = 0;
@@ -184,13 +184,13 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
                         // combined with the new one. This follows protobuf's rule that repeated
                         // embedded messages merge rather than replace.
                         if ((presenceBits_ & 0x2) == 2) {
-                            iBuilder = originalMedia_.h();
+                            iBuilder = originalMedia_.toBuilder();
                         }
                         originalMedia_ = input.a(Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                         if (iBuilder != null)
                         {
                             iBuilder.a(originalMedia_);
-                            originalMedia_ = ((Data$CompositeMedia)iBuilder.d());
+                            originalMedia_ = ((Data$CompositeMedia)iBuilder.buildPartial());
                         }
                         // The bit is set after storing, so the check above sees only earlier
                         // occurrences.
@@ -203,13 +203,13 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
                         Data$CompositeMedia$Builder iBuilder = null;
                         // The same merge rule applies to field 3.
                         if ((presenceBits_ & 0x4) == 4) {
-                            iBuilder = diffMedia_.h();
+                            iBuilder = diffMedia_.toBuilder();
                         }
                         diffMedia_ = input.a(Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                         if (iBuilder != null)
                         {
                             iBuilder.a(diffMedia_);
-                            diffMedia_ = ((Data$CompositeMedia)iBuilder.d());
+                            diffMedia_ = ((Data$CompositeMedia)iBuilder.buildPartial());
                         }
                         presenceBits_ |= 4;
                         break;

@@ -65,7 +65,7 @@ public  final class Data$DiffUploadResponse extends
       size += CodedOutputStream
         .c(2, getOriginalMedia());
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }
@@ -87,7 +87,7 @@ public  final class Data$DiffUploadResponse extends
         boolean shouldMemoize = ((Boolean) arg0).booleanValue();
         // originalMedia is checked only when present, so an absent field never fails the check.
         if (((presenceBits_ & 0x00000002) == 0x00000002)) {  // originalMedia
-          if (!getOriginalMedia().g()) {
+          if (!getOriginalMedia().isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -148,14 +148,14 @@ public  final class Data$DiffUploadResponse extends
                 // A second field 2 on the wire merges into the earlier value rather than replacing
                 // it, as protobuf requires for embedded messages.
                 if (((presenceBits_ & 0x00000002) == 0x00000002)) {
-                  subBuilder = originalMedia_.h();
+                  subBuilder = originalMedia_.toBuilder();
                 }
                 originalMedia_ =
                     input.a(
                         Data$CompositeMedia.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.a(originalMedia_);
-                  originalMedia_ = (Data$CompositeMedia) subBuilder.d();
+                  originalMedia_ = (Data$CompositeMedia) subBuilder.buildPartial();
                 }
                 presenceBits_ |= 0x00000002;
                 break;

@@ -66,7 +66,7 @@ public  final class Data$DiffVersionResponse extends
       size += CodedOutputStream
         .c(2, version_);
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }

@@ -78,7 +78,7 @@ public  final class Data$DownloadParameters extends
       size += CodedOutputStream
         .computeBoolSize(3, verifyChecksum_);
     }
-    size += unknownFields.b();
+    size += unknownFields.c();
     memoizedSerializedSize = size;
     return size;
   }

@@ -469,7 +469,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
         // Every component must pass. One failing element makes the whole message fail, with no
         // further checks.
         for (int i = 0; i < components_.size(); i++) {
-          if (!components_.get(i).g()) {
+          if (!components_.get(i).isInitialized()) {
             if (shouldMemoize) {
               this.memoizedIsInitialized = 0;
             }
@@ -479,49 +479,49 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
         // Message fields are checked only when their presence bit is set, so an unset field never
         // fails the check.
         boolean isInitialized1 = ((bitField & 0x00002000) == 0x00002000);
-        if (isInitialized1 && !getObjectId().g()) {
+        if (isInitialized1 && !getObjectId().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00004000) == 0x00004000);
-        if (isInitialized1 && !getBlobstore2Info().g()) {
+        if (isInitialized1 && !getBlobstore2Info().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00008000) == 0x00008000);
-        if (isInitialized1 && !getDiffVersionResponse().g()) {
+        if (isInitialized1 && !getDiffVersionResponse().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00010000) == 0x00010000);
-        if (isInitialized1 && !getDiffChecksumsResponse().g()) {
+        if (isInitialized1 && !getDiffChecksumsResponse().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00020000) == 0x00020000);
-        if (isInitialized1 && !getDiffDownloadResponse().g()) {
+        if (isInitialized1 && !getDiffDownloadResponse().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00040000) == 0x00040000);
-        if (isInitialized1 && !getDiffUploadRequest().g()) {
+        if (isInitialized1 && !getDiffUploadRequest().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
           return null;
         }
         isInitialized1 = ((bitField & 0x00080000) == 0x00080000);
-        if (isInitialized1 && !getDiffUploadResponse().g()) {
+        if (isInitialized1 && !getDiffUploadResponse().isInitialized()) {
           if (shouldMemoize) {
             this.memoizedIsInitialized = 0;
           }
@@ -735,13 +735,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
                 // combined with the newly parsed one instead of being overwritten. The same
                 // pattern holds for tags 130 through 186.
                 if (((bitField & 0x00002000) == 0x00002000)) {
-                  subBuilder = objectId_.h();
+                  subBuilder = objectId_.toBuilder();
                 }
                 objectId_ =
                     input.a(Data$ObjectId.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(objectId_);
-                  objectId_ = subBuilder.d();
+                  objectId_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00002000;
                 break;
@@ -749,13 +749,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 130: {
                 Data$Blobstore2Info$Builder subBuilder = null;
                 if (((bitField & 0x00004000) == 0x00004000)) {
-                  subBuilder = blobstore2Info_.h();
+                  subBuilder = blobstore2Info_.toBuilder();
                 }
                 blobstore2Info_ =
                     input.a(Data$Blobstore2Info.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(blobstore2Info_);
-                  blobstore2Info_ = subBuilder.d();
+                  blobstore2Info_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00004000;
                 break;
@@ -763,13 +763,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 138: {
                 Data$DiffVersionResponse$Builder subBuilder = null;
                 if (((bitField & 0x00008000) == 0x00008000)) {
-                  subBuilder = diffVersionResponse_.h();
+                  subBuilder = diffVersionResponse_.toBuilder();
                 }
                 diffVersionResponse_ =
                     input.a(Data$DiffVersionResponse.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(diffVersionResponse_);
-                  diffVersionResponse_ = subBuilder.d();
+                  diffVersionResponse_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00008000;
                 break;
@@ -777,13 +777,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 146: {
                 Data$DiffChecksumsResponse$Builder subBuilder = null;
                 if (((bitField & 0x00010000) == 0x00010000)) {
-                  subBuilder = diffChecksumsResponse_.h();
+                  subBuilder = diffChecksumsResponse_.toBuilder();
                 }
                 diffChecksumsResponse_ =
                     input.a(Data$DiffChecksumsResponse.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(diffChecksumsResponse_);
-                  diffChecksumsResponse_ = subBuilder.d();
+                  diffChecksumsResponse_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00010000;
                 break;
@@ -791,13 +791,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 154: {
                 Data$DiffDownloadResponse$Builder subBuilder = null;
                 if (((bitField & 0x00020000) == 0x00020000)) {
-                  subBuilder = diffDownloadResponse_.h();
+                  subBuilder = diffDownloadResponse_.toBuilder();
                 }
                 diffDownloadResponse_ =
                     input.a(Data$DiffDownloadResponse.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(diffDownloadResponse_);
-                  diffDownloadResponse_ = subBuilder.d();
+                  diffDownloadResponse_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00020000;
                 break;
@@ -805,13 +805,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 162: {
                 Data$DiffUploadRequest$Builder subBuilder = null;
                 if (((bitField & 0x00040000) == 0x00040000)) {
-                  subBuilder = diffUploadRequest_.h();
+                  subBuilder = diffUploadRequest_.toBuilder();
                 }
                 diffUploadRequest_ =
                     input.a(Data$DiffUploadRequest.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(diffUploadRequest_);
-                  diffUploadRequest_ = subBuilder.d();
+                  diffUploadRequest_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00040000;
                 break;
@@ -819,13 +819,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 170: {
                 Data$DiffUploadResponse$Builder subBuilder = null;
                 if (((bitField & 0x00080000) == 0x00080000)) {
-                  subBuilder = diffUploadResponse_.h();
+                  subBuilder = diffUploadResponse_.toBuilder();
                 }
                 diffUploadResponse_ =
                     input.a(Data$DiffUploadResponse.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(diffUploadResponse_);
-                  diffUploadResponse_ = subBuilder.d();
+                  diffUploadResponse_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00080000;
                 break;
@@ -833,13 +833,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 178: {
                 Data$ContentTypeInfo$Builder subBuilder = null;
                 if (((bitField & 0x00100000) == 0x00100000)) {
-                  subBuilder = contentTypeInfo_.h();
+                  subBuilder = contentTypeInfo_.toBuilder();
                 }
                 contentTypeInfo_ =
                     input.a(Data$ContentTypeInfo.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(contentTypeInfo_);
-                  contentTypeInfo_ = subBuilder.d();
+                  contentTypeInfo_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00100000;
                 break;
@@ -847,13 +847,13 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
               case 186: {
                 Data$DownloadParameters$Builder subBuilder = null;
                 if (((bitField & 0x00200000) == 0x00200000)) {
-                  subBuilder = downloadParameters_.h();
+                  subBuilder = downloadParameters_.toBuilder();
                 }
                 downloadParameters_ =
                     input.a(Data$DownloadParameters.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(downloadParameters_);
-                  downloadParameters_ = subBuilder.d();
+                  downloadParameters_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00200000;
                 break;

@@ -767,7 +767,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                                 // Same rule as for priority: an unrecognised RoutenameType number
                                 // goes to the unknown fields under 13, and routenameType keeps its
                                 // current value with bit 0x400 unchanged.
-                                if (Incidentannotations$IncidentAnnotations$RoutenameType.forNumber(value) == null) {
+                                if (Incidentannotations$IncidentAnnotations$RoutenameType.fromNumber(value) == null) {
                                     super.mergeVarintField(13, value);
                                 } else {
                                     this.presenceBits |= 0x400;
@@ -859,7 +859,7 @@ public final class Incidentannotations$IncidentAnnotations extends GeneratedMess
                                 if (!this.names.a()) {
                                     this.names = GeneratedMessageLite.mutableCopy(this.names);
                                 }
-                                this.names.add(input.a(Name$NameProto.DEFAULT_INSTANCE, registry));
+                                this.names.add(input.a(Name$NameProto.defaultInstance, registry));
                                 break;
                             case 256: {
                                 // The list is made mutable before the value is checked, so it may

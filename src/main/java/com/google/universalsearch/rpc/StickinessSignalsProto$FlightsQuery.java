@@ -231,7 +231,7 @@ public final class StickinessSignalsProto$FlightsQuery
               case 32: {
                 int rawValue = input.n();
                 // Unrecognized enum values are kept as unknown fields.
-                if (FlightSearchEnums$FlightSearchRequestSource$RequestSource.forNumber(rawValue) == null) {
+                if (FlightSearchEnums$FlightSearchRequestSource$RequestSource.fromNumber(rawValue) == null) {
                   // The presence bit stays clear and requestSource keeps its earlier value, but
                   // the raw number is still written back out through unknownFields.
                   super.mergeVarintField(4, rawValue);

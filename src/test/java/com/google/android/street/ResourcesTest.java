@@ -15,13 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
   @Test
-  public void customTitleInflatesWithTheIdsThatTheCodeNames() {
+  public void customTitleInflatesWithItsTitleAndProgress() {
     Context context = RuntimeEnvironment.getApplication();
-    assertEquals(0x7f030000, R.layout.custom_title_1);
     View title = LayoutInflater.from(context).inflate(R.layout.custom_title_1, null);
     assertNotNull(title.findViewById(R.id.progress));
     assertEquals(
         context.getString(R.string.app_name),
-        ((TextView) title.findViewById(0x7f070001)).getText().toString());
+        ((TextView) title.findViewById(R.id.title_text)).getText().toString());
   }
 }

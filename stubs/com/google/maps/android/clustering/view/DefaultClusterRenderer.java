@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
+import com.google.maps.android.clustering.algo.StaticCluster;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +23,7 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
   protected final GoogleMap map;
   private final ClusterManager<T> clusterManager;
   private final Map<Marker, Cluster<T>> markerToCluster = new HashMap<Marker, Cluster<T>>();
+  private final Map<Marker, T> markerToItem = new HashMap<Marker, T>();
   private ClusterManager.OnClusterClickListener<T> clickListener;
 
   public DefaultClusterRenderer(GoogleMap map, ClusterManager<T> clusterManager) {
@@ -47,6 +49,7 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
     clusterManager.b.a();
     clusterManager.c.a();
     markerToCluster.clear();
+    markerToItem.clear();
     for (Cluster<T> cluster : clusters) {
       if (a(cluster)) {
         MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
@@ -59,7 +62,10 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
         for (T item : cluster.getItems()) {
           MarkerOptions options = new MarkerOptions().position(item.getPosition());
           onBeforeClusterItemRendered(item, options);
-          clusterManager.b.addMarker(options);
+          Marker marker = clusterManager.b.addMarker(options);
+          if (marker != null) {
+            markerToItem.put(marker, item);
+          }
         }
       }
     }
@@ -67,12 +73,23 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
 
   /** Tells the click listener about a click on a cluster's marker; false if it is none. */
   public boolean onMarkerClick(Marker marker) {
-    Cluster<T> cluster = markerToCluster.get(marker);
+    Cluster<T> cluster = getCluster(marker);
     return cluster != null && clickListener != null && clickListener.onClusterClick(cluster);
   }
 
+  /**
+   * The cluster behind a marker: its own cluster, a cluster of just its item for an item's marker,
+   * or null for a marker that this renderer did not put on the map.
+   */
   public Cluster<T> getCluster(Marker marker) {
-    return markerToCluster.get(marker);
+    Cluster<T> cluster = markerToCluster.get(marker);
+    T item = markerToItem.get(marker);
+    if (cluster == null && item != null) {
+      StaticCluster<T> single = new StaticCluster<T>(item.getPosition());
+      single.a(item);
+      cluster = single;
+    }
+    return cluster;
   }
 
   @Override
@@ -87,6 +104,7 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
   @Override
   public void b() {
     markerToCluster.clear();
+    markerToItem.clear();
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.google.android.libraries.geophotouploader;
 
 import com.google.geo.dragonfly.NanoTypes$Geo;
-import com.google.geostore.base.proto.NanoFeatureid$FeatureIdProto;
+import com.google.geostore.base.proto.nano.NanoFeatureid$FeatureIdProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;

@@ -152,7 +152,7 @@ public final class AndroidAuthLogsProto$AddAccountFlowMetrics extends Extendable
             // Tag 10 is field 1, length-delimited. A lite message is immutable, so a repeat
             // occurrence is merged by copying the existing value into a builder, merging the new
             // one in, and building a fresh instance.
-            AndroidAuthLogsProto$AddAccountFlowError parsed = (AndroidAuthLogsProto$AddAccountFlowError)input.a(AndroidAuthLogsProto$AddAccountFlowError.a.getParserForType());
+            AndroidAuthLogsProto$AddAccountFlowError parsed = (AndroidAuthLogsProto$AddAccountFlowError)input.a(AndroidAuthLogsProto$AddAccountFlowError.DEFAULT_INSTANCE.getParserForType());
             AndroidAuthLogsProto$AddAccountFlowError existing = metrics.addAccountFlowError;
             AndroidAuthLogsProto$AddAccountFlowError merged = parsed;
             if(existing != null) {

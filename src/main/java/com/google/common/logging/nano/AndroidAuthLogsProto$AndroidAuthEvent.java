@@ -567,7 +567,7 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
         // The enum goes out as its numeric value under field 1, matching the tag-8 case in
         // mergeFrom, which maps that number back with forNumber.
         if (this.eventType != null && this.eventType != null) {
-            output.a(1, this.eventType.number);
+            output.a(1, this.eventType.getNumber());
         }
         if (this.getTokenEvent != null) {
             output.a(2, this.getTokenEvent);
@@ -698,7 +698,7 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
         // An unset eventType adds nothing, so an absent enum and one never read are treated alike.
         // A set one is sized by its number, the same value writeTo emits.
         if (this.eventType != null && this.eventType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.eventType.number);
+            computeSerializedSize += CodedOutputByteBufferNano.f(1, this.eventType.getNumber());
         }
         if (this.getTokenEvent != null) {
             computeSerializedSize += CodedOutputByteBufferNano.b(2, this.getTokenEvent);
@@ -948,7 +948,7 @@ public final class AndroidAuthLogsProto$AndroidAuthEvent extends ExtendableMessa
                         this.d2dEvent = mergeWith3;
                         break;
                     case 66:
-                        AndroidAuthLogsProto$AuthZenEnrollmentEvent mergeWith4 = (AndroidAuthLogsProto$AuthZenEnrollmentEvent) codedInputByteBufferNano.a(AndroidAuthLogsProto$AuthZenEnrollmentEvent.DEFAULT_INSTANCE.getParserForType());
+                        AndroidAuthLogsProto$AuthZenEnrollmentEvent mergeWith4 = (AndroidAuthLogsProto$AuthZenEnrollmentEvent) codedInputByteBufferNano.a(AndroidAuthLogsProto$AuthZenEnrollmentEvent.defaultInstance.getParserForType());
                         if (this.authZenEnrollmentEvent != null) {
                             mergeWith4 = (AndroidAuthLogsProto$AuthZenEnrollmentEvent) ((GeneratedMessageLite$Builder) ((AndroidAuthLogsProto$AuthZenEnrollmentEvent$Builder) ((GeneratedMessageLite) this.authZenEnrollmentEvent).toBuilder()).mergeFrom(mergeWith4)).build();
                         }

@@ -9,6 +9,8 @@ import com.google.common.logging.AndroidAuthLogsProto$NoEarlyUpdate$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -159,10 +161,10 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
       output.a(6, this.sessionId.intValue());
     }
     if (this.phenotypeSyncStatus != null && this.phenotypeSyncStatus != null) {
-      output.a(7, this.phenotypeSyncStatus.number);
+      output.a(7, this.phenotypeSyncStatus.getNumber());
     }
     if (this.sidecarUpdatedStatus != null && this.sidecarUpdatedStatus != null) {
-      output.a(8, this.sidecarUpdatedStatus.number);
+      output.a(8, this.sidecarUpdatedStatus.getNumber());
     }
     if (this.failReason != null && this.failReason != null) {
       output.a(9, this.failReason.number);
@@ -194,10 +196,10 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
       size += CodedOutputByteBufferNano.computeInt32Size(6, this.sessionId.intValue());
     }
     if (this.phenotypeSyncStatus != null && this.phenotypeSyncStatus != null) {
-      size += CodedOutputByteBufferNano.b(7, this.phenotypeSyncStatus.number);
+      size += CodedOutputByteBufferNano.f(7, this.phenotypeSyncStatus.getNumber());
     }
     if (this.sidecarUpdatedStatus != null && this.sidecarUpdatedStatus != null) {
-      size += CodedOutputByteBufferNano.b(8, this.sidecarUpdatedStatus.number);
+      size += CodedOutputByteBufferNano.f(8, this.sidecarUpdatedStatus.getNumber());
     }
     // failReason is counted last, and only when it is set.
     return (this.failReason == null || this.failReason == null) ? size : size + CodedOutputByteBufferNano.computeInt32Size(9, this.failReason.number);
@@ -244,7 +246,7 @@ public final class AndroidAuthLogsProto$EarlyUpdateInstallInfo extends Extendabl
           GeneratedMessageLite generatedMessageLite = (GeneratedMessageLite) input.a(AndroidAuthLogsProto$NoEarlyUpdate.DEFAULT_INSTANCE.getParserForType());
           if (this.noEarlyUpdate != null) {
             // The merged message is built as a new instance and then replaces the field.
-            generatedMessageLite = (GeneratedMessageLite) ((AndroidAuthLogsProto$NoEarlyUpdate$Builder) ((MessageLite.Builder) ((GeneratedMessageLite.Builder) this.noEarlyUpdate.toBuilder()).mergeFrom(generatedMessageLite))).build();
+            generatedMessageLite = (GeneratedMessageLite) ((AndroidAuthLogsProto$NoEarlyUpdate$Builder) ((MessageLite$Builder) ((GeneratedMessageLite$Builder) this.noEarlyUpdate.toBuilder()).mergeFrom(generatedMessageLite))).build();
           }
           this.noEarlyUpdate = (AndroidAuthLogsProto$NoEarlyUpdate) generatedMessageLite;
           break;

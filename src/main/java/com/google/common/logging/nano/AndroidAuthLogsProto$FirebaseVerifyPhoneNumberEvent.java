@@ -157,19 +157,19 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
             output.a(1, this.sequenceNumber.intValue());
         }
         if (this.autoRetrieveCapability != null && autoRetrieveCapability != null) {
-            output.a(2, autoRetrieveCapability.value);
+            output.a(2, autoRetrieveCapability.getNumber());
         }
         if (this.phoneNumberOnDeviceStatus != null && phoneNumberOnDeviceStatus != null) {
-            output.a(3, phoneNumberOnDeviceStatus.value);
+            output.a(3, phoneNumberOnDeviceStatus.getNumber());
         }
         if (this.autoRetrieveStatus != null && autoRetrieveStatus != null) {
-            output.a(4, autoRetrieveStatus.value);
+            output.a(4, autoRetrieveStatus.getNumber());
         }
         if (this.latencyMillis != null) {
             output.a(5, this.latencyMillis.intValue());
         }
         if (this.instantValidationStatus != null && instantValidationStatus != null) {
-            output.a(6, instantValidationStatus.value);
+            output.a(6, instantValidationStatus.getNumber());
         }
         if (this.succeeded != null) {
             output.a(7, this.succeeded.booleanValue());
@@ -193,19 +193,19 @@ public final class AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent extends E
             size += CodedOutputByteBufferNano.computeInt32Size(1, this.sequenceNumber.intValue());
         }
         if (this.autoRetrieveCapability != null && autoRetrieveCapability != null) {
-            size += CodedOutputByteBufferNano.b(2, autoRetrieveCapability.value);
+            size += CodedOutputByteBufferNano.f(2, autoRetrieveCapability.getNumber());
         }
         if (this.phoneNumberOnDeviceStatus != null && phoneNumberOnDeviceStatus != null) {
-            size += CodedOutputByteBufferNano.b(3, phoneNumberOnDeviceStatus.value);
+            size += CodedOutputByteBufferNano.f(3, phoneNumberOnDeviceStatus.getNumber());
         }
         if (this.autoRetrieveStatus != null && autoRetrieveStatus != null) {
-            size += CodedOutputByteBufferNano.b(4, autoRetrieveStatus.value);
+            size += CodedOutputByteBufferNano.f(4, autoRetrieveStatus.getNumber());
         }
         if (this.latencyMillis != null) {
             size += CodedOutputByteBufferNano.computeInt32Size(5, this.latencyMillis.intValue());
         }
         if (this.instantValidationStatus != null && instantValidationStatus != null) {
-            size += CodedOutputByteBufferNano.b(6, instantValidationStatus.value);
+            size += CodedOutputByteBufferNano.f(6, instantValidationStatus.getNumber());
         }
         if (this.succeeded != null) {
             // The size for field 7 depends only on the field number, so true and false cost the

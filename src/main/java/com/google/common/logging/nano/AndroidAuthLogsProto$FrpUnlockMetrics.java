@@ -71,7 +71,7 @@ public final class AndroidAuthLogsProto$FrpUnlockMetrics extends ExtendableMessa
             output.a(1, this.challengeCompleted.booleanValue());
         }
         if (this.lockscreenChallengeStatus != null && lockscreenChallengeStatus != null) {
-            output.a(2, lockscreenChallengeStatus.value);
+            output.a(2, lockscreenChallengeStatus.getNumber());
         }
         // Unknown and extension fields follow field 2 on the wire.
         super.writeTo(output);
@@ -88,7 +88,7 @@ public final class AndroidAuthLogsProto$FrpUnlockMetrics extends ExtendableMessa
         }
         // Uses the same null tests as writeTo, so the precomputed size agrees with the bytes
         // written.
-        return (this.lockscreenChallengeStatus == null || lockscreenChallengeStatus == null) ? size : size + CodedOutputByteBufferNano.b(2, lockscreenChallengeStatus.value);
+        return (this.lockscreenChallengeStatus == null || lockscreenChallengeStatus == null) ? size : size + CodedOutputByteBufferNano.f(2, lockscreenChallengeStatus.getNumber());
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.protobuf.nano.MessageNano;
  */
 public final class AndroidAuthLogsProto$GoogleServicesActivityEvent$CheckBoxInfo extends ExtendableMessageNano<AndroidAuthLogsProto$GoogleServicesActivityEvent$CheckBoxInfo> {
 
-  private static volatile AndroidAuthLogsProto$GoogleServicesActivityEvent$CheckBoxInfo[] emptyArray;
+  static volatile AndroidAuthLogsProto$GoogleServicesActivityEvent$CheckBoxInfo[] emptyArray;
 
   public static AndroidAuthLogsProto$GoogleServicesActivityEvent$CheckBoxInfo[] emptyArray() {
     if (emptyArray == null) {

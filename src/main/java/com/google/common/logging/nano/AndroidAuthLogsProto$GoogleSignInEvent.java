@@ -122,7 +122,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
       output.writeString(1, this.accountName);
     }
     if ((this.operationType != null) && (this.operationType != null)) {
-      output.a(2, this.operationType.value);
+      output.a(2, this.operationType.getNumber());
     }
     if (this.eventCount != null) {
       output.a(3, this.eventCount.intValue());
@@ -144,7 +144,7 @@ public final class AndroidAuthLogsProto$GoogleSignInEvent
       i += CodedOutputByteBufferNano.computeStringSize(1, this.accountName);
     }
     if ((this.operationType != null) && (this.operationType != null)) {
-      i += CodedOutputByteBufferNano.b(2, this.operationType.value);
+      i += CodedOutputByteBufferNano.f(2, this.operationType.getNumber());
     }
     if (this.eventCount != null) {
       i += CodedOutputByteBufferNano.computeInt32Size(3, this.eventCount.intValue());

@@ -184,7 +184,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
     // Fields are written in number order 1 to 11 and unknown fields last; every condition here has
     // to match the one in computeSerializedSize, or the cached size disagrees with the bytes.
     if ((this.userAction != null) && (this.userAction != null)) {
-      output.a(1, this.userAction.value);
+      output.a(1, this.userAction.getNumber());
     }
     if (this.eventTimeMillis != null) {
       output.a(2, this.eventTimeMillis.longValue());
@@ -214,7 +214,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
       output.writeBool(10, this.offlineAccess.booleanValue());
     }
     if ((this.platformVariant != null) && (this.platformVariant != null)) {
-      output.a(11, this.platformVariant.value);
+      output.a(11, this.platformVariant.getNumber());
     }
     super.writeTo(output);
   }
@@ -224,7 +224,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
   {
     int i = super.computeSerializedSize();
     if ((this.userAction != null) && (this.userAction != null)) {
-      i += CodedOutputByteBufferNano.b(1, this.userAction.value);
+      i += CodedOutputByteBufferNano.f(1, this.userAction.getNumber());
     }
     if (this.eventTimeMillis != null) {
       i += CodedOutputByteBufferNano.computeInt64Size(2, this.eventTimeMillis.longValue());
@@ -268,7 +268,7 @@ public final class AndroidAuthLogsProto$GrantCredentialScreenEvent
     if ((this.platformVariant != null) && (this.platformVariant != null)) {
       // The last field is added in the return itself, giving the same total as adding to i and
       // then returning it.
-      return i + CodedOutputByteBufferNano.b(11, this.platformVariant.value);
+      return i + CodedOutputByteBufferNano.f(11, this.platformVariant.getNumber());
     }
     return i;
   }

@@ -68,7 +68,7 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
             }
         }
         if (this.statusCode != null && this.statusCode != null) {
-            return computeSerializedSize + CodedOutputByteBufferNano.b(5, this.statusCode.number);
+            return computeSerializedSize + CodedOutputByteBufferNano.f(5, this.statusCode.getNumber());
         }
         return computeSerializedSize;
     }
@@ -210,7 +210,7 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
                         case 3:
                         case 4:
                         case 5:
-                            this.statusCode = AndroidAuthLogsProto$OpenYoloBbqMetadata$StatusCode.fromNumber(i);
+                            this.statusCode = AndroidAuthLogsProto$OpenYoloBbqMetadata$StatusCode.forNumber(i);
                             break;
                         default:
                             codedInputByteBufferNano.e(n);
@@ -248,7 +248,7 @@ public final class AndroidAuthLogsProto$OpenYoloBbqMetadata extends ExtendableMe
             }
         }
         if (this.statusCode != null && this.statusCode != null) {
-            codedOutputByteBufferNano.a(5, this.statusCode.number);
+            codedOutputByteBufferNano.a(5, this.statusCode.getNumber());
         }
         super.writeTo(codedOutputByteBufferNano);
     }

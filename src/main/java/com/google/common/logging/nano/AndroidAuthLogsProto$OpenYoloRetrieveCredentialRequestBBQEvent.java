@@ -109,7 +109,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialRequestBBQEven
             }
         }
         if (this.statusCode != null && this.statusCode != null) {
-            output.a(3, this.statusCode.number);
+            output.a(3, this.statusCode.getNumber());
         }
         super.writeTo(output);
     }
@@ -139,7 +139,7 @@ public final class AndroidAuthLogsProto$OpenYoloRetrieveCredentialRequestBBQEven
         if (this.statusCode == null || this.statusCode == null) {
             return size;
         }
-        return size + CodedOutputByteBufferNano.b(3, this.statusCode.number);
+        return size + CodedOutputByteBufferNano.f(3, this.statusCode.getNumber());
     }
 
     /**

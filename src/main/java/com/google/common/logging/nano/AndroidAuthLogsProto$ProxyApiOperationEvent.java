@@ -192,7 +192,7 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
         }
         if (this.exceptionType != null && this.exceptionType != null) {
             // The enum is written as its number.
-            output.a(8, this.exceptionType.number);
+            output.a(8, this.exceptionType.getNumber());
         }
         super.writeTo(output);
     }
@@ -229,7 +229,7 @@ public final class AndroidAuthLogsProto$ProxyApiOperationEvent extends Extendabl
         if (this.exceptionType == null || this.exceptionType == null) {
             return size;
         }
-        return size + CodedOutputByteBufferNano.b(8, this.exceptionType.number);
+        return size + CodedOutputByteBufferNano.f(8, this.exceptionType.getNumber());
     }
 
     /**

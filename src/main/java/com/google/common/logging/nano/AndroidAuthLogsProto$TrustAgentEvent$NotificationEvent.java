@@ -94,11 +94,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
         // Only set fields are written, in field-number order, and the enum's numeric value goes on
         // the wire rather than the enum itself.
         if (notificationType != null && notificationType != null) {
-            codedOutputByteBufferNano.a(1, notificationType.value);
+            codedOutputByteBufferNano.a(1, notificationType.getNumber());
         }
         AndroidAuthLogsProto$TrustAgentEvent$NotificationEventType notificationEventType = this.notificationEventType;
         if (notificationEventType != null && notificationEventType != null) {
-            codedOutputByteBufferNano.a(2, notificationEventType.value);
+            codedOutputByteBufferNano.a(2, notificationEventType.getNumber());
         }
         Long timestamp = this.timestamp;
         // A timestamp of 0 is still written; only null leaves field 3 out.
@@ -116,11 +116,11 @@ public final class AndroidAuthLogsProto$TrustAgentEvent$NotificationEvent extend
         int computeSerializedSize = super.computeSerializedSize();
         AndroidAuthLogsProto$TrustAgentEvent$NotificationType notificationType = this.notificationType;
         if (notificationType != null && notificationType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, notificationType.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(1, notificationType.getNumber());
         }
         AndroidAuthLogsProto$TrustAgentEvent$NotificationEventType notificationEventType = this.notificationEventType;
         if (notificationEventType != null && notificationEventType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(2, notificationEventType.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(2, notificationEventType.getNumber());
         }
         Long timestamp = this.timestamp;
         return timestamp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(3, timestamp.longValue()) : computeSerializedSize;

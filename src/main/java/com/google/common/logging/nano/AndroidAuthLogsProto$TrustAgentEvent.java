@@ -319,22 +319,22 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
         // Fields are written in field-number order. Enum fields are written by their numeric
         // value.
         if (this.trustletType != null && this.trustletType != null) {
-            output.a(1, this.trustletType.value);
+            output.a(1, this.trustletType.getNumber());
         }
         if (this.trustState != null && this.trustState != null) {
-            output.a(2, this.trustState.value);
+            output.a(2, this.trustState.getNumber());
         }
         if (this.stringField3 != null) {
             output.a(3, this.stringField3);
         }
         if (this.trustedDeviceOperation != null && this.trustedDeviceOperation != null) {
-            output.a(4, this.trustedDeviceOperation.value);
+            output.a(4, this.trustedDeviceOperation.getNumber());
         }
         if (this.longField5 != null) {
             output.a(5, this.longField5.longValue());
         }
         if (this.trustedPlaceOperation != null && this.trustedPlaceOperation != null) {
-            output.a(6, this.trustedPlaceOperation.value);
+            output.a(6, this.trustedPlaceOperation.getNumber());
         }
         if (this.longField7 != null) {
             output.a(7, this.longField7.longValue());
@@ -410,7 +410,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
                 if (featureId != null) {
                     // Field 21 is written unpacked, with one tag per present id, which is why the
                     // size code counts a tag per element.
-                    output.a(21, featureId.value);
+                    output.a(21, featureId.getNumber());
                 }
             }
         }
@@ -442,22 +442,22 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
         // all known fields.
         int computeSerializedSize = super.computeSerializedSize();
         if (this.trustletType != null && this.trustletType != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(1, this.trustletType.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(1, this.trustletType.getNumber());
         }
         if (this.trustState != null && this.trustState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(2, this.trustState.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(2, this.trustState.getNumber());
         }
         if (this.stringField3 != null) {
             computeSerializedSize += CodedOutputByteBufferNano.b(3, this.stringField3);
         }
         if (this.trustedDeviceOperation != null && this.trustedDeviceOperation != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(4, this.trustedDeviceOperation.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(4, this.trustedDeviceOperation.getNumber());
         }
         if (this.longField5 != null) {
             computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.longField5.longValue());
         }
         if (this.trustedPlaceOperation != null && this.trustedPlaceOperation != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.b(6, this.trustedPlaceOperation.value);
+            computeSerializedSize += CodedOutputByteBufferNano.f(6, this.trustedPlaceOperation.getNumber());
         }
         if (this.longField7 != null) {
             computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(7, this.longField7.longValue());
@@ -549,7 +549,7 @@ public final class AndroidAuthLogsProto$TrustAgentEvent extends ExtendableMessag
             for (int i12 = 0; i12 < this.featureIds.length; i12++) {
                 AndroidAuthLogsProto$TrustAgentEvent$FeatureId featureId = this.featureIds[i12];
                 if (featureId != null) {
-                    i11 += CodedOutputByteBufferNano.f(featureId.value);
+                    i11 += CodedOutputByteBufferNano.f(featureId.getNumber());
                 }
             }
             computeSerializedSize += i11;

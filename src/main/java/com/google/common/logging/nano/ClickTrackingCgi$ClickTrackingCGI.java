@@ -13,7 +13,7 @@ public abstract class ClickTrackingCgi$ClickTrackingCGI extends ExtendableMessag
   {
     // 11 is the message field type
     Extension.a(11, com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI.class,
-        com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI.DEFAULT_INSTANCE, 126976418L);
+        com.google.common.logging.proto2api.ClickTrackingCgi$ClickTrackingCGI.defaultInstance, 126976418L);
   }
 
   private ClickTrackingCgi$ClickTrackingCGI()

@@ -13,7 +13,7 @@ public abstract class Eventid$EventIdMessage extends ExtendableMessageNano<Event
   {
     // 11 is the message field type
     Extension.a(11, com.google.common.logging.proto2api.Eventid$EventIdMessage.class,
-        com.google.common.logging.proto2api.Eventid$EventIdMessage.DEFAULT_INSTANCE, 33251034L);
+        com.google.common.logging.proto2api.Eventid$EventIdMessage.defaultInstance, 33251034L);
   }
 
   private Eventid$EventIdMessage()

@@ -1,6 +1,7 @@
 package com.google.common.logging.nano;
 
 import com.google.maps.tactile.shared.locationsharing.nano.ContinuedShareAcl;
+import com.google.maps.tactile.shared.locationsharing.nano.ContinuedShareAcl$ContinuedSharingCause;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -105,7 +106,7 @@ public final class LoggedContinuedSharingCause extends ExtendableMessageNano<Log
             int position = input.r();
 
             try {
-               this.cause = ContinuedShareAcl.ContinuedSharingCause.checkValid(input.m());
+               this.cause = ContinuedShareAcl$ContinuedSharingCause.checkValid(input.m());
                this.presenceBits |= 1;
                break;
             } catch (IllegalArgumentException e) {

@@ -1,6 +1,7 @@
 package com.google.common.logging.nano;
 
 import com.google.maps.tactile.nano.LocationSharingCreateSharesResponse;
+import com.google.maps.tactile.nano.LocationSharingCreateSharesResponse$CreateShareResult;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -105,7 +106,7 @@ public final class LoggedCreateShareResult extends ExtendableMessageNano<LoggedC
             int position = input.r();
 
             try {
-               this.result = LocationSharingCreateSharesResponse.CreateShareResult.checkValid(input.m());
+               this.result = LocationSharingCreateSharesResponse$CreateShareResult.checkValid(input.m());
                this.presenceBits |= 1;
                break;
             } catch (IllegalArgumentException e) {

@@ -32,10 +32,10 @@ public final class MapsData
    * Registered under tag 538, which is field 67 with wire type 2 (length-delimited, 67 << 3 | 2).
    * Type 11 is the protobuf descriptor code for a message field.
    */
-  public static final Extension<VisualElementLite.VisualElementLiteProto, MapsData> extension = Extension.createMessageTyped(11, MapsData.class, 538L);
+  public static final Extension<VisualElementLite$VisualElementLiteProto, MapsData> extension = Extension.createMessageTyped(11, MapsData.class, 538L);
   // bit 1: blob is set, bit 2: transitLineGroup is set
   private int bitField = 0;
-  public MapResultSummary.MapResultSummaryProto mapResultSummary = null;
+  public MapResultSummary$MapResultSummaryProto mapResultSummary = null;
   private PlacePageData placePage = null;
   private HotelPriceParams hotelPriceParams = null;
   /**
@@ -545,7 +545,7 @@ public final class MapsData
         // An existing nested message is reused, so repeated occurrences of field 1 merge into one
         // object, as protobuf merge rules require.
         if (this.mapResultSummary == null) {
-          this.mapResultSummary = new MapResultSummary.MapResultSummaryProto();
+          this.mapResultSummary = new MapResultSummary$MapResultSummaryProto();
         }
         input.readMessage(this.mapResultSummary);
         break;

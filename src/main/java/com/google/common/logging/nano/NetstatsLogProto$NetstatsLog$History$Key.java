@@ -126,7 +126,7 @@ public final class NetstatsLogProto$NetstatsLog$History$Key extends ExtendableMe
             codedoutputbytebuffernano.writeString(4, description);
         }
         if (activityType != NetstatsLogProto$NetstatsLog$NetworkActivityType.UNKNOWN_ACTIVITY_TYPE && activityType != null) {
-            codedoutputbytebuffernano.writeInt32(5, activityType.value);
+            codedoutputbytebuffernano.writeInt32(5, activityType.getNumber());
         }
         if (rxBytes != 0L) {
             codedoutputbytebuffernano.a(6, rxBytes);
@@ -165,7 +165,7 @@ public final class NetstatsLogProto$NetstatsLog$History$Key extends ExtendableMe
             finalSize += CodedOutputByteBufferNano.computeStringSize(4, description);
         }
         if (activityType != NetstatsLogProto$NetstatsLog$NetworkActivityType.UNKNOWN_ACTIVITY_TYPE && activityType != null) {
-            finalSize += CodedOutputByteBufferNano.computeInt32Size(5, activityType.value);
+            finalSize += CodedOutputByteBufferNano.computeInt32Size(5, activityType.getNumber());
         }
         if (rxBytes != 0L) {
             finalSize += CodedOutputByteBufferNano.computeInt64Size(6, rxBytes);

@@ -99,7 +99,7 @@ public final class NetstatsLogProto$NetstatsLog extends ExtendableMessageNano<Ne
         }
         // NO_ERROR is the default and is never written.
         if (parsingError != NetstatsLogProto$NetstatsLog$ParsingError.NO_ERROR && parsingError != null) {
-            codedoutputbytebuffernano.writeInt32(5, parsingError.value);
+            codedoutputbytebuffernano.writeInt32(5, parsingError.getNumber());
         }
         super.writeTo(codedoutputbytebuffernano);
     }
@@ -135,7 +135,7 @@ public final class NetstatsLogProto$NetstatsLog extends ExtendableMessageNano<Ne
 
         }
         if (parsingError != NetstatsLogProto$NetstatsLog$ParsingError.NO_ERROR && parsingError != null) {
-            finalSize += CodedOutputByteBufferNano.computeInt32Size(5, parsingError.value);
+            finalSize += CodedOutputByteBufferNano.computeInt32Size(5, parsingError.getNumber());
         }
         return finalSize;
     }

@@ -2,6 +2,7 @@ package com.google.common.logging.nano;
 
 import com.google.maps.tactile.directions.nano.WaypointQuery;
 import com.google.maps.tactile.nano.PassiveAssistResponse;
+import com.google.maps.tactile.nano.PassiveAssistResponse$DestinationJustification;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -130,7 +131,7 @@ public final class PassiveAssistPredictedDestination
         int position = input.getPosition();
         try
         {
-          this.justification = PassiveAssistResponse.DestinationJustification.validate(input.readInt32());
+          this.justification = PassiveAssistResponse$DestinationJustification.validate(input.readInt32());
           this.bitField |= 0x2;
         }
         catch (IllegalArgumentException e)

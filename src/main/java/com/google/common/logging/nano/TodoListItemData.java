@@ -1,6 +1,7 @@
 package com.google.common.logging.nano;
 
 import com.google.maps.tactile.nano.TodoListItem;
+import com.google.maps.tactile.nano.TodoListItem$Metadata;
 import com.google.maps.tactile.place.nano.LocalActionConstantsProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -198,7 +199,7 @@ public final class TodoListItemData extends ExtendableMessageNano<TodoListItemDa
                int position = input.r();
 
                try {
-                  values[count] = TodoListItem.Metadata.validateMetadataType(input.m());
+                  values[count] = TodoListItem$Metadata.validateMetadataType(input.m());
                   ++count;
                } catch (IllegalArgumentException e) {
                   input.e(position);
@@ -238,7 +239,7 @@ public final class TodoListItemData extends ExtendableMessageNano<TodoListItemDa
             int count = 0;
             while(input.q() > 0) {
                try {
-                  TodoListItem.Metadata.validateMetadataType(input.m());
+                  TodoListItem$Metadata.validateMetadataType(input.m());
                   ++count;
                } catch (IllegalArgumentException e) {
                   // invalid values are stored as unknown fields in the second pass
@@ -261,7 +262,7 @@ public final class TodoListItemData extends ExtendableMessageNano<TodoListItemDa
                   int position = input.r();
 
                   try {
-                     merged[index] = TodoListItem.Metadata.validateMetadataType(input.m());
+                     merged[index] = TodoListItem$Metadata.validateMetadataType(input.m());
                      ++index;
                   } catch (IllegalArgumentException e) {
                      input.e(position);

@@ -1,6 +1,5 @@
 package com.google.common.logging.tactile;
 
-import com.google.geo.search.refinements.ExperienceTimeFrameParams;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
@@ -39,7 +38,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
             case 1:
                 return null;
             case 2:
-                Object[] objectArray = {"c", "b", "a", ExperienceTimeFrameParams.SemanticTimeFrame.verifier()};
+                Object[] objectArray = {"c", "b", "a", com.google.geo.search.refinements.ExperienceTimeFrameParams$SemanticTimeFrame.internalGetVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001?\u0000", objectArray);
             case 3:
                 return new ExperienceTimeFrameParams();

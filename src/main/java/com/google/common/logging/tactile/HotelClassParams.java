@@ -39,7 +39,7 @@ public final class HotelClassParams extends GeneratedMessageLite<HotelClassParam
             case 1:
                 return null;
             case 2:
-                Object[] objectArray = {"c", "b", "a", HotelClassParams$SemanticClass.verifier()};
+                Object[] objectArray = {"c", "b", "a", HotelClassParams$SemanticClass.internalGetVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001>\u0000\u0002?\u0000", objectArray);
             case 3:
                 return new HotelClassParams();

@@ -4,7 +4,7 @@ class OdelayResultIntentConverter implements
     com.google.protobuf.Internal$ListAdapter$Converter<java.lang.Integer, com.google.maps.tactile.guide.Intent> {
   @java.lang.Override
   public final com.google.maps.tactile.guide.Intent convert(java.lang.Integer from) {
-    com.google.maps.tactile.guide.Intent result = com.google.maps.tactile.guide.Intent.fromNumber(from);
+    com.google.maps.tactile.guide.Intent result = com.google.maps.tactile.guide.Intent.forNumber(from);
     return result == null ? com.google.maps.tactile.guide.Intent.UNSPECIFIED_INTENT : result;
   }
 }

@@ -79,6 +79,39 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         return this;
     }
 
+    /** Each clear drops the bound's presence bit and resets the value its setter above writes. */
+    public final Photos$PhotosListRequest$Builder clearMinLatitude() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~64;
+        request.g = 0.0f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearMaxLatitude() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~128;
+        request.h = 0.0f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearMinLongitude() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~256;
+        request.i = 0.0f;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearMaxLongitude() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~512;
+        request.j = 0.0f;
+        return this;
+    }
+
     public final Photos$PhotosListRequest$Builder clearFilter() {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
@@ -93,6 +126,18 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
      * Presence bit 4096. The long is stored in timestampMillis_ without conversion.
      */
     public final Photos$PhotosListRequest$Builder setStartTime(long j) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a |= 4096;
+        request.m = j;
+        return this;
+    }
+
+    /**
+     * The page size is field m (presence bit 4096), which the list request's mapping sends as the
+     * photos per page; setStartTime writes the same field.
+     */
+    public final Photos$PhotosListRequest$Builder setPageSize(long j) {
         copyOnWrite();
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
         request.a |= 4096;
@@ -124,6 +169,13 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
             request.o = GeneratedMessageLite.mutableCopy(request.o);
         }
         request.o.d(photoOwner.number);
+        return this;
+    }
+
+    /** Empties the repeated owner list; it has no presence bit. */
+    public final Photos$PhotosListRequest$Builder clearPhotoOwners() {
+        copyOnWrite();
+        ((Photos$PhotosListRequest) this.instance).o = GeneratedMessageLite.emptyIntList();
         return this;
     }
 
@@ -201,6 +253,29 @@ public final class Photos$PhotosListRequest$Builder extends GeneratedMessageLite
         Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
         request.a &= ~1048576;
         request.u = Photos$PhotosListRequest.DEFAULT_INSTANCE.u;
+        return this;
+    }
+
+    /**
+     * A views collection is a photo sequence, so its id is field k (presence bit 1024), which the
+     * list request's mapping sends as the photo sequence id.
+     */
+    public final Photos$PhotosListRequest$Builder setViewsCollectionId(String str) {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        request.a |= 1024;
+        request.k = str;
+        return this;
+    }
+
+    public final Photos$PhotosListRequest$Builder clearViewsCollectionId() {
+        copyOnWrite();
+        Photos$PhotosListRequest request = (Photos$PhotosListRequest) this.instance;
+        request.a &= ~1024;
+        request.k = Photos$PhotosListRequest.DEFAULT_INSTANCE.k;
         return this;
     }
 }

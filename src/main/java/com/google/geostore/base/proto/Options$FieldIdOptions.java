@@ -33,7 +33,7 @@ public final class Options$FieldIdOptions
 
     static {
         defaultInstance = new Options$FieldIdOptions();
-        defaultInstance.f();
+        defaultInstance.makeImmutable();
     }
 
     /**
@@ -49,16 +49,16 @@ public final class Options$FieldIdOptions
         if ((bitField & 1) == 1) {
             output.b(1, type);
         }
-        e.a(output);
+        unknownFields.a(output);
     }
 
     @Override
     public final int getSerializedSize() {
-        int size = f;
+        int size = memoizedSerializedSize;
         // A stored -1 forces recomputation; the result is kept so later calls reuse it.
         if (size == -1) {
-            size = 0 + (((bitField & 1) == 1) ? CodedOutputStream.computeInt32Size(1, type) : 0) + e.b();
-            f = size;
+            size = 0 + (((bitField & 1) == 1) ? CodedOutputStream.computeInt32Size(1, type) : 0) + unknownFields.c();
+            memoizedSerializedSize = size;
         }
         return size;
     }

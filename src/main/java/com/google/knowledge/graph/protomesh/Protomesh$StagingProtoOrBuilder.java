@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
  * Only extension accessors are inherited; the message declares no fields of its own.
  */
 public interface Protomesh$StagingProtoOrBuilder extends
-    GeneratedMessageLite.
         GeneratedMessageLite$ExtendableMessageOrBuilder<
             Protomesh$StagingProto, Protomesh$StagingProto$Builder> {
 }

@@ -3,7 +3,7 @@ package com.google.maps.indoor.proto;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.geostore.base.proto.proto2api.Point;
+import com.google.geostore.base.proto.proto2api.Point$PointProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -60,7 +60,7 @@ public final class IndoorBuildingProto extends GeneratedMessageLite<IndoorBuildi
     
     @ProtoField
     @ProtoPresenceCheckedField
-    public Point.PointProto b;
+    public Point$PointProto b;
     private byte memoizedIsInitialized = 2;
     @ProtoPresenceBits
     public int a;

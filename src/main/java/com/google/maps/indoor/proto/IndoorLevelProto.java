@@ -3,7 +3,7 @@ package com.google.maps.indoor.proto;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.geostore.base.proto.proto2api.Rect;
+import com.google.geostore.base.proto.proto2api.Rect$RectProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtoField;
@@ -60,7 +60,7 @@ public final class IndoorLevelProto extends GeneratedMessageLite<IndoorLevelProt
     
     @ProtoField
     @ProtoPresenceCheckedField
-    public Rect.RectProto b;
+    public Rect$RectProto b;
     private byte memoizedIsInitialized = 2;
     @ProtoPresenceBits
     public int a;

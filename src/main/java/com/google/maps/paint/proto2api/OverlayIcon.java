@@ -6,7 +6,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
 import com.google.protobuf.Internal$EnumVerifier;
 import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.geostore.base.proto.proto2api.Featureid;
-import com.google.geostore.base.proto.proto2api.Point;
+import com.google.geostore.base.proto.proto2api.Point$PointProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtoField;
@@ -78,7 +78,7 @@ public final class OverlayIcon extends GeneratedMessageLite<OverlayIcon, Overlay
 
    @ProtoField
    @ProtoPresenceCheckedField
-   public Point.PointProto b;
+   public Point$PointProto b;
 
    @ProtoField
    @ProtoPresenceCheckedField

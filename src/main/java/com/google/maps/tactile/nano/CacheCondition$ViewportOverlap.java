@@ -18,7 +18,7 @@ public final class CacheCondition$ViewportOverlap
         extends ExtendableMessageNano<CacheCondition$ViewportOverlap> {
     private int areaType = 0;
     private int overlapType = 0;
-    private LatLngRectangle[] rectangles = LatLngRectangle.emptyArray();
+    private LatLngRectangle[] rectangles = new LatLngRectangle[0];
     private int bitField0 = 0;
 
     private int maxOverlap=0;

@@ -15,7 +15,7 @@ public final class DirectionsReport
   extends ExtendableMessageNano<DirectionsReport>
 {
   private DirectionsReport$DirectionsIdentifier identifier = null;
-  private AttributeReport[] attributeReports = AttributeReport.emptyArray();
+  private AttributeReport[] attributeReports = new AttributeReport[0];
   
   public DirectionsReport()
   {

@@ -21,8 +21,8 @@ public final class EntityReport
    * Repeated fields start as shared empty arrays, not null, though writeTo and mergeFrom also
    * accept null.
    */
-  private Entity[] entities = Entity.emptyArray();
-  private AttributeReport[] attributeReports = AttributeReport.emptyArray();
+  private Entity[] entities = new Entity[0];
+  private AttributeReport[] attributeReports = new AttributeReport[0];
   private EntityReport$RejectedDuplicate[] rejectedDuplicates = EntityReport$RejectedDuplicate.emptyArray();
   
   public EntityReport()

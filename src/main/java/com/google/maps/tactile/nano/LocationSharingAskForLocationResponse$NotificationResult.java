@@ -141,4 +141,9 @@ public final class LocationSharingAskForLocationResponse$NotificationResult
    * Bit 0x1 marks status as read from input.
    */
   private int presentFlags = 0;
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
 }

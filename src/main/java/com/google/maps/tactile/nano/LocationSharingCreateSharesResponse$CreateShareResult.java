@@ -194,4 +194,9 @@ public final class LocationSharingCreateSharesResponse$CreateShareResult
    * Bit 0x1 marks status as read from input. The sub-messages rely on null instead.
    */
   private int presentFlags = 0;
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkValid(int value) {
+    return value;
+  }
 }

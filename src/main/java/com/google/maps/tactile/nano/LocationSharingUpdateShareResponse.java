@@ -152,4 +152,8 @@ public final class LocationSharingUpdateShareResponse extends
     }
   }
 
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
 }

@@ -126,4 +126,8 @@ public final class LocationSharingUpdateSharedJourneyResponse extends
     }
   }
 
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
 }

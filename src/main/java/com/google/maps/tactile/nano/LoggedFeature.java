@@ -881,4 +881,14 @@ public final class LoggedFeature
 
   // Presence bits of the optional fields.
   private int hasBits = 0;
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateFeatureSubtype(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateFeatureType(int value) {
+    return value;
+  }
 }

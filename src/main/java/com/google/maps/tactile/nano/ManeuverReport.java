@@ -17,7 +17,7 @@ public final class ManeuverReport extends ExtendableMessageNano<ManeuverReport> 
     private ManeuverReport$ManeuverStep maneuverStep = null;
     private ManeuverReport$Polyline polyline = null;
     private ManeuverReport$NavigationContext navigationContext = null;
-    private AttributeReport[] attributeReports = AttributeReport.emptyArray();
+    private AttributeReport[] attributeReports = new AttributeReport[0];
 
     /**
      * A cachedSize of -1 marks the serialized size as not yet computed.

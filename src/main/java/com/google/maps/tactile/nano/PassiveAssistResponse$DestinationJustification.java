@@ -142,4 +142,9 @@ public final class PassiveAssistResponse$DestinationJustification extends
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validate(int value) {
+    return value;
+  }
 }

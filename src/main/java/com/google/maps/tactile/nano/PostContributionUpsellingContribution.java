@@ -16,7 +16,7 @@ public final class PostContributionUpsellingContribution
 {
   private int bitField0_ = 0;
   private String text = "";
-  private PostContributionAction.WriteReviewAction writeReview = null;
+  private PostContributionAction$WriteReviewAction writeReview = null;
   /**
    * This default stays in place until field 3 is read. It is written out only when bit 0x2 is set.
    */
@@ -166,7 +166,7 @@ public final class PostContributionUpsellingContribution
         // An existing writeReview is reused, so a repeated field 2 is read into the same object
         // instead of replacing it.
         if (this.writeReview == null) {
-          this.writeReview = new PostContributionAction.WriteReviewAction();
+          this.writeReview = new PostContributionAction$WriteReviewAction();
         }
         paramCodedInputByteBufferNano.a(this.writeReview);
         // Selecting case 0 here is what makes writeTo and computeSerializedSize include field 2.

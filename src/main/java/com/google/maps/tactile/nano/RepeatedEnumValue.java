@@ -1,6 +1,5 @@
 package com.google.maps.tactile.nano;
 
-import com.google.maps.tactile.RepeatedEnumValue;
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -13,7 +12,7 @@ public final class RepeatedEnumValue
 
   // Which field is set: 0 for noValue, 1 for values, -1 for none.
   private int valueCase;
-  private RepeatedEnumValue.HasNoValue noValue;
+  private com.google.maps.tactile.RepeatedEnumValue.HasNoValue noValue;
   private com.google.maps.tactile.nano.RepeatedEnumValue$Values values;
 
   /**
@@ -122,7 +121,7 @@ public final class RepeatedEnumValue
         // Tag 10 is field 1, wire type 2. noValue is replaced by a freshly parsed instance, and
         // valueCase switches to 0.
         case 10: {
-          this.noValue = (input.a(RepeatedEnumValue.HasNoValue
+          this.noValue = (input.a(com.google.maps.tactile.RepeatedEnumValue.HasNoValue
               .DEFAULT_INSTANCE.getParserForType()));
           this.valueCase = 0;
           break;

@@ -294,4 +294,9 @@ public final class TodoListItem$Metadata extends ExtendableMessageNano<TodoListI
             }
         }
     }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateMetadataType(int value) {
+    return value;
+  }
 }

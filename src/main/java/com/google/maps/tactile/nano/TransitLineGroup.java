@@ -73,4 +73,9 @@ public final class TransitLineGroup extends ExtendableMessageNano<TransitLineGro
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validate(int value) {
+    return value;
+  }
 }

@@ -32,7 +32,7 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
         new Internal$ListAdapter$Converter() {
             @Override
             public Object convert(Object from) {
-              Transitline$TransitLineProto$VehicleTypeCategory result = Transitline$TransitLineProto$VehicleTypeCategory.a((Integer) from);
+              Transitline$TransitLineProto$VehicleTypeCategory result = Transitline$TransitLineProto$VehicleTypeCategory.forNumber((Integer) from);
               return result == null ? Transitline$TransitLineProto$VehicleTypeCategory.VEHICLE_TYPE_ANY : result;
             }
           };
@@ -154,7 +154,7 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
                     int rawValue = input.n();
                     // A number with no matching category is kept as an unknown varint on field 1
                     // rather than dropped, so it survives reserialization.
-                    if (Transitline$TransitLineProto$VehicleTypeCategory.a(rawValue) == null) {
+                    if (Transitline$TransitLineProto$VehicleTypeCategory.forNumber(rawValue) == null) {
                       mergeVarintField(1, rawValue);
                     } else {
                       vehicleTypeCategories.d(rawValue);
@@ -171,7 +171,7 @@ public final class TravelOverviewProto$TravelOverview extends GeneratedMessageLi
                     int length = input.c(input.s());
                     while(input.u() > 0) {
                       int rawValue = input.n();
-                      if (Transitline$TransitLineProto$VehicleTypeCategory.a(rawValue) == null) {
+                      if (Transitline$TransitLineProto$VehicleTypeCategory.forNumber(rawValue) == null) {
                         mergeVarintField(1, rawValue);
                       } else {
                         vehicleTypeCategories.d(rawValue);

@@ -64,7 +64,7 @@ public  final class MdvcQueryOuterClass$MdvcRestriction extends
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       // With the bit set and triple_ null, the default triple is written, so the bit alone decides
       // whether field 3 appears.
-      output.a(3, triple_ == null ? BfgData$Triple.defaultInstance : triple_);
+      output.a(3, triple_ == null ? BfgData$Triple.DEFAULT_INSTANCE : triple_);
     }
     unknownFields.a(output);
   }
@@ -85,7 +85,7 @@ public  final class MdvcQueryOuterClass$MdvcRestriction extends
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       // This null fallback must match writeTo so that size and output agree.
       size += CodedOutputStream
-        .c(3, triple_ == null ? BfgData$Triple.defaultInstance : triple_);
+        .c(3, triple_ == null ? BfgData$Triple.DEFAULT_INSTANCE : triple_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;
@@ -127,7 +127,7 @@ public  final class MdvcQueryOuterClass$MdvcRestriction extends
         // Only a present triple is checked, so an unset one never makes the restriction
         // uninitialized.
         if (((presenceBits & 0x00000002) == 0x00000002) &&
-            !(triple_ == null ? BfgData$Triple.defaultInstance : triple_).isInitialized()) {
+            !(triple_ == null ? BfgData$Triple.DEFAULT_INSTANCE : triple_).isInitialized()) {
           if (shouldMemoize) {
             memoizedIsInitialized = 0;
           }
@@ -203,7 +203,7 @@ public  final class MdvcQueryOuterClass$MdvcRestriction extends
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                   subBuilder = (BfgData$Triple$Builder) triple_.toBuilder();
                 }
-                triple_ = input.a(BfgData$Triple.defaultInstance, extensionRegistry);
+                triple_ = input.a(BfgData$Triple.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(triple_);
                   triple_ = subBuilder.buildPartial();

@@ -12,6 +12,6 @@ class FlightSearchEnums$FlightServerResultStatus$Code$1 implements Internal$Enum
 
     @Override
     public Internal$EnumLite findValueByNumber(int i) {
-        return FlightSearchEnums$FlightServerResultStatus$Code.forNumber(i);
+        return FlightSearchEnums$FlightServerResultStatus$Code.fromNumber(i);
     }
 }

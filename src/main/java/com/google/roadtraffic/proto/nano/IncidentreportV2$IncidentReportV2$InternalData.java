@@ -70,7 +70,7 @@ public final class IncidentreportV2$IncidentReportV2$InternalData
     this.externalSystemName = "";
     this.description = "";
     this.rootCause = null;
-    this.attributions = Incidentattribution$IncidentAttribution.a();
+    this.attributions = Incidentattribution$IncidentAttribution.emptyArray();
     this.aliases = WireFormatNano.j;
     this.languageTag = "";
     this.contactInfo = "";

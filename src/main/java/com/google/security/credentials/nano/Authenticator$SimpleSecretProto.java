@@ -105,7 +105,7 @@ public final class Authenticator$SimpleSecretProto extends ExtendableMessageNano
 				// Tag 10 is field 1, length-delimited. A repeated label replaces the earlier one
 				// instead of merging into it.
 				case 10:
-					this.label = input.a(Principal$SimpleSecretLabelProto.a.getParserForType());
+					this.label = input.a(Principal$SimpleSecretLabelProto.DEFAULT_INSTANCE.getParserForType());
 					continue;
 				// Tag 18 is field 2, length-delimited. The last secret read wins.
 				case 18:

@@ -313,7 +313,7 @@ public final class Recognizer$RecognitionEvent extends GeneratedMessageLite<Reco
                             }
                             case 16: {
                                 int value = input.n();
-                                if (Recognizer$StatusCode.fromNumber(value) == null) {
+                                if (Recognizer$StatusCode.forNumber(value) == null) {
                                     super.mergeVarintField(2, value);
                                 } else {
                                     this.presenceBits |= 2;

@@ -24,4 +24,6 @@ public interface AppConfigFlags {
   boolean getBooleanFlag43();
   String getLocalGuidesUrl();
   String getPhotometaAcUrl();
+  String oscLearnMoreUrl();
+  String privateSearchQuery();
 }

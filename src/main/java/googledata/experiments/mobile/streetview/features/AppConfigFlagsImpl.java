@@ -34,6 +34,8 @@ public final class AppConfigFlagsImpl implements AppConfigFlags {
   private static final PhenotypeFlag<Boolean> booleanFlag43;
   private static final PhenotypeFlag<String> localGuidesUrl;
   private static final PhenotypeFlag<String> photometaAcUrl;
+  private static final PhenotypeFlag<String> oscLearnMoreUrl;
+  private static final PhenotypeFlag<String> privateSearchQuery;
 
   static {
     // Every flag in this block is registered through this one factory, built from the package
@@ -70,7 +72,9 @@ public final class AppConfigFlagsImpl implements AppConfigFlags {
       // makes the whole class unusable.
       throw new AssertionError("Could not parse proto flag \"53\"", e);
     }
-    PhenotypeFlag.stringFlag(factory, "54", "");
+    // The query that marks a request for the private account's own photos; which empty-default
+    // key it is isn't known, so it takes the first one.
+    privateSearchQuery = PhenotypeFlag.stringFlag(factory, "54", "");
     PhenotypeFlag.stringFlag(factory, "23", "");
     try {
       // Serialized default StringListParam
@@ -116,7 +120,8 @@ public final class AppConfigFlagsImpl implements AppConfigFlags {
     PhenotypeFlag.stringFlag(factory, "42", "");
     booleanFlag43 = PhenotypeFlag.booleanFlag(factory, "43", true);
     locationTermsUrl = PhenotypeFlag.stringFlag(factory, "44", "https://www.google.co.kr/intl/ko/policies/terms/location/");
-    PhenotypeFlag.stringFlag(factory, "45", "https://support.google.com/maps/answer/6281877/?hl=%s");
+    // One %s argument, the language code.
+    oscLearnMoreUrl = PhenotypeFlag.stringFlag(factory, "45", "https://support.google.com/maps/answer/6281877/?hl=%s");
     hireUrl = PhenotypeFlag.stringFlag(factory, "46", "https://www.google.com/streetview/hire/");
     earnUrl = PhenotypeFlag.stringFlag(factory, "47", "https://www.google.com/streetview/earn/");
     // Expects seven format arguments in order: three strings, three integers, then one string. For
@@ -249,5 +254,15 @@ public final class AppConfigFlagsImpl implements AppConfigFlags {
   @Override
   public final String getPhotometaAcUrl() {
     return photometaAcUrl.get();
+  }
+
+  @Override
+  public final String oscLearnMoreUrl() {
+    return oscLearnMoreUrl.get();
+  }
+
+  @Override
+  public final String privateSearchQuery() {
+    return privateSearchQuery.get();
   }
 }

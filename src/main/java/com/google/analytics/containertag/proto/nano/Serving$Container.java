@@ -97,7 +97,7 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
       output.a(3, this.b);
       // c starts as PREVIEW, so a freshly built container still writes field 4.
       if(this.c != null) {
-         output.a(4, this.c.b);
+         output.a(4, this.c.getNumber());
       }
 
       if(this.d != null && !this.d.equals("")) {
@@ -118,7 +118,7 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
       // written.
       int total = size + CodedOutputByteBufferNano.b(3, this.b);
       if(this.c != null) {
-         total += CodedOutputByteBufferNano.b(4, this.c.b);
+         total += CodedOutputByteBufferNano.f(4, this.c.getNumber());
       }
 
       if(this.d != null && !this.d.equals("")) {
@@ -152,7 +152,7 @@ public final class Serving$Container extends ExtendableMessageNano<Serving$Conta
             int position = input.getPosition();
             int stateValue = input.readInt32();
             if(stateValue == 1 || stateValue == 2) {
-               this.c = Serving$ResourceState.a(stateValue);
+               this.c = Serving$ResourceState.forNumber(stateValue);
             } else {
                // unknown enum value: rewind and keep it as an unknown field
                input.e(position);

@@ -218,12 +218,12 @@ public final class Serving$GaExperimentSupplemental extends ExtendableMessageNan
             while(length < randoms.length - 1) {
                // Unlike a and b, elements of c come back from the parser as new objects rather
                // than being filled in place.
-               randoms[length] = input.a(Serving$GaExperimentRandom.g.getParserForType());
+               randoms[length] = input.a(Serving$GaExperimentRandom.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            randoms[length] = input.a(Serving$GaExperimentRandom.g.getParserForType());
+            randoms[length] = input.a(Serving$GaExperimentRandom.DEFAULT_INSTANCE.getParserForType());
             this.c = randoms;
          } else if(!super.storeUnknownField(input, tag)) {
             break;

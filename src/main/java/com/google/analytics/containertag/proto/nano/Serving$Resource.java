@@ -509,12 +509,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             while(length < properties.length - 1) {
                // Property, FunctionCall and Rule elements come back from their parsers as new
                // objects. The TypeSystem$Value elements in case 18 are filled in place.
-               properties[length] = input.a(Serving$Property.d.getParserForType());
+               properties[length] = input.a(Serving$Property.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            properties[length] = input.a(Serving$Property.d.getParserForType());
+            properties[length] = input.a(Serving$Property.DEFAULT_INSTANCE.getParserForType());
             this.d = properties;
             break;
          }
@@ -532,12 +532,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < calls.length - 1) {
-               calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+               calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+            calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
             this.e = calls;
             break;
          case 42:
@@ -554,12 +554,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < calls.length - 1) {
-               calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+               calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+            calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
             this.f = calls;
             break;
          case 50:
@@ -576,12 +576,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < calls.length - 1) {
-               calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+               calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            calls[length] = input.a(Serving$FunctionCall.d.getParserForType());
+            calls[length] = input.a(Serving$FunctionCall.DEFAULT_INSTANCE.getParserForType());
             this.g = calls;
             break;
          case 58: {
@@ -598,12 +598,12 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
             }
 
             while(length < rules.length - 1) {
-               rules[length] = input.a(Serving$Rule.k.getParserForType());
+               rules[length] = input.a(Serving$Rule.DEFAULT_INSTANCE.getParserForType());
                input.a();
                ++length;
             }
 
-            rules[length] = input.a(Serving$Rule.k.getParserForType());
+            rules[length] = input.a(Serving$Rule.DEFAULT_INSTANCE.getParserForType());
             this.h = rules;
             break;
          }
@@ -623,7 +623,7 @@ public final class Serving$Resource extends ExtendableMessageNano<Serving$Resour
          case 114: {
             // The first occurrence is stored as parsed. Later ones are merged into it through a
             // builder, and m is replaced by the built result.
-            Serving$CacheOption option = input.a(Serving$CacheOption.a.getParserForType());
+            Serving$CacheOption option = input.a(Serving$CacheOption.DEFAULT_INSTANCE.getParserForType());
             GeneratedMessageLite current = this.m;
             if(current != null) {
                // merge the parsed option into the existing one

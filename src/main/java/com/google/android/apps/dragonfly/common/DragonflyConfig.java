@@ -51,6 +51,12 @@ public class DragonflyConfig
     return Integer.decode(str).intValue();
   }
 
+  /** The upload server number for the canary and exp servers; read like getStagingApiaryServerId. */
+  public final int getUploadServerCode()
+  {
+    return Integer.decode(this.preferences.getString("upload_server_code", "0")).intValue();
+  }
+
   /**
    * Flags are stored as strings. Only "true", in any letter case, gives true; a missing key reads
    * as "" and gives false.

@@ -20,7 +20,7 @@ import com.google.photos.base.BaseImageUrlUtil;
 import com.google.photos.base.BaseImageUrlUtil$InvalidUrlException;
 import com.google.photos.base.BaseImageUrlUtil$UriWrapper;
 import com.google.photos.base.ImageUrlOptionsParser;
-import com.google.photos.base.ImageUrlOptionsParser$OptionType;
+import com.google.photos.base.ImageUrlOptionsParser.OptionType;
 import com.google.photos.base.ImageUrlOptionsStringBuilder;
 import com.google.photos.base.InvalidOptionStringException;
 import com.google.photos.base.ParsedImageUrlOptions;
@@ -118,7 +118,7 @@ public class FifeImageUrl implements ImageUrl {
                     // and "ba" are known, "ba10" is option "ba" with value "10", not "b" with
                     // "a10".
                     for (int length = 1; length <= firstPart.length(); length++) {
-                        if (ImageUrlOptionsParser.b.containsKey(firstPart.substring(0, length))) {
+                        if (ImageUrlOptionsParser.optionTypes.containsKey(firstPart.substring(0, length))) {
                             endIndex = length;
                         }
                     }
@@ -135,18 +135,18 @@ public class FifeImageUrl implements ImageUrl {
                     if (toLowerCase) {
                         optionName = optionName.toLowerCase();
                     }
-                    Iterator it = ImageUrlOptionsParser.b.get(optionName).iterator();
+                    Iterator it = ImageUrlOptionsParser.optionTypes.get(optionName).iterator();
                     int lastIndex = i;
                     boolean parsed = false;
                     // Try each type the option may have until one of them accepts the value.
                     while (!parsed && it.hasNext()) {
-                        ImageUrlOptionsParser$OptionType optionType = (ImageUrlOptionsParser$OptionType) it.next();
+                        OptionType optionType = (OptionType) it.next();
                         String value = part.substring(endIndex);
                         // lastIndex is reset for each type tried. Tokens joined for a type that
                         // then fails are not counted as consumed when the next type is tried.
                         lastIndex = i;
                         // Some values contain "-" and so span several tokens.
-                        if (toLowerCase && optionType == ImageUrlOptionsParser$OptionType.FIXED_LENGTH_BASE_64) {
+                        if (toLowerCase && optionType == OptionType.FIXED_LENGTH_BASE_64) {
                             int length = value.length();
                             // Following tokens are rejoined with "-" while the value stays at most
                             // 12 characters. Value "abcd" (4) and next token "efghijk" (7) give 4
@@ -158,11 +158,11 @@ public class FifeImageUrl implements ImageUrl {
                                 length = value.length();
                                 lastIndex++;
                             }
-                        } else if (optionType == ImageUrlOptionsParser$OptionType.FLOAT) {
+                        } else if (optionType == OptionType.FLOAT) {
                             // Following tokens matched by the parser's pattern are joined back
                             // with "-". If "10" matches, "pi-10" becomes the value "-10", built
                             // from the empty remainder of "pi".
-                            while (lastIndex < split.length - 1 && ImageUrlOptionsParser.a.matcher(split[lastIndex + 1]).find()) {
+                            while (lastIndex < split.length - 1 && ImageUrlOptionsParser.leadingDigitPattern.matcher(split[lastIndex + 1]).find()) {
                                 value = value + "-" + split[lastIndex + 1];
                                 lastIndex++;
                             }
@@ -189,21 +189,21 @@ public class FifeImageUrl implements ImageUrl {
                                         // If no type fits, the whole string is rejected below.
                                         break;
                                     }
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "o": {
                                             Optional<Long> longValue = Optional.b(Long.valueOf(bits));
-                                            optionsBuilder.C = longValue.a() ? longValue : (Optional<Long>) (Optional) Absent.a;
+                                            optionsBuilder.longOption15 = longValue.a() ? longValue : (Optional<Long>) (Optional) Absent.a;
                                             if (toLowerCase) {
-                                                optionsBuilder.D = true;
+                                                optionsBuilder.longOption15Valid = true;
                                             }
                                             break;
                                         }
                                         case "j": {
                                             Optional<Long> longValue = Optional.b(Long.valueOf(bits));
-                                            optionsBuilder.E = longValue.a() ? longValue : (Optional<Long>) (Optional) Absent.a;
+                                            optionsBuilder.longOption16 = longValue.a() ? longValue : (Optional<Long>) (Optional) Absent.a;
                                             if (toLowerCase) {
-                                                optionsBuilder.F = true;
+                                                optionsBuilder.longOption16Valid = true;
                                             }
                                             break;
                                         }
@@ -216,7 +216,7 @@ public class FifeImageUrl implements ImageUrl {
                             }
                             case 1: {
                                 // The parser applies these options itself.
-                                if (parser.a(optionName, value, toLowerCase)) {
+                                if (parser.applyBooleanOption(optionName, value, toLowerCase)) {
                                     parsed = true;
                                 }
                                 break;
@@ -232,155 +232,155 @@ public class FifeImageUrl implements ImageUrl {
                                         // range such as "3000000000", leaves parsed false.
                                         break;
                                     }
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "s":
-                                            optionsBuilder.a(intValue);
-                                            optionsBuilder.b = toLowerCase;
+                                            optionsBuilder.setIntOption1(intValue);
+                                            optionsBuilder.intOption1Valid = toLowerCase;
                                             break;
                                         case "w":
-                                            optionsBuilder.b(intValue);
-                                            optionsBuilder.d = toLowerCase;
+                                            optionsBuilder.setIntOption2(intValue);
+                                            optionsBuilder.intOption2Valid = toLowerCase;
                                             break;
                                         case "h":
-                                            optionsBuilder.c(intValue);
-                                            optionsBuilder.j = toLowerCase;
+                                            optionsBuilder.setIntOption5(intValue);
+                                            optionsBuilder.intOption5Valid = toLowerCase;
                                             break;
                                         case "r":
-                                            optionsBuilder.w = Optional.b(intValue);
+                                            optionsBuilder.intOption12 = Optional.b(intValue);
                                             // A negative value leaves the option absent. Every
                                             // integer option below follows the same rule except
                                             // "s", "w", "h" and "l", which go through builder
                                             // setters.
-                                            if (optionsBuilder.w.a() && ((Integer) optionsBuilder.w.b()).intValue() < 0) {
-                                                optionsBuilder.w = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.x = false;
+                                            if (optionsBuilder.intOption12.a() && ((Integer) optionsBuilder.intOption12.b()).intValue() < 0) {
+                                                optionsBuilder.intOption12 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption12Valid = false;
                                             }
-                                            optionsBuilder.x = toLowerCase;
+                                            optionsBuilder.intOption12Valid = toLowerCase;
                                             break;
                                         case "x":
-                                            optionsBuilder.G = Optional.b(intValue);
-                                            if (optionsBuilder.G.a() && ((Integer) optionsBuilder.G.b()).intValue() < 0) {
-                                                optionsBuilder.G = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.H = false;
+                                            optionsBuilder.intOption17 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption17.a() && ((Integer) optionsBuilder.intOption17.b()).intValue() < 0) {
+                                                optionsBuilder.intOption17 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption17Valid = false;
                                             }
-                                            optionsBuilder.H = toLowerCase;
+                                            optionsBuilder.intOption17Valid = toLowerCase;
                                             break;
                                         case "y":
-                                            optionsBuilder.I = Optional.b(intValue);
-                                            if (optionsBuilder.I.a() && ((Integer) optionsBuilder.I.b()).intValue() < 0) {
-                                                optionsBuilder.I = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.J = false;
+                                            optionsBuilder.intOption18 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption18.a() && ((Integer) optionsBuilder.intOption18.b()).intValue() < 0) {
+                                                optionsBuilder.intOption18 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption18Valid = false;
                                             }
-                                            optionsBuilder.J = toLowerCase;
+                                            optionsBuilder.intOption18Valid = toLowerCase;
                                             break;
                                         case "z":
-                                            optionsBuilder.K = Optional.b(intValue);
-                                            if (optionsBuilder.K.a() && ((Integer) optionsBuilder.K.b()).intValue() < 0) {
-                                                optionsBuilder.K = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.L = false;
+                                            optionsBuilder.intOption19 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption19.a() && ((Integer) optionsBuilder.intOption19.b()).intValue() < 0) {
+                                                optionsBuilder.intOption19 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption19Valid = false;
                                             }
-                                            optionsBuilder.L = toLowerCase;
+                                            optionsBuilder.intOption19Valid = toLowerCase;
                                             break;
                                         case "e":
-                                            optionsBuilder.O = Optional.b(intValue);
-                                            if (optionsBuilder.O.a() && ((Integer) optionsBuilder.O.b()).intValue() < 0) {
-                                                optionsBuilder.O = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.P = false;
+                                            optionsBuilder.intOption21 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption21.a() && ((Integer) optionsBuilder.intOption21.b()).intValue() < 0) {
+                                                optionsBuilder.intOption21 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption21Valid = false;
                                             }
-                                            optionsBuilder.P = toLowerCase;
+                                            optionsBuilder.intOption21Valid = toLowerCase;
                                             break;
                                         case "b":
-                                            optionsBuilder.ae = Optional.b(intValue);
-                                            if (optionsBuilder.ae.a() && ((Integer) optionsBuilder.ae.b()).intValue() < 0) {
-                                                optionsBuilder.ae = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.af = false;
+                                            optionsBuilder.intOption29 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption29.a() && ((Integer) optionsBuilder.intOption29.b()).intValue() < 0) {
+                                                optionsBuilder.intOption29 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption29Valid = false;
                                             }
-                                            optionsBuilder.af = toLowerCase;
+                                            optionsBuilder.intOption29Valid = toLowerCase;
                                             break;
                                         case "k":
-                                            optionsBuilder.aG = Optional.b(intValue);
-                                            if (optionsBuilder.aG.a() && ((Integer) optionsBuilder.aG.b()).intValue() < 0) {
-                                                optionsBuilder.aG = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.aH = false;
+                                            optionsBuilder.intOption43 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption43.a() && ((Integer) optionsBuilder.intOption43.b()).intValue() < 0) {
+                                                optionsBuilder.intOption43 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption43Valid = false;
                                             }
-                                            optionsBuilder.aH = toLowerCase;
+                                            optionsBuilder.intOption43Valid = toLowerCase;
                                             break;
                                         case "p":
-                                            optionsBuilder.aI = Optional.b(intValue);
-                                            if (optionsBuilder.aI.a() && ((Integer) optionsBuilder.aI.b()).intValue() < 0) {
-                                                optionsBuilder.aI = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.aJ = false;
+                                            optionsBuilder.intOption44 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption44.a() && ((Integer) optionsBuilder.intOption44.b()).intValue() < 0) {
+                                                optionsBuilder.intOption44 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption44Valid = false;
                                             }
-                                            optionsBuilder.aJ = toLowerCase;
+                                            optionsBuilder.intOption44Valid = toLowerCase;
                                             break;
                                         case "l":
-                                            optionsBuilder.d(intValue);
-                                            optionsBuilder.aL = toLowerCase;
+                                            optionsBuilder.setIntOption45(intValue);
+                                            optionsBuilder.intOption45Valid = toLowerCase;
                                             break;
                                         case "v":
-                                            optionsBuilder.aM = Optional.b(intValue);
-                                            if (optionsBuilder.aM.a() && ((Integer) optionsBuilder.aM.b()).intValue() < 0) {
-                                                optionsBuilder.aM = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.aN = false;
+                                            optionsBuilder.intOption46 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption46.a() && ((Integer) optionsBuilder.intOption46.b()).intValue() < 0) {
+                                                optionsBuilder.intOption46 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption46Valid = false;
                                             }
-                                            optionsBuilder.aN = toLowerCase;
+                                            optionsBuilder.intOption46Valid = toLowerCase;
                                             break;
                                         case "a":
-                                            optionsBuilder.ba = Optional.b(intValue);
-                                            if (optionsBuilder.ba.a() && ((Integer) optionsBuilder.ba.b()).intValue() < 0) {
-                                                optionsBuilder.ba = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.bb = false;
+                                            optionsBuilder.intOption53 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption53.a() && ((Integer) optionsBuilder.intOption53.b()).intValue() < 0) {
+                                                optionsBuilder.intOption53 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption53Valid = false;
                                             }
-                                            optionsBuilder.bb = toLowerCase;
+                                            optionsBuilder.intOption53Valid = toLowerCase;
                                             break;
                                         case "m":
-                                            optionsBuilder.bm = Optional.b(intValue);
-                                            if (optionsBuilder.bm.a() && ((Integer) optionsBuilder.bm.b()).intValue() < 0) {
-                                                optionsBuilder.bm = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.bn = false;
+                                            optionsBuilder.intOption59 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption59.a() && ((Integer) optionsBuilder.intOption59.b()).intValue() < 0) {
+                                                optionsBuilder.intOption59 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption59Valid = false;
                                             }
-                                            optionsBuilder.bn = toLowerCase;
+                                            optionsBuilder.intOption59Valid = toLowerCase;
                                             break;
                                         case "ic":
-                                            optionsBuilder.bA = Optional.b(intValue);
-                                            if (optionsBuilder.bA.a() && ((Integer) optionsBuilder.bA.b()).intValue() < 0) {
-                                                optionsBuilder.bA = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.bB = false;
+                                            optionsBuilder.intOption66 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption66.a() && ((Integer) optionsBuilder.intOption66.b()).intValue() < 0) {
+                                                optionsBuilder.intOption66 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption66Valid = false;
                                             }
-                                            optionsBuilder.bB = toLowerCase;
+                                            optionsBuilder.intOption66Valid = toLowerCase;
                                             break;
                                         case "ba":
-                                            optionsBuilder.cc = Optional.b(intValue);
-                                            if (optionsBuilder.cc.a() && ((Integer) optionsBuilder.cc.b()).intValue() < 0) {
-                                                optionsBuilder.cc = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.cd = false;
+                                            optionsBuilder.intOption80 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption80.a() && ((Integer) optionsBuilder.intOption80.b()).intValue() < 0) {
+                                                optionsBuilder.intOption80 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption80Valid = false;
                                             }
-                                            optionsBuilder.cd = toLowerCase;
+                                            optionsBuilder.intOption80Valid = toLowerCase;
                                             break;
                                         case "br":
-                                            optionsBuilder.ce = Optional.b(intValue);
-                                            if (optionsBuilder.ce.a() && ((Integer) optionsBuilder.ce.b()).intValue() < 0) {
-                                                optionsBuilder.ce = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.cf = false;
+                                            optionsBuilder.intOption81 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption81.a() && ((Integer) optionsBuilder.intOption81.b()).intValue() < 0) {
+                                                optionsBuilder.intOption81 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption81Valid = false;
                                             }
-                                            optionsBuilder.cf = toLowerCase;
+                                            optionsBuilder.intOption81Valid = toLowerCase;
                                             break;
                                         case "cp":
-                                            optionsBuilder.cq = Optional.b(intValue);
-                                            if (optionsBuilder.cq.a() && ((Integer) optionsBuilder.cq.b()).intValue() < 0) {
-                                                optionsBuilder.cq = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.cr = false;
+                                            optionsBuilder.intOption87 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption87.a() && ((Integer) optionsBuilder.intOption87.b()).intValue() < 0) {
+                                                optionsBuilder.intOption87 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption87Valid = false;
                                             }
-                                            optionsBuilder.cr = toLowerCase;
+                                            optionsBuilder.intOption87Valid = toLowerCase;
                                             break;
                                         case "cv":
-                                            optionsBuilder.cu = Optional.b(intValue);
-                                            if (optionsBuilder.cu.a() && ((Integer) optionsBuilder.cu.b()).intValue() < 0) {
-                                                optionsBuilder.cu = (Optional<Integer>) (Optional) Absent.a;
-                                                optionsBuilder.cv = false;
+                                            optionsBuilder.intOption89 = Optional.b(intValue);
+                                            if (optionsBuilder.intOption89.a() && ((Integer) optionsBuilder.intOption89.b()).intValue() < 0) {
+                                                optionsBuilder.intOption89 = (Optional<Integer>) (Optional) Absent.a;
+                                                optionsBuilder.intOption89Valid = false;
                                             }
-                                            optionsBuilder.cv = toLowerCase;
+                                            optionsBuilder.intOption89Valid = toLowerCase;
                                             break;
                                         default:
                                             throw new IllegalStateException(new StringBuilder(String.valueOf(optionName).length() + 59).append("Unrecognized integer option: ").append(optionName).append(". This is a programming error.").toString());
@@ -398,33 +398,33 @@ public class FifeImageUrl implements ImageUrl {
                                     } catch (NumberFormatException e) {
                                         break;
                                     }
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "vb":
-                                            optionsBuilder.bo = Optional.b(longValue);
+                                            optionsBuilder.longOption60 = Optional.b(longValue);
                                             // A negative value leaves the option absent, as for
                                             // the integer options.
-                                            if (optionsBuilder.bo.a() && ((Long) optionsBuilder.bo.b()).longValue() < 0) {
-                                                optionsBuilder.bo = (Optional<Long>) (Optional) Absent.a;
-                                                optionsBuilder.bp = false;
+                                            if (optionsBuilder.longOption60.a() && ((Long) optionsBuilder.longOption60.b()).longValue() < 0) {
+                                                optionsBuilder.longOption60 = (Optional<Long>) (Optional) Absent.a;
+                                                optionsBuilder.longOption60Valid = false;
                                             }
-                                            optionsBuilder.bp = toLowerCase;
+                                            optionsBuilder.longOption60Valid = toLowerCase;
                                             break;
                                         case "vl":
-                                            optionsBuilder.bq = Optional.b(longValue);
-                                            if (optionsBuilder.bq.a() && ((Long) optionsBuilder.bq.b()).longValue() < 0) {
-                                                optionsBuilder.bq = (Optional<Long>) (Optional) Absent.a;
-                                                optionsBuilder.br = false;
+                                            optionsBuilder.longOption61 = Optional.b(longValue);
+                                            if (optionsBuilder.longOption61.a() && ((Long) optionsBuilder.longOption61.b()).longValue() < 0) {
+                                                optionsBuilder.longOption61 = (Optional<Long>) (Optional) Absent.a;
+                                                optionsBuilder.longOption61Valid = false;
                                             }
-                                            optionsBuilder.br = toLowerCase;
+                                            optionsBuilder.longOption61Valid = toLowerCase;
                                             break;
                                         case "iv":
-                                            optionsBuilder.bI = Optional.b(longValue);
-                                            if (optionsBuilder.bI.a() && ((Long) optionsBuilder.bI.b()).longValue() < 0) {
-                                                optionsBuilder.bI = (Optional<Long>) (Optional) Absent.a;
-                                                optionsBuilder.bJ = false;
+                                            optionsBuilder.longOption70 = Optional.b(longValue);
+                                            if (optionsBuilder.longOption70.a() && ((Long) optionsBuilder.longOption70.b()).longValue() < 0) {
+                                                optionsBuilder.longOption70 = (Optional<Long>) (Optional) Absent.a;
+                                                optionsBuilder.longOption70Valid = false;
                                             }
-                                            optionsBuilder.bJ = toLowerCase;
+                                            optionsBuilder.longOption70Valid = toLowerCase;
                                             break;
                                         default:
                                             throw new IllegalStateException(new StringBuilder(String.valueOf(optionName).length() + 56).append("Unrecognized long option: ").append(optionName).append(". This is a programming error.").toString());
@@ -443,28 +443,28 @@ public class FifeImageUrl implements ImageUrl {
                                     } catch (NumberFormatException e) {
                                         break;
                                     }
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "pi":
-                                            optionsBuilder.a(floatValue);
-                                            optionsBuilder.bL = toLowerCase;
+                                            optionsBuilder.setFloatOption71(floatValue);
+                                            optionsBuilder.floatOption71Valid = toLowerCase;
                                             break;
                                         case "ya":
-                                            optionsBuilder.b(floatValue);
-                                            optionsBuilder.bN = toLowerCase;
+                                            optionsBuilder.setFloatOption72(floatValue);
+                                            optionsBuilder.floatOption72Valid = toLowerCase;
                                             break;
                                         case "ro":
-                                            optionsBuilder.bO = Optional.b(floatValue);
+                                            optionsBuilder.floatOption73 = Optional.b(floatValue);
                                             // NaN and infinite values leave "ro" absent.
-                                            if (optionsBuilder.bO.a() && (((Float) optionsBuilder.bO.b()).isNaN() || ((Float) optionsBuilder.bO.b()).isInfinite())) {
-                                                optionsBuilder.bO = (Optional<Float>) (Optional) Absent.a;
-                                                optionsBuilder.bP = false;
+                                            if (optionsBuilder.floatOption73.a() && (((Float) optionsBuilder.floatOption73.b()).isNaN() || ((Float) optionsBuilder.floatOption73.b()).isInfinite())) {
+                                                optionsBuilder.floatOption73 = (Optional<Float>) (Optional) Absent.a;
+                                                optionsBuilder.floatOption73Valid = false;
                                             }
-                                            optionsBuilder.bP = toLowerCase;
+                                            optionsBuilder.floatOption73Valid = toLowerCase;
                                             break;
                                         case "fo":
-                                            optionsBuilder.c(floatValue);
-                                            optionsBuilder.bR = toLowerCase;
+                                            optionsBuilder.setFloatOption74(floatValue);
+                                            optionsBuilder.floatOption74Valid = toLowerCase;
                                             break;
                                         default:
                                             throw new IllegalStateException(new StringBuilder(String.valueOf(optionName).length() + 57).append("Unrecognized float option: ").append(optionName).append(". This is a programming error.").toString());
@@ -476,39 +476,39 @@ public class FifeImageUrl implements ImageUrl {
                             case 5: {
                                 // string
                                 if (!value.isEmpty()) {
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "f":
-                                            optionsBuilder.Q = Optional.b(value);
-                                            if (optionsBuilder.Q.a() && ((String) optionsBuilder.Q.b()).isEmpty()) {
-                                                optionsBuilder.Q = (Optional<String>) (Optional) Absent.a;
-                                                optionsBuilder.R = false;
+                                            optionsBuilder.stringOption22 = Optional.b(value);
+                                            if (optionsBuilder.stringOption22.a() && ((String) optionsBuilder.stringOption22.b()).isEmpty()) {
+                                                optionsBuilder.stringOption22 = (Optional<String>) (Optional) Absent.a;
+                                                optionsBuilder.stringOption22Valid = false;
                                             }
-                                            optionsBuilder.R = toLowerCase;
+                                            optionsBuilder.stringOption22Valid = toLowerCase;
                                             break;
                                         case "q":
-                                            optionsBuilder.ai = Optional.b(value);
-                                            if (optionsBuilder.ai.a() && ((String) optionsBuilder.ai.b()).isEmpty()) {
-                                                optionsBuilder.ai = (Optional<String>) (Optional) Absent.a;
-                                                optionsBuilder.aj = false;
+                                            optionsBuilder.stringOption31 = Optional.b(value);
+                                            if (optionsBuilder.stringOption31.a() && ((String) optionsBuilder.stringOption31.b()).isEmpty()) {
+                                                optionsBuilder.stringOption31 = (Optional<String>) (Optional) Absent.a;
+                                                optionsBuilder.stringOption31Valid = false;
                                             }
-                                            optionsBuilder.aj = toLowerCase;
+                                            optionsBuilder.stringOption31Valid = toLowerCase;
                                             break;
                                         case "nt0":
-                                            optionsBuilder.bG = Optional.b(value);
-                                            if (optionsBuilder.bG.a() && ((String) optionsBuilder.bG.b()).isEmpty()) {
-                                                optionsBuilder.bG = (Optional<String>) (Optional) Absent.a;
-                                                optionsBuilder.bH = false;
+                                            optionsBuilder.stringOption69 = Optional.b(value);
+                                            if (optionsBuilder.stringOption69.a() && ((String) optionsBuilder.stringOption69.b()).isEmpty()) {
+                                                optionsBuilder.stringOption69 = (Optional<String>) (Optional) Absent.a;
+                                                optionsBuilder.stringOption69Valid = false;
                                             }
-                                            optionsBuilder.bH = toLowerCase;
+                                            optionsBuilder.stringOption69Valid = toLowerCase;
                                             break;
                                         case "mm":
-                                            optionsBuilder.bU = Optional.b(value);
-                                            if (optionsBuilder.bU.a() && ((String) optionsBuilder.bU.b()).isEmpty()) {
-                                                optionsBuilder.bU = (Optional<String>) (Optional) Absent.a;
-                                                optionsBuilder.bV = false;
+                                            optionsBuilder.stringOption76 = Optional.b(value);
+                                            if (optionsBuilder.stringOption76.a() && ((String) optionsBuilder.stringOption76.b()).isEmpty()) {
+                                                optionsBuilder.stringOption76 = (Optional<String>) (Optional) Absent.a;
+                                                optionsBuilder.stringOption76Valid = false;
                                             }
-                                            optionsBuilder.bV = toLowerCase;
+                                            optionsBuilder.stringOption76Valid = toLowerCase;
                                             break;
                                         default:
                                             throw new IllegalStateException(new StringBuilder(String.valueOf(optionName).length() + 58).append("Unrecognized string option: ").append(optionName).append(". This is a programming error.").toString());
@@ -526,30 +526,30 @@ public class FifeImageUrl implements ImageUrl {
                                     } catch (NumberFormatException e) {
                                         break;
                                     }
-                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.c;
+                                    ParsedImageUrlOptions$Builder optionsBuilder = parser.builder;
                                     switch (optionName) {
                                         case "c": {
                                             Optional<Integer> hex = Optional.b(hexValue);
-                                            optionsBuilder.ag = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
-                                            optionsBuilder.ah = toLowerCase;
+                                            optionsBuilder.intOption30 = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
+                                            optionsBuilder.intOption30Valid = toLowerCase;
                                             break;
                                         }
                                         case "bc": {
                                             Optional<Integer> hex = Optional.b(hexValue);
-                                            optionsBuilder.cg = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
-                                            optionsBuilder.ch = toLowerCase;
+                                            optionsBuilder.intOption82 = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
+                                            optionsBuilder.intOption82Valid = toLowerCase;
                                             break;
                                         }
                                         case "pc": {
                                             Optional<Integer> hex = Optional.b(hexValue);
-                                            optionsBuilder.ci = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
-                                            optionsBuilder.cj = toLowerCase;
+                                            optionsBuilder.intOption83 = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
+                                            optionsBuilder.intOption83Valid = toLowerCase;
                                             break;
                                         }
                                         case "sc": {
                                             Optional<Integer> hex = Optional.b(hexValue);
-                                            optionsBuilder.ck = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
-                                            optionsBuilder.cl = toLowerCase;
+                                            optionsBuilder.intOption84 = hex.a() ? hex : (Optional<Integer>) (Optional) Absent.a;
+                                            optionsBuilder.intOption84Valid = toLowerCase;
                                             break;
                                         }
                                         default:
@@ -583,7 +583,7 @@ public class FifeImageUrl implements ImageUrl {
                     i = lastIndex + 1;
                 }
             }
-            ParsedImageUrlOptions parsedOptions = new ParsedImageUrlOptions(parser.c);
+            ParsedImageUrlOptions parsedOptions = new ParsedImageUrlOptions(parser.builder);
             localOptions = new FifeImageUrlUtil$Options(parsedOptions);
         } catch (InvalidOptionStringException | BaseImageUrlUtil$InvalidUrlException e) {
             // An options string that fails to parse, or a URL the image utility rejects, falls
@@ -608,22 +608,22 @@ public class FifeImageUrl implements ImageUrl {
     @Override
     public String getDefaultUrl(ImageOptions imageOptions) {
         ImageUrlOptionsStringBuilder urlOptions = new FifeImageUrlUtil$Options();
-        ParsedImageUrlOptions$Builder optionsBuilder = urlOptions.a;
+        ParsedImageUrlOptions$Builder optionsBuilder = urlOptions.builder;
         Boolean enabled = true;
-        optionsBuilder.c(enabled);
-        optionsBuilder = urlOptions.a;
-        optionsBuilder.aD = false;
-        optionsBuilder.a(enabled);
-        optionsBuilder = urlOptions.a;
-        optionsBuilder.h = false;
+        optionsBuilder.setBoolOption41(enabled);
+        optionsBuilder = urlOptions.builder;
+        optionsBuilder.boolOption41Valid = false;
+        optionsBuilder.setBoolOption4(enabled);
+        optionsBuilder = urlOptions.builder;
+        optionsBuilder.boolOption4Valid = false;
         if (imageOptions == null) {
             // The null form sets "s" to 0 through the same setter parsing uses for "s".
-            optionsBuilder.a(Integer.valueOf(0));
-            optionsBuilder = urlOptions.a;
-            optionsBuilder.b = false;
-            optionsBuilder.d(enabled);
-            optionsBuilder = urlOptions.a;
-            optionsBuilder.aX = false;
+            optionsBuilder.setIntOption1(Integer.valueOf(0));
+            optionsBuilder = urlOptions.builder;
+            optionsBuilder.intOption1Valid = false;
+            optionsBuilder.setBoolOption51(enabled);
+            optionsBuilder = urlOptions.builder;
+            optionsBuilder.boolOption51Valid = false;
         } else {
             // Width (bit 1) and height (bit 2) must both be present. Otherwise the call falls back
             // to the null form, which never recurses again.
@@ -632,20 +632,20 @@ public class FifeImageUrl implements ImageUrl {
             }
             // Width and height go to "w" and "h". Each flag cleared here is the one parsing sets
             // when an option's first letter is upper case.
-            optionsBuilder.b(Integer.valueOf(imageOptions.b));
-            optionsBuilder = urlOptions.a;
-            optionsBuilder.d = false;
-            optionsBuilder.c(Integer.valueOf(imageOptions.c));
-            optionsBuilder = urlOptions.a;
-            optionsBuilder.j = false;
+            optionsBuilder.setIntOption2(Integer.valueOf(imageOptions.b));
+            optionsBuilder = urlOptions.builder;
+            optionsBuilder.intOption2Valid = false;
+            optionsBuilder.setIntOption5(Integer.valueOf(imageOptions.c));
+            optionsBuilder = urlOptions.builder;
+            optionsBuilder.intOption5Valid = false;
             // Option "l" is set to 70, the same setter and flag parsing uses for "l".
-            optionsBuilder.d(Integer.valueOf(70));
-            optionsBuilder = urlOptions.a;
-            optionsBuilder.aL = false;
+            optionsBuilder.setIntOption45(Integer.valueOf(70));
+            optionsBuilder = urlOptions.builder;
+            optionsBuilder.intOption45Valid = false;
             // Crop is applied only when its presence bit (4) is set and the value is true.
             if ((imageOptions.a & 4) != 0 && imageOptions.d) {
-                optionsBuilder.b(enabled);
-                urlOptions.a.v = false;
+                optionsBuilder.setBoolOption11(enabled);
+                urlOptions.builder.boolOption11Valid = false;
             }
             if ((imageOptions.a & 16) != 0) {
                 double normalizeDegrees = MathUtil.normalizeDegrees(-imageOptions.e);
@@ -655,14 +655,14 @@ public class FifeImageUrl implements ImageUrl {
                 float yaw = (float) (normalizeDegrees >= 0.0d ? normalizeDegrees : ((Math.ceil(normalizeDegrees / -360.0d) * 360.0d) + normalizeDegrees));
                 // With a heading present, "pi" is 0, "ya" is the yaw computed above and "fo" is
                 // 120.
-                urlOptions.a.a(Float.valueOf(0.0f));
-                optionsBuilder = urlOptions.a;
-                optionsBuilder.bL = false;
-                optionsBuilder.b(Float.valueOf(yaw));
-                optionsBuilder = urlOptions.a;
-                optionsBuilder.bN = false;
-                optionsBuilder.c(Float.valueOf(120.0f));
-                urlOptions.a.bR = false;
+                urlOptions.builder.setFloatOption71(Float.valueOf(0.0f));
+                optionsBuilder = urlOptions.builder;
+                optionsBuilder.floatOption71Valid = false;
+                optionsBuilder.setFloatOption72(Float.valueOf(yaw));
+                optionsBuilder = urlOptions.builder;
+                optionsBuilder.floatOption72Valid = false;
+                optionsBuilder.setFloatOption74(Float.valueOf(120.0f));
+                urlOptions.builder.floatOption74Valid = false;
             }
         }
         Uri uri = Uri.parse(url);
@@ -698,13 +698,13 @@ public class FifeImageUrl implements ImageUrl {
     public float getYaw(float yaw) {
         // Adds the yaw offset from the URL's own options when one is set. With none set, the input
         // comes back unchanged.
-        return yaw + (options.a.ay() ? options.b() : 0.0F);
+        return yaw + (options.builder.hasFloatOption72() ? options.getYa() : 0.0F);
     }
 
     @Override
     public float getPitch(float pitch) {
         // Subtracts the pitch offset from the URL's own options when one is set. With none set,
         // the input comes back unchanged.
-        return pitch - (options.a.aw() ? options.a() : 0.0F);
+        return pitch - (options.builder.hasFloatOption71() ? options.getPi() : 0.0F);
     }
 }

@@ -100,10 +100,10 @@ class ListPhotosRequest extends RequestMappings$ReadRequest {
         && (request.a & 0x200) != 0
         && (request.a & 0x40) != 0
         && (request.a & 0x80) != 0) {
-      list.setNeLat(request.g);
-      list.setNeLng(request.h);
-      list.setSwLat(request.i);
-      list.setSwLng(request.j);
+      list.setNeLat(request.h);
+      list.setNeLng(request.j);
+      list.setSwLat(request.g);
+      list.setSwLng(request.i);
     }
     // An unknown order number falls back to TIME, so a set order always sends a known name.
     if ((request.a & 0x40000) != 0) {

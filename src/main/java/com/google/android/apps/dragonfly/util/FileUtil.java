@@ -415,7 +415,10 @@ public class FileUtil {
     // Every entity built here starts private, both in its status and in the views entity's privacy
     // string.
     result.setStatus(EntityStatus.PRIVATE);
-    // The views entity of this version has no privacy field: the status above says PRIVATE.
+    // The privacy string is field 30 (z, presence bit 0x400000), which ViewsEntityUtil reads.
+    entity.copyOnWrite();
+    entity.instance.a |= 0x400000;
+    entity.instance.z = "PRIVATE";
     result.setViewsEntity(entity);
 
     return result.build();

@@ -10,7 +10,10 @@ import com.google.android.apps.dragonfly.common.NotificationUtil;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.libraries.geophotouploader.GeoUploader;
 import com.google.android.libraries.geophotouploader.config.GpuConfig;
+import com.google.android.libraries.geophotouploader.config.GpuConfig$ApiServer;
+import com.google.android.libraries.geophotouploader.config.GpuConfig$Builder;
 import com.google.android.libraries.geophotouploader.config.ProgressNotification;
+import com.google.android.libraries.geophotouploader.config.ProgressNotification$Builder;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Supplier;
@@ -63,16 +66,16 @@ public class GeoUploaderSupplier implements Supplier<GeoUploader> {
         "server_prod",
             2,
         "server_staging",
-            (int) flags.photoUploadStagingServerType(),
+            (int) flags.getLongFlag14(),
         "server_dev",
-            (int) flags.photoUploadDevServerType());
+            (int) flags.getLongFlag21());
     this.serverPaths = ImmutableMap.of(
         "server_prod",
         "mapsphotoupload/v2/",
         "server_staging",
-        flags.photoUploadStagingServerPath(),
+        flags.getStringFlag15(),
         "server_dev",
-        flags.photoUploadDevServerPath());
+        flags.getStringFlag22());
     this.notificationIcon = R.drawable.quantum_ic_streetview_grey600_24;
   }
 
@@ -96,10 +99,10 @@ public class GeoUploaderSupplier implements Supplier<GeoUploader> {
       // notification is built.
       NotificationUtil.createDefaultChannel(this.context, notificationManager);
 
-      GpuConfig.Builder configBuilder = GpuConfig.DEFAULT_INSTANCE.createBuilder();
+      GpuConfig$Builder configBuilder = GpuConfig.DEFAULT_INSTANCE.createBuilder();
 
       // Set the upload destination.
-      GpuConfig.ApiServer apiServer = GpuConfig.ApiServer.forNumber(serverIndexes.get(serverKey));
+      GpuConfig$ApiServer apiServer = GpuConfig$ApiServer.forNumber(serverIndexes.get(serverKey));
       // copyOnWrite runs before every direct field write, so edits go to the builder's own
       // instance and never to the shared default.
       configBuilder.copyOnWrite();
@@ -110,52 +113,52 @@ public class GeoUploaderSupplier implements Supplier<GeoUploader> {
       // Each presence bit must stay paired with its field: 1 apiServer, 2 uploadPath, 32
       // progressNotification, 256 useCompression, 512 verifyChecksum, 4096 timeoutSeconds, 16384
       // strictMode.
-      serverConfig.presenceBits |= 1;
-      serverConfig.apiServer = apiServer.value;
+      serverConfig.a |= 1;
+      serverConfig.b = apiServer.value;
       configBuilder.copyOnWrite();
       GpuConfig config = (GpuConfig) configBuilder.instance;
       String serverPath = serverPaths.get(serverKey);
       if (serverPath == null) {
         throw new NullPointerException();
       } else {
-        config.presenceBits |= 2;
-        config.uploadPath = serverPath;
+        config.a |= 2;
+        config.c = serverPath;
       }
 
-      ProgressNotification.Builder builder =
+      ProgressNotification$Builder builder =
           ProgressNotification.DEFAULT_INSTANCE.createBuilder();
       int icon = notificationIcon;
       builder.copyOnWrite();
       ProgressNotification progressNotification = (ProgressNotification) builder.instance;
-      progressNotification.presenceBits |= 1;
+      progressNotification.a |= 1;
       // The notification icon resource id goes into the field named progress.
-      progressNotification.progress = icon;
+      progressNotification.b = icon;
       builder.copyOnWrite();
       ProgressNotification progressNotification2 = (ProgressNotification) builder.instance;
-      progressNotification2.presenceBits |= 2;
-      progressNotification2.statusMessage = "default";
+      progressNotification2.a |= 2;
+      progressNotification2.c = "default";
       ProgressNotification build = (ProgressNotification) ((MessageLite$Builder) builder).build();
       configBuilder.copyOnWrite();
       GpuConfig config2 = (GpuConfig) configBuilder.instance;
-      config2.progressNotification = build;
-      config2.presenceBits |= 32;
+      config2.g = build;
+      config2.a |= 32;
       configBuilder.copyOnWrite();
       GpuConfig config3 = (GpuConfig) configBuilder.instance;
-      config3.presenceBits |= 4096;
+      config3.a |= 4096;
       // 262144 seconds is about 72.8 hours.
-      config3.timeoutSeconds = 262144;
+      config3.n = 262144;
       configBuilder.copyOnWrite();
       GpuConfig config4 = (GpuConfig) configBuilder.instance;
-      config4.presenceBits |= 256;
-      config4.useCompression = true;
+      config4.a |= 256;
+      config4.j = true;
       configBuilder.copyOnWrite();
       GpuConfig config5 = (GpuConfig) configBuilder.instance;
-      config5.presenceBits |= 512;
-      config5.verifyChecksum = true;
+      config5.a |= 512;
+      config5.k = true;
       configBuilder.copyOnWrite();
       GpuConfig config6 = (GpuConfig) configBuilder.instance;
-      config6.presenceBits |= 16384;
-      config6.strictMode = true;
+      config6.a |= 16384;
+      config6.p = true;
       uploader = new GeoUploader(context, (GpuConfig) ((MessageLite$Builder) configBuilder).build());
     }
     return uploader;

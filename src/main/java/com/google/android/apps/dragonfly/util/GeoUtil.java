@@ -91,6 +91,22 @@ public class GeoUtil {
   }
 
   /**
+   * Returns true if each corner of one bounds lies within {@code threshold} degrees of the same
+   * corner of the other, in latitude and in longitude; a threshold of 0 asks for equal corners.
+   */
+  public static boolean approximatelyEquals(
+      @Nullable LatLngBounds a, @Nullable LatLngBounds b, float threshold) {
+    if (Objects.equals(a, b)) {
+      return true;
+    }
+    return a != null && b != null
+        && Math.abs(a.southwest.latitude - b.southwest.latitude) <= threshold
+        && Math.abs(a.southwest.longitude - b.southwest.longitude) <= threshold
+        && Math.abs(a.northeast.latitude - b.northeast.latitude) <= threshold
+        && Math.abs(a.northeast.longitude - b.northeast.longitude) <= threshold;
+  }
+
+  /**
    * Returns the area of a rectangular LatLngBounds on the surface of a spherical model of a planet
    * (such as the surface of the earth) in square units, where the unit is the square of the radius
    * of the planet.

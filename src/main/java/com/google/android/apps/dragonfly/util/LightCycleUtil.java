@@ -73,9 +73,9 @@ public class LightCycleUtil {
   public static boolean isStitchable(Context context, DisplayEntity displayEntity) {
     // True only when bit 32 of bitField0_ is clear, count_ is zero or less, and the entity is not
     // currently being stitched.
-    return ((displayEntity.bitField0_ & 32) == 0 && displayEntity.count_ <= 0) && !StitchingServiceManager
+    return ((displayEntity.a & 32) == 0 && displayEntity.e <= 0) && !StitchingServiceManager
         .getStitchingServiceManager(context.getApplicationContext())
-        .isStitching(displayEntity.id_);
+        .isStitching(displayEntity.g);
   }
 
   /** Enqueue an entity for stitching. */

@@ -4,14 +4,21 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.collect.Lists;
-import com.google.geo.dragonfly.Types;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.Types$Geo$Builder;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.Rectangle;
+import com.google.geo.dragonfly.api.Rectangle$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$AccuracyType;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$OwnerCountType;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.EntityStatus;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import j$.util.Objects;
 
@@ -38,10 +45,10 @@ public class LocalCollectionUtil {
      * unknown status number counts as SYNCED and so never qualifies.
      */
     private static boolean isPrivateLowAccuracy(DisplayEntity entity) {
-        EntityStatus status = EntityStatus.forNumber(entity.status);
+        EntityStatus status = EntityStatus.forNumber(entity.c);
         return (entity.a & 2) != 0
             && (status == null ? EntityStatus.SYNCED : status) == EntityStatus.PRIVATE
-            && entity.progress < 100;
+            && entity.e < 100;
     }
 
     /**
@@ -64,10 +71,10 @@ public class LocalCollectionUtil {
         int index = 0;
         for (DisplayEntity entity : input) {
             ViewsEntity entityViews =
-                    (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
+                    (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
             // When entity IDs repeat, the last occurrence's index wins. The comparator at the end
             // orders results by this map.
-            originalIndexes.put(entityViews.entityId, index);
+            originalIndexes.put(entityViews.d, index);
             index++;
 
             // This check comes before the place ref check, so pass-through entities never join a
@@ -80,7 +87,7 @@ public class LocalCollectionUtil {
                         (entityViews.n == null) ? PlaceRef.defaultInstance : entityViews.n;
                 // Only entities whose place ref has bit 2 set are grouped by place ref ID. All
                 // others are grouped by owner and capture time.
-                if ((placeRef.bitField0 & 2) == 0) {
+                if ((placeRef.a & 2) == 0) {
                     entitiesWithoutPlaceRef.add(entity);
                 } else {
                     PlaceRef placeRefEntity =
@@ -88,7 +95,7 @@ public class LocalCollectionUtil {
                                     ? PlaceRef.defaultInstance
                                     : entityViews.n;
                     List<DisplayEntity> entitiesWithSameRefId =
-                            placeRefEntities.get(placeRefEntity.id);
+                            placeRefEntities.get(placeRefEntity.c);
                     if (entitiesWithSameRefId != null) {
                         entitiesWithSameRefId.add(entity);
                     } else {
@@ -98,7 +105,7 @@ public class LocalCollectionUtil {
                                         : entityViews.n;
                         // Collections built from place refs come out in HashMap order; the final
                         // sort restores input order.
-                        placeRefEntities.put(placeRefEntity2.id, Lists.newArrayList(entity));
+                        placeRefEntities.put(placeRefEntity2.c, Lists.newArrayList(entity));
                     }
                 }
             }
@@ -119,15 +126,15 @@ public class LocalCollectionUtil {
         // entity from another owner in between starts a new collection.
         for (DisplayEntity entity : entitiesWithoutPlaceRef) {
             ViewsEntity entityViews =
-                    (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
+                    (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
             if (lastEntity != null
                     && (entityViews.a & 64) != 0
                     && Objects.equals(
-                            entityViews.ownerId,
-                            ((lastEntity.views == null)
+                            entityViews.j,
+                            ((lastEntity.b == null)
                                             ? ViewsEntity.defaultInstance
-                                            : lastEntity.views)
-                                    .ownerId)
+                                            : lastEntity.b)
+                                    .j)
                     && Math.abs(getTimestamp(lastEntity) - getTimestamp(entity)) <= mergeWindowMs) {
                 // Consecutive entities of the same owner captured close in time are added to the
                 // same collection.
@@ -148,7 +155,7 @@ public class LocalCollectionUtil {
         // Merge all collections.
         int mergedIndex = 0;
         for (List<DisplayEntity> entitiesToMerge : entityListsToMerge) {
-            DisplayEntity.Builder mergedDisplayEntityBuilder =
+            DisplayEntity$Builder mergedDisplayEntityBuilder =
                     entitiesToMerge.get(0).toBuilder(); // Base to merge onto
             mergedIndex++;
             DisplayEntity mergedEntity;
@@ -161,9 +168,9 @@ public class LocalCollectionUtil {
                 // Collection > first entity.
                 for (DisplayEntity e : entitiesToMerge) {
                     ViewsEntity entity =
-                            (e.views == null) ? ViewsEntity.defaultInstance : e.views;
+                            (e.b == null) ? ViewsEntity.defaultInstance : e.b;
                     ViewsEntity$EntityType entityType =
-                            ViewsEntity$EntityType.forNumber(entity.entityType);
+                            ViewsEntity$EntityType.forNumber(entity.b);
                     entityType =
                             (entityType == null)
                                     ? ViewsEntity$EntityType.UNKNOWN
@@ -179,8 +186,8 @@ public class LocalCollectionUtil {
                 // The edits below go to this clone, not to a builder taken straight from a member.
                 mergedDisplayEntityBuilder = mergedDisplayEntityBuilder.clone();
                 // Entity has no ID, give a unique ID for tracking
-                if (mergedDisplayEntityBuilder.getViewsEntity().entityId.isEmpty()) {
-                    mergedDisplayEntityBuilder.setConnectivity(
+                if (mergedDisplayEntityBuilder.getViewsEntity().d.isEmpty()) {
+                    mergedDisplayEntityBuilder.setViewsEntity(
                             mergedDisplayEntityBuilder
                                     .getViewsEntity()
                                     .toBuilder()
@@ -191,17 +198,17 @@ public class LocalCollectionUtil {
                 // ref ID differs from it; a member without bit 0x800 gives a null ID. The place is
                 // written to the collection only while it is still non-null.
                 PlaceRef sameRefId =
-                        (mergedDisplayEntityBuilder.getViewsEntity().place
+                        (mergedDisplayEntityBuilder.getViewsEntity().n
                                 == null)
                                 ? PlaceRef.defaultInstance
-                                : mergedDisplayEntityBuilder.getViewsEntity().place;
+                                : mergedDisplayEntityBuilder.getViewsEntity().n;
                 LatLngBounds.Builder latLngBuilder = new LatLngBounds.Builder();
-                ViewsEntity.OwnerCountType ownerCountType =
-                        ViewsEntity.OwnerCountType.SINGLE_OWNER;
-                ViewsEntity.AccuracyType accuracyType =
+                ViewsEntity$OwnerCountType ownerCountType =
+                        ViewsEntity$OwnerCountType.SINGLE_OWNER;
+                ViewsEntity$AccuracyType accuracyType =
                         (mergedIndex == listSize)
-                                ? ViewsEntity.AccuracyType.LOWER_BOUND
-                                : ViewsEntity.AccuracyType.EXACT;
+                                ? ViewsEntity$AccuracyType.LOWER_BOUND
+                                : ViewsEntity$AccuracyType.EXACT;
                 // Total number of children in the merged collection.
                 int length = 0;
                 long mergedRevision = 0;
@@ -213,18 +220,18 @@ public class LocalCollectionUtil {
                 for (DisplayEntity entity : entitiesToMerge) {
                     List<DisplayEntity> children = new ArrayList<>();
                     ViewsEntity views =
-                            (entity.views == null) ? ViewsEntity.defaultInstance : entity.views;
+                            (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
                     String placeRefId;
                     placeRefId =
                             ((views.a & 0x800) != 0)
-                                    ? ((views.place
+                                    ? ((views.n
                                                     == null)
                                             ? PlaceRef.defaultInstance
-                                            : views.place)
-                                            .id
+                                            : views.n)
+                                            .c
                                     : null;
                     sameRefId =
-                            (sameRefId == null || Objects.equals(placeRefId, sameRefId.id))
+                            (sameRefId == null || Objects.equals(placeRefId, sameRefId.c))
                                     ? sameRefId
                                     : null;
                     // Keeps the largest member timestamp. If it stays zero, the base's timestamp
@@ -234,15 +241,15 @@ public class LocalCollectionUtil {
                     }
                     // Only members with bit 0x10000 set contribute a point to the bounds.
                     if ((views.a & 0x10000) != 0) {
-                        Types.Geo location =
-                                (views.location == null)
-                                        ? Types.Geo.DEFAULT_INSTANCE
-                                        : views.location;
-                        Types.Geo geo =
-                                (views.location == null)
-                                        ? Types.Geo.DEFAULT_INSTANCE
-                                        : views.location;
-                        LatLng latLng = new LatLng(location.latitude, geo.longitude);
+                        Types$Geo location =
+                                (views.r == null)
+                                        ? Types$Geo.DEFAULT_INSTANCE
+                                        : views.r;
+                        Types$Geo geo =
+                                (views.r == null)
+                                        ? Types$Geo.DEFAULT_INSTANCE
+                                        : views.r;
+                        LatLng latLng = new LatLng(location.b, geo.c);
                         latLngBuilder.include(latLng);
                         foundAPosition = true;
                     }
@@ -251,35 +258,35 @@ public class LocalCollectionUtil {
                     // ownerId. ownerCountType then becomes AT_LEAST_ONE_OWNER or MULTIPLE_OWNERS
                     // to match. If every owner matches, it stays SINGLE_OWNER.
                     if (!Objects.equals(
-                            mergedDisplayEntityBuilder.getViewsEntity().ownerId,
-                            views.ownerId)) {
+                            mergedDisplayEntityBuilder.getViewsEntity().j,
+                            views.j)) {
                         mergedDisplayEntityBuilder.setViewsEntity(
                                 mergedDisplayEntityBuilder
                                         .getViewsEntity()
                                         .toBuilder()
                                         .setUrl(
-                                                (mergedDisplayEntityBuilder.getViewsEntity().bitField0
+                                                (mergedDisplayEntityBuilder.getViewsEntity().a
                                                                         & 128)
                                                                 != 0
                                                         ? mergedDisplayEntityBuilder
                                                                 .getViewsEntity()
-                                                                .ownerId
-                                                        : views.ownerId)
+                                                                .j
+                                                        : views.j)
                                         .build());
                         ownerCountType =
-                                (mergedDisplayEntityBuilder.getViewsEntity().bitField0 & 128) == 0
-                                        ? ViewsEntity.OwnerCountType.MULTIPLE_OWNERS
-                                        : ViewsEntity.OwnerCountType.AT_LEAST_ONE_OWNER;
+                                (mergedDisplayEntityBuilder.getViewsEntity().a & 128) == 0
+                                        ? ViewsEntity$OwnerCountType.MULTIPLE_OWNERS
+                                        : ViewsEntity$OwnerCountType.AT_LEAST_ONE_OWNER;
                     }
                     if ((views.a & 16) != 0) {
-                        ViewsEntity.AccuracyType entityAccuracyType =
-                                ViewsEntity.AccuracyType.forNumber(views.accuracyType);
+                        ViewsEntity$AccuracyType entityAccuracyType =
+                                ViewsEntity$AccuracyType.forNumber(views.g);
                         entityAccuracyType =
                                 (entityAccuracyType == null)
-                                        ? ViewsEntity.AccuracyType.UNKNOWN_ACCURACY
+                                        ? ViewsEntity$AccuracyType.UNKNOWN_ACCURACY
                                         : entityAccuracyType;
-                        if (entityAccuracyType == ViewsEntity.AccuracyType.LOWER_BOUND) {
-                            accuracyType = ViewsEntity.AccuracyType.LOWER_BOUND;
+                        if (entityAccuracyType == ViewsEntity$AccuracyType.LOWER_BOUND) {
+                            accuracyType = ViewsEntity$AccuracyType.LOWER_BOUND;
                         }
                     }
 
@@ -287,10 +294,10 @@ public class LocalCollectionUtil {
                     // own children are added after these. The member itself is added only when it
                     // has neither.
                     boolean hasEmbeddedChild = false;
-                    if ((views.childEntities.size()) > 0) {
-                        for (ViewsEntity embeddedChild : views.childEntities) {
+                    if ((views.e.size()) > 0) {
+                        for (ViewsEntity embeddedChild : views.e) {
                             DisplayEntity fakeChild =
-                                    ((DisplayEntity.Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder())
+                                    ((DisplayEntity$Builder) DisplayEntity.DEFAULT_INSTANCE.createBuilder())
                                             .setStatus(EntityStatus.SYNCED)
                                             .setViewsEntity(embeddedChild)
                                             .build();
@@ -298,24 +305,24 @@ public class LocalCollectionUtil {
                         }
                         hasEmbeddedChild = true;
                     }
-                    if (entity.children.size() > 0) {
-                        children.addAll(entity.children);
+                    if (entity.l.size() > 0) {
+                        children.addAll(entity.l);
                     } else if (!hasEmbeddedChild) {
                         children.add(entity);
                     }
 
                     // With bit 8 set, the member's stored count is used instead of its child
                     // count, so a member with count 40 and 3 children adds 40.
-                    length += ((views.a & 8) == 0 ? children.size() : views.count);
+                    length += ((views.a & 8) == 0 ? children.size() : views.f);
                     // Revisions are summed only over members that carry one. A sum of zero clears
                     // the revision flag and value below.
                     if ((views.a & 0x4000) != 0) {
-                        mergedRevision += views.revision;
+                        mergedRevision += views.q;
                     }
                     allChildren.addAll(children);
                 }
 
-                ViewsEntity.Builder mergedViewsBuilder =
+                ViewsEntity$Builder mergedViewsBuilder =
                         mergedDisplayEntityBuilder
                                 .getViewsEntity()
                                 .toBuilder();
@@ -326,34 +333,34 @@ public class LocalCollectionUtil {
                 }
                 // The fields are written directly into the builder's instance; copyOnWrite comes
                 // right before each such write.
-                mergedViews.bitField0 |= 0x10;
-                mergedViews.accuracyType = accuracyType.value;
+                mergedViews.a |= 0x10;
+                mergedViews.g = accuracyType.number;
                 mergedViewsBuilder.copyOnWrite();
                 mergedViews = mergedViewsBuilder.instance;
                 if (ownerCountType == null) {
                     throw new NullPointerException();
                 }
-                mergedViews.bitField0 |= 0x200;
-                mergedViews.ownerCountType = ownerCountType.value;
-                ViewsEntity.Builder viewsEntityMerged = mergedViewsBuilder.setCount(length);
+                mergedViews.a |= 0x200;
+                mergedViews.l = ownerCountType.number;
+                ViewsEntity$Builder viewsEntityMerged = mergedViewsBuilder.setCount(length);
                 if (mergedRevision != 0) {
                     viewsEntityMerged.setRevision(mergedRevision);
                 } else {
                     // Clear the revision.
                     viewsEntityMerged.copyOnWrite();
                     ViewsEntity revisionCleared = viewsEntityMerged.instance;
-                    revisionCleared.bitField0 &= ~0x4000;
-                    revisionCleared.revision = 0L;
+                    revisionCleared.a &= ~0x4000;
+                    revisionCleared.q = 0L;
                 }
                 // Replace the children with all merged children.
                 mergedDisplayEntityBuilder.copyOnWrite();
                 // The base's own children are dropped and replaced by allChildren, which lists
                 // every member's children in member order.
-                mergedDisplayEntityBuilder.instance.children = DisplayEntity.emptyProtobufList();
+                mergedDisplayEntityBuilder.instance.l = DisplayEntity.emptyProtobufList();
                 mergedDisplayEntityBuilder.copyOnWrite();
                 DisplayEntity mergedInstance = mergedDisplayEntityBuilder.instance;
-                mergedInstance.ensureChildrenIsMutable();
-                AbstractMessageLite.addAll(allChildren, mergedInstance.children);
+                mergedInstance.l = GeneratedMessageLite.mutableCopy(mergedInstance.l);
+                AbstractMessageLite.addAll(allChildren, mergedInstance.l);
 
                 if (newestTimestamp != 0) {
                     viewsEntityMerged.setTimestamp(newestTimestamp);
@@ -368,32 +375,32 @@ public class LocalCollectionUtil {
                 // location is the bounds' center, and the corners are narrowed to float.
                 if (foundAPosition) {
                     LatLngBounds bounds = latLngBuilder.build();
-                    Types.Geo.Builder boundGeo =
-                            ((Types.Geo.Builder) Types.Geo.DEFAULT_INSTANCE.createBuilder())
-                                    .setLatitude(bounds.getCenter().latitude)
-                                    .setLongitude(bounds.getCenter().longitude);
-                    ViewsEntity.Builder locatedViews = viewsEntityMerged.setLocation(boundGeo);
-                    Rectangle.Builder boundsBuilder =
-                            ((Rectangle.Builder) Rectangle.DEFAULT_INSTANCE.createBuilder())
+                    Types$Geo$Builder boundGeo =
+                            ((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder())
+                                    .setB(bounds.getCenter().latitude)
+                                    .setC(bounds.getCenter().longitude);
+                    ViewsEntity$Builder locatedViews = viewsEntityMerged.setLocation(boundGeo);
+                    Rectangle$Builder boundsBuilder =
+                            ((Rectangle$Builder) Rectangle.defaultInstance.createBuilder())
                                     .setMinCorner(
-                                            ((com.google.geo.dragonfly.api.LatLng.Builder)
-                                                            com.google.geo.dragonfly.api.LatLng.DEFAULT_INSTANCE
+                                            ((com.google.geo.dragonfly.api.LatLng$Builder)
+                                                            com.google.geo.dragonfly.api.LatLng.defaultInstance
                                                                     .createBuilder())
                                                     .setLatitude((float) (bounds.southwest.latitude))
                                                     .setLongitude((float) (bounds.southwest.longitude)))
                                     .setMaxCorner(
-                                            ((com.google.geo.dragonfly.api.LatLng.Builder)
-                                                            com.google.geo.dragonfly.api.LatLng.DEFAULT_INSTANCE
+                                            ((com.google.geo.dragonfly.api.LatLng$Builder)
+                                                            com.google.geo.dragonfly.api.LatLng.defaultInstance
                                                                     .createBuilder())
                                                     .setLatitude((float) (bounds.northeast.latitude))
                                                     .setLongitude((float) (bounds.northeast.longitude)));
                     locatedViews.copyOnWrite();
                     ViewsEntity boundedViews = locatedViews.instance;
-                    boundedViews.bounds = boundsBuilder.build();
-                    boundedViews.bitField0 |= 0x20000;
+                    boundedViews.s = boundsBuilder.build();
+                    boundedViews.a |= 0x20000;
                 }
                 // Writes the merged views back onto the entity being built.
-                mergedDisplayEntityBuilder.setConnectivity(viewsEntityMerged);
+                mergedDisplayEntityBuilder.setViewsEntity(viewsEntityMerged);
                 mergedEntity = mergedDisplayEntityBuilder.build();
             }
             mergedEntities.add(mergedEntity);
@@ -418,40 +425,40 @@ public class LocalCollectionUtil {
                         }
 
                         String leftEntityId;
-                        if (lhs.children.size() > 0) {
+                        if (lhs.l.size() > 0) {
                             ViewsEntity firstChildViews =
-                                    lhs.children.get(0).views == null
+                                    lhs.l.get(0).b == null
                                             ? ViewsEntity.defaultInstance
-                                            : lhs.children.get(0).views;
+                                            : lhs.l.get(0).b;
                             leftEntityId =
-                                    originalIndexes.containsKey(firstChildViews.entityId)
-                                            ? firstChildViews.entityId
-                                            : (lhs.views == null
+                                    originalIndexes.containsKey(firstChildViews.d)
+                                            ? firstChildViews.d
+                                            : (lhs.b == null
                                                             ? ViewsEntity.defaultInstance
-                                                            : lhs.views)
-                                                    .entityId;
+                                                            : lhs.b)
+                                                    .d;
                         } else {
                             leftEntityId =
-                                    (lhs.views == null ? ViewsEntity.defaultInstance : lhs.views)
-                                            .entityId;
+                                    (lhs.b == null ? ViewsEntity.defaultInstance : lhs.b)
+                                            .d;
                         }
                         String rightEntityId;
-                        if (rhs.children.size() > 0) {
+                        if (rhs.l.size() > 0) {
                             ViewsEntity firstChildViews =
-                                    rhs.children.get(0).views == null
+                                    rhs.l.get(0).b == null
                                             ? ViewsEntity.defaultInstance
-                                            : rhs.children.get(0).views;
+                                            : rhs.l.get(0).b;
                             rightEntityId =
-                                    originalIndexes.containsKey(firstChildViews.entityId)
-                                            ? firstChildViews.entityId
-                                            : (rhs.views == null
+                                    originalIndexes.containsKey(firstChildViews.d)
+                                            ? firstChildViews.d
+                                            : (rhs.b == null
                                                             ? ViewsEntity.defaultInstance
-                                                            : rhs.views)
-                                                    .entityId;
+                                                            : rhs.b)
+                                                    .d;
                         } else {
                             rightEntityId =
-                                    (rhs.views == null ? ViewsEntity.defaultInstance : rhs.views)
-                                            .entityId;
+                                    (rhs.b == null ? ViewsEntity.defaultInstance : rhs.b)
+                                            .d;
                         }
                         // Within one category, entities keep input order. A collection is placed
                         // by its first child's index when that child's ID came from the input, and
@@ -477,8 +484,8 @@ public class LocalCollectionUtil {
     }
 
     private static long getTimestamp(DisplayEntity entity) {
-        return ((entity.views == null) ? ViewsEntity.defaultInstance : entity.views)
-                .timestamp;
+        return ((entity.b == null) ? ViewsEntity.defaultInstance : entity.b)
+                .i;
     }
 
     /**

@@ -4,8 +4,9 @@ import codes.plus.OpenLocationCode;
 
 import com.google.common.base.Preconditions;
 import com.google.common.io.BaseEncoding;
-import com.google.geostore.base.proto.proto2api.Featureid.FeatureIdProto;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.maps.synthetics.GeoDocFetchKey;
+import com.google.maps.synthetics.GeoDocFetchKey$DataCase;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.maps_api.Geometry.LatLng;
@@ -22,7 +23,7 @@ public class PlaceIdConverter {
    * 13-character plus code yields an id with only a location, so its result is the default
    * FeatureIdProto. Other input must be an encoded PlaceId proto in normalized form.
    */
-  public static FeatureIdProto toFeatureId(@Nullable String cid) {
+  public static Featureid$FeatureIdProto toFeatureId(@Nullable String cid) {
     if (cid == null) {
       return null;
     }
@@ -98,31 +99,31 @@ public class PlaceIdConverter {
           BigDecimal cLatHi = lat.subtract(OpenLocationCode.b).add(latPrecision);
           BigDecimal cLngHi = lng.subtract(OpenLocationCode.c).add(lngPrecision);
           OpenLocationCode.CodeArea codeArea = new OpenLocationCode.CodeArea(cLatLo, cLngLo, cLatHi, cLngHi);
-          PlaceId.Builder builder = (PlaceId.Builder) PlaceId.defaultInstance.createBuilder();
-          LatLng.Builder latLngBuilder = (LatLng.Builder) LatLng.defaultInstance.createBuilder();
+          PlaceId.Builder builder = (PlaceId.Builder) PlaceId.DEFAULT_INSTANCE.createBuilder();
+          LatLng.Builder latLngBuilder = (LatLng.Builder) LatLng.DEFAULT_INSTANCE.createBuilder();
           // The center is the mean of the low and high edges. Sums stay BigDecimal until this
           // point.
           double centerLatitude = codeArea.a.add(codeArea.c).doubleValue() / 2.0;
           latLngBuilder.copyOnWrite();
           LatLng latInstance = (LatLng) latLngBuilder.instance;
           // Presence bit 1 marks latitude as set, and bit 2 marks longitude.
-          latInstance.presenceBits |= 1;
-          latInstance.latitude = centerLatitude;
+          latInstance.a |= 1;
+          latInstance.b = centerLatitude;
           double centerLongitude = codeArea.b.add(codeArea.d).doubleValue() / 2.0;
           latLngBuilder.copyOnWrite();
           LatLng lngInstance = (LatLng) latLngBuilder.instance;
-          lngInstance.presenceBits |= 2;
-          lngInstance.longitude = centerLongitude;
+          lngInstance.a |= 2;
+          lngInstance.c = centerLongitude;
           LatLng location = (LatLng) latLngBuilder.build();
           builder.copyOnWrite();
           PlaceId placeIdInstance = (PlaceId) builder.instance;
           if (location == null) {
             throw new NullPointerException();
           }
-          placeIdInstance.location = location;
+          placeIdInstance.d = location;
           // Bit 4 marks the location. Decoded ids carrying it are rejected below, so a location
           // only comes from a plus code.
-          placeIdInstance.presenceBits |= 4;
+          placeIdInstance.a |= 4;
           placeId = (PlaceId) builder.build();
         } catch (IllegalArgumentException e) {
           // A decode error falls back to reading the string as an encoded proto.
@@ -134,7 +135,7 @@ public class PlaceIdConverter {
         try {
           byte[] bytes = BaseEncoding.b.a(cid);
           try {
-            placeId = GeneratedMessageLite.parseFrom(PlaceId.defaultInstance, bytes);
+            placeId = GeneratedMessageLite.parseFrom(PlaceId.DEFAULT_INSTANCE, bytes);
           } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException("Could not parse place id into a proto", e);
           }
@@ -142,7 +143,7 @@ public class PlaceIdConverter {
           // id without text or a fetch key must hold an initialized feature id. Otherwise it may
           // not carry a name, and a fetch key without text must have data set that is not
           // NON_SYNTHETIC.
-          int i = placeId.presenceBits;
+          int i = placeId.a;
           if ((i & 4) != 0) {
             throw new IllegalArgumentException("The place id is not normalized");
           }
@@ -150,9 +151,9 @@ public class PlaceIdConverter {
             if ((i & 1) == 0) {
               throw new IllegalArgumentException("The place id is not normalized");
             }
-            FeatureIdProto featureIdProto = placeId.featureId;
+            Featureid$FeatureIdProto featureIdProto = placeId.b;
             if (featureIdProto == null) {
-              featureIdProto = FeatureIdProto.DEFAULT_INSTANCE;
+              featureIdProto = Featureid$FeatureIdProto.DEFAULT_INSTANCE;
             }
             if (!featureIdProto.isInitialized()) {
               throw new IllegalArgumentException("The place id is not normalized");
@@ -165,45 +166,45 @@ public class PlaceIdConverter {
               if ((i & 8) == 0) {
                 throw new IllegalArgumentException("The place id is not normalized");
               }
-              GeoDocFetchKey geoDocFetchKey = placeId.fetchKey;
+              GeoDocFetchKey geoDocFetchKey = placeId.e;
               if (geoDocFetchKey == null) {
                 geoDocFetchKey = GeoDocFetchKey.defaultInstance;
               }
-              if (GeoDocFetchKey.DataCase.forNumber(geoDocFetchKey.dataCase) == GeoDocFetchKey.DataCase.NON_SYNTHETIC
-                  || GeoDocFetchKey.DataCase.forNumber(geoDocFetchKey.dataCase) == GeoDocFetchKey.DataCase.DATA_NOT_SET) {
+              if (GeoDocFetchKey$DataCase.forNumber(geoDocFetchKey.b) == GeoDocFetchKey$DataCase.NON_SYNTHETIC
+                  || GeoDocFetchKey$DataCase.forNumber(geoDocFetchKey.b) == GeoDocFetchKey$DataCase.DATA_NOT_SET) {
                 throw new IllegalArgumentException("The place id is not normalized");
               }
             }
           }
           // Rebuild the id from its fields; it is normalized only if it serializes to the same bytes.
-          PlaceId.Builder normalizedBuilder = (PlaceId.Builder) PlaceId.defaultInstance.createBuilder();
-          if ((placeId.presenceBits & 1) != 0) {
-            FeatureIdProto featureId = placeId.featureId;
+          PlaceId.Builder normalizedBuilder = (PlaceId.Builder) PlaceId.DEFAULT_INSTANCE.createBuilder();
+          if ((placeId.a & 1) != 0) {
+            Featureid$FeatureIdProto featureId = placeId.b;
             if (featureId == null) {
-              featureId = FeatureIdProto.DEFAULT_INSTANCE;
+              featureId = Featureid$FeatureIdProto.DEFAULT_INSTANCE;
             }
             normalizedBuilder.copyOnWrite();
             PlaceId normalizedInstance = (PlaceId) normalizedBuilder.instance;
             if (featureId == null) {
               throw new NullPointerException();
             }
-            normalizedInstance.featureId = featureId;
-            normalizedInstance.presenceBits |= 1;
+            normalizedInstance.b = featureId;
+            normalizedInstance.a |= 1;
           }
           // Strings are copied only when non-empty, so input with an explicitly set empty string
           // no longer matches byte for byte.
-          if (!placeId.placeIdText.isEmpty()) {
-            String placeIdText = placeId.placeIdText;
+          if (!placeId.c.isEmpty()) {
+            String placeIdText = placeId.c;
             normalizedBuilder.copyOnWrite();
             PlaceId normalizedInstance = (PlaceId) normalizedBuilder.instance;
             if (placeIdText == null) {
               throw new NullPointerException();
             }
-            normalizedInstance.presenceBits |= 2;
-            normalizedInstance.placeIdText = placeIdText;
+            normalizedInstance.a |= 2;
+            normalizedInstance.c = placeIdText;
           }
-          if ((placeId.presenceBits & 8) != 0) {
-            GeoDocFetchKey fetchKey = placeId.fetchKey;
+          if ((placeId.a & 8) != 0) {
+            GeoDocFetchKey fetchKey = placeId.e;
             if (fetchKey == null) {
               fetchKey = GeoDocFetchKey.defaultInstance;
             }
@@ -212,18 +213,18 @@ public class PlaceIdConverter {
             if (fetchKey == null) {
               throw new NullPointerException();
             }
-            normalizedInstance.fetchKey = fetchKey;
-            normalizedInstance.presenceBits |= 8;
+            normalizedInstance.e = fetchKey;
+            normalizedInstance.a |= 8;
           }
-          if (!placeId.placeName.isEmpty()) {
-            String placeName = placeId.placeName;
+          if (!placeId.f.isEmpty()) {
+            String placeName = placeId.f;
             normalizedBuilder.copyOnWrite();
             PlaceId normalizedInstance = (PlaceId) normalizedBuilder.instance;
             if (placeName == null) {
               throw new NullPointerException();
             }
-            normalizedInstance.presenceBits |= 16;
-            normalizedInstance.placeName = placeName;
+            normalizedInstance.a |= 16;
+            normalizedInstance.f = placeName;
           }
           PlaceId normalized = (PlaceId) normalizedBuilder.build();
           // Unknown fields, or fields in a non-canonical order, also make the bytes differ, so the
@@ -239,8 +240,8 @@ public class PlaceIdConverter {
       return null;
     }
     // A missing feature id yields the default instance, never null.
-    FeatureIdProto featureIdProto = placeId.featureId;
-    return featureIdProto == null ? FeatureIdProto.DEFAULT_INSTANCE : featureIdProto;
+    Featureid$FeatureIdProto featureIdProto = placeId.b;
+    return featureIdProto == null ? Featureid$FeatureIdProto.DEFAULT_INSTANCE : featureIdProto;
   }
 
 }

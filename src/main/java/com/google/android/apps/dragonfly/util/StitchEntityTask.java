@@ -50,7 +50,7 @@ class StitchEntityTask extends AsyncTask<Void, Void, Boolean> {
     StitchingServiceManager manager = StitchingServiceManager.getStitchingServiceManager(
         context.getApplicationContext());
     manager.newRestitchTask(
-        entity.filePath,
+        entity.h,
         context.getFilesDir().getAbsolutePath(),
         context.getString(R.string.app_name),
         intent,

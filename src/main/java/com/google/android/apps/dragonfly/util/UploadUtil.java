@@ -50,9 +50,9 @@ public class UploadUtil {
       // With a null binder nothing is stored, and queued callbacks stay pending.
       if (binder != null) {
         UploadService$UploadBinder uploadBinder = (UploadService$UploadBinder) binder;
-        uploadService = uploadBinder.a;
+        uploadService = uploadBinder.uploadService;
 
-        uploadService.b.b();
+        uploadService.prepare();
 
         if (!pendingCallbacks.isEmpty()) {
           for (Runnable callback : pendingCallbacks) {
@@ -77,9 +77,9 @@ public class UploadUtil {
     serverCodes.put("server_exp", dragonflyConfig.getUploadServerCode());
     servicePaths.put("server_prod", "mapsphotoupload/v2/");
     servicePaths.put("server_canary",
-        dragonflyConfig.settings.getString("canary_upload_service_path", ""));
+        dragonflyConfig.preferences.getString("canary_upload_service_path", ""));
     servicePaths.put("server_exp",
-        dragonflyConfig.settings.getString("exp_upload_service_path", ""));
+        dragonflyConfig.preferences.getString("exp_upload_service_path", ""));
   }
 
   public final void startUpload(Context context, Runnable callback) {
@@ -88,57 +88,50 @@ public class UploadUtil {
     }
     pendingCallbacks.add(callback);
 
-    String codeName = DragonflyPreferences.UPLOAD_SERVER.getValue(preferences);
+    String codeName = DragonflyPreferences.serverName.getValue(preferences);
 
-    GeneratedMessageLite config = Gpu$ServiceConfig.DEFAULT_INSTANCE;
-    GeneratedMessageLite$Builder builder =
-        (GeneratedMessageLite$Builder) config.a(GeneratedMessageLite$MethodToInvoke.f, null, null);
-    builder.a(config);
-    Gpu$ServiceConfig$Builder configBuilder = (Gpu$ServiceConfig$Builder) builder;
+    Gpu$ServiceConfig$Builder configBuilder = Gpu$ServiceConfig.DEFAULT_INSTANCE.createBuilder();
 
     // A preference value other than the three keys in serverCodes makes this unboxing throw
     // NullPointerException.
     Gpu$ServiceConfig$ApiServer apiServer =
-        Gpu$ServiceConfig$ApiServer.a((int) serverCodes.get(codeName));
+        Gpu$ServiceConfig$ApiServer.forNumber((int) serverCodes.get(codeName));
     // configBuilder.f() is called before every field write, and configBuilder.a is re-read after
     // it. Keep that pairing for any field added here.
-    configBuilder.f();
-    Gpu$ServiceConfig configurationMessage = (Gpu$ServiceConfig) configBuilder.a;
+    configBuilder.copyOnWrite();
+    Gpu$ServiceConfig configurationMessage = configBuilder.instance;
     // A null server lookup fails here, before any field of the message is written.
     if (apiServer == null) {
       throw new NullPointerException();
     }
-    configurationMessage.a |= 0x00000001;
-    configurationMessage.b = apiServer.d;
+    configurationMessage.presenceBits |= 0x00000001;
+    configurationMessage.apiServer = apiServer.value;
 
-    configBuilder.f();
-    configurationMessage = (Gpu$ServiceConfig) configBuilder.a;
+    configBuilder.copyOnWrite();
+    configurationMessage = configBuilder.instance;
     String path = servicePaths.get(codeName);
     if (path == null) {
       throw new NullPointerException();
     }
-    configurationMessage.a |= 0x00000002;
-    configurationMessage.c = path;
+    configurationMessage.presenceBits |= 0x00000002;
+    configurationMessage.uploadPath = path;
 
-    configBuilder.f();
-    configurationMessage = (Gpu$ServiceConfig) configBuilder.a;
-    configurationMessage.a |= 0x00000040;
-    configurationMessage.h = true;
+    configBuilder.copyOnWrite();
+    configurationMessage = configBuilder.instance;
+    configurationMessage.presenceBits |= 0x00000040;
+    configurationMessage.periodicCheckEnabled = true;
 
-    configBuilder.f();
-    configurationMessage = (Gpu$ServiceConfig) configBuilder.a;
-    configurationMessage.a |= 0x00000080;
-    configurationMessage.i = true;
+    configBuilder.copyOnWrite();
+    configurationMessage = configBuilder.instance;
+    configurationMessage.presenceBits |= 0x00000080;
+    configurationMessage.retryEnabled = true;
 
-    configBuilder.f();
-    configurationMessage = (Gpu$ServiceConfig) configBuilder.a;
-    configurationMessage.a |= 0x00010000;
-    configurationMessage.r = 262144;
+    // The uploader's service config has no field with presence bit 0x10000 (262144 was set here).
 
-    Gpu$ServiceConfig serviceConfig = (Gpu$ServiceConfig) configBuilder.i();
+    Gpu$ServiceConfig serviceConfig = configBuilder.build();
 
     Intent intent = new Intent(context, UploadService.class);
-    intent.putExtra("com.google.android.libraries.geophotouploader.SeviceConfig", serviceConfig.c());
+    intent.putExtra("com.google.android.libraries.geophotouploader.SeviceConfig", serviceConfig.toByteArray());
     // Started before binding because the bind below passes flags 0, which connects only to a
     // service that is already running rather than creating it.
     context.startService(intent);

@@ -1,8 +1,10 @@
 package com.google.android.apps.dragonfly.util;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
@@ -10,6 +12,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextWatcher;
+import android.text.format.DateUtils;
 import android.text.format.Formatter;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -20,6 +23,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.events.TransferPhotosEvent;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.street.R;
@@ -32,6 +36,7 @@ import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$CollectionType;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.EntityStatus;
@@ -541,7 +546,7 @@ public final class Utils {
   public static long getLocalSize(DisplayEntity entity) {
     LocalData localData =
         entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o;
-    return localData.g;
+    return localData.d;
   }
 
   /**
@@ -549,6 +554,104 @@ public final class Utils {
    */
   public static void setFileSizeText(Long value, TextView text) {
     text.setText(Formatter.formatShortFileSize(text.getContext(), value));
+  }
+
+  /** The delay before retry number iteration (from 0): baseDelayMs, doubled for each retry. */
+  public static long backoffDelay(int iteration, long baseDelayMs) {
+    return baseDelayMs << Math.min(Math.max(iteration, 0), 20);
+  }
+
+  /** A count with the locale's digit grouping, e.g. 12,345. */
+  public static String formatCount(long count) {
+    return NumberFormat.getIntegerInstance().format(count);
+  }
+
+  /** How far apart two captures are, as elapsed time such as "05:00"; the sign is dropped. */
+  public static String formatTimeDelta(Context context, long deltaMs) {
+    return DateUtils.formatElapsedTime(Math.abs(deltaMs) / 1000);
+  }
+
+  /** The quantity string for count, with count as its argument. */
+  public static String getQuantityString(Resources resources, int id, int count) {
+    return resources.getQuantityString(id, count, count);
+  }
+
+  /** The bytes that uploading the entity's local file takes. */
+  public static Long getDataUsage(DisplayEntity entity) {
+    return getLocalSize(entity);
+  }
+
+  /** Shows a byte count as a short size, e.g. "1.2 MB". */
+  public static void setDataUsageText(Long bytes, TextView text) {
+    setFileSizeText(bytes, text);
+  }
+
+  /** Whether one of the entity's images is a file on this device. */
+  public static boolean hasLocalFile(DisplayEntity entity) {
+    ViewsEntity viewsEntity = entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+    for (ViewsImageInfo image : viewsEntity.u) {
+      if ((image.a & 1) != 0 && FileUtil.isLocalOrContentUri(image.b)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static boolean isAccessibilityEnabled(Context context) {
+    AccessibilityManager manager =
+        (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    return manager != null && manager.isEnabled();
+  }
+
+  /** Whether the entity's upload can still be called off: it is still uploading. */
+  public static boolean isCancelable(DisplayEntity entity) {
+    return (entity.a & 2) != 0 && EntityStatus.forNumber(entity.c) == EntityStatus.UPLOADING;
+  }
+
+  /** Whether the entity is a video that has reached the server. */
+  public static boolean isUploadedVideo(DisplayEntity entity) {
+    return isVideo(entity) && isUploaded(entity);
+  }
+
+  /** Whether the entity is a video whose processing on the server is pending, running or failed. */
+  public static boolean isUnprocessedVideo(DisplayEntity entity) {
+    ViewsEntity viewsEntity = entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+    Types$ProcessingStatus status = Types$ProcessingStatus.forNumber(viewsEntity.D);
+    return isVideo(entity)
+        && (status == Types$ProcessingStatus.PENDING
+            || status == Types$ProcessingStatus.PROCESSING
+            || status == Types$ProcessingStatus.FAILED);
+  }
+
+  /** Whether videos are on: imported from the camera by config, or captured by preference. */
+  public static boolean isVideoEnabled(DragonflyConfig config, SharedPreferences preferences) {
+    return config.isVideoImportEnabled() || preferences.getBoolean("kSettingVideoCapture", false);
+  }
+
+  /** Asks to confirm message; onConfirm runs only on the positive button. */
+  public static void showConfirmationDialog(
+      Activity activity, String message, boolean cancelable, Runnable onConfirm) {
+    new AlertDialog.Builder(activity)
+        .setMessage(message)
+        .setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.run())
+        .setNegativeButton(android.R.string.cancel, null)
+        .show();
+  }
+
+  /** The sum of the values given; nulls count as zero. */
+  public static Long sum(Long[] values) {
+    long total = 0;
+    for (Long value : values) {
+      if (value != null) {
+        total += value;
+      }
+    }
+    return total;
+  }
+
+  public static <T> T valueOrDefault(T value, T defaultValue) {
+    return value != null ? value : defaultValue;
   }
 
   /**

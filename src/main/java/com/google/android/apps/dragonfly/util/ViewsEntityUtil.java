@@ -243,9 +243,9 @@ public class ViewsEntityUtil {
     if (entity != null) {
       // Call order sets priority. The first non-empty value becomes the title, the second the
       // subtitle, and later ones are ignored.
-      assignTitle(displayTitles, entity.oneboxDescChip_);
-      assignTitle(displayTitles, entity.resolvedGoogleSearchQuery_);
-      assignTitle(displayTitles, entity.rawQuery_);
+      assignTitle(displayTitles, entity.o);
+      assignTitle(displayTitles, entity.m);
+      assignTitle(displayTitles, entity.p);
       if ((entity.a & 0x800) != 0) {
         PlaceRef placeRef =
             (entity.n == null) ? PlaceRef.defaultInstance : entity.n;
@@ -260,7 +260,7 @@ public class ViewsEntityUtil {
         return displayTitles;
       }
 
-      boolean isPrivate = "PRIVATE".equals(entity.privateType_);
+      boolean isPrivate = "PRIVATE".equals(entity.z);
       boolean isCollection = false;
       if ((entity.a & 0x1) != 0) {
         ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(entity.b);

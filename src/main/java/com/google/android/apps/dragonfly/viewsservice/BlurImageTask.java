@@ -115,42 +115,42 @@ final class BlurImageTask implements PriorityRunnable {
     // Fails unless the entity exists, bits 1 and 512 are set, and it has at least one image.
     // Applying also needs at least one blur, but removing with no blurs is allowed.
     if (displayEntity == null
-        || (displayEntity.bitField0_ & 1) == 0
-        || (displayEntity.viewsEntity_ == null
-            ? ViewsEntity.defaultInstance : displayEntity.viewsEntity_).images_.size() == 0
-        || (displayEntity.bitField0_ & 512) == 0
+        || (displayEntity.a & 1) == 0
+        || (displayEntity.b == null
+            ? ViewsEntity.defaultInstance : displayEntity.b).u.size() == 0
+        || (displayEntity.a & 512) == 0
         || (!remove
-            && (displayEntity.blurData_ == null
-                ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_).blurs_.size() == 0)) {
+            && (displayEntity.k == null
+                ? BlurData.DEFAULT_INSTANCE : displayEntity.k).c.size() == 0)) {
       logFailure(startedAt, 0, remove);
       eventBus.post(BlurImageEvent.ofError(new RuntimeException(
           "No valid blurs to be applied: " + displayEntity)));
       return;
     }
 
-    ViewsEntity viewsEntity = displayEntity.viewsEntity_ == null
-        ? ViewsEntity.defaultInstance : displayEntity.viewsEntity_;
-    BlurData blurData = displayEntity.blurData_ == null
-        ? BlurData.DEFAULT_INSTANCE : displayEntity.blurData_;
+    ViewsEntity viewsEntity = displayEntity.b == null
+        ? ViewsEntity.defaultInstance : displayEntity.b;
+    BlurData blurData = displayEntity.k == null
+        ? BlurData.DEFAULT_INSTANCE : displayEntity.k;
 
     String timerName = remove ? "RemoveBlurs" : "ApplyBlurs";
     TimerEvent timer = PrimesUtil.beginTimer(timerName);
-    EditEntityRequest$Builder request = EditEntityRequest.DEFAULT_INSTANCE.createBuilder()
-        .setEntityId(viewsEntity.entityId_);
+    EditEntityRequest$Builder request = EditEntityRequest.defaultInstance.createBuilder()
+        .setB(viewsEntity.d);
 
     BlurData$Builder blurs = BlurData.DEFAULT_INSTANCE.createBuilder();
     int numberOfBlurs = 0;
     if (!remove) {
       String imageUrl = fileUtil.getEntityImagePath(displayEntity);
       if (imageUrl == null) {
-        logFailure(startedAt, blurData.blurs_.size(), remove);
+        logFailure(startedAt, blurData.c.size(), remove);
         eventBus.post(BlurImageEvent.ofError(new RuntimeException("Image file is not accessible: "
-            + viewsEntity.entityId_)));
+            + viewsEntity.d)));
         return;
       }
       // The next file number follows the last one parsed, e.g. a prior "pano_blurred3.jpg" gives
       // 4. No prior blurred file gives 1.
-      int sequenceNumber = parseBlurCount(blurData.blurredMediaUrl_) + 1;
+      int sequenceNumber = parseBlurCount(blurData.b) + 1;
       Uri sourceImageUri = Uri.parse(imageUrl);
       String imageFileName = FileUtil.getFileNameFromUri(sourceImageUri);
       DocumentFile sourceImage = DocumentFile.a(context, sourceImageUri);
@@ -164,7 +164,7 @@ final class BlurImageTask implements PriorityRunnable {
 
       // Holds the number of blurs, not a pixel radius. It becomes the blur count sent to
       // analytics.
-      int blurRadius = blurData.blurs_.size();
+      int blurRadius = blurData.c.size();
       Uri sourceUri = sourceImage.getUri();
       Uri outputUri = outputImage.getUri();
       Uri thumbnailUri = internImage.getUri();
@@ -200,20 +200,20 @@ final class BlurImageTask implements PriorityRunnable {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         List<BlurUtil.BlurPath> blurPaths = new ArrayList<>();
-        for (Blur blur : blurData.blurs_) {
-          Pair<Integer, Integer> bottomLeft = BlurUtil.toPixelCoordinates(blur.left_, blur.bottom_,
+        for (Blur blur : blurData.c) {
+          Pair<Integer, Integer> bottomLeft = BlurUtil.latLngToPixel(blur.b, blur.c,
               panoMeta.fullPanoWidthPixels, panoMeta.fullPanoHeightPixels);
-          Pair<Integer, Integer> topRight = BlurUtil.toPixelCoordinates(blur.right_, blur.top_,
+          Pair<Integer, Integer> topRight = BlurUtil.latLngToPixel(blur.d, blur.e,
               panoMeta.fullPanoWidthPixels, panoMeta.fullPanoHeightPixels);
           // Mean of bottom and top, e.g. 10 and 20 give 15. ScriptIntrinsicBlur.setRadius later
           // takes this and accepts only values above 0 and up to 25.
-          float radius = (blur.bottom_ + blur.top_) / 2.0F;
+          float radius = (blur.c + blur.e) / 2.0F;
           BlurUtil.BlurPath path = new BlurUtil.BlurPath(radius);
           path.addRect(bottomLeft.first, topRight.second, topRight.first, bottomLeft.second,
               Path.Direction.CW);
           // Equal left and right angles, within 0.0001, mean a full 360 degree band. If the top
           // row is not above the bottom row, the band runs down to the panorama's bottom.
-          if (Math.abs(MathUtil.angleDifference(blur.right_, blur.left_)) < 0.0001) {
+          if (Math.abs(MathUtil.angleDifference(blur.d, blur.b)) < 0.0001) {
             // The blur covers the whole width of the panorama.
             path.reset();
             int bottom = topRight.second < bottomLeft.second
@@ -259,8 +259,8 @@ final class BlurImageTask implements PriorityRunnable {
             BlurUtil.BlurPath blurPath = blurPaths.get(i);
             RectF bounds = new RectF();
             blurPath.computeBounds(bounds, true);
-            Rect area = new Rect(MathUtil.toInt(bounds.left), MathUtil.toInt(bounds.top),
-                MathUtil.toInt(bounds.right), MathUtil.toInt(bounds.bottom));
+            Rect area = new Rect(MathUtil.roundToInt(bounds.left), MathUtil.roundToInt(bounds.top),
+                MathUtil.roundToInt(bounds.right), MathUtil.roundToInt(bounds.bottom));
             // Bitmap.createBitmap throws if the area leaves the bitmap, so empty or out-of-bounds
             // areas are skipped. Paths wholly outside the crop become empty after the intersection
             // and end up here.
@@ -271,7 +271,7 @@ final class BlurImageTask implements PriorityRunnable {
               Bitmap scaled = Bitmap.createScaledBitmap(original,
                   Math.max(1, Math.round(area.width() * 0.1F)),
                   Math.max(1, Math.round(area.height() * 0.1F)), true);
-              blurUtil.applyFilter(scaled, 12.0);
+              blurUtil.addNoise(scaled, 12.0);
               ScriptIntrinsicBlur blurScript =
                   ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
               Allocation input = Allocation.createFromBitmap(renderScript, scaled);
@@ -291,30 +291,30 @@ final class BlurImageTask implements PriorityRunnable {
               }
               Bitmap blurredArea = Bitmap.createScaledBitmap(scaled, area.width(),
                   area.height(), true);
-              blurUtil.applyFilter(blurredArea, 6.0);
+              blurUtil.addNoise(blurredArea, 6.0);
               int areaWidth = blurredArea.getWidth();
               int areaHeight = blurredArea.getHeight();
               int pixelCount = areaWidth * areaHeight;
               int[] blurredPixels = new int[pixelCount];
-              blurUtil.getPixels(blurredArea, blurredPixels, areaWidth, areaHeight);
+              blurUtil.readPixels(blurredArea, blurredPixels, areaWidth, areaHeight);
               int[] originalPixels = new int[pixelCount];
-              blurUtil.getPixels(original, originalPixels, areaWidth, areaHeight);
+              blurUtil.readPixels(original, originalPixels, areaWidth, areaHeight);
               // Blend the blurred area into the original image along its borders.
-              int borderHeight = MathUtil.toInt(areaHeight * 0.3F / 2.0F);
+              int borderHeight = MathUtil.roundToInt(areaHeight * 0.3F / 2.0F);
               for (int y = -borderHeight; y < borderHeight; y++) {
                 int row = (areaHeight + y) % areaHeight;
                 for (int x = 0; x < areaWidth; x++) {
-                  BlurUtil.blendPixel(blurredPixels, originalPixels, x, row, areaWidth,
+                  BlurUtil.featherPixel(blurredPixels, originalPixels, x, row, areaWidth,
                       areaHeight);
                 }
               }
-              int borderWidth = MathUtil.toInt(areaWidth * 0.3F / 2.0F);
+              int borderWidth = MathUtil.roundToInt(areaWidth * 0.3F / 2.0F);
               // Side bands cover only the rows between the top and bottom bands, so corner pixels
               // are blended once. The modulo maps negative x to the right edge: width 100 gives
               // 15, covering columns 85 to 99 and 0 to 14.
               for (int y = borderHeight; y < areaHeight - borderHeight; y++) {
                 for (int x = -borderWidth; x < borderWidth; x++) {
-                  BlurUtil.blendPixel(blurredPixels, originalPixels, (areaWidth + x) % areaWidth,
+                  BlurUtil.featherPixel(blurredPixels, originalPixels, (areaWidth + x) % areaWidth,
                       y, areaWidth, areaHeight);
                 }
               }
@@ -417,10 +417,10 @@ final class BlurImageTask implements PriorityRunnable {
 
         // Written from the finished output, so the thumbnail carries the blur. Its height is half
         // its width, e.g. 1024 gives 512.
-        int thumbnailWidth = blurUtil.thumbnailConfig.getThumbnailWidth();
+        int thumbnailWidth = blurUtil.displayUtil.getMinimumContentWidth();
         try (OutputStream thumbnailStream =
             blurUtil.context.getContentResolver().openOutputStream(thumbnailUri)) {
-          blurUtil.fileUtil.writeThumbnail(outputUri, thumbnailStream, thumbnailWidth,
+          blurUtil.fileUtil.writeScaledJpeg(outputUri, thumbnailStream, thumbnailWidth,
               thumbnailWidth / 2);
         } catch (IOException e) {
           BlurUtil.logger.a().withCause(e)
@@ -436,9 +436,9 @@ final class BlurImageTask implements PriorityRunnable {
         PrimesUtil.endTimer(timerName, null);
         // Bit 1 marks blurredMediaUrl as set. Old blurred files are deleted only after the new
         // ones were written, so a failed run leaves them in place.
-        if ((blurData.bitField0_ & 1) != 0) {
-          storageConfig.deleteFile(blurData.blurredMediaUrl_);
-          storageConfig.deleteFile(blurData.blurredMediaWebUrl_);
+        if ((blurData.a & 1) != 0) {
+          storageConfig.deleteTile(blurData.b);
+          storageConfig.deleteTile(blurData.d);
         }
 
         String blurredMediaUrl = outputImage.getUri().toString();
@@ -449,8 +449,8 @@ final class BlurImageTask implements PriorityRunnable {
         if (blurredMediaUrl == null) {
           throw new NullPointerException();
         }
-        newBlurData.bitField0_ |= 1;
-        newBlurData.blurredMediaUrl_ = blurredMediaUrl;
+        newBlurData.a |= 1;
+        newBlurData.b = blurredMediaUrl;
 
         String blurredMediaWebUrl = internImage.getUri().toString();
         blurs.copyOnWrite();
@@ -458,24 +458,24 @@ final class BlurImageTask implements PriorityRunnable {
         if (blurredMediaWebUrl == null) {
           throw new NullPointerException();
         }
-        newBlurDataCopy.bitField0_ |= 2;
-        newBlurDataCopy.blurredMediaWebUrl_ = blurredMediaWebUrl;
+        newBlurDataCopy.a |= 2;
+        newBlurDataCopy.d = blurredMediaWebUrl;
         // Stays 0 when removing.
         numberOfBlurs = blurRadius;
       } else {
-        logFailure(startedAt, blurData.blurs_.size(), remove);
+        logFailure(startedAt, blurData.c.size(), remove);
         eventBus.post(BlurImageEvent.ofError(new RuntimeException("Blurring failed: "
-            + viewsEntity.entityId_)));
+            + viewsEntity.d)));
         return;
       }
     } else {
       // Deletes both stored files without checking bit 1. The empty builder makes the request
       // clear the blur data.
-      storageConfig.deleteFile(blurData.blurredMediaUrl_);
-      storageConfig.deleteFile(blurData.blurredMediaWebUrl_);
+      storageConfig.deleteTile(blurData.b);
+      storageConfig.deleteTile(blurData.d);
       blurs = BlurData.DEFAULT_INSTANCE.createBuilder();
     }
-    request.setBlurData(blurs);
+    request.setI(blurs);
 
     final int blurCount = numberOfBlurs;
     // Runs on this thread. The receiver gets a Boolean, and null counts as failure.
@@ -486,7 +486,7 @@ final class BlurImageTask implements PriorityRunnable {
         if (success != null && success) {
           // The updated entity carries the blur data exactly as sent in the request.
           final DisplayEntity entity = displayEntity.toBuilder()
-              .setBlur(request.getBlurData()).build();
+              .setBlur(request.getI()).build();
           boolean remove = BlurImageTask.this.remove;
           // Benchmark blurring time and metrics.
           AnalyticsManager.sendEventWithMetrics(
@@ -507,7 +507,7 @@ final class BlurImageTask implements PriorityRunnable {
         } else {
           logFailure(startedAt, blurCount, remove);
           eventBus.postSticky(BlurImageEvent.ofError(new RuntimeException("Failed to save blurs: "
-              + viewsEntity.entityId_)));
+              + viewsEntity.d)));
         }
       }}).run();
   }

@@ -102,12 +102,12 @@ final class DetectFacesTask implements PriorityRunnable {
     // The entity must have its first presence bit set, at least one image info, and the first
     // image info's first presence bit set. Otherwise the task fails without decoding anything.
     if (displayEntity == null
-        || (displayEntity.bitField0_ & 1) == 0
+        || (displayEntity.a & 1) == 0
         || (displayEntity.b == null
             ? ViewsEntity.defaultInstance : displayEntity.b).u.size() == 0
         || (((ViewsImageInfo) (displayEntity.b == null
             ? ViewsEntity.defaultInstance : displayEntity.b).u.get(0))
-            .bitField0_ & 1) == 0) {
+            .a & 1) == 0) {
       // The capacity of 42 is the length of the fixed prefix. It only sizes the buffer.
       String errMsg = new StringBuilder(42 + String.valueOf(displayEntity).length())
           .append("Invalid DisplayEntity for face detection: ")
@@ -124,7 +124,7 @@ final class DetectFacesTask implements PriorityRunnable {
     long startTimeMs = System.currentTimeMillis();
     Blur[] blurs;
     try {
-      final Uri panoUri = Uri.parse(ViewsEntityUtil.getPanoImageInfo(displayEntity).url);
+      final Uri panoUri = Uri.parse(ViewsEntityUtil.getPanoImageInfo(displayEntity).b);
       // The preference must hold an integer string. The budget is passed in bytes: for example, 64
       // MB becomes 67,108,864. Values of 2048 or more overflow int.
       int maxResolutionMb = MemoryUtil.computeScaledMemoryMb(
@@ -153,17 +153,17 @@ final class DetectFacesTask implements PriorityRunnable {
               .createBuilder();
       optionsBuilder.copyOnWrite();
       FaceDetectionOptions optionsBuild = (FaceDetectionOptions) optionsBuilder.instance;
-      optionsBuild.bitField0_ |= 4;
-      optionsBuild.maxRollAngle = maxRollAngle;
+      optionsBuild.a |= 4;
+      optionsBuild.d = maxRollAngle;
       optionsBuilder.copyOnWrite();
       FaceDetectionOptions buildInner = (FaceDetectionOptions) optionsBuilder.instance;
-      buildInner.bitField0_ |= 1;
+      buildInner.a |= 1;
       // The cast truncates, so a ratio times the width below 1 gives a minimum size of 0.
-      buildInner.minFaceSize = (int) (minFaceRatio * bitmapWidth);
+      buildInner.b = (int) (minFaceRatio * bitmapWidth);
       optionsBuilder.copyOnWrite();
       FaceDetectionOptions buildInner2 = (FaceDetectionOptions) optionsBuilder.instance;
-      buildInner2.bitField0_ |= 2;
-      buildInner2.maxFaceSize = (int) ((float) bitmapWidth / 4.0f);
+      buildInner2.a |= 2;
+      buildInner2.c = (int) ((float) bitmapWidth / 4.0f);
       FaceDetectionOptions options =
           (FaceDetectionOptions) optionsBuilder.build();
       AssetManager assets = context.getAssets();
@@ -204,17 +204,17 @@ final class DetectFacesTask implements PriorityRunnable {
       if (faces != null) {
         FileUtil.PanoXMPMeta panoXMPMeta =
             fileUtil.readPanoXmpMeta(panoUri, bitmapWidth, bitmapHeight);
-        blurs = new Blur[faces.faceList.size()];
+        blurs = new Blur[faces.a.size()];
         for (int i = 0; i < blurs.length; i++) {
-          Face face = faces.faceList.get(i);
-          Face$BoundingBox boundingBox = face.boundingBox;
+          Face face = faces.a.get(i);
+          Face$BoundingBox boundingBox = face.b;
           // A face without a bounding box uses the default box, with all edges 0.
           if (boundingBox == null) {
             boundingBox = Face$BoundingBox.DEFAULT_INSTANCE;
           }
-          PointF topLeftPt = new PointF(boundingBox.left, boundingBox.top);
-          float width = boundingBox.right - boundingBox.left;
-          float height = boundingBox.bottom - boundingBox.top;
+          PointF topLeftPt = new PointF(boundingBox.b, boundingBox.c);
+          float width = boundingBox.d - boundingBox.b;
+          float height = boundingBox.e - boundingBox.c;
 
           // The bitmap was decoded downsampled from the full image. Crop sizes and offsets from
           // XMP are in full-image pixels, so they are divided by the sample size. For example,
@@ -229,16 +229,16 @@ final class DetectFacesTask implements PriorityRunnable {
           // Face corners are shifted by the crop offsets, so they are positioned within the whole
           // panorama before conversion.
           Pair<Float, Float> topLeft =
-              BlurUtil.toSphericalCoordinates(topLeftPt.x + scaledLeftOffset,
+              BlurUtil.pixelToLatLng(topLeftPt.x + scaledLeftOffset,
               topLeftPt.y + scaledTopOffset, scaledCroppedWidth, scaledCroppedHeight);
           Pair<Float, Float> bottomRight =
-              BlurUtil.toSphericalCoordinates(topLeftPt.x + width + scaledLeftOffset,
+              BlurUtil.pixelToLatLng(topLeftPt.x + width + scaledLeftOffset,
               topLeftPt.y + height + scaledTopOffset, scaledCroppedWidth, scaledCroppedHeight);
           Blur$Builder blurBuilder = (Blur$Builder) Blur.DEFAULT_INSTANCE.createBuilder();
-          blurBuilder.setX2(bottomRight.first);
-          blurBuilder.setX1(topLeft.first);
-          blurBuilder.setY1(topLeft.second);
-          blurBuilder.setY2(bottomRight.second);
+          blurBuilder.setD(bottomRight.first);
+          blurBuilder.setB(topLeft.first);
+          blurBuilder.setC(topLeft.second);
+          blurBuilder.setE(bottomRight.second);
           blurs[i] = (Blur) blurBuilder.build();
         }
       } else {
@@ -268,21 +268,21 @@ final class DetectFacesTask implements PriorityRunnable {
 
     // Add faces to entity.
     EditEntityRequest$Builder editBuilder = (EditEntityRequest$Builder)
-        EditEntityRequest.DEFAULT_INSTANCE.createBuilder();
+        EditEntityRequest.defaultInstance.createBuilder();
     ViewsEntity viewsEntity = displayEntity.b;
-    editBuilder.setId((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).id);
+    editBuilder.setB((viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).d);
     // Presence bit 0x200 marks existing blur data. New faces are appended to it; without that bit
     // they start from an empty BlurData.
-    if ((displayEntity.bitField0_ & 0x200) != 0) {
-      BlurData existingBlur = displayEntity.blur;
-      editBuilder.setBlurData(existingBlur == null ? BlurData.DEFAULT_INSTANCE : existingBlur);
+    if ((displayEntity.a & 0x200) != 0) {
+      BlurData existingBlur = displayEntity.k;
+      editBuilder.setI(existingBlur == null ? BlurData.DEFAULT_INSTANCE : existingBlur);
     } else {
-      editBuilder.setBlurData(BlurData.DEFAULT_INSTANCE);
+      editBuilder.setI(BlurData.DEFAULT_INSTANCE);
     }
     // Skip faces that are already present in the blur data.
     for (int i = 0; i < faceCount; i++) {
       boolean alreadyPresent = false;
-      for (Object existing : editBuilder.getBlurData().blurList) {
+      for (Object existing : editBuilder.getI().c) {
         if (((Blur) existing).equals(blurs[i])) {
           alreadyPresent = true;
           break;
@@ -292,15 +292,15 @@ final class DetectFacesTask implements PriorityRunnable {
         continue;
       }
       // The blur data is rebuilt and reset for every added face.
-      BlurData$Builder newBlur = (BlurData$Builder) editBuilder.getBlurData().toBuilder();
+      BlurData$Builder newBlur = (BlurData$Builder) editBuilder.getI().toBuilder();
       newBlur.copyOnWrite();
       BlurData buildInner = (BlurData) newBlur.instance;
       if (blurs[i] == null) {
         throw new NullPointerException();
       }
-      buildInner.ensureBlurListIsMutable();
-      buildInner.blurList.add(blurs[i]);
-      editBuilder.setBlurDataBuilder(newBlur);
+      buildInner.ensureCIsMutable();
+      buildInner.c.add(blurs[i]);
+      editBuilder.setI(newBlur);
     }
     final EditEntityRequest request = (EditEntityRequest) editBuilder.build();
 
@@ -316,7 +316,7 @@ final class DetectFacesTask implements PriorityRunnable {
           public final void a(@Nullable Boolean result) {
             if (result != null && result) {
               // The request's blur data holds the merged list: existing blurs plus new ones.
-              BlurData savedBlur = request.blurData;
+              BlurData savedBlur = request.i;
               DisplayEntity newDisplayEntity =
                   (DisplayEntity) ((DisplayEntity$Builder) displayEntity.toBuilder())
                       .setBlur(savedBlur == null ? BlurData.DEFAULT_INSTANCE : savedBlur)

@@ -211,6 +211,36 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
     executor.execute(new DragonflyClearcutLoggerImpl$$Lambda$0(this, clientVisualElementsProto));
   }
 
+  /** Registers a Ve for the view, with no user actions; a null view is ignored. */
+  @Override
+  public final void attachVisualElement(View view, int typeId) {
+    if (view != null) {
+      ViewUtil.veByView.put(view, new Ve(typeId));
+    }
+  }
+
+  @Override
+  public final void logImpression(View view) {
+    logView(view);
+  }
+
+  @Override
+  public final void logImpression(Graft$VisualElementGraft$GraftType graftType, View view,
+      @Nullable View parent) {
+    logGraft(graftType, view, parent);
+  }
+
+  @Override
+  public final void logImpressionWithData(Graft$VisualElementGraft$GraftType graftType,
+      View view, @Nullable View parent, @Nullable MapsData mapsData) {
+    logGraftWithMapsData(graftType, view, parent, mapsData);
+  }
+
+  @Override
+  public final MapsData getMapsData(DisplayEntity displayEntity) {
+    return buildMapsData(displayEntity);
+  }
+
   @Override
   public final void logViewWithType(View view, GeoVisualElementType type) {
     logViewWithIndex(view, type.typeId);

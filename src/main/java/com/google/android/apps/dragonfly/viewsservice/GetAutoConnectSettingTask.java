@@ -29,15 +29,12 @@ class GetAutoConnectSettingTask implements Runnable {
     NanoUsers$UserSettingsGetRequest req = new NanoUsers$UserSettingsGetRequest();
     try {
       NanoUsers$UserSettings userSettings =
-          (NanoUsers$UserSettings) client.sendRequest(req);
+          (NanoUsers$UserSettings) client.execute(req);
       // A null response gives an event with a null setting rather than an error.
       Integer autoConnectSetting =
-          (userSettings == null) ? null : userSettings.autoConnectSetting;
+          (userSettings == null) ? null : userSettings.autoConnectivity;
       event = new GetAutoConnectSettingEvent(autoConnectSetting);
     } catch (ExecutionException e) {
-      Log.logException(tag, e, e.toString());
-      event = new GetAutoConnectSettingEvent(e);
-    } catch (InterruptedException e) {
       Log.logException(tag, e, e.toString());
       event = new GetAutoConnectSettingEvent(e);
     }

@@ -82,12 +82,12 @@ final class HandleStitchingProgressTask implements Runnable {
     displayEntity$Builder.build();
     Location matchedLocation = null;
     boolean isVideoOrSequence = Utils.isVideoOrSequence((DisplayEntity) displayEntity$Builder.build());
-    if (!isVideoOrSequence && DragonflyPreferences.autoGeoTag.getValue(sharedPreferences).booleanValue() && (displayEntity$Builder.getViewsEntity().presenceBits & 65536) == 0) {
+    if (!isVideoOrSequence && DragonflyPreferences.autoGeoTag.getValue(sharedPreferences).booleanValue() && (displayEntity$Builder.getViewsEntity().a & 65536) == 0) {
       String str = viewsService.getLocale();
-      if ((displayEntity$Builder.getViewsEntity().presenceBits & 64) != 0) {
+      if ((displayEntity$Builder.getViewsEntity().a & 64) != 0) {
         // The window is the entity timestamp plus or minus DEFAULT_INTERVAL_MILLIS; an empty
         // result leaves the entity untouched.
-        List<LocationData> list = databaseClient.getLocationDataInRange(str, Long.valueOf(displayEntity$Builder.getViewsEntity().timestamp - GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()), Long.valueOf(displayEntity$Builder.getViewsEntity().timestamp + GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()));
+        List<LocationData> list = databaseClient.getLocationDataInRange(str, Long.valueOf(displayEntity$Builder.getViewsEntity().i - GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()), Long.valueOf(displayEntity$Builder.getViewsEntity().i + GpsUtil.DEFAULT_INTERVAL_MILLIS.longValue()));
         if (!list.isEmpty()) {
           // Find the first recorded location taken after the entity's timestamp
           int i = 0;
@@ -100,7 +100,7 @@ final class HandleStitchingProgressTask implements Runnable {
             }
             LocationData locationData = list.get(i);
             Location location = locationData.getLocation();
-            if (location.getTime() > displayEntity$Builder.getViewsEntity().timestamp) {
+            if (location.getTime() > displayEntity$Builder.getViewsEntity().i) {
               break;
             }
             location.getTime();
@@ -117,8 +117,8 @@ final class HandleStitchingProgressTask implements Runnable {
               // The fraction is (t - before) / (after - before), never a division by zero since
               // after > t >= before. Example: fixes at 1000 and 3000, entity at 1500, gives 0.25
               // of the great-circle path.
-              Long valueOf = Long.valueOf(list.get(i).getLocation().getTime() - displayEntity$Builder.getViewsEntity().timestamp);
-              Long valueOf2 = Long.valueOf(displayEntity$Builder.getViewsEntity().timestamp - list.get(i - 1).getLocation().getTime());
+              Long valueOf = Long.valueOf(list.get(i).getLocation().getTime() - displayEntity$Builder.getViewsEntity().i);
+              Long valueOf2 = Long.valueOf(displayEntity$Builder.getViewsEntity().i - list.get(i - 1).getLocation().getTime());
               LatLng latLng2 = new LatLng(list.get(i).getLocation().getLatitude(), list.get(i).getLocation().getLongitude());
               double longValue = valueOf2.longValue();
               Double.isNaN(longValue);
@@ -141,30 +141,30 @@ final class HandleStitchingProgressTask implements Runnable {
           if (matchedLocation != null) {
             matchedLocation.getLatitude();
             matchedLocation.getLongitude();
-            displayEntity$Builder.setViewsEntity(((ViewsEntity$Builder) displayEntity$Builder.getViewsEntity().toBuilder()).setLocation(((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder()).setLatitude(matchedLocation.getLatitude()).setLongitude(matchedLocation.getLongitude())));
+            displayEntity$Builder.setViewsEntity(((ViewsEntity$Builder) displayEntity$Builder.getViewsEntity().toBuilder()).setLocation(((Types$Geo$Builder) Types$Geo.DEFAULT_INSTANCE.createBuilder()).setB(matchedLocation.getLatitude()).setC(matchedLocation.getLongitude())));
           }
         }
       }
     }
     // Non-stereo videos or sequences take their duration from the first image's url, which must be
     // set (bit 1); stereo ones use applyVideoDuration instead.
-    if (isVideoOrSequence && ((displayEntity$Builder.getLocal().presenceBits & 1024) == 0 || !displayEntity$Builder.getLocal().stereo) && displayEntity$Builder.getViewsEntity().images.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().images.get(0)).presenceBits & 1) != 0) {
-      String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().images.get(0)).url;
+    if (isVideoOrSequence && ((displayEntity$Builder.getLocal().a & 1024) == 0 || !displayEntity$Builder.getLocal().m) && displayEntity$Builder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).a & 1) != 0) {
+      String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
       displayEntity$Builder.setLocal((LocalData) ((LocalData$Builder) displayEntity$Builder.getLocal().toBuilder()).setDuration(VideoImport.getVideoDurationMs(url, context)).build());
     }
-    if (isVideoOrSequence && displayEntity$Builder.getLocal().stereo) {
+    if (isVideoOrSequence && displayEntity$Builder.getLocal().m) {
       VideoImport.applyVideoDuration(displayEntity$Builder, databaseClient, context);
     }
     // Saved after geotag and duration are set, so the stored row includes them.
     databaseClient.saveEntities(ImmutableList.of((DisplayEntity) displayEntity$Builder.build()));
     if (!isVideoOrSequence) {
       // An unset location reads as the default instance's coordinates when writing GPS EXIF.
-      if ((displayEntity$Builder.getViewsEntity().presenceBits & 65536) != 0) {
-        String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().images.get(0)).url;
-        Types$Geo types$Geo = displayEntity$Builder.getViewsEntity().location;
-        double latitude = (types$Geo == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo).latitude;
-        Types$Geo types$Geo2 = displayEntity$Builder.getViewsEntity().location;
-        fileUtil.writeGpsExif(url, latitude, (types$Geo2 == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo2).longitude);
+      if ((displayEntity$Builder.getViewsEntity().a & 65536) != 0) {
+        String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
+        Types$Geo types$Geo = displayEntity$Builder.getViewsEntity().r;
+        double latitude = (types$Geo == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo).b;
+        Types$Geo types$Geo2 = displayEntity$Builder.getViewsEntity().r;
+        fileUtil.writeGpsExif(url, latitude, (types$Geo2 == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo2).c);
       }
       if (DragonflyPreferences.autoFaceBlurring.getValue(sharedPreferences).booleanValue()) {
         viewsService.removeEntity((DisplayEntity) displayEntity$Builder.build());
@@ -178,8 +178,8 @@ final class HandleStitchingProgressTask implements Runnable {
     DisplayEntity$Builder displayEntity$Builder = (DisplayEntity$Builder) this.fileUtil.buildDisplayEntityFromProgress(this.progress).toBuilder();
     String str = !displayEntity$Builder.hasSubtitle() ? "Stitching" : "OscDownloadFullImage";
     // Only the first update for an id starts a timer; later ones reuse it.
-    if (!timerEvents.containsKey(displayEntity$Builder.getViewsEntity().id)) {
-      timerEvents.put(displayEntity$Builder.getViewsEntity().id, PrimesUtil.beginTimer(str));
+    if (!timerEvents.containsKey(displayEntity$Builder.getViewsEntity().d)) {
+      timerEvents.put(displayEntity$Builder.getViewsEntity().d, PrimesUtil.beginTimer(str));
     }
     // On completion with storage permission, the image is moved to copiedImageUri and a media scan
     // is requested for it.
@@ -192,8 +192,8 @@ final class HandleStitchingProgressTask implements Runnable {
       FileUtil scannerFileUtil = scanner.fileUtil;
       // Copy and delete are skipped for identical URIs, since deleting would remove the only file.
       if (!uri.equals(copiedUri)) {
-        scannerFileUtil.copy(uri, copiedUri);
-        scannerFileUtil.getFile(uri).delete();
+        scannerFileUtil.copyFile(uri, copiedUri);
+        scannerFileUtil.getDocumentFile(uri).f();
       }
       MediaScanner.logger.a().a("com/google/android/apps/dragonfly/viewsservice/MediaScanner", "a", 42, "PG").a("copiedImageUri: %s", copiedUri);
       if (copiedUri != null) {
@@ -206,32 +206,32 @@ final class HandleStitchingProgressTask implements Runnable {
     }
     // When a saved copy exists, its local data, location and, in some cases, timestamp win over
     // values built from progress.
-    List<DisplayEntity> entitiesByIds = this.databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(displayEntity$Builder.getViewsEntity().id));
+    List<DisplayEntity> entitiesByIds = this.databaseClient.getEntitiesByIds("PRIVATE", ImmutableList.of(displayEntity$Builder.getViewsEntity().d));
     if (!entitiesByIds.isEmpty()) {
       DisplayEntity$Builder displayEntity$Builder2 = (DisplayEntity$Builder) entitiesByIds.get(0).toBuilder();
       ViewsEntity$Builder viewsEntity$Builder = (ViewsEntity$Builder) displayEntity$Builder.getViewsEntity().toBuilder();
-      if ((displayEntity$Builder2.instance.presenceBits & 4096) != 0) {
+      if ((displayEntity$Builder2.instance.a & 4096) != 0) {
         displayEntity$Builder.setLocal(displayEntity$Builder2.getLocal());
       }
-      if ((displayEntity$Builder2.getViewsEntity().presenceBits & 65536) != 0) {
-        Types$Geo types$Geo = displayEntity$Builder2.getViewsEntity().location;
+      if ((displayEntity$Builder2.getViewsEntity().a & 65536) != 0) {
+        Types$Geo types$Geo = displayEntity$Builder2.getViewsEntity().r;
         viewsEntity$Builder.setLocation(types$Geo == null ? Types$Geo.DEFAULT_INSTANCE : types$Geo);
       }
       if (!displayEntity$Builder.hasSubtitle() || Utils.isVideoOrSequence((DisplayEntity) displayEntity$Builder.build())) {
-        if ((displayEntity$Builder2.getViewsEntity().presenceBits & 64) != 0) {
-          viewsEntity$Builder.setTimestamp(displayEntity$Builder2.getViewsEntity().timestamp);
+        if ((displayEntity$Builder2.getViewsEntity().a & 64) != 0) {
+          viewsEntity$Builder.setTimestamp(displayEntity$Builder2.getViewsEntity().i);
         }
       }
       // Only when the saved first image lacks a url (bit 1) and the new one has it does the saved
       // copy take the merged views entity; otherwise its stored views entity is kept.
-      if (displayEntity$Builder2.getViewsEntity().images.size() > 0 && (((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().images.get(0)).presenceBits & 1) == 0 && displayEntity$Builder.getViewsEntity().images.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().images.get(0)).presenceBits & 1) != 0) {
-        ViewsImageInfo$Builder viewsImageInfo$Builder = (ViewsImageInfo$Builder) ((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().images.get(0)).toBuilder();
-        String str2 = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().images.get(0)).url;
+      if (displayEntity$Builder2.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().u.get(0)).a & 1) == 0 && displayEntity$Builder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).a & 1) != 0) {
+        ViewsImageInfo$Builder viewsImageInfo$Builder = (ViewsImageInfo$Builder) ((ViewsImageInfo) displayEntity$Builder2.getViewsEntity().u.get(0)).toBuilder();
+        String str2 = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
         displayEntity$Builder2.setViewsEntity(viewsEntity$Builder.setImage((ViewsImageInfo) viewsImageInfo$Builder.setUrl(str2).build()));
       }
       displayEntity$Builder.setViewsEntity(viewsEntity$Builder);
       // The title reaches the saved copy only when the progress entity has a timestamp.
-      if (displayEntity$Builder.hasTimestamp()) {
+      if ((displayEntity$Builder.instance.a & 16) != 0) {
         displayEntity$Builder2.setTitle(displayEntity$Builder.getTitle());
       }
       this.databaseClient.saveEntities(ImmutableList.of((DisplayEntity) displayEntity$Builder2.build()));
@@ -239,7 +239,7 @@ final class HandleStitchingProgressTask implements Runnable {
     // At completion the timer is ended and removed, then processEntity saves the progress-based
     // entity again.
     if (this.progress.percentComplete >= 100) {
-      PrimesUtil.endTimer(str, timerEvents.remove(displayEntity$Builder.getViewsEntity().id));
+      PrimesUtil.endTimer(str, timerEvents.remove(displayEntity$Builder.getViewsEntity().d));
       processEntity(this.context, this.databaseClient, this.fileUtil, this.viewsService, this.sharedPreferences, displayEntity$Builder);
     }
     // Sent after processEntity so a finished entity's event includes its geotag and duration.

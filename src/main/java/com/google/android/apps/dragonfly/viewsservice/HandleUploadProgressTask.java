@@ -8,21 +8,24 @@ import com.google.android.apps.dragonfly.events.AutoValue_UploadProgressEvent;
 import com.google.android.apps.dragonfly.image.ImageUrlFactory;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.apps.dragonfly.util.AnalyticsStrings;
-import com.google.android.apps.dragonfly.util.AnalyticsStrings.CustomDimensionCode;
-import com.google.android.apps.dragonfly.util.AnalyticsStrings.CustomMetricCode;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomDimensionCode;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomMetricCode;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PrimesUtil;
 import com.google.android.apps.dragonfly.util.Utils;
-import com.google.android.libraries.geophotouploader.Gpu.UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.performance.primes.TimerEvent;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
 import com.google.common.flogger.util.Checks;
-import com.google.geo.dragonfly.Types.Geo;
-import com.google.geo.dragonfly.Types.Location;
-import com.google.geo.dragonfly.Types.PhotoType;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.Types$Geo$Builder;
+import com.google.geo.dragonfly.Types$Location;
+import com.google.geo.dragonfly.Types$PhotoType;
+import com.google.geo.dragonfly.views.ImageOptions;
 import com.google.geo.dragonfly.api.ApiPhoto;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
@@ -70,7 +73,7 @@ final class HandleUploadProgressTask implements Runnable {
   private final DatabaseClient databaseClient;
   private final FileUtil fileUtil;
   private final EventBus eventBus;
-  private final UploadState uploadState;
+  private final Gpu$UploadState uploadState;
   private final Map<Uri, DisplayEntity> entities;
   private final ViewsService viewsService;
   private final String fallbackName;
@@ -81,7 +84,7 @@ final class HandleUploadProgressTask implements Runnable {
    */
   HandleUploadProgressTask(@Nullable String entityId,
       @Provided DatabaseClient databaseClient, @Provided FileUtil fileUtil,
-      @Provided EventBus eventBus, UploadState uploadState, Map<Uri, DisplayEntity> entities,
+      @Provided EventBus eventBus, Gpu$UploadState uploadState, Map<Uri, DisplayEntity> entities,
       @Provided ViewsService viewsService, @Nullable String fallbackName) {
     this.entityId = entityId;
     this.databaseClient = databaseClient;
@@ -96,7 +99,7 @@ final class HandleUploadProgressTask implements Runnable {
   @Override
   public final void run() {
     Checks.checkNotNull(TimeUnit.SECONDS, "time unit");
-    Uri uri = Uri.parse(uploadState.c);
+    Uri uri = Uri.parse(uploadState.uri);
     DisplayEntity entity = entities.get(uri);
     boolean hasIncompleteVideo = false;
     // The map is shared between tasks, so it is iterated under its own monitor. One video or
@@ -136,16 +139,16 @@ final class HandleUploadProgressTask implements Runnable {
       // built from this builder. The presence bit and the value are set together.
       builder.copyOnWrite();
       DisplayEntity instance = builder.instance;
-      instance.bitField0_ |= 0x10;
-      instance.timestamp_ = uptimeMillis;
+      instance.a |= 0x10;
+      instance.f = uptimeMillis;
       entity = builder.build();
       entities.put(uri, entity);
       uploadTimers.put(uri, PrimesUtil.beginTimer("Upload"));
     }
     // The upload state carries a progress value.
-    if ((uploadState.a & 0x20) != 0) {
+    if ((uploadState.presenceBits & 0x20) != 0) {
       // The factor is truncated, so 0.456 gives a slot of 45.
-      entity = entity.toBuilder().setSlot((int) (uploadState.h * 100)).build();
+      entity = entity.toBuilder().setSlot((int) (uploadState.progress * 100)).build();
     }
     synchronized (entities) {
       // An empty map means nothing is in flight, so the counters are reset instead of posting an
@@ -153,12 +156,12 @@ final class HandleUploadProgressTask implements Runnable {
       if (!entities.isEmpty()) {
         // Unrecognised status numbers become UNKNOWN. Neither branch then applies, and the event
         // still goes out with the entity unchanged.
-        UploadState.Status status = UploadState.Status.a(uploadState.e);
+        Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(uploadState.status);
         if (status == null) {
-          status = UploadState.Status.UNKNOWN;
+          status = Gpu$UploadState$Status.UNKNOWN;
         }
         DisplayEntity completedEntity = null;
-        if (status == UploadState.Status.UPLOADED) {
+        if (status == Gpu$UploadState$Status.UPLOADED) {
           DisplayEntity$Builder builder = entity.toBuilder();
 
           AnalyticsManager.sendEventWithMetrics("UploadSucceeded",
@@ -179,41 +182,41 @@ final class HandleUploadProgressTask implements Runnable {
           ViewsEntity$Builder viewsEntity = builder.getViewsEntity().toBuilder();
           // Fields are copied from j, or from its default instance when j is null. Without bit
           // 0x80, the URL falls back to the current user's id.
-          if ((uploadState.a & 0x80) != 0) {
-            viewsEntity.setUrl((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).description);
-            if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).bitField0_ & 8) != 0) {
-              Location location = (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                  : uploadState.j).location;
-              Geo.Builder geo = Geo.DEFAULT_INSTANCE.createBuilder();
-              geo.setLatitude(
-                  (location == null ? Location.DEFAULT_INSTANCE
-                      : location).latitude).setLongitude(
-                  (location == null ? Location.DEFAULT_INSTANCE
-                      : location).longitude);
-              if (((location == null ? Location.DEFAULT_INSTANCE
-                  : location).bitField0 & 4) != 0) {
-                double altitude = (location == null ? Location.DEFAULT_INSTANCE
-                    : location).altitude;
+          if ((uploadState.presenceBits & 0x80) != 0) {
+            viewsEntity.setUrl((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).d);
+            if (((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).a & 8) != 0) {
+              Types$Location location = (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                  : uploadState.photo).e;
+              Types$Geo$Builder geo = Types$Geo.DEFAULT_INSTANCE.createBuilder();
+              geo.setB(
+                  (location == null ? Types$Location.DEFAULT_INSTANCE
+                      : location).b).setC(
+                  (location == null ? Types$Location.DEFAULT_INSTANCE
+                      : location).c);
+              if (((location == null ? Types$Location.DEFAULT_INSTANCE
+                  : location).a & 4) != 0) {
+                double altitude = (location == null ? Types$Location.DEFAULT_INSTANCE
+                    : location).d;
                 geo.copyOnWrite();
-                Geo instance = geo.instance;
-                instance.bitField0_ |= 4;
-                instance.altitude_ = altitude;
+                Types$Geo instance = geo.instance;
+                instance.a |= 4;
+                instance.d = altitude;
               }
-              viewsEntity.addImage(geo);
+              viewsEntity.setLocation(geo);
             }
-            viewsEntity.setPhotoType((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).hidden ? PhotoType.PANO : PhotoType.PHOTO);
-            if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).bitField0_ & 0x100000) != 0) {
-              long time = (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                  : uploadState.j).id;
+            viewsEntity.setPhotoType((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).q ? Types$PhotoType.PANO : Types$PhotoType.PHOTO);
+            if (((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).a & 0x100000) != 0) {
+              long time = (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                  : uploadState.photo).r;
               // The value is multiplied by 1000: 1700 becomes 1700000. Negative values become 0.
               viewsEntity.setTimestamp(time >= 0 ? 1000 * time : 0);
             }
-            String locale = (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).locale;
+            String locale = (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).g;
             viewsEntity.copyOnWrite();
             ViewsEntity instance = viewsEntity.instance;
             // A null locale ends the task with an exception here. The success analytics have
@@ -221,12 +224,12 @@ final class HandleUploadProgressTask implements Runnable {
             if (locale == null) {
               throw new NullPointerException();
             }
-            instance.bitField0_ |= 0x400;
-            instance.locale_ = locale;
+            instance.a |= 0x400;
+            instance.m = locale;
           } else {
             ViewsUser viewsUser = viewsService.getViewsUser();
             if (viewsUser != null) {
-              viewsEntity.setUrl(viewsUser.id);
+              viewsEntity.setUrl(viewsUser.userId);
             }
           }
           builder.setViewsEntity(viewsEntity);
@@ -240,52 +243,52 @@ final class HandleUploadProgressTask implements Runnable {
           // The stored private row is keyed by the URL written above. This must run after
           // setViewsEntity.
           databaseClient.deleteEntities("PRIVATE", ImmutableList.of(
-              builder.getViewsEntity().url));
+              builder.getViewsEntity().j));
           // The clone keeps image-URL changes out of entity. Only completedEntity carries them.
           DisplayEntity$Builder completedBuilder = (DisplayEntity$Builder) builder.clone();
           ViewsEntity$Builder completedViewsEntity = completedBuilder.getViewsEntity().toBuilder();
-          if ((uploadState.a & 0x80) != 0) {
-            if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).bitField0_ & 0x8000) != 0) {
-              ViewsImageInfo$Builder viewsImageInfo = ViewsImageInfo.DEFAULT_INSTANCE.createBuilder();
-              String album = (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                  : uploadState.j).album;
+          if ((uploadState.presenceBits & 0x80) != 0) {
+            if (((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).a & 0x8000) != 0) {
+              ViewsImageInfo$Builder viewsImageInfo = ViewsImageInfo.defaultInstance.createBuilder();
+              String album = (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                  : uploadState.photo).m;
               viewsImageInfo.setUrl(album).setUrlType(ViewsImageInfo$ImageUrlType.FIFE);
               // The photo type number already set on the clone is reused. An unrecognised number
               // falls back to PHOTO.
-              PhotoType photoType = PhotoType.forNumber(
-                  ((ViewsEntity) completedViewsEntity.instance).photoType_);
+              Types$PhotoType photoType = Types$PhotoType.forNumber(
+                  ((ViewsEntity) completedViewsEntity.instance).v);
               if (photoType == null) {
-                photoType = PhotoType.PHOTO;
+                photoType = Types$PhotoType.PHOTO;
               }
               viewsImageInfo.setPhotoType(photoType);
-              if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                  : uploadState.j).bitField0_ & 0x20000) != 0) {
-                viewsImageInfo.setWidth((int) (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                    : uploadState.j).sizeBytes);
+              if (((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                  : uploadState.photo).a & 0x20000) != 0) {
+                viewsImageInfo.setWidth((int) (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                    : uploadState.photo).o);
               }
-              if (((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                  : uploadState.j).bitField0_ & 0x10000) != 0) {
-                viewsImageInfo.setHeight((int) (uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                    : uploadState.j).timestamp);
+              if (((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                  : uploadState.photo).a & 0x10000) != 0) {
+                viewsImageInfo.setHeight((int) (uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                    : uploadState.photo).n);
               }
-              completedViewsEntity.setImageUrl(
-                  ImageUrlFactory.create(viewsImageInfo.build()).getUrl());
+              completedViewsEntity.setName(
+                  ImageUrlFactory.create(viewsImageInfo.build()).getUrl(ImageOptions.defaultInstance));
             }
           } else if (fallbackName != null) {
-            completedViewsEntity.setImageUrl(fallbackName);
+            completedViewsEntity.setName(fallbackName);
           }
           // This reads the clone's URL, not completedViewsEntity's. When that URL is empty,
           // photoId replaces any image URL set above.
-          if (completedBuilder.getViewsEntity().url.isEmpty()
-              && (uploadState.a & 0x80) != 0) {
-            completedViewsEntity.setImageUrl((uploadState.j == null ? ApiPhoto.DEFAULT_INSTANCE
-                : uploadState.j).photoId);
+          if (completedBuilder.getViewsEntity().j.isEmpty()
+              && (uploadState.presenceBits & 0x80) != 0) {
+            completedViewsEntity.setName((uploadState.photo == null ? ApiPhoto.DEFAULT_INSTANCE
+                : uploadState.photo).b);
           }
           completedEntity = completedBuilder.setViewsEntity(completedViewsEntity).build();
           entity = builder.build();
-        } else if (status == UploadState.Status.FAILED
-            || status == UploadState.Status.TRANSIENT_ERROR) {
+        } else if (status == Gpu$UploadState$Status.FAILED
+            || status == Gpu$UploadState$Status.TRANSIENT_ERROR) {
           // Failed and transient errors are handled alike: the owner is cleared, the status
           // returns to PRIVATE and the id is counted as failed.
           DisplayEntity$Builder builder = entity.toBuilder();
@@ -297,7 +300,7 @@ final class HandleUploadProgressTask implements Runnable {
           AnalyticsManager.sendTiming("Dragonfly",
               (float) elapsedTime / 1000, "UploadFailureTime");
 
-          ApiPhoto postInfo = uploadState.j;
+          ApiPhoto postInfo = uploadState.photo;
           ViewsEntity$Builder viewsEntity = builder.getViewsEntity().toBuilder();
           viewsEntity.clearOwner();
           builder.setViewsEntity(viewsEntity);
@@ -314,8 +317,8 @@ final class HandleUploadProgressTask implements Runnable {
             uploadState,
             entity,
             uploadState == null
-                || (uploadState.a & 0x20) == 0 ? 0
-                    : (int) (uploadState.h * 100),
+                || (uploadState.presenceBits & 0x20) == 0 ? 0
+                    : (int) (uploadState.progress * 100),
             completedUploadIds.size(),
             failedUploadIds.size(),
             entities.size(),
@@ -333,20 +336,20 @@ final class HandleUploadProgressTask implements Runnable {
    * Reports the file size in MiB: 5242880 bytes gives 5.0. File.length() returns 0 for a missing
    * file.
    */
-  private static Map<CustomMetricCode, Float> buildUploadSizeMetrics(Uri uri) {
+  private static Map<AnalyticsStrings$CustomMetricCode, Float> buildUploadSizeMetrics(Uri uri) {
     File file = new File(uri.toString());
     long sizeInBytes = file.length();
-    Map<CustomMetricCode, Float> metricsMap = new HashMap<>();
-    metricsMap.put(CustomMetricCode.UPLOAD_SIZE, (float) sizeInBytes / (1024 * 1024));
+    Map<AnalyticsStrings$CustomMetricCode, Float> metricsMap = new HashMap<>();
+    metricsMap.put(AnalyticsStrings$CustomMetricCode.UPLOAD_SIZE, (float) sizeInBytes / (1024 * 1024));
     return metricsMap;
   }
 
   /**
    * Wraps the analytics name looked up for the image source as the IMAGE_SOURCE dimension.
    */
-  private static Map<CustomDimensionCode, String> buildImageSourceDimension(ImageSource imageSource) {
-    Map<CustomDimensionCode, String> dimensionsMap = new HashMap<>();
-    dimensionsMap.put(CustomDimensionCode.IMAGE_SOURCE,
+  private static Map<AnalyticsStrings$CustomDimensionCode, String> buildImageSourceDimension(ImageSource imageSource) {
+    Map<AnalyticsStrings$CustomDimensionCode, String> dimensionsMap = new HashMap<>();
+    dimensionsMap.put(AnalyticsStrings$CustomDimensionCode.IMAGE_SOURCE,
         (String) AnalyticsStrings.imageSourceNames.get(imageSource));
     return dimensionsMap;
   }

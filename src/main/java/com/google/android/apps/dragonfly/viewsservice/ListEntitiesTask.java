@@ -31,6 +31,7 @@ import com.google.geo.dragonfly.api.Opportunities;
 import com.google.geo.dragonfly.api.OpportunityEntity;
 import com.google.geo.dragonfly.api.Photos;
 import com.google.geo.dragonfly.api.PlaceRef;
+import com.google.geo.dragonfly.api.PlaceRef$Builder;
 import com.google.geo.dragonfly.api.Rectangle;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
@@ -140,24 +141,24 @@ final class ListEntitiesTask implements Runnable {
     // Every query type reads its parameters from the photos field, so collection and opportunity
     // requests also need it. Without it, the caller gets a NotFoundException rather than an
     // exception thrown from run.
-    if (!request.hasPhotos()) {
+    if ((request.a & 1) == 0) {
       deliverResult(new NotFoundException("No entities request."));
       return;
     }
-    Photos$PhotosListRequest photosRequest = request.getPhotos();
-    boolean hasBound = photosRequest.hasCenterLatitude() && photosRequest.hasCenterLongitude()
-        && photosRequest.hasMinLongitude() && photosRequest.hasMaxLongitude();
-    boolean hasPanoByLatLng = photosRequest.hasPanoLatitude() && photosRequest.hasPanoLongitude()
-        && photosRequest.hasPanoRadius();
+    Photos$PhotosListRequest photosRequest = photosOf(request);
+    boolean hasBound = (photosRequest.a & 0x40) != 0 && (photosRequest.a & 0x80) != 0
+        && (photosRequest.a & 0x100) != 0 && (photosRequest.a & 0x200) != 0;
+    boolean hasPanoByLatLng = (photosRequest.a & 0x8) != 0 && (photosRequest.a & 0x10) != 0
+        && (photosRequest.a & 0x20) != 0;
     // A bound needs all four fields, and a pano lookup needs all three, so a partly filled bound
     // does not count. If the check fails, an IllegalArgumentException leaves run and no result or
     // event is delivered.
-    Preconditions.checkArgument(photosRequest.hasPlaceId() || photosRequest.hasUserId()
-        || photosRequest.hasCollectionId() || hasBound || hasPanoByLatLng,
+    Preconditions.checkArgument((photosRequest.a & 0x800) != 0 || (photosRequest.a & 0x4) != 0
+        || (photosRequest.a & 0x100000) != 0 || hasBound || hasPanoByLatLng,
         "At least one of placeId or userId or collectionId "
         + "or bound or panoByLatLng should be set in the request.");
     // Query type numbers with no enum value are treated as PHOTO here and at every later lookup.
-    QueryType type = QueryType.forNumber(request.getQueryType());
+    QueryType type = QueryType.forNumber(request.d);
     if (type == null) {
       type = QueryType.PHOTO;
     }
@@ -165,14 +166,14 @@ final class ListEntitiesTask implements Runnable {
       // Photo queries always include private photos. The rebuilt request is reused for the
       // database fallback and for the analytics query type.
       Photos$PhotosListRequest$Builder photosBuilder =
-          request.getPhotos().toBuilder().setIncludePrivate(true);
+          photosOf(request).toBuilder();
       ListEntitiesRequest listRequest = request.toBuilder().setPhotos(photosBuilder).build();
       long startTime = SystemClock.uptimeMillis();
       boolean fakeViewer =
           DragonflyPreferences.useFakeClusteringData.getValue(preferences).booleanValue();
       boolean fakeTrustedClient =
           DragonflyPreferences.fakeTrustedData.getValue(preferences).booleanValue();
-      String searchQuery = listRequest.getPhotos().getSearchQuery();
+      String searchQuery = photosOf(listRequest).c;
 
       // Ask the server unless searching by e-mail while offline or listing private photos;
       // those are read from the local database below.
@@ -190,12 +191,14 @@ final class ListEntitiesTask implements Runnable {
             }
             // Rebuilt from listRequest so the include-private flag set above is kept alongside the
             // new user id.
-            photosBuilder = listRequest.getPhotos().toBuilder();
-            photosBuilder.setUserId(viewsUser.getUserId());
+            photosBuilder = photosOf(listRequest).toBuilder();
+            photosBuilder.copyOnWrite();
+            photosBuilder.instance.c = viewsUser.getUserId();
+            photosBuilder.instance.a |= 0x4;
             listRequest = listRequest.toBuilder().setPhotos(photosBuilder).build();
           }
 
-          // Only InterruptedException and ExecutionException are caught below. Other runtime
+          // Only ExecutionException is caught below. Other runtime
           // exceptions leave run with nothing delivered.
           Photos$PhotosListResponse photosResponse =
               (Photos$PhotosListResponse) dragonflyClient.execute(photosBuilder.build());
@@ -203,12 +206,12 @@ final class ListEntitiesTask implements Runnable {
           if (photosResponse != null) {
             // The server's next page token is passed through so the caller can request the
             // following page.
-            ListEntitiesResponse$Builder response = ListEntitiesResponse.newBuilder()
-                .setPageToken(photosResponse.getNextPageToken());
-            for (int i = 0; i < photosResponse.getViewsEntityCount(); i++) {
+            ListEntitiesResponse$Builder response = ListEntitiesResponse.DEFAULT_INSTANCE
+                .createBuilder().setName(photosResponse.b);
+            for (int i = 0; i < photosResponse.c.size(); i++) {
               DisplayEntity$Builder displayEntity =
-                  DisplayEntity.newBuilder().setStatus(EntityStatus.SYNCED);
-              ViewsEntity$Builder viewsEntity = photosResponse.getViewsEntity(i).toBuilder();
+                  DisplayEntity.DEFAULT_INSTANCE.createBuilder().setStatus(EntityStatus.SYNCED);
+              ViewsEntity$Builder viewsEntity = photosResponse.c.get(i).toBuilder();
               // The counter is static and never reset, so generated names keep counting across
               // tasks: entity_0, entity_1, and so on.
               if (Strings.isNullOrEmpty(viewsEntity.getName())) {
@@ -222,7 +225,7 @@ final class ListEntitiesTask implements Runnable {
           // The failure is delivered to listeners before the analytics event is sent.
           if (returnEntityResponse == null) {
             deliverResult(new NotFoundException("Request server failed."));
-            QueryType queryType = QueryType.forNumber(listRequest.getQueryType());
+            QueryType queryType = QueryType.forNumber(listRequest.d);
             if (queryType == null) {
               queryType = QueryType.PHOTO;
             }
@@ -233,35 +236,35 @@ final class ListEntitiesTask implements Runnable {
           ListEntitiesResponse$Builder builder = returnEntityResponse.toBuilder();
           if (Utils.looksLikeEmail(searchQuery) && photosResponse != null) {
             List<DisplayEntity> entities = new ArrayList<>(builder.getEntitiesList());
-            Photos$PhotosListRequest listPhotos = listRequest.getPhotos();
+            Photos$PhotosListRequest listPhotos = photosOf(listRequest);
             // Collection or query filters mean the listing is partial; the syncer is told whether
             // it is seeing the unfiltered list.
-            boolean isFiltered = !listPhotos.getCollectionId().isEmpty()
-                || !listPhotos.getQuery().isEmpty();
+            boolean isFiltered = !listPhotos.u.isEmpty()
+                || !listPhotos.k.isEmpty();
             // The syncer works on a copy, and that copy then replaces the builder's entities, so
             // the list it leaves behind is what gets returned.
             entitySyncer.compareAndUpdate(fileUtil, databaseClient,
-                photosBuilder.getUserId(), entities, !isFiltered);
+                photosBuilder.instance.c, entities, !isFiltered);
             builder.clearEntities().addAllEntities(entities);
 
             Float minLongitude =
-                listPhotos.hasMinLongitude() ? listPhotos.getMinLongitude() : null;
+                (listPhotos.a & 0x100) != 0 ? listPhotos.i : null;
             Float maxLongitude =
-                listPhotos.hasMaxLongitude() ? listPhotos.getMaxLongitude() : null;
+                (listPhotos.a & 0x200) != 0 ? listPhotos.j : null;
             Float centerLatitude =
-                listPhotos.hasCenterLatitude() ? listPhotos.getCenterLatitude() : null;
+                (listPhotos.a & 0x40) != 0 ? listPhotos.g : null;
             Float centerLongitude =
-                listPhotos.hasCenterLongitude() ? listPhotos.getCenterLongitude() : null;
+                (listPhotos.a & 0x80) != 0 ? listPhotos.h : null;
             // When createBounds yields null, no entity is checked against bounds.
             LatLngBounds bounds = GeoUtil.createBounds(minLongitude,
                 maxLongitude, centerLatitude, centerLongitude);
             List<DisplayEntity> entityList = new ArrayList<>();
             for (DisplayEntity displayEntity : builder.getEntitiesList()) {
               boolean isOpenSource = false;
-              if (displayEntity.hasImageSource()) {
+              if ((displayEntity.a & 128) != 0) {
                 // Unknown image source numbers count as UNKNOWN, so only CAPTURE_OSC_VIDEO
                 // entities skip the checks.
-                ImageSource imageSource = ImageSource.forNumber(displayEntity.getImageSource());
+                ImageSource imageSource = ImageSource.forNumber(displayEntity.i);
                 if (imageSource == null) {
                   imageSource = ImageSource.UNKNOWN;
                 }
@@ -270,34 +273,34 @@ final class ListEntitiesTask implements Runnable {
 
               // Videos are not checked against the requested place.
               boolean outsidePlace;
-              if (Strings.isNullOrEmpty(listPhotos.getPlaceId()) || isOpenSource) {
+              if (Strings.isNullOrEmpty(listPhotos.l) || isOpenSource) {
                 outsidePlace = false;
-              } else if (!displayEntity.getViewsEntity().hasPlace()) {
+              } else if ((viewsEntityOf(displayEntity).a & 2048) == 0) {
                 outsidePlace = true;
               } else {
-                outsidePlace = !displayEntity.getViewsEntity().getPlace().getPlaceId()
-                    .equals(listPhotos.getPlaceId());
+                outsidePlace = !placeOf(viewsEntityOf(displayEntity)).b
+                    .equals(listPhotos.l);
               }
 
               // Videos are not checked against the requested bounds.
               boolean outsideBounds;
               if (bounds == null || isOpenSource) {
                 outsideBounds = false;
-              } else if (!displayEntity.getViewsEntity().hasLocation()) {
+              } else if ((viewsEntityOf(displayEntity).a & 65536) == 0) {
                 // With bounds set, an entity that has no location counts as outside them.
                 outsideBounds = true;
               } else {
-                Types$Geo location = displayEntity.getViewsEntity().getLocation();
-                outsideBounds = !bounds.contains(
-                    new LatLng(location.getLatitude(), location.getLongitude()));
+                Types$Geo location = viewsEntityOf(displayEntity).r == null
+                    ? Types$Geo.DEFAULT_INSTANCE : viewsEntityOf(displayEntity).r;
+                outsideBounds = !bounds.contains(new LatLng(location.b, location.c));
               }
 
               // Non-short-circuit OR; both flags are already computed, so this is true when the
               // entity fails either the place check or the bounds check.
               boolean inNonZeroRadius = outsideBounds | outsidePlace;
               // Drop entities still processing that do not match the requested place or bounds.
-              if (displayEntity.hasStatus()) {
-                EntityStatus status = EntityStatus.forNumber(displayEntity.getStatus());
+              if ((displayEntity.a & 2) != 0) {
+                EntityStatus status = EntityStatus.forNumber(displayEntity.c);
                 if (status == null) {
                   status = EntityStatus.SYNCED;
                 }
@@ -333,19 +336,19 @@ final class ListEntitiesTask implements Runnable {
           deliverResult(builder.build());
           builder.getEntitiesCount();
           int photoCount = builder.getEntitiesCount();
-          QueryType queryType = QueryType.forNumber(listRequest.getQueryType());
+          QueryType queryType = QueryType.forNumber(listRequest.d);
           if (queryType == null) {
             queryType = QueryType.PHOTO;
           }
           logSuccess(startTime, photoCount, queryType);
           return;
-        } catch (InterruptedException | ExecutionException ex) {
+        } catch (ExecutionException ex) {
           deliverResult(ex);
           logger.a().a(ex)
               .a("com/google/android/apps/dragonfly/viewsservice/ListEntitiesTask", "run", 276,
                   "PG")
               .a("List Entities Error");
-          QueryType queryType = QueryType.forNumber(listRequest.getQueryType());
+          QueryType queryType = QueryType.forNumber(listRequest.d);
           if (queryType == null) {
             queryType = QueryType.PHOTO;
           }
@@ -359,10 +362,10 @@ final class ListEntitiesTask implements Runnable {
 
       // Skip the database for ungrouped requests that are not searches by e-mail.
       boolean skipDatabase = false;
-      if (listRequest.getPhotos().hasGroupingType()) {
+      if ((photosOf(listRequest).a & 0x8000) != 0) {
         Photos$PhotosListRequest$GroupingType groupingType =
             Photos$PhotosListRequest$GroupingType.forNumber(
-                listRequest.getPhotos().getGroupingType());
+                photosOf(listRequest).q);
         if (groupingType == null) {
           groupingType = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
         }
@@ -384,7 +387,7 @@ final class ListEntitiesTask implements Runnable {
           // Entities whose display URI is in the upload map are shown as UPLOADING and get no fake
           // data.
           if (uploadingEntitiesByUri.containsKey(
-              Uri.parse(displayEntity.getViewsEntity().getDisplayUri()))) {
+              Uri.parse(viewsEntityOf(displayEntity).d))) {
             // Entity is still being uploaded.
             DisplayEntity$Builder displayEntityBuilder = displayEntity.toBuilder();
             displayEntityBuilder.setStatus(EntityStatus.UPLOADING);
@@ -415,14 +418,14 @@ final class ListEntitiesTask implements Runnable {
         deliverResult(builder.build());
         builder.getEntitiesCount();
         int photoCount = builder.getEntitiesCount();
-        QueryType queryType = QueryType.forNumber(listRequest.getQueryType());
+        QueryType queryType = QueryType.forNumber(listRequest.d);
         if (queryType == null) {
           queryType = QueryType.PHOTO;
         }
         logSuccess(startTime, photoCount, queryType);
       } else {
         deliverResult(new NotFoundException("Query database failed."));
-        QueryType queryType = QueryType.forNumber(listRequest.getQueryType());
+        QueryType queryType = QueryType.forNumber(listRequest.d);
         if (queryType == null) {
           queryType = QueryType.PHOTO;
         }
@@ -430,7 +433,7 @@ final class ListEntitiesTask implements Runnable {
         return;
       }
     } else {
-      type = QueryType.forNumber(request.getQueryType());
+      type = QueryType.forNumber(request.d);
       if (type == null) {
         type = QueryType.PHOTO;
       }
@@ -438,67 +441,77 @@ final class ListEntitiesTask implements Runnable {
         // This local shadows the field. From here on, this.request is the caller's request and
         // request is the outgoing collections request.
         Collections$CollectionsListRequest$Builder request =
-            Collections$CollectionsListRequest.newBuilder();
+            Collections$CollectionsListRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        Collections$CollectionsListRequest collections = request.instance;
         Long timestampMillis = null;
-        if (this.request.getPhotos().hasTimestampMillis()) {
-          timestampMillis = this.request.getPhotos().getTimestampMillis();
+        if ((photosOf(this.request).a & 0x1000) != 0) {
+          timestampMillis = photosOf(this.request).m;
         }
         if (timestampMillis != null) {
-          request.setTimestampMillis(timestampMillis);
+          collections.b = timestampMillis;
+          collections.a |= 2;
         }
 
         String nextPageToken = null;
-        if (this.request.getPhotos().hasPageToken()) {
-          nextPageToken = this.request.getPhotos().getPageToken();
+        if ((photosOf(this.request).a & 0x2000) != 0) {
+          nextPageToken = photosOf(this.request).n;
         }
         if (nextPageToken != null) {
-          request.setPageToken(nextPageToken);
+          collections.c = nextPageToken;
+          collections.a |= 8;
         }
 
         // The user id comes from the top-level request, while every other collection parameter
         // comes from the photos field.
-        if (this.request.hasUserId()) {
-          request.setUserId(this.request.getUserId());
+        if ((this.request.a & 2) != 0) {
+          collections.d = this.request.c;
+          collections.a |= 16;
         }
 
         String collectionId = null;
-        if (this.request.getPhotos().hasCollectionId()) {
-          collectionId = this.request.getPhotos().getCollectionId();
+        if ((photosOf(this.request).a & 0x100000) != 0) {
+          collectionId = photosOf(this.request).u;
         }
         if (collectionId != null) {
-          request.setCollectionId(collectionId);
+          collections.e = collectionId;
+          collections.a |= 32;
         }
 
         Float minLng = null;
-        if (this.request.getPhotos().hasMinLongitude()) {
-          minLng = this.request.getPhotos().getMinLongitude();
+        if ((photosOf(this.request).a & 0x100) != 0) {
+          minLng = photosOf(this.request).i;
         }
         if (minLng != null) {
-          request.setMinLongitude(minLng);
+          collections.f = minLng;
+          collections.a |= 128;
         }
 
         Float maxLng = null;
-        if (this.request.getPhotos().hasMaxLongitude()) {
-          maxLng = this.request.getPhotos().getMaxLongitude();
+        if ((photosOf(this.request).a & 0x200) != 0) {
+          maxLng = photosOf(this.request).j;
         }
         if (maxLng != null) {
-          request.setMaxLongitude(maxLng);
+          collections.g = maxLng;
+          collections.a |= 256;
         }
 
         Float centerLat = null;
-        if (this.request.getPhotos().hasCenterLatitude()) {
-          centerLat = this.request.getPhotos().getCenterLatitude();
+        if ((photosOf(this.request).a & 0x40) != 0) {
+          centerLat = photosOf(this.request).g;
         }
         if (centerLat != null) {
-          request.setCenterLatitude(centerLat);
+          collections.h = centerLat;
+          collections.a |= 512;
         }
 
         Float centerLng = null;
-        if (this.request.getPhotos().hasCenterLongitude()) {
-          centerLng = this.request.getPhotos().getCenterLongitude();
+        if ((photosOf(this.request).a & 0x80) != 0) {
+          centerLng = photosOf(this.request).h;
         }
         if (centerLng != null) {
-          request.setCenterLongitude(centerLng);
+          collections.i = centerLng;
+          collections.a |= 1024;
         }
 
         // The timer starts after the request is built, so only the server call and conversion are
@@ -511,24 +524,23 @@ final class ListEntitiesTask implements Runnable {
           ListEntitiesResponse response = null;
           if (portion != null) {
             ListEntitiesResponse$Builder builder =
-                ListEntitiesResponse.newBuilder().setPageToken(portion.getNextPageToken());
+                ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder().setName(portion.b);
             // Every returned collection is wrapped as a SYNCED display entity, keeping the
             // server's order.
-            for (int i = 0; i < portion.getCollectionsCount(); i++) {
-              DisplayEntity displayEntity =
-                  DisplayEntity.newBuilder()
+            for (int i = 0; i < portion.c.size(); i++) {
+              DisplayEntity$Builder displayEntity =
+                  DisplayEntity.DEFAULT_INSTANCE.createBuilder()
                       .setStatus(EntityStatus.SYNCED)
-                      .setViewsEntity(portion.getCollections(i))
-                      .build();
+                      .setViewsEntity(portion.c.get(i));
               builder.addEntities(displayEntity);
             }
             response = builder.build();
           }
           if (response != null) {
             deliverResult(response);
-            response.getEntitiesCount();
-            int photoCount = response.getEntitiesCount();
-            QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+            response.c.size();
+            int photoCount = response.c.size();
+            QueryType queryType = QueryType.forNumber(this.request.d);
             if (queryType == null) {
               queryType = QueryType.PHOTO;
             }
@@ -536,20 +548,20 @@ final class ListEntitiesTask implements Runnable {
             return;
           } else {
             deliverResult(new NotFoundException("Request server failed."));
-            QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+            QueryType queryType = QueryType.forNumber(this.request.d);
             if (queryType == null) {
               queryType = QueryType.PHOTO;
             }
             logFailure(startTime, queryType);
             return;
           }
-        } catch (InterruptedException | ExecutionException ex) {
+        } catch (ExecutionException ex) {
           deliverResult(ex);
           logger.a().a(ex)
               .a("com/google/android/apps/dragonfly/viewsservice/ListEntitiesTask", "run", 355,
                   "PG")
               .a("List Entities Error");
-          QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+          QueryType queryType = QueryType.forNumber(this.request.d);
           if (queryType == null) {
             queryType = QueryType.PHOTO;
           }
@@ -557,7 +569,7 @@ final class ListEntitiesTask implements Runnable {
           return;
         }
       } else {
-        type = QueryType.forNumber(this.request.getQueryType());
+        type = QueryType.forNumber(this.request.d);
         if (type == null) {
           type = QueryType.PHOTO;
         }
@@ -565,45 +577,51 @@ final class ListEntitiesTask implements Runnable {
         // event or analytics.
         if (type == QueryType.OPPORTUNITY) {
           Float minLng =
-              this.request.getPhotos().hasMinLongitude()
-                  ? this.request.getPhotos().getMinLongitude()
+              (photosOf(this.request).a & 0x100) != 0
+                  ? photosOf(this.request).i
                   : null;
           Float maxLng =
-              this.request.getPhotos().hasMaxLongitude()
-                  ? this.request.getPhotos().getMaxLongitude()
+              (photosOf(this.request).a & 0x200) != 0
+                  ? photosOf(this.request).j
                   : null;
           Float centerLat =
-              this.request.getPhotos().hasCenterLatitude()
-                  ? this.request.getPhotos().getCenterLatitude()
+              (photosOf(this.request).a & 0x40) != 0
+                  ? photosOf(this.request).g
                   : null;
           Float centerLng =
-              this.request.getPhotos().hasCenterLongitude()
-                  ? this.request.getPhotos().getCenterLongitude()
+              (photosOf(this.request).a & 0x80) != 0
+                  ? photosOf(this.request).h
                   : null;
           LatLngBounds bounds = GeoUtil.createBounds(minLng, maxLng, centerLat, centerLng);
           // Only an area strictly above the threshold is cut off. That early reply is not timed or
           // logged to analytics.
           if (GeoUtil.getBoundsArea(bounds) > 5.700000201613875e-06) {
             // Bounds too large: answer with an empty response instead of asking the server.
-            deliverResult(ListEntitiesResponse.getDefaultInstance());
+            deliverResult(ListEntitiesResponse.DEFAULT_INSTANCE);
             return;
           }
           Opportunities$OpportunitiesListRequest$Builder request =
-              Opportunities$OpportunitiesListRequest.newBuilder();
-          request.setMaxResults((int) this.request.getPhotos().getTimestampMillis());
-          if (this.request.getPhotos().hasPageToken()) {
-            request.setPageToken(this.request.getPhotos().getPageToken());
+              Opportunities$OpportunitiesListRequest.defaultInstance.createBuilder();
+          request.copyOnWrite();
+          Opportunities$OpportunitiesListRequest opportunities = request.instance;
+          opportunities.c = (int) photosOf(this.request).m;
+          opportunities.a |= 4;
+          if ((photosOf(this.request).a & 0x2000) != 0) {
+            opportunities.d = photosOf(this.request).n;
+            opportunities.a |= 8;
           }
-          request.setRectangle(
-              Rectangle.newBuilder()
+          opportunities.b =
+              Rectangle.defaultInstance.createBuilder()
                   .setMinCorner(
-                      com.google.geo.dragonfly.api.LatLng.newBuilder()
-                          .setLatitude(this.request.getPhotos().getMinLongitude())
-                          .setLongitude(this.request.getPhotos().getMaxLongitude()))
+                      com.google.geo.dragonfly.api.LatLng.defaultInstance.createBuilder()
+                          .setLatitude(photosOf(this.request).i)
+                          .setLongitude(photosOf(this.request).j))
                   .setMaxCorner(
-                      com.google.geo.dragonfly.api.LatLng.newBuilder()
-                          .setLatitude(this.request.getPhotos().getCenterLatitude())
-                          .setLongitude(this.request.getPhotos().getCenterLongitude())));
+                      com.google.geo.dragonfly.api.LatLng.defaultInstance.createBuilder()
+                          .setLatitude(photosOf(this.request).g)
+                          .setLongitude(photosOf(this.request).h))
+                  .build();
+          opportunities.a |= 2;
           long startTime = SystemClock.uptimeMillis();
           try {
             Opportunities$OpportunitiesListResponse portion =
@@ -612,7 +630,7 @@ final class ListEntitiesTask implements Runnable {
             ListEntitiesResponse response = null;
             if (portion != null) {
               ListEntitiesResponse$Builder resultBuilder =
-                  ListEntitiesResponse.newBuilder().setPageToken(portion.getNextPageToken());
+                  ListEntitiesResponse.DEFAULT_INSTANCE.createBuilder().setName(portion.c);
               // Map place ids of the current user's local entities to their image info.
               Map<String, ViewsImageInfo> localEntityPlaces = new HashMap<String, ViewsImageInfo>();
               // With no signed-in views user the map stays empty and no opportunity is marked
@@ -623,73 +641,79 @@ final class ListEntitiesTask implements Runnable {
                 List<DisplayEntity> displayEntities = databaseClient.getEntities(streetViewUserId);
                 for (DisplayEntity displayEntity : displayEntities) {
                   if (displayEntity != null
-                      && displayEntity.hasViewsEntity()
-                      && displayEntity.getViewsEntity().hasPlace()) {
-                    String placeId = displayEntity.getViewsEntity().getPlace().getPlaceId();
+                      && (displayEntity.a & 1) != 0
+                      && (viewsEntityOf(displayEntity).a & 2048) != 0) {
+                    String placeId = placeOf(viewsEntityOf(displayEntity)).b;
                     ViewsImageInfo imageInfo = ViewsEntityUtil.getPhotoImageInfo(displayEntity);
                     // Only places with an explicit id are recorded, and the first entity seen for
                     // a place wins.
-                    if (displayEntity.getViewsEntity().getPlace().hasPlaceId()
+                    if ((placeOf(viewsEntityOf(displayEntity)).a & 1) != 0
                         && !localEntityPlaces.containsKey(placeId)) {
                       localEntityPlaces.put(placeId, imageInfo);
                     }
                   }
                 }
               }
-              for (int i = 0; i < portion.getOpportunitiesCount(); i++) {
+              for (int i = 0; i < portion.b.size(); i++) {
                 DisplayEntity$Builder displayEntityBuilder =
-                    DisplayEntity.newBuilder().setStatus(EntityStatus.SYNCED);
-                OpportunityEntity$Builder opportunityEntity =
-                    portion.getOpportunities(i).toBuilder();
-                if (!opportunityEntity.hasPlace()) {
-                  opportunityEntity.setPlace(PlaceRef.getDefaultInstance());
+                    DisplayEntity.DEFAULT_INSTANCE.createBuilder().setStatus(EntityStatus.SYNCED);
+                OpportunityEntity$Builder opportunityEntity = portion.b.get(i).toBuilder();
+                if ((opportunityEntity.instance.a & 1) == 0) {
+                  opportunityEntity.setPlace(PlaceRef.defaultInstance);
                 }
                 // A missing place id falls back to the display name. The resulting id is both the
                 // key for the local lookup and the views entity name.
-                if (!opportunityEntity.getPlace().hasPlaceId()
-                    && opportunityEntity.getPlace().hasDisplayName()) {
-                  opportunityEntity.setPlace(
-                      opportunityEntity.getPlace().toBuilder()
-                          .setPlaceId(opportunityEntity.getPlace().getDisplayName())
-                          .build());
+                if ((opportunityEntity.getPlace().a & 1) == 0
+                    && (opportunityEntity.getPlace().a & 2) != 0) {
+                  PlaceRef$Builder place = opportunityEntity.getPlace().toBuilder();
+                  place.copyOnWrite();
+                  place.instance.b = place.instance.c;
+                  place.instance.a |= 1;
+                  opportunityEntity.setPlace(place.build());
                 }
                 // Add images for opportunity entities that are local.
-                if (localEntityPlaces.containsKey(opportunityEntity.getPlace().getPlaceId())) {
-                  displayEntityBuilder.setHasLocalPhoto(true);
+                if (localEntityPlaces.containsKey(opportunityEntity.getPlace().b)) {
+                  displayEntityBuilder.copyOnWrite();
+                  displayEntityBuilder.instance.n = true;
+                  displayEntityBuilder.instance.a |= 2048;
                   ViewsImageInfo imageInfo =
-                      localEntityPlaces.get(opportunityEntity.getPlace().getPlaceId());
+                      localEntityPlaces.get(opportunityEntity.getPlace().b);
                   // A local image takes slot 0, replacing the server's first image.
                   if (opportunityEntity.getImagesCount() == 0) {
                     opportunityEntity.addImages(imageInfo);
                   } else {
-                    opportunityEntity.setImages(0, imageInfo);
+                    opportunityEntity.copyOnWrite();
+                    opportunityEntity.instance.ensureImagesMutable();
+                    opportunityEntity.instance.j.set(0, imageInfo);
                   }
                 }
 
                 // Convert the opportunity entity into a views entity, keeping its first image.
                 ViewsEntity$Builder viewsEntity =
-                    ViewsEntity.newBuilder()
-                        .setName(opportunityEntity.getPlace().getPlaceId())
+                    ViewsEntity.defaultInstance.createBuilder()
+                        .setName(opportunityEntity.getPlace().b)
                         .setPlace(opportunityEntity.getPlace());
                 // Missing coordinates stay at 0.0, so an opportunity without a position is placed
                 // at latitude 0, longitude 0.
                 Types$Geo$Builder geo =
-                    Types$Geo.newBuilder().setLatitude(0.0).setLongitude(0.0);
-                if (opportunityEntity.getLatLng().hasLatitude()) {
-                  geo.setLatitude(opportunityEntity.getLatLng().getLatitude());
+                    Types$Geo.DEFAULT_INSTANCE.createBuilder().setB(0.0).setC(0.0);
+                if ((opportunityEntity.getLatLng().a & 1) != 0) {
+                  geo.setB(opportunityEntity.getLatLng().b);
                 }
-                if (opportunityEntity.getLatLng().hasLongitude()) {
-                  geo.setLongitude(opportunityEntity.getLatLng().getLongitude());
+                if ((opportunityEntity.getLatLng().a & 2) != 0) {
+                  geo.setC(opportunityEntity.getLatLng().c);
                 }
                 viewsEntity.setLocation(geo);
                 // Guarantees image 0 exists. The placeholder is also kept in the stored
                 // opportunity.
                 if (opportunityEntity.getImagesCount() == 0) {
-                  opportunityEntity.addImages(ViewsImageInfo.getDefaultInstance());
+                  opportunityEntity.addImages(ViewsImageInfo.defaultInstance);
                 }
-                viewsEntity.addImages(opportunityEntity.getImages(0));
+                viewsEntity.addImage(opportunityEntity.instance.j.get(0).toBuilder());
                 displayEntityBuilder.setViewsEntity(viewsEntity);
-                displayEntityBuilder.setOpportunity(opportunityEntity.build());
+                displayEntityBuilder.copyOnWrite();
+                displayEntityBuilder.instance.m = opportunityEntity.build();
+                displayEntityBuilder.instance.a |= 1024;
                 resultBuilder.addEntities(displayEntityBuilder);
               }
 
@@ -697,9 +721,9 @@ final class ListEntitiesTask implements Runnable {
             }
             if (response != null) {
               deliverResult(response);
-              response.getEntitiesCount();
-              int photoCount = response.getEntitiesCount();
-              QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+              response.c.size();
+              int photoCount = response.c.size();
+              QueryType queryType = QueryType.forNumber(this.request.d);
               if (queryType == null) {
                 queryType = QueryType.PHOTO;
               }
@@ -707,20 +731,20 @@ final class ListEntitiesTask implements Runnable {
               return;
             } else {
               deliverResult(new NotFoundException("Request server failed."));
-              QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+              QueryType queryType = QueryType.forNumber(this.request.d);
               if (queryType == null) {
                 queryType = QueryType.PHOTO;
               }
               logFailure(startTime, queryType);
               return;
             }
-          } catch (InterruptedException | ExecutionException ex) {
+          } catch (ExecutionException ex) {
             deliverResult(ex);
             logger.a().a(ex)
                 .a("com/google/android/apps/dragonfly/viewsservice/ListEntitiesTask", "run", 419,
                     "PG")
                 .a("List Entities Error");
-            QueryType queryType = QueryType.forNumber(this.request.getQueryType());
+            QueryType queryType = QueryType.forNumber(this.request.d);
             if (queryType == null) {
               queryType = QueryType.PHOTO;
             }
@@ -738,7 +762,7 @@ final class ListEntitiesTask implements Runnable {
     // Only grouped requests get fake collection data; unknown grouping numbers count as
     // NO_GROUPING.
     Photos$PhotosListRequest$GroupingType type =
-        Photos$PhotosListRequest$GroupingType.forNumber(request.getPhotos().getGroupingType());
+        Photos$PhotosListRequest$GroupingType.forNumber(photosOf(request).q);
     if (type == null) {
       type = Photos$PhotosListRequest$GroupingType.NO_GROUPING;
     }
@@ -747,13 +771,17 @@ final class ListEntitiesTask implements Runnable {
       // with 1/4.
       if (random.nextBoolean()) {
         ViewsEntity$Builder viewsEntityBuilder = displayEntityViews.getViewsEntity().toBuilder();
-        viewsEntityBuilder.setCollectionType(ViewsEntity$CollectionType.LOCATION);
+        viewsEntityBuilder.copyOnWrite();
+        viewsEntityBuilder.instance.c = ViewsEntity$CollectionType.LOCATION.number;
+        viewsEntityBuilder.instance.a |= 2;
         displayEntityViews.setViewsEntity(viewsEntityBuilder.setDescription("Out of this world"));
       }
       if (random.nextBoolean()) {
-        ViewsEntity$Builder viewsEntityBuilder =
-            displayEntityViews.getViewsEntity().toBuilder().clearTitle();
-        viewsEntityBuilder.clearUserId();
+        ViewsEntity$Builder viewsEntityBuilder = displayEntityViews.getViewsEntity().toBuilder();
+        viewsEntityBuilder.copyOnWrite();
+        viewsEntityBuilder.instance.o = ViewsEntity.defaultInstance.o;
+        viewsEntityBuilder.instance.j = ViewsEntity.defaultInstance.j;
+        viewsEntityBuilder.instance.a &= ~(4096 | 128);
         displayEntityViews.setViewsEntity(viewsEntityBuilder);
       }
     }
@@ -763,15 +791,17 @@ final class ListEntitiesTask implements Runnable {
   private void randomizeViewsUser(DisplayEntity$Builder displayEntityViewsUser) {
     // Only entities with both an owner and a user id qualify. Half of them become trusted testers,
     // and half of those, 1/4 overall, are also verified.
-    if (displayEntityViewsUser.getViewsEntity().hasOwner()
-        && displayEntityViewsUser.getViewsEntity().hasUserId() && random.nextBoolean()) {
-      ViewsUser$Builder viewsUser =
-          displayEntityViewsUser.getViewsEntity().getOwner().toBuilder().setTrustedTester(true);
+    if ((displayEntityViewsUser.getViewsEntity().a & 256) != 0
+        && (displayEntityViewsUser.getViewsEntity().a & 128) != 0 && random.nextBoolean()) {
+      ViewsUser$Builder viewsUser = displayEntityViewsUser.getViewsEntity().k.toBuilder();
+      viewsUser.copyOnWrite();
+      viewsUser.instance.isTrusted = true;
+      viewsUser.instance.bitField0 |= 4096;
       if (random.nextBoolean()) {
         viewsUser.setVerified(true);
       }
       ViewsEntity$Builder viewsEntityViewsUser = displayEntityViewsUser.getViewsEntity().toBuilder();
-      viewsEntityViewsUser.setOwner(viewsUser);
+      viewsEntityViewsUser.setOwner(viewsUser.build());
       displayEntityViewsUser.setViewsEntity(viewsEntityViewsUser);
     }
   }
@@ -816,6 +846,21 @@ final class ListEntitiesTask implements Runnable {
             : "ListPhotoSuccessTime",
         null,
         photoCountDimensions(photoCount));
+  }
+
+  /** The views entity of a display entity, or its default when unset. */
+  private static ViewsEntity viewsEntityOf(DisplayEntity displayEntity) {
+    return displayEntity.b == null ? ViewsEntity.defaultInstance : displayEntity.b;
+  }
+
+  /** The place of a views entity, or its default when unset. */
+  private static PlaceRef placeOf(ViewsEntity viewsEntity) {
+    return viewsEntity.n == null ? PlaceRef.defaultInstance : viewsEntity.n;
+  }
+
+  /** The photos field of a list request, or its default when unset. */
+  private static Photos$PhotosListRequest photosOf(ListEntitiesRequest request) {
+    return request.b == null ? Photos$PhotosListRequest.DEFAULT_INSTANCE : request.b;
   }
 
   private static void logFailure(long startTime, QueryType queryType) {

@@ -8,8 +8,8 @@ class OptimizePoseTask$Edge {
 
   public OptimizePoseTask$Edge(String nodeA, String nodeB) {
     // Normalized so the key built by toString matches the ids used as entities keys.
-    this.nodeA = ViewsEntityUtil.normalizeId(nodeA);
-    this.nodeB = ViewsEntityUtil.normalizeId(nodeB);
+    this.nodeA = ViewsEntityUtil.normalizeUrlPath(nodeA);
+    this.nodeB = ViewsEntityUtil.normalizeUrlPath(nodeB);
   }
 
   // Orders the two nodes so both directions of an edge give the same key.

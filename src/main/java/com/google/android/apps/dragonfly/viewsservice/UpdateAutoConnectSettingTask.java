@@ -34,17 +34,14 @@ class UpdateAutoConnectSettingTask implements Runnable {
     NanoUsers$UserSettingsUpdateRequest req = new NanoUsers$UserSettingsUpdateRequest();
     NanoUsers$UserSettings settings = new NanoUsers$UserSettings();
     // Only autoConnectSetting is set, so the other fields go out at their defaults.
-    settings.autoConnectSetting = settingValue;
-    req.userSettings = settings;
+    settings.autoConnectivity = settingValue;
+    req.settings = settings;
     try {
       NanoUsers$UserSettingsUpdateResponse resp =
-          (NanoUsers$UserSettingsUpdateResponse) client.sendRequest(req);
+          (NanoUsers$UserSettingsUpdateResponse) client.execute(req);
       // Only the two checked exceptions below are turned into error events.
       event = new UpdateAutoConnectSettingEvent(resp.success);
     } catch (ExecutionException e) {
-      Log.logException(tag, e, e.toString());
-      event = new UpdateAutoConnectSettingEvent(e);
-    } catch (InterruptedException e) {
       Log.logException(tag, e, e.toString());
       event = new UpdateAutoConnectSettingEvent(e);
     }

@@ -24,6 +24,7 @@ import com.google.geo.dragonfly.views.EditEntityRequest;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
+import com.google.geo.dragonfly.views.nano.NanoViews;
 
 import java.util.Collection;
 import java.util.List;
@@ -249,4 +250,46 @@ public interface ViewsService {
   Location getLocation();
 
   boolean isAccountValid(String account);
+
+  /**
+   * The Wi-Fi name of the 360 camera, under which the camera's location data and import times are
+   * stored.
+   */
+  String getLocale();
+
+  /** Asks the 360 camera for its state and options again. */
+  void refreshOscCamera();
+
+  /** Lists the 360 camera's files that are newer than its last import, to import them. */
+  void importOscImages();
+
+  boolean isOscImportRunning();
+
+  /** Ends the running import of the 360 camera's files, reporting it finished. */
+  void cancelOscImport();
+
+  /** The 360 camera's model name, empty until the camera has told it. */
+  String getOscCameraName();
+
+  /** Loads the user with this id or email; a UserEvent for that id carries the result. */
+  void requestUser(String userId);
+
+  /** Syncs every kind of data of the signed-in account; SyncStatusChangeEvents tell its progress. */
+  void sync();
+
+  /** Reads the database, so it must not be called on the main thread. */
+  boolean isSynced(String accountName);
+
+  List<DisplayEntity> getUploadingEntities();
+
+  /** The name of the opportunity that the current uploads are published to, or null. */
+  @Nullable
+  String getPublishOpportunity();
+
+  void setPublishOpportunity(@Nullable String opportunity);
+
+  void publishEntities(List<DisplayEntity> entities);
+
+  /** Hands on the list with its seen flags; an UpdateFollowingListEvent tells the outcome. */
+  void updateFollowingList(NanoViews.FollowingList followingList);
 }

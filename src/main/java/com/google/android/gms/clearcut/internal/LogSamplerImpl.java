@@ -39,8 +39,8 @@ public class LogSamplerImpl implements LogSampler {
     private final Context context;
 
     static {
-        flagFactory = new Factory(Phenotype.a("com.google.android.gms.clearcut.public"))
-                .a("gms:playlog:service:samplingrules_").b("LogSamplingRules__");
+        flagFactory = new Factory(Phenotype.getUri("com.google.android.gms.clearcut.public"))
+                .withGservicesPrefix("gms:playlog:service:samplingrules_").withPhenotypePrefix("LogSamplingRules__");
         flagCache = new ConcurrentHashMap<>();
     }
 
@@ -48,7 +48,7 @@ public class LogSamplerImpl implements LogSampler {
         this.context = context;
         Context storedContext = this.context;
         if (storedContext != null) {
-            PhenotypeFlag.b(storedContext);
+            PhenotypeFlag.initIfNeeded(storedContext);
         }
     }
 
@@ -79,9 +79,9 @@ public class LogSamplerImpl implements LogSampler {
         } else {
             PhenotypeFlag phenotypeFlag = (PhenotypeFlag) flagCache.get(flagName);
             if (phenotypeFlag == null) {
-                phenotypeFlag = PhenotypeFlag.a(flagFactory, flagName, LogSamplingRules.b, new BytesConverter() {
+                phenotypeFlag = PhenotypeFlag.bytesFlag(flagFactory, flagName, LogSamplingRules.b, new BytesConverter() {
                     @Override
-                    public final Object a(byte[] bytes) throws InvalidProtocolBufferException {
+                    public final Object convert(byte[] bytes) throws InvalidProtocolBufferException {
                         return (LogSamplingRules) GeneratedMessageLite.parseFrom(LogSamplingRules.b, bytes);
                     }
                 });
@@ -92,7 +92,7 @@ public class LogSamplerImpl implements LogSampler {
                     phenotypeFlag = existingFlag;
                 }
             }
-            rules = ((LogSamplingRules) phenotypeFlag.c()).a;
+            rules = ((LogSamplingRules) phenotypeFlag.get()).a;
         }
         for (Rule rule : rules) {
             // A rule whose event code is present and non-zero applies only to that code. Rules

@@ -64,10 +64,10 @@ public final class PrimesExecutorSupplier implements Supplier {
       };
 
   /** Callback invoked when a background task in the executor fails. */
-  private static PrimesScheduledExecutorService.FailureCallback d =
-      new PrimesScheduledExecutorService.FailureCallback() {
+  private static PrimesScheduledExecutorService$FailureCallback d =
+      new PrimesScheduledExecutorService$FailureCallback() {
         @Override
-        public final void a(Throwable t) {
+        public final void onFailure(Throwable t) {
           if (Log.isLoggable("PrimesExecutor", Log.WARN)) {
             Log.w("PrimesExecutor", "Background task failed", t);
           }
@@ -81,7 +81,7 @@ public final class PrimesExecutorSupplier implements Supplier {
 
   /** Provides the Primes executor service. */
   @Override
-  public final Object a() {
+  public final Object get() {
     // Returns the shared executor, creating it on the first call.
     return PrimesExecutorSupplier.b();
   }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.libraries.quantum.animation.Animations;
+import com.google.android.street.R;
 
 import java.lang.reflect.Constructor;
 

@@ -441,7 +441,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
                             }
                             int position = input.p();
                             try {
-                                values[validCount] = NanoApiscopecodes$GaiaMintScopeCode.validate(input.j());
+                                values[validCount] = NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(input.j());
                                 validCount++;
                             } catch (IllegalArgumentException e) {
                                 input.e(position);
@@ -480,7 +480,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
                         int validCount = 0;
                         while (input.getBytesUntilLimit() > 0) {
                             try {
-                                NanoApiscopecodes$GaiaMintScopeCode.validate(input.j());
+                                NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(input.j());
                                 validCount++;
                             } catch (IllegalArgumentException e) {}
                         }
@@ -500,7 +500,7 @@ public final class NanoApiAnnotations$ApiConfig extends ExtendableMessageNano<Na
                             while (input.getBytesUntilLimit() > 0) {
                                 int position = input.p();
                                 try {
-                                    merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validate(input.j());
+                                    merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(input.j());
                                     index++;
                                 } catch (IllegalArgumentException e) {
                                     input.e(position);

@@ -116,7 +116,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
                         }
                         position = codedInputByteBufferNano.p();
                         try {
-                            parsed[count] = NanoApiscopecodes$GaiaMintScopeCode.validate(codedInputByteBufferNano.j());
+                            parsed[count] = NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(codedInputByteBufferNano.j());
                             count++;
                         } catch (IllegalArgumentException e) {
                             codedInputByteBufferNano.e(position);
@@ -151,7 +151,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
                     count = 0;
                     while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                         try {
-                            NanoApiscopecodes$GaiaMintScopeCode.validate(codedInputByteBufferNano.j());
+                            NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(codedInputByteBufferNano.j());
                             count++;
                         } catch (IllegalArgumentException e2) {
                         }
@@ -170,7 +170,7 @@ public final class NanoApiAnnotations$ConjunctScopeSet extends ExtendableMessage
                         while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
                             position = codedInputByteBufferNano.p();
                             try {
-                                merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validate(codedInputByteBufferNano.j());
+                                merged[index] = NanoApiscopecodes$GaiaMintScopeCode.validateScopeCode(codedInputByteBufferNano.j());
                                 index++;
                             } catch (IllegalArgumentException e3) {
                                 codedInputByteBufferNano.e(position);

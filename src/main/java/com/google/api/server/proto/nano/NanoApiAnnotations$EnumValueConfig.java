@@ -33,7 +33,7 @@ public final class NanoApiAnnotations$EnumValueConfig
     }
 
     private String name = null;
-    private NanoApiAnnotations$FieldConfig[] fieldConfigs = NanoApiAnnotations$FieldConfig.emptyArray();
+    private NanoApiAnnotations$FieldConfig[] fieldConfigs = NanoApiAnnotations$FieldConfig.getEmptyArray();
     private String description = null;
 
     private NanoApiAnnotations$EnumValueConfig[] subConfigs = emptyArray();

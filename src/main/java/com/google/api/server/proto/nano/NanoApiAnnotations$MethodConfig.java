@@ -115,7 +115,7 @@ public final class NanoApiAnnotations$MethodConfig extends ExtendableMessageNano
     this.corsEnabled = null;
     this.corsOrigin = null;
     this.subMethodConfigs = NanoApiAnnotations$MethodConfig.emptyArray();
-    this.legacyAuthRules = NanoApiAnnotations$LegacyAuthorizationRule.emptyArray();
+    this.legacyAuthRules = NanoApiAnnotations$LegacyAuthorizationRule.getEmptyArray();
     this.authSelector = null;
     this.quotaMetric = null;
     // A cachedSize of -1 marks the serialized size as not yet computed.

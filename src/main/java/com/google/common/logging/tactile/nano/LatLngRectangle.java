@@ -109,10 +109,10 @@ public final class LatLngRectangle extends ExtendableMessageNano<LatLngRectangle
         // 26 is (3 << 3) | 2, which is field 3, length-delimited. A repeated low replaces the
         // earlier object instead of being read into it.
         case 26:
-          this.low = input.a(LatLng.a.getParserForType());
+          this.low = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
           continue;
         case 34:
-          this.high = input.a(LatLng.a.getParserForType());
+          this.high = input.a(LatLng.DEFAULT_INSTANCE.getParserForType());
           continue;
         // When super.storeUnknownField returns false, parsing stops and this is returned.
         default:

@@ -18,7 +18,7 @@ public final class Waypoint extends ExtendableMessageNano<Waypoint> {
   private int bitField_ = 0;
   
   private WaypointLocation location = null;
-  private WaypointLocation[] locations = WaypointLocation.a();
+  private WaypointLocation[] locations = WaypointLocation.emptyArray();
   private int result = 0;
 
   public Waypoint() {

@@ -1322,7 +1322,7 @@ public final class InsClientinfo$ClientUserInfo
                     }
                     // The new occurrence is parsed on its own first, then merged over the earlier
                     // value through the builder.
-                    insName_ = stream.a(InsClientinfo$INSName.parser(), lite);
+                    insName_ = stream.a(InsClientinfo$INSName.defaultInstance.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(insName_);
                       insName_ = builder.buildPartial();
@@ -1339,7 +1339,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    insAddress_ = stream.a(InsClientinfo$INSAddress.parser(), lite);
+                    insAddress_ = stream.a(InsClientinfo$INSAddress.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(insAddress_);
                       insAddress_ = builder.buildPartial();
@@ -1359,7 +1359,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    globalTos_ = stream.a(InsClientinfo$GlobalTos.parser(), lite);
+                    globalTos_ = stream.a(InsClientinfo$GlobalTos.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(globalTos_);
                       globalTos_ = builder.buildPartial();
@@ -1373,7 +1373,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!services_.a()) {
                       services_ = GeneratedMessageLite.mutableCopy(services_);
                     }
-                    services_.add(stream.a(21, InsClientinfo$ClientUserInfo$ServiceInfo.parser(), lite));
+                    services_.add(stream.a(21, InsClientinfo$ClientUserInfo$ServiceInfo.defaultInstance.getParserForType(), lite));
                     continue;
                   }
                 case 179:
@@ -1381,7 +1381,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!memberships_.a()) {
                       memberships_ = GeneratedMessageLite.mutableCopy(memberships_);
                     }
-                    memberships_.add(stream.a(22, InsClientinfo$ClientUserInfo$Memberships.parser(), lite));
+                    memberships_.add(stream.a(22, InsClientinfo$ClientUserInfo$Memberships.DEFAULT_INSTANCE.getParserForType(), lite));
                     continue;
                   }
                 // Field 40 (40 << 3 | 2 = 322). Any tag above 127 like this one takes two varint
@@ -1476,7 +1476,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    gaiaUserPreferences_ = stream.a(Prefs$GaiaUserPreferences.parser(), lite);
+                    gaiaUserPreferences_ = stream.a(Prefs$GaiaUserPreferences.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(gaiaUserPreferences_);
                       gaiaUserPreferences_ = builder.buildPartial();
@@ -1489,7 +1489,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!serviceFlagHistory_.a()) {
                       serviceFlagHistory_ = GeneratedMessageLite.mutableCopy(serviceFlagHistory_);
                     }
-                    serviceFlagHistory_.add(stream.a(80, InsClientinfo$ClientUserInfo$ServiceFlagHistory.parser(),
+                    serviceFlagHistory_.add(stream.a(80, InsClientinfo$ClientUserInfo$ServiceFlagHistory.defaultInstance.getParserForType(),
                         lite));
                     continue;
                   }
@@ -1501,7 +1501,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    cachedUserPreferences_ = stream.a(Prefs$GaiaCachedUserPreferences.parser(), lite);
+                    cachedUserPreferences_ = stream.a(Prefs$GaiaCachedUserPreferences.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(cachedUserPreferences_);
                       cachedUserPreferences_ = builder.buildPartial();
@@ -1531,7 +1531,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    deleted91Info_ = stream.a(91, InsClientinfo$ClientUserInfo$Deleted_91.parser(), lite);
+                    deleted91Info_ = stream.a(91, InsClientinfo$ClientUserInfo$Deleted_91.defaultInstance.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(deleted91Info_);
                       deleted91Info_ = builder.buildPartial();
@@ -1551,7 +1551,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!emailHistory_.a()) {
                       emailHistory_ = GeneratedMessageLite.mutableCopy(emailHistory_);
                     }
-                    emailHistory_.add(stream.a(109, InsClientinfo$ClientUserInfo$EmailHistory.parser(), lite));
+                    emailHistory_.add(stream.a(109, InsClientinfo$ClientUserInfo$EmailHistory.defaultInstance.getParserForType(), lite));
                     continue;
                   }
                 case 904:
@@ -1563,7 +1563,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!removedMemberships_.a()) {
                       removedMemberships_ = GeneratedMessageLite.mutableCopy(removedMemberships_);
                     }
-                    removedMemberships_.add(stream.a(114, InsClientinfo$ClientUserInfo$RemovedMemberships.parser(),
+                    removedMemberships_.add(stream.a(114, InsClientinfo$ClientUserInfo$RemovedMemberships.defaultInstance.getParserForType(),
                         lite));
                     continue;
                   }
@@ -1578,7 +1578,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!capabilities_.a()) {
                       capabilities_ = GeneratedMessageLite.mutableCopy(capabilities_);
                     }
-                    capabilities_.add(stream.a(InsClientinfo$GaiaCapabilityRecord.parser(), lite));
+                    capabilities_.add(stream.a(InsClientinfo$GaiaCapabilityRecord.DEFAULT_INSTANCE.getParserForType(), lite));
                     continue;
                   }
                 case 962:
@@ -1589,7 +1589,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    disableAccountInfo_ = stream.a(InsClientinfo$DisableAccountInfo.parser(), lite);
+                    disableAccountInfo_ = stream.a(InsClientinfo$DisableAccountInfo.defaultInstance.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(disableAccountInfo_);
                       disableAccountInfo_ = builder.buildPartial();
@@ -1605,7 +1605,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    enableAccountInfo_ = stream.a(InsClientinfo$EnableAccountInfo.parser(), lite);
+                    enableAccountInfo_ = stream.a(InsClientinfo$EnableAccountInfo.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(enableAccountInfo_);
                       enableAccountInfo_ = builder.buildPartial();
@@ -1621,7 +1621,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    userContext_ = stream.a(InsClientinfo$UserContext.parser(), lite);
+                    userContext_ = stream.a(InsClientinfo$UserContext.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(userContext_);
                       userContext_ = builder.buildPartial();
@@ -1686,7 +1686,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    deleted138Info_ = stream.a(138, InsClientinfo$ClientUserInfo$Deleted_138.parser(), lite);
+                    deleted138Info_ = stream.a(138, InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(deleted138Info_);
                       deleted138Info_ = builder.buildPartial();
@@ -1711,7 +1711,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    idvChallengeInfo_ = stream.a(146, InsClientinfo$ClientUserInfo$IdvChallengeInfo.parser(), lite);
+                    idvChallengeInfo_ = stream.a(146, InsClientinfo$ClientUserInfo$IdvChallengeInfo.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(idvChallengeInfo_);
                       idvChallengeInfo_ = builder.buildPartial();
@@ -1763,7 +1763,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    qualifiedName_ = stream.a(InsClientinfo$QualifiedNameInfo.parser(), lite);
+                    qualifiedName_ = stream.a(InsClientinfo$QualifiedNameInfo.defaultInstance.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(qualifiedName_);
                       qualifiedName_ = builder.buildPartial();
@@ -1788,7 +1788,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    accountType_ = stream.a(AccountType.parser(), lite);
+                    accountType_ = stream.a(AccountType.DEFAULT_INSTANCE.getParserForType(), lite);
                     if (builder != null) {
                       builder.mergeFrom(accountType_);
                       accountType_ = builder.buildPartial();

@@ -56,7 +56,7 @@ public final class UniformStyleOptions extends
           .platform
           .proto
           .UniformStyleRuleProperties
-          .DEFAULT_INSTANCE : properties_);
+          .defaultInstance : properties_);
     }
     unknownFields.a(output);
   }
@@ -80,7 +80,7 @@ public final class UniformStyleOptions extends
               .platform
               .proto
               .UniformStyleRuleProperties
-              .DEFAULT_INSTANCE : properties_);
+              .defaultInstance : properties_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;

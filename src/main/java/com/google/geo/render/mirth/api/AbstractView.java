@@ -15,8 +15,8 @@ public class AbstractView extends KmlObject {
 	 */
 	public synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlAbstractViewSwigJNI.delete_AbstractView(swigCPtr);
 			}
 			swigCPtr = 0;

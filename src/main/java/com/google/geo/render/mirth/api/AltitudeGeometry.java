@@ -14,8 +14,8 @@ public class AltitudeGeometry extends Geometry {
 	 */
 	public synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlAltitudeGeometrySwigJNI.delete_AltitudeGeometry(swigCPtr);
 			}
 			swigCPtr = 0;

@@ -14,8 +14,8 @@ public class AnimatedUpdate extends TourPrimitive {
 	 */
 	public final synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlAnimatedUpdateSwigJNI.delete_AnimatedUpdate(swigCPtr);
 			}
 			swigCPtr = 0;

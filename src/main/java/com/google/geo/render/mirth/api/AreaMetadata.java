@@ -20,6 +20,6 @@ public class AreaMetadata extends MapMetadata {
 			}
 			swigCPtr = 0;
 		}
-		super.release();
+		super.dispose();
 	}
 }

@@ -30,6 +30,6 @@ public class AreaPick extends MapPick {
 			}
 			swigCPtr = 0;
 		}
-		super.release();
+		super.dispose();
 	}
 }

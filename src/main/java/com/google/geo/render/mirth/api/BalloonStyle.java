@@ -14,8 +14,8 @@ public class BalloonStyle extends SubStyle {
 	 */
 	public final synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlBalloonStyleSwigJNI.delete_BalloonStyle(swigCPtr);
 			}
 			swigCPtr = 0;

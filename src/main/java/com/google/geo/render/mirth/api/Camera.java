@@ -14,8 +14,8 @@ public class Camera extends AbstractView {
 	 */
 	public final synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlCameraSwigJNI.delete_Camera(swigCPtr);
 			}
 			swigCPtr = 0;

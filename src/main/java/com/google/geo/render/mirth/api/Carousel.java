@@ -14,8 +14,8 @@ public class Carousel extends KmlObject {
 	 */
 	public final synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlCarouselSwigJNI.delete_Carousel(swigCPtr);
 			}
 			swigCPtr = 0;

@@ -18,8 +18,8 @@ public class Color32 extends IColor {
 	 */
 	public synchronized void delete() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (owned) {
+				owned = false;
 				Color32SwigJNI.delete_Color32(swigCPtr);
 			}
 			swigCPtr = 0;

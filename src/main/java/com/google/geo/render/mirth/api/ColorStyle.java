@@ -14,8 +14,8 @@ public class ColorStyle extends SubStyle {
 	 */
 	public synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlColorStyleSwigJNI.delete_ColorStyle(swigCPtr);
 			}
 			swigCPtr = 0;

@@ -22,8 +22,8 @@ public class Container extends Feature {
 	 */
 	public synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlContainerSwigJNI.delete_Container(swigCPtr);
 			}
 			swigCPtr = 0;

@@ -55,6 +55,18 @@ public class DatabasesSwigJNI {
    */
   public final static native void delete_Database(long jarg1);
 
+  public final static native long new_CharArray(int jarg1);
+
+  public final static native void delete_CharArray(long jarg1);
+
+  public final static native char CharArray_getitem(long jarg1, CharArray jarg1_, int jarg2);
+
+  public final static native void CharArray_setitem(long jarg1, CharArray jarg1_, int jarg2, char jarg3);
+
+  public final static native long CharArray_cast(long jarg1, CharArray jarg1_);
+
+  public final static native long CharArray_frompointer(long jarg1);
+
   
   private static final native void swig_module_init();
 }

@@ -28,8 +28,8 @@ public class Document extends com.google.geo.render.mirth.api.Container {
   public final synchronized void release() {
     // Frees the native Document once, then lets the superclass release its upcast handle.
     if (nativeHandle != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlDocumentSwigJNI.delete_Document(nativeHandle);
       }
       nativeHandle = 0;

@@ -229,14 +229,14 @@ public class EventTouchSwigJNI {
 			double scaleProduct) {
 		// The native vector is wrapped with false as the ownership argument, so this Vec2 does not
 		// take ownership of it.
-		return self.onTouchTwoFingerTransformMove(new Vec2(vecPtr, false),
+		return self.onTouchTwoFingerTransformMove(new Vec2(VecSwigJNI.Vec2_x_get(vecPtr, null), VecSwigJNI.Vec2_y_get(vecPtr, null)),
 				rotationDegs, scaleProduct);
 	}
 
 	public static boolean SwigDirector_ITouchEventObserver_onTouchTwoFingerTransformEnd(
 			ITouchEventObserver self, long vecPtr, double rotationDegs,
 			double scaleProduct) {
-		return self.onTouchTwoFingerTransformEnd(new Vec2(vecPtr, false),
+		return self.onTouchTwoFingerTransformEnd(new Vec2(VecSwigJNI.Vec2_x_get(vecPtr, null), VecSwigJNI.Vec2_y_get(vecPtr, null)),
 				rotationDegs, scaleProduct);
 	}
 

@@ -5,7 +5,7 @@ public class ExtrudableGeometry extends com.google.geo.render.mirth.api.Altitude
     public static final int CLASS = KmlExtrudableGeometrySwigJNI.ExtrudableGeometry_CLASS_get();
   
   /**
-   * The ownership flag is forwarded, so the superclass and this release share one swigCMemOwn.
+   * The ownership flag is forwarded, so the superclass and this release share one memOwn.
    */
   public ExtrudableGeometry(long nativeHandle, boolean ownsHandle) { 
     super(KmlExtrudableGeometrySwigJNI.ExtrudableGeometry_SWIGUpcast(nativeHandle), ownsHandle);
@@ -24,8 +24,8 @@ public class ExtrudableGeometry extends com.google.geo.render.mirth.api.Altitude
   @Override
   public synchronized void release() {
     if (nativeHandle != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlExtrudableGeometrySwigJNI.delete_ExtrudableGeometry(nativeHandle);
       }
       nativeHandle = 0;

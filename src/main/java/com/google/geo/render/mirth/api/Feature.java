@@ -8,7 +8,7 @@ public class Feature extends com.google.geo.render.mirth.api.KmlObject {
   public static final int CLASS = KmlFeatureSwigJNI.Feature_CLASS_get();
 
   public Feature(long nativeHandle, boolean ownsHandle) { 
-    // The ownership flag is forwarded, so the same swigCMemOwn governs every level's delete.
+    // The ownership flag is forwarded, so the same memOwn governs every level's delete.
     super(KmlFeatureSwigJNI.Feature_SWIGUpcast(nativeHandle), ownsHandle);
     this.nativeHandle = nativeHandle;
   }
@@ -29,8 +29,8 @@ public class Feature extends com.google.geo.render.mirth.api.KmlObject {
   public synchronized void release() {
     // Frees this level's handle once, then releases the KmlObject part through the superclass.
     if (nativeHandle != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlFeatureSwigJNI.delete_Feature(nativeHandle);
       }
       nativeHandle = 0;

@@ -28,8 +28,8 @@ public class Folder extends com.google.geo.render.mirth.api.Container {
   public final synchronized void release() {
     // Frees the native Folder once, then lets the Container superclass release its handle.
     if (nativeHandle != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlFolderSwigJNI.delete_Folder(nativeHandle);
       }
       nativeHandle = 0;

@@ -15,8 +15,8 @@ public class GroundOverlayMetadata extends KmlMetadata {
     @Override
     public final synchronized void dispose() {
         if (nativePointer != 0) {
-            if (memOwn) {
-                memOwn = false;
+            if (swigCMemOwn) {
+                swigCMemOwn = false;
                 KmlMetadataSwigJNI.delete_GroundOverlayMetadata(nativePointer);
             }
             nativePointer = 0;

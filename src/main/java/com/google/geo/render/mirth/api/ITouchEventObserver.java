@@ -181,24 +181,24 @@ public class ITouchEventObserver {
         // callback calls the same argument pivotStart.
         return (getClass() == com.google.geo.render.mirth.api.ITouchEventObserver.class) ? EventTouchSwigJNI.ITouchEventObserver_onTouchTwoFingerTransformMove(
                 swigCPtr, this,
-                Vec2.getCPtr(translationStart),
+                Vec2.a(translationStart),
                 translationStart, rotationDegs, scaleProduct)
                 : EventTouchSwigJNI
                 .ITouchEventObserver_onTouchTwoFingerTransformMoveSwigExplicitITouchEventObserver(
                         swigCPtr,
                         this,
-                        Vec2.getCPtr(translationStart),
+                        Vec2.a(translationStart),
                         translationStart, rotationDegs, scaleProduct);
     }
 
     public boolean onTouchTwoFingerTransformEnd(Vec2 pivotStart,
                                                 double rotationDegs, double scaleProduct) {
         return (getClass() == com.google.geo.render.mirth.api.ITouchEventObserver.class) ? EventTouchSwigJNI.ITouchEventObserver_onTouchTwoFingerTransformEnd(
-                swigCPtr, this, Vec2.getCPtr(pivotStart),
+                swigCPtr, this, Vec2.a(pivotStart),
                 pivotStart, rotationDegs, scaleProduct)
                 : EventTouchSwigJNI
                 .ITouchEventObserver_onTouchTwoFingerTransformEndSwigExplicitITouchEventObserver(
-                        swigCPtr, this, Vec2.getCPtr(pivotStart),
+                        swigCPtr, this, Vec2.a(pivotStart),
                         pivotStart, rotationDegs, scaleProduct);
     }
 

@@ -10,6 +10,10 @@ import com.google.android.apps.common.proguard.UsedFromDirector;
 public class KmlFactorySwigJNI {
   private static final native void swig_module_init();
 
+  public static final native long new_KmlFactoryCallbackError();
+
+  public static final native void delete_KmlFactoryCallbackError(long jarg1);
+
   static {
     // Runs before any other native method of this class can be called.
     swig_module_init();

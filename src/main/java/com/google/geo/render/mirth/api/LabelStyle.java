@@ -18,8 +18,8 @@ public class LabelStyle extends ColorStyle {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLabelStyleSwigJNI.delete_LabelStyle(swigCPtr);
       }
       swigCPtr = 0;

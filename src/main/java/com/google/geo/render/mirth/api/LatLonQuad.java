@@ -18,8 +18,8 @@ public class LatLonQuad extends KmlObject {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLatLonQuadSwigJNI.delete_LatLonQuad(swigCPtr);
       }
       swigCPtr = 0;

@@ -18,8 +18,8 @@ public class LineString extends ExtrudableGeometry {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLineStringSwigJNI.delete_LineString(swigCPtr);
       }
       swigCPtr = 0;

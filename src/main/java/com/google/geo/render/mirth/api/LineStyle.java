@@ -18,8 +18,8 @@ public class LineStyle extends ColorStyle {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLinestyleSwigJNI.delete_LineStyle(swigCPtr);
       }
       swigCPtr = 0;

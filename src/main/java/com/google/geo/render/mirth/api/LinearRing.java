@@ -25,8 +25,8 @@ public class LinearRing extends ExtrudableGeometry {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLinearRingSwigJNI.delete_LinearRing(swigCPtr);
       }
       swigCPtr = 0;

@@ -17,8 +17,8 @@ public class Link extends KmlObject {
   @Override
   public synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLinkSwigJNI.delete_Link(swigCPtr);
       }
       swigCPtr = 0;

@@ -13,8 +13,8 @@ public class ListStyle extends SubStyle {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlListStyleSwigJNI.delete_ListStyle(swigCPtr);
       }
       swigCPtr = 0;

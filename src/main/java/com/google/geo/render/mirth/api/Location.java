@@ -18,8 +18,8 @@ public class Location extends KmlObject {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLocationSwigJNI.delete_Location(swigCPtr);
       }
       swigCPtr = 0;

@@ -13,8 +13,8 @@ public class LookAt extends AbstractView {
   @Override
   public final synchronized void release() {
     if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlLookAtSwigJNI.delete_LookAt(swigCPtr);
       }
       swigCPtr = 0;

@@ -19,8 +19,8 @@ class Point extends ExtrudableGeometry {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlPointSwigJNI.delete_Point(0);
 			}
 			swigCPtr = 0;

@@ -15,8 +15,8 @@ class PolyStyle extends ColorStyle {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlPolyStyleSwigJNI.delete_PolyStyle(0);
 			}
 			swigCPtr = 0;

@@ -19,8 +19,8 @@ class Polygon extends ExtrudableGeometry {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlPolygonSwigJNI.delete_Polygon(0);
 			}
 			swigCPtr = 0;

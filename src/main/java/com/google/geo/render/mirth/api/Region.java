@@ -19,8 +19,8 @@ class Region extends KmlObject {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlRegionSwigJNI.delete_Region(0);
 			}
 			swigCPtr = 0;

@@ -19,8 +19,8 @@ class Scale extends KmlObject {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlScaleSwigJNI.delete_Scale(0);
 			}
 			swigCPtr = 0;

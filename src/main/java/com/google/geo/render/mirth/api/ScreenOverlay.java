@@ -26,8 +26,8 @@ class ScreenOverlay extends Overlay {
 	@Override
 	public final synchronized void release() {
 		if (swigCPtr != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlScreenOverlaySwigJNI.delete_ScreenOverlay(swigCPtr);
 			}
 			swigCPtr = 0;

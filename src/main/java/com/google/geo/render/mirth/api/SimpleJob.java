@@ -21,13 +21,13 @@ public class SimpleJob extends Job {
   }
 
   /**
-   * Clears memOwn before freeing, so a repeated or reentrant call never frees twice.
+   * Clears swigCMemOwn before freeing, so a repeated or reentrant call never frees twice.
    */
   @Override
   public synchronized void delete() {
     if (swigCPtr != 0) {
-      if (memOwn) {
-        memOwn = false;
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
         JobsSwigJNI.delete_SimpleJob(swigCPtr);
       }
       swigCPtr = 0;
@@ -41,7 +41,7 @@ public class SimpleJob extends Job {
    */
   @Override
   protected void swigDirectorDisconnect() {
-	memOwn = false;
+	swigCMemOwn = false;
     delete();
   }
 
@@ -82,7 +82,7 @@ public class SimpleJob extends Job {
    */
   public SimpleJob() {
     this(JobsSwigJNI.new_SimpleJob(), true);
-    JobsSwigJNI.SimpleJob_director_connect(this, swigCPtr, memOwn, true);
+    JobsSwigJNI.SimpleJob_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
 }

@@ -15,8 +15,8 @@ class SoundCue extends TourPrimitive {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlSoundCueSwigJNI.delete_SoundCue(0);
 			}
 			swigCPtr = 0;

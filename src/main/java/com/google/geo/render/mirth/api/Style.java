@@ -15,8 +15,8 @@ class Style extends StyleSelector {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlStyleSwigJNI.delete_Style(0);
 			}
 			swigCPtr = 0;

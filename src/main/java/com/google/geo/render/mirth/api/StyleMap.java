@@ -15,8 +15,8 @@ class StyleMap extends StyleSelector {
 	@Override
 	public final synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlStyleMapSwigJNI.delete_StyleMap(0);
 			}
 			swigCPtr = 0;

@@ -15,8 +15,8 @@ class StyleSelector extends KmlObject {
 	@Override
 	public synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlStyleSelectorSwigJNI.delete_StyleSelector(0);
 			}
 			swigCPtr = 0;

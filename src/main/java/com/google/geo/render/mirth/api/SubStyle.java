@@ -16,8 +16,8 @@ class SubStyle extends KmlObject {
 	@Override
 	public synchronized void release() {
 		if (0 != 0) {
-			if (swigCMemOwn) {
-				swigCMemOwn = false;
+			if (memOwn) {
+				memOwn = false;
 				KmlSubStyleSwigJNI.delete_SubStyle(0);
 			}
 			swigCPtr = 0;

@@ -13,8 +13,8 @@ public class Track extends AltitudeGeometry {
   public final synchronized void release() {
     if (nativeHandle != 0) {
       // Ownership is cleared first, so only one release ever deletes the native track.
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (memOwn) {
+        memOwn = false;
         KmlTrackSwigJNI.delete_Track(nativeHandle);
       }
       nativeHandle = 0;

@@ -154,4 +154,9 @@ public final class HotelClassParams extends ExtendableMessageNano<HotelClassPara
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkHotelClass(int value) {
+    return value;
+  }
 }

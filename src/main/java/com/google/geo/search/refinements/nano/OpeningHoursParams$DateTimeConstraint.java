@@ -237,4 +237,9 @@ public final class OpeningHoursParams$DateTimeConstraint
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkDateTimeEnum(int value) {
+    return value;
+  }
 }

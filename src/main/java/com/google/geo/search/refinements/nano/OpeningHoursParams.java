@@ -159,4 +159,9 @@ public final class OpeningHoursParams
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkOpeningHoursEnum(int value) {
+    return value;
+  }
 }

@@ -170,4 +170,9 @@ public final class PriceLevelParams extends
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkPriceLevel(int value) {
+    return value;
+  }
 }

@@ -21,7 +21,7 @@ public final class RefinementRequestConfig extends
   private boolean secondFlag = false;
   private boolean thirdFlag = false;
   private ValueSelectorPivotIdentifier[] pivotIdentifiers =
-      ValueSelectorPivotIdentifier.a();
+      ValueSelectorPivotIdentifier.emptyArray();
 
   public RefinementRequestConfig() {
     this.unknownFieldData = null;

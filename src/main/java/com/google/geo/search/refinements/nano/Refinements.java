@@ -20,8 +20,8 @@ public final class Refinements extends ExtendableMessageNano<Refinements> {
   private int presenceBits = 0;
   private Refinements$AppliedParamsEntry[] appliedParams =
       Refinements$AppliedParamsEntry.a();
-  private Pivot[] pivots = Pivot.a();
-  private Filter[] filters = Filter.a();
+  private Pivot[] pivots = Pivot.emptyArray();
+  private Filter[] filters = Filter.emptyArray();
   private byte[] payload = WireFormatNano.l;
 
   public Refinements() {

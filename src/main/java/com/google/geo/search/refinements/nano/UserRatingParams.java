@@ -78,4 +78,14 @@ public final class UserRatingParams extends ExtendableMessageNano<UserRatingPara
       }
     }
   }
+
+  /** The semantic rating check. No file names that enum's numbers, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
+
+  /** The numeric rating check. No file names that enum's numbers, so it accepts the number it is given. */
+  public static int b(int value) {
+    return value;
+  }
 }

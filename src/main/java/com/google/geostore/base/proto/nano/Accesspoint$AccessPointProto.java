@@ -439,4 +439,14 @@ public final class Accesspoint$AccessPointProto extends ExtendableMessageNano<Ac
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateAccessPointType(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateAccessPointTypesEntry(int value) {
+    return value;
+  }
 }

@@ -346,12 +346,12 @@ public final class Address$AddressProto extends ExtendableMessageNano<Address$Ad
 					lineIndex = lineOffset;
 					while(true){
 						if(lineIndex < -1 + lines.length){
-							lines[lineIndex] = codedInputByteBufferNano.a(Addresslines$AddressLinesProto.DEFAULT_INSTANCE.getParserForType());
+							lines[lineIndex] = codedInputByteBufferNano.a(Addresslines$AddressLinesProto.defaultInstance.getParserForType());
 							codedInputByteBufferNano.a();
 							lineIndex++;
 							continue;
 						}
-						lines[lineIndex] = codedInputByteBufferNano.a(Addresslines$AddressLinesProto.DEFAULT_INSTANCE.getParserForType());
+						lines[lineIndex] = codedInputByteBufferNano.a(Addresslines$AddressLinesProto.defaultInstance.getParserForType());
 						this.addressLines = lines;
 						break;
 					}

@@ -642,7 +642,7 @@ public final class Establishment$EstablishmentProto extends ExtendableMessageNan
          case 74:
             // Field 9 (tag 74) is parsed into a new object every time, so a later occurrence
             // replaces an earlier one instead of merging.
-            this.bizBuilderReference = input.a(Establishment$BizBuilderReferenceProto.DEFAULT_INSTANCE.getParserForType());
+            this.bizBuilderReference = input.a(Establishment$BizBuilderReferenceProto.defaultInstance.getParserForType());
             break;
          case 82:
             if(this.priceInfo == null) {

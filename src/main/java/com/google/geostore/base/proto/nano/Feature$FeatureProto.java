@@ -73,4 +73,14 @@ public final class Feature$FeatureProto extends ExtendableMessageNano<Feature$Fe
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkEnumValueOrThrow(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateFeatureType(int value) {
+    return value;
+  }
 }

@@ -28,13 +28,13 @@ public final class Intersectiongroup$IntersectionGroupProto extends
 
   public Intersectiongroup$IntersectionGroupProto() {
     this.presenceBits = 0;
-    this.featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+    this.featureIds = Featureid$FeatureIdProto.EMPTY;
     // The default is stored with the presence bit clear, so the constructor alone never causes
     // field 2 to be written.
     this.groupType = Intersectiongroup$IntersectionGroupProto$GroupType.GROUP_ARTIFACT == null ? null
         : Integer.valueOf(Intersectiongroup$IntersectionGroupProto$GroupType.GROUP_ARTIFACT
             .getNumber());
-    this.otherFeatureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+    this.otherFeatureIds = Featureid$FeatureIdProto.EMPTY;
     this.featureId = null;
     // -1 marks the serialized size as not yet computed.
     this.unknownFieldData = null;

@@ -75,8 +75,8 @@ public final class Lane$LaneProto extends ExtendableMessageNano<Lane$LaneProto> 
         this.surfaceCategory = Lane$LaneProto$SurfaceCategory.SURFACE_UNKNOWN == null ? null : Lane$LaneProto$SurfaceCategory.SURFACE_UNKNOWN.getNumber();
         this.fieldMetadata = null;
         this.flowLine = null;
-        this.featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
-        this.relatedFeatureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+        this.featureIds = Featureid$FeatureIdProto.EMPTY;
+        this.relatedFeatureIds = Featureid$FeatureIdProto.EMPTY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }

@@ -24,7 +24,7 @@ public final class NanoFeatureidlist$FeatureIdListProto extends
   }
   
   // repeated message field 3
-  private NanoFeatureid$FeatureIdProto[] featureIds = NanoFeatureid$FeatureIdProto.emptyArray;
+  private NanoFeatureid$FeatureIdProto[] featureIds = NanoFeatureid$FeatureIdProto.emptyArray();
 
   public NanoFeatureidlist$FeatureIdListProto() {
     // -1 marks the serialized size as not yet computed.

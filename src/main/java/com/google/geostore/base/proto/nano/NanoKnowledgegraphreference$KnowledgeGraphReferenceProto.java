@@ -14,7 +14,7 @@ public abstract class NanoKnowledgegraphreference$KnowledgeGraphReferenceProto e
     Extension.a(
         11,
         com.google.geostore.base.proto.proto2api.Knowledgegraphreference$KnowledgeGraphReferenceProto.class,
-        com.google.geostore.base.proto.proto2api.Knowledgegraphreference$KnowledgeGraphReferenceProto.defaultInstance,
+        com.google.geostore.base.proto.proto2api.Knowledgegraphreference$KnowledgeGraphReferenceProto.DEFAULT_INSTANCE,
         1257690354L);
   }
 

@@ -67,7 +67,7 @@ public final class Parking$ParkingAllowanceProto
 
                                 // repeated Topic topic = 4;
   private TopicTable$Topic[] topics =
-      TopicTable$Topic.EMPTY_ARRAY;
+      TopicTable$Topic.EMPTY;
 
                                 // optional bool enabled = 5 [default = false];
   private boolean enabled = false;

@@ -22,7 +22,7 @@ public final class Parking$ParkingProto
 
                                 // repeated FeatureIdProto feature_id = 1;
   private Featureid$FeatureIdProto[] featureIds =
-      Featureid$FeatureIdProto.EMPTY_ARRAY;
+      Featureid$FeatureIdProto.EMPTY;
 
                                 // optional OpeningHoursProto opening_hours = 2;
   private Openinghours$OpeningHoursProto openingHours = null;

@@ -362,7 +362,7 @@ public final class Restriction$RestrictionProto extends ExtendableMessageNano<Re
                             case 279:
                             case 280:
                             case 281:
-                                categories[count] = Restriction$RestrictionProto$TravelCategory.a(value);
+                                categories[count] = Restriction$RestrictionProto$TravelCategory.forNumber(value);
                                 count++;
                                 break;
                             // An unknown entry takes no slot, so count can end up below length.
@@ -445,7 +445,7 @@ public final class Restriction$RestrictionProto extends ExtendableMessageNano<Re
                                 case 279:
                                 case 280:
                                 case 281:
-                                    mergedCategories[i] = Restriction$RestrictionProto$TravelCategory.a(value);
+                                    mergedCategories[i] = Restriction$RestrictionProto$TravelCategory.forNumber(value);
                                     i++;
                                     break;
                                 default:

@@ -46,7 +46,7 @@ public final class Telephone$TelephoneProto extends ExtendableMessageNano<Teleph
 
   private Telephone$TelephoneProto$FlagCategory[] flagCategories = new Telephone$TelephoneProto$FlagCategory[0];
 
-  private Pricerange$PriceRangeProto[] priceRanges = Pricerange$PriceRangeProto.emptyArray;
+  private Pricerange$PriceRangeProto[] priceRanges = Pricerange$PriceRangeProto.EMPTY_ARRAY;
 
   private Fieldmetadata$FieldMetadataProto fieldMetadata = null;
 

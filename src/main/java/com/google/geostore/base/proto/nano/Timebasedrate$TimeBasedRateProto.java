@@ -21,7 +21,7 @@ public final class Timebasedrate$TimeBasedRateProto
     // bit 0 is set once enabled has been assigned
     private int presenceBits = 0;
     private Durationbasedrate$DurationBasedRateProto[] rates = Durationbasedrate$DurationBasedRateProto
-            .getEmptyCache();
+            .emptyArray();
     private Timeschedule$TimeScheduleProto schedule = null;
     private Timeschedule$TimeScheduleProto altSchedule = null;
     private boolean enabled = false;

@@ -20,9 +20,9 @@ public final class Transitagency$TransitAgencyProto
      * Every new instance starts with the types' static empty arrays. mergeFrom only ever replaces
      * these with newly built arrays and never writes into them.
      */
-    private Url$UrlProto[] urls = Url$UrlProto.emptyArray;
+    private Url$UrlProto[] urls = Url$UrlProto.EMPTY_ARRAY;
     private Telephone$TelephoneProto[] telephones = Telephone$TelephoneProto.emptyArray;
-    private Url$UrlProto[] fareUrls = Url$UrlProto.emptyArray;
+    private Url$UrlProto[] fareUrls = Url$UrlProto.EMPTY_ARRAY;
 
     public Transitagency$TransitAgencyProto() {
         unknownFieldData = null;

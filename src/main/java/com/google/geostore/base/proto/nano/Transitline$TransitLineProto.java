@@ -321,4 +321,19 @@ public final class Transitline$TransitLineProto extends ExtendableMessageNano<Tr
             }
         }
     }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkTypeOrThrow(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkValid(int value) {
+    return value;
+  }
 }

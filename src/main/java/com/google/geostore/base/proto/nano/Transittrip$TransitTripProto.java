@@ -703,7 +703,7 @@ public final class Transittrip$TransitTripProto extends ExtendableMessageNano<Tr
           // Unlike the other message fields, this one is replaced by a freshly parsed instance
           // rather than merged into the old one.
           this.frequencyInterval = input.a(
-              Transitfrequencyinterval$TransitFrequencyIntervalProto.DEFAULT_INSTANCE.getParserForType());
+              Transitfrequencyinterval$TransitFrequencyIntervalProto.defaultInstance.getParserForType());
           break;
         }
         case 154: {

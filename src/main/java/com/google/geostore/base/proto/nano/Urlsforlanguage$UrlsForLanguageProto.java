@@ -30,7 +30,7 @@ public final  class Urlsforlanguage$UrlsForLanguageProto extends
 
   private int presenceBits = 0x0;
   private Urlwithsources$UrlWithSourcesProto[] urlsWithSources = com.google.geostore.base.proto.nano.Urlwithsources$UrlWithSourcesProto
-      .emptyArray();
+      .getEmptyArray();
   /**
    * Whether language was set is tracked by the presence bit, not by this value.
    */

@@ -36,7 +36,7 @@ import com.google.protobuf.nano.WireFormatNano;
 
     public Urlwithsources$UrlWithSourcesProto() {
       url = null;
-      featureIds = Featureid$FeatureIdProto.EMPTY_ARRAY;
+      featureIds = Featureid$FeatureIdProto.EMPTY;
 
       unknownFieldData = null;
 

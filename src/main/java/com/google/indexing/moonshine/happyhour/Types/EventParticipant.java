@@ -334,7 +334,7 @@ public final class EventParticipant extends
               }
               // Tag 58 is field 7. A second Time merges into the first, as person does.
               case 58: {
-                Time.Builder builder = null;
+                Time$Builder builder = null;
                 if (((presenceBits & 0x00000020) == 0x00000020)) {
                   builder = time_.toBuilder();
                 }

@@ -99,7 +99,7 @@ public final class GeoJournalEntry
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       // A set bit with a null message still writes the default message rather than skipping the
       // field.
-      output.a(1, duration_ == null ? Duration.DEFAULT_INSTANCE : duration_);
+      output.a(1, duration_ == null ? Duration.defaultInstance : duration_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       output.a(2, location_ == null ? Location.DEFAULT_INSTANCE : location_);
@@ -144,7 +144,7 @@ public final class GeoJournalEntry
     size = 0;
     if (((presenceBits & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .c(1, duration_ == null ? Duration.DEFAULT_INSTANCE : duration_);
+        .c(1, duration_ == null ? Duration.defaultInstance : duration_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -322,7 +322,7 @@ public final class GeoJournalEntry
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
                   subBuilder = duration_.toBuilder();
                 }
-                duration_ = input.a(Duration.DEFAULT_INSTANCE, extensionRegistry);
+                duration_ = input.a(Duration.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(duration_);
                   duration_ = subBuilder.buildPartial();

@@ -54,7 +54,7 @@ public final class LanguageText extends
       output.writeString(1, text_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.a(2, language_ == null ? LanguageId.DEFAULT_INSTANCE : language_);
+      output.a(2, language_ == null ? LanguageId.defaultInstance : language_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.b(3, offset_);
@@ -84,7 +84,7 @@ public final class LanguageText extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .c(2, language_ == null ? LanguageId.DEFAULT_INSTANCE : language_);
+        .c(2, language_ == null ? LanguageId.defaultInstance : language_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
@@ -181,7 +181,7 @@ public final class LanguageText extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = language_.toBuilder();
                 }
-                language_ = input.a(LanguageId.DEFAULT_INSTANCE, extensionRegistry);
+                language_ = input.a(LanguageId.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(language_);
                   language_ = subBuilder.buildPartial();

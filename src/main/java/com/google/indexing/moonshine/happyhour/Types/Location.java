@@ -526,7 +526,7 @@ public final class Location extends
               // only after the merge, so the check above sees the state before this occurrence.
               // Every message-typed case below follows the same pattern.
               case 26: {
-                IPAddress$Builder subBuilder = null;
+                IPAddress.Builder subBuilder = null;
                 if ((bitField0_ & 0x100) == 0x100) {
                   subBuilder = ipAddress_.toBuilder();
                 }
@@ -666,7 +666,7 @@ public final class Location extends
                 break;
               }
               case 170: {
-                MailingAddress$Builder subBuilder = null;
+                MailingAddress.Builder subBuilder = null;
                 if ((bitField0_ & 0x200000) == 0x200000) {
                   subBuilder = mailingAddress_.toBuilder();
                 }

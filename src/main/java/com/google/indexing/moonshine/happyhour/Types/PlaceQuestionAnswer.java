@@ -580,7 +580,7 @@ public final class PlaceQuestionAnswer extends
       output.writeMessage(2, location == null ? Location.DEFAULT_INSTANCE : location);
     }
     if (((bitField & 4) == 4)) {
-      output.writeMessage(3, time == null ? Time.defaultInstance : time);
+      output.writeMessage(3, time == null ? Time.DEFAULT_INSTANCE : time);
     }
     if (((bitField & 8) == 8)) {
       output.writeBytes(4, data);
@@ -610,7 +610,7 @@ public final class PlaceQuestionAnswer extends
       size += CodedOutputStream.computeMessageSize(2, location == null ? Location.DEFAULT_INSTANCE : location);
     }
     if (((bitField & 4) == 4)) {
-      size += CodedOutputStream.computeMessageSize(3, time == null ? Time.defaultInstance : time);
+      size += CodedOutputStream.computeMessageSize(3, time == null ? Time.DEFAULT_INSTANCE : time);
     }
     if (((bitField & 8) == 8)) {
       size += CodedOutputStream.computeBytesSize(4, data);
@@ -760,13 +760,13 @@ public final class PlaceQuestionAnswer extends
                 break;
               }
               case 26: {
-                Time.Builder subBuilder = null;
+                Time$Builder subBuilder = null;
                 if (((bitField & 4) == 4)) {
                   subBuilder = time.toBuilder();
                 }
                 time =
                     input.a(
-                        Time.defaultInstance, extensionRegistry);
+                        Time.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(time);
                   time = subBuilder.buildPartial();

@@ -311,7 +311,7 @@ public final class PlaceReview extends GeneratedMessageLite<PlaceReview, PlaceRe
                             }
                             case 26: 
                             {
-                                Time.Builder subBuilder = null;
+                                Time$Builder subBuilder = null;
                                 if ((presenceBits & 0x00000004) == 0x00000004)
                                     subBuilder = time.toBuilder();
                                 time = input.a(Time.DEFAULT_INSTANCE, extensionRegistry);

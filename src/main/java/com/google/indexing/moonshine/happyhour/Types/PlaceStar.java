@@ -180,7 +180,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
                   break;
                 }
                 case 18: {
-                  Url.Builder subBuilder = null;
+                  Url$Builder subBuilder = null;
                   // If this field already arrived earlier in the stream, the new copy is merged
                   // into the old one instead of replacing it. The wire format requires this for
                   // embedded messages.
@@ -197,7 +197,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
                   break;
                 }
                 case 26: {
-                  Url.Builder subBuilder = null;
+                  Url$Builder subBuilder = null;
                   if (((presenceBits_ & 0x4) == 0x4)) {
                     subBuilder = linkUrl_.toBuilder();
                   }
@@ -495,7 +495,7 @@ public final class PlaceStar extends GeneratedMessageLite<PlaceStar, PlaceStar.B
                 break;
               }
               case 26: {
-                Time.Builder subBuilder = null;
+                Time$Builder subBuilder = null;
                 if (((presenceBits_ & 0x4) == 0x4)) {
                   subBuilder = time_.toBuilder();
                 }

@@ -86,7 +86,7 @@ public final class RelatedLocation extends GeneratedMessageLite<RelatedLocation,
                     throw new NullPointerException();
                 }
                 if (usingExperimentalRuntime) {
-                    mergeFromInternal(input, extensionRegistryLite);
+                    try { mergeFromInternal(input, extensionRegistryLite); } catch (IOException e) { throw new RuntimeException(e); }
                     return DEFAULT_INSTANCE;
                 }
                 boolean done = false;

@@ -22,6 +22,8 @@ import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 import com.google.roadtraffic.proto.IncidentreportV2;
+import com.google.roadtraffic.proto.IncidentreportV2$IncidentReportV2;
+import com.google.roadtraffic.proto.IncidentreportV2$IncidentReportV2$IncidentType;
 
 import java.io.IOException;
 
@@ -458,7 +460,7 @@ public final class ProblemItem
                     int value = input.readEnum();
                     // An unrecognized enum number is kept as an unknown varint for field 6. The
                     // presence bit and the current value stay unchanged.
-                    if (IncidentreportV2.IncidentReportV2.IncidentType.forNumber(value) == null) {
+                    if (IncidentreportV2$IncidentReportV2$IncidentType.forNumber(value) == null) {
                       super.mergeVarintField(6, value);
                       break;
                     }

@@ -2,6 +2,7 @@ package com.google.maps.indoor.proto.nano;
 
 import com.google.protobuf.CodedOutputStream$OutOfSpaceException;
 import com.google.geostore.base.proto.nano.Point;
+import com.google.geostore.base.proto.nano.Point$PointProto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -23,7 +24,7 @@ public final class IndoorBuildingProto extends ExtendableMessageNano<IndoorBuild
     private IndoorLevelProto[] levels;
     private int defaultLevelIndex;
     private boolean underground;
-    private Point.PointProto anchor;
+    private Point$PointProto anchor;
     private int version;
     private IndoorBuildingDirectoryMetadata directoryMetadata;
     
@@ -291,7 +292,7 @@ public final class IndoorBuildingProto extends ExtendableMessageNano<IndoorBuild
                     // An existing anchor is kept and passed to a(), so a repeated field 5 goes
                     // into the same object; directoryMetadata is handled the same way below.
                     if (this.anchor == null) {
-                        this.anchor = new Point.PointProto();
+                        this.anchor = new Point$PointProto();
                     }
                     codedInputByteBufferNano.a(this.anchor);
                     continue;

@@ -73,4 +73,9 @@ public final class ExperimentalParameters extends ExtendableMessageNano<Experime
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateType(int value) {
+    return value;
+  }
 }

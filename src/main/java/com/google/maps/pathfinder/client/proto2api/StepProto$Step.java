@@ -797,7 +797,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                 // A number that is not a known enum value is kept as an unknown varint under the
                 // same field number. The field and its presence bit keep their earlier values, but
                 // the raw value is written back out with the unknown fields.
-                if (StepProto$Step$ManeuverType.a(rawValue) == null) {
+                if (StepProto$Step$ManeuverType.forNumber(rawValue) == null) {
                   super.mergeVarintField(24, rawValue);
                 } else {
                 // The bit is set only for values the enum recognizes.
@@ -808,7 +808,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
               }
               case 200: {
                 int rawValue = input.n();
-                if (StepProto$Step$TurnType.a(rawValue) == null) {
+                if (StepProto$Step$TurnType.forNumber(rawValue) == null) {
                   super.mergeVarintField(25, rawValue);
                 } else {
                 presenceBits |= 0x2;
@@ -818,7 +818,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
               }
               case 208: {
                 int rawValue = input.n();
-                if (StepProto$Step$TurnSide.a(rawValue) == null) {
+                if (StepProto$Step$TurnSide.forNumber(rawValue) == null) {
                   super.mergeVarintField(26, rawValue);
                 } else {
                 presenceBits |= 0x4;
@@ -828,7 +828,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
               }
               case 216: {
                 int rawValue = input.n();
-                if (StepProto$Step$HeadingType.a(rawValue) == null) {
+                if (StepProto$Step$HeadingType.forNumber(rawValue) == null) {
                   super.mergeVarintField(27, rawValue);
                 } else {
                 presenceBits |= 0x8;

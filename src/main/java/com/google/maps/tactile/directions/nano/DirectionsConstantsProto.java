@@ -12,4 +12,9 @@ public final class DirectionsConstantsProto {
   public static int checkTimeReference(int value) {
     return value;
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkEnumValue(int value) {
+    return value;
+  }
 }

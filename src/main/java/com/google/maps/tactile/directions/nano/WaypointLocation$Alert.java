@@ -289,4 +289,9 @@ public final class WaypointLocation$Alert extends ExtendableMessageNano<Waypoint
             }
         }
     }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkEnumValueOrThrow(int value) {
+    return value;
+  }
 }

@@ -73,4 +73,14 @@ public final class WaypointQuery extends ExtendableMessageNano<WaypointQuery> {
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkEnumValueOrThrow(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validate(int value) {
+    return value;
+  }
 }

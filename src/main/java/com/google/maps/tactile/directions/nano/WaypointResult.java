@@ -345,4 +345,9 @@ public final class WaypointResult extends ExtendableMessageNano<WaypointResult> 
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
 }

@@ -10,4 +10,8 @@ public class LocalActionConstantsProto {
    */
   private LocalActionConstantsProto() {}
 
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateActionType(int value) {
+    return value;
+  }
 }

@@ -6,4 +6,14 @@ package com.google.maps.tactile.shared.nano;
 public class RealTimeDataTypeProto {
     private RealTimeDataTypeProto() {
     }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkRealTimeDataType(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkValid(int value) {
+    return value;
+  }
 }

@@ -12,4 +12,8 @@ public class TimelineProto {
    */
   private TimelineProto() {}
 
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
 }

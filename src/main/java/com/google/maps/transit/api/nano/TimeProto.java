@@ -16,4 +16,14 @@ public final class TimeProto {
   public static int checkZoneType(int value) {
     return value;
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int a(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int b(int value) {
+    return value;
+  }
 }

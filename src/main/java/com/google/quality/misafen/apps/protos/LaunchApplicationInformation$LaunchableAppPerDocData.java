@@ -213,7 +213,7 @@ public final class LaunchApplicationInformation$LaunchableAppPerDocData extends 
                             }
                             case 24: {
                                 int value = input.n();
-                                if(LaunchApplicationInformation$IndexStatus.fromNumber(value) != null) {
+                                if(LaunchApplicationInformation$IndexStatus.forNumber(value) != null) {
                                     this.bitField0_ |= 4;
                                     this.indexStatus = value;
                                     break;

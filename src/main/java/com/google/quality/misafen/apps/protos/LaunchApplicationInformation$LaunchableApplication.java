@@ -602,7 +602,7 @@ public final class LaunchApplicationInformation$LaunchableApplication extends
                 // uriScore_ is checked against AppuriSource$AppUriSource. A number that enum does
                 // not recognize goes to unknown field 18, and uriScore_ keeps its prior value (100
                 // if never set).
-                if (AppuriSource$AppUriSource.forNumber(rawValue) == null) {
+                if (AppuriSource$AppUriSource.fromNumber(rawValue) == null) {
                   super.mergeVarintField(18, rawValue);
                 } else {
                   presenceBits |= 0x00080000;

@@ -24,7 +24,7 @@ public final class TrimmedNameInfoProtos$DisambiguatingQueriesForLocale
   private String locale = "";
   private String displayName = "";
   private com.google.quality.views.extraction.nano.TrimmedNameInfoProtos$DisambiguatingQuery[] queries
-      = com.google.quality.views.extraction.nano.TrimmedNameInfoProtos$DisambiguatingQuery.getEmptyArray();
+      = com.google.quality.views.extraction.nano.TrimmedNameInfoProtos$DisambiguatingQuery.emptyArray();
 
   /**
    * Public so containers such as DisambiguatingQueries can start their lists with this shared

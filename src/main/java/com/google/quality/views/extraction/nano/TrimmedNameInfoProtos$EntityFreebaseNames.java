@@ -15,7 +15,7 @@ import com.google.protobuf.nano.WireFormatNano;
 public final class TrimmedNameInfoProtos$EntityFreebaseNames extends ExtendableMessageNano<TrimmedNameInfoProtos$EntityFreebaseNames> {
   private int bitField = 0;
   private String mid = "";
-  private TrimmedNameInfoProtos$FreebaseName[] names = TrimmedNameInfoProtos$FreebaseName.emptyArray();
+  private TrimmedNameInfoProtos$FreebaseName[] names = TrimmedNameInfoProtos$FreebaseName.getInstances();
 
   public TrimmedNameInfoProtos$EntityFreebaseNames()
   {

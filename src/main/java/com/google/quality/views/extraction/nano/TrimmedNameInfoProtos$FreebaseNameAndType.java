@@ -28,7 +28,7 @@ public final class TrimmedNameInfoProtos$FreebaseNameAndType
 
     private String[] names = WireFormatNano.j;
 
-    private TopicTable$Id[] ids = TopicTable$Id.emptyArray();
+    private TopicTable$Id[] ids = new TopicTable$Id[0];
 
     private TrimmedNameInfoProtos$ContextName[] contexts = TrimmedNameInfoProtos$ContextName.getEmptyArray();
 

@@ -104,7 +104,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
             output.a(6, this.hcard_ == null ? Hcard.DEFAULT_INSTANCE : this.hcard_);
         }
         if ((this.bitField & 0x40) == 64) {
-            output.a(7, this.rel_ == null ? Rel.DEFAULT_INSTANCE : this.rel_);
+            output.a(7, this.rel_ == null ? Rel.defaultInstance : this.rel_);
         }
         // Repeated fields follow the singular ones, with one tagged entry per element in list
         // order. An empty list writes nothing.
@@ -159,7 +159,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                 }
                 k = i;
                 if ((this.bitField & 0x40) == 64) {
-                    k = i + CodedOutputStream.c(7, this.rel_ == null ? Rel.DEFAULT_INSTANCE : this.rel_);
+                    k = i + CodedOutputStream.c(7, this.rel_ == null ? Rel.defaultInstance : this.rel_);
                 }
                 i = k;
                 k = 0;
@@ -315,7 +315,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                                 if ((this.bitField & 0x40) == 64) {
                                     builder = this.rel_.toBuilder();
                                 }
-                                this.rel_ = input.a(Rel.DEFAULT_INSTANCE, registry);
+                                this.rel_ = input.a(Rel.defaultInstance, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.rel_);
                                     this.rel_ = builder.buildPartial();
@@ -329,7 +329,7 @@ public final class HatomEntry extends GeneratedMessageLite<HatomEntry, HatomEntr
                                 if (!this.entryRels_.isModifiable()) {
                                     this.entryRels_ = GeneratedMessageLite.mutableCopy(this.entryRels_);
                                 }
-                                this.entryRels_.add(input.a(Rel.DEFAULT_INSTANCE, registry));
+                                this.entryRels_.add(input.a(Rel.defaultInstance, registry));
                                 break;
                             case 74: {
                                 String value = input.j();

@@ -409,7 +409,7 @@ public  final class Hoffer extends
                   messageSets_ = GeneratedMessageLite.mutableCopy(messageSets_);
                 }
                 // Repeated fields append in wire order, and duplicates are kept.
-                messageSets_.add(input.a(MessageSet.a, extensionRegistry));
+                messageSets_.add(input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 90: {

@@ -433,7 +433,7 @@ public final class HofferAggregate extends
                   sets_ = GeneratedMessageLite.mutableCopy(sets_);
                 }
                 sets_.add(
-                    input.a(MessageSet.a, extensionRegistry));
+                    input.a(MessageSet.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 66: {

@@ -325,7 +325,7 @@ public  final class Hreview$ItemInfo extends
                             // A card that is already present has the new one merged into it rather
                             // than replaced; calendar and product below follow the same rule.
                             case 34: {
-                                Hcard$Builder subBuilder = null;
+                                Hcard.Builder subBuilder = null;
                                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                                     subBuilder = card_.toBuilder();
                                 }

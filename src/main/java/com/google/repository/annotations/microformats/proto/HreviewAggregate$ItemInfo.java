@@ -313,7 +313,7 @@ public final class HreviewAggregate$ItemInfo extends
               // A repeated occurrence of a nested message is merged into the value already held.
               // The bit is set afterwards on either path.
               case 34: {
-                Hcard$Builder subBuilder = null;
+                Hcard.Builder subBuilder = null;
                 if ((bitField0_ & 0x00000002) == 0x00000002) {
                   subBuilder = itemCard_.toBuilder();
                 }

@@ -508,7 +508,7 @@ public final class HreviewAggregate extends
                 break;
               }
               case 42: {
-                Hcard$Builder subBuilder = null;
+                Hcard.Builder subBuilder = null;
                 if ((bitField0_ & 0x00000010) == 0x00000010) {
                   subBuilder = hcard_.toBuilder();
                 }

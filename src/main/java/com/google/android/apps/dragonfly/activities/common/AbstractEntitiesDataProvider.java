@@ -336,7 +336,7 @@ public abstract class AbstractEntitiesDataProvider {
                         ViewsEntity.defaultInstance : entity.b;
                 // The updated entity is written back into entities, so later reads return it with
                 // the owner attached.
-                if (viewer.userId.equals(viewsEntity.ownerId)
+                if (viewer.userId.equals(viewsEntity.z)
                         && (viewsEntity.a & 0x100) == 0) {
                     entity = entity.toBuilder().setViewsEntity(
                             viewsEntity.toBuilder().setOwner(viewer)).build();
@@ -468,17 +468,10 @@ public abstract class AbstractEntitiesDataProvider {
     }
 
     /**
-     * Returns the display titles for the given entity. A refresh event is
-     * posted when further title data arrives.
+     * Returns the display titles for the given entity, from the entity's own fields.
      */
     public final DisplayTitles buildTitles(DisplayEntity entity) {
-        return ViewsEntityUtil.getDisplayTitles(
-                context, entity, new Receiver<String>() {
-            @Override
-            public void a(String ownerName) {
-                postRefreshEvent();
-            }
-        });
+        return ViewsEntityUtil.getDisplayTitles(context, entity, null);
     }
 
     /**
@@ -486,7 +479,7 @@ public abstract class AbstractEntitiesDataProvider {
      */
     public static DisplayTitles buildHeaderTitles(Resources resources,
             ViewsService service) {
-        String region = service.getRegion();
+        String region = service.getOscCameraName();
         String headerTitle;
         // A null or empty region falls back to the title that takes no region argument.
         if (Strings.isNullOrEmpty(region)) {
@@ -606,7 +599,7 @@ public abstract class AbstractEntitiesDataProvider {
             return false;
         }
         // An owner id of "PRIVATE" loads whether or not it matches the current user.
-        if ("PRIVATE".equals(viewsEntity.ownerId)) {
+        if ("PRIVATE".equals(viewsEntity.z)) {
             return true;
         }
         if (isCollection(displayEntity)) {
@@ -631,7 +624,7 @@ public abstract class AbstractEntitiesDataProvider {
         }
         ViewsEntity viewsEntity = entity.b == null ?
                 ViewsEntity.defaultInstance : entity.b;
-        String ownerId = viewsEntity.ownerId;
+        String ownerId = viewsEntity.z;
         if (ownerId == null) {
             return false;
         }

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.common;
 
+import com.google.android.street.R;
 import android.content.Context;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
@@ -26,9 +27,9 @@ public class BitmapCacheModule {
   public static BitmapMemoryLruCache provideAvatarCache(
       @ApplicationContext Context context, DisplayUtil du) {
     int avatarWidth = context.getResources().getDimensionPixelSize(
-        2131296376);
+        R.dimen.avatar_cache_width);
     int avatarHeight = context.getResources().getDimensionPixelSize(
-        2131296375);
+        R.dimen.avatar_cache_height);
     int avatarSize = du.scalePixels(avatarWidth) * du.scalePixels(avatarHeight);
     // Four times the scaled avatar area; an avatar scaling to 100x100 gives 40,000.
     int cacheBytes = avatarSize * 4;

@@ -15,8 +15,10 @@ import com.google.android.apps.dragonfly.events.SyncCompleteEvent;
 import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.events.UserEvent;
 import com.google.android.apps.dragonfly.events.VideoStitchingProgressEvent;
+import com.google.android.apps.dragonfly.util.DisplayTitles;
 import com.google.android.apps.dragonfly.util.GeoUtil;
 import com.google.android.apps.dragonfly.util.Utils;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
@@ -27,6 +29,8 @@ import com.google.geo.dragonfly.Types$PhotoType;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$PhotoOwner;
 import com.google.geo.dragonfly.api.PlaceRef;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$OwnerCountType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
@@ -183,7 +187,7 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
       bounds = viewportBounds;
     }
     float widthThresholdLongitude = 0.0f;
-    LatLngBounds worldBounds = GeoUtil.WORLD_BOUNDS;
+    LatLngBounds worldBounds = GeoUtil.worldBounds;
     // Use the large page size when the bounds match the entire world.
     long pageSize = GeoUtil.approximatelyEquals(bounds, worldBounds, widthThresholdLongitude)
         ? LARGE_PAGE_SIZE : SMALL_PAGE_SIZE;
@@ -517,5 +521,32 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
     } else {
       return second;
     }
+  }
+
+  /** Whether the photos of the entity come from more than one owner. */
+  public static boolean hasMultipleAuthors(DisplayEntity entity) {
+    ViewsEntity viewsEntity = (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
+    return ViewsEntity$OwnerCountType.forNumber(viewsEntity.l)
+        == ViewsEntity$OwnerCountType.MULTIPLE_OWNERS;
+  }
+
+  /** The display name of the entity's owner, or null when the entity names no owner. */
+  public static String getAuthorName(DisplayEntity entity) {
+    ViewsEntity viewsEntity = (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
+    // Bit 0x100 tells whether the owner is set.
+    if ((viewsEntity.a & 0x100) == 0) {
+      return null;
+    }
+    return ((viewsEntity.k == null) ? ViewsUser.DEFAULT_INSTANCE : viewsEntity.k).displayName;
+  }
+
+  /**
+   * The titles of the entity, with the locality that reverse geocoding found for its location
+   * filling the first title that its own fields leave empty.
+   */
+  public final DisplayTitles getLocationTitles(ViewsEntity entity, String locality) {
+    DisplayEntity displayEntity = DisplayEntity.DEFAULT_INSTANCE.createBuilder()
+        .setViewsEntity(entity).build();
+    return ViewsEntityUtil.getDisplayTitles(context, displayEntity, () -> locality);
   }
 }

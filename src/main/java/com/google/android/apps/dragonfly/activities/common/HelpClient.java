@@ -56,7 +56,7 @@ public class HelpClient {
   public final void showHelp(
       Bitmap screenshot, String helpContext, Activity activity) {
     // Set up the FAQ URL.
-    final Uri helpUrl = Uri.parse(String.format(flags.helpUrlFormat(),
+    final Uri helpUrl = Uri.parse(String.format(flags.getMapsAnswerUrl(),
         Locale.getDefault().getLanguage()));
 
     // Only the screenshot may be set on the builder. Its other fields keep their defaults and are

@@ -119,22 +119,22 @@ public class PublishWidget {
                     if (viewsEntity == null) {
                         viewsEntity = ViewsEntity.defaultInstance;
                     }
-                    Types$Geo geo = viewsEntity.geo;
+                    Types$Geo geo = viewsEntity.r;
                     if (geo == null) {
-                        geo = Types$Geo.defaultInstance;
+                        geo = Types$Geo.DEFAULT_INSTANCE;
                     }
                     // The entity passes only when both bit 1 and bit 2 are set on geo. A missing
                     // viewsEntity or geo is read through its default instance rather than failing.
-                    if ((geo.bitField0 & 1) != 0) {
+                    if ((geo.a & 1) != 0) {
                         ViewsEntity viewsEntity2 = entity.b;
                         if (viewsEntity2 == null) {
                             viewsEntity2 = ViewsEntity.defaultInstance;
                         }
-                        Types$Geo geo2 = viewsEntity2.geo;
+                        Types$Geo geo2 = viewsEntity2.r;
                         if (geo2 == null) {
-                            geo2 = Types$Geo.defaultInstance;
+                            geo2 = Types$Geo.DEFAULT_INSTANCE;
                         }
-                        if ((geo2.bitField0 & 2) != 0) {
+                        if ((geo2.a & 2) != 0) {
                             continue;
                         }
                     }
@@ -145,13 +145,13 @@ public class PublishWidget {
             }
             for (DisplayEntity entity2 : entities) {
                 if (Utils.isVideo(entity2)) {
-                    LocalData localData = entity2.local;
+                    LocalData localData = entity2.o;
                     if (localData == null) {
-                        localData = LocalData.defaultInstance;
+                        localData = LocalData.DEFAULT_INSTANCE;
                     }
                     // Each video needs at least two entries in local videos; one or zero blocks
                     // the whole batch.
-                    if (localData.videos.size() < 2) {
+                    if (localData.c.size() < 2) {
                         Activity activity = this.activity;
                         new AlertDialog.Builder(activity).setTitle(R.string.cant_upload_video_dialog_title).setMessage(R.string.video_has_too_few_gps_points_dialog_text).setPositiveButton(R.string.ok, null).setCancelable(false).create().show();
                         return;
@@ -214,9 +214,9 @@ public class PublishWidget {
         }
         // The format receives only the language code, for example "en" for an English default
         // locale.
-        String string2 = String.format(this.appConfigFlags.publishLearnMoreUrlFormat(), Locale.getDefault().getLanguage());
+        String string2 = String.format(this.appConfigFlags.getPublishUrlFormat(), Locale.getDefault().getLanguage());
         String string3 = this.activity.getResources().getString(R.string.publish_dialog_learn_more);
-        String termsUrl = this.appConfigFlags.termsOfServiceUrl();
+        String termsUrl = this.appConfigFlags.getLocationTermsUrl();
         String string4 = this.activity.getResources().getString(R.string.publish_dialog_tos);
         SpannableString spannableString = new SpannableString(string3);
         // Only the Korean locale adds the terms-of-service link, inside one combined string. Every
@@ -228,7 +228,7 @@ public class PublishWidget {
         }
         Utils.addNoUnderlineUrlSpan(spannableString, string3, string2);
         // Confirming re-enters this method, which then skips the dialog.
-        this.publishDialog = DialogUtil$CheckboxDialogCreator.builder().setUser(Optional.c(this.dataProvider.getUser())).setLinkText(Optional.b(spannableString)).setMessage(string).setActivity(this.activity).setPositiveButtonText(R.string.confirm_publish_button).setNegativeButtonText(Optional.b(Integer.valueOf(R.string.action_cancel))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.disablePublishDialog).setPositiveAction(Optional.b(new Runnable() {
+        this.publishDialog = DialogUtil$CheckboxDialogCreator.newBuilder().setAvatarUser(Optional.c(this.dataProvider.getUser())).setLearnMoreText(Optional.b(spannableString)).setBodyText(string).setActivity(this.activity).setPositiveButtonTextResId(R.string.confirm_publish_button).setNegativeButtonTextResId(Optional.b(Integer.valueOf(R.string.action_cancel))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.disablePublishDialog).setPositiveAction(Optional.b(new Runnable() {
             @Override
             public final void run() {
                 PublishWidget.this.confirmPublish();
@@ -280,17 +280,17 @@ public class PublishWidget {
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
-            if (viewsEntity.imageInfos.size() > 0) {
+            if (viewsEntity.u.size() > 0) {
                 ViewsEntity viewsEntity2 = entity.b;
                 if (viewsEntity2 == null) {
                     viewsEntity2 = ViewsEntity.defaultInstance;
                 }
-                if ((1 & viewsEntity2.imageInfos.get(0).presenceBits) != 0) {
+                if ((1 & viewsEntity2.u.get(0).a) != 0) {
                     ViewsEntity viewsEntity3 = entity.b;
                     if (viewsEntity3 == null) {
                         viewsEntity3 = ViewsEntity.defaultInstance;
                     }
-                    if (this.fileUtil.isInternalUri(Uri.parse(viewsEntity3.imageInfos.get(0).url))) {
+                    if (this.fileUtil.isInternalUri(Uri.parse(viewsEntity3.u.get(0).b))) {
                         continue;
                     } else if (!DragonflyPreferences.optedOutOfDeletePhotosDialog.getValue(this.preferences).booleanValue()) {
                         return true;
@@ -325,21 +325,21 @@ public class PublishWidget {
             DisplayEntity displayEntity = arrayList.get(i);
             // Start from the entity's existing local data when it has any.
             if ((displayEntity.a & 4096) != 0) {
-                LocalData localData = displayEntity.local;
+                LocalData localData = displayEntity.o;
                 if (localData == null) {
-                    localData = LocalData.defaultInstance;
+                    localData = LocalData.DEFAULT_INSTANCE;
                 }
                 localDataBuilder = (LocalData$Builder) localData.toBuilder();
             } else {
-                localDataBuilder = (LocalData$Builder) LocalData.defaultInstance.createBuilder();
+                localDataBuilder = (LocalData$Builder) LocalData.DEFAULT_INSTANCE.createBuilder();
             }
             DisplayEntity$Builder entityBuilder = (DisplayEntity$Builder) displayEntity.toBuilder();
             // Required before writing the builder's instance directly, so the original entity's
             // LocalData stays untouched.
             localDataBuilder.copyOnWrite();
             LocalData localData3 = (LocalData) localDataBuilder.instance;
-            localData3.presenceBits |= 1;
-            localData3.enabled = deleteFiles;
+            localData3.a |= 1;
+            localData3.b = deleteFiles;
             DisplayEntity displayEntity2 = (DisplayEntity) entityBuilder.setLocal(localDataBuilder).build();
             arrayList.set(i, displayEntity2);
             // File cleanup runs on the calling thread per entity. Only the database save moves to
@@ -361,23 +361,23 @@ public class PublishWidget {
     public void onEventMainThread(UploadProgressEvent event) {
         if (event.getDisplayEntity() != null) {
             Map<String, DisplayEntity> map = this.pendingEntities;
-            ViewsEntity viewsEntity = event.getDisplayEntity().viewsEntity;
+            ViewsEntity viewsEntity = event.getDisplayEntity().b;
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
             // Keyed by the normalized entity URL, so a repeated event for the same entity replaces
             // the earlier one.
-            map.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.entityUrl), event.getDisplayEntity());
+            map.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.j), event.getDisplayEntity());
         }
         // Acts only once the remaining count reaches zero and something is pending. With no files
         // to ask about, the stored deletion preference applies without a dialog.
-        if (event.getRemainingCount() == 0 && !this.pendingEntities.isEmpty() && !hasFilesToDelete()) {
+        if (event.getNumUploading() == 0 && !this.pendingEntities.isEmpty() && !hasFilesToDelete()) {
             markAndUpload(DragonflyPreferences.deletePhotosFromDevice.getValue(this.preferences).booleanValue(), this.pendingEntities.values());
-        } else if (event.getRemainingCount() == 0 && !this.pendingEntities.isEmpty()) {
+        } else if (event.getNumUploading() == 0 && !this.pendingEntities.isEmpty()) {
             final Collection<DisplayEntity> collection = this.pendingEntities.values();
             // The photo directory path is inserted into the dialog text.
             String format = String.format(this.activity.getString(R.string.delete_files_dialog_text_video_variation), this.fileUtil.getPhotoDirectoryPath());
-            DialogUtil$CheckboxDialogCreator.builder().setMessage(format).setTitle(Optional.b(Integer.valueOf(R.string.delete_files_dialog_title_video_variation))).setActivity(this.activity).setPositiveButtonText(R.string.action_confirm).setNegativeButtonText(Optional.b(Integer.valueOf(R.string.action_deny))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.optedOutOfDeletePhotosDialog).setPositiveAction(Optional.b(new Runnable() {
+            DialogUtil$CheckboxDialogCreator.newBuilder().setBodyText(format).setTitleResId(Optional.b(Integer.valueOf(R.string.delete_files_dialog_title_video_variation))).setActivity(this.activity).setPositiveButtonTextResId(R.string.action_confirm).setNegativeButtonTextResId(Optional.b(Integer.valueOf(R.string.action_deny))).setPreferences(this.preferences).setCheckboxPreference(DragonflyPreferences.optedOutOfDeletePhotosDialog).setPositiveAction(Optional.b(new Runnable() {
                 @Override
                 public final void run() {
                     PublishWidget.this.applyUploadSetting(PublishWidget.this.preferences, true, collection);
@@ -387,7 +387,7 @@ public class PublishWidget {
                 public final void run() {
                     PublishWidget.this.applyUploadSetting(PublishWidget.this.preferences, false, collection);
                 }
-            })).setCancelAction(Optional.b(new Runnable() {
+            })).setDismissAction(Optional.b(new Runnable() {
                 // Cancelling counts as declining: files are kept.
                 @Override
                 public final void run() {

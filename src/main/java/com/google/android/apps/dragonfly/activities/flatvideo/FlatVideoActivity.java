@@ -1,12 +1,18 @@
 package com.google.android.apps.dragonfly.activities.flatvideo;
 
 import android.app.AlertDialog;
+import android.arch.lifecycle.Observer;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
-import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,8 +23,23 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.dragonfly.activities.common.DrivingMapView;
+import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.activities.common.ContinuousCaptureTimer;
+import com.google.android.apps.dragonfly.events.DrivingTimerEvent;
+import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
+import com.google.android.apps.dragonfly.util.maps.MapsUtil;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.libraries.streetview.collection.dashcam.DashcamCameraService;
+import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService;
+import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus;
+import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus$CollectionStatus;
+import com.google.common.flogger.GoogleLogger;
+
+import googledata.experiments.mobile.streetview.features.FlatVideoFlags;
 
 import j$.util.DesugarTimeZone;
 
@@ -26,53 +47,31 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import org.greenrobot.eventbus.ThreadMode;
-
-import unnamed.ActionBarCompat;
-import unnamed.ActivityBinder;
-import unnamed.BasePermissionActivity;
-import unnamed.ClassLogger;
-import unnamed.CloseButtonListener;
-import unnamed.DirectExecutor;
-import unnamed.ElapsedTimeEvent;
-import unnamed.EventHandler;
-import unnamed.EventLogger;
-import unnamed.FeatureFlags;
-import unnamed.FragmentButtonListener;
-import unnamed.FutureCallbackBuilder;
-import unnamed.FutureCallbacks;
-import unnamed.LazyProvider;
-import unnamed.LocationEvent;
-import unnamed.LocationSource;
-import unnamed.LoggingApi;
-import unnamed.MapController;
-import unnamed.PermissionRequest;
-import unnamed.PlayerController;
-import unnamed.PreviewImageCallbacks;
-import unnamed.PreviewImageFailure;
-import unnamed.PreviewImageSuccess;
-import unnamed.QuitDialogListener;
-import unnamed.RecordingState;
-import unnamed.ResourceCompat;
-import unnamed.ShowMapButtonListener;
-import unnamed.VideoSource;
+import javax.inject.Inject;
 
 /**
  * Flat video screen with elapsed time, travelled distance and a collapsible map.
  */
-public class FlatVideoActivity extends BasePermissionActivity {
+public class FlatVideoActivity extends AbstractDragonflyActivity {
 
-  public static final ClassLogger LOGGER = ClassLogger.create("com/google/android/apps/dragonfly/activities/flatvideo/FlatVideoActivity");
+  public static final GoogleLogger LOGGER = GoogleLogger.a("com/google/android/apps/dragonfly/activities/flatvideo/FlatVideoActivity");
 
-  public VideoSource videoSource;
-  public MapController mapController;
-  public LazyProvider<LocationSource> locationProvider;
-  public EventLogger eventLogger;
-  public FeatureFlags featureFlags;
-  public PlayerController playerController;
+  @Inject public FlatVideoFlags flatVideoFlags;
+  @Inject public MapsUtil mapsUtil;
+  @Inject public ContinuousCaptureTimer captureTimer;
+  @Inject public DashcamStatusService dashcamStatusService;
+  @Inject public DashcamCameraService dashcamCameraService;
 
   public FlatVideoButtonFragment buttonFragment;
-  public DrivingMapView mapView;
+  public View mapView;
+  /** The map, or null until it is ready. */
+  public GoogleMap map;
+  /** The travelled path drawn on the map, or null before the first fix reaches a ready map. */
+  private Polyline pathLine;
+  private LocationManager locationManager;
+  private final LocationListener locationListener = this::onEventMainThread;
+  /** Keeps the button's look in step with the recorder's status. */
+  private final Observer<CameraStatus> statusObserver = status -> buttonFragment.setActive(isRecording());
   private TextView elapsedTimeView;
   private ViewGroup topControls;
   private TextView distanceText;
@@ -88,23 +87,37 @@ public class FlatVideoActivity extends BasePermissionActivity {
   public float distanceMiles;
 
   @Override
-  public final void onCreateWithPermissions(Bundle savedInstanceState) {
+  public final void onActivityReady(Bundle savedInstanceState) {
     // With the feature flag off the screen closes at once, leaving views and the map
     // uninitialized.
-    if (featureFlags.isEnabled()) {
+    if (flatVideoFlags.getBooleanFlag3()) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
       setContentView(2131558447);
 
+      // The button and the map go into their containers here, at once, since the code below
+      // already talks to them.
+      if (getSupportFragmentManager().findFragmentById(2131362151) == null) {
+        getSupportFragmentManager().a().b(2131362151, new FlatVideoButtonFragment()).a();
+        getSupportFragmentManager().a().b(2131362289, new SupportMapFragment()).a();
+        getFragmentManager().executePendingTransactions();
+      }
       buttonFragment =
-          (FlatVideoButtonFragment) getFragmentManagerCompat().findFragmentById(2131362151);
+          (FlatVideoButtonFragment) getSupportFragmentManager().findFragmentById(2131362151);
 
       mapContainer = (FrameLayout) findViewById(2131361982);
-      mapView = (DrivingMapView) findViewById(2131362498);
-      SupportMapFragment mapFragment = (SupportMapFragment) getFragmentManagerCompat().findFragmentById(2131362289);
-      DrivingMapView view = mapView;
-      MapController controller = mapController;
-      locationProvider.get();
-      view.initialize(mapFragment, controller);
+      mapView = findViewById(2131362498);
+      SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(2131362289);
+      mapFragment.getMapAsync(googleMap -> {
+        map = googleMap;
+        mapsUtil.enableMyLocation(googleMap, true);
+        showPath(locations);
+      });
+      locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+      try {
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0f, locationListener);
+      } catch (SecurityException | IllegalArgumentException e) {
+        LOGGER.b().a(e).a("No location updates for the flat video path.");
+      }
 
       // The map is sized to a fixed resource height; the same height is the distance it slides
       // when toggled.
@@ -119,43 +132,68 @@ public class FlatVideoActivity extends BasePermissionActivity {
       bottomControls = (ViewGroup) findViewById(2131362313);
 
       showMapButton = findViewById(2131361955);
-      showMapButton.setOnClickListener(new ShowMapButtonListener(this));
+      showMapButton.setOnClickListener(view -> toggleControls());
 
       closeButton = findViewById(2131362502);
-      closeButton.setOnClickListener(new CloseButtonListener(this));
-
-      // The button starts in its inactive look.
-      buttonFragment.setActive(false);
+      closeButton.setOnClickListener(view -> onBackPressed());
 
       Toolbar toolbar = (Toolbar) findViewById(2131362745);
-      setSupportToolbar(toolbar);
-      ActionBarCompat actionBar = getToolbarActionBar();
-      actionBar.setTitle("");
-      actionBar.show();
+      a(toolbar);
+      toolbar.setTitle("");
+      ActionBar actionBar = e().a();
+      actionBar.b();
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ResourceCompat.getColor(this, 2131099698));
+        window.setStatusBarColor(ContextCompat.getColor(this, 2131099698));
       }
 
-      buttonFragment.rootView.setOnClickListener(new FragmentButtonListener(this));
-
-      PreviewImageCallbacks callbacks = new PreviewImageCallbacks(this);
-      DisplayMetrics display = getResources().getDisplayMetrics();
-      int sphereWidth = display.widthPixels;
-      int sphereHeight = display.heightPixels;
-      // The rear preview is opened at once; the callbacks run directly on the completing thread
-      // and are tied to this activity's lifecycle.
-      FutureCallbackBuilder callbackBuilder = FutureCallbacks.on(videoSource.open(this, "REAR"));
-      callbackBuilder.onSuccess = new PreviewImageSuccess(callbacks);
-      callbackBuilder.onFailure = PreviewImageFailure.INSTANCE;
-      callbackBuilder.attach(DirectExecutor.INSTANCE, lifecycle);
-
-      ((ActivityBinder) playerController).bind(this);
+      // The button's view exists once the fragment has been laid out.
+      mapContainer.post(() -> {
+        // The button starts in its inactive look.
+        buttonFragment.setActive(false);
+        buttonFragment.getView().setOnClickListener(view -> toggleRecording());
+        // The button follows the recorder's status.
+        dashcamStatusService.getCameraStatus().observeForever(statusObserver);
+      });
     } else {
       finish();
+    }
+  }
+
+  /** True while the dashcam records. */
+  private final boolean isRecording() {
+    CameraStatus status = dashcamStatusService.getCameraStatus().b();
+    return status != null
+        && status.getCollectionStatus() == CameraStatus$CollectionStatus.COLLECTION_RECORDING;
+  }
+
+  /** Starts or stops recording: the status, the button and the elapsed time follow. */
+  public final void toggleRecording() {
+    boolean recording = !isRecording();
+    if (recording) {
+      captureTimer.start();
+    } else {
+      captureTimer.cancelTick();
+    }
+    dashcamStatusService.setRecording(recording);
+  }
+
+  /** Draws the travelled path on the map, once the map is ready. */
+  private final void showPath(ArrayList<Location> path) {
+    if (map == null || path.isEmpty()) {
+      return;
+    }
+    ArrayList<LatLng> points = new ArrayList<>();
+    for (Location location : path) {
+      points.add(new LatLng(location.getLatitude(), location.getLongitude()));
+    }
+    if (pathLine == null) {
+      pathLine = map.addPolyline(new PolylineOptions().addAll(points).color(Color.BLUE));
+    } else {
+      pathLine.setPoints(points);
     }
   }
 
@@ -212,33 +250,34 @@ public class FlatVideoActivity extends BasePermissionActivity {
   public final void onDestroy() {
     super.onDestroy();
     // mapView is null when the feature flag finished the activity early.
-    if (mapView != null) {
-      mapView.destroy();
+    if (locationManager != null) {
+      locationManager.removeUpdates(locationListener);
     }
-    if (videoSource != null) {
-      videoSource.close();
+    if (captureTimer != null) {
+      captureTimer.release();
     }
-    eventLogger.release();
+    if (dashcamStatusService != null) {
+      dashcamStatusService.getCameraStatus().removeObserver(statusObserver);
+    }
   }
 
   /**
    * Permissions this activity needs, each paired with the string explaining why.
    */
   @Override
-  protected final PermissionRequest[] getPermissionRequests() {
-    return new PermissionRequest[] {
-        new PermissionRequest("android.permission.CAMERA", Integer.valueOf(2131886805)),
-        new PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(2131887228)),
-        new PermissionRequest("android.permission.ACCESS_FINE_LOCATION", Integer.valueOf(2131886870))
+  public final Permission[] getRequiredPermissions() {
+    return new Permission[] {
+        new Permission("android.permission.CAMERA", Integer.valueOf(2131886805)),
+        new Permission("android.permission.WRITE_EXTERNAL_STORAGE", Integer.valueOf(2131887228)),
+        new Permission("android.permission.ACCESS_FINE_LOCATION", Integer.valueOf(2131886870))
     };
   }
 
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEventMainThread(LocationEvent event) {
-    Location location = event.getLocation();
+  /** Each location fix, on the main thread. */
+  public void onEventMainThread(Location location) {
     // Every fix is kept so the whole path can be drawn.
     locations.add(location);
-    mapView.showPath(locations);
+    showPath(locations);
 
     // The first fix only seeds lastLocation; e.g. 1609 m between fixes adds about 1.0 mile.
     if (lastLocation != null) {
@@ -250,9 +289,11 @@ public class FlatVideoActivity extends BasePermissionActivity {
     updateDistanceText();
   }
 
-  @EventHandler(threadMode = ThreadMode.MAIN)
-  public void onEventMainThread(ElapsedTimeEvent event) {
-    updateElapsedTime(event.getElapsedMillis());
+  @Override
+  public void onEvent(Object event) {
+    if (event instanceof DrivingTimerEvent) {
+      runOnUiThread(() -> updateElapsedTime(((DrivingTimerEvent) event).getElapsedTime()));
+    }
   }
 
   public final void updateDistanceText() {
@@ -277,12 +318,12 @@ public class FlatVideoActivity extends BasePermissionActivity {
   public final void onBackPressed() {
     // In status 3, back asks for confirmation first. The positive button has no listener, so it
     // only dismisses the dialog; the negative button's listener handles quitting.
-    if (((RecordingState) playerController.getState().getValue()).getStatus() == 3) {
+    if (isRecording()) {
       new AlertDialog.Builder(this)
           .setTitle(2131886888)
           .setMessage(2131886887)
           .setPositiveButton(2131886717, null)
-          .setNegativeButton(2131886776, new QuitDialogListener(this))
+          .setNegativeButton(2131886776, (dialog, which) -> closeAndExit())
           .create()
           .show();
     } else {
@@ -291,15 +332,17 @@ public class FlatVideoActivity extends BasePermissionActivity {
   }
 
   public final void closeAndExit() {
-    // Closes the video source before leaving.
-    videoSource.close();
+    // Stops the recording before leaving.
+    if (isRecording()) {
+      toggleRecording();
+    }
     super.onBackPressed();
   }
 
   public static final void logPreviewImageError(Throwable e) {
-    ((LoggingApi) LOGGER.atError())
+    LOGGER.b()
         .withCause(e)
-        .withLogSite("com/google/android/apps/dragonfly/activities/flatvideo/FlatVideoActivity", "a", 168, "PG")
-        .log("Exception when calling getPreviewImage()");
+        .a("com/google/android/apps/dragonfly/activities/flatvideo/FlatVideoActivity", "a", 168, "PG")
+        .a("Exception when calling getPreviewImage()");
   }
 }

@@ -9,14 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import unnamed.ImageViewHelper;
-import unnamed.ResourceCompat;
-import unnamed.SupportFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
+
+import com.google.android.apps.dragonfly.util.ViewUtil;
 
 /**
  * Fragment showing a tinted icon button on the flat video screen.
  */
-public class FlatVideoButtonFragment extends SupportFragment {
+public class FlatVideoButtonFragment extends Fragment {
 
   private ImageView icon;
   private int inactiveColor;
@@ -29,8 +30,8 @@ public class FlatVideoButtonFragment extends SupportFragment {
     icon = (ImageView) root.findViewById(2131361998);
 
     // Both colors are read here, so setActive depends on the view having been created.
-    inactiveColor = ResourceCompat.getColor(getContext(), 2131100714);
-    activeColor = ResourceCompat.getColor(getContext(), 2131100428);
+    inactiveColor = ContextCompat.getColor(getContext(), 2131100714);
+    activeColor = ContextCompat.getColor(getContext(), 2131100428);
 
     return root;
   }
@@ -47,9 +48,9 @@ public class FlatVideoButtonFragment extends SupportFragment {
     icon.setVisibility(View.VISIBLE);
 
     int id = active ? 2131231985 : 2131231955;
-    Drawable toSet = ResourceCompat.getDrawable(context, id);
+    Drawable toSet = ContextCompat.getDrawable(context, id);
     // The chosen drawable is tinted with the active or inactive color; SRC_ATOP keeps its shape.
     toSet.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-    ImageViewHelper.setImage(icon, toSet, true);
+    ViewUtil.crossFadeDrawable(icon, toSet, true);
   }
 }

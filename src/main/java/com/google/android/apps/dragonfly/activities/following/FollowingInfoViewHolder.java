@@ -14,7 +14,9 @@ import com.google.android.apps.dragonfly.events.UserEvent;
 import com.google.android.apps.dragonfly.util.ViewUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
-import com.google.geo.dragonfly.api.nano.NanoViewsUser;
+import com.google.geo.dragonfly.api.ViewsUser;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Row for one followed user. Views are filled in only when a UserEvent for boundUserId arrives on
@@ -48,10 +50,11 @@ public class FollowingInfoViewHolder extends RecyclerView.ViewHolder {
     updateIndicator = (ImageView) itemView.findViewById(R.id.update_indicator);
   }
 
+  @Subscribe
   public void onEvent(final UserEvent event) {
     // Every registered holder gets every UserEvent. boundUserId is null before binding, so an
     // unbound holder ignores all events.
-    if (!event.userId().equals(boundUserId)) {
+    if (!event.getId().equals(boundUserId)) {
       // Early-out, if this is an event for a cell we don't care about.
       return;
     }
@@ -61,13 +64,13 @@ public class FollowingInfoViewHolder extends RecyclerView.ViewHolder {
         // seen and boundUserId are read when this runs, not when the event arrived, so a rebind in
         // between shows the newer values.
         @Override public void run() {
-          NanoViewsUser.ViewsUser user = event.user();
+          final ViewsUser user = event.getUser();
           displayNameView.setText(user.displayName);
           totalPhotosView.setText(totalPhotosView.getResources()
             .getQuantityString(R.plurals.text_pattern_following_photo_count,
-              user.lastSeenTime, user.lastSeenTime));
-          ViewUtil.loadAvatar(FollowingInfoViewHolder.this.avatarView, user);
-          ViewUtil.loadAvatarBadge(FollowingInfoViewHolder.this.avatarBadgeView, user);
+              (int) user.entityCount, user.entityCount));
+          ViewUtil.loadUserAvatar(FollowingInfoViewHolder.this.avatarView, user);
+          ViewUtil.setUserBadge(FollowingInfoViewHolder.this.avatarBadgeView, user);
           // The indicator shows only while the entry is unseen.
           FollowingInfoViewHolder.this.updateIndicator.setVisibility(seen ? View.GONE : View.VISIBLE);
           FollowingInfoViewHolder.this.itemView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +93,7 @@ public class FollowingInfoViewHolder extends RecyclerView.ViewHolder {
               // The profile opens on every click, seen or not.
               FollowingInfoViewHolder.this.itemView.getContext()
                   .startActivity(FollowingInfoViewHolder.this.intentFactory
-                      .createProfileIntent(FollowingInfoViewHolder.this.boundUserId));
+                      .createUserStatsIntent(user));
             }
           });
         }

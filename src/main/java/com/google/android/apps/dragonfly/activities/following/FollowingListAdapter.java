@@ -8,7 +8,7 @@ import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.nano.NanoViews.FollowingList;
 
-import de.greenrobot.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adapter for {@code FollowingListActivity}

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.activities.geotag;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -10,59 +11,47 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.util.AnalyticsManager;
+import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.flogger.GoogleLogger;
+import com.google.geo.dragonfly.api.PlaceRef;
+import com.google.geo.dragonfly.api.PlaceRef$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import java.util.concurrent.Executor;
+import java.util.Collections;
 
-import unnamed.AppBar;
-import unnamed.ArgumentChecks;
-import unnamed.BaseActivity;
-import unnamed.CameraUpdates;
-import unnamed.ClassLogger;
-import unnamed.ClearPlaceClickListener;
-import unnamed.DisplayEntity;
-import unnamed.EntityInfo;
-import unnamed.EntityService;
-import unnamed.EntityServiceProvider;
-import unnamed.EntityUpdate;
-import unnamed.EntityUpdateBuilder;
-import unnamed.FutureListener;
-import unnamed.FutureListeners;
-import unnamed.GeoUtil;
-import unnamed.GeotagHost;
-import unnamed.InstanceSource;
-import unnamed.LogEntry;
-import unnamed.LogHelper;
-import unnamed.OverlayClickListener;
-import unnamed.PlaceCardListener;
-import unnamed.PlaceInfo;
-import unnamed.PlaceInfoBuilder;
-import unnamed.ProtoExtensions;
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
-import unnamed.SaveFailureCallback;
-import unnamed.SaveSuccessCallback;
-import unnamed.TextUtil;
-import unnamed.UsageTracker;
-import unnamed.ViewUtil;
-import unnamed.WifiConfig;
+import javax.inject.Provider;
 
-public class GeotagActivity extends BaseActivity implements GeotagHost {
+public class GeotagActivity extends AbstractDragonflyActivity implements GeotagHost {
 
-  public static final ClassLogger LOG = ClassLogger.forClass("com.google.android.apps.dragonfly.activities.geotag.GeotagActivity");
+  public static final GoogleLogger LOG = GoogleLogger.a("com/google/android/apps/dragonfly/activities/geotag/GeotagActivity");
   private LatLng selectedLatLng;
   private LatLng initialLatLng;
-  public PlaceInfo savedPlace;
+  public PlaceRef savedPlace;
   private DisplayEntity entity;
   private Menu menu;
   private TextView placeNameView;
   private ImageView clearButton;
   public CardView placeCard;
-  public InstanceSource entityProvider;
-  public Executor backgroundExecutor;
+  public Provider<ViewsService> entityProvider;
 
   public GeotagActivity() {
+  }
+
+  /** The entity's views data, or the default when it has none. */
+  private final ViewsEntity entityInfo() {
+    return entity.b == null ? ViewsEntity.defaultInstance : entity.b;
   }
 
   /**
@@ -71,13 +60,9 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
    */
   private final LatLng getChangedLatLng() {
     LatLng latLng = selectedLatLng;
-    EntityInfo info = entity.info;
-    if (info == null) {
-      info = EntityInfo.DEFAULT_INSTANCE;
-    }
     LatLng candidate = latLng != null ? latLng : initialLatLng;
-    LatLng entityLatLng = TextUtil.toLatLng(info);
-    if (!GeoUtil.sameLocation(candidate, entityLatLng)) {
+    LatLng entityLatLng = ViewsEntityUtil.getLatLng(entity);
+    if (!Objects.equal(candidate, entityLatLng)) {
       return candidate;
     }
     return null;
@@ -87,43 +72,27 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
     if (selectedLatLng != null) {
       return selectedLatLng;
     }
-    EntityInfo info = entity.info;
-    if (info == null) {
-      info = EntityInfo.DEFAULT_INSTANCE;
-    }
-    return TextUtil.toLatLng(info);
+    return ViewsEntityUtil.getLatLng(entity);
   }
 
   /**
    * Returns the place to write on save, or null if the place is unchanged. A picked place with an
-   * id (bit 2) is returned if the entity has no place (bit 4096) or a different id. With no picked
-   * place and an entity place, the empty default place is returned. A picked place without an id
-   * gives null.
+   * id (bit 2) is returned if the entity has no place or a different id. With no picked place and
+   * an entity place, the empty default place is returned. A picked place without an id gives null.
    */
-  private final PlaceInfo getPlaceForSave() {
-    if (savedPlace != null && (savedPlace.bitField & 2) != 0) {
-      EntityInfo info = entity.info;
-      if (info == null) {
-        info = EntityInfo.DEFAULT_INSTANCE;
-      }
-      if ((info.bitField & 4096) == 0) {
+  private final PlaceRef getPlaceForSave() {
+    if (savedPlace != null && (savedPlace.a & 2) != 0) {
+      ViewsEntity info = entityInfo();
+      if (info.n == null) {
         return savedPlace;
       }
-      PlaceInfo entityPlace = info.place;
-      if (entityPlace == null) {
-        entityPlace = PlaceInfo.DEFAULT_INSTANCE;
-      }
-      if (!savedPlace.placeId.equals(entityPlace.placeId)) {
+      if (!savedPlace.c.equals(info.n.c)) {
         return savedPlace;
       }
     }
     if (savedPlace == null) {
-      EntityInfo info = entity.info;
-      if (info == null) {
-        info = EntityInfo.DEFAULT_INSTANCE;
-      }
-      if ((info.bitField & 4096) != 0) {
-        return PlaceInfo.DEFAULT_INSTANCE;
+      if (entityInfo().n != null) {
+        return PlaceRef.defaultInstance;
       }
     }
     return null;
@@ -133,29 +102,11 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
     // Both PLACE_ID and PLACE_NAME are required. If either is missing, nothing changes and false
     // is returned.
     if (intent.hasExtra("PLACE_ID") && intent.hasExtra("PLACE_NAME")) {
-      PlaceInfoBuilder builder = (PlaceInfoBuilder) PlaceInfo.DEFAULT_INSTANCE.toBuilder();
-      String stringExtra = intent.getStringExtra("PLACE_ID");
-      // After build() the builder must copy its instance before any further change, so each
-      // mutation below repeats this check.
-      if (builder.isBuilt) {
-        builder.copyOnWrite();
-        builder.isBuilt = false;
-      }
-      PlaceInfo place = (PlaceInfo) builder.instance;
-      // Throws if the extra is present but null.
-      stringExtra.getClass();
-      place.bitField |= 2;
-      place.placeId = stringExtra;
-      String stringExtra2 = intent.getStringExtra("PLACE_NAME");
-      if (builder.isBuilt) {
-        builder.copyOnWrite();
-        builder.isBuilt = false;
-      }
-      PlaceInfo place2 = (PlaceInfo) builder.instance;
-      stringExtra2.getClass();
-      place2.bitField |= 16;
-      place2.name = stringExtra2;
-      savedPlace = (PlaceInfo) builder.build();
+      PlaceRef$Builder builder = (PlaceRef$Builder) PlaceRef.defaultInstance.toBuilder();
+      // Throws if an extra is present but null.
+      builder.setC(intent.getStringExtra("PLACE_ID"));
+      builder.setD(intent.getStringExtra("PLACE_NAME"));
+      savedPlace = (PlaceRef) builder.build();
       // The intent location is used only if no location is known yet, so a restored or already
       // picked selection is kept.
       if (initialLatLng == null && selectedLatLng == null && intent.hasExtra("PLACE_LATLNG")) {
@@ -169,7 +120,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
         if (latLngBounds != null) {
           GeotagFragment geotagFragment = getGeotagFragment();
           if (geotagFragment.isMapReady()) {
-            geotagFragment.map.g(CameraUpdates.forBounds(latLngBounds, 50));
+            geotagFragment.map.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 50));
           }
         } else {
           getGeotagFragment().zoomTo((LatLng) intent.getParcelableExtra("PLACE_LATLNG"), intent.getFloatExtra("PLACE_ZOOM_DEFAULT", 0.0f));
@@ -183,7 +134,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   }
 
   public final GeotagFragment getGeotagFragment() {
-    return (GeotagFragment) fragmentManager().findById(2131362413);
+    return (GeotagFragment) getSupportFragmentManager().findFragmentById(2131362413);
   }
 
   @Override
@@ -213,7 +164,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   public final void updateSaveButton() {
     // Needs both the menu and the entity service. Save is shown and enabled only when the location
     // or the place would change.
-    if (menu != null && ((EntityServiceProvider) entityProvider).getService() != null) {
+    if (menu != null && entityProvider.get() != null) {
       LatLng changedLatLng = getChangedLatLng();
       boolean z = changedLatLng != null || getPlaceForSave() != null;
       MenuItem findItem = menu.findItem(2131361924);
@@ -225,13 +176,13 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   public final void updatePlaceLabel() {
     int paddingLeft = placeNameView.getPaddingLeft();
     int paddingRight = placeNameView.getPaddingRight();
-    if (savedPlace == null || savedPlace.name.isEmpty()) {
+    if (savedPlace == null || savedPlace.d.isEmpty()) {
       placeNameView.setText(null);
       placeCard.cX(getResources().getColor(2131101507));
       placeNameView.setTextColor(getResources().getColor(2131101215));
       clearButton.setVisibility(4);
     } else {
-      placeNameView.setText(savedPlace.name, TextView.BufferType.NORMAL);
+      placeNameView.setText(savedPlace.d, TextView.BufferType.NORMAL);
       placeCard.cX(getResources().getColor(2131100860));
       placeNameView.setTextColor(getResources().getColor(2131101507));
       clearButton.setVisibility(0);
@@ -240,23 +191,26 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
     placeNameView.setPadding(paddingLeft, paddingLeft, paddingRight, paddingLeft);
   }
 
+  /** Opens the place picker for the entity; its answer comes back with request code 3. */
+  private final void pickPlace() {
+    startActivityForResult(intentFactory.createPlacePickerIntent(entity), 3);
+  }
+
   @Override
-  protected final void onActivityResult(int i, int i2, Intent intent) {
+  public final void onActivityResult(int i, int i2, Intent intent) {
     switch (i) {
       case 3:
         // -1 is RESULT_OK. Any other result code only records a cancel.
         if (i2 == -1) {
-          UsageTracker.record("PlacePickerSaved", "LocationPicker");
+          AnalyticsManager.sendEvent("PlacePickerSaved", "LocationPicker");
           loadPlaceFromIntent(intent);
         } else {
-          UsageTracker.record("PlacePickerCanceled", "LocationPicker");
+          AnalyticsManager.sendEvent("PlacePickerCanceled", "LocationPicker");
         }
         super.onActivityResult(i, i2, intent);
         return;
       default:
-        LogEntry site = (LogEntry) LOG.newEntry();
-        site.withLine(46);
-        site.logf("onActivityResult: unexpected requestCode %d", i);
+        LOG.b().a("onActivityResult: unexpected requestCode %d", i);
         super.onActivityResult(i, i2, intent);
         return;
     }
@@ -274,65 +228,35 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   public final boolean onOptionsItemSelected(MenuItem menuItem) {
     switch (menuItem.getItemId()) {
       case 16908332:
-        UsageTracker.recordAction("Tap", "CancelButton", "LocationPicker");
+        AnalyticsManager.sendEventWithLabel("Tap", "CancelButton", "LocationPicker");
         finish();
         return true;
       case 2131361924:
-        UsageTracker.recordAction("Tap", "SaveButton", "LocationPicker");
+        AnalyticsManager.sendEventWithLabel("Tap", "SaveButton", "LocationPicker");
         // When nothing was picked, the initial location stands in, so selectedLatLng is non-null
         // below whenever a change was found.
         if (selectedLatLng == null) {
           selectedLatLng = initialLatLng;
         }
-        EntityService service = ((EntityServiceProvider) entityProvider).getService();
-        EntityUpdateBuilder builder = (EntityUpdateBuilder) EntityUpdate.DEFAULT_INSTANCE.toBuilder();
-        EntityInfo info = entity.info;
-        if (info == null) {
-          info = EntityInfo.DEFAULT_INSTANCE;
-        }
-        String str = info.id;
-        if (builder.isBuilt) {
-          builder.copyOnWrite();
-          builder.isBuilt = false;
-        }
-        EntityUpdate update = (EntityUpdate) builder.instance;
-        str.getClass();
-        update.bitField |= 1;
-        update.entityId = str;
+        ViewsService service = entityProvider.get();
         LatLng changedLatLng = getChangedLatLng();
-        if (changedLatLng != null) {
-          double latitude = selectedLatLng.latitude;
-          if (builder.isBuilt) {
-            builder.copyOnWrite();
-            builder.isBuilt = false;
-          }
-          EntityUpdate update2 = (EntityUpdate) builder.instance;
-          update2.bitField |= 16;
-          update2.latitude = latitude;
-          double longitude = selectedLatLng.longitude;
-          EntityUpdate update3 = (EntityUpdate) builder.instance;
-          update3.bitField |= 32;
-          update3.longitude = longitude;
-        }
-        PlaceInfo placeForSave = getPlaceForSave();
-        if (placeForSave != null) {
-          if (builder.isBuilt) {
-            builder.copyOnWrite();
-            builder.isBuilt = false;
-          }
-          EntityUpdate update4 = (EntityUpdate) builder.instance;
-          update4.place = placeForSave;
-          update4.bitField |= 8;
-        }
-        // The update is sent only if it carries a place (bit 8) or a location. The entity id alone
-        // is not sent.
-        if ((((EntityUpdate) builder.instance).bitField & 8) != 0 || changedLatLng != null) {
-          boolean z = changedLatLng != null;
-          FutureListener listener = FutureListeners.listen(service.update((EntityUpdate) builder.build()));
-          // The success callback gets the builder and whether the location changed.
-          listener.onSuccess = new SaveSuccessCallback(this, z, builder);
-          listener.onFailure = SaveFailureCallback.INSTANCE;
-          listener.start(backgroundExecutor, lifecycle);
+        PlaceRef placeForSave = getPlaceForSave();
+        // The update is sent only if it carries a place or a location. The entity alone is not
+        // sent; an unchanged place is written back as it is.
+        if (placeForSave != null || changedLatLng != null) {
+          PlaceRef place = placeForSave != null ? placeForSave
+              : entityInfo().n != null ? entityInfo().n : PlaceRef.defaultInstance;
+          service.linkEntitiesToPlace(Collections.singletonList(entity), place,
+              changedLatLng != null ? selectedLatLng : null,
+              saved -> runOnUiThread(() -> {
+                if (saved != null && saved) {
+                  // -1 is RESULT_OK.
+                  setResult(-1);
+                  finish();
+                } else {
+                  LOG.b().a("Failed to save the entity's location.");
+                }
+              }));
         }
         return true;
       default:
@@ -342,7 +266,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
 
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
-    // The picked location survives recreation and is restored in onCreateActivity before the
+    // The picked location survives recreation and is restored in onActivityReady before the
     // intent is read.
     if (bundle != null && this.selectedLatLng != null) {
       bundle.putParcelable("NEW_LAT_LNG", this.selectedLatLng);
@@ -351,55 +275,56 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   }
 
   @Override
-  public final void onCreateActivity(Bundle bundle) {
+  public final void onActivityReady(Bundle bundle) {
     setTheme(2131952589);
     if (bundle != null && bundle.keySet().contains("NEW_LAT_LNG")) {
       selectedLatLng = (LatLng) bundle.getParcelable("NEW_LAT_LNG");
     }
     setContentView(2131558441);
+    // The map goes into its container here, at once, since the code below already talks to it.
+    if (getGeotagFragment() == null) {
+      getSupportFragmentManager().a().b(2131362413, new GeotagFragment()).a();
+      getFragmentManager().executePendingTransactions();
+    }
     Toolbar toolbar = (Toolbar) findViewById(2131363220);
     toolbar.s(2131886979);
     toolbar.u(getResources().getColor(2131101391));
-    setToolbar(toolbar);
-    AppBar appBar = getAppBar();
-    appBar.setHomeVisible(true);
-    appBar.setHomeIcon(2131231824);
-    appBar.apply();
+    a(toolbar);
+    ActionBar appBar = e().a();
+    appBar.b(true);
+    appBar.b(2131231824);
+    appBar.b();
     // DISPLAY_ENTITY is required. A parse failure is only logged, then the null check below
     // throws.
-    ArgumentChecks.check(getIntent().hasExtra("DISPLAY_ENTITY"), "Display entity MUST be passed to GeotagActivity");
+    Preconditions.checkArgument(getIntent().hasExtra("DISPLAY_ENTITY"), "Display entity MUST be passed to GeotagActivity");
     byte[] byteArrayExtra = getIntent().getByteArrayExtra("DISPLAY_ENTITY");
     if (byteArrayExtra != null) {
       try {
-        entity = (DisplayEntity) ProtoMessage.parseFrom(DisplayEntity.DEFAULT_INSTANCE, byteArrayExtra, ProtoExtensions.empty());
-      } catch (ProtoParseException e) {
-        LogHelper.log(LOG.newEntry(), "Failed to parse entity from intent.", '/', e);
+        entity = GeneratedMessageLite.parseFrom(DisplayEntity.DEFAULT_INSTANCE, byteArrayExtra);
+      } catch (InvalidProtocolBufferException e) {
+        LOG.b().a(e).a("Failed to parse entity from intent.");
       }
     }
     entity.getClass();
     placeCard = (CardView) findViewById(2131362799);
-    ViewUtil.setClickAction(placeCard, new PlaceCardListener(this));
+    placeCard.setOnClickListener(view -> pickPlace());
     placeNameView = (TextView) findViewById(2131362798);
     placeNameView.setClickable(false);
     placeNameView.setFocusable(false);
-    findViewById(2131362800).setOnClickListener(new OverlayClickListener(this));
+    findViewById(2131362800).setOnClickListener(view -> pickPlace());
     clearButton = (ImageView) findViewById(2131362105);
-    clearButton.setOnClickListener(new ClearPlaceClickListener(this));
-    EntityInfo info = entity.info;
-    if (info == null) {
-      info = EntityInfo.DEFAULT_INSTANCE;
-    }
-    initialLatLng = TextUtil.toLatLng(info);
+    clearButton.setOnClickListener(view -> {
+      savedPlace = null;
+      updatePlaceLabel();
+      updateSaveButton();
+    });
+    initialLatLng = ViewsEntityUtil.getLatLng(entity);
     // With no place in the intent, the entity's own place is used, or the default place when it
     // has none. This leaves savedPlace non-null.
     if (!loadPlaceFromIntent(getIntent())) {
-      EntityInfo info2 = entity.info;
-      if (info2 == null) {
-        info2 = EntityInfo.DEFAULT_INSTANCE;
-      }
-      PlaceInfo place = info2.place;
+      PlaceRef place = entityInfo().n;
       if (place == null) {
-        place = PlaceInfo.DEFAULT_INSTANCE;
+        place = PlaceRef.defaultInstance;
       }
       savedPlace = place;
       updatePlaceLabel();
@@ -409,7 +334,7 @@ public class GeotagActivity extends BaseActivity implements GeotagHost {
   }
 
   @Override
-  protected final WifiConfig[] getRequiredPermissions() {
-    return new WifiConfig[]{WifiConfig.of("android.permission.INTERNET")};
+  public final Permission[] getRequiredPermissions() {
+    return new Permission[]{new Permission("android.permission.INTERNET")};
   }
 }

@@ -32,6 +32,17 @@ public class GeotagFragment extends SupportMapFragment implements OnMapReadyCall
   @Override
   public void onMapReady(GoogleMap googleMap) {
     map = googleMap;
+    // A hosting screen gives the start location and hears of each location tapped on the map.
+    if (getActivity() instanceof GeotagHost) {
+      final GeotagHost host = (GeotagHost) getActivity();
+      if (pendingLocation == null) {
+        pendingLocation = host.getStartLatLng();
+      }
+      map.setOnMapClickListener(latLng -> {
+        showLocation(latLng, true);
+        host.setSelectedLatLng(latLng);
+      });
+    }
     if (pendingLocation != null) {
       showLocation(pendingLocation, false);
       pendingLocation = null;

@@ -186,10 +186,10 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
       if (libraryLoaded) {
         platformContext = new PlatformContextImpl(context, frameRequestor,
             new RocketConfig("sv_app.android",
-              this.configFlags.rocketPrimaryOption(),
-              this.configFlags.rocketSecondaryOption(),
-              this.configFlags.rocketPrimaryList().element.toArray(new String[0]),
-              this.configFlags.rocketSecondaryList().element.toArray(new String[0])
+              this.configFlags.getPhotometaUrl(),
+              this.configFlags.getPhotometaAcUrl(),
+              this.configFlags.getLh3UrlList().a.toArray(new String[0]),
+              this.configFlags.getCbkUrlList().a.toArray(new String[0])
             ));
         ((MetadataServiceImpl) platformContext.metadataService).dataProvider = entitiesDataProvider;
         renderer = new RocketSurfaceViewRenderer(platformContext, cameraController,

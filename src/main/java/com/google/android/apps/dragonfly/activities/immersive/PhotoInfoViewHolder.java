@@ -488,7 +488,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
         // null, it centres on 0,0. If no service is available, latLng keeps its earlier value.
         ViewsService viewsService = this.viewsServiceProvider.get();
         if (viewsService != null) {
-          Location location = viewsService.getLastLocation();
+          Location location = viewsService.getLocation();
           if (location != null) {
             this.latLng = new LatLng(
                 location.getLatitude(), location.getLongitude());

@@ -15,6 +15,6 @@ class AbstractGroupViewHolder$3 implements View.OnClickListener {
    */
   @Override
   public final void onClick(View contentView) {
-    holder.intentFactory.openUrl(holder.configFlags.trustedLearnMoreUrl());
+    holder.intentFactory.launchUrl(holder.configFlags.getHireUrl());
   }
 }

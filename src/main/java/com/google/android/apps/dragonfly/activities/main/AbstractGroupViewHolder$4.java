@@ -15,6 +15,6 @@ class AbstractGroupViewHolder$4 implements View.OnClickListener {
    */
   @Override
   public final void onClick(View contentView) {
-    holder.intentFactory.openUrl(holder.configFlags.localGuideLearnMoreUrl());
+    holder.intentFactory.launchUrl(holder.configFlags.getLocalGuidesUrl());
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.util.ViewUtil;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
-import com.google.android.libraries.logging.ClientVe;
+import com.google.common.logging.Graft$VisualElementGraft$GraftType;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
@@ -83,7 +83,7 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
     clearcutLogger.logViewWithType(backButton, GeoVisualElementType.BACK_BUTTON);
     // The graft is logged only when the fragment already has a view to attach to.
     if (fragment != null && fragment.getView() != null) {
-      clearcutLogger.logGraft(ClientVe.DEFAULT, backButton, fragment.getView());
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, backButton, fragment.getView());
     }
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.main;
 
+import com.google.android.street.R;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public class AbstractUserViewHolder extends HeaderViewHolder
       }
 
       if (!bitmapFound) {
-        this.avatarView.setImageResource(2130837676);
+        this.avatarView.setImageResource(R.drawable.user_avatar_placeholder);
       }
 
       // No user at all: show a zero count and no detail row.

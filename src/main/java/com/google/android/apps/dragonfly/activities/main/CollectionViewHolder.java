@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.main;
 
+import com.google.android.street.R;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.view.ViewGroup;
@@ -54,8 +55,8 @@ public class CollectionViewHolder extends CardViewHolder
 
     this.container = ((ViewGroup)this.itemView.findViewById(2131361924));
     Resources res = this.itemView.getResources();
-    float horizontalNumerator = res.getInteger(2131623941);
-    float verticalDenominator = res.getInteger(2131623942) + res.getInteger(2131623943);
+    float horizontalNumerator = res.getInteger(R.integer.collection_grid_horizontal_numerator);
+    float verticalDenominator = res.getInteger(R.integer.collection_grid_left_weight) + res.getInteger(R.integer.collection_grid_right_weight);
     // Height over width, used when the container is unmeasured; integers 4, 2 and 1 give 4 / 3.
     this.aspectRatio = (horizontalNumerator / verticalDenominator);
 
@@ -65,7 +66,7 @@ public class CollectionViewHolder extends CardViewHolder
 
   public CollectionViewHolder(ViewGroup parent, DisplayUtil displayUtil)
   {
-    this(parent, displayUtil, 2130968613);
+    this(parent, displayUtil, R.layout.card_collection);
   }
 
   @Override
@@ -86,9 +87,9 @@ public class CollectionViewHolder extends CardViewHolder
 
     // The float cast avoids integer division; integers 2 and 1 give child 0 two thirds of the
     // width.
-    float containerHorizontalDivider = (float) res.getInteger(2131623942) / (res.getInteger(2131623942) + res.getInteger(2131623943));
+    float containerHorizontalDivider = (float) res.getInteger(R.integer.collection_grid_left_weight) / (res.getInteger(R.integer.collection_grid_left_weight) + res.getInteger(R.integer.collection_grid_right_weight));
 
-    float containerVerticalDivider = (float) res.getInteger(2131623944) / (res.getInteger(2131623944) + res.getInteger(2131623945));
+    float containerVerticalDivider = (float) res.getInteger(R.integer.collection_grid_top_weight) / (res.getInteger(R.integer.collection_grid_top_weight) + res.getInteger(R.integer.collection_grid_bottom_weight));
 
     // Child 0 takes its horizontal share at full height; children 1 and 2 share the remainder,
     // split vertically.

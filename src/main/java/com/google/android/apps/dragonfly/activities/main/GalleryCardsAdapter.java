@@ -4,6 +4,10 @@ import android.animation.ValueAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.RequestBuilder;
 
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.apps.dragonfly.activities.common.CardViewHolder;
@@ -11,16 +15,21 @@ import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataPr
 import com.google.android.apps.dragonfly.activities.common.IntentFactory;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.apps.dragonfly.util.DisplayUtil;
+import com.google.android.apps.dragonfly.util.GlideWrapper;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
+import com.google.android.apps.dragonfly.util.ViewUtil;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.libraries.logging.Ve;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
 import googledata.experiments.mobile.streetview.features.AppConfigFlags;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -38,7 +47,8 @@ import org.greenrobot.eventbus.EventBus;
  * gallery type names its cards and its header in a subclass.
  */
 public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-    implements HidingActionBar.FloatingCardAdapter {
+    implements HidingActionBar.FloatingCardAdapter, ListPreloader.PreloadModelProvider<String>,
+    ListPreloader.PreloadSizeProvider<String> {
 
   public final GalleryFragment fragment;
   public final GalleryEntitiesDataProvider dataProvider;
@@ -61,6 +71,8 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
   /** Height the refresh card is pulled to, or null when it is released. */
   public Integer swipeIndex;
   public HeaderViewHolder headerViewHolder;
+  /** Image view of the photo card bound last; the images loaded ahead take its size. */
+  private ImageView preloadImageView;
 
   protected GalleryCardsAdapter(GalleryFragment fragment, GalleryEntitiesDataProvider dataProvider,
       IntentFactory intentFactory, EventBus eventBus, MapManager mapManager,
@@ -156,6 +168,7 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
       headerViewHolder.bindDataProvider(dataProvider);
       break;
     case PHOTOS:
+      preloadImageView = ((PhotosViewHolder) cardViewHolder).image;
       ((PhotosViewHolder) cardViewHolder).bindPosition(toEntityPosition(position));
       break;
     case LOADING:
@@ -332,6 +345,31 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
       position = -1;
     }
     return position;
+  }
+
+  /**
+   * The URL of the photo that the card at the position shows, sized like the photo card bound
+   * last; none for other cards, or before a photo card has been bound and laid out.
+   */
+  @Override public List<String> getPreloadItems(int position) {
+    if (preloadImageView == null || preloadImageView.getWidth() == 0
+        || getItemViewType(position) != CardType.PHOTOS.ordinal()) {
+      return Collections.emptyList();
+    }
+    ViewsImageInfo imageInfo =
+        ViewsEntityUtil.getPhotoImageInfo(dataProvider.getEntity(toEntityPosition(position)));
+    String url = ViewUtil.buildImageUrl(preloadImageView, null, imageInfo, 1.0f);
+    return url.isEmpty() ? Collections.<String>emptyList() : Collections.singletonList(url);
+  }
+
+  @Override public RequestBuilder<?> getPreloadRequestBuilder(String url) {
+    return GlideWrapper.getConfiguredManager(preloadImageView.getContext()).a(url);
+  }
+
+  /** The size of the photo card bound last; null before one has been bound. */
+  @Override public int[] getPreloadSize(String url, int adapterPosition, int perItemPosition) {
+    return preloadImageView == null
+        ? null : new int[] {preloadImageView.getWidth(), preloadImageView.getHeight()};
   }
 
   /** Converts an adapter position within the photo cards to the entity's index. */

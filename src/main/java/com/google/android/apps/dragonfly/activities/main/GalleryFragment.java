@@ -59,7 +59,7 @@ import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.libraries.logging.ClientVe;
+import com.google.common.logging.Graft$VisualElementGraft$GraftType;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Pair;
@@ -69,7 +69,9 @@ import com.google.common.collect.Lists;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.GeoVisualElementType;
 import com.google.common.logging.proto2api.GalleryScope;
+import com.google.common.logging.proto2api.GalleryScope$Builder;
 import com.google.common.logging.proto2api.MapsData;
+import com.google.common.logging.proto2api.MapsData$Builder;
 import com.google.geo.dragonfly.api.LatLngDoubles;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
@@ -333,7 +335,7 @@ public class GalleryFragment extends Fragment implements
     // Types without an entry get no visual element on either the root or the container.
     Pair<GeoVisualElementType, GeoVisualElementType> element = GALLERY_TYPE_ELEMENTS.get(galleryType);
     if (element != null) {
-      this.clearcutLogger.attachVisualElement(fragment, element.a.a);
+      this.clearcutLogger.attachVisualElement(fragment, element.a.typeId);
     }
 
     this.galleryDataProvider.galleryType = this.galleryType;
@@ -395,7 +397,7 @@ public class GalleryFragment extends Fragment implements
     this.cardsContainer.setTag(this.galleryType);
 
     if (element != null) {
-      this.clearcutLogger.attachVisualElement(this.cardsContainer, element.b.a);
+      this.clearcutLogger.attachVisualElement(this.cardsContainer, element.b.typeId);
     }
 
     RequestManager requestManager =
@@ -459,7 +461,7 @@ public class GalleryFragment extends Fragment implements
     }
 
     View decorView = getActivity().getWindow().getDecorView().getRootView();
-    clearcutLogger.logImpression(ClientVe.a, fragment, decorView);
+    clearcutLogger.logImpression(Graft$VisualElementGraft$GraftType.INSERT, fragment, decorView);
 
     return fragment;
   }
@@ -718,24 +720,25 @@ public class GalleryFragment extends Fragment implements
         || ent.c == ViewsEntity$CollectionType.PHOTO_SEQUENCE.number) {
       this.currentEntity = entity;
       if (ent.c == ViewsEntity$CollectionType.PHOTO_SEQUENCE.number) {
-        setViewsCollection(ent.getViewsUrl(), ent.getViewsCollectionId(), galleryDataProvider.getTitles(ent), ent.k);
+        setViewsCollection(ent.j, ent.d, galleryDataProvider.getTitles(ent), ent.k);
       } else {
-        setCollection(ent.getViewsUrl(), ent.getCollectionId(), galleryDataProvider.getTitles(ent), ent.k);
+        setCollection(ent.j, ent.d, galleryDataProvider.getTitles(ent), ent.k);
       }
     } else {
       // A federated place ref takes priority over a user id. Only one of the two scopes is
       // applied.
       if ((ent.a & 2048) != 0) {
         this.setPlaceRef(ent.n);
-      } else if (ent.hasUserId()) {
-        this.setQueryUserId(ent.getUserId());
+      } else if (!ent.z.isEmpty()) {
+        this.setQueryUserId(ent.z);
       }
       this.titles = this.galleryDataProvider.getTitles(ent);
       // Titles are completed by reverse geocoding when any part is missing and the entity has a
       // location. The callback replaces the titles later and posts the scope event again.
       if ((this.titles == null || this.titles.title == null || this.titles.subtitle == null) && (ent.a & 65536) != 0) {
-        this.reverseGeocoder.reverseGeocodeAsync(ent.r.b, ent.r.c, response -> {
-          this.titles = GalleryEntitiesDataProvider.getLocationTitles(ent, response);
+        this.reverseGeocoder.reverseGeocodeAsync(ent.r.b, ent.r.c, () -> {
+          this.titles = this.galleryDataProvider.getLocationTitles(ent,
+              this.reverseGeocoder.getCachedLocality(ent.r.b, ent.r.c));
           setScoped(true);
         });
       }
@@ -985,7 +988,7 @@ public class GalleryFragment extends Fragment implements
     if (hasViewsCollection()) {
       // Precondition: currentEntity must be non-null whenever viewsCollectionId is set. showEntity
       // sets both together for photo sequences.
-      markers.put(ViewsEntityUtil.normalizeUrlPath(this.currentEntity.getEntity().getCollectionId()), Utils.getLocations(this.currentEntity));
+      markers.put(ViewsEntityUtil.normalizeUrlPath(this.currentEntity.b.d), Utils.getLocations(this.currentEntity));
     }
     return markers;
   }
@@ -1267,13 +1270,13 @@ public class GalleryFragment extends Fragment implements
         adapter.selectedEntityIds = adapter.savedSelectedIds == null ? new HashSet<>() : adapter.savedSelectedIds;
         adapter.notifyDataSetChanged();
         MapsData data =
-            MapsData.newBuilder()
-                .a(GalleryScope.newBuilder()
-                    .c(hasPlaceRef())
-                    .b(hasQueryUserId())
-                    .a(hasCollectionId()))
+            (MapsData) ((MapsData$Builder) MapsData.defaultInstance.createBuilder())
+                .setGalleryScope(((GalleryScope$Builder) GalleryScope.defaultInstance.createBuilder())
+                    .setFlag2(hasPlaceRef())
+                    .setFlag1(hasQueryUserId())
+                    .setFlag0(hasCollectionId()))
                 .build();
-        clearcutLogger.logImpressionWithData(ClientVe.a, cardsContainer, getView(), data);
+        clearcutLogger.logImpressionWithData(Graft$VisualElementGraft$GraftType.INSERT, cardsContainer, getView(), data);
       } else {
         // A non-reset refresh with no changed positions scrolls to the top instead of notifying
         // cards.

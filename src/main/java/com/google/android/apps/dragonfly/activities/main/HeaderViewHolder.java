@@ -125,6 +125,11 @@ public abstract class HeaderViewHolder extends CardViewHolder {
         R.drawable.primary_dark_top_rounded_rectangle);
   }
 
+  /** Whether the bar of action buttons under the header, its sub-header, shows. */
+  public final boolean isButtonBarVisible() {
+    return subHeaderView != null && subHeaderView.getVisibility() == View.VISIBLE;
+  }
+
   @Override
   public final CardType getCardType() {
     return CardType.HEADER;

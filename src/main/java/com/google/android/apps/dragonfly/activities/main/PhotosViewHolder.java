@@ -22,7 +22,7 @@ import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.util.ViewUtil;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
-import com.google.android.libraries.logging.ClientVe;
+import com.google.common.logging.Graft$VisualElementGraft$GraftType;
 import com.google.android.libraries.logging.Ve;
 import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
@@ -263,16 +263,16 @@ public class PhotosViewHolder extends CardViewHolder {
       
       // Re-attach the logged child views under the gallery container for the newly bound entity.
       // The container is null if the constructor never found it.
-      clearcutLogger.logGraft(ClientVe.a, addPlaceBanner, galleryCardsContainer);
-      clearcutLogger.logGraft(ClientVe.a, avatar,galleryCardsContainer);
-      clearcutLogger.logGraft(ClientVe.a, imageTitle,galleryCardsContainer);
-      clearcutLogger.logGraft(ClientVe.a, imageAuthor,galleryCardsContainer);
-      clearcutLogger.logGraft(ClientVe.a, centeredInfoTitle,galleryCardsContainer);
-      clearcutLogger.logGraft(ClientVe.a, rightText,galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, addPlaceBanner, galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, avatar,galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, imageTitle,galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, imageAuthor,galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, centeredInfoTitle,galleryCardsContainer);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, rightText,galleryCardsContainer);
     }
     // This local shadows the image field, so the ImageView is reached as this.image until the end
     // of this method.
-    ViewsImageInfo image = ViewsEntityUtil.getImageInfo(entity);
+    ViewsImageInfo image = ViewsEntityUtil.getPhotoImageInfo(entity);
     // True when there is no image info at all, so a missing image never counts as the same as the
     // last one.
     boolean isDifferentImage = (image == null
@@ -288,7 +288,7 @@ public class PhotosViewHolder extends CardViewHolder {
       // The callback gets a color used to tint the add-place banner. Logging runs only when bit 1
       // of the entity's bitField0 is set and the adapter is not an
       // OpportunitiesGalleryCardsAdapter.
-      ViewUtil.loadImage(this.image, image, new Receiver<Integer>() {
+      ViewUtil.loadImageWithCallback(this.image, image, new Receiver<Integer>() {
         @Override
         public void a(Integer color) {
           if (addPlaceBanner != null) {
@@ -298,15 +298,15 @@ public class PhotosViewHolder extends CardViewHolder {
             if (adapter instanceof OpportunitiesGalleryCardsAdapter) {
               return;
             }
-            MapsData mapsData = (MapsData) ((MapsData$Builder) clearcutLogger.getMapsData(entity).toBuilder())
-                .a(((GalleryScope$Builder) GalleryScope.e.createBuilder())
-                    .c(fragment.getLoggingScopeType())
-                    .b(fragment.getLoggingScopeFilter())
-                    .a(fragment.getLoggingScopeIndex()))
+            MapsData mapsData = (MapsData) ((MapsData$Builder) clearcutLogger.buildMapsData(entity).toBuilder())
+                .setGalleryScope(((GalleryScope$Builder) GalleryScope.defaultInstance.createBuilder())
+                    .setFlag2(fragment.hasPlaceRef())
+                    .setFlag1(fragment.hasQueryUserId())
+                    .setFlag0(fragment.hasCollectionId()))
                 .build();
             View imageParent=(View)PhotosViewHolder.this.image.getParent();
             
-            clearcutLogger.logGraftWithMapsData(ClientVe.a, imageParent, galleryCardsContainer, mapsData);
+            clearcutLogger.logGraftWithMapsData(Graft$VisualElementGraft$GraftType.INSERT, imageParent, galleryCardsContainer, mapsData);
             
             
             clearcutLogger.logImpression(imageParent);
@@ -851,16 +851,16 @@ public class PhotosViewHolder extends CardViewHolder {
   protected static String getDisplayTitle(GalleryEntitiesDataProvider dataProvider,
       DisplayEntity entity) {
     String title = null;
-    DisplayTitles displayTitles = dataProvider.getDisplayTitles(entity);
+    DisplayTitles displayTitles = dataProvider.buildTitles(entity);
     
     if (displayTitles != null) {
       boolean isCollection = AbstractEntitiesDataProvider.isCollection(entity);
-      boolean isPrivate = "PRIVATE".equals((entity.b != null ? entity.b : ViewsEntity.defaultInstance).privacy);
+      boolean isPrivate = "PRIVATE".equals((entity.b != null ? entity.b : ViewsEntity.defaultInstance).z);
       boolean useAlt = (isCollection || isPrivate || Utils.isVideo(entity));
       // The alternate title is used only for collections, private entities or videos whose title
       // is empty. It may itself be null.
       title = (useAlt && Strings.isNullOrEmpty(displayTitles.title))
-          ? displayTitles.alternateTitle
+          ? displayTitles.subtitle
           : displayTitles.title;
     }
 

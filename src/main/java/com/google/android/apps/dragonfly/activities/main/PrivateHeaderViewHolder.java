@@ -28,7 +28,7 @@ import com.google.android.apps.dragonfly.events.OscSetHdrErrorEvent;
 import com.google.android.apps.dragonfly.events.PublishPhotoEvent;
 import com.google.android.apps.dragonfly.events.ScrollGalleryEvent;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
-import com.google.android.apps.dragonfly.util.AnalyticsStrings.CustomDimensionCode;
+import com.google.android.apps.dragonfly.util.AnalyticsStrings$CustomDimensionCode;
 import com.google.android.apps.dragonfly.util.DisplayTitles;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.util.ViewUtil;
@@ -335,7 +335,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
       publishAllView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          AnalyticsManager.sendEvent("PublishAll", "PrivateSubheader", "Gallery");
+          AnalyticsManager.sendEventWithLabel("PublishAll", "PrivateSubheader", "Gallery");
           clearcutLogger.logElementUserAction(GeoVisualElementType.v,
               UserActionEnum$UserAction.TAP);
           List<DisplayEntity> currentEntities = dataProvider.entities;
@@ -552,9 +552,9 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
     // Publishes after making sure the user is signed in.
     final Runnable onComplete = () -> signInUtil.runWithSignIn(activity, () -> {
       int size = publishImmediately.size();
-      Map<CustomDimensionCode, String> dimensions = new HashMap<>();
-      dimensions.put(CustomDimensionCode.NUMBER_OF_PHOTOS, String.valueOf(size));
-      AnalyticsManager.sendEvent("SelectionHeaderUploadConfirmed", "Gallery", null, dimensions);
+      Map<AnalyticsStrings$CustomDimensionCode, String> dimensions = new HashMap<>();
+      dimensions.put(AnalyticsStrings$CustomDimensionCode.NUMBER_OF_PHOTOS, String.valueOf(size));
+      AnalyticsManager.sendEventWithMetrics("SelectionHeaderUploadConfirmed", "Gallery", null, dimensions);
       ViewUtil.clearGlideMemory(activity);
       publishWidget.startPublish(dataProvider, publishImmediately);
     });
@@ -587,7 +587,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
     if (adapter2.getOpportunity() != null && service != null) {
       // Location filtering is skipped on this path, so entities without a location are linked too
       // and reported as NoLocation below.
-      AnalyticsManager.sendEvent("OpportunitiesSelectConfirmUpload",
+      AnalyticsManager.sendEventWithLabel("OpportunitiesSelectConfirmUpload",
           String.valueOf(publishImmediately.size()), "Opportunities");
       PlaceRef place = adapter2.getOpportunity().first;
       service.linkEntitiesToPlace(publishImmediately, place,
@@ -608,15 +608,15 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
         if ((entityPlace.a & 2) != 0 && place != null) {
           // Same placeId?
           if (entityPlace.b.equals(place.b)) {
-            AnalyticsManager.sendEvent("OpportunitiesUpload", "SamePlace", "Opportunities");
+            AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "SamePlace", "Opportunities");
           } else {
-            AnalyticsManager.sendEvent("OpportunitiesUpload", "DifferentPlace", "Opportunities");
+            AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "DifferentPlace", "Opportunities");
           }
         } else if ((viewsEntity.a & 0x800) == 0) {
-          AnalyticsManager.sendEvent("OpportunitiesUpload", "NoPlace", "Opportunities");
+          AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "NoPlace", "Opportunities");
         }
         if ((viewsEntity.a & 0x10000) == 0) {
-          AnalyticsManager.sendEvent("OpportunitiesUpload", "NoLocation", "Opportunities");
+          AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "NoLocation", "Opportunities");
         }
       }
     } else if (noLocation != 0) {

@@ -127,7 +127,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
     // With the flag off the auto-connectivity switch is removed from the screen. Otherwise it and
     // TRUSTED (below) start disabled until a GetUserSettingsEvent with settings enables them.
-    if (!appConfigFlags.getEnableAutoConnectivitySetting()) {
+    if (!appConfigFlags.getBooleanFlag43()) {
       // Removes the auto-connectivity preference from the screen.
       PreferenceScreen screen = b();
       Preference autoConnectivityPreference =
@@ -243,7 +243,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
    */
   public void showDialog() {
     DialogUtil.showStorageDialog(
-        appConfigFlags.getStorageDialogFlag(), getActivity(), sharedPreferences, fileUtil);
+        appConfigFlags.getStringFlag29(), getActivity(), sharedPreferences, fileUtil);
   }
 
   /**
@@ -295,7 +295,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     debugPreferencesAdded = true;
     // Without the debug flag no debug categories are built, and the server is forced back to prod
     // each time the screen is built.
-    if (Strings.isNullOrEmpty(debugFlags.getDebugSettingsFlag())) {
+    if (Strings.isNullOrEmpty(debugFlags.getStringFlag10())) {
       DragonflyPreferences.serverName.save(sharedPreferences, "server_prod");
       return;
     }
@@ -329,7 +329,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     serverUrlListPreference.a(DragonflyPreferences.serverName.getValue(sharedPreferences));
     category.a(serverUrlListPreference);
 
-    if (debugFlags.getEnableAutopushSetting()) {
+    if (debugFlags.getBooleanFlag11()) {
       SwitchPreferenceCompat autoPushSwitch = new SwitchPreferenceCompat(a.a);
       autoPushSwitch.c(DragonflyPreferences.useAutopushPublishApiService.key);
       autoPushSwitch.c(R.string.settings_use_autopush_publish_api_service);
@@ -344,7 +344,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     fakeClusteringSwitch.e(DragonflyPreferences.useFakeClusteringData.getValue(sharedPreferences));
     category.a(fakeClusteringSwitch);
 
-    if (debugFlags.getEnableDatabaseExport()) {
+    if (debugFlags.getBooleanFlag61()) {
       Preference exportDbPreference = new Preference(a.a);
       exportDbPreference.b("Export internal database");
       exportDbPreference.o =
@@ -495,7 +495,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             event.getSettings().b);
 
     final boolean trusted = event.getSettings().c;
-    if (appConfigFlags.getEnableAutoConnectivitySetting()) {
+    if (appConfigFlags.getBooleanFlag43()) {
       setPreferenceChecked(
           DragonflyPreferences.autoConnect,
           autoConnectivity == null ? Users$UserSettings$AutoConnectivitySettingState.ENABLED

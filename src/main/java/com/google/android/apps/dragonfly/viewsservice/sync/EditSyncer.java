@@ -80,13 +80,13 @@ public class EditSyncer extends AbstractSyncer {
         Set<String> successEntityIds = Sets.a();
         for (DisplayEntity displayEntity : entitiesToSync) {
             Photos$SinglePhotoUpdateRequest$Builder singleUpdate =
-                    Photos$SinglePhotoUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                    Photos$SinglePhotoUpdateRequest.defaultInstance.createBuilder();
             Photos$PhotoUpdateMask$Builder updateMask = Photos$PhotoUpdateMask.DEFAULT_INSTANCE.createBuilder();
             ViewsEntity viewsEntity = displayEntity.b;
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
-            String photoId = viewsEntity.photoId;
+            String photoId = viewsEntity.d;
             singleUpdate.copyOnWrite();
             Photos$SinglePhotoUpdateRequest singleUpdateRequest = singleUpdate.instance;
             // A null photo id throws here, outside the try block, so it aborts the whole sync
@@ -94,86 +94,86 @@ public class EditSyncer extends AbstractSyncer {
             if (photoId == null) {
                 throw new NullPointerException();
             }
-            singleUpdateRequest.bitField0 |= 1;
-            singleUpdateRequest.photoId = photoId;
+            singleUpdateRequest.a |= 1;
+            singleUpdateRequest.b = photoId;
             // Keyed by V1 id so the V1 pair keys built for connections can be mapped back to
             // entities. If two entities share a V1 id, the later one wins.
-            idsToEntitiesMap.put(ViewsEntityUtil.toV1PhotoId(viewsEntity.photoId), displayEntity);
+            idsToEntitiesMap.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.d), displayEntity);
             // The mask asks the server to change place only when bit 0x800 is set on the entity.
             // Otherwise the server's place is left alone.
-            if ((viewsEntity.bitField0 & 0x800) == 0) {
-                updateMask.setUpdatePlace(false);
+            if ((viewsEntity.a & 0x800) == 0) {
+                updateMask.setFlagOne(false);
             } else {
-                PlaceRef place = viewsEntity.place;
+                PlaceRef place = viewsEntity.n;
                 if (place == null) {
-                    place = PlaceRef.DEFAULT_INSTANCE;
+                    place = PlaceRef.defaultInstance;
                 }
-                String placeId = place.placeId;
+                String placeId = place.b;
                 singleUpdate.copyOnWrite();
                 singleUpdateRequest = singleUpdate.instance;
                 if (placeId == null) {
                     throw new NullPointerException();
                 }
-                singleUpdateRequest.bitField0 |= 2;
-                singleUpdateRequest.placeId = placeId;
-                updateMask.setUpdatePlace(true);
+                singleUpdateRequest.a |= 2;
+                singleUpdateRequest.c = placeId;
+                updateMask.setFlagOne(true);
             }
-            Types$Geo geo = viewsEntity.geo;
+            Types$Geo geo = viewsEntity.r;
             if (geo == null) {
                 geo = Types$Geo.DEFAULT_INSTANCE;
             }
             // Location is sent only when both bit 1 and bit 2 are set on geo; either one alone
             // updates nothing. The same point is written to both location and alternate location.
-            if ((geo.bitField0 & 1) == 0 || (geo.bitField0 & 2) == 0) {
-                updateMask.setUpdateAlternateLocation(false).setUpdateLocation(false);
+            if ((geo.a & 1) == 0 || (geo.a & 2) == 0) {
+                updateMask.setFlagTwo(false).setFlagSix(false);
             } else {
-                LatLngDoubles$Builder latLngBuilder = LatLngDoubles.DEFAULT_INSTANCE.createBuilder();
+                LatLngDoubles$Builder latLngBuilder = LatLngDoubles.defaultInstance.createBuilder();
                 latLngBuilder.copyOnWrite();
                 LatLngDoubles latLngInstance = latLngBuilder.instance;
-                latLngInstance.bitField0 |= 1;
-                latLngInstance.lat = geo.lat;
+                latLngInstance.a |= 1;
+                latLngInstance.b = geo.b;
                 latLngBuilder.copyOnWrite();
                 latLngInstance = latLngBuilder.instance;
-                latLngInstance.bitField0 |= 2;
-                latLngInstance.lng = geo.lng;
+                latLngInstance.a |= 2;
+                latLngInstance.c = geo.c;
                 LatLngDoubles latLng = latLngBuilder.build();
                 singleUpdate.copyOnWrite();
                 singleUpdateRequest = singleUpdate.instance;
                 if (latLng == null) {
                     throw new NullPointerException();
                 }
-                singleUpdateRequest.alternateLocation = latLng;
-                singleUpdateRequest.bitField0 |= 0x10;
-                updateMask.setUpdateAlternateLocation(true);
+                singleUpdateRequest.e = latLng;
+                singleUpdateRequest.a |= 0x10;
+                updateMask.setFlagTwo(true);
                 singleUpdate.copyOnWrite();
                 singleUpdateRequest = singleUpdate.instance;
                 if (latLng == null) {
                     throw new NullPointerException();
                 }
-                singleUpdateRequest.location = latLng;
-                singleUpdateRequest.bitField0 |= 4;
-                updateMask.setUpdateLocation(true);
+                singleUpdateRequest.d = latLng;
+                singleUpdateRequest.a |= 4;
+                updateMask.setFlagSix(true);
             }
             // Heading and connections are read only when bit 0x100 is set on the display entity.
-            if ((displayEntity.bitField0 & 0x0100) != 0) {
-                ConnectivityData connectivity = displayEntity.connectivity;
+            if ((displayEntity.a & 0x0100) != 0) {
+                ConnectivityData connectivity = displayEntity.j;
                 if (connectivity == null) {
                     connectivity = ConnectivityData.DEFAULT_INSTANCE;
                 }
-                if ((connectivity.bitField0 & 1) == 0) {
-                    updateMask.setUpdateHeading(false);
+                if ((connectivity.a & 1) == 0) {
+                    updateMask.setFlagThree(false);
                 } else {
                     singleUpdate.copyOnWrite();
                     singleUpdateRequest = singleUpdate.instance;
-                    singleUpdateRequest.bitField0 |= 0x20;
-                    singleUpdateRequest.heading = (float) connectivity.heading;
-                    updateMask.setUpdateHeading(true);
+                    singleUpdateRequest.a |= 0x20;
+                    singleUpdateRequest.f = (float) connectivity.c;
+                    updateMask.setFlagThree(true);
                 }
-                if (connectivity.connections.size() != 0) {
-                    for (Connection connection : connectivity.connections) {
-                        final String otherId = connection.targetPhotoId;
-                        String v1PhotoId1 = ViewsEntityUtil.toV1PhotoId(viewsEntity.photoId);
-                        String v1PhotoId2 = ViewsEntityUtil.toV1PhotoId(otherId);
+                if (connectivity.b.size() != 0) {
+                    for (Connection connection : connectivity.b) {
+                        final String otherId = connection.b;
+                        String v1PhotoId1 = ViewsEntityUtil.normalizeUrlPath(viewsEntity.d);
+                        String v1PhotoId2 = ViewsEntityUtil.normalizeUrlPath(otherId);
                         // Order the pair so each connection between two photos gets a single key.
                         String combinedId;
                         // For example, V1 ids "b" and "a" give the key "a,b" whichever side lists
@@ -190,15 +190,15 @@ public class EditSyncer extends AbstractSyncer {
             }
             singleUpdate.copyOnWrite();
             singleUpdateRequest = singleUpdate.instance;
-            singleUpdateRequest.updateMask = updateMask.build();
-            singleUpdateRequest.bitField0 |= 0x200;
+            singleUpdateRequest.g = updateMask.build();
+            singleUpdateRequest.a |= 0x200;
             bulkUpdate.copyOnWrite();
             Photos$PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
-            if (!bulkUpdateRequest.photoUpdates.isModifiable()) {
-                bulkUpdateRequest.photoUpdates = GeneratedMessageLite.mutableCopy(bulkUpdateRequest.photoUpdates);
+            if (!bulkUpdateRequest.b.isModifiable()) {
+                bulkUpdateRequest.b = GeneratedMessageLite.mutableCopy(bulkUpdateRequest.b);
             }
-            bulkUpdateRequest.photoUpdates.add(singleUpdate.build());
-            successEntityIds.add(viewsEntity.photoId);
+            bulkUpdateRequest.b.add(singleUpdate.build());
+            successEntityIds.add(viewsEntity.d);
         }
         List<Photos$SingleConnectivityUpdateRequest> connectivityUpdateList = new ArrayList<>();
         for (Map.Entry<String, Connection> entry : connectionsToUpdate.entrySet()) {
@@ -214,82 +214,82 @@ public class EditSyncer extends AbstractSyncer {
                 continue;
             }
             Photos$SingleConnectivityUpdateRequest$Builder singleConnectivityUpdate =
-                    Photos$SingleConnectivityUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                    Photos$SingleConnectivityUpdateRequest.defaultInstance.createBuilder();
             // Source is always the entity with the smaller V1 id, not necessarily the entity whose
             // connection list held the link.
             ViewsEntity viewsEntity1 = displayEntity1.b;
             if (viewsEntity1 == null) {
                 viewsEntity1 = ViewsEntity.defaultInstance;
             }
-            String sourcePhotoId = viewsEntity1.photoId;
+            String sourcePhotoId = viewsEntity1.d;
             singleConnectivityUpdate.copyOnWrite();
             Photos$SingleConnectivityUpdateRequest connectivityRequest = singleConnectivityUpdate.instance;
             if (sourcePhotoId == null) {
                 throw new NullPointerException();
             }
-            connectivityRequest.bitField0 |= 1;
-            connectivityRequest.sourcePhotoId = sourcePhotoId;
+            connectivityRequest.a |= 1;
+            connectivityRequest.b = sourcePhotoId;
             ViewsEntity viewsEntity2 = displayEntity2.b;
             if (viewsEntity2 == null) {
                 viewsEntity2 = ViewsEntity.defaultInstance;
             }
-            String targetPhotoId = viewsEntity2.photoId;
+            String targetPhotoId = viewsEntity2.d;
             singleConnectivityUpdate.copyOnWrite();
             connectivityRequest = singleConnectivityUpdate.instance;
             if (targetPhotoId == null) {
                 throw new NullPointerException();
             }
-            connectivityRequest.bitField0 |= 2;
-            connectivityRequest.targetPhotoId = targetPhotoId;
+            connectivityRequest.a |= 2;
+            connectivityRequest.c = targetPhotoId;
 
             Connection connection = entry.getValue();
             // Sent as 1 only when bit 4 is set and confirmed is true. An absent value is sent as
             // 0.
-            int userConfirmed = (connection.bitField0 & 4) != 0 && connection.confirmed ? 1 : 0;
+            int userConfirmed = (connection.a & 4) != 0 && connection.d ? 1 : 0;
             singleConnectivityUpdate.copyOnWrite();
             connectivityRequest = singleConnectivityUpdate.instance;
-            connectivityRequest.bitField0 |= 4;
-            connectivityRequest.confirmed = userConfirmed;
+            connectivityRequest.a |= 4;
+            connectivityRequest.d = userConfirmed;
 
             connectivityUpdateList.add(singleConnectivityUpdate.build());
         }
         bulkUpdate.copyOnWrite();
         Photos$PhotosBulkUpdateRequest bulkUpdateRequest = bulkUpdate.instance;
-        if (!bulkUpdateRequest.connectivityUpdates.isModifiable()) {
-            bulkUpdateRequest.connectivityUpdates =
-                    GeneratedMessageLite.mutableCopy(bulkUpdateRequest.connectivityUpdates);
+        if (!bulkUpdateRequest.c.isModifiable()) {
+            bulkUpdateRequest.c =
+                    GeneratedMessageLite.mutableCopy(bulkUpdateRequest.c);
         }
-        AbstractMessageLite.addAll(connectivityUpdateList, bulkUpdateRequest.connectivityUpdates);
+        AbstractMessageLite.addAll(connectivityUpdateList, bulkUpdateRequest.c);
 
         try {
             Photos$PhotosBulkUpdateResponse response =
-                    dragonflyClient.execute(bulkUpdate.build());
+                    (Photos$PhotosBulkUpdateResponse) dragonflyClient.execute(bulkUpdate.build());
             if (response != null) {
                 success = true;
                 // Responses are matched to requests by position, so they must come back in request
                 // order. A response without bit 1 set counts as accepted.
-                for (int i = 0; i < response.photoUpdateResponses.size(); i++) {
-                    Photos$SinglePhotoUpdateResponse singleUpdateResponse = response.photoUpdateResponses.get(i);
-                    if ((singleUpdateResponse.bitField0 & 1) != 0 &&
-                            !singleUpdateResponse.success) {
+                for (int i = 0; i < response.b.size(); i++) {
+                    Photos$SinglePhotoUpdateResponse singleUpdateResponse = response.b.get(i);
+                    if ((singleUpdateResponse.a & 1) != 0 &&
+                            !singleUpdateResponse.b) {
                         // photoUpdates holds the raw photo id, the same form stored in
                         // successEntityIds, so the removal matches.
-                        String id = bulkUpdate.instance.photoUpdates.get(i).photoId;
+                        String id = bulkUpdate.instance.b.get(i).b;
                         success = false;
                         successEntityIds.remove(id);
                     }
                 }
 
-                for (int i = 0; i < response.connectivityUpdateResponses.size(); i++) {
+                for (int i = 0; i < response.c.size(); i++) {
                     Photos$SingleConnectivityUpdateResponse connectivityUpdateResponse =
-                            response.connectivityUpdateResponses.get(i);
-                    if ((connectivityUpdateResponse.bitField0 & 1) != 0 &&
-                            !connectivityUpdateResponse.success) {
+                            response.c.get(i);
+                    if ((connectivityUpdateResponse.a & 1) != 0 &&
+                            !connectivityUpdateResponse.b) {
                         success = false;
                         // A rejected link takes both of its photos out of the accepted set, even
                         // if their own photo updates succeeded.
-                        successEntityIds.remove(bulkUpdate.getConnectivityUpdates(i).sourcePhotoId);
-                        successEntityIds.remove(bulkUpdate.getConnectivityUpdates(i).targetPhotoId);
+                        successEntityIds.remove(bulkUpdate.getConnectivityUpdates(i).b);
+                        successEntityIds.remove(bulkUpdate.getConnectivityUpdates(i).c);
                     }
                 }
             } else {
@@ -311,21 +311,21 @@ public class EditSyncer extends AbstractSyncer {
                 if (viewsEntity == null) {
                     viewsEntity = ViewsEntity.defaultInstance;
                 }
-                if (!successEntityIds.contains(viewsEntity.photoId)) {
+                if (!successEntityIds.contains(viewsEntity.d)) {
                     continue;
                 }
                 DisplayEntity$Builder builder = (DisplayEntity$Builder) displayEntity.toBuilder();
                 // An unknown status number is treated as SYNCED, so the entity leaves UPDATING.
-                EntityStatus displayEntityStatus = EntityStatus.forNumber(displayEntity.status);
+                EntityStatus displayEntityStatus = EntityStatus.forNumber(displayEntity.c);
                 if (displayEntityStatus == null) {
                     displayEntityStatus = EntityStatus.SYNCED;
                 }
                 // An entity that was also processing goes back to PROCESSING rather than SYNCED.
                 if (displayEntityStatus == EntityStatus.PROCESSING_AND_UPDATING) {
-                    markedProcessingSet.add(viewsEntity.photoId);
+                    markedProcessingSet.add(viewsEntity.d);
                     builder.setStatus(EntityStatus.PROCESSING);
                 } else {
-                    markedSyncedSet.add(viewsEntity.photoId);
+                    markedSyncedSet.add(viewsEntity.d);
                     builder.setStatus(EntityStatus.SYNCED);
                 }
                 entitiesToSync.set(i, builder.build());
@@ -341,7 +341,7 @@ public class EditSyncer extends AbstractSyncer {
                 databaseClient.setSyncStatusForIds(viewsUser.userId,
                         markedProcessingSet, 2);
             }
-        } catch (InterruptedException | ExecutionException e) {
+        } catch (ExecutionException e) {
             // Statuses are left untouched, so every entity in the batch stays UPDATING.
             success = false;
             logger.a().withCause(e)

@@ -13,6 +13,7 @@ import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -295,36 +296,36 @@ public final class OAuthMultiLoginJsonResponse$FailedAccount extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseDelimitedFrom(
       InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseFrom(
       CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse$FailedAccount parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -15,6 +15,7 @@ import com.google.protobuf.ProtoMessage;
 import com.google.protobuf.ProtoPresenceBits;
 import com.google.protobuf.ProtoPresenceCheckedField;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -539,36 +540,36 @@ public final class OAuthMultiLoginJsonResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse parseFrom(InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse parseDelimitedFrom(
       InputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OAuthMultiLoginJsonResponse parseFrom(
       CodedInputStream input)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OAuthMultiLoginJsonResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -21,8 +21,8 @@ public final class Country extends ExtendableMessageNano<Country> {
      */
     private int presenceBits = 0;
     private KgEntity kgEntity = null;
-    private LanguageText[] primaryTexts = LanguageText.EMPTY;
-    private LanguageText[] secondaryTexts = LanguageText.EMPTY;
+    private LanguageText[] primaryTexts = LanguageText.EMPTY_ARRAY;
+    private LanguageText[] secondaryTexts = LanguageText.EMPTY_ARRAY;
     private String countryCode = "";
     private GeostoreTypedFeatureId typedFeatureId = null;
 

@@ -24,7 +24,7 @@ public final class GeoJournalEntry$SourceObjectMetaData extends ExtendableMessag
     public GeoJournalEntry$SourceObjectMetaData() {
         this.presenceFlags = 0;
         this.time = null;
-        this.durations = Duration.EMPTY;
+        this.durations = Duration.EMPTY_ARRAY;
         // Both arrays start empty rather than null, though writeTo and the size loops still accept
         // null.
         this.directionsTrips = DirectionsTripProto.getEmptyArray();
@@ -216,7 +216,7 @@ public final class GeoJournalEntry$SourceObjectMetaData extends ExtendableMessag
                     this.presenceFlags |= 4;
                     int position = input.r();
                     try {
-                        this.travelMode = DirectionsTripProto.validateTravelMode(input.m());
+                        this.travelMode = DirectionsTripProto.checkTravelMode(input.m());
                         this.presenceFlags |= 4;
                     } catch (IllegalArgumentException e) {
                         // Unknown enum value: keep it as an unknown field

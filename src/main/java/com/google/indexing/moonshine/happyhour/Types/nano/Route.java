@@ -24,8 +24,8 @@ public final class Route extends ExtendableMessageNano<Route> {
     public Route() {
         // Shared empty arrays as defaults; mergeFrom always builds a new array rather than writing
         // into one.
-        this.languageTexts = LanguageText.EMPTY;
-        this.alternateTexts = LanguageText.EMPTY;
+        this.languageTexts = LanguageText.EMPTY_ARRAY;
+        this.alternateTexts = LanguageText.EMPTY_ARRAY;
         this.featureId = null;
         this.unknownFieldData = null;
         this.cachedSize = -1;

@@ -1,6 +1,7 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.AndroidTextDetails;
+import com.google.internal.api.auditrecording.external.AndroidTextDetails$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -92,7 +93,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                 case 18: {
                     AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
-                        parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
+                        parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails$Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();
                     }
                     this.titleDetails = parsedTitleDetails;
@@ -109,7 +110,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                 case 34: {
                     AndroidTextDetails parsedPositiveButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.positiveButtonDetails != null) {
-                        parsedPositiveButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.positiveButtonDetails.toBuilder())
+                        parsedPositiveButtonDetails = (AndroidTextDetails) ((AndroidTextDetails$Builder) this.positiveButtonDetails.toBuilder())
                                 .mergeFrom(parsedPositiveButtonDetails).build();
                     }
                     this.positiveButtonDetails = parsedPositiveButtonDetails;
@@ -118,7 +119,7 @@ public final class AndroidAlertDialogComplexTextDetails extends ExtendableMessag
                 case 42: {
                     AndroidTextDetails parsedNegativeButtonDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.negativeButtonDetails != null) {
-                        parsedNegativeButtonDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.negativeButtonDetails.toBuilder())
+                        parsedNegativeButtonDetails = (AndroidTextDetails) ((AndroidTextDetails$Builder) this.negativeButtonDetails.toBuilder())
                                 .mergeFrom(parsedNegativeButtonDetails).build();
                     }
                     this.negativeButtonDetails = parsedNegativeButtonDetails;

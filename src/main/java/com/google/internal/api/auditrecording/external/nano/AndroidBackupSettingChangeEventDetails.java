@@ -1,6 +1,7 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.TwoStateSettingValue;
+import com.google.internal.api.auditrecording.external.TwoStateSettingValue$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -92,7 +93,7 @@ public final class AndroidBackupSettingChangeEventDetails extends ExtendableMess
                     // builder, instead of replacing it.
                     TwoStateSettingValue parsedValue = input.a(TwoStateSettingValue.DEFAULT_INSTANCE.getParserForType());
                     if (this.settingValue != null) {
-                        parsedValue = (TwoStateSettingValue) ((TwoStateSettingValue.Builder) this.settingValue.toBuilder())
+                        parsedValue = (TwoStateSettingValue) ((TwoStateSettingValue$Builder) this.settingValue.toBuilder())
                                 .mergeFrom(parsedValue).build();
                     }
                     this.settingValue = parsedValue;

@@ -1,6 +1,7 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.AndroidTextDetails;
+import com.google.internal.api.auditrecording.external.AndroidTextDetails$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -67,7 +68,7 @@ public final class AndroidDriveBackupSettingsFragmentTextDetails extends Extenda
                     // instance.
                     AndroidTextDetails parsedTitleDetails = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.titleDetails != null) {
-                        parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails.Builder) this.titleDetails.toBuilder())
+                        parsedTitleDetails = (AndroidTextDetails) ((AndroidTextDetails$Builder) this.titleDetails.toBuilder())
                                 .mergeFrom(parsedTitleDetails).build();
                     }
                     this.titleDetails = parsedTitleDetails;

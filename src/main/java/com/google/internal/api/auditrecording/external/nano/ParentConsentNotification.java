@@ -71,7 +71,7 @@ public final class ParentConsentNotification extends ExtendableMessageNano<Paren
                 }
                 ParentConsentNotificationEventType parentConsentNotificationEventType = parentConsentNotificationEventTypeArr2[i];
                 if (parentConsentNotificationEventType != null) {
-                    i2 += CodedOutputByteBufferNano.a(parentConsentNotificationEventType.getNumber());
+                    i2 += CodedOutputByteBufferNano.c(parentConsentNotificationEventType.getNumber());
                 }
                 i++;
             }

@@ -56,7 +56,7 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
         int computeSerializedSize = super.computeSerializedSize();
         PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
         if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
-            computeSerializedSize += CodedOutputByteBufferNano.c(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
+            computeSerializedSize += CodedOutputByteBufferNano.f(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
         }
         long[] jArr = this.values;
         // A null or empty array adds nothing.

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackupTextDetails extends ExtendableMessageNano<PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackupTextDetails> {
     private AndroidTextDetails folderTitleDetails;
     private AndroidTextDetails folderSubtitleDetails;
-    private AndroidGeneralComplexTextDetails[] folderItems = AndroidGeneralComplexTextDetails.getEmptyArray();
+    private AndroidGeneralComplexTextDetails[] folderItems = AndroidGeneralComplexTextDetails.emptyArray();
 
     public PhotosAndroidAutobackupSettingsTextDetails$DeviceFolderBackupTextDetails() {
         this.cachedSize = -1;

@@ -1,6 +1,7 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.AndroidTextDetails;
+import com.google.internal.api.auditrecording.external.AndroidTextDetails$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -114,14 +115,14 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                     // A second occurrence of a singular field merges into the value already held.
                     // Fields set in the later copy win, and the others are kept.
                     if (this.firstText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.firstText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.firstText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.firstText = androidTextDetails;
                     break;
                 case 18:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.secondText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.secondText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.secondText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.secondText = androidTextDetails;
                     break;
@@ -160,14 +161,14 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends E
                 case 42:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.thirdText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.thirdText = androidTextDetails;
                     break;
                 case 50:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fourthText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.fourthText = androidTextDetails;
                     break;

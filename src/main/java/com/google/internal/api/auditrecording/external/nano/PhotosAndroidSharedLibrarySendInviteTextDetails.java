@@ -1,6 +1,7 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.AndroidTextDetails;
+import com.google.internal.api.auditrecording.external.AndroidTextDetails$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -18,7 +19,7 @@ import java.io.IOException;
 public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends ExtendableMessageNano<PhotosAndroidSharedLibrarySendInviteTextDetails> {
     private AndroidTextDetails firstText = null;
     private AndroidTextDetails fourthText = null;
-    private AndroidGeneralComplexTextDetails[] secondText = AndroidGeneralComplexTextDetails.getEmptyArray();
+    private AndroidGeneralComplexTextDetails[] secondText = AndroidGeneralComplexTextDetails.emptyArray();
     private AndroidTextDetails secondText2 = null;
     private AndroidTextDetails thirdText = null;
 
@@ -96,14 +97,14 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
                     // A repeated occurrence of a singular field merges into the held value, and
                     // fields set in the later copy win.
                     if (this.firstText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.firstText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.firstText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.firstText = androidTextDetails;
                     break;
                 case 18:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.secondText2 != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.secondText2.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.secondText2.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.secondText2 = androidTextDetails;
                     break;
@@ -140,14 +141,14 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Exten
                 case 34:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.thirdText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.thirdText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.thirdText = androidTextDetails;
                     break;
                 case 42:
                     androidTextDetails = (AndroidTextDetails) input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     if (this.fourthText != null) {
-                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails.Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
+                        androidTextDetails = (AndroidTextDetails) ((AndroidTextDetails) ((AndroidTextDetails$Builder) this.fourthText.toBuilder()).mergeFrom(androidTextDetails).build());
                     }
                     this.fourthText = androidTextDetails;
                     break;

@@ -1,11 +1,17 @@
 package com.google.internal.api.auditrecording.external.nano;
 
 import com.google.internal.api.auditrecording.external.AndroidTextDetails;
+import com.google.internal.api.auditrecording.external.AndroidTextDetails$Builder;
 import com.google.internal.api.auditrecording.external.GoogleHomeAndWifiTextDetails;
+import com.google.internal.api.auditrecording.external.GoogleHomeAndWifiTextDetails$Builder;
 import com.google.internal.api.auditrecording.external.IosTextDetails;
+import com.google.internal.api.auditrecording.external.IosTextDetails$Builder;
 import com.google.internal.api.auditrecording.external.RenderedMessageIdsTextDetails;
+import com.google.internal.api.auditrecording.external.RenderedMessageIdsTextDetails$Builder;
 import com.google.internal.api.auditrecording.external.TestTextDetails;
+import com.google.internal.api.auditrecording.external.TestTextDetails$Builder;
 import com.google.internal.api.auditrecording.external.YouTubeConsentTextDetails;
+import com.google.internal.api.auditrecording.external.YouTubeConsentTextDetails$Builder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -159,7 +165,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     TestTextDetails details = input.a(TestTextDetails.defaultInstance.getParserForType());
                     TestTextDetails testTextDetails = this.testTextDetails;
                     if (testTextDetails != null) {
-                        details = (TestTextDetails) ((TestTextDetails.Builder) testTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (TestTextDetails) ((TestTextDetails$Builder) testTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.testTextDetails = details;
                     break;
@@ -168,7 +174,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     AndroidTextDetails details = input.a(AndroidTextDetails.defaultInstance.getParserForType());
                     AndroidTextDetails androidTextDetails = this.androidTextDetails;
                     if (androidTextDetails != null) {
-                        details = (AndroidTextDetails) ((AndroidTextDetails.Builder) androidTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (AndroidTextDetails) ((AndroidTextDetails$Builder) androidTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.androidTextDetails = details;
                     break;
@@ -228,7 +234,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                 case 90: {
                     RenderedMessageIdsTextDetails details = input.a(RenderedMessageIdsTextDetails.defaultInstance.getParserForType());
                     if (this.renderedMessageIdsTextDetails != null) {
-                        details = (RenderedMessageIdsTextDetails) ((RenderedMessageIdsTextDetails.Builder) this.renderedMessageIdsTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (RenderedMessageIdsTextDetails) ((RenderedMessageIdsTextDetails$Builder) this.renderedMessageIdsTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.renderedMessageIdsTextDetails = details;
                     break;
@@ -249,7 +255,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     GoogleHomeAndWifiTextDetails details = input.a(GoogleHomeAndWifiTextDetails.DEFAULT_INSTANCE.getParserForType());
                     GoogleHomeAndWifiTextDetails googleHomeAndWifiTextDetails = this.googleHomeAndWifiTextDetails;
                     if (googleHomeAndWifiTextDetails != null) {
-                        details = (GoogleHomeAndWifiTextDetails) ((GoogleHomeAndWifiTextDetails.Builder) googleHomeAndWifiTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (GoogleHomeAndWifiTextDetails) ((GoogleHomeAndWifiTextDetails$Builder) googleHomeAndWifiTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.googleHomeAndWifiTextDetails = details;
                     break;
@@ -260,7 +266,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     YouTubeConsentTextDetails details = input.a(YouTubeConsentTextDetails.defaultInstance.getParserForType());
                     YouTubeConsentTextDetails youTubeConsentTextDetails = this.youTubeConsentTextDetails;
                     if (youTubeConsentTextDetails != null) {
-                        details = (YouTubeConsentTextDetails) ((YouTubeConsentTextDetails.Builder) youTubeConsentTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (YouTubeConsentTextDetails) ((YouTubeConsentTextDetails$Builder) youTubeConsentTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.youTubeConsentTextDetails = details;
                     break;
@@ -281,7 +287,7 @@ public final class TextDetails extends ExtendableMessageNano<TextDetails> {
                     IosTextDetails details = input.a(IosTextDetails.DEFAULT_INSTANCE.getParserForType());
                     IosTextDetails iosTextDetails = this.iosTextDetails;
                     if (iosTextDetails != null) {
-                        details = (IosTextDetails) ((IosTextDetails.Builder) iosTextDetails.toBuilder()).mergeFrom(details).build();
+                        details = (IosTextDetails) ((IosTextDetails$Builder) iosTextDetails.toBuilder()).mergeFrom(details).build();
                     }
                     this.iosTextDetails = details;
                     break;

@@ -7,6 +7,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.roadtraffic.proto.nano.IncidentreportV2;
+import com.google.roadtraffic.proto.nano.IncidentreportV2$IncidentReportV2;
 
 public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
     private static volatile ProblemItem[] emptyCache;
@@ -339,7 +340,7 @@ public final class ProblemItem extends ExtendableMessageNano<ProblemItem> {
                     this.hasBits |= 2;
                     i = codedInputByteBufferNano.r();
                     try {
-                        this.type = IncidentreportV2.IncidentReportV2.validateIncidentType(codedInputByteBufferNano.m());
+                        this.type = IncidentreportV2$IncidentReportV2.validateIncidentType(codedInputByteBufferNano.m());
                         this.hasBits |= 2;
                         break;
                     } catch (IllegalArgumentException e) {

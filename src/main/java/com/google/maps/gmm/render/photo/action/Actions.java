@@ -103,7 +103,7 @@ public class Actions {
         // fall through to finish().
         if (motionEvent.getActionMasked() == 0) {
             // Touch down: a swipe only starts when the touch hits a rail.
-            if ((action.renderer.intersect(action.cameraController.camera, motionEvent.getX(), motionEvent.getY(), ClickIntersection.INTERSECT_RAIL_SWIPE.swigValue, action.optionsBuilder.build()).a & 2) != 0) {
+            if ((action.renderer.intersect(action.cameraController.camera, motionEvent.getX(), motionEvent.getY(), ClickIntersection.INTERSECT_RAIL_SWIPE.getNumber(), action.optionsBuilder.build()).a & 2) != 0) {
                 // Read before stopAnimations() so the native drag learns whether a running
                 // animation was interrupted.
                 boolean animating = action.animations.isAnimating();
@@ -140,7 +140,7 @@ public class Actions {
                 byte[] bytes = SwipeSwigJNI.Swipe_dragMoved(swipe.swigCPtr, swipe, x, y, renderOptions != null ? renderOptions.toByteArray() : null);
                 if (bytes != null) {
                     try {
-                        transition = GeneratedMessageLite.parseFrom(PhotoTransition.DEFAULT_INSTANCE, bytes);
+                        transition = GeneratedMessageLite.parseFrom(PhotoTransition.defaultInstance, bytes);
                     } catch (InvalidProtocolBufferException e) {
                         // Malformed native output surfaces as an unchecked exception from the
                         // touch handler.
@@ -190,7 +190,7 @@ public class Actions {
                 byte[] bytes = SwipeSwigJNI.Swipe_dragEnded(swipe.swigCPtr, swipe, camera != null ? camera.toByteArray() : null, renderOptions != null ? renderOptions.toByteArray() : null);
                 if (bytes != null) {
                     try {
-                        transition = GeneratedMessageLite.parseFrom(PhotoTransition.DEFAULT_INSTANCE, bytes);
+                        transition = GeneratedMessageLite.parseFrom(PhotoTransition.defaultInstance, bytes);
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException("Unable to parse com.google.maps.gmm.render.photo.api.PhotoTransition protocol message.", e);
                     }
@@ -235,7 +235,7 @@ public class Actions {
                 }
                 // Ending on the current photo requests nothing. The action finishes and the UP is
                 // not consumed.
-                if (!photoId.equals(action.currentPhotoId)) {
+                if (!photoId.equals(action.initialPhotoId)) {
                     Location location = action.cameraController.camera.b;
                     return action.requestPhoto(photoId);
                 }

@@ -28,6 +28,6 @@ class BaseAction$MetadataCallback implements MetadataService$Callback {
         // Stored before posting so the renderer task can read it. A reset in between clears it,
         // and creation is skipped.
         this.action.result = result;
-        this.action.runner.postToRenderer(new BaseAction$MetadataCallback$1(this));
+        this.action.runner.runOnRenderThread(new BaseAction$MetadataCallback$1(this));
     }
 }

@@ -81,7 +81,7 @@ public class BaseAction extends Callback {
         // then finishes.
         switch (i) {
             case 0:
-                this.runner.post(new BaseAction$1(this, photoHandle));
+                this.runner.runOnUiThread(new BaseAction$1(this, photoHandle));
                 return;
             case 1:
                 finish();

@@ -50,7 +50,7 @@ public class ClickToGoAction extends BaseAction {
         transitionRunnable, listener);
     this.optionsBuilder = optionsBuilder;
     clickResult = null;
-    Location startLocation = this.cameraController.getCamera().location;
+    Location startLocation = this.cameraController.getCamera().b;
     // Falls back to the default location when the camera has none, so the distance computed in
     // applyPhoto never sees a null start.
     location = startLocation != null ? startLocation : Location.DEFAULT_INSTANCE;
@@ -71,9 +71,9 @@ public class ClickToGoAction extends BaseAction {
             optionsBuilder.build());
     // Only a result with bit 2 of presenceBits set leads to a photo request; otherwise the action
     // finishes and reports the click as unhandled.
-    if ((clickResult.presenceBits & 2) != 0) {
+    if ((clickResult.a & 2) != 0) {
       return requestPhoto(
-          clickResult.photoId != null ? clickResult.photoId : PhotoId.defaultInstance);
+          clickResult.c != null ? clickResult.c : PhotoId.defaultInstance);
     } else {
         finish();
         return false;
@@ -90,28 +90,28 @@ public class ClickToGoAction extends BaseAction {
     }
 
     if (actionListener != null) {
-      ClickIntersection.forNumber(clickResult.intersection);
+      ClickIntersection.forNumber(clickResult.b);
       actionListener.onTransitionStart();
     }
 
     // The target camera starts from defaults with only the new photo's location set.
-    Location targetLocation = result.metadata.location;
+    Location targetLocation = result.metadata.c;
     Camera$Builder cameraBuilder = ((Camera$Builder) Camera.DEFAULT_INSTANCE.createBuilder())
         .setLocation(targetLocation != null ? targetLocation : Location.DEFAULT_INSTANCE);
 
     Camera clickCamera =
-        clickResult.camera != null ? clickResult.camera : Camera.DEFAULT_INSTANCE;
+        clickResult.d != null ? clickResult.d : Camera.DEFAULT_INSTANCE;
     // Rotation is set only when the clicked camera has bit 1 set. It starts as the current
     // rotation and, with a renderer, is replaced by the orientation that native code computes
     // relative to the clicked location.
-    if ((clickCamera.presenceBits & 1) != 0) {
-      Rotation currentRotation = cameraController.getCamera().rotation;
+    if ((clickCamera.a & 1) != 0) {
+      Rotation currentRotation = cameraController.getCamera().c;
       cameraBuilder.setRotation(
           currentRotation != null ? currentRotation : Rotation.DEFAULT_INSTANCE);
       if (renderer != null) {
         Camera startCamera = cameraBuilder.build();
         Location clickLocation =
-            clickCamera.location != null ? clickCamera.location : Location.DEFAULT_INSTANCE;
+            clickCamera.b != null ? clickCamera.b : Location.DEFAULT_INSTANCE;
         // Orients the camera relative to the clicked location.
         Camera relativeCamera = null;
         byte[] bytes = RendererSwigJNI.Renderer_computeRelativeOrientation(renderer.swigCPtr,
@@ -126,14 +126,14 @@ public class ClickToGoAction extends BaseAction {
                 "Unable to parse com.google.maps.geom.Camera protocol message.", e);
           }
         }
-        Rotation relativeRotation = relativeCamera.rotation;
+        Rotation relativeRotation = relativeCamera.c;
         cameraBuilder.setRotation(
             relativeRotation != null ? relativeRotation : Rotation.DEFAULT_INSTANCE);
       }
     }
 
     ClickIntersection intersection =
-        ClickIntersection.forNumber(clickResult.intersection);
+        ClickIntersection.forNumber(clickResult.b);
     // Unknown intersection numbers are treated as INTERSECT_NONE.
     if (intersection == null) {
       intersection = ClickIntersection.INTERSECT_NONE;
@@ -142,12 +142,12 @@ public class ClickToGoAction extends BaseAction {
     // 10 and 150 degrees. A 5 degree turn keeps the rotation chosen above.
     if (intersection.equals(ClickIntersection.INTERSECT_RAIL_SWIPE)) {
       Camera camera =
-          clickResult.camera != null ? clickResult.camera : Camera.DEFAULT_INSTANCE;
+          clickResult.d != null ? clickResult.d : Camera.DEFAULT_INSTANCE;
       Rotation cameraRotation =
-          camera.rotation != null ? camera.rotation : Rotation.DEFAULT_INSTANCE;
-      float newBearing = cameraRotation.bearing;
+          camera.c != null ? camera.c : Rotation.DEFAULT_INSTANCE;
+      float newBearing = cameraRotation.b;
       float previousBearing = cameraController.cameraBuilder.getRotation()
-          .bearing;
+          .b;
       float bearingDelta = Math.abs(CameraUtil.angleDifference(previousBearing,
           newBearing));
       if (bearingDelta > 10.0f && bearingDelta < 150.0f) {
@@ -155,7 +155,7 @@ public class ClickToGoAction extends BaseAction {
       }
     }
 
-    Location currentLocation = cameraController.getCamera().location;
+    Location currentLocation = cameraController.getCamera().b;
     // Distance moved since this action was created, handed to the wrapped listener together with
     // the result.
     double initialDistance = CameraUtil.distance(

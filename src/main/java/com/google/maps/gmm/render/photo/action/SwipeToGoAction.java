@@ -57,7 +57,7 @@ public class SwipeToGoAction extends BaseAction {
     // Ids come from one counter shared by all instances, so each swipe action tags its transition
     // with a distinct id. The counter wraps to negative after Integer.MAX_VALUE actions.
     instanceId = instanceCounter.getAndIncrement();
-    Location startLocation = this.cameraController.getCamera().location;
+    Location startLocation = this.cameraController.getCamera().b;
     location = startLocation != null ? startLocation : Location.DEFAULT_INSTANCE;
     PhotoHandle currentPhotoHandle = animations.swipeTransition.getCurrentPhotoHandle();
     PhotoId photoId;
@@ -90,7 +90,7 @@ public class SwipeToGoAction extends BaseAction {
       actionListener.onTransitionStart();
     }
 
-    Location currentLocation = cameraController.getCamera().location;
+    Location currentLocation = cameraController.getCamera().b;
     // Distance from the start location to the camera now, passed to the wrapped listener.
     float initialDistance = (float) CameraUtil.distance(
         currentLocation != null ? currentLocation : Location.DEFAULT_INSTANCE, location);

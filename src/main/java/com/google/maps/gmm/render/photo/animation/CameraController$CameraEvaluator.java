@@ -31,39 +31,39 @@ class CameraController$CameraEvaluator implements TypeEvaluator {
         // Clears the location.
         this.cameraBuilder.copyOnWrite();
         Camera locationInstance = (Camera) this.cameraBuilder.instance;
-        locationInstance.location = null;
-        locationInstance.presenceBits &= ~1;
+        locationInstance.b = null;
+        locationInstance.a &= ~1;
         // Rotation and zoom are cleared too, so a field missing at either end is absent from the
         // result instead of carrying over from the previous frame.
         this.cameraBuilder.clearRotation();
         // Clears the zoom.
         this.cameraBuilder.copyOnWrite();
         Camera zoomInstance = (Camera) this.cameraBuilder.instance;
-        zoomInstance.presenceBits &= ~8;
-        zoomInstance.zoom = 0.0f;
+        zoomInstance.a &= ~8;
+        zoomInstance.e = 0.0f;
         // The fraction may leave 0–1 with overshooting interpolators; only tilt is clamped.
         double fraction = (double) unboundedFraction;
         double startFraction = 1.0d - fraction;
         // A field is interpolated only when both start and end have it.
-        if ((startValue.presenceBits & 1) != 0 && (endValue.presenceBits & 1) != 0) {
-            Location startLocation = startValue.location != null ? startValue.location : Location.DEFAULT_INSTANCE;
-            Location endLocation = endValue.location != null ? endValue.location : Location.DEFAULT_INSTANCE;
+        if ((startValue.a & 1) != 0 && (endValue.a & 1) != 0) {
+            Location startLocation = startValue.b != null ? startValue.b : Location.DEFAULT_INSTANCE;
+            Location endLocation = endValue.b != null ? endValue.b : Location.DEFAULT_INSTANCE;
             // Each coordinate is interpolated linearly, e.g. latitude 10 to 20 at fraction 0.25
             // gives 12.5.
-            this.locationBuilder.setLatitude((startLocation.latitude * startFraction) + (endLocation.latitude * fraction)).setLongitude((startLocation.longitude * startFraction) + (endLocation.longitude * fraction)).setAltitude((startLocation.altitude * startFraction) + (endLocation.altitude * fraction));
+            this.locationBuilder.setLatitude((startLocation.b * startFraction) + (endLocation.b * fraction)).setLongitude((startLocation.c * startFraction) + (endLocation.c * fraction)).setAltitude((startLocation.d * startFraction) + (endLocation.d * fraction));
             this.cameraBuilder.setLocation(this.locationBuilder);
         }
-        if ((startValue.presenceBits & 2) != 0 && (endValue.presenceBits & 2) != 0) {
-            Rotation startRotation = startValue.rotation != null ? startValue.rotation : Rotation.DEFAULT_INSTANCE;
-            Rotation endRotation = endValue.rotation != null ? endValue.rotation : Rotation.DEFAULT_INSTANCE;
-            float startBearing = startRotation.bearing;
+        if ((startValue.a & 2) != 0 && (endValue.a & 2) != 0) {
+            Rotation startRotation = startValue.c != null ? startValue.c : Rotation.DEFAULT_INSTANCE;
+            Rotation endRotation = endValue.c != null ? endValue.c : Rotation.DEFAULT_INSTANCE;
+            float startBearing = startRotation.b;
             // Bearing moves by angleDifference rather than raw subtraction and is then normalized.
             // Tilt is linear and clamped to 0–180.
-            float bearingDelta = CameraUtil.angleDifference(startBearing, endRotation.bearing);
-            float startTilt = startRotation.tilt;
-            float endTilt = endRotation.tilt;
-            float startRoll = startRotation.roll;
-            float endRoll = endRotation.roll;
+            float bearingDelta = CameraUtil.angleDifference(startBearing, endRotation.b);
+            float startTilt = startRotation.c;
+            float endTilt = endRotation.c;
+            float startRoll = startRotation.d;
+            float endRoll = endRotation.d;
             float rollDelta = CameraUtil.angleDifference(startRoll, endRoll);
             this.rotationBuilder.setBearing(CameraUtil.normalizeAngle(startBearing + (bearingDelta * unboundedFraction)));
             this.rotationBuilder.setTilt(CameraUtil.clamp((float) ((((double) startTilt) * startFraction) + (((double) endTilt) * fraction)), 0.0f, 180.0f));
@@ -73,9 +73,9 @@ class CameraController$CameraEvaluator implements TypeEvaluator {
             }
             this.cameraBuilder.setRotation(this.rotationBuilder);
         }
-        if ((startValue.presenceBits & 8) != 0 && (endValue.presenceBits & 8) != 0) {
+        if ((startValue.a & 8) != 0 && (endValue.a & 8) != 0) {
             // Linear, e.g. zoom 30 to 60 at fraction 0.5 gives 45.
-            this.cameraBuilder.setZoom((float) ((startFraction * ((double) startValue.zoom)) + (fraction * ((double) endValue.zoom))));
+            this.cameraBuilder.setZoom((float) ((startFraction * ((double) startValue.e)) + (fraction * ((double) endValue.e))));
         }
         return this.cameraBuilder.build();
     }

@@ -22,8 +22,8 @@ class CameraController$OrientationFlinger implements TypeEvaluator {
     public CameraController$OrientationFlinger(CameraController controller, Camera camera, float velocityX, float velocityY) {
         this.controller = controller;
         this.camera = camera;
-        Rotation initRotation = camera.rotation != null ? camera.rotation : Rotation.DEFAULT_INSTANCE;
-        float remainingPitchRange = 90.0f - initRotation.tilt;
+        Rotation initRotation = camera.c != null ? camera.c : Rotation.DEFAULT_INSTANCE;
+        float remainingPitchRange = 90.0f - initRotation.c;
         boolean pitchingForward = velocityY < 0.0f;
         boolean pitchingBackward = velocityY > 0.0f;
         // True when the pitch moves toward 90. Such motion keeps 0.75 of the vertical velocity,
@@ -48,11 +48,11 @@ class CameraController$OrientationFlinger implements TypeEvaluator {
             // Pixels become degrees by zoom over width, e.g. zoom 60 on width 1200 gives 0.05
             // degrees per pixel, for both axes. A zero width gives non-finite values, which are
             // skipped below.
-            float scaleFactorX = this.camera.zoom / (this.camera.size != null ? this.camera.size : Size.DEFAULT_INSTANCE).width;
-            float newBearing = (this.camera.rotation != null ? this.camera.rotation : Rotation.DEFAULT_INSTANCE).bearing - (((float) currX) * scaleFactorX);
-            float newTilt = (this.camera.rotation != null ? this.camera.rotation : Rotation.DEFAULT_INSTANCE).tilt + (((float) currY) * scaleFactorX);
+            float scaleFactorX = this.camera.e / (this.camera.d != null ? this.camera.d : Size.DEFAULT_INSTANCE).b;
+            float newBearing = (this.camera.c != null ? this.camera.c : Rotation.DEFAULT_INSTANCE).b - (((float) currX) * scaleFactorX);
+            float newTilt = (this.camera.c != null ? this.camera.c : Rotation.DEFAULT_INSTANCE).c + (((float) currY) * scaleFactorX);
             if (isFinite(newBearing) && isFinite(newTilt)) {
-                this.controller.setRotation(CameraUtil.normalizeAngle(newBearing), CameraUtil.clamp(newTilt, 0.0f, 180.0f), this.controller.cameraBuilder.getRotation().roll);
+                this.controller.setRotation(CameraUtil.normalizeAngle(newBearing), CameraUtil.clamp(newTilt, 0.0f, 180.0f), this.controller.cameraBuilder.getRotation().d);
             }
         }
         // The animator's value is unused; the work happens through setRotation.

@@ -27,7 +27,7 @@ class CameraController$ZoomFlinger implements TypeEvaluator {
     public final Object evaluate(float fraction, Object startValue, Object endValue) {
         if (this.scroller.computeScrollOffset()) {
             // Relative to the zoom at fling start, not the live zoom, and clamped to 15–90.
-            float newZoom = this.camera.zoom * ((((float) this.scroller.getCurrX()) / 1000.0f) + 1.0f);
+            float newZoom = this.camera.e * ((((float) this.scroller.getCurrX()) / 1000.0f) + 1.0f);
             this.controller.setZoom(CameraUtil.clamp(newZoom, 15.0f, 90.0f));
         }
         return Float.valueOf(fraction);

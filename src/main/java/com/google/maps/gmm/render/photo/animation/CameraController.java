@@ -123,14 +123,14 @@ public class CameraController implements CameraBuilder {
     synchronized (cameraBuilder) {
       // Writes straight into the builder's instance after copyOnWrite and sets bit 4 to mark the
       // size as present.
-      Size size = ((Camera) cameraBuilder.instance).size;
+      Size size = ((Camera) cameraBuilder.instance).d;
       Size$Builder sizeBuilder =
           ((Size$Builder) (size != null ? size : Size.DEFAULT_INSTANCE).toBuilder())
-              .setWidth(w).setHeight(h);
+              .setB(w).setC(h);
       cameraBuilder.copyOnWrite();
       Camera instance = (Camera) cameraBuilder.instance;
-      instance.size = sizeBuilder.build();
-      instance.presenceBits |= 4;
+      instance.d = sizeBuilder.build();
+      instance.a |= 4;
       camera = cameraBuilder.build();
     }
   }
@@ -196,16 +196,16 @@ public class CameraController implements CameraBuilder {
       return;
     }
     synchronized (cameraBuilder) {
-      if ((camera.presenceBits & 1) != 0) {
-        cameraBuilder.setLocation(camera.location != null
-            ? camera.location : Location.DEFAULT_INSTANCE);
+      if ((camera.a & 1) != 0) {
+        cameraBuilder.setLocation(camera.b != null
+            ? camera.b : Location.DEFAULT_INSTANCE);
       }
-      if ((camera.presenceBits & 2) != 0) {
-        cameraBuilder.setRotation(camera.rotation != null
-            ? camera.rotation : Rotation.DEFAULT_INSTANCE);
+      if ((camera.a & 2) != 0) {
+        cameraBuilder.setRotation(camera.c != null
+            ? camera.c : Rotation.DEFAULT_INSTANCE);
       }
-      if ((camera.presenceBits & 8) != 0) {
-        cameraBuilder.setZoom(camera.zoom);
+      if ((camera.a & 8) != 0) {
+        cameraBuilder.setZoom(camera.e);
       }
       this.camera = cameraBuilder.build();
     }

@@ -13,6 +13,7 @@ import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph$Connected
 import com.google.geo.photo.AreaConnectivityResponse$ConnectivityGraph;
 import com.google.geo.photo.AreaConnectivityResponse;
 import com.google.geo.photo.ImageKey;
+import com.google.geo.photo.LatLng$Builder;
 import com.google.geo.photo.LatLng;
 import com.google.geo.photo.LatLngRectangle;
 import com.google.geo.photo.LocationInfo;
@@ -24,7 +25,6 @@ import com.google.geo.photo.Target;
 import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
 import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
-import com.google.maps.gmm.render.photo.api.ConnectivityServiceSwigJNI;
 import com.google.maps.gmm.render.photo.api.ContinuationToken$Builder;
 import com.google.maps.gmm.render.photo.api.ContinuationToken;
 import com.google.maps.gmm.render.photo.api.PhotoId$Builder;
@@ -32,11 +32,12 @@ import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.api.Vertex$Builder;
 import com.google.maps.gmm.render.photo.api.Vertex;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LazyStringList;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Builds the GPMS area-connectivity URL from the container's request, and converts the reply into
@@ -52,7 +53,7 @@ public class GpmsConnectivityRequest implements UrlRequest {
         GeneratedMessageLite defaultRequest = AreaConnectivityRequest.DEFAULT_INSTANCE;
         // Starts from a builder of the default instance; merging the default back in leaves it
         // empty.
-        GeneratedMessageLite$Builder newRequestBuilder = (GeneratedMessageLite$Builder) defaultRequest.dynamicMethod(
+        GeneratedMessageLite$Builder newRequestBuilder = (GeneratedMessageLite$Builder) defaultRequest.a(
                 GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
         newRequestBuilder.mergeFrom(defaultRequest);
         AreaConnectivityRequest$Builder request = (AreaConnectivityRequest$Builder) newRequestBuilder;
@@ -62,10 +63,10 @@ public class GpmsConnectivityRequest implements UrlRequest {
         // before any field is written.
         request.copyOnWrite();
         AreaConnectivityRequest requestMessage = (AreaConnectivityRequest) request.instance;
-        requestMessage.requestContext_ = (RequestContext) context.build();
+        requestMessage.b = (RequestContext) context.build();
         // Each presence bit must be set alongside its field, or the field is treated as absent
         // when serialized.
-        requestMessage.bitField0_ |= 1;
+        requestMessage.a |= 1;
 
         NavigationChannelKey$Channel channel = NavigationChannelKey$Channel.STREET_VIEW_MAP;
         request.copyOnWrite();
@@ -73,41 +74,41 @@ public class GpmsConnectivityRequest implements UrlRequest {
         if (channel == null) {
             throw new NullPointerException();
         }
-        requestMessage.bitField0_ |= 0x40;
-        requestMessage.channel_ = channel.value;
+        requestMessage.a |= 0x40;
+        requestMessage.e = channel.getNumber();
 
         com.google.maps.gmm.render.photo.api.AreaConnectivityRequest cr = connectivityContainer.getRequest();
         // A token (bit 1) takes priority and any location is ignored; with neither bit set, only
         // context and channel are sent.
-        if ((cr.bitField0_ & 1) == 1) {
-            String token = cr.token_;
+        if ((cr.a & 1) == 1) {
+            String token = cr.b;
             request.copyOnWrite();
             requestMessage = (AreaConnectivityRequest) request.instance;
             if (token == null) {
                 throw new NullPointerException();
             }
-            requestMessage.bitField0_ |= 8;
-            requestMessage.token_ = token;
-        } else if ((cr.bitField0_ & 2) == 2) {
+            requestMessage.a |= 8;
+            requestMessage.d = token;
+        } else if ((cr.a & 2) == 2) {
             GeneratedMessageLite defaultLatLng = LatLng.DEFAULT_INSTANCE;
-            GeneratedMessageLite$Builder newLatLngBuilder = (GeneratedMessageLite$Builder) defaultLatLng.dynamicMethod(
+            GeneratedMessageLite$Builder newLatLngBuilder = (GeneratedMessageLite$Builder) defaultLatLng.a(
                     GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
             newLatLngBuilder.mergeFrom(defaultLatLng);
-            LatLng.Builder latLngBuilder = (LatLng.Builder) newLatLngBuilder;
+            LatLng$Builder latLngBuilder = (LatLng$Builder) newLatLngBuilder;
 
             // A missing location reads as the default instance, so latitude and longitude both
             // come out 0.
-            double latitude = (cr.location_ == null ? Location.DEFAULT_INSTANCE : cr.location_).latitude_;
+            double latitude = (cr.c == null ? Location.DEFAULT_INSTANCE : cr.c).b;
             latLngBuilder.copyOnWrite();
             LatLng latLngMessage = (LatLng) latLngBuilder.instance;
-            latLngMessage.bitField0_ |= 1;
-            latLngMessage.latitude_ = latitude;
+            latLngMessage.a |= 1;
+            latLngMessage.b = latitude;
 
-            double longitude = (cr.location_ == null ? Location.DEFAULT_INSTANCE : cr.location_).longitude_;
+            double longitude = (cr.c == null ? Location.DEFAULT_INSTANCE : cr.c).c;
             latLngBuilder.copyOnWrite();
             latLngMessage = (LatLng) latLngBuilder.instance;
-            latLngMessage.bitField0_ |= 2;
-            latLngMessage.longitude_ = longitude;
+            latLngMessage.a |= 2;
+            latLngMessage.c = longitude;
 
             LatLng latLng = (LatLng) latLngBuilder.build();
             request.copyOnWrite();
@@ -115,112 +116,99 @@ public class GpmsConnectivityRequest implements UrlRequest {
             if (latLng == null) {
                 throw new NullPointerException();
             }
-            requestMessage.latLng_ = latLng;
-            requestMessage.bitField0_ |= 4;
+            requestMessage.c = latLng;
+            requestMessage.a |= 4;
         }
         // URL_SAFE uses '-' and '_' in place of '+' and '/', and NO_WRAP leaves out line breaks,
         // so the bytes fit in the bpb query value.
         String encodeResult = Base64.encodeToString(((AreaConnectivityRequest) request.build()).toByteArray(),
                 Base64.URL_SAFE | Base64.NO_WRAP);
-        return "https://www.google.com/maps/photometa/ac/v1?hl=en-US&bpb=" + encodeResult;
+        return PhotoServers.base() + "/maps/photometa/ac/v1?hl=en-US&bpb=" + encodeResult;
     }
 
     @Override
-    public final void onComplete(Object result) {
+    public final void onResponse(Object result) {
         AreaConnectivityResponse response = (AreaConnectivityResponse)result;
         com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder builder = null;
         if (response != null) {
             GeneratedMessageLite defaultResponse = com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.DEFAULT_INSTANCE;
-            GeneratedMessageLite$Builder newResponseBuilder = (GeneratedMessageLite$Builder) defaultResponse.dynamicMethod(
+            GeneratedMessageLite$Builder newResponseBuilder = (GeneratedMessageLite$Builder) defaultResponse.a(
                     GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
             newResponseBuilder.mergeFrom(defaultResponse);
             builder = (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder) newResponseBuilder;
 
             // A missing graph counts as empty, so no vertices are added.
-            AreaConnectivityResponse$ConnectivityGraph graph = response.graph_ == null
-                    ? AreaConnectivityResponse$ConnectivityGraph.DEFAULT_INSTANCE : response.graph_;
-            for (AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex cv: graph.vertices_) {
+            AreaConnectivityResponse$ConnectivityGraph graph = response.c == null
+                    ? AreaConnectivityResponse$ConnectivityGraph.DEFAULT_INSTANCE : response.c;
+            for (AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex cv: graph.a) {
                 GeneratedMessageLite defaultVertex = Vertex.DEFAULT_INSTANCE;
-                GeneratedMessageLite$Builder newVertexBuilder = (GeneratedMessageLite$Builder) defaultVertex.dynamicMethod(
+                GeneratedMessageLite$Builder newVertexBuilder = (GeneratedMessageLite$Builder) defaultVertex.a(
                         GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newVertexBuilder.mergeFrom(defaultVertex);
                 Vertex$Builder vb = (Vertex$Builder) newVertexBuilder;
 
-                Target target = cv.target_ == null ? Target.DEFAULT_INSTANCE : cv.target_;
+                Target target = cv.b == null ? Target.DEFAULT_INSTANCE : cv.b;
                 // A missing target or image key maps to default messages instead of failing.
                 PhotoId$Builder vertexId =
-                        GpmsUtil.toPhotoId(target.imageKey_ == null ? ImageKey.DEFAULT_INSTANCE : target.imageKey_);
+                        GpmsUtil.toPhotoId(target.b == null ? ImageKey.DEFAULT_INSTANCE : target.b);
                 vb.copyOnWrite();
                 Vertex vertex = (Vertex) vb.instance;
-                vertex.photoId_ = (PhotoId) vertexId.build();
-                vertex.bitField0_ |= 1;
+                vertex.b = (PhotoId) vertexId.build();
+                vertex.a |= 1;
 
                 GeneratedMessageLite defaultLocation = Location.DEFAULT_INSTANCE;
-                GeneratedMessageLite$Builder newLocationBuilder = (GeneratedMessageLite$Builder) defaultLocation.dynamicMethod(
+                GeneratedMessageLite$Builder newLocationBuilder = (GeneratedMessageLite$Builder) defaultLocation.a(
                         GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newLocationBuilder.mergeFrom(defaultLocation);
                 Location$Builder lb = (Location$Builder) newLocationBuilder;
-                Target locationTarget = cv.target_ == null ? Target.DEFAULT_INSTANCE : cv.target_;
-                LocationInfo ll = locationTarget.locationInfo_ == null
-                        ? LocationInfo.DEFAULT_INSTANCE : locationTarget.locationInfo_;
+                Target locationTarget = cv.b == null ? Target.DEFAULT_INSTANCE : cv.b;
+                LocationInfo ll = locationTarget.c == null
+                        ? LocationInfo.DEFAULT_INSTANCE : locationTarget.c;
                 lb = GpmsUtil.addLocationInfo(lb, ll);
                 vb.copyOnWrite();
                 vertex = (Vertex) vb.instance;
-                vertex.location_ = (Location) lb.build();
-                vertex.bitField0_ |= 2;
+                vertex.c = (Location) lb.build();
+                vertex.a |= 2;
 
-                Iterable parents = cv.neighbors_;
+                Iterable parents = cv.c;
                 vb.copyOnWrite();
                 vertex = (Vertex) vb.instance;
                 // A shared immutable list is swapped for a mutable copy: capacity 10 when empty,
                 // otherwise double, so 4 entries give 8.
-                if (!vertex.neighbors_.isModifiable()) {
-                    Internal$IntList neighbors = vertex.neighbors_;
+                if (!vertex.d.isModifiable()) {
+                    Internal$IntList neighbors = vertex.d;
                     int size = neighbors.size();
-                    vertex.neighbors_ = neighbors.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+                    vertex.d = neighbors.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }
-                Collection neighborList = vertex.neighbors_;
+                Collection neighborList = vertex.d;
                 // A null neighbor collection or a null element throws, which skips both the native
                 // call and the callback.
                 if (parents == null) {
                     throw new NullPointerException();
                 }
                 // Append all values, rejecting null elements
-                if (parents instanceof LazyStringList) {
-                    AbstractMessageLite.Builder.checkForNullValues(((LazyStringList) parents).getUnderlyingElements());
-                    neighborList.addAll((Collection) parents);
-                } else if (parents instanceof Collection) {
-                    AbstractMessageLite.Builder.checkForNullValues(parents);
-                    neighborList.addAll((Collection) parents);
-                } else {
-                    for (Object parent : parents) {
-                        if (parent == null) {
-                            throw new NullPointerException();
-                        }
-                        neighborList.add(parent);
-                    }
-                }
+                AbstractMessageLite.addAll(parents, (List) neighborList);
 
                 // Vertices are appended in the same order as the response graph.
                 builder.copyOnWrite();
                 com.google.maps.gmm.render.photo.api.AreaConnectivityResponse responseMessage =
                         (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
-                if (!responseMessage.vertices_.isModifiable()) {
-                    Internal$ProtobufList<Vertex> vertices = responseMessage.vertices_;
+                if (!responseMessage.b.isModifiable()) {
+                    Internal$ProtobufList<Vertex> vertices = responseMessage.b;
                     int size = vertices.size();
-                    responseMessage.vertices_ = vertices.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+                    responseMessage.b = vertices.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }
-                responseMessage.vertices_.add((Vertex) vb.build());
+                responseMessage.b.add((Vertex) vb.build());
             }
 
-            for (AreaConnectivityResponse$ContinuationToken ct: response.continuationTokens_) {
+            for (AreaConnectivityResponse$ContinuationToken ct: response.d) {
                 GeneratedMessageLite defaultToken = ContinuationToken.DEFAULT_INSTANCE;
-                GeneratedMessageLite$Builder newTokenBuilder = (GeneratedMessageLite$Builder) defaultToken.dynamicMethod(
+                GeneratedMessageLite$Builder newTokenBuilder = (GeneratedMessageLite$Builder) defaultToken.a(
                         GeneratedMessageLite$MethodToInvoke.NEW_BUILDER, null, null);
                 newTokenBuilder.mergeFrom(defaultToken);
                 ContinuationToken$Builder stb = (ContinuationToken$Builder) newTokenBuilder;
 
-                String token = ct.token_;
+                String token = ct.b;
                 stb.copyOnWrite();
                 ContinuationToken tokenMessage = (ContinuationToken) stb.instance;
                 // A null token throws and ends the conversion before anything reaches the native
@@ -228,61 +216,60 @@ public class GpmsConnectivityRequest implements UrlRequest {
                 if (token == null) {
                     throw new NullPointerException();
                 }
-                tokenMessage.bitField0_ |= 1;
-                tokenMessage.token_ = token;
+                tokenMessage.a |= 1;
+                tokenMessage.b = token;
 
                 com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder rect = GpmsUtil.toLatLngRectangleBuilder(
-                        ct.rectangle_ == null ? LatLngRectangle.DEFAULT_INSTANCE : ct.rectangle_);
+                        ct.c == null ? LatLngRectangle.DEFAULT_INSTANCE : ct.c);
                 stb.copyOnWrite();
                 tokenMessage = (ContinuationToken) stb.instance;
-                tokenMessage.rectangle_ = (com.google.maps.gmm.render.photo.api.LatLngRectangle) rect.build();
-                tokenMessage.bitField0_ |= 2;
+                tokenMessage.c = (com.google.maps.gmm.render.photo.api.LatLngRectangle) rect.build();
+                tokenMessage.a |= 2;
 
                 builder.copyOnWrite();
                 com.google.maps.gmm.render.photo.api.AreaConnectivityResponse responseMessage =
                         (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
-                if (!responseMessage.continuationTokens_.isModifiable()) {
-                    Internal$ProtobufList<ContinuationToken> tokens = responseMessage.continuationTokens_;
+                if (!responseMessage.c.isModifiable()) {
+                    Internal$ProtobufList<ContinuationToken> tokens = responseMessage.c;
                     int size = tokens.size();
-                    responseMessage.continuationTokens_ = tokens.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+                    responseMessage.c = tokens.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
                 }
-                responseMessage.continuationTokens_.add((ContinuationToken) stb.build());
+                responseMessage.c.add((ContinuationToken) stb.build());
             }
 
             // The coverage rectangle is always set, using the default rectangle when the response
             // has none.
             com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder coverage = GpmsUtil.toLatLngRectangleBuilder(
-                    response.rectangle_ == null ? LatLngRectangle.DEFAULT_INSTANCE : response.rectangle_);
+                    response.e == null ? LatLngRectangle.DEFAULT_INSTANCE : response.e);
             builder.copyOnWrite();
             com.google.maps.gmm.render.photo.api.AreaConnectivityResponse responseMessage =
                     (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
-            responseMessage.rectangle_ = (com.google.maps.gmm.render.photo.api.LatLngRectangle) coverage.build();
-            responseMessage.bitField0_ |= 1;
+            responseMessage.d = (com.google.maps.gmm.render.photo.api.LatLngRectangle) coverage.build();
+            responseMessage.a |= 1;
 
             // Text and value are copied with their presence bits set even when the response left
             // them unset.
-            String text = response.text_;
+            String text = response.f;
             builder.copyOnWrite();
             responseMessage = (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
             if (text == null) {
                 throw new NullPointerException();
             }
-            responseMessage.bitField0_ |= 2;
-            responseMessage.text_ = text;
+            responseMessage.a |= 2;
+            responseMessage.e = text;
 
-            int value = response.value_;
+            int value = response.g;
             builder.copyOnWrite();
             responseMessage = (com.google.maps.gmm.render.photo.api.AreaConnectivityResponse) builder.instance;
-            responseMessage.bitField0_ |= 4;
-            responseMessage.value_ = value;
+            responseMessage.a |= 4;
+            responseMessage.f = value;
         }
 
         // The native call receives the container's pointer and either the serialized response or
         // null.
-        ConnectivityServiceSwigJNI.ConnectivityRequestContainer_onCompleteOriginal(
-                connectivityContainer.swigCPtr, connectivityContainer,
+        connectivityContainer.setResponse(
                 builder != null ?
-                        ((com.google.maps.gmm.render.photo.api.AreaConnectivityResponse)builder.build()).toByteArray()
+                        ((com.google.maps.gmm.render.photo.api.AreaConnectivityResponse)builder.build())
                         : null);
 
         // The callback is optional and runs only after the native side has the result.

@@ -15,7 +15,12 @@ import com.google.geo.photo.MetadataQuery$Builder;
 import com.google.geo.photo.MetadataQuery;
 import com.google.geo.photo.MetadataRequest$Builder;
 import com.google.geo.photo.MetadataRequest;
+import com.google.geo.photo.MetadataResponseSpecification$Builder;
+import com.google.geo.photo.MetadataResponseSpecification$ResponseComponents;
 import com.google.geo.photo.MetadataResponseSpecification;
+import com.google.geo.photo.CursorOverlayFormat$Encoding;
+import com.google.geo.photo.TargetOverlayFormat$Encoding;
+import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.geo.photo.NavigationChannelKey$Builder;
 import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.PhotoMetadata;
@@ -31,6 +36,7 @@ import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
 import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 import com.google.maps.gmm.render.photo.util.MetadataService;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
@@ -67,7 +73,7 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
       ResponseStatus$ResponseCode code = response == null
           ? null
           : ResponseStatus$ResponseCode.forNumber(
-              (response.status == null ? ResponseStatus.DEFAULT_INSTANCE : response.status).code);
+              (response.b == null ? ResponseStatus.DEFAULT_INSTANCE : response.b).b);
       // forNumber returns null for numbers it does not know, and a switch on a null enum would
       // throw.
       if (code == null) {
@@ -88,8 +94,8 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
       if (photoBuilder == null) {
         callback.onResult(null);
       } else {
-        Photo photo = (Photo) photoBuilder.i();
-        callback.onResult(new MetadataService$Result<Photo>(photo, response));
+        Photo photo = (Photo) photoBuilder.build();
+        callback.onResult(new MetadataService$Result<PhotoMetadata>(photo, response));
       }
     }
   }
@@ -104,54 +110,54 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
         (MetadataRequest$Builder) newBuilder(MetadataRequest.DEFAULT_INSTANCE);
     RequestContext$Builder contextBuilder = GpmsUtil.createRequestContext("gmm.iv.demo");
     // Fields are written on the builder's message after copy-on-write, together with their presence bits
-    mrBuilder.f();
-    MetadataRequest withContext = (MetadataRequest) mrBuilder.a;
-    withContext.requestContext = (RequestContext) contextBuilder.i();
+    mrBuilder.copyOnWrite();
+    MetadataRequest withContext = (MetadataRequest) mrBuilder.instance;
+    withContext.b = (RequestContext) contextBuilder.build();
     // Each field written directly on the message gets its presence bit: 1 for requestContext here,
     // 4 for responseSpecification below.
-    withContext.bitField0 |= 1;
+    withContext.a |= 1;
 
-    MetadataResponseSpecification.Builder specBuilder =
-        (MetadataResponseSpecification.Builder) newBuilder(MetadataResponseSpecification.DEFAULT_INSTANCE);
+    MetadataResponseSpecification$Builder specBuilder =
+        (MetadataResponseSpecification$Builder) newBuilder(MetadataResponseSpecification.DEFAULT_INSTANCE);
     // Asks for seven response components and for links on two navigation channels.
     specBuilder
-        .addComponents(MetadataResponseSpecification.ResponseComponents.RENDER_INFO)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.DESCRIPTION)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.ATTRIBUTION)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.GEOLOCATION)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.ASSOCIATED_FEATURES)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.NAVIGATION_LINKS)
-        .addComponents(MetadataResponseSpecification.ResponseComponents.ROUTE_ANNOTATIONS)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.RENDER_INFO)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.DESCRIPTION)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.ATTRIBUTION)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.GEOLOCATION)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.ASSOCIATED_FEATURES)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.NAVIGATION_LINKS)
+        .addComponents(MetadataResponseSpecification$ResponseComponents.ROUTE_ANNOTATIONS)
         .addNavigationChannelKeys(
             ((NavigationChannelKey$Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
-                .setChannel(NavigationChannelKey.Channel.GLOBAL))
+                .setChannel(NavigationChannelKey$Channel.GLOBAL))
         .addNavigationChannelKeys(
             ((NavigationChannelKey$Builder) newBuilder(NavigationChannelKey.DEFAULT_INSTANCE))
-                .setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP));
+                .setChannel(NavigationChannelKey$Channel.STREET_VIEW_MAP));
     // Two cursor overlay encodings and two target overlay encodings are listed.
     specBuilder.addCursorOverlayFormats(
         ((CursorOverlayFormat$Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
-            .setEncoding(CursorOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_PLANES));
+            .setEncoding(CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES));
     specBuilder.addCursorOverlayFormats(
         ((CursorOverlayFormat$Builder) newBuilder(CursorOverlayFormat.DEFAULT_INSTANCE))
-            .setEncoding(CursorOverlayFormat.Encoding.OVERLAY_CURSOR_TABLE_8BPP));
+            .setEncoding(CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP));
     specBuilder.addTargetOverlayFormats(
         ((TargetOverlayFormat$Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
-            .setEncoding(TargetOverlayFormat.Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS));
+            .setEncoding(TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS));
     specBuilder.addTargetOverlayFormats(
         ((TargetOverlayFormat$Builder) newBuilder(TargetOverlayFormat.DEFAULT_INSTANCE))
-            .setEncoding(TargetOverlayFormat.Encoding.OVERLAY_TARGET_TABLE_8BPP));
-    mrBuilder.f();
-    MetadataRequest withSpec = (MetadataRequest) mrBuilder.a;
-    withSpec.responseSpecification = (MetadataResponseSpecification) specBuilder.i();
-    withSpec.bitField0 |= 4;
+            .setEncoding(TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP));
+    mrBuilder.copyOnWrite();
+    MetadataRequest withSpec = (MetadataRequest) mrBuilder.instance;
+    withSpec.d = (MetadataResponseSpecification) specBuilder.build();
+    withSpec.a |= 4;
 
     MetadataQuery$Builder queryBuilder =
         (MetadataQuery$Builder) newBuilder(MetadataQuery.DEFAULT_INSTANCE);
     ImageKey$Builder keyBuilder = (ImageKey$Builder) newBuilder(ImageKey.DEFAULT_INSTANCE);
     // Unknown frontend numbers fall back to FRONTEND_UNDEFINED, which maps to IMAGE_UNKNOWN below,
     // as does FRONTEND_LOCAL_TILED.
-    Frontend frontend = Frontend.forNumber(photoId.frontend);
+    Frontend frontend = Frontend.forNumber(photoId.b);
     if (frontend == null) {
       frontend = Frontend.FRONTEND_UNDEFINED;
     }
@@ -165,54 +171,54 @@ public class GpmsRequest implements UrlRequest<PhotoMetadata> {
     } else {
       type = ImageFrontendType.IMAGE_UNKNOWN;
     }
-    keyBuilder.f();
-    ImageKey withType = (ImageKey) keyBuilder.a;
+    keyBuilder.copyOnWrite();
+    ImageKey withType = (ImageKey) keyBuilder.instance;
     // Every branch above assigns a constant, so this check never fires.
     if (type == null) {
       throw new NullPointerException();
     }
-    withType.bitField0 |= 1;
-    withType.frontendType = type.value;
-    String imageId = photoId.id;
-    keyBuilder.f();
-    ImageKey withId = (ImageKey) keyBuilder.a;
+    withType.a |= 1;
+    withType.b = type.getNumber();
+    String imageId = photoId.c;
+    keyBuilder.copyOnWrite();
+    ImageKey withId = (ImageKey) keyBuilder.instance;
     // A null photo id fails here, before any URL is returned.
     if (imageId == null) {
       throw new NullPointerException();
     }
-    withId.bitField0 |= 2;
-    withId.imageId = imageId;
-    queryBuilder.f();
-    MetadataQuery query = (MetadataQuery) queryBuilder.a;
-    query.imageKey = (ImageKey) keyBuilder.i();
-    query.bitField0 |= 1;
-    mrBuilder.f();
-    MetadataRequest withQuery = (MetadataRequest) mrBuilder.a;
+    withId.a |= 2;
+    withId.c = imageId;
+    queryBuilder.copyOnWrite();
+    MetadataQuery query = (MetadataQuery) queryBuilder.instance;
+    query.b = (ImageKey) keyBuilder.build();
+    query.a |= 1;
+    mrBuilder.copyOnWrite();
+    MetadataRequest withQuery = (MetadataRequest) mrBuilder.instance;
     // Replace an immutable query list with a larger mutable copy before adding
-    if (!withQuery.queries.a()) {
-      Internal$ProtobufList<MetadataQuery> queries = withQuery.queries;
+    if (!withQuery.c.isModifiable()) {
+      Internal$ProtobufList<MetadataQuery> queries = withQuery.c;
       int size = queries.size();
       // The new capacity is 10 for an empty list, otherwise twice the size; for example, 3 gives
       // 6.
-      withQuery.queries = queries.a(size == 0 ? 10 : size << 1);
+      withQuery.c = queries.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
     }
-    withQuery.queries.add((MetadataQuery) queryBuilder.i());
-    MetadataRequest mReq = (MetadataRequest) mrBuilder.i();
+    withQuery.c.add((MetadataQuery) queryBuilder.build());
+    MetadataRequest mReq = (MetadataRequest) mrBuilder.build();
 
     // Process file resources differently than remote
     String url;
     // Unknown frontend numbers again count as FRONTEND_UNDEFINED, so only FRONTEND_LOCAL_TILED
     // reads a file.
-    Frontend requestFrontend = Frontend.forNumber(photoId.frontend);
+    Frontend requestFrontend = Frontend.forNumber(photoId.b);
     if ((requestFrontend == null ? Frontend.FRONTEND_UNDEFINED : requestFrontend)
         == Frontend.FRONTEND_LOCAL_TILED) {
-      String localPath = photoId.id.replace("user/0", "data");
+      String localPath = photoId.c.replace("user/0", "data");
       url = "file://" + localPath + ".gpms";
     } else {
       // URL_SAFE avoids '+' and '/', and NO_WRAP omits line breaks, so the bytes fit in one query
       // parameter.
-      String base64MReq = Base64.encodeToString(mReq.c(), Base64.URL_SAFE | Base64.NO_WRAP);
-      url = "https://www.google.com/maps/photometa/v1?hl=en-US&bpb=" + base64MReq;
+      String base64MReq = Base64.encodeToString(mReq.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP);
+      url = PhotoServers.base() + "/maps/photometa/v1?hl=en-US&bpb=" + base64MReq;
     }
     return url;
   }

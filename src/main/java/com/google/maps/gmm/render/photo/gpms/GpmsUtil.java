@@ -17,7 +17,11 @@ import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.NeighborTarget;
 import com.google.geo.photo.Overlay;
+import com.google.geo.photo.Overlays;
 import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.RenderInfo;
+import com.google.geo.photo.RequestContext$ProtoFormat;
+import com.google.geo.photo.RequestContext$RequestSource;
 import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
 import com.google.geo.photo.RouteAnnotation;
@@ -29,10 +33,12 @@ import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
 import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
+import com.google.maps.geom.Size$Builder;
 import com.google.maps.geom.Size;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap$Builder;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap;
 import com.google.maps.gmm.render.photo.api.Frontend;
+import com.google.maps.gmm.render.photo.api.Map$Builder;
 import com.google.maps.gmm.render.photo.api.Map;
 import com.google.maps.gmm.render.photo.api.NavArrow;
 import com.google.maps.gmm.render.photo.api.Photo;
@@ -44,6 +50,7 @@ import com.google.maps.gmm.render.photo.api.Plane;
 import com.google.maps.gmm.render.photo.api.RoadLabel$Builder;
 import com.google.maps.gmm.render.photo.api.RoadLabel;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 import java.nio.charset.Charset;
@@ -60,36 +67,35 @@ public class GpmsUtil {
   public static Photo.Builder buildPhoto(PhotoMetadata pm) {
     Photo.Builder pb = null;
     if (pm != null) {
-      PhotoId$Builder inPhotoId = toPhotoId(pm.getId());
-      pb = Photo.newBuilder();
-      pb.setId(inPhotoId);
-      pb.setDefaultSize(Size.newBuilder()
-          .setWidth(pm.getRenderInfo().getDimensions().getWidth())
-          .setHeight(pm.getRenderInfo().getDimensions().getHeight()));
-      pb.setTileSize(Size.newBuilder()
-          .setWidth(pm.getRenderInfo().getTileInfo().getSize().getWidth())
-          .setHeight(pm.getRenderInfo().getTileInfo().getSize().getHeight()));
+      PhotoId$Builder inPhotoId = toPhotoId(pm.c == null ? ImageKey.DEFAULT_INSTANCE : pm.c);
+      RenderInfo renderInfo = pm.d == null ? RenderInfo.defaultInstance : pm.d;
+      pb = Photo.defaultInstance.createBuilder();
+      pb.setPhotoId(inPhotoId);
+      pb.setSize(size(renderInfo.b));
+      pb.setPreviewSize(size(renderInfo.c == null ? null : renderInfo.c.c));
       NavigationChannel globalchannel = findChannel(pm,
           NavigationChannelKey$Channel.GLOBAL);
-      Location$Builder lb = Location.newBuilder();
+      Location$Builder lb = Location.DEFAULT_INSTANCE.createBuilder();
       if (globalchannel != null) {
         // addLatLng and addLocationInfo only set fields that are present, so the map channel below
         // overrides the global position field by field.
-        addLocationInfo(lb, globalchannel.getLocation());
+        addLocationInfo(lb, globalchannel.c);
       }
       NavigationChannel mapchannel = findChannel(pm,
           NavigationChannelKey$Channel.STREET_VIEW_MAP);
       if (mapchannel != null) {
-        addLocationInfo(lb, mapchannel.getLocation());
+        addLocationInfo(lb, mapchannel.c);
       }
       pb.setLocation(lb);
 
       // Rotation comes from the global channel only; without it the rotation is left unset.
-      Rotation$Builder rb = Rotation.newBuilder();
+      Rotation$Builder rb = Rotation.DEFAULT_INSTANCE.createBuilder();
       if (globalchannel != null) {
-        rb.setYaw(globalchannel.getLocation().getRotation().getYaw());
-        rb.setPitch(globalchannel.getLocation().getRotation().getPitch());
-        rb.setRoll(globalchannel.getLocation().getRotation().getRoll());
+        com.google.geo.photo.Rotation rotation = globalchannel.c == null || globalchannel.c.d == null
+            ? com.google.geo.photo.Rotation.DEFAULT_INSTANCE : globalchannel.c.d;
+        rb.setBearing(rotation.b);
+        rb.setTilt(rotation.c);
+        rb.setRoll(rotation.d);
       }
       pb.setRotation(rb);
 
@@ -102,38 +108,36 @@ public class GpmsUtil {
           && matchesCursorEncoding(
               findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
               CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
-        CursorOverlayFormat eformat = globalchannel.getOverlays()
-            .getEncoding();
+        CursorOverlayFormat eformat = overlays(globalchannel).b == null
+            ? CursorOverlayFormat.DEFAULT_INSTANCE : overlays(globalchannel).b;
         // If our encoding doesn't match what we expect, do nothing.
-        if (eformat.getEncoding() != CursorOverlayFormat$Encoding
+        if (CursorOverlayFormat$Encoding.forNumber(eformat.b) != CursorOverlayFormat$Encoding
               .OVERLAY_CURSOR_TABLE_8BPP) {
         } else {
-          Overlay o = globalchannel.getOverlays().getCursors();
-          depthmap = PlanarDepthMap.newBuilder()
-              .setImage(Map.newBuilder()
-                  .setCompression(o.getCompression())
-                  .setData(o.getData())
-                  .setSize(Size.newBuilder()
-                      .setWidth(o.getSize().getWidth())
-                      .setHeight(o.getSize().getHeight())));
-          CursorTable jpt = globalchannel.getCursors();
-          for (Cursor jp : jpt.getCursorList()) {
-            depthmap.addPlane(Plane.newBuilder()
-                .setPlaneEquationA(jp.getPlane().getPlaneEquationA())
-                .setPlaneEquationB(jp.getPlane().getPlaneEquationB())
-                .setPlaneEquationC(jp.getPlane().getPlaneEquationC())
-                .setPlaneEquationD(jp.getPlane().getPlaneEquationD()));
+          Overlay o = overlays(globalchannel).c == null ? Overlay.DEFAULT_INSTANCE : overlays(globalchannel).c;
+          depthmap = PlanarDepthMap.defaultInstance.createBuilder()
+              .setMap(map(o.c, o.d, size(o.b)));
+          CursorTable jpt = globalchannel.e == null ? CursorTable.DEFAULT_INSTANCE : globalchannel.e;
+          for (Cursor jp : jpt.a) {
+            com.google.geo.photo.Plane plane = jp.b == null ? com.google.geo.photo.Plane.DEFAULT_INSTANCE : jp.b;
+            depthmap.addPlanes(Plane.DEFAULT_INSTANCE.createBuilder()
+                .setB(plane.b)
+                .setC(plane.c)
+                .setD(plane.d)
+                .setE(plane.e));
           }
         }
       // Handle the legacy encoding.
       } else if (matchesCursorEncoding(
           findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
           CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
-        depthmap = parseDepthMap(globalchannel.getOverlays().getCursors()
-            .getData());
+        depthmap = parseDepthMap(overlays(globalchannel).c == null ? ByteString.EMPTY
+            : overlays(globalchannel).c.d);
       }
       if (depthmap != null) {
-        pb.setPlanarDepthMap(depthmap);
+        pb.copyOnWrite();
+        pb.instance.i = depthmap.build();
+        pb.instance.a |= 0x80;
       }
 
       // If we have any panopaths, add them.
@@ -145,53 +149,42 @@ public class GpmsUtil {
           && matchesTargetEncoding(
               findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
               TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
-        TargetOverlayFormat eformat = globalchannel.getOverlays()
-            .getTargetEncoding();
+        TargetOverlayFormat eformat = overlays(globalchannel).d == null
+            ? TargetOverlayFormat.DEFAULT_INSTANCE : overlays(globalchannel).d;
         // If our encoding doesn't match what we expect, do nothing.
-        if (eformat.getEncoding() != TargetOverlayFormat$Encoding
+        if (TargetOverlayFormat$Encoding.forNumber(eformat.b) != TargetOverlayFormat$Encoding
               .OVERLAY_TARGET_TABLE_8BPP) {
         } else {
-          Overlay to = globalchannel.getOverlays().getTargetsOverlay();
-          panomap = ClickToGoMap.newBuilder()
-              .setImage(Map.newBuilder()
-                  .setCompression(to.getCompression())
-                  .setData(to.getData())
-                  .setSize(Size.newBuilder()
-                      .setWidth(to.getSize().getWidth())
-                      .setHeight(to.getSize().getHeight())));
-          TargetTable tt = globalchannel.getTargets();
-          for (Target t : tt.getTargetList()) {
-            panomap.addTargetPhotoId(toPhotoId(t.getImage()));
+          Overlay to = overlays(globalchannel).e == null ? Overlay.DEFAULT_INSTANCE : overlays(globalchannel).e;
+          panomap = ClickToGoMap.DEFAULT_INSTANCE.createBuilder()
+              .setMap(map(to.c, to.d, size(to.b)));
+          TargetTable tt = globalchannel.d == null ? TargetTable.DEFAULT_INSTANCE : globalchannel.d;
+          for (Target t : tt.a) {
+            panomap.addPhotoId(toPhotoId(t.b == null ? ImageKey.DEFAULT_INSTANCE : t.b));
           }
         }
       } else if (matchesTargetEncoding(
           findChannel(pm, NavigationChannelKey$Channel.GLOBAL),
           TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
-        panomap = parsePanoMap(globalchannel.getOverlays()
-            .getTargetsOverlay().getData());
+        panomap = parsePanoMap(overlays(globalchannel).e == null ? ByteString.EMPTY
+            : overlays(globalchannel).e.d);
       }
 
       if (panomap != null) {
-        pb.setClickToGoMap(panomap);
+        pb.copyOnWrite();
+        pb.instance.k = panomap.build();
+        pb.instance.a |= 0x100;
       }
       // Set up the centered panorama if it exists.
-      if (pm.getRenderInfo().hasPanoramaParams()) {
-        pb.setCenteredPanoramaSize(Size.newBuilder()
-            .setWidth(pm.getRenderInfo().getPanoramaParams()
-                .getImageSize().getWidth())
-            .setHeight(pm.getRenderInfo().getPanoramaParams()
-                .getImageSize().getHeight()));
-        pb.setCenteredPanoramaTileSize(Size.newBuilder()
-            .setWidth(pm.getRenderInfo().getPanoramaParams()
-                .getTileSize().getWidth())
-            .setHeight(pm.getRenderInfo().getPanoramaParams()
-                .getTileSize().getHeight()));
+      if (renderInfo.d != null) {
+        pb.setThumbnailSize(size(renderInfo.d.b));
+        pb.setPanoSize(size(renderInfo.d.c));
       }
       NavigationChannel gnc = findChannel(pm,
           NavigationChannelKey$Channel.GLOBAL);
-      List<Target> targets = gnc.getTargets().getTargetList();
-      for (NeighborTarget nt : gnc.getNeighborList()) {
-        int targetIndex = nt.getIndex();
+      List<Target> targets = gnc.d == null ? TargetTable.DEFAULT_INSTANCE.a : gnc.d.a;
+      for (NeighborTarget nt : gnc.g) {
+        int targetIndex = nt.b;
         // Neighbours whose index falls outside the target table are logged and dropped rather than
         // failing the whole photo.
         if (targetIndex < 0 || targetIndex >= targets.size()) {
@@ -199,17 +192,18 @@ public class GpmsUtil {
           continue;
         }
         Target target = targets.get(targetIndex);
-        NavArrow.Builder nb = NavArrow.newBuilder()
-            .setPhotoId(toPhotoId(target.getImage()))
-            .setLocation(Location.newBuilder()
-                .setLng(target.getLocation().getLatlng().getLng())
-                .setLat(target.getLocation().getLatlng().getLat()));
+        LatLng targetLatLng = target.c == null || target.c.b == null ? LatLng.DEFAULT_INSTANCE : target.c.b;
+        NavArrow.Builder nb = NavArrow.defaultInstance.createBuilder()
+            .setPhotoId(toPhotoId(target.b == null ? ImageKey.DEFAULT_INSTANCE : target.b))
+            .setLocation(Location.DEFAULT_INSTANCE.createBuilder()
+                .setLongitude(targetLatLng.c)
+                .setLatitude(targetLatLng.b));
         // The yaw is copied only when the hint carries one, so arrows without it keep the builder
         // default.
-        if (nt.getDirectionHint().hasYaw()) {
-          nb.setYaw(nt.getDirectionHint().getYaw());
+        if (nt.c != null && (nt.c.a & 0x8) != 0) {
+          nb.setBearing(nt.c.b);
         }
-        pb.addLink(nb);
+        pb.addNavArrow(nb);
       }
 
       // Add the road labels, if any.
@@ -217,13 +211,15 @@ public class GpmsUtil {
           NavigationChannelKey$Channel.GLOBAL);
       List<RoadLabel> road_labels = new ArrayList<RoadLabel>();
       // One label is made per listed direction, each using the route's first text entry.
-      for (RouteAnnotation ra : gnc.getRouteAnnotations()) {
-        String routeName = ra.getText(0).getText().getText();
-        for (float direction : ra.getDirectionList()) {
+      for (RouteAnnotation ra : gnc.h) {
+        String routeName = ra.a.get(0).c.b;
+        for (float direction : ra.b) {
           RoadLabel$Builder rl =
-              RoadLabel.newBuilder()
-                  .setText(routeName)
-                  .setDirection(direction);
+              RoadLabel.DEFAULT_INSTANCE.createBuilder();
+          rl.copyOnWrite();
+          rl.instance.b = routeName;
+          rl.instance.c = direction;
+          rl.instance.a |= 0x1 | 0x2;
           road_labels.add(rl.build());
         }
       }
@@ -238,8 +234,8 @@ public class GpmsUtil {
         for (int j = 0; j < road_labels.size(); j++) {
           if (i != j) {
             if (Math.abs(angularDistance(
-                Math.toRadians(road_labels.get(i).getDirection()),
-                Math.toRadians(road_labels.get(j).getDirection())))
+                Math.toRadians(road_labels.get(i).c),
+                Math.toRadians(road_labels.get(j).c)))
                     < minimum_angle_rads) {
               skip = true;
               break;
@@ -247,7 +243,11 @@ public class GpmsUtil {
           }
         }
         if (skip == false) {
-          pb.addRoadLabel(road_labels.get(i));
+          pb.copyOnWrite();
+          if (!pb.instance.l.isModifiable()) {
+            pb.instance.l = GeneratedMessageLite.mutableCopy(pb.instance.l);
+          }
+          pb.instance.l.add(road_labels.get(i));
         }
       }
     }
@@ -258,10 +258,13 @@ public class GpmsUtil {
    * Requests built here always use the binary proto format and are marked as external.
    */
   public static RequestContext$Builder createRequestContext(String api) {
-    return RequestContext.newBuilder()
-        .setApi(api)
-        .setFormat(RequestContext.ProtoFormat.BINARY)
-        .setMode(RequestContext.RequestSource.EXTERNAL);
+    RequestContext$Builder context = RequestContext.defaultInstance.createBuilder();
+    context.copyOnWrite();
+    context.instance.b = api;
+    context.instance.d = RequestContext$ProtoFormat.BINARY.getNumber();
+    context.instance.c = RequestContext$RequestSource.EXTERNAL.getNumber();
+    context.instance.a |= 0x1 | 0x4 | 0x80;
+    return context;
   }
 
   /**
@@ -271,9 +274,9 @@ public class GpmsUtil {
       NavigationChannel chan, CursorOverlayFormat$Encoding match) {
     boolean matches = false;
     if (chan != null) {
-      CursorOverlayFormat eformat = chan.getOverlays()
-          .getEncoding();
-      CursorOverlayFormat$Encoding enc_to_use = eformat.getEncoding();
+      CursorOverlayFormat eformat = overlays(chan).b == null
+          ? CursorOverlayFormat.DEFAULT_INSTANCE : overlays(chan).b;
+      CursorOverlayFormat$Encoding enc_to_use = CursorOverlayFormat$Encoding.forNumber(eformat.b);
       if (enc_to_use == match) {
         matches = true;
       }
@@ -341,24 +344,20 @@ public class GpmsUtil {
             || planeMapEnd > fileSize) {
           success = false;
         } else {
-          dm = PlanarDepthMap.newBuilder();
+          dm = PlanarDepthMap.defaultInstance.createBuilder();
           dm
-            .setImage(
-                Map
-                  .newBuilder()
-                  .setSize(Size.newBuilder().setWidth(height).setHeight(planes))
-                  .setData(data.substring(8, depthMapStart))
-                  .setCompression(1));
+            .setMap(map(1, data.substring(8, depthMapStart),
+                Size.DEFAULT_INSTANCE.createBuilder().setB(height).setC(planes)));
           for (int pos = depthMapStart; pos < planeMapEnd; pos += 16) {
             float a = readFloat(data, pos);
             float b = readFloat(data, pos + 4);
             float c = readFloat(data, pos + 8);
             float d = readFloat(data, pos + 12);
-            dm.addPlane(Plane.newBuilder().
-                setPlaneEquationA(a).
-                setPlaneEquationB(b).
-                setPlaneEquationC(c).
-                setPlaneEquationD(d));
+            dm.addPlanes(Plane.DEFAULT_INSTANCE.createBuilder().
+                setB(a).
+                setC(b).
+                setD(c).
+                setE(d));
           }
         }
       }
@@ -377,9 +376,9 @@ public class GpmsUtil {
       NavigationChannel chan, TargetOverlayFormat$Encoding match) {
     boolean matches = false;
     if (chan != null) {
-      TargetOverlayFormat eformat = chan.getOverlays()
-          .getTargetEncoding();
-      TargetOverlayFormat$Encoding enc_to_use = eformat.getEncoding();
+      TargetOverlayFormat eformat = overlays(chan).d == null
+          ? TargetOverlayFormat.DEFAULT_INSTANCE : overlays(chan).d;
+      TargetOverlayFormat$Encoding enc_to_use = TargetOverlayFormat$Encoding.forNumber(eformat.b);
       if (enc_to_use == match) {
         matches = true;
       }
@@ -418,31 +417,27 @@ public class GpmsUtil {
             || panoStringEnd > fileSize) {
           success = false;
         } else {
-          ptgm  = ClickToGoMap.newBuilder();
+          ptgm  = ClickToGoMap.DEFAULT_INSTANCE.createBuilder();
           ptgm
-            .setImage(
-                Map
-                  .newBuilder()
-                  .setSize(Size.newBuilder().setWidth(width).setHeight(height))
-                  .setData(data.substring(8, depthMapStart))
-                  .setCompression(1));
+            .setMap(map(1, data.substring(8, depthMapStart),
+                Size.DEFAULT_INSTANCE.createBuilder().setB(width).setC(height)));
           // Slot 0 holds an empty id, and the header's entry count includes it. This keeps the
           // list position of each parsed id equal to its entry number.
-          ptgm.addTargetPhotoId(PhotoId.getDefaultInstance());
+          ptgm.addPhotoId(PhotoId.defaultInstance.createBuilder());
           String image_id = "";
           for (int pos = depthMapStart; pos < panoStringEnd; pos += 22) {
             image_id = readString(data, pos);
             PhotoId$Builder photoid = null;
             if (Strings.isNullOrEmpty(image_id) == false) {
-              photoid = PhotoId.newBuilder().setFrontendType(
-                  Frontend.FRONTEND_ALLEYCAT).setPhotoId(image_id);
+              photoid = PhotoId.defaultInstance.createBuilder().setFrontend(
+                  Frontend.FRONTEND_ALLEYCAT).setPhotoKey(image_id);
             }
             // A single empty or unreadable id rejects the whole map.
             if (photoid == null) {
               success = false;
               break;
             }
-            ptgm.addTargetPhotoId(photoid);
+            ptgm.addPhotoId(photoid);
           }
         }
       }
@@ -494,8 +489,9 @@ public class GpmsUtil {
       NavigationChannelKey$Channel id) {
     NavigationChannel found_chan = null;
     // The first channel with a matching id wins. Returns null when none matches.
-    for (NavigationChannel chan : pm.getNavigationChannelList()) {
-      NavigationChannelKey$Channel maybe = chan.getId().getChannel();
+    for (NavigationChannel chan : pm.e) {
+      NavigationChannelKey$Channel maybe =
+          NavigationChannelKey$Channel.forNumber(chan.b == null ? 0 : chan.b.b);
       if (maybe == id) {
         found_chan = chan;
         break;
@@ -508,21 +504,21 @@ public class GpmsUtil {
     Frontend frontend = Frontend.FRONTEND_UNDEFINED;
     // A key containing "/files/" is always treated as local tiled, whatever its frontend type.
     // Types not listed here map to FRONTEND_UNDEFINED.
-    if (ik.getImageKey().contains("/files/")) {
+    if (ik.c.contains("/files/")) {
       frontend = Frontend.FRONTEND_LOCAL_TILED;
-    } else if (ImageFrontendType.forNumber(ik.getFrontendType())
+    } else if (ImageFrontendType.forNumber(ik.b)
           == ImageFrontendType.IMAGE_ALLEYCAT) {
         frontend = Frontend.FRONTEND_ALLEYCAT;
-    } else if (ImageFrontendType.forNumber(ik.getFrontendType())
+    } else if (ImageFrontendType.forNumber(ik.b)
           == ImageFrontendType.IMAGE_FIFE) {
       frontend = Frontend.FRONTEND_FIFE;
-    } else if (ImageFrontendType.forNumber(ik.getFrontendType())
+    } else if (ImageFrontendType.forNumber(ik.b)
         == ImageFrontendType.IMAGE_CONTENT_FIFE) {
       frontend = Frontend.FRONTEND_FIFE_CONTENT;
     }
-    return PhotoId.newBuilder()
-        .setFrontendType(frontend)
-        .setPhotoId(ik.getImageKey());
+    return PhotoId.defaultInstance.createBuilder()
+        .setFrontend(frontend)
+        .setPhotoKey(ik.c);
   }
 
   /**
@@ -530,20 +526,26 @@ public class GpmsUtil {
    */
   public static Location$Builder addLocationInfo(Location$Builder lb,
       LocationInfo ll) {
-    lb = addLatLng(lb, ll.getLatlng());
-    if (ll.getElevation().hasElevation()) {
-      lb.setAlt(ll.getElevation().getElevation());
+    if (ll == null) {
+      return lb;
+    }
+    lb = addLatLng(lb, ll.b);
+    if (ll.c != null && (ll.c.a & 0x1) != 0) {
+      lb.setAltitude(ll.c.b);
     }
     return lb;
   }
 
   private static Location$Builder addLatLng(Location$Builder lb,
       LatLng ll) {
-    if (ll.hasLng()) {
-      lb.setLng(ll.getLng());
+    if (ll == null) {
+      return lb;
     }
-    if (ll.hasLat()) {
-      lb.setLat(ll.getLat());
+    if ((ll.a & 0x2) != 0) {
+      lb.setLongitude(ll.c);
+    }
+    if ((ll.a & 0x1) != 0) {
+      lb.setLatitude(ll.b);
     }
     return lb;
   }
@@ -551,9 +553,36 @@ public class GpmsUtil {
   public static com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder
       toLatLngRectangleBuilder(LatLngRectangle llr) {
     // Corners missing latitude or longitude leave those fields unset in the result.
-    Location$Builder lb1 = addLatLng(Location.newBuilder(), llr.getLatlng1());
-    Location$Builder lb2 = addLatLng(Location.newBuilder(), llr.getLatlng2());
-    return com.google.maps.gmm.render.photo.api.LatLngRectangle.newBuilder()
-        .setLatlng1(lb1).setLatlng2(lb2);
+    Location$Builder lb1 = addLatLng(Location.DEFAULT_INSTANCE.createBuilder(), llr.b);
+    Location$Builder lb2 = addLatLng(Location.DEFAULT_INSTANCE.createBuilder(), llr.c);
+    com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder rectangle =
+        com.google.maps.gmm.render.photo.api.LatLngRectangle.defaultInstance.createBuilder();
+    rectangle.copyOnWrite();
+    rectangle.instance.b = lb1.build();
+    rectangle.instance.c = lb2.build();
+    rectangle.instance.a |= 0x1 | 0x2;
+    return rectangle;
+  }
+
+  /** The channel's overlays, or the default ones when it has none. */
+  private static Overlays overlays(NavigationChannel channel) {
+    return channel.f == null ? Overlays.DEFAULT_INSTANCE : channel.f;
+  }
+
+  /** A size with the width and height of imageSize (zero for an absent one). */
+  private static Size$Builder size(com.google.geo.photo.ImageSize imageSize) {
+    Size$Builder size = Size.DEFAULT_INSTANCE.createBuilder();
+    return imageSize == null ? size : size.setB(imageSize.b).setC(imageSize.c);
+  }
+
+  /** A map of the given compression, data and size. */
+  private static Map$Builder map(int compression, ByteString data, Size$Builder size) {
+    Map$Builder map = Map.defaultInstance.createBuilder();
+    map.copyOnWrite();
+    map.instance.b = compression;
+    map.instance.c = data;
+    map.instance.d = size.build();
+    map.instance.a |= 0x1 | 0x2 | 0x4;
+    return map;
   }
 }

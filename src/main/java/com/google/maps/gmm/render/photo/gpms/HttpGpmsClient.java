@@ -13,6 +13,7 @@ import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
 import com.google.maps.gmm.render.photo.api.ConnectivityService;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
 import com.google.maps.gmm.render.photo.util.MetadataService;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,7 +50,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
   /**
    * The callback is invoked on the executor thread, not on the caller's thread.
    */
-  @Override public void fetchMetadata(PhotoId photoId, MetadataService.Callback callback) {
+  @Override public void fetchMetadata(PhotoId photoId, MetadataService$Callback callback) {
     enqueue(new GpmsRequest(photoId, callback));
   }
 
@@ -64,7 +65,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
   @Override public void request(ConnectivityRequest request) {
     ConnectivityRequestContainer container = new ConnectivityRequestContainer(request);
     final GpmsConnectivityRequest gpmsRequest =
-        new GpmsConnectivityRequest(container, new GpmsConnectivityRequest.Callback() {
+        new GpmsConnectivityRequest(container, new GpmsConnectivityRequest$Callback() {
           // A frame is requested once the connectivity request finishes.
           @Override public final void onFinished() {
             frameRequestor.requestFrame();
@@ -139,12 +140,12 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
           // A message failing this check throws; the catch below leaves the response null.
           if (message != null
               && message.a(GeneratedMessageLite$MethodToInvoke.a, Boolean.TRUE, null) == null) {
-            throw new UninitializedMessageException().a();
+            throw new UninitializedMessageException(message).asInvalidProtocolBufferException();
           }
           resp = (MetadataResponse) message;
           // Only the first PhotoMetadata is passed on; an empty list yields null.
-          if (resp.photoMetadata.size() > 0) {
-            response = (T) resp.photoMetadata.get(0);
+          if (resp.c.size() > 0) {
+            response = (T) resp.c.get(0);
           }
         }
         if (request instanceof GpmsConnectivityRequest) {
@@ -153,9 +154,9 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
           CodedInputStream codedIn;
           if (in == null) {
             byte[] buf = Internal.b;
-            codedIn = CodedInputStream.a(buf, 0, buf.length, false);
+            codedIn = CodedInputStream.newInstance(buf, 0, buf.length);
           } else {
-            codedIn = new CodedInputStream.StreamDecoder(in, 4096);
+            codedIn = CodedInputStream.newInstance(in);
           }
           GeneratedMessageLite message =
               GeneratedMessageLite.a(defaultMessage, codedIn, extRegistry);
@@ -163,7 +164,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
           if (message != null) {
             AreaConnectivityResponse result = (AreaConnectivityResponse) message;
             if (result.a(GeneratedMessageLite$MethodToInvoke.a, Boolean.TRUE, null) == null) {
-              throw new UninitializedMessageException().a();
+              throw new UninitializedMessageException(result).asInvalidProtocolBufferException();
             }
             checked = result;
           } else {

@@ -128,4 +128,9 @@ public final class ContinuedShareAcl$ContinuedSharingCause extends ExtendableMes
       }
     }
   }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkValid(int value) {
+    return value;
+  }
 }

@@ -33,4 +33,14 @@ public class OfferingProto {
 
     private OfferingProto() {
     }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkCategoryOrThrow(int value) {
+    return value;
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int checkStateOrThrow(int value) {
+    return value;
+  }
 }

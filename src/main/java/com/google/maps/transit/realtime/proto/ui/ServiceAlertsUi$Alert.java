@@ -399,7 +399,7 @@ public final class ServiceAlertsUi$Alert
                       mutableCopy(names_);
                 }
                 names_.add(
-                    input.a(Name$NameProto.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(Name$NameProto.defaultInstance, extensionRegistry));
                 break;
               }
               case 56: {

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsUser;
 
 /**
  * Image tap that hands the photo's owner user id, location and entity id back to the calling
@@ -34,7 +35,7 @@ class PhotoInfoViewHolder$2 implements View.OnClickListener {
     returnIntent = new Intent();
     ViewsEntity viewsEntity = this.holder.entity.b == null
         ? ViewsEntity.defaultInstance : this.holder.entity.b;
-    returnIntent.putExtra("FILTER_USERID", viewsEntity.userId);
+    returnIntent.putExtra("FILTER_USERID", (viewsEntity.k == null ? ViewsUser.DEFAULT_INSTANCE : viewsEntity.k).userId);
     Types$Geo geo = viewsEntity.r == null ? Types$Geo.DEFAULT_INSTANCE : viewsEntity.r;
     returnIntent.putExtra("PHOTO_LOCATION", new LatLng(geo.b, geo.c));
     this.holder.clearcutLogger.logUserAction(this.imageView, UserActionEnum$UserAction.TAP);

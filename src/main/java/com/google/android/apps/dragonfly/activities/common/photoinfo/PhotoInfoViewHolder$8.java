@@ -24,7 +24,7 @@ class PhotoInfoViewHolder$8 implements DialogInterface.OnClickListener {
     if (entity != null) {
       ViewsEntity viewsEntity =
           entity.b == null ? ViewsEntity.defaultInstance : entity.b;
-      if (viewsEntity.shareTargets.size() > 0) {
+      if (viewsEntity.u.size() > 0) {
         holder.activity.startActivity(holder.intentFactory.createShareImageIntent(holder.entity, shareTitle));
         return;
       }

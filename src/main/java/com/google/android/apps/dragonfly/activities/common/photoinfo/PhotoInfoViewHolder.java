@@ -29,7 +29,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.libraries.logging.ClientVe;
+import com.google.common.logging.Graft$VisualElementGraft$GraftType;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Pair;
 import com.google.common.base.Strings;
@@ -173,7 +173,7 @@ public class PhotoInfoViewHolder extends CardViewHolder implements OnMapReadyCal
     View parentVisualElement = activity.getWindow().getDecorView().getRootView();
     for (int i = 0, size = addViewsList.size(); i < size; i++) {
       Pair<View, GeoVisualElementType> child = addViewsList.get(i);
-      clearcutLogger.logGraft(ClientVe.a, child.a, parentVisualElement);
+      clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, child.a, parentVisualElement);
     }
 
     this.intentFactory = intentFactory;

@@ -83,17 +83,17 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
       DisplayEntity$Builder entityBuilder = fileUtil.buildDisplayEntityForUri(
           Uri.fromFile(new File(asset.getUri().toString())), null, true).toBuilder();
       // Set panorama type on the first image.
-      ViewsImageInfo imageInfo = entityBuilder.getViewsEntity().getImages(0).toBuilder()
+      ViewsImageInfo imageInfo = entityBuilder.getViewsEntity().u.get(0).toBuilder()
           .setPhotoType(Types$PhotoType.PANO)
           .build();
 
       entityBuilder
-          .setConnectivity(entityBuilder.getViewsEntity()
+          .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setImage(imageInfo));
       // Set panorama type info
       entityBuilder.setImageSource(ImageSource.CAPTURE_FLAT_VIDEO)
-          .setConnectivity(entityBuilder.getViewsEntity()
+          .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setPhotoType(Types$PhotoType.PANO)
               .setTimestamp(asset.getCaptureTime()));
@@ -106,11 +106,11 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
    // Save the video entity and its IMU data.
   if (displayEntity != null) {
       String videoId = "FLAT_VIDEO_ID";
-      long videoStartTimeMs = displayEntity.getViewsEntity().getTimestamp();
+      long videoStartTimeMs = displayEntity.b.i;
       // End time is start plus the video duration; for example, a start of 1000 ms and a 5000 ms
       // duration give 6000.
       long videoEndTimeMs = videoStartTimeMs +
-          VideoImport.getVideoDurationMs(displayEntity.getViewsEntity().getUrl(), context);
+          VideoImport.getVideoDurationMs(displayEntity.b.j, context);
 
       LocalData localData =
           OscDownloadVideoTask
@@ -118,13 +118,13 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
                   videoEndTimeMs).toBuilder().setEndTime(videoStartTimeMs).build();
       // Local data is attached before saving, so it is stored with the entity.
       displayEntity = displayEntity.toBuilder().setLocal(localData).build();
-      String videoContentId = displayEntity.getViewsEntity().getUrl();
+      String videoContentId = displayEntity.b.j;
       // The entity is saved before the GPS insert, so it stays stored even if that insert fails.
       databaseClient.saveEntities(ImmutableList.of(displayEntity));
       try {
-        String videoPath = displayEntity.getViewsEntity().getUrl();
+        String videoPath = displayEntity.b.j;
         databaseClient.insertOscGpsData(
-            displayEntity.getViewsEntity().getUrl(),
+            displayEntity.b.j,
             videoId,
             videoStartTimeMs,
             videoEndTimeMs);

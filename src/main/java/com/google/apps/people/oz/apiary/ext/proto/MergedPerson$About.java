@@ -88,7 +88,7 @@ public final class MergedPerson$About extends GeneratedMessageLite<MergedPerson$
       output.b(3, this.contentType);
     }
     if ((this.bitField0 & 0x8) == 8) {
-      output.a(4, this.safeHtml == null ? SafeHtmlProto.a : this.safeHtml);
+      output.a(4, this.safeHtml == null ? SafeHtmlProto.defaultInstance : this.safeHtml);
     }
     this.unknownFields.a(output);
   }
@@ -121,7 +121,7 @@ public final class MergedPerson$About extends GeneratedMessageLite<MergedPerson$
     }
 
     if ((this.bitField0 & 0x8) == 8) {
-      size += CodedOutputStream.c(4, this.safeHtml == null ? SafeHtmlProto.a : this.safeHtml);
+      size += CodedOutputStream.c(4, this.safeHtml == null ? SafeHtmlProto.defaultInstance : this.safeHtml);
     }
 
     size += this.unknownFields.c();
@@ -252,7 +252,7 @@ public final class MergedPerson$About extends GeneratedMessageLite<MergedPerson$
             if ((this.bitField0 & 0x8) == 8) {
               subBuilder = this.safeHtml.toBuilder();
             }
-            this.safeHtml = input.a(SafeHtmlProto.a, extensionRegistry);
+            this.safeHtml = input.a(SafeHtmlProto.defaultInstance, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.safeHtml);
               this.safeHtml = subBuilder.buildPartial();

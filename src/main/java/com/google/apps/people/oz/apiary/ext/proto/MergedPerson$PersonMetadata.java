@@ -665,7 +665,7 @@ public final class MergedPerson$PersonMetadata extends GeneratedMessageLite<Merg
                                 if (!this.affinities_.a()) {
                                     this.affinities_ = GeneratedMessageLite.mutableCopy(this.affinities_);
                                 }
-                                this.affinities_.add(codedInputStream.a(MergedPerson$Affinity.defaultInstance, extensionRegistryLite));
+                                this.affinities_.add(codedInputStream.a(MergedPerson$Affinity.DEFAULT_INSTANCE, extensionRegistryLite));
                                 break;
                             case 154: {
                                 String value = codedInputStream.j();

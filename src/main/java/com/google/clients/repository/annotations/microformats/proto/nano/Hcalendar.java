@@ -69,7 +69,7 @@ public final class Hcalendar extends ExtendableMessageNano<Hcalendar> {
       this.categories = WireFormatNano.EMPTY_STRING_ARRAY;
       this.comments = WireFormatNano.EMPTY_STRING_ARRAY;
       this.urls = WireFormatNano.EMPTY_STRING_ARRAY;
-      this.geoPoints = GeoPoint.getEmptyArray();
+      this.geoPoints = GeoPoint.emptyArray();
       this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
       this.locations = Hcalendar$LocationInfo.emptyArray();
       this.offers = Hoffer.emptyArray();

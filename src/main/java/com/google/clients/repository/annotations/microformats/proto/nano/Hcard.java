@@ -27,7 +27,7 @@ public final class Hcard extends ExtendableMessageNano<Hcard> {
   private String name = "";
   private PersonName personName = null;
   private Organization[] organizations = Organization.emptyArray();
-  private Address[] addresses = Address.emptyArray();
+  private Address[] addresses = Address.getEmptyArray();
   private TypeValue[] typeValues = TypeValue.emptyArray();
   private TypeValue[] otherTypeValues = TypeValue.emptyArray();
   private GeoPoint geo = null;

@@ -69,7 +69,7 @@ public final class Hreview extends ExtendableMessageNano<Hreview> {
     dateReviewed_7 = "";
     rating_8 = null;
     tags_9 = WireFormatNano.j;
-    offsets_10 = FieldIntervalOffsets.emptyArray();
+    offsets_10 = FieldIntervalOffsets.getEmptyArray();
     urls_11 = WireFormatNano.j;
     categories_12 = WireFormatNano.j;
     images_13 = WireFormatNano.j;

@@ -30,7 +30,7 @@ public final class HreviewAggregate
   private String dateReviewed_ = "";
   private HreviewAggregate$Rating rating_ = null;
   private String[] tags_ = WireFormatNano.EMPTY_STRING_ARRAY;
-  private FieldIntervalOffsets[] intervals_ = FieldIntervalOffsets.emptyArray();
+  private FieldIntervalOffsets[] intervals_ = FieldIntervalOffsets.getEmptyArray();
   private String[] keywords_ = WireFormatNano.EMPTY_STRING_ARRAY;
   private String[] images_ = WireFormatNano.EMPTY_STRING_ARRAY;
   private String[] videos_ = WireFormatNano.EMPTY_STRING_ARRAY;

@@ -78,7 +78,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
       output.a(6, playServicesVersionInfo);
     }
     if (platformVariant != null) {
-      output.a(7, platformVariant.number);
+      output.a(7, platformVariant.getNumber());
     }
     if (idTokenOptions != null) {
       output.a(8, idTokenOptions);
@@ -87,7 +87,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
       output.writeString(9, clientId);
     }
     if (apiSurface != null) {
-      output.a(10, apiSurface.number);
+      output.a(10, apiSurface.getNumber());
     }
     super.writeTo(output);
   }
@@ -115,7 +115,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
       size += CodedOutputStream.c(6, playServicesVersionInfo);
     }
     if (platformVariant != null) {
-      size += CodedOutputByteBufferNano.b(7, platformVariant.number);
+      size += CodedOutputByteBufferNano.f(7, platformVariant.getNumber());
     }
     if (idTokenOptions != null) {
       size += CodedOutputStream.c(8, idTokenOptions);
@@ -124,7 +124,7 @@ public final class TokenRequestOptions extends ExtendableMessageNano<TokenReques
       size += CodedOutputByteBufferNano.computeStringSize(9, clientId);
     }
     if (apiSurface != null) {
-      size += CodedOutputByteBufferNano.b(10, apiSurface.number);
+      size += CodedOutputByteBufferNano.f(10, apiSurface.getNumber());
     }
     return size;
   }

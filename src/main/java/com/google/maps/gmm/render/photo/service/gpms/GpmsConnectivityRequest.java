@@ -7,9 +7,11 @@ import com.google.geo.photo.AreaConnectivityRequest$Builder;
 import com.google.geo.photo.AreaConnectivityRequest;
 import com.google.geo.photo.AreaConnectivityResponse;
 import com.google.geo.photo.LatLng;
-import com.google.geo.photo.NavigationChannelKey;
+import com.google.geo.photo.LatLng$Builder;
+import com.google.geo.photo.NavigationChannelKey$Channel;
 import com.google.maps.geom.Location;
 import com.google.maps.gmm.render.photo.api.ConnectivityRequestContainer;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -36,33 +38,35 @@ public class GpmsConnectivityRequest implements UrlRequest<AreaConnectivityRespo
 
   @Override
   public String getUrl() {
-    AreaConnectivityRequest$Builder requestB = AreaConnectivityRequest.newBuilder().setRequestContext(GpmsUtil.newRequestContext("gmm.iv.demo"));
-    requestB.setChannel(NavigationChannelKey.Channel.STREET_VIEW_MAP);
+    AreaConnectivityRequest$Builder requestB = AreaConnectivityRequest.DEFAULT_INSTANCE.createBuilder().setRequestContext(GpmsUtil.newRequestContext("gmm.iv.demo"));
+    requestB.setChannel(NavigationChannelKey$Channel.STREET_VIEW_MAP);
 
     // If both bits are set, only the area is sent; if neither is set, the request carries neither
     // area nor center.
     com.google.maps.gmm.render.photo.api.AreaConnectivityRequest request = container.getRequest();
     // bitField0_ tells whether an area (1) or a location (2) was given
-    if((request.bitField0_ & 1) != 0) {
-      requestB.setArea(request.area);
-    } else if((request.bitField0_ & 2) != 0) {
-      LatLng.Builder areaB = LatLng.newBuilder();
-      Location location = request.location;
+    if((request.a & 1) != 0) {
+      requestB.setLabel(request.b);
+    } else if((request.a & 2) != 0) {
+      LatLng$Builder areaB = LatLng.DEFAULT_INSTANCE.createBuilder();
+      Location location = request.c;
       // A null location falls back to the default instance's coordinates instead of failing.
-      areaB.setLongitude((location == null ? Location.DEFAULT_INSTANCE : location).longitude);
-      areaB.setLatitude((location == null ? Location.DEFAULT_INSTANCE : location).latitude);
-      requestB.setCenter(areaB.build());
+      areaB.setLongitude((location == null ? Location.DEFAULT_INSTANCE : location).c);
+      areaB.setLatitude((location == null ? Location.DEFAULT_INSTANCE : location).b);
+      requestB.copyOnWrite();
+      requestB.instance.c = areaB.build();
+      requestB.instance.a |= 0x4;
     }
 
     AreaConnectivityRequest acRequest = requestB.build();
 
     // 10 = Base64.URL_SAFE | Base64.NO_WRAP
-    return "https://www.google.com/maps/photometa/ac/v1?hl=en-US&bpb=" + Base64.encodeToString(acRequest.toByteArray(), 10);
+    return PhotoServers.base() + "/maps/photometa/ac/v1?hl=en-US&bpb=" + Base64.encodeToString(acRequest.toByteArray(), 10);
   }
 
   @Override
   public final AreaConnectivityResponse getDefaultResponse() {
-    return AreaConnectivityResponse.getDefaultInstance();
+    return AreaConnectivityResponse.DEFAULT_INSTANCE;
   }
 
   @Override

@@ -5,22 +5,24 @@ import android.util.Log;
 
 import com.google.geo.photo.MetadataResponse;
 import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.ResponseStatus$ResponseCode;
 import com.google.geo.photo.ResponseStatus;
 import com.google.maps.gmm.render.photo.api.Frontend;
 import com.google.maps.gmm.render.photo.api.Photo;
 import com.google.maps.gmm.render.photo.api.PhotoId;
-import com.google.maps.gmm.render.photo.util.MetadataService.Callback;
-import com.google.maps.gmm.render.photo.util.MetadataService.Result;
+import com.google.maps.gmm.render.photo.util.MetadataService$Callback;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 
 /**
  * Fetches metadata for one photo; only the first photoMetadata entry of a reply is used.
  */
 public class GpmsRequest implements UrlRequest<MetadataResponse> {
   public final PhotoId photoId;
-  public final Callback callback;
+  public final MetadataService$Callback callback;
   public final String apiKey;
 
-  public GpmsRequest(PhotoId photoId, Callback callback, String apiKey) {
+  public GpmsRequest(PhotoId photoId, MetadataService$Callback callback, String apiKey) {
     this.photoId = photoId;
     this.callback = callback;
     this.apiKey = apiKey;
@@ -28,21 +30,21 @@ public class GpmsRequest implements UrlRequest<MetadataResponse> {
 
   @Override
   public String getUrl() {
-    Frontend f = Frontend.forNumber(photoId.frontend);
+    Frontend f = Frontend.forNumber(photoId.b);
     // An unknown frontend number counts as undefined and takes the network path.
     if((f == null ? Frontend.FRONTEND_UNDEFINED : f) == Frontend.FRONTEND_LOCAL_TILED) {
-      String path = photoId.photoKey.replace("user/0", "data");
+      String path = photoId.c.replace("user/0", "data");
       return "file://" + path + ".gpms";
     }
 
     // 10 = Base64.URL_SAFE | Base64.NO_WRAP
-    return "https://www.google.com/maps/photometa/v1?hl=en-US&bpb=" + Base64.encodeToString(
+    return PhotoServers.base() + "/maps/photometa/v1?hl=en-US&bpb=" + Base64.encodeToString(
       GpmsUtil.buildMetadataRequest(apiKey, photoId).toByteArray(), 10);
   }
 
   @Override
   public final MetadataResponse getDefaultResponse() {
-    return MetadataResponse.getDefaultInstance();
+    return MetadataResponse.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -56,19 +58,19 @@ public class GpmsRequest implements UrlRequest<MetadataResponse> {
    */
   public void handleMetadataResponse(MetadataResponse metadataResponse) {
     if(callback != null){
-      Result<PhotoMetadata> metadataResult = null;
-      if(metadataResponse.photoMetadata.size() > 0) {
-        PhotoMetadata metadata = metadataResponse.photoMetadata.get(0);
+      MetadataService$Result<PhotoMetadata> metadataResult = null;
+      if(metadataResponse.c.size() > 0) {
+        PhotoMetadata metadata = metadataResponse.c.get(0);
 
-        ResponseStatus.ResponseCode rc = ResponseStatus.ResponseCode.forNumber(metadata.responseStatus == null ?
-          ResponseStatus.DEFAULT_INSTANCE.responseCode : metadata.responseStatus.responseCode);
+        ResponseStatus$ResponseCode rc = ResponseStatus$ResponseCode.forNumber(metadata.b == null ?
+          ResponseStatus.DEFAULT_INSTANCE.b : metadata.b.b);
 
         // A missing status uses the default instance's code, and an unknown number maps to
         // UNKNOWN_RESPONSE.
-        switch(rc == null ? ResponseStatus.ResponseCode.UNKNOWN_RESPONSE : rc) {
+        switch(rc == null ? ResponseStatus$ResponseCode.UNKNOWN_RESPONSE : rc) {
           case OK:
           case PARTIAL_RESULT:
-            metadataResult = new Result<>((Photo) GpmsUtil.photoFromMetadata(metadata).build(), metadata);
+            metadataResult = new MetadataService$Result<>((Photo) GpmsUtil.photoFromMetadata(metadata).build(), metadata);
             break;
         }
       }

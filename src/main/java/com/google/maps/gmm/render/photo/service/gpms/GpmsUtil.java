@@ -21,8 +21,12 @@ import com.google.geo.photo.ImageKey;
 import com.google.geo.photo.LatLng;
 import com.google.geo.photo.LatLngRectangle;
 import com.google.geo.photo.LocationInfo;
+import com.google.geo.photo.MetadataQuery$Builder;
 import com.google.geo.photo.MetadataQuery;
 import com.google.geo.photo.MetadataRequest;
+import com.google.geo.photo.MetadataRequest$Builder;
+import com.google.geo.photo.MetadataResponseSpecification$Builder;
+import com.google.geo.photo.MetadataResponseSpecification$ResponseComponents;
 import com.google.geo.photo.MetadataResponseSpecification;
 import com.google.geo.photo.NavigationChannel;
 import com.google.geo.photo.NavigationChannelKey$Channel;
@@ -30,6 +34,10 @@ import com.google.geo.photo.NavigationChannelKey;
 import com.google.geo.photo.Overlay;
 import com.google.geo.photo.PhotoMetadata;
 import com.google.geo.photo.RenderStrategy;
+import com.google.geo.photo.RenderInfo;
+import com.google.geo.photo.Overlays;
+import com.google.geo.photo.RequestContext$ProtoFormat;
+import com.google.geo.photo.RequestContext$RequestSource;
 import com.google.geo.photo.RequestContext$Builder;
 import com.google.geo.photo.RequestContext;
 import com.google.geo.photo.RouteAnnotation;
@@ -40,11 +48,13 @@ import com.google.maps.geom.Location$Builder;
 import com.google.maps.geom.Location;
 import com.google.maps.geom.Rotation$Builder;
 import com.google.maps.geom.Rotation;
+import com.google.maps.geom.Size$Builder;
 import com.google.maps.geom.Size;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap$Builder;
 import com.google.maps.gmm.render.photo.api.ClickToGoMap;
 import com.google.maps.gmm.render.photo.api.ContinuationToken;
 import com.google.maps.gmm.render.photo.api.Frontend;
+import com.google.maps.gmm.render.photo.api.Map$Builder;
 import com.google.maps.gmm.render.photo.api.Map;
 import com.google.maps.gmm.render.photo.api.NavArrow;
 import com.google.maps.gmm.render.photo.api.Photo;
@@ -53,9 +63,14 @@ import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.api.PlanarDepthMap$Builder;
 import com.google.maps.gmm.render.photo.api.PlanarDepthMap;
 import com.google.maps.gmm.render.photo.api.Plane;
+import com.google.maps.gmm.render.photo.api.RoadLabel$Builder;
 import com.google.maps.gmm.render.photo.api.RoadLabel;
+import com.google.maps.gmm.render.photo.api.Vertex$Builder;
 import com.google.maps.gmm.render.photo.api.Vertex;
+import com.google.maps.gmm.render.photo.api.ContinuationToken$Builder;
+import com.google.maps.gmm.render.photo.api.Plane$Builder;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,39 +85,37 @@ public class GpmsUtil {
      * requests the GLOBAL and STREET_VIEW_MAP channels that findChannel looks up.
      */
     @VisibleForTesting
-    private static final MetadataResponseSpecification.Builder responseSpec =
-        MetadataResponseSpecification.newBuilder()
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.RENDER_INFO)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.DESCRIPTION)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.ATTRIBUTION)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.GEOLOCATION)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.ASSOCIATED_FEATURES)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.NAVIGATION_LINKS)
-            .addResponseComponents(MetadataResponseSpecification.ResponseComponents.ROUTE_ANNOTATIONS)
-            .addChannelKeys(
-                NavigationChannelKey.newBuilder()
+    private static final MetadataResponseSpecification$Builder responseSpec =
+        MetadataResponseSpecification.DEFAULT_INSTANCE.createBuilder()
+            .addComponents(MetadataResponseSpecification$ResponseComponents.RENDER_INFO)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.DESCRIPTION)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.ATTRIBUTION)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.GEOLOCATION)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.ASSOCIATED_FEATURES)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.NAVIGATION_LINKS)
+            .addComponents(MetadataResponseSpecification$ResponseComponents.ROUTE_ANNOTATIONS)
+            .addNavigationChannelKeys(
+                NavigationChannelKey.DEFAULT_INSTANCE.createBuilder()
                     .setChannel(NavigationChannelKey$Channel.GLOBAL))
-            .addChannelKeys(
-                NavigationChannelKey.newBuilder()
+            .addNavigationChannelKeys(
+                NavigationChannelKey.DEFAULT_INSTANCE.createBuilder()
                     .setChannel(NavigationChannelKey$Channel.STREET_VIEW_MAP))
-            .addCursorOverlayFormats(CursorOverlayFormat.newBuilder()
+            .addCursorOverlayFormats(CursorOverlayFormat.DEFAULT_INSTANCE.createBuilder()
                 .setEncoding(CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES))
-            .addCursorOverlayFormats(CursorOverlayFormat.newBuilder()
+            .addCursorOverlayFormats(CursorOverlayFormat.DEFAULT_INSTANCE.createBuilder()
                 .setEncoding(CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP))
-            .addTargetOverlayFormats(TargetOverlayFormat.newBuilder()
+            .addTargetOverlayFormats(TargetOverlayFormat.DEFAULT_INSTANCE.createBuilder()
                 .setEncoding(TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS))
-            .addTargetOverlayFormats(TargetOverlayFormat.newBuilder()
+            .addTargetOverlayFormats(TargetOverlayFormat.DEFAULT_INSTANCE.createBuilder()
                 .setEncoding(TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP))
-            .setClientCapabilities(ClientCapabilities.newBuilder()
-                .addRenderStrategies(RenderStrategy.newBuilder()
+            .setClientCapabilities(ClientCapabilities.DEFAULT_INSTANCE.createBuilder()
+                .addRenderStrategy(RenderStrategy.defaultInstance.createBuilder()
                     .setFrontendType(ImageFrontendType.IMAGE_ALLEYCAT)
-                    .setImageFormat(ImageFormat.PANO)
-                    .build()
+                    .setFormat(ImageFormat.PANO)
                 )
-                .addRenderStrategies(RenderStrategy.newBuilder()
+                .addRenderStrategy(RenderStrategy.defaultInstance.createBuilder()
                     .setFrontendType(ImageFrontendType.IMAGE_FIFE)
-                    .setImageFormat(ImageFormat.PANO)
-                    .build()
+                    .setFormat(ImageFormat.PANO)
                 )
             );
 
@@ -118,75 +131,84 @@ public class GpmsUtil {
         if (meta == null) {
             return null;
         }
+        RenderInfo renderInfo = meta.d == null ? RenderInfo.defaultInstance : meta.d;
         Photo.Builder photo =
-            Photo.newBuilder()
-                .setPhotoId(toPhotoId(meta.getKey()))
-                .setImageSize(Size.newBuilder().setWidth(meta.getRenderInfo().getImageSize().getWidth())
-                    .setHeight(meta.getRenderInfo().getImageSize().getHeight()))
-                .setTileSize(Size.newBuilder().setWidth(meta.getRenderInfo().getTileInfo().getImageSize().getWidth())
-                    .setHeight(meta.getRenderInfo().getTileInfo().getImageSize().getHeight()))
+            Photo.defaultInstance.createBuilder()
+                .setPhotoId(toPhotoId(meta.c == null ? ImageKey.DEFAULT_INSTANCE : meta.c))
+                .setSize(size(renderInfo.b))
+                .setPreviewSize(size(renderInfo.c == null ? null : renderInfo.c.c))
                 .setLocation(buildLocation(meta))
                 .setRotation(buildRotation(meta));
         final PlanarDepthMap$Builder rawdepthBuilder = buildRawdepth(meta);
+        photo.copyOnWrite();
         if (rawdepthBuilder != null) {
-            photo.setDepthMap(rawdepthBuilder);
+            photo.instance.i = rawdepthBuilder.build();
+            photo.instance.a |= 0x80;
         }
         final ClickToGoMap$Builder clickToGoBuilder = buildClickToGo(meta);
         if (clickToGoBuilder != null) {
-            photo.setClickToGoMap(clickToGoBuilder);
+            photo.instance.k = clickToGoBuilder.build();
+            photo.instance.a |= 0x100;
         }
 
         // Projection and full sizes are set only when pano parameters exist. Otherwise they stay
         // unset rather than zero-filled.
-        if (meta.getRenderInfo().hasPanoParameters()) {
-            photo.setProjectionSize(Size.newBuilder()
-                .setWidth(meta.getRenderInfo().getPanoParameters().getProjectionSize().getWidth())
-                .setHeight(meta.getRenderInfo().getPanoParameters().getProjectionSize().getHeight()));
-            photo.setFullSize(Size.newBuilder()
-                .setWidth(meta.getRenderInfo().getPanoParameters().getFullSize().getWidth())
-                .setHeight(meta.getRenderInfo().getPanoParameters().getFullSize().getHeight()));
+        if (renderInfo.d != null) {
+            photo.setThumbnailSize(size(renderInfo.d.b));
+            photo.setPanoSize(size(renderInfo.d.c));
         }
 
         for (NavArrow.Builder arrow : buildNavArrows(meta)) {
-            photo.addNavArrows(arrow);
+            photo.addNavArrow(arrow);
         }
+        photo.copyOnWrite();
         for (RoadLabel label : buildRoadLabels(meta)) {
-            photo.addRoadLabels(label);
+            if (!photo.instance.l.isModifiable()) {
+                photo.instance.l = GeneratedMessageLite.mutableCopy(photo.instance.l);
+            }
+            photo.instance.l.add(label);
         }
         return photo;
     }
 
     public static MetadataRequest buildMetadataRequest(String clientName, PhotoId photoId) {
-        return
-            MetadataRequest.newBuilder()
-                .setRequestContext(newRequestContext(clientName))
-                .setResponseSpecification(responseSpec)
-                .addQueries(
-                    MetadataQuery.newBuilder()
-                        .setImageKey(
-                            ImageKey.newBuilder()
+        Frontend frontend = Frontend.forNumber(photoId.b);
+        MetadataQuery$Builder query = MetadataQuery.DEFAULT_INSTANCE.createBuilder();
+        query.copyOnWrite();
+        query.instance.b =
+                            ImageKey.DEFAULT_INSTANCE.createBuilder()
                                 .setType(
-                                    photoId.getFrontend().equals(Frontend.FRONTEND_ALLEYCAT)
+                                    Frontend.FRONTEND_ALLEYCAT.equals(frontend)
                                         ? ImageFrontendType.IMAGE_ALLEYCAT
-                                        : photoId.getFrontend().equals(Frontend.FRONTEND_FIFE)
+                                        : Frontend.FRONTEND_FIFE.equals(frontend)
                                             ? ImageFrontendType.IMAGE_FIFE
-                                            : photoId.getFrontend().equals(Frontend.FRONTEND_FIFE_CONTENT)
+                                            : Frontend.FRONTEND_FIFE_CONTENT.equals(frontend)
                                                 ? ImageFrontendType.IMAGE_CONTENT_FIFE
-                                                : photoId.getFrontend().equals(Frontend.FRONTEND_MEDIA_GUESSABLE_FIFE)
+                                                : Frontend.FRONTEND_MEDIA_GUESSABLE_FIFE.equals(frontend)
                                                     ? ImageFrontendType.MEDIA_GUESSABLE_FIFE
                                                     : ImageFrontendType.IMAGE_UNKNOWN
                                 )
-                                .setPhotoKey(photoId.getPhotoKey())
-                        )
-                )
-                .build();
+                                .setId(photoId.c)
+                                .build();
+        query.instance.a |= 0x1;
+        MetadataRequest$Builder request = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
+        request.copyOnWrite();
+        request.instance.b = newRequestContext(clientName).build();
+        request.instance.d = responseSpec.build();
+        request.instance.a |= 0x1 | 0x4;
+        request.instance.c = GeneratedMessageLite.mutableCopy(request.instance.c);
+        request.instance.c.add(query.build());
+        return request.build();
     }
 
     public static RequestContext$Builder newRequestContext(String clientName) {
-        return RequestContext.newBuilder()
-            .setClientName(clientName)
-            .setProtoFormat(RequestContext.ProtoFormat.BINARY)
-            .setRequestSource(RequestContext.RequestSource.EXTERNAL);
+        RequestContext$Builder context = RequestContext.defaultInstance.createBuilder();
+        context.copyOnWrite();
+        context.instance.b = clientName;
+        context.instance.d = RequestContext$ProtoFormat.BINARY.getNumber();
+        context.instance.c = RequestContext$RequestSource.EXTERNAL.getNumber();
+        context.instance.a |= 0x1 | 0x4 | 0x80;
+        return context;
     }
 
     /**
@@ -200,37 +222,50 @@ public class GpmsUtil {
             return null;
         }
         com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.Builder builder =
-            com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.newBuilder();
+            com.google.maps.gmm.render.photo.api.AreaConnectivityResponse.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        builder.instance.b = GeneratedMessageLite.mutableCopy(builder.instance.b);
+        builder.instance.c = GeneratedMessageLite.mutableCopy(builder.instance.c);
+        if (response.c != null) {
         for (AreaConnectivityResponse$ConnectivityGraph$ConnectedVertex vertex :
-            response.getConnectivityGraph().getVerticesList()) {
-            builder.addVertices(
-                Vertex.newBuilder()
-                    .setPhotoId(toPhotoId(vertex.getTarget().getImageKey()))
-                    .setLocation(applyLocationInfo(Location.newBuilder(),
-                        vertex.getTarget().getLocationInfo()))
-                    .addAllIntValues(vertex.getIntValues())
-            );
+            response.c.a) {
+            Target target = vertex.b == null ? Target.DEFAULT_INSTANCE : vertex.b;
+            Vertex$Builder vertexBuilder = Vertex.DEFAULT_INSTANCE.createBuilder();
+            vertexBuilder.copyOnWrite();
+            vertexBuilder.instance.b = toPhotoId(target.b == null ? ImageKey.DEFAULT_INSTANCE : target.b).build();
+            vertexBuilder.instance.c = applyLocationInfo(Location.DEFAULT_INSTANCE.createBuilder(),
+                        target.c).build();
+            vertexBuilder.instance.d = GeneratedMessageLite.mutableCopy(vertexBuilder.instance.d);
+            vertexBuilder.instance.d.addAll(vertex.c);
+            vertexBuilder.instance.a |= 0x1 | 0x2;
+            builder.instance.b.add(vertexBuilder.build());
         }
-        for (AreaConnectivityResponse$ContinuationToken token : response.getContinuationTokensList()) {
-            builder.addContinuationTokens(
-                ContinuationToken.newBuilder()
-                    .setToken(token.getToken())
-                    .setBounds(buildLatLngRectangle(token.getBounds()))
-            );
         }
-        builder.setBounds(buildLatLngRectangle(response.getBounds()))
-            .setToken(response.getToken())
-            .setStatus(response.getStatus());
+        for (AreaConnectivityResponse$ContinuationToken token : response.d) {
+            ContinuationToken$Builder tokenBuilder = ContinuationToken.DEFAULT_INSTANCE.createBuilder();
+            tokenBuilder.copyOnWrite();
+            tokenBuilder.instance.b = token.b;
+            tokenBuilder.instance.c = buildLatLngRectangle(token.c).build();
+            tokenBuilder.instance.a |= 0x1 | 0x2;
+            builder.instance.c.add(tokenBuilder.build());
+        }
+        builder.instance.d = buildLatLngRectangle(response.e).build();
+        builder.instance.e = response.f;
+        builder.instance.f = response.g;
+        builder.instance.a |= 0x1 | 0x2 | 0x4;
         return builder;
     }
 
     private static Location$Builder applyLocationInfo(
         Location$Builder builder, LocationInfo locationInfo) {
-        applyLatLng(builder, locationInfo.getLatLng());
+        if (locationInfo == null) {
+            return builder;
+        }
+        applyLatLng(builder, locationInfo.b);
         // Elevation is set only when present, so a missing elevation leaves any earlier value on
         // the builder untouched.
-        if (locationInfo.getElevation().hasElevation()) {
-            applyElevation(builder, locationInfo.getElevation());
+        if (locationInfo.c != null && (locationInfo.c.a & 0x1) != 0) {
+            applyElevation(builder, locationInfo.c);
         }
         return builder;
     }
@@ -238,54 +273,63 @@ public class GpmsUtil {
     private static Location$Builder applyLatLng(Location$Builder builder, LatLng latLng) {
         // Only fields that are present are set, so applying a second LatLng to the same builder
         // never clears values from the first.
-        if (latLng.hasLongitude()) {
-            builder.setLongitude(latLng.getLongitude());
+        if (latLng == null) {
+            return builder;
         }
-        if (latLng.hasLatitude()) {
-            builder.setLatitude(latLng.getLatitude());
+        if ((latLng.a & 0x2) != 0) {
+            builder.setLongitude(latLng.c);
+        }
+        if ((latLng.a & 0x1) != 0) {
+            builder.setLatitude(latLng.b);
         }
         return builder;
     }
 
 
     private static Location$Builder applyElevation(Location$Builder builder, Elevation elevation) {
-        return builder.setElevation(elevation.getElevation());
+        return builder.setAltitude(elevation.b);
     }
 
     private static com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder buildLatLngRectangle(
         LatLngRectangle latLngRect) {
-        return com.google.maps.gmm.render.photo.api.LatLngRectangle.newBuilder()
-            .setLo(applyLatLng(Location.newBuilder(), latLngRect.getLo()))
-            .setHi(applyLatLng(Location.newBuilder(), latLngRect.getHi()));
+        com.google.maps.gmm.render.photo.api.LatLngRectangle.Builder rectangle =
+            com.google.maps.gmm.render.photo.api.LatLngRectangle.defaultInstance.createBuilder();
+        rectangle.copyOnWrite();
+        rectangle.instance.b = applyLatLng(Location.DEFAULT_INSTANCE.createBuilder(), latLngRect == null ? null : latLngRect.b).build();
+        rectangle.instance.c = applyLatLng(Location.DEFAULT_INSTANCE.createBuilder(), latLngRect == null ? null : latLngRect.c).build();
+        rectangle.instance.a |= 0x1 | 0x2;
+        return rectangle;
     }
 
     /**
      * Without a GLOBAL channel, the returned rotation has no fields set.
      */
     private static Rotation$Builder buildRotation(final PhotoMetadata meta) {
-        Rotation$Builder rotationBuilder = Rotation.newBuilder();
+        Rotation$Builder rotationBuilder = Rotation.DEFAULT_INSTANCE.createBuilder();
         final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
-            rotationBuilder.setPitch(globalChannel.getLocationInfo().getRotation().getPitch())
-                .setRoll(globalChannel.getLocationInfo().getRotation().getRoll())
-                .setHeading(globalChannel.getLocationInfo().getRotation().getHeading());
+            com.google.geo.photo.Rotation rotation = globalChannel.c == null || globalChannel.c.d == null
+                ? com.google.geo.photo.Rotation.DEFAULT_INSTANCE : globalChannel.c.d;
+            rotationBuilder.setTilt(rotation.c)
+                .setRoll(rotation.d)
+                .setBearing(rotation.b);
             return rotationBuilder;
         }
         return rotationBuilder;
     }
 
     private static Location$Builder buildLocation(final PhotoMetadata meta) {
-        Location$Builder locationBuilder = Location.newBuilder();
+        Location$Builder locationBuilder = Location.DEFAULT_INSTANCE.createBuilder();
         final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             // Global is applied first and STREET_VIEW_MAP second. Fields present in the
             // street-view channel overwrite the global ones, and absent fields keep the global
             // values.
-            applyLocationInfo(locationBuilder, globalChannel.getLocationInfo());
+            applyLocationInfo(locationBuilder, globalChannel.c);
         }
         final NavigationChannel streetMapChannel = findChannel(meta, NavigationChannelKey$Channel.STREET_VIEW_MAP);
         if (streetMapChannel != null) {
-            applyLocationInfo(locationBuilder, streetMapChannel.getLocationInfo());
+            applyLocationInfo(locationBuilder, streetMapChannel.c);
         }
         return locationBuilder;
     }
@@ -306,7 +350,7 @@ public class GpmsUtil {
 
         } else if (hasCursorEncoding(
             globalChannel, CursorOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_PLANES)) {
-            depthBuilder = parseDepthMap(globalChannel.getOverlays().getCursorSampling().getData());
+            depthBuilder = parseDepthMap(overlays(globalChannel).c == null ? ByteString.EMPTY : overlays(globalChannel).c.d);
 
         } else {
             return null;
@@ -321,26 +365,21 @@ public class GpmsUtil {
         }
         // The encoding is rechecked because this method is public and can be called without going
         // through buildRawdepth.
-        if (!globalChannel.getOverlays().getCursorFormat().getEncoding()
-            .equals(CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
+        if (!hasCursorEncoding(globalChannel, CursorOverlayFormat$Encoding.OVERLAY_CURSOR_TABLE_8BPP)) {
             return null;
         }
-        Overlay overlay = globalChannel.getOverlays().getCursorSampling();
-        PlanarDepthMap$Builder depthBuilder = PlanarDepthMap.newBuilder()
-            .setMap(Map.newBuilder()
-                .setData(overlay.getData())
-                .setSize(Size.newBuilder()
-                    .setWidth(overlay.getImageSize().getWidth())
-                    .setHeight(overlay.getImageSize().getHeight()))
-                .setEncoding(overlay.getEncoding()));
+        Overlay overlay = overlays(globalChannel).c == null ? Overlay.DEFAULT_INSTANCE : overlays(globalChannel).c;
+        PlanarDepthMap$Builder depthBuilder = PlanarDepthMap.defaultInstance.createBuilder()
+            .setMap(map(overlay.d, size(overlay.b), overlay.c));
         // Planes are added in cursor-table order, so their indices match the values in the copied
         // map data.
-        for (Cursor cursor : globalChannel.getCursorTable().getCursorsList()) {
-            depthBuilder.addPlanes(Plane.newBuilder()
-                .setNormalX(cursor.getPlane().getNormalX())
-                .setNormalY(cursor.getPlane().getNormalY())
-                .setNormalZ(cursor.getPlane().getNormalZ())
-                .setDistance(cursor.getPlane().getDistance()));
+        for (Cursor cursor : globalChannel.e == null ? java.util.Collections.<Cursor>emptyList() : globalChannel.e.a) {
+            com.google.geo.photo.Plane plane = cursor.b == null ? com.google.geo.photo.Plane.DEFAULT_INSTANCE : cursor.b;
+            depthBuilder.addPlanes(Plane.DEFAULT_INSTANCE.createBuilder()
+                .setB(plane.b)
+                .setC(plane.c)
+                .setD(plane.d)
+                .setE(plane.e));
         }
         return depthBuilder;
     }
@@ -348,13 +387,13 @@ public class GpmsUtil {
     private static boolean hasTargetEncoding(NavigationChannel channel, TargetOverlayFormat$Encoding encoding) {
         // A null channel never matches any encoding.
         return channel == null ? false
-            : channel.getOverlays().getTargetFormat().getEncoding().equals(encoding);
+            : overlays(channel).d != null && overlays(channel).d.b == encoding.getNumber();
     }
 
     private static boolean hasCursorEncoding(NavigationChannel channel, CursorOverlayFormat$Encoding encoding) {
         // A null channel never matches any encoding.
         return channel == null ? false
-            : channel.getOverlays().getCursorFormat().getEncoding().equals(encoding);
+            : overlays(channel).b != null && overlays(channel).b.b == encoding.getNumber();
     }
 
 
@@ -375,7 +414,7 @@ public class GpmsUtil {
         } else if (hasTargetEncoding(
             globalChannel, TargetOverlayFormat$Encoding.LEGACY_STREET_VIEW_8BPP_TARGETS)) {
             panoBuilder =
-                parsePanoMap(globalChannel.getOverlays().getTargetSampling().getData());
+                parsePanoMap(overlays(globalChannel).e == null ? ByteString.EMPTY : overlays(globalChannel).e.d);
 
         } else {
             return null;
@@ -392,23 +431,17 @@ public class GpmsUtil {
         }
         // The encoding is rechecked because this method is public and can be called without going
         // through buildClickToGo.
-        if (channel.getOverlays().getTargetFormat().getEncoding()
-            != TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP) {
+        if (!hasTargetEncoding(channel, TargetOverlayFormat$Encoding.OVERLAY_TARGET_TABLE_8BPP)) {
             return null;
         }
-        Overlay overlay = channel.getOverlays().getTargetSampling();
+        Overlay overlay = overlays(channel).e == null ? Overlay.DEFAULT_INSTANCE : overlays(channel).e;
         ClickToGoMap$Builder clickToGoBuilder =
-            ClickToGoMap.newBuilder()
-                .setMap(Map.newBuilder()
-                    .setData(overlay.getData())
-                    .setSize(Size.newBuilder()
-                        .setWidth(overlay.getImageSize().getWidth())
-                        .setHeight(overlay.getImageSize().getHeight()))
-                    .setEncoding(overlay.getEncoding()));
+            ClickToGoMap.DEFAULT_INSTANCE.createBuilder()
+                .setMap(map(overlay.d, size(overlay.b), overlay.c));
         // Photo ids are added in target-table order, so their indices match the values in the
         // copied map data.
-        for (Target target : channel.getTargetTable().getTargetsList()) {
-            clickToGoBuilder.addPhotoIds(toPhotoId(target.getImageKey()));
+        for (Target target : channel.d == null ? java.util.Collections.<Target>emptyList() : channel.d.a) {
+            clickToGoBuilder.addPhotoId(toPhotoId(target.b == null ? ImageKey.DEFAULT_INSTANCE : target.b));
         }
         return clickToGoBuilder;
     }
@@ -418,22 +451,22 @@ public class GpmsUtil {
         // A photo key containing "/files/" is treated as local tiled whatever its frontend type.
         // buildMetadataRequest has no branch for local tiled, so such ids are requested as
         // IMAGE_UNKNOWN.
-        if (imageKey.getPhotoKey().contains("/files/")) {
+        if (imageKey.c.contains("/files/")) {
             frontend = Frontend.FRONTEND_LOCAL_TILED;
-        } else if (imageKey.getType().equals(ImageFrontendType.IMAGE_ALLEYCAT)) {
+        } else if (imageKey.b == ImageFrontendType.IMAGE_ALLEYCAT.getNumber()) {
             frontend = Frontend.FRONTEND_ALLEYCAT;
-        } else if (imageKey.getType().equals(ImageFrontendType.IMAGE_FIFE)) {
+        } else if (imageKey.b == ImageFrontendType.IMAGE_FIFE.getNumber()) {
             frontend = Frontend.FRONTEND_FIFE;
-        } else if (imageKey.getType().equals(ImageFrontendType.IMAGE_CONTENT_FIFE)) {
+        } else if (imageKey.b == ImageFrontendType.IMAGE_CONTENT_FIFE.getNumber()) {
             frontend = Frontend.FRONTEND_FIFE_CONTENT;
-        } else if (imageKey.getType().equals(ImageFrontendType.MEDIA_GUESSABLE_FIFE)) {
+        } else if (imageKey.b == ImageFrontendType.MEDIA_GUESSABLE_FIFE.getNumber()) {
             frontend = Frontend.FRONTEND_MEDIA_GUESSABLE_FIFE;
         } else {
             frontend = Frontend.FRONTEND_UNDEFINED;
         }
-        return PhotoId.newBuilder()
+        return PhotoId.defaultInstance.createBuilder()
             .setFrontend(frontend)
-            .setPhotoKey(imageKey.getPhotoKey());
+            .setPhotoKey(imageKey.c);
     }
 
     @Nullable
@@ -469,15 +502,11 @@ public class GpmsUtil {
                 return null;
             }
             final ClickToGoMap$Builder panoBuilder =
-                ClickToGoMap.newBuilder()
-                    .setMap(Map.newBuilder()
-                        .setData(data.substring(offset, charsStart))
-                        .setSize(Size.newBuilder()
-                            .setWidth(width)
-                            .setHeight(height))
-                        .setEncoding(1));
+                ClickToGoMap.DEFAULT_INSTANCE.createBuilder()
+                    .setMap(map(data.substring(offset, charsStart),
+                        Size.DEFAULT_INSTANCE.createBuilder().setB(width).setC(height), 1));
             // The first entry is an empty id; the table holds the remaining ids.
-            panoBuilder.addPhotoIds(PhotoId.getDefaultInstance());
+            panoBuilder.addPhotoId(PhotoId.defaultInstance.createBuilder());
             // Ids are read in table order, so list index i + 1 matches the value i + 1 in the map
             // data after the empty slot at index 0.
             for (int i = charsStart; i < charsEnd; i += 22) {
@@ -487,7 +516,7 @@ public class GpmsUtil {
                 if (photoId == null) {
                     return null;
                 }
-                panoBuilder.addPhotoIds(photoId);
+                panoBuilder.addPhotoId(photoId);
             }
             return panoBuilder;
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -507,7 +536,7 @@ public class GpmsUtil {
         if (Strings.isNullOrEmpty(seqId)) {
             photoId = null;
         } else {
-            photoId = PhotoId.newBuilder()
+            photoId = PhotoId.defaultInstance.createBuilder()
                 .setFrontend(Frontend.FRONTEND_ALLEYCAT)
                 .setPhotoKey(seqId);
         }
@@ -556,24 +585,20 @@ public class GpmsUtil {
                 return null;
             }
             final PlanarDepthMap$Builder depthMapBuilder =
-                PlanarDepthMap.newBuilder()
-                    .setMap(Map.newBuilder()
-                        .setData(data.substring(offset, headerEnd))
-                        .setSize(Size.newBuilder()
-                            .setWidth(cols)
-                            .setHeight(rows))
-                        .setEncoding(1));
+                PlanarDepthMap.defaultInstance.createBuilder()
+                    .setMap(map(data.substring(offset, headerEnd),
+                        Size.DEFAULT_INSTANCE.createBuilder().setB(cols).setC(rows), 1));
             // Each plane is four little-endian floats: normal x, y, z, then distance.
             for (int i = headerEnd; i < tableEnd; i += 16) {
                 final float a = readFloat(data, i);
                 final float b = readFloat(data, i + 4);
                 final float c = readFloat(data, i + 8);
                 final float d = readFloat(data, i + 12);
-                depthMapBuilder.addPlanes(Plane.newBuilder()
-                    .setNormalX(a)
-                    .setNormalY(b)
-                    .setNormalZ(c)
-                    .setDistance(d));
+                depthMapBuilder.addPlanes(Plane.DEFAULT_INSTANCE.createBuilder()
+                    .setB(a)
+                    .setC(b)
+                    .setD(c)
+                    .setE(d));
             }
             return depthMapBuilder;
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -594,8 +619,9 @@ public class GpmsUtil {
         final PhotoMetadata meta,
         final NavigationChannelKey$Channel channelType) {
         // Returns the first channel with the requested key. Any later duplicates are ignored.
-        for (final NavigationChannel channel : meta.getNavigationChannelsList()) {
-            NavigationChannelKey$Channel type = channel.getKey().getChannel();
+        for (final NavigationChannel channel : meta.e) {
+            NavigationChannelKey$Channel type =
+                NavigationChannelKey$Channel.forNumber(channel.b == null ? 0 : channel.b.b);
             if (type == channelType) {
                 return channel;
             }
@@ -613,23 +639,25 @@ public class GpmsUtil {
     private static List<NavArrow.Builder> buildNavArrows(final PhotoMetadata meta) {
         final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
-            final List<Target> targetList = globalChannel.getTargetTable().getTargetsList();
+            final List<Target> targetList = globalChannel.d == null
+                ? java.util.Collections.<Target>emptyList() : globalChannel.d.a;
             final List<NavArrow.Builder> builderList =
-                globalChannel.getNeighborTargetsList()
+                globalChannel.g
                     .stream()
                     .map(n -> {
                         // neighborId indexes the global target table and must be in range, or get
                         // throws. Arrow locations carry only latitude and longitude, never
                         // elevation.
-                        final Target target = targetList.get(n.getNeighborId());
-                        NavArrow.Builder navArrow = NavArrow.newBuilder()
-                            .setPhotoId(toPhotoId(target.getImageKey()))
-                            .setLocation(Location.newBuilder()
-                                .setLongitude(target.getLocationInfo().getLatLng().getLongitude())
-                                .setLatitude(target.getLocationInfo().getLatLng().getLatitude()));
+                        final Target target = targetList.get(n.b);
+                        final LatLng latLng = target.c == null || target.c.b == null ? LatLng.DEFAULT_INSTANCE : target.c.b;
+                        NavArrow.Builder navArrow = NavArrow.defaultInstance.createBuilder()
+                            .setPhotoId(toPhotoId(target.b == null ? ImageKey.DEFAULT_INSTANCE : target.b))
+                            .setLocation(Location.DEFAULT_INSTANCE.createBuilder()
+                                .setLongitude(latLng.c)
+                                .setLatitude(latLng.b));
                         // Heading is left unset when the hint has none.
-                        if (n.getDirectionHint().hasHeading()) {
-                            navArrow.setHeading(n.getDirectionHint().getHeading());
+                        if (n.c != null && (n.c.a & 0x8) != 0) {
+                            navArrow.setBearing(n.c.b);
                         }
                         return navArrow;
                     }).collect(Collectors.toList());
@@ -651,18 +679,19 @@ public class GpmsUtil {
         final NavigationChannel globalChannel = findChannel(meta, NavigationChannelKey$Channel.GLOBAL);
         if (globalChannel != null) {
             final List<RoadLabel> builderList = Lists.newArrayList();
-            for (RouteAnnotation annotation : globalChannel.getRouteAnnotationsList()) {
+            for (RouteAnnotation annotation : globalChannel.h) {
                 final String name = annotation
-                    .getNamesList()
+                    .a
                     .get(0)
-                    .getLocalizedText()
-                    .getText();
-                for (Float angle : annotation.getAnglesList()) {
-                    builderList.add(
-                        RoadLabel.newBuilder()
-                            .setText(name)
-                            .setHeading(angle)
-                            .build());
+                    .c
+                    .b;
+                for (Float angle : annotation.b) {
+                    RoadLabel$Builder label = RoadLabel.DEFAULT_INSTANCE.createBuilder();
+                    label.copyOnWrite();
+                    label.instance.b = name;
+                    label.instance.c = angle;
+                    label.instance.a |= 0x1 | 0x2;
+                    builderList.add(label.build());
                 }
             }
             final List<RoadLabel> roadLabels = Lists.newArrayList();
@@ -679,8 +708,8 @@ public class GpmsUtil {
                     // folded to [0, π] to get the shorter arc. Example: 358° and 2° differ by
                     // 356°, which folds to 4°. That is under the 5° threshold, so both labels are
                     // dropped.
-                    double angleRad = Math.abs(Math.toRadians(builderList.get(i).getHeading())
-                        - Math.toRadians(builderList.get(j).getHeading()));
+                    double angleRad = Math.abs(Math.toRadians(builderList.get(i).c)
+                        - Math.toRadians(builderList.get(j).c));
 
                     while (angleRad > (2 * Math.PI)) {
                         angleRad -= 2 * Math.PI;
@@ -734,5 +763,27 @@ public class GpmsUtil {
             Log.w("native", "Could not parse float from ByteString.");
             return 0f;
         }
+    }
+
+    /** The channel's overlays, or the default ones when it has none. */
+    private static Overlays overlays(NavigationChannel channel) {
+        return channel.f == null ? Overlays.DEFAULT_INSTANCE : channel.f;
+    }
+
+    /** A size with the width and height of imageSize (zero for an absent one). */
+    private static Size$Builder size(@Nullable com.google.geo.photo.ImageSize imageSize) {
+        Size$Builder size = Size.DEFAULT_INSTANCE.createBuilder();
+        return imageSize == null ? size : size.setB(imageSize.b).setC(imageSize.c);
+    }
+
+    /** A map of the given data, size and encoding. */
+    private static Map$Builder map(ByteString data, Size$Builder size, int encoding) {
+        Map$Builder map = Map.defaultInstance.createBuilder();
+        map.copyOnWrite();
+        map.instance.b = encoding;
+        map.instance.c = data;
+        map.instance.d = size.build();
+        map.instance.a |= 0x1 | 0x2 | 0x4;
+        return map;
     }
 }

@@ -47,7 +47,7 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
   }
 
   @Override
-  public void requestMetadata(PhotoId photoId, Callback callback) {
+  public void requestMetadata(PhotoId photoId, MetadataService$Callback callback) {
     enqueueRequest(new GpmsRequest(photoId, callback, userAgent));
   }
 
@@ -136,9 +136,8 @@ public class HttpGpmsClient extends ConnectivityService implements MetadataServi
           // Merging into a builder of the default instance means an empty body yields the default
           // message, not null.
           response = request.getDefaultResponse().
-            toBuilder().
-            mergeFrom(is).
-            build();
+            getParserForType().
+            parseFrom(is);
 
           is.close();
         }

@@ -33,7 +33,7 @@ public final class MergedPerson$InAppNotificationTarget$ClientData extends Exten
         this.presenceBits = 0;
         // Starts as the shared empty byte array. Reads replace the reference rather than fill the
         // array.
-        this.payload = WireFormatNano.EMPTY_BYTES_ARRAY;
+        this.payload = WireFormatNano.EMPTY_BYTES;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }

@@ -84,7 +84,7 @@ public final class MergedPerson$Organization extends ExtendableMessageNano<Merge
         this.description_ = "";
         this.jobTitle_ = "";
         this.fileAs_ = "";
-        this.projects_ = MergedPerson$Organization$Project.emptyArray();
+        this.projects_ = MergedPerson$Organization$Project.getEmptyArray();
         this.type_ = 0;
         this.phoneticName_ = "";
         this.phoneticDepartment_ = "";

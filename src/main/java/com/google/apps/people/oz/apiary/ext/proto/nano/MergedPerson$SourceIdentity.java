@@ -175,7 +175,7 @@ public final class MergedPerson$SourceIdentity extends ExtendableMessageNano<Mer
                     try {
                         // A rejected container type leaves containerType as it was; the entry goes
                         // to storeUnknownField under tag 8.
-                        this.containerType = MergedPerson$PersonFieldMetadata.checkContainerType(codedInputByteBufferNano.m());
+                        this.containerType = MergedPerson$PersonFieldMetadata.validateContainerType(codedInputByteBufferNano.m());
                         this.bitField0_ |= 1;
                         continue;
                     } catch (IllegalArgumentException e) {

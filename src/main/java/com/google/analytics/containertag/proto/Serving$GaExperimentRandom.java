@@ -1,0 +1,57 @@
+package com.google.analytics.containertag.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class Serving$GaExperimentRandom extends GeneratedMessageLite<Serving$GaExperimentRandom, Serving$GaExperimentRandom$Builder> implements Serving$GaExperimentRandomOrBuilder {
+    public static final Serving$GaExperimentRandom DEFAULT_INSTANCE;
+    private static volatile Parser<Serving$GaExperimentRandom> PARSER;
+
+    static {
+        Serving$GaExperimentRandom defaultInstance = new Serving$GaExperimentRandom();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Serving$GaExperimentRandom.class, defaultInstance);
+    }
+
+    private Serving$GaExperimentRandom() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new Serving$GaExperimentRandom();
+            case NEW_BUILDER:
+                return new Serving$GaExperimentRandom$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Serving$GaExperimentRandom> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Serving$GaExperimentRandom.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

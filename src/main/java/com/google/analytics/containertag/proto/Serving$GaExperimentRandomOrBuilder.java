@@ -1,0 +1,9 @@
+package com.google.analytics.containertag.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by GaExperimentRandom and its builder; it declares nothing of its own.
+ */
+public interface Serving$GaExperimentRandomOrBuilder extends MessageLiteOrBuilder {
+}

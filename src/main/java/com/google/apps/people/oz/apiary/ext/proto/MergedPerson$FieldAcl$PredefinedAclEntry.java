@@ -1,0 +1,55 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum that the app names; any other number is kept as an unknown value.
+ */
+public enum MergedPerson$FieldAcl$PredefinedAclEntry implements Internal$EnumLite {
+  UNKNOWN(0);
+
+  private static final Internal$EnumLiteMap<MergedPerson$FieldAcl$PredefinedAclEntry> VALUE_MAP = new Internal$EnumLiteMap<MergedPerson$FieldAcl$PredefinedAclEntry>() {
+    @Override
+    public MergedPerson$FieldAcl$PredefinedAclEntry findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  MergedPerson$FieldAcl$PredefinedAclEntry(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static MergedPerson$FieldAcl$PredefinedAclEntry forNumber(int number) {
+    switch (number) {
+      case 0:
+        return UNKNOWN;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<MergedPerson$FieldAcl$PredefinedAclEntry> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.apps.people.oz.apiary.ext.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by InAppNotificationTarget and its builder; it declares nothing of its own.
+ */
+public interface MergedPerson$InAppNotificationTargetOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,67 @@
+package com.google.common.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum. The callers name only some of the constants; the other numbers that the nano parser accepts get a constant named by number, so that a parsed value is kept.
+ */
+public enum AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability implements Internal$EnumLite {
+  NUMBER_0(0),
+  NUMBER_1(1),
+  NUMBER_2(2),
+  NUMBER_3(3),
+  NUMBER_4(4);
+
+  private static final Internal$EnumLiteMap<AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability> VALUE_MAP = new Internal$EnumLiteMap<AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability>() {
+    @Override
+    public AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability forNumber(int number) {
+    switch (number) {
+      case 0:
+        return NUMBER_0;
+      case 1:
+        return NUMBER_1;
+      case 2:
+        return NUMBER_2;
+      case 3:
+        return NUMBER_3;
+      case 4:
+        return NUMBER_4;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<AndroidAuthLogsProto$FirebaseVerifyPhoneNumberEvent$AutoRetrieveCapability> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

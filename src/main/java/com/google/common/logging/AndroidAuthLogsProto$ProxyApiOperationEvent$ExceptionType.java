@@ -1,0 +1,76 @@
+package com.google.common.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum. The callers name only some of the constants; the other numbers that the nano parser accepts get a constant named by number, so that a parsed value is kept.
+ */
+public enum AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType implements Internal$EnumLite {
+  NUMBER_0(0),
+  NUMBER_1(1),
+  NUMBER_2(2),
+  NUMBER_3(3),
+  NUMBER_4(4),
+  NUMBER_5(5),
+  NUMBER_6(6),
+  NUMBER_7(7);
+
+  private static final Internal$EnumLiteMap<AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType> VALUE_MAP = new Internal$EnumLiteMap<AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType>() {
+    @Override
+    public AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType forNumber(int number) {
+    switch (number) {
+      case 0:
+        return NUMBER_0;
+      case 1:
+        return NUMBER_1;
+      case 2:
+        return NUMBER_2;
+      case 3:
+        return NUMBER_3;
+      case 4:
+        return NUMBER_4;
+      case 5:
+        return NUMBER_5;
+      case 6:
+        return NUMBER_6;
+      case 7:
+        return NUMBER_7;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<AndroidAuthLogsProto$ProxyApiOperationEvent$ExceptionType> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

@@ -1,0 +1,61 @@
+package com.google.common.logging;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum. The callers name only some of the constants; the other numbers that the nano parser accepts get a constant named by number, so that a parsed value is kept.
+ */
+public enum AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation implements Internal$EnumLite {
+  NUMBER_0(0),
+  NUMBER_1(1),
+  NUMBER_2(2);
+
+  private static final Internal$EnumLiteMap<AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation> VALUE_MAP = new Internal$EnumLiteMap<AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation>() {
+    @Override
+    public AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation forNumber(int number) {
+    switch (number) {
+      case 0:
+        return NUMBER_0;
+      case 1:
+        return NUMBER_1;
+      case 2:
+        return NUMBER_2;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<AndroidAuthLogsProto$TrustAgentEvent$TrustedDeviceOperation> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

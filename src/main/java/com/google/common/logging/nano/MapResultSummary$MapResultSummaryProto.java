@@ -1,0 +1,75 @@
+package com.google.common.logging.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+public final class MapResultSummary$MapResultSummaryProto extends ExtendableMessageNano<MapResultSummary$MapResultSummaryProto> {
+
+  private static volatile MapResultSummary$MapResultSummaryProto[] emptyArray;
+
+  public static MapResultSummary$MapResultSummaryProto[] emptyArray() {
+    if (emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (emptyArray == null) {
+          emptyArray = new MapResultSummary$MapResultSummaryProto[0];
+        }
+      }
+    }
+    return emptyArray;
+  }
+
+  public MapResultSummary$MapResultSummaryProto() {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof MapResultSummary$MapResultSummaryProto)) {
+      return false;
+    }
+    MapResultSummary$MapResultSummaryProto other = (MapResultSummary$MapResultSummaryProto) o;
+    if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+      return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
+    }
+    return unknownFieldData.equals(other.unknownFieldData);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 527 + getClass().getName().hashCode();
+    return 31 * result
+        + (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output)
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
+    super.writeTo(output);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    return super.computeSerializedSize();
+  }
+
+  @Override
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.google.freebase;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum that the app names; any other number is kept as an unknown value.
+ */
+public enum TopicTable$Value$Type implements Internal$EnumLite {
+  TYPE_NULL(0);
+
+  private static final Internal$EnumLiteMap<TopicTable$Value$Type> VALUE_MAP = new Internal$EnumLiteMap<TopicTable$Value$Type>() {
+    @Override
+    public TopicTable$Value$Type findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  TopicTable$Value$Type(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static TopicTable$Value$Type forNumber(int number) {
+    switch (number) {
+      case 0:
+        return TYPE_NULL;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<TopicTable$Value$Type> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.geo.ugc.placelists.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * No caller names a value of this enum, so every number read is kept as an unknown value.
+ */
+public enum PlaceList$PlaceListType implements Internal$EnumLite {
+;
+
+  private static final Internal$EnumLiteMap<PlaceList$PlaceListType> VALUE_MAP = new Internal$EnumLiteMap<PlaceList$PlaceListType>() {
+    @Override
+    public PlaceList$PlaceListType findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  PlaceList$PlaceListType(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static PlaceList$PlaceListType forNumber(int number) {
+    return null;
+  }
+
+  public static Internal$EnumLiteMap<PlaceList$PlaceListType> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

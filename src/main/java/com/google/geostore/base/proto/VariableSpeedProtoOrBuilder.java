@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by VariableSpeedProto and its builder; it declares nothing of its own.
+ */
+public interface VariableSpeedProtoOrBuilder extends MessageLiteOrBuilder {
+}

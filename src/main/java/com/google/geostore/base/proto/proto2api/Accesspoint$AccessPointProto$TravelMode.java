@@ -1,0 +1,50 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * No caller names a value of this enum, so every number read is kept as an unknown value.
+ */
+public enum Accesspoint$AccessPointProto$TravelMode implements Internal$EnumLite {
+;
+
+  private static final Internal$EnumLiteMap<Accesspoint$AccessPointProto$TravelMode> VALUE_MAP = new Internal$EnumLiteMap<Accesspoint$AccessPointProto$TravelMode>() {
+    @Override
+    public Accesspoint$AccessPointProto$TravelMode findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  Accesspoint$AccessPointProto$TravelMode(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static Accesspoint$AccessPointProto$TravelMode forNumber(int number) {
+    return null;
+  }
+
+  public static Internal$EnumLiteMap<Accesspoint$AccessPointProto$TravelMode> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

@@ -1,0 +1,57 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the lite callers do not read (the nano Border$BorderProto names them where it exists); every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class Border$BorderProto extends GeneratedMessageLite<Border$BorderProto, Border$BorderProto$Builder> implements Border$BorderProtoOrBuilder {
+    public static final Border$BorderProto DEFAULT_INSTANCE;
+    private static volatile Parser<Border$BorderProto> PARSER;
+
+    static {
+        Border$BorderProto defaultInstance = new Border$BorderProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Border$BorderProto.class, defaultInstance);
+    }
+
+    private Border$BorderProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new Border$BorderProto();
+            case NEW_BUILDER:
+                return new Border$BorderProto$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Border$BorderProto> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Border$BorderProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by BuildingProto and its builder; it declares nothing of its own.
+ */
+public interface Building$BuildingProtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,55 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal$EnumVerifier;
+
+/**
+ * Wire numbers of this enum that the app names; any other number is kept as an unknown value.
+ */
+public enum Existence$ExistenceProto$CloseReason implements Internal$EnumLite {
+  CLOSED(0);
+
+  private static final Internal$EnumLiteMap<Existence$ExistenceProto$CloseReason> VALUE_MAP = new Internal$EnumLiteMap<Existence$ExistenceProto$CloseReason>() {
+    @Override
+    public Existence$ExistenceProto$CloseReason findValueByNumber(int number) {
+      return forNumber(number);
+    }
+  };
+
+  private static final Internal$EnumVerifier VERIFIER = new Internal$EnumVerifier() {
+    @Override
+    public boolean isInRange(int number) {
+      return forNumber(number) != null;
+    }
+  };
+
+  private final int number;
+
+  Existence$ExistenceProto$CloseReason(int number) {
+    this.number = number;
+  }
+
+  @Override
+  public final int getNumber() {
+    return number;
+  }
+
+  /** Returns the constant with this wire number, or null for a number it doesn't hold. */
+  public static Existence$ExistenceProto$CloseReason forNumber(int number) {
+    switch (number) {
+      case 0:
+        return CLOSED;
+      default:
+        return null;
+    }
+  }
+
+  public static Internal$EnumLiteMap<Existence$ExistenceProto$CloseReason> internalGetValueMap() {
+    return VALUE_MAP;
+  }
+
+  public static Internal$EnumVerifier internalGetVerifier() {
+    return VERIFIER;
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.geostore.base.proto.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by SegmentPathProto and its builder; it declares nothing of its own.
+ */
+public interface Segmentpath$SegmentPathProtoOrBuilder extends MessageLiteOrBuilder {
+}

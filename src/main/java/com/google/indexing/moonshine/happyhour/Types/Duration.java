@@ -1,0 +1,56 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the lite callers do not read (the nano Duration names them); every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class Duration extends GeneratedMessageLite<Duration, Duration$Builder> implements DurationOrBuilder {
+    public static final Duration defaultInstance;
+    private static volatile Parser<Duration> PARSER;
+
+    static {
+        defaultInstance = new Duration();
+        GeneratedMessageLite.registerDefaultInstance(Duration.class, defaultInstance);
+    }
+
+    private Duration() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new Duration();
+            case NEW_BUILDER:
+                return new Duration$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            case GET_PARSER:
+                Parser<Duration> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Duration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

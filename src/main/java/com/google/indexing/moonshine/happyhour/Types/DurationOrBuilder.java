@@ -1,0 +1,9 @@
+package com.google.indexing.moonshine.happyhour.Types;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by Duration and its builder; it declares nothing of its own.
+ */
+public interface DurationOrBuilder extends MessageLiteOrBuilder {
+}

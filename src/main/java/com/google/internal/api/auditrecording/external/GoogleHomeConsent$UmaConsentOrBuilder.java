@@ -1,0 +1,9 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by UmaConsent and its builder; it declares nothing of its own.
+ */
+public interface GoogleHomeConsent$UmaConsentOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by TwoStateSettingValue and its builder; it declares nothing of its own.
+ */
+public interface TwoStateSettingValueOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.maps.pathfinder.client.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by LaneGuidance and its builder; it declares nothing of its own.
+ */
+public interface StepProto$LaneGuidanceOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,57 @@
+package com.google.protos.datapol;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class SemanticAnnotations$FieldDetails extends GeneratedMessageLite<SemanticAnnotations$FieldDetails, SemanticAnnotations$FieldDetails$Builder> implements SemanticAnnotations$FieldDetailsOrBuilder {
+    public static final SemanticAnnotations$FieldDetails PROTOTYPE;
+    private static volatile Parser<SemanticAnnotations$FieldDetails> PARSER;
+
+    static {
+        SemanticAnnotations$FieldDetails defaultInstance = new SemanticAnnotations$FieldDetails();
+        PROTOTYPE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SemanticAnnotations$FieldDetails.class, defaultInstance);
+    }
+
+    private SemanticAnnotations$FieldDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(PROTOTYPE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new SemanticAnnotations$FieldDetails();
+            case NEW_BUILDER:
+                return new SemanticAnnotations$FieldDetails$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return PROTOTYPE;
+            case GET_PARSER:
+                Parser<SemanticAnnotations$FieldDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SemanticAnnotations$FieldDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(PROTOTYPE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

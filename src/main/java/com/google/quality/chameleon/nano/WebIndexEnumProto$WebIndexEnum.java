@@ -1,0 +1,80 @@
+package com.google.quality.chameleon.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+public final class WebIndexEnumProto$WebIndexEnum extends ExtendableMessageNano<WebIndexEnumProto$WebIndexEnum> {
+
+  private static volatile WebIndexEnumProto$WebIndexEnum[] emptyArray;
+
+  public static WebIndexEnumProto$WebIndexEnum[] emptyArray() {
+    if (emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (emptyArray == null) {
+          emptyArray = new WebIndexEnumProto$WebIndexEnum[0];
+        }
+      }
+    }
+    return emptyArray;
+  }
+
+  public WebIndexEnumProto$WebIndexEnum() {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof WebIndexEnumProto$WebIndexEnum)) {
+      return false;
+    }
+    WebIndexEnumProto$WebIndexEnum other = (WebIndexEnumProto$WebIndexEnum) o;
+    if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+      return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
+    }
+    return unknownFieldData.equals(other.unknownFieldData);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 527 + getClass().getName().hashCode();
+    return 31 * result
+        + (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output)
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
+    super.writeTo(output);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    return super.computeSerializedSize();
+  }
+
+  @Override
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+
+  /** No file names the numbers of the enum behind this check, so it accepts the number it is given. */
+  public static int validateWebIndex(int value) {
+    return value;
+  }
+}

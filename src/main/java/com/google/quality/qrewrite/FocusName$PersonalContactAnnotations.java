@@ -1,0 +1,57 @@
+package com.google.quality.qrewrite;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class FocusName$PersonalContactAnnotations extends GeneratedMessageLite<FocusName$PersonalContactAnnotations, FocusName$PersonalContactAnnotations$Builder> implements FocusName$PersonalContactAnnotationsOrBuilder {
+    public static final FocusName$PersonalContactAnnotations DEFAULT_INSTANCE;
+    private static volatile Parser<FocusName$PersonalContactAnnotations> PARSER;
+
+    static {
+        FocusName$PersonalContactAnnotations defaultInstance = new FocusName$PersonalContactAnnotations();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FocusName$PersonalContactAnnotations.class, defaultInstance);
+    }
+
+    private FocusName$PersonalContactAnnotations() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new FocusName$PersonalContactAnnotations();
+            case NEW_BUILDER:
+                return new FocusName$PersonalContactAnnotations$Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FocusName$PersonalContactAnnotations> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FocusName$PersonalContactAnnotations.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.security.credentials.proto2api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by RbacRoleProto and its builder; it declares nothing of its own.
+ */
+public interface Principal$RbacRoleProtoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.google.speech.recognizer.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by RecognitionResult and its builder; it declares nothing of its own.
+ */
+public interface Recognizer$RecognitionResultOrBuilder extends MessageLiteOrBuilder {
+}

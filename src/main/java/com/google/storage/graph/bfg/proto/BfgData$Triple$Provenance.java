@@ -1,0 +1,61 @@
+package com.google.storage.graph.bfg.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtoMessage;
+
+/**
+ * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+@ProtoMessage
+public final class BfgData$Triple$Provenance extends GeneratedMessageLite<BfgData$Triple$Provenance, BfgData$Triple$Provenance$Builder> implements BfgData$Triple$ProvenanceOrBuilder {
+    public static final BfgData$Triple$Provenance DEFAULT_INSTANCE;
+    private static volatile Parser<BfgData$Triple$Provenance> PARSER;
+
+    static {
+        BfgData$Triple$Provenance defaultInstance = new BfgData$Triple$Provenance();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BfgData$Triple$Provenance.class, defaultInstance);
+    }
+
+    private BfgData$Triple$Provenance() {
+    }
+
+    public static BfgData$Triple$Provenance getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case NEW_MUTABLE_INSTANCE:
+                return new BfgData$Triple$Provenance();
+            case NEW_BUILDER:
+                return new BfgData$Triple$Provenance$Builder((byte) 0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<BfgData$Triple$Provenance> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BfgData$Triple$Provenance.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

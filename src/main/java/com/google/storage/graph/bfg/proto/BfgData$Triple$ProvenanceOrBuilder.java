@@ -1,0 +1,9 @@
+package com.google.storage.graph.bfg.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by Provenance and its builder; it declares nothing of its own.
+ */
+public interface BfgData$Triple$ProvenanceOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,135 @@
+package com.google.android.apps.dragonfly;
+
+import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
+import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;
+import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
+import com.google.geo.dragonfly.api.Users$UserSettings;
+import com.google.geo.dragonfly.api.ViewsConfig;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The app's API server on 127.0.0.1 (the app's setting staging_apiary_server_url points at it):
+ * users, photos and collections kept in memory, each answer the response message that the app's
+ * client parses, written in the Base64 form the client decodes.
+ */
+public final class ApiServerStandIn implements Closeable {
+  private static final String ROOT = "/mapsviews/v1/";
+
+  private final HttpServer server;
+  private final Map<String, ViewsUser> users = new HashMap<>();
+  private final List<ViewsEntity> photos = new CopyOnWriteArrayList<>();
+  private final List<ViewsEntity> collections = new CopyOnWriteArrayList<>();
+  /** Method and path of each request, in order. */
+  public final List<String> requests = new CopyOnWriteArrayList<>();
+
+  /** Listens on 127.0.0.1:port (0 for any free port). */
+  public ApiServerStandIn(int port) throws IOException {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext(ROOT, this::handle);
+    server.start();
+  }
+
+  /** The root URL that the app's setting names. */
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  /** Keeps a user, found by its id or its email. */
+  public synchronized void putUser(ViewsUser user) {
+    users.put(user.userId, user);
+    users.put(user.email, user);
+  }
+
+  public void addPhoto(ViewsEntity photo) {
+    photos.add(photo);
+  }
+
+  public void addCollection(ViewsEntity collection) {
+    collections.add(collection);
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath().substring(ROOT.length());
+    requests.add(exchange.getRequestMethod() + " " + path);
+    MessageLite answer = answer(path, query(exchange.getRequestURI().getRawQuery()));
+    byte[] body = answer == null ? new byte[0]
+        : Base64.getEncoder().encode(answer.toByteArray());
+    exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+    exchange.getResponseBody().write(body);
+    exchange.close();
+  }
+
+  private MessageLite answer(String path, Map<String, String> query) {
+    if (path.startsWith("users/") && !path.endsWith("/stats")) {
+      synchronized (this) {
+        return users.get(path.substring("users/".length()));
+      }
+    }
+    switch (path) {
+      case "photos":
+        Photos$PhotosListResponse$Builder photoList = Photos$PhotosListResponse.DEFAULT_INSTANCE.toBuilder();
+        photoList.copyOnWrite();
+        photoList.instance.c = GeneratedMessageLite.mutableCopy(photoList.instance.c);
+        for (ViewsEntity photo : photos) {
+          String userId = query.get("userId");
+          if (userId == null || (photo.k != null
+              && (userId.equals(photo.k.userId) || userId.equals(photo.k.email)))) {
+            photoList.instance.c.add(photo);
+          }
+        }
+        return photoList.build();
+      case "collections":
+        Collections$CollectionsListResponse$Builder collectionList =
+            Collections$CollectionsListResponse.DEFAULT_INSTANCE.toBuilder();
+        collectionList.copyOnWrite();
+        collectionList.instance.c = GeneratedMessageLite.mutableCopy(collectionList.instance.c);
+        collectionList.instance.c.addAll(collections);
+        return collectionList.build();
+      case "config":
+        return ViewsConfig.DEFAULT_INSTANCE;
+      case "usersettings":
+        return Users$UserSettings.defaultInstance;
+      case "opportunities:list":
+        return Opportunities$OpportunitiesListResponse.defaultInstance;
+      default:
+        return null;
+    }
+  }
+
+  private static Map<String, String> query(String rawQuery) {
+    Map<String, String> query = new HashMap<>();
+    if (rawQuery != null) {
+      for (String pair : rawQuery.split("&")) {
+        int equals = pair.indexOf('=');
+        if (equals > 0) {
+          query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+              URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+      }
+    }
+    return query;
+  }
+
+  @Override
+  public void close() {
+    server.stop(0);
+  }
+}

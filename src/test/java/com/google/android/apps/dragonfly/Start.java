@@ -1,0 +1,162 @@
+package com.google.android.apps.dragonfly;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
+import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.api.ViewsUser$Builder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start command (see the README): the host's part of starting the app. Robolectric creates the
+ * application from the manifest; the device gets an account, the API server stand-in holds the
+ * account's user and photos, and the launcher intent starts its activity. Prints the screen's
+ * visible texts and saves a picture of it to target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+  public static final String ACCOUNT = "user@example.com";
+
+  @Test
+  public void start() throws Exception {
+    try (ApiServerStandIn server = startServer()) {
+      Activity activity = launch().get();
+      for (String text : visibleTexts(activity.getWindow().getDecorView())) {
+        System.out.println(text);
+      }
+      File png = new File("target/start.png");
+      save(activity.getWindow().getDecorView(), png);
+      System.out.println("Screen saved to " + png);
+      for (String exception : exceptionsInLog()) {
+        System.out.println(exception);
+      }
+    }
+  }
+
+  /**
+   * The server stand-in holding the device account's user and its photos; the app's setting
+   * points at it.
+   */
+  public static ApiServerStandIn startServer() throws Exception {
+    ApiServerStandIn server = new ApiServerStandIn(0);
+    ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder().setEntityCount(2);
+    user.copyOnWrite();
+    user.instance.userId = "100";
+    user.instance.displayName = "Sam";
+    user.instance.email = ACCOUNT;
+    user.instance.bitField0 |= 1 | 2 | 8;
+    server.putUser(user.build());
+    server.addPhoto(photo("p1", "Harbour", user.build(), 37.80, -122.41));
+    server.addPhoto(photo("p2", "Old town", user.build(), 37.76, -122.43));
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
+        .putString("staging_apiary_server_url", server.url()).commit();
+    Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
+    return server;
+  }
+
+  private static ViewsEntity photo(String id, String name, ViewsUser owner, double lat, double lng) {
+    ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
+        .setEntityType(ViewsEntity$EntityType.SINGLE)
+        .setName(name)
+        .setOwner(owner)
+        .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));
+    photo.copyOnWrite();
+    photo.instance.d = id;
+    return photo.build();
+  }
+
+  /** Resolves the launcher intent from the manifest and starts its activity, run until idle. */
+  public static ActivityController<? extends Activity> launch() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    ResolveInfo launcher = context.getPackageManager().queryIntentActivities(intent, 0).get(0);
+    intent.setClassName(context, launcher.activityInfo.name);
+    Class<? extends Activity> type =
+        Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+    // Android creates the service that the activity binds; under Robolectric the host does.
+    Service service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
+    ActivityController<? extends Activity> controller =
+        Robolectric.buildActivity(type, intent).setup();
+    // Answers of the server come on worker threads and are posted to the main thread.
+    for (int i = 0; i < 50; i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    return controller;
+  }
+
+  /** The texts of the shown text views, in the tree's order. */
+  public static List<String> visibleTexts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
+  /** The log entries that carry an exception, as tag, message and exception. */
+  @SuppressWarnings("unchecked")
+  public static List<String> exceptionsInLog() throws Exception {
+    List<String> exceptions = new ArrayList<>();
+    // Called by name: the getter's declared type is Robolectric's moved-aside Guava list.
+    for (ShadowLog.LogItem item :
+        (List<ShadowLog.LogItem>) ShadowLog.class.getMethod("getLogs").invoke(null)) {
+      if (item.throwable != null) {
+        exceptions.add(item.tag + ": " + item.msg + ": " + Log.getStackTraceString(item.throwable));
+      }
+    }
+    return exceptions;
+  }
+
+  private static void save(View view, File png) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    png.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+}

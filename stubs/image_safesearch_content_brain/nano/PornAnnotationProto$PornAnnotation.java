@@ -1,0 +1,76 @@
+// Stand-in for the image annotation message (nano): its fields are kept as read and written back unchanged.
+package image_safesearch_content_brain.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+/**
+ * Nano form of the image annotation message. Its fields the app does not read: every field that is read is kept as it came and written back unchanged.
+ */
+public final class PornAnnotationProto$PornAnnotation extends ExtendableMessageNano<PornAnnotationProto$PornAnnotation> {
+
+  private static volatile PornAnnotationProto$PornAnnotation[] emptyArray;
+
+  public static PornAnnotationProto$PornAnnotation[] emptyArray() {
+    if (emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (emptyArray == null) {
+          emptyArray = new PornAnnotationProto$PornAnnotation[0];
+        }
+      }
+    }
+    return emptyArray;
+  }
+
+  public PornAnnotationProto$PornAnnotation() {
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof PornAnnotationProto$PornAnnotation)) {
+      return false;
+    }
+    PornAnnotationProto$PornAnnotation other = (PornAnnotationProto$PornAnnotation) o;
+    if (unknownFieldData == null || unknownFieldData.isEmpty()) {
+      return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
+    }
+    return unknownFieldData.equals(other.unknownFieldData);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 527 + getClass().getName().hashCode();
+    return 31 * result
+        + (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output)
+      throws CodedOutputByteBufferNano$OutOfSpaceException {
+    super.writeTo(output);
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    return super.computeSerializedSize();
+  }
+
+  @Override
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}
