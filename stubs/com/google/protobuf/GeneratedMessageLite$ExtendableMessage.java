@@ -52,6 +52,12 @@ public abstract class GeneratedMessageLite$ExtendableMessage<M extends Generated
     return a(input, registry, extension, tag, number);
   }
 
+  /** Short form of parseUnknownField(defaultInstance, input, registry, tag). */
+  protected <T extends MessageLite> boolean a(T defaultInstance, CodedInputStream input,
+      ExtensionRegistryLite registry, int tag) throws IOException {
+    return parseUnknownField(defaultInstance, input, registry, tag);
+  }
+
   /**
    * Short form of reading a field that is not in the message's own list, the extension already
    * looked up (null when there is none).

@@ -86,6 +86,12 @@ public class Extension<M extends ExtendableMessageNano<M>, T> {
     return new Extension<M, T>(type, clazz, (int) tag, false, defaultInstance);
   }
 
+  /** A repeated extension whose values are messages of the lite runtime (an array class). */
+  public static <M extends ExtendableMessageNano<M>, T extends MessageLite> Extension<M, T[]> b(
+      int type, Class<T[]> clazz, T defaultInstance, long tag) {
+    return new Extension<M, T[]>(type, clazz, (int) tag, true, defaultInstance);
+  }
+
   /** createMessageTyped for a message (type 11). */
   public static <M extends ExtendableMessageNano<M>, T> Extension<M, T> a(Class<T> clazz, long tag) {
     return createMessageTyped(TYPE_MESSAGE, clazz, tag);

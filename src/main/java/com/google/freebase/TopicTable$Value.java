@@ -22,6 +22,10 @@ public final class TopicTable$Value extends GeneratedMessageLite<TopicTable$Valu
     private TopicTable$Value() {
     }
 
+    public static TopicTable$Value getDefaultInstance() {
+        return defaultInstance;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -190,7 +190,7 @@ public final class FeaturedProperties$DomainFeaturedInfo$DebugInfo
                 }
                 case 25: {
                     secondaryScore_ = Double
-                            .longBitsToDouble(input.readDouble());
+                            .longBitsToDouble(input.readRawLittleEndian64());
                     bitField0_ |= 4;
                     break;
                 }

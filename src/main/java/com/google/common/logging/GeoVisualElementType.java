@@ -28,9 +28,10 @@ public class GeoVisualElementType implements
   @GuardedBy("valuesById") private static boolean initialized = false;
   /**
    * The group header's back button. Its own number is in none of the split tables here, so it
-   * takes u's (28879), the one number no caller uses in the header's block (28875 to 28880).
+   * takes u's (28879), the one number no caller uses in the header's block (28875 to 28880). It is
+   * built anew rather than read from u, which may still be unset while Split_8 initializes.
    */
-  public static final GeoVisualElementType BACK_BUTTON = u;
+  public static final GeoVisualElementType BACK_BUTTON = new GeoVisualElementType(28879);
   /**
    * This public field is the only state, so it alone decides equality and hash.
    */

@@ -145,7 +145,7 @@ public final class GooDocProto$Document extends GeneratedMessageLite$ExtendableM
       int dataSize = 0;
       for (int i = 0; i < blobs_.size(); i++) {
         dataSize += CodedOutputStream
-          .b(blobs_.get(i));
+          .computeBytesSizeNoTag(blobs_.get(i));
       }
       size += dataSize;
       // two tag bytes per element

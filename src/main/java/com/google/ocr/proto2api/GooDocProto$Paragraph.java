@@ -367,7 +367,7 @@ public final class GooDocProto$Paragraph
           throw new NullPointerException();
         }
         if (usingExperimentalRuntime) {
-          mergeFromInternal(input, extensionRegistry);
+          try { mergeFromInternal(input, extensionRegistry); } catch (IOException e) { throw new RuntimeException(e); }
           return DEFAULT_INSTANCE;
         }
         try {

@@ -108,7 +108,7 @@ public final class PathEncoding$RoadRangeEncoding extends GeneratedMessageLite<
         output.b(longValuesMemoizedSerializedSize);
       }
       for (int i = 0; i < (this).longValues_.size(); i++) {
-        output.b((this).longValues_.a(i));
+        output.writeInt64NoTag((this).longValues_.a(i));
       }
       // The bit is checked rather than the value, so an extraBytes_ that was explicitly set, even
       // to an empty value, is still written.

@@ -18,7 +18,7 @@ public enum Core$Condition$ConditionType implements Internal$EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 
@@ -37,7 +37,7 @@ public enum Core$Condition$ConditionType implements Internal$EnumLite {
         new Internal$EnumLiteMap() {
             @Override
 
-            public final Internal$EnumLite a(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return Core$Condition$ConditionType.forNumber(number);
             }
         };

@@ -61,7 +61,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
         }
         int valuesSize = 0;
         for (int j = 0; j < this.values_.size(); j++) {
-            valuesSize += CodedOutputStream.b((ByteString) this.values_.get(j));
+            valuesSize += CodedOutputStream.computeBytesSizeNoTag((ByteString) this.values_.get(j));
         }
         // Each value costs one extra byte for its tag. Field 2, length-delimited, is (2 << 3) | 2
         // = 18, which fits in one varint byte, so three values add 3.
@@ -118,7 +118,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
                                 // A number outside ConditionType goes to super.a with field number
                                 // 1. type_ and its has-bit stay unchanged.
                                 if (Core$Condition$ConditionType.forNumber(value) == null) {
-                                    super.a(1, value);
+                                    super.mergeVarintField(1, value);
                                     break;
                                 }
                                 this.bitField0_ |= 1;
@@ -130,7 +130,7 @@ public final class Core$Condition extends GeneratedMessageLite<Core$Condition, C
                                 if (!this.values_.a()) {
                                     this.values_ = GeneratedMessageLite.a(this.values_);
                                 }
-                                this.values_.add(codedInputStream.d());
+                                this.values_.add(codedInputStream.readBytes());
                                 break;
                             default:
                                 // A false result from a(tag, ...) ends the loop, the same as tag

@@ -17,7 +17,7 @@ public enum Core$ErrorProto$LocationType implements Internal$EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 
@@ -36,7 +36,7 @@ public enum Core$ErrorProto$LocationType implements Internal$EnumLite {
         new Internal$EnumLiteMap() {
             @Override
 
-            public final Internal$EnumLite a(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return Core$ErrorProto$LocationType.forNumber(number);
             }
         };

@@ -195,7 +195,7 @@ public final class Core$ErrorProto extends GeneratedMessageLite<Core$ErrorProto,
                                 // Numbers other than 1 and 3 go to super.a with field number 4.
                                 // locationType_ keeps its value and bit 4 stays clear.
                                 if (Core$ErrorProto$LocationType.forNumber(locationType) == null) {
-                                    super.a(4, locationType);
+                                    super.mergeVarintField(4, locationType);
                                     break;
                                 }
                                 this.bitField0_ |= 4;

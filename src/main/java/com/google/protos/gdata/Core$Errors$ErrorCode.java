@@ -24,7 +24,7 @@ public enum Core$Errors$ErrorCode implements Internal$EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 
@@ -55,7 +55,7 @@ public enum Core$Errors$ErrorCode implements Internal$EnumLite {
         new Internal$EnumLiteMap() {
             @Override
 
-            public final Internal$EnumLite a(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return Core$Errors$ErrorCode.forNumber(number);
             }
         };

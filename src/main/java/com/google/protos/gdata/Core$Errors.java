@@ -125,7 +125,7 @@ public final class Core$Errors extends GeneratedMessageLite<Core$Errors, Core$Er
                                 // A code outside ErrorCode goes to super.a with field number 1.
                                 // code_ keeps its value and bit 2 stays clear.
                                 if (Core$Errors$ErrorCode.forNumber(code) == null) {
-                                    super.a(1, code);
+                                    super.mergeVarintField(1, code);
                                     break;
                                 }
                                 this.bitField0_ |= 2;

@@ -22,7 +22,7 @@ public enum Core$Response$ResponseCode implements Internal$EnumLite {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 
@@ -49,7 +49,7 @@ public enum Core$Response$ResponseCode implements Internal$EnumLite {
         new Internal$EnumLiteMap() {
             @Override
 
-            public final Internal$EnumLite a(int number) {
+            public final Internal$EnumLite findValueByNumber(int number) {
                 return Core$Response$ResponseCode.forNumber(number);
             }
         };

@@ -136,12 +136,12 @@ public final class Data$Blobstore2Info extends GeneratedMessageLite<Data$Blobsto
                                 done = true;
                                 break;
                             case 10:
-                                value = ((CodedInputStream) arg0).c();
+                                value = ((CodedInputStream) arg0).readString();
                                 this.bitField0_ |= 1;
                                 this.blobId_ = value;
                                 break;
                             case 18:
-                                value = ((CodedInputStream) arg0).c();
+                                value = ((CodedInputStream) arg0).readString();
                                 this.bitField0_ |= 2;
                                 this.readToken_ = value;
                                 break;

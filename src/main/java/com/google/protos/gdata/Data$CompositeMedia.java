@@ -276,7 +276,7 @@ public final class Data$CompositeMedia extends GeneratedMessageLite<Data$Composi
                                 this.referenceType_ = i;
                                 break;
                             case 26:
-                                value = ((CodedInputStream) arg0).c();
+                                value = ((CodedInputStream) arg0).readString();
                                 this.bitField0_ |= 4;
                                 this.path_ = value;
                                 break;

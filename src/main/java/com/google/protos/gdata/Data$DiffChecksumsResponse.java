@@ -93,11 +93,11 @@ public final class Data$DiffChecksumsResponse extends
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, chunkSize_);
+        .computeInt64Size(2, chunkSize_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .c(3, totalSize_);
+        .computeInt64Size(3, totalSize_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream

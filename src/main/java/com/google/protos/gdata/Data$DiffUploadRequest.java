@@ -172,7 +172,7 @@ public final class Data$DiffUploadRequest extends GeneratedMessageLite<Data$Diff
                         break;
                     
                     case 10: 
-                        s = input.c();
+                        s = input.readString();
                         presenceBits_ |= 1;
                         uploadId_ = s;
                         break;

@@ -64,7 +64,7 @@ public  final class Data$DiffVersionResponse extends
     }
     if (((presenceBits_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .c(2, version_);
+        .computeInt64Size(2, version_);
     }
     size += unknownFields.c();
     memoizedSerializedSize = size;

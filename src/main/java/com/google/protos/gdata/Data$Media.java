@@ -345,11 +345,11 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
     if (((bitField & 0x08000000) == 0x08000000)) {
       output.writeBool(29, complete_);
     }
-    e.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
-  public final int a() {
+  public final int getSerializedSize() {
     int size = this.memoizedSerializedSize;
     if (size == -1) {
       size = 0;
@@ -442,7 +442,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
       }
       // The size of the retained unknown fields is included, matching their write at the end of
       // writeTo.
-      size += e.b();
+      size += unknownFields.getSerializedSize();
       this.memoizedSerializedSize = size;
     }
     return size;
@@ -672,7 +672,7 @@ public final class Data$Media extends GeneratedMessageLite<Data$Media, Data$Medi
                 Data$Media$ReferenceType referenceType = Data$Media$ReferenceType.forNumber(rawValue);
                 if (referenceType == null) {
                   // Unrecognized enum values are kept with the unknown fields.
-                  super.a(6, rawValue);
+                  super.mergeVarintField(6, rawValue);
                 } else {
                   bitField |= 0x00000020;
                   referenceType_ = rawValue;

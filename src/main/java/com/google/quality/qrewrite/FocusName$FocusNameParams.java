@@ -102,7 +102,7 @@ public final class FocusName$FocusNameParams extends
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       // If the bit is set but the field is null, an empty result is written instead of throwing.
-      output.writeMessage(4, recognitionResult_ == null ? Recognizer$RecognitionResult.DEFAULT_INSTANCE : recognitionResult_);
+      output.writeMessage(4, recognitionResult_ == null ? Recognizer$RecognitionResult.defaultInstance : recognitionResult_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       output.writeBool(8, optionTwo_);
@@ -152,7 +152,7 @@ public final class FocusName$FocusNameParams extends
     }
     if (((presenceBits & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .computeMessageSize(4, recognitionResult_ == null ? Recognizer$RecognitionResult.DEFAULT_INSTANCE : recognitionResult_);
+        .computeMessageSize(4, recognitionResult_ == null ? Recognizer$RecognitionResult.defaultInstance : recognitionResult_);
     }
     if (((presenceBits & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -226,7 +226,7 @@ public final class FocusName$FocusNameParams extends
         // recognitionResult_ is the only field that can be uninitialized, and it is checked only
         // when present. An unset field counts as initialized.
         if (((presenceBits & 0x00000002) == 0x00000002)) {
-          if (!(recognitionResult_ == null ? Recognizer$RecognitionResult.DEFAULT_INSTANCE : recognitionResult_).isInitialized()) {
+          if (!(recognitionResult_ == null ? Recognizer$RecognitionResult.defaultInstance : recognitionResult_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = (byte) 0;
             }
@@ -300,7 +300,7 @@ public final class FocusName$FocusNameParams extends
                 if ((presenceBits & 2) == 2) {
                   builder = (Recognizer$RecognitionResult$Builder) recognitionResult_.toBuilder();
                 }
-                recognitionResult_ = input.a(Recognizer$RecognitionResult.DEFAULT_INSTANCE, extensionRegistry);
+                recognitionResult_ = input.a(Recognizer$RecognitionResult.defaultInstance, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(recognitionResult_);
                   recognitionResult_ = builder.buildPartial();

@@ -185,7 +185,7 @@ case MERGE_FROM_STREAM: {
                         this.contactData_ = GeneratedMessageLite.mutableCopy(this.contactData_);
                     }
                     this.contactData_.add(input.a(FocusName$PersonalContactData
-                            .DEFAULT_INSTANCE, extensionRegistry));
+                            .defaultInstance, extensionRegistry));
                     break;
                 } case 42: {
                     String s = input.j();

@@ -112,7 +112,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
                 if (!doubleValues_.a()) {
                   doubleValues_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(doubleValues_);
                 }
-                doubleValues_.a(input.b());
+                doubleValues_.addDouble(input.b());
                 break;
               }
               // Tag 34 is field 4 packed. Each double takes 8 bytes, so the new capacity is length
@@ -122,10 +122,10 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
                 int limit = input.c(length);
                 if (!doubleValues_.a() && input.u() > 0) {
                   int size = doubleValues_.size();
-                  doubleValues_ = doubleValues_.a(length / 8 + size);
+                  doubleValues_ = doubleValues_.mutableCopyWithCapacity(length / 8 + size);
                 }
                 while (input.u() > 0) {
-                  doubleValues_.a(input.b());
+                  doubleValues_.addDouble(input.b());
                 }
                 // Restores the limit saved before the run, so reading resumes after it.
                 input.d(limit);
@@ -136,7 +136,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
                 if (!booleanValues_.a()) {
                   booleanValues_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(booleanValues_);
                 }
-                booleanValues_.a(input.i());
+                booleanValues_.addBoolean(input.i());
                 break;
               }
               // Tag 42 is field 5 packed. The capacity is length plus the current size, one slot
@@ -146,10 +146,10 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
                 int limit = input.c(length);
                 if (!booleanValues_.a() && input.u() > 0) {
                   int size = booleanValues_.size();
-                  booleanValues_ = booleanValues_.a(length + size);
+                  booleanValues_ = booleanValues_.mutableCopyWithCapacity(length + size);
                 }
                 while (input.u() > 0) {
-                  booleanValues_.a(input.i());
+                  booleanValues_.addBoolean(input.i());
                 }
                 input.d(limit);
                 break;
@@ -309,10 +309,10 @@ public final class ClosureDetectorDataOuterClass$RoadStretchTimespan extends
       // Each element gets its own tag with no packed framing. This is why the size counts one tag
       // byte per element.
       for (int i = 0; i < doubleValues_.size(); i++) {
-        output.a(4, doubleValues_.b(i));
+        output.a(4, doubleValues_.getDouble(i));
       }
       for (int i = 0; i < booleanValues_.size(); i++) {
-        output.a(5, booleanValues_.b(i));
+        output.a(5, booleanValues_.getBoolean(i));
       }
     unknownFields.a(output);
   }

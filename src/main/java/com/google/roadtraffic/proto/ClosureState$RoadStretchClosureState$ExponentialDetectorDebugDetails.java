@@ -154,7 +154,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
       output.writeDouble(11, thresholdRatio_);
     }
     for (int i = 0; i < residuals_.size(); i++) {
-      output.writeDouble(12, residuals_.b(i));
+      output.writeDouble(12, residuals_.getDouble(i));
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       output.writeDouble(13, upperBound_);
@@ -178,7 +178,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
       output.writeDouble(19, confidence_);
     }
     for (int i = 0; i < weights_.size(); i++) {
-      output.writeDouble(20, weights_.b(i));
+      output.writeDouble(20, weights_.getDouble(i));
     }
     unknownFields.a(output);
   }
@@ -479,7 +479,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
                 if (!residuals_.a() && input.u() > 0) {
                   // Each double is eight bytes, so length / 8 counts the packed values. For
                   // example, 24 bytes give 3, added to the current size.
-                  residuals_ = residuals_.a(
+                  residuals_ = residuals_.mutableCopyWithCapacity(
                       residuals_.size() + length / 8);
                 }
                 while (input.u() > 0) {
@@ -538,7 +538,7 @@ public final class ClosureState$RoadStretchClosureState$ExponentialDetectorDebug
                 int length = input.s();
                 int limit = input.c(length);
                 if (!weights_.a() && input.u() > 0) {
-                  weights_ = weights_.a(
+                  weights_ = weights_.mutableCopyWithCapacity(
                       weights_.size() + length / 8);
                 }
                 while (input.u() > 0) {

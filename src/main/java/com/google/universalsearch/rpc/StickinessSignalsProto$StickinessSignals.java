@@ -443,7 +443,7 @@ public final class StickinessSignalsProto$StickinessSignals
     // One field-43 entry is written per map key, in entrySet order. The map has no presence bit,
     // so an empty map writes nothing.
     for (Map.Entry<String, StickinessSignalsProto$CollectionSet> entry : midToCollections_.entrySet()) {
-      StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.defaultEntry.a(output, 43,
+      StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.DEFAULT_ENTRY.a(output, 43,
           entry.getKey(), entry.getValue());
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
@@ -706,7 +706,7 @@ public final class StickinessSignalsProto$StickinessSignals
         .b(42, isRelaxed_);
     }
     for (Map.Entry<String, StickinessSignalsProto$CollectionSet> entry : midToCollections_.entrySet()) {
-      size += StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.defaultEntry.a(43,
+      size += StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.DEFAULT_ENTRY.a(43,
           entry.getKey(), entry.getValue());
     }
     if (((bitField1_ & 0x00000080) == 0x00000080)) {
@@ -914,7 +914,7 @@ public final class StickinessSignalsProto$StickinessSignals
         semanticDatetime_.b();
         // For the map, clearing this flag is what freezes it. Case 346 of the parser copies the
         // map when the flag is false.
-        midToCollections_.a = false;
+        midToCollections_.isMutable = false;
         mdpcVariant_.b();
         extraTags_.b();
         mokaFacetValue_.b();
@@ -1442,10 +1442,10 @@ public final class StickinessSignalsProto$StickinessSignals
               case 346: {
                 // 346 = (43 << 3) | 2. The map is copied when frozen, the same rule as for the
                 // lists.
-                if (!midToCollections_.a) {
+                if (!midToCollections_.isMutable) {
                   midToCollections_ = midToCollections_.a();
                 }
-                StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.defaultEntry.a(
+                StickinessSignalsProto$StickinessSignals$MidToCollectionsDefaultEntryHolder.DEFAULT_ENTRY.a(
                     midToCollections_, input, extensionRegistry);
                 break;
               }

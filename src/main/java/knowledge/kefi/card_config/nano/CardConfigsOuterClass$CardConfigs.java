@@ -19,7 +19,7 @@ public final class CardConfigsOuterClass$CardConfigs extends
    * it, and null elements are skipped when writing.
    */
   private CardConfigOuterClass$CardConfig[] cardConfigs
-    = CardConfigOuterClass$CardConfig.getDefaultInstances();
+    = CardConfigOuterClass$CardConfig.emptyArray();
   private CardConfigOuterClass$Group[] groups
     = CardConfigOuterClass$Group.emptyArray();
   private CardConfigOuterClass$MemberList[] memberLists

@@ -22,13 +22,11 @@ public final class TrackerConfigurationInflater {
     try (XmlResourceParser parser = context.getResources().getXml(xmlResId)) {
       int event = parser.getEventType();
       while (event != XmlPullParser.END_DOCUMENT) {
-        if (event == XmlPullParser.START_TAG) {
+        // Entries carry a name; the enclosing <resources> has none and holds tags, not text.
+        String name = event == XmlPullParser.START_TAG ? parser.getAttributeValue(null, "name") : null;
+        if (name != null) {
           String tag = parser.getName();
-          String name = parser.getAttributeValue(null, "name");
-          String value = parser.nextText();
-          if (name != null && value != null) {
-            apply(config, tag, name, value.trim());
-          }
+          apply(config, tag, name, parser.nextText().trim());
         }
         event = parser.next();
       }

@@ -3,6 +3,8 @@ package com.google.android.gms.maps;
 
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -57,9 +59,21 @@ public class GoogleMap {
   GoogleMap() {}
 
   /** Sets the size of the map's view, which projections and bounds moves use. */
+  /**
+   * A new size shows another region: once the map view is laid out, the camera listeners hear of
+   * it as of a move.
+   */
   void setViewSize(int width, int height) {
     this.width = width;
     this.height = height;
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (cameraChangeListener != null) {
+        cameraChangeListener.onCameraChange(camera);
+      }
+      if (cameraIdleListener != null) {
+        cameraIdleListener.onCameraIdle();
+      }
+    });
   }
 
   public final CameraPosition getCameraPosition() {

@@ -38,7 +38,7 @@ public final class ExperienceTimeFrameParams extends GeneratedMessageLite<Experi
             case 1:
                 return null;
             case 2:
-                Object[] objectArray = {"c", "b", "a", com.google.geo.search.refinements.ExperienceTimeFrameParams$SemanticTimeFrame.internalGetVerifier()};
+                Object[] objectArray = {"c", "b", "a", com.google.geo.search.refinements.ExperienceTimeFrameParams.SemanticTimeFrame.getVerifier()};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001?\u0000", objectArray);
             case 3:
                 return new ExperienceTimeFrameParams();

@@ -11,8 +11,9 @@ import com.google.protobuf.ProtoPresenceCheckedField;
 
 /**
  * A user of the app's API. The callers read the fields by these names and test their presence
- * bits in bitField0: 1 userId, 1024 entityCount, 4096 isTrusted, 8192 localGuideOptedIn, 16384
- * localGuideLevel and 32768 requester. Each field's number is its bit's index plus one.
+ * bits in bitField0: 1 userId, 128 viewCount, 1024 entityCount, 4096 isTrusted, 8192
+ * localGuideOptedIn, 16384 localGuideLevel and 32768 requester. Each field's number is its bit's
+ * index plus one.
  */
 @ProtoMessage
 public final class ViewsUser extends GeneratedMessageLite<ViewsUser, ViewsUser$Builder> implements ViewsUserOrBuilder {
@@ -36,6 +37,9 @@ public final class ViewsUser extends GeneratedMessageLite<ViewsUser, ViewsUser$B
     @ProtoField
     @ProtoPresenceCheckedField
     public boolean verified;
+    @ProtoField
+    @ProtoPresenceCheckedField
+    public long viewCount;
     @ProtoField
     @ProtoPresenceCheckedField
     public long entityCount;
@@ -70,7 +74,7 @@ public final class ViewsUser extends GeneratedMessageLite<ViewsUser, ViewsUser$B
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u0010\u000b\u0000\u0000\u0000\u0001\u0008\u0000\u0002\u0008\u0001\u0003\u0008\u0002\u0004\u0008\u0003\u0005\u0008\u0004\u0006\u0007\u0005\u000b\u0002\n\r\u0007\u000c\u000e\u0007\r\u000f\u0002\u000e\u0010\u0009\u000f", new Object[]{"bitField0", "userId", "displayName", "profilePhotoUrl", "email", "profileUrl", "verified", "entityCount", "isTrusted", "localGuideOptedIn", "localGuideLevel", "requester"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u0010\u000c\u0000\u0000\u0000\u0001\u0008\u0000\u0002\u0008\u0001\u0003\u0008\u0002\u0004\u0008\u0003\u0005\u0008\u0004\u0006\u0007\u0005\u0008\u0002\u0007\u000b\u0002\n\r\u0007\u000c\u000e\u0007\r\u000f\u0002\u000e\u0010\u0009\u000f", new Object[]{"bitField0", "userId", "displayName", "profilePhotoUrl", "email", "profileUrl", "verified", "viewCount", "entityCount", "isTrusted", "localGuideOptedIn", "localGuideLevel", "requester"});
             case 3:
                 return new ViewsUser();
             case 4:

@@ -361,7 +361,7 @@ public final class IntentQuery$ArgumentValue extends
                 }
                 value_ =
                     input.a(
-                        SemParseDateTime$DateTime.DEFAULT_INSTANCE, extensionRegistry);
+                        SemParseDateTime$DateTime.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((SemParseDateTime$DateTime) value_);
                   value_ = subBuilder.buildPartial();

@@ -65,7 +65,7 @@ public final class OpsEvent extends GeneratedMessageLite<OpsEvent, OpsEvent$Buil
       if ((bitField0_ & 2) == 2) {
         // If bit 2 is set while schedule_ is null, the default schedule is written instead of
         // failing.
-        stream.a(2, schedule_ == null ? Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE : schedule_);
+        stream.a(2, schedule_ == null ? Timeschedule$TimeScheduleProto.defaultInstance : schedule_);
       }
       unknownFields.a(stream);
     }
@@ -87,7 +87,7 @@ public final class OpsEvent extends GeneratedMessageLite<OpsEvent, OpsEvent$Buil
         }
         if ((bitField0_ & 2) == 2) {
           size += CodedOutputStream.c(2,
-              schedule_ == null ? Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE : schedule_);
+              schedule_ == null ? Timeschedule$TimeScheduleProto.defaultInstance : schedule_);
         }
         size += unknownFields.c();
         memoizedSerializedSize = size;
@@ -149,7 +149,7 @@ public final class OpsEvent extends GeneratedMessageLite<OpsEvent, OpsEvent$Buil
                 } else {
                   builder = null;
                 }
-                schedule_ = stream.a(Timeschedule$TimeScheduleProto.DEFAULT_INSTANCE, extensionRegistry);
+                schedule_ = stream.a(Timeschedule$TimeScheduleProto.defaultInstance, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(schedule_);
                   schedule_ = builder.buildPartial();

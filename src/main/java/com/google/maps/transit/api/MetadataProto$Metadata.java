@@ -413,7 +413,7 @@ public final class MetadataProto$Metadata
                 break;
               }
               case 18: {
-                if (!agencies.a) {
+                if (!agencies.isMutable) {
                   agencies = agencies.a();
                 }
                 MetadataProto$Metadata$AgencyDefaultEntryHolder.agencyEntry.a(
@@ -540,7 +540,7 @@ public final class MetadataProto$Metadata
       case MAKE_IMMUTABLE: {
         // Make immutable.
         feeds.isMutable = false;
-        agencies.a = false;
+        agencies.isMutable = false;
         stations.isMutable = false;
         stops.isMutable = false;
         networks.isMutable = false;

@@ -83,7 +83,7 @@ public final class ImageContent$NeardupHashVersionGroup extends GeneratedMessage
         int versionSize = (this.presenceBits & 1) == 1 ? CodedOutputStream.g(1, this.version) : 0;
         int hashesSize = 0;
         for (int i = 0; i < this.hashes.size(); ++i) {
-            hashesSize += CodedOutputStream.b(this.hashes.get(i));
+            hashesSize += CodedOutputStream.computeBytesSizeNoTag(this.hashes.get(i));
         }
         // One tag byte per hash entry
         size = versionSize + hashesSize + this.hashes.size() * 1 + this.unknownFields.c();

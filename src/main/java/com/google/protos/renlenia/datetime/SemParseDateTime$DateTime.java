@@ -1,6 +1,7 @@
 package com.google.protos.renlenia.datetime;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -10,7 +11,7 @@ import com.google.protobuf.ProtoMessage;
  * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
  */
 @ProtoMessage
-public final class SemParseDateTime$DateTime extends GeneratedMessageLite<SemParseDateTime$DateTime, SemParseDateTime$DateTime$Builder> implements SemParseDateTime$DateTimeOrBuilder {
+public final class SemParseDateTime$DateTime extends GeneratedMessageLite$ExtendableMessage<SemParseDateTime$DateTime, SemParseDateTime$DateTime$Builder> implements SemParseDateTime$DateTimeOrBuilder {
     public static final SemParseDateTime$DateTime defaultInstance;
     private static volatile Parser<SemParseDateTime$DateTime> PARSER;
 

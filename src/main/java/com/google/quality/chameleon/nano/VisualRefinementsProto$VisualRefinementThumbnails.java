@@ -19,7 +19,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnails
      * computeSerializedSize still guard against null.
      */
     private VisualRefinementsProto$VisualRefinementThumbnail[] thumbnails = VisualRefinementsProto$VisualRefinementThumbnail
-            .defaultInstance;
+            .emptyArray();
 
     public VisualRefinementsProto$VisualRefinementThumbnails() {
         unknownFieldData = null;

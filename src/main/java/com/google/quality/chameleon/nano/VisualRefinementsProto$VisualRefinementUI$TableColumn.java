@@ -584,7 +584,7 @@ public final class VisualRefinementsProto$VisualRefinementUI$TableColumn extends
                             // An invalid secondary key is not assigned. It is stored as an unknown
                             // field under tag 96.
                             secondaryMetadataKey = VisualRefinementKeyedMetadataProto$VisualRefinementKeyedMetadata.validateMetadataKey(
-                                    input.f());
+                                    input.m());
                             presenceBits |= 0x00000100;
                         } catch (IllegalArgumentException e) {
                             input.e(position);

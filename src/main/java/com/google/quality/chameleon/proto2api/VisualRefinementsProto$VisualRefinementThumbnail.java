@@ -1284,7 +1284,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                                 // toBuilder call depends on extension_ being non-null whenever bit
                                 // 0x80000 is set.
                                 MessageSet$Builder extensionBuilder = (this.presenceBits & 524288) == 524288 ? (MessageSet$Builder) this.extension_.toBuilder() : null;
-                                this.extension_ = codedInputStream.a(MessageSet.getDefaultInstance(), extensionRegistryLite);
+                                this.extension_ = codedInputStream.a(MessageSet.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (extensionBuilder != null) {
                                     extensionBuilder.mergeFrom(this.extension_);
                                     this.extension_ = extensionBuilder.buildPartial();
@@ -1301,7 +1301,7 @@ public final class VisualRefinementsProto$VisualRefinementThumbnail extends Gene
                                 // exactly as extension_ does for field 22. The builder must be
                                 // taken before the new copy is read.
                                 MessageSet$Builder messageSetBuilder = (this.presenceBits2 & 2) == 2 ? (MessageSet$Builder) this.messageSet_.toBuilder() : null;
-                                this.messageSet_ = codedInputStream.a(MessageSet.getDefaultInstance(), extensionRegistryLite);
+                                this.messageSet_ = codedInputStream.a(MessageSet.DEFAULT_INSTANCE, extensionRegistryLite);
                                 if (messageSetBuilder != null) {
                                     messageSetBuilder.mergeFrom(this.messageSet_);
                                     this.messageSet_ = messageSetBuilder.buildPartial();

@@ -120,7 +120,7 @@ public final class AppbarControlProtos$AppbarControl
          int dataSize = 0;
 
          for(int i = 0; i < this.rawValues.size(); ++i) {
-            dataSize += CodedOutputStream.b(this.rawValues.get(i));
+            dataSize += CodedOutputStream.computeBytesSizeNoTag(this.rawValues.get(i));
          }
 
          size += dataSize;

@@ -385,7 +385,7 @@ public final class DisplayValueProtos$DisplayValue
                                 }
                                 // Each occurrence appends one element, so list order matches
                                 // stream order.
-                                wrappedTexts.add(input.a(WrappedTextProtos.WrappedText.defaultInstance, extensionRegistry));
+                                wrappedTexts.add(input.a(WrappedTextProtos.WrappedText.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             }
                             case 18: {

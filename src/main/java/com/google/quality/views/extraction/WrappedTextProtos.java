@@ -794,7 +794,7 @@ public final class WrappedTextProtos {
         output.a(6, age_ == null ? WrappedAge.DEFAULT_INSTANCE : age_);
       }
       if (((bitField0 & 0x00000080) == 0x00000080)) {
-        output.a(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_);
+        output.a(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.d : phoneNumber_);
       }
       // Each element becomes its own field-8 record. An empty list writes nothing.
       for (int i = 0; i < regionalQueries_.size(); i++) {
@@ -849,7 +849,7 @@ public final class WrappedTextProtos {
       }
       if (((bitField0 & 0x00000080) == 0x00000080)) {
         size += CodedOutputStream
-          .c(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_);
+          .c(7, phoneNumber_ == null ? Phonenumber$PhoneNumber.d : phoneNumber_);
       }
       for (int i = 0; i < regionalQueries_.size(); i++) {
         size += CodedOutputStream
@@ -935,7 +935,7 @@ public final class WrappedTextProtos {
           // age_, location_ and the regionalQueries_ elements need no check, because their
           // IS_INITIALIZED always succeeds.
           if (((bitField0 & 0x00000080) == 0x00000080)
-              && !(phoneNumber_ == null ? Phonenumber$PhoneNumber.a : phoneNumber_).isInitialized()) {
+              && !(phoneNumber_ == null ? Phonenumber$PhoneNumber.d : phoneNumber_).isInitialized()) {
             if (shouldMemoize) {
               memoizedIsInitialized = 0;
             }
@@ -1068,7 +1068,7 @@ public final class WrappedTextProtos {
                   if (((bitField0 & 0x00000080) == 0x00000080)) {
                     subBuilder = phoneNumber_.toBuilder();
                   }
-                  phoneNumber_ = input.a(Phonenumber$PhoneNumber.a, extensionRegistry);
+                  phoneNumber_ = input.a(Phonenumber$PhoneNumber.d, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(phoneNumber_);
                     phoneNumber_ = subBuilder.buildPartial();

@@ -27,7 +27,7 @@ public final class ClosureDetectorDataOuterClass$RoadStretch
 
     public ClosureDetectorDataOuterClass$RoadStretch() {
         this.bitField0_ = 0;
-        this.feature = Featureid$FeatureIdProto.defaultInstance;
+        this.feature = Featureid$FeatureIdProto.EMPTY;
         this.anchorFeature_ = null;
         this.index_ = 0;
         this.segmentIndex_ = WireFormatNano.EMPTY_INT_ARRAY;

@@ -20,7 +20,7 @@ public final class Incidentlocation$IncidentLocationProto
    * they are written when non-null and, for arrays, non-empty.
    */
   private int bitField = 0;
-  private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.defaultInstance;
+  private Featureid$FeatureIdProto[] featureIds = Featureid$FeatureIdProto.EMPTY;
   private int startIndex = 0;
   private int endIndex = 0;
   private Polyline$PolyLineProto polyline = null;

@@ -1,6 +1,7 @@
 package com.google.speech.recognizer.api;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -10,7 +11,7 @@ import com.google.protobuf.ProtoMessage;
  * Message whose fields the app does not read: every field that is read is kept as it came and written back unchanged.
  */
 @ProtoMessage
-public final class Recognizer$RecognitionResult extends GeneratedMessageLite<Recognizer$RecognitionResult, Recognizer$RecognitionResult$Builder> implements Recognizer$RecognitionResultOrBuilder {
+public final class Recognizer$RecognitionResult extends GeneratedMessageLite$ExtendableMessage<Recognizer$RecognitionResult, Recognizer$RecognitionResult$Builder> implements Recognizer$RecognitionResultOrBuilder {
     public static final Recognizer$RecognitionResult defaultInstance;
     private static volatile Parser<Recognizer$RecognitionResult> PARSER;
 

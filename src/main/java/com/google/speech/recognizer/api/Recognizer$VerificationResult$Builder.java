@@ -1,8 +1,8 @@
 package com.google.speech.recognizer.api;
 
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
 
-public final class Recognizer$VerificationResult$Builder extends GeneratedMessageLite$Builder<Recognizer$VerificationResult, Recognizer$VerificationResult$Builder> implements Recognizer$VerificationResultOrBuilder {
+public final class Recognizer$VerificationResult$Builder extends GeneratedMessageLite$ExtendableBuilder<Recognizer$VerificationResult, Recognizer$VerificationResult$Builder> implements Recognizer$VerificationResultOrBuilder {
     Recognizer$VerificationResult$Builder(byte b) {
         this();
     }

@@ -23,12 +23,13 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The app's API server on 127.0.0.1 (the app's setting staging_apiary_server_url points at it):
  * users, photos and collections kept in memory, each answer the response message that the app's
- * client parses, written in the Base64 form the client decodes.
+ * client parses, written in the Base64 form the client decodes; and the photos' images.
  */
 public final class ApiServerStandIn implements Closeable {
   private static final String ROOT = "/mapsviews/v1/";
@@ -37,6 +38,7 @@ public final class ApiServerStandIn implements Closeable {
   private final Map<String, ViewsUser> users = new HashMap<>();
   private final List<ViewsEntity> photos = new CopyOnWriteArrayList<>();
   private final List<ViewsEntity> collections = new CopyOnWriteArrayList<>();
+  private final Map<String, byte[]> images = new ConcurrentHashMap<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -44,6 +46,7 @@ public final class ApiServerStandIn implements Closeable {
   public ApiServerStandIn(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext(ROOT, this::handle);
+    server.createContext("/images/", this::handleImage);
     server.start();
   }
 
@@ -66,6 +69,23 @@ public final class ApiServerStandIn implements Closeable {
     collections.add(collection);
   }
 
+  /** Keeps an image; returns its URL, to which the app's image loader may add size options. */
+  public String putImage(String name, byte[] image) {
+    images.put(name, image);
+    return url() + "images/" + name;
+  }
+
+  private void handleImage(HttpExchange exchange) throws IOException {
+    String name = exchange.getRequestURI().getPath().substring("/images/".length());
+    requests.add(exchange.getRequestMethod() + " images/" + name);
+    byte[] image = images.get(name.split("[=/]")[0]);
+    exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+    if (image != null) {
+      exchange.getResponseBody().write(image);
+    }
+    exchange.close();
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(ROOT.length());
     requests.add(exchange.getRequestMethod() + " " + path);
@@ -85,11 +105,12 @@ public final class ApiServerStandIn implements Closeable {
     }
     switch (path) {
       case "photos":
-        Photos$PhotosListResponse$Builder photoList = Photos$PhotosListResponse.DEFAULT_INSTANCE.toBuilder();
+        Photos$PhotosListResponse$Builder photoList =
+            Photos$PhotosListResponse.DEFAULT_INSTANCE.toBuilder();
         photoList.copyOnWrite();
         photoList.instance.c = GeneratedMessageLite.mutableCopy(photoList.instance.c);
+        String userId = query.get("userId");
         for (ViewsEntity photo : photos) {
-          String userId = query.get("userId");
           if (userId == null || (photo.k != null
               && (userId.equals(photo.k.userId) || userId.equals(photo.k.email)))) {
             photoList.instance.c.add(photo);

@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,12 +22,15 @@ import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -48,6 +53,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowProcessMemory.class)
 public class Start {
   public static final String ACCOUNT = "user@example.com";
 
@@ -78,10 +84,11 @@ public class Start {
     user.instance.userId = "100";
     user.instance.displayName = "Sam";
     user.instance.email = ACCOUNT;
-    user.instance.bitField0 |= 1 | 2 | 8;
+    user.instance.profilePhotoUrl = server.putImage("avatar", image(96, 96, 0xFF6A4C93));
+    user.instance.bitField0 |= 1 | 2 | 4 | 8;
     server.putUser(user.build());
-    server.addPhoto(photo("p1", "Harbour", user.build(), 37.80, -122.41));
-    server.addPhoto(photo("p2", "Old town", user.build(), 37.76, -122.43));
+    server.addPhoto(photo(server, "p1", "Harbour", user.build(), 37.80, -122.41, 0xFF3E8ED0));
+    server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
@@ -89,15 +96,31 @@ public class Start {
     return server;
   }
 
-  private static ViewsEntity photo(String id, String name, ViewsUser owner, double lat, double lng) {
+  /** A photo of the owner at a place, its image one colour (ARGB) kept by the server. */
+  private static ViewsEntity photo(ApiServerStandIn server, String id, String name, ViewsUser owner,
+      double lat, double lng, int color) throws Exception {
     ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
+        .addImage(ViewsImageInfo.defaultInstance.toBuilder()
+            .setUrl(server.putImage(id, image(400, 200, color))).setWidth(400).setHeight(200))
         .setEntityType(ViewsEntity$EntityType.SINGLE)
         .setName(name)
         .setOwner(owner)
         .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));
     photo.copyOnWrite();
     photo.instance.d = id;
+    // The owner's id (field 30, presence bit 0x400000).
+    photo.instance.z = owner.userId;
+    photo.instance.a |= 0x400000;
     return photo.build();
+  }
+
+  /** A JPEG of one colour. */
+  private static byte[] image(int width, int height, int color) {
+    Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    image.eraseColor(color);
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    image.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    return jpeg.toByteArray();
   }
 
   /** Resolves the launcher intent from the manifest and starts its activity, run until idle. */
@@ -111,14 +134,15 @@ public class Start {
         Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
     // Android creates the service that the activity binds; under Robolectric the host does.
     Service service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
-    Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+    Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindService(
         new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
     ActivityController<? extends Activity> controller =
         Robolectric.buildActivity(type, intent).setup();
-    // Answers of the server come on worker threads and are posted to the main thread.
+    // Five seconds go by: answers of the server come on worker threads and are posted to the main
+    // thread, and the screen's delayed tasks fall due.
     for (int i = 0; i < 50; i++) {
       Thread.sleep(20);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
     return controller;
   }

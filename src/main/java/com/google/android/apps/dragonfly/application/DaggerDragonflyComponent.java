@@ -886,13 +886,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 .build());
     DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
     // ImmutableMap.of throws IllegalArgumentException if two of these keys are equal; the same
-    // holds for the service and support fragment maps below.
-    application.fragmentInjector =
-        DispatchingAndroidInjector_Factory.a(
-            (ImmutableMap) ImmutableMap.of(
-                CreationButtonsFragment.class, creationButtonsFragmentBuilder,
-                SettingsFragment.class, settingsFragmentBuilder,
-                NavDrawerFragment.class, navDrawerFragmentBuilder));
+    // holds for the support fragment map below. The app has no framework fragments.
+    application.fragmentInjector = DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
     application.serviceInjector =
         DispatchingAndroidInjector_Factory.a(
             (ImmutableMap) ImmutableMap.of(
@@ -901,15 +896,17 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 ViewsServiceImpl.class, viewsServiceImplBuilder));
     DispatchingAndroidInjector_Factory.a(ImmutableMap.of());
     application.needToInject = false;
-    // These three fragment classes go into a separate map from CreationButtonsFragment,
-    // SettingsFragment and NavDrawerFragment above, so a new fragment has to be added to the map
-    // that matches its kind.
+    // Every fragment of the app is a support fragment, injected through AndroidSupportInjection.
     application.supportFragmentInjector =
         DispatchingAndroidInjector_Factory.a(
-            (ImmutableMap) ImmutableMap.of(
-                GeotagFragment.class, geotagFragmentBuilder,
-                PhotoInfoFragment.class, photoInfoFragmentBuilder,
-                GalleryFragment.class, galleryFragmentBuilder));
+            (ImmutableMap) ImmutableMap.builderWithExpectedSize(6)
+                .put(CreationButtonsFragment.class, creationButtonsFragmentBuilder)
+                .put(SettingsFragment.class, settingsFragmentBuilder)
+                .put(NavDrawerFragment.class, navDrawerFragmentBuilder)
+                .put(GeotagFragment.class, geotagFragmentBuilder)
+                .put(PhotoInfoFragment.class, photoInfoFragmentBuilder)
+                .put(GalleryFragment.class, galleryFragmentBuilder)
+                .build());
     // This is the same cached binder that backs getViewsServiceProvider, so the application and
     // all service consumers hold one ViewsServiceBinder.
     application.viewsServiceBinder = getViewsServiceBinderProvider.get();

@@ -17,6 +17,7 @@ import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.util.PrimesUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.android.street.R;
 
 import dagger.android.AndroidInjector;
@@ -43,6 +44,8 @@ public class DragonflyApplication extends DaggerApplication {
 
     @Override
     public void onCreate() {
+        // The graph's objects read flags while it is built; flags need the application's context.
+        PhenotypeFlag.init(this);
         super.onCreate();
         // The flavor comes from which description string resource the manifest uses. A build
         // matches at most one of these checks.

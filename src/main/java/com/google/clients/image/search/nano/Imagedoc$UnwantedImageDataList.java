@@ -17,7 +17,7 @@ public final class Imagedoc$UnwantedImageDataList extends ExtendableMessageNano<
      * Starts as Imagedoc$ImageData.defaultInstance. mergeFrom assigns a newly built array instead
      * of writing into this one.
      */
-    private Imagedoc$ImageData[] images = Imagedoc$ImageData.defaultInstance;
+    private Imagedoc$ImageData[] images = Imagedoc$ImageData.EMPTY_ARRAY;
 
     public Imagedoc$UnwantedImageDataList() {
         this.unknownFieldData = null;

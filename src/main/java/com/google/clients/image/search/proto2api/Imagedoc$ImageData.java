@@ -857,7 +857,7 @@ public final class Imagedoc$ImageData
                 }
                 int digestsSize = 0;
                 for (int index = 0; index < digests.size(); index++) {
-                    digestsSize += CodedOutputStream.b(digests.get(index));
+                    digestsSize += CodedOutputStream.computeBytesSizeNoTag(digests.get(index));
                 }
                 // Tag 530 = (66 << 3) | 2 also needs two bytes, so each digest adds 2 on top of
                 // its length-prefixed size.

@@ -1373,7 +1373,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!services_.a()) {
                       services_ = GeneratedMessageLite.mutableCopy(services_);
                     }
-                    services_.add(stream.a(21, InsClientinfo$ClientUserInfo$ServiceInfo.defaultInstance.getParserForType(), lite));
+                    services_.add(stream.a(21, InsClientinfo$ClientUserInfo$ServiceInfo.defaultInstance, lite));
                     continue;
                   }
                 case 179:
@@ -1381,7 +1381,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!memberships_.a()) {
                       memberships_ = GeneratedMessageLite.mutableCopy(memberships_);
                     }
-                    memberships_.add(stream.a(22, InsClientinfo$ClientUserInfo$Memberships.DEFAULT_INSTANCE.getParserForType(), lite));
+                    memberships_.add(stream.a(22, InsClientinfo$ClientUserInfo$Memberships.DEFAULT_INSTANCE, lite));
                     continue;
                   }
                 // Field 40 (40 << 3 | 2 = 322). Any tag above 127 like this one takes two varint
@@ -1489,7 +1489,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!serviceFlagHistory_.a()) {
                       serviceFlagHistory_ = GeneratedMessageLite.mutableCopy(serviceFlagHistory_);
                     }
-                    serviceFlagHistory_.add(stream.a(80, InsClientinfo$ClientUserInfo$ServiceFlagHistory.defaultInstance.getParserForType(),
+                    serviceFlagHistory_.add(stream.a(80, InsClientinfo$ClientUserInfo$ServiceFlagHistory.defaultInstance,
                         lite));
                     continue;
                   }
@@ -1531,7 +1531,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    deleted91Info_ = stream.a(91, InsClientinfo$ClientUserInfo$Deleted_91.defaultInstance.getParserForType(), lite);
+                    deleted91Info_ = stream.a(91, InsClientinfo$ClientUserInfo$Deleted_91.defaultInstance, lite);
                     if (builder != null) {
                       builder.mergeFrom(deleted91Info_);
                       deleted91Info_ = builder.buildPartial();
@@ -1551,7 +1551,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!emailHistory_.a()) {
                       emailHistory_ = GeneratedMessageLite.mutableCopy(emailHistory_);
                     }
-                    emailHistory_.add(stream.a(109, InsClientinfo$ClientUserInfo$EmailHistory.defaultInstance.getParserForType(), lite));
+                    emailHistory_.add(stream.a(109, InsClientinfo$ClientUserInfo$EmailHistory.defaultInstance, lite));
                     continue;
                   }
                 case 904:
@@ -1563,7 +1563,7 @@ public final class InsClientinfo$ClientUserInfo
                     if (!removedMemberships_.a()) {
                       removedMemberships_ = GeneratedMessageLite.mutableCopy(removedMemberships_);
                     }
-                    removedMemberships_.add(stream.a(114, InsClientinfo$ClientUserInfo$RemovedMemberships.defaultInstance.getParserForType(),
+                    removedMemberships_.add(stream.a(114, InsClientinfo$ClientUserInfo$RemovedMemberships.defaultInstance,
                         lite));
                     continue;
                   }
@@ -1686,7 +1686,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    deleted138Info_ = stream.a(138, InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance.getParserForType(), lite);
+                    deleted138Info_ = stream.a(138, InsClientinfo$ClientUserInfo$Deleted_138.defaultInstance, lite);
                     if (builder != null) {
                       builder.mergeFrom(deleted138Info_);
                       deleted138Info_ = builder.buildPartial();
@@ -1711,7 +1711,7 @@ public final class InsClientinfo$ClientUserInfo
                     } else {
                       builder = null;
                     }
-                    idvChallengeInfo_ = stream.a(146, InsClientinfo$ClientUserInfo$IdvChallengeInfo.DEFAULT_INSTANCE.getParserForType(), lite);
+                    idvChallengeInfo_ = stream.a(146, InsClientinfo$ClientUserInfo$IdvChallengeInfo.DEFAULT_INSTANCE, lite);
                     if (builder != null) {
                       builder.mergeFrom(idvChallengeInfo_);
                       idvChallengeInfo_ = builder.buildPartial();

@@ -328,7 +328,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 kdec.textSpans = new KeyboardDecoderProtos$TextSpan[textSpans.length];
                 for (int i = 0; i < textSpans.length; i++) {
                     if (textSpans[i] != null) {
-                        kdec.textSpans[i] = textSpans[i].copy();
+                        kdec.textSpans[i] = textSpans[i].deepCopy();
                     }
                 }
             }
@@ -336,7 +336,7 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 kdec.wordSpans = new KeyboardDecoderProtos$TextSpan[wordSpans.length];
                 for (int i2 = 0; i2 < wordSpans.length; i2++) {
                     if (wordSpans[i2] != null) {
-                        kdec.wordSpans[i2] = wordSpans[i2].copy();
+                        kdec.wordSpans[i2] = wordSpans[i2].deepCopy();
                     }
                 }
             }
@@ -344,12 +344,12 @@ public final class KeyboardDecoderProtos$DecoderResponseMetadata extends Parcela
                 kdec.correctionSpans = new KeyboardDecoderProtos$TextSpan[correctionSpans.length];
                 for (int i3 = 0; i3 < correctionSpans.length; i3++) {
                     if (correctionSpans[i3] != null) {
-                        kdec.correctionSpans[i3] = correctionSpans[i3].copy();
+                        kdec.correctionSpans[i3] = correctionSpans[i3].deepCopy();
                     }
                 }
             }
             if (primarySpan != null) {
-                kdec.primarySpan = primarySpan.copy();
+                kdec.primarySpan = primarySpan.deepCopy();
             }
             if (adaptationStats != null) {
                 kdec.adaptationStats = adaptationStats.copy();

@@ -82,10 +82,10 @@ public final class KeyboardDecoderProtos$KeyboardRuntimeParams extends Parcelabl
         try {
             final KeyboardDecoderProtos$KeyboardRuntimeParams copy = (KeyboardDecoderProtos$KeyboardRuntimeParams)super.b();
             if (this.experimentValues != null) {
-                copy.experimentValues = this.experimentValues.deepCopy();
+                copy.experimentValues = this.experimentValues.copy();
             }
             if (this.adaptationSettings != null) {
-                copy.adaptationSettings = this.adaptationSettings.deepCopy();
+                copy.adaptationSettings = this.adaptationSettings.copy();
             }
             return copy;
         }

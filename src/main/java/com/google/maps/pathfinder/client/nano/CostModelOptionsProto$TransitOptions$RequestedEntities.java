@@ -19,8 +19,8 @@ public final class CostModelOptionsProto$TransitOptions$RequestedEntities
     private Featureid$FeatureIdProto[] extraFeatureIds;
 
     public CostModelOptionsProto$TransitOptions$RequestedEntities() {
-        featureIds = Featureid$FeatureIdProto.defaultInstance;
-        extraFeatureIds = Featureid$FeatureIdProto.defaultInstance;
+        featureIds = Featureid$FeatureIdProto.EMPTY;
+        extraFeatureIds = Featureid$FeatureIdProto.EMPTY;
         unknownFieldData = null;
         cachedSize = -1;
     }

@@ -729,7 +729,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                       landmarks);
                 }
                 landmarks.add(
-                    input.a(StepProto$Landmark.defaultInstance, extensionRegistry));
+                    input.a(StepProto$Landmark.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
               case 130: {
@@ -891,7 +891,7 @@ public final class StepProto$Step extends GeneratedMessageLite$ExtendableMessage
                       distanceUnitsChanges);
                 }
                 distanceUnitsChanges.add(
-                    input.a(StepProto$Step$DistanceUnitsChange.defaultInstance, extensionRegistry));
+                    input.a(StepProto$Step$DistanceUnitsChange.DEFAULT_INSTANCE, extensionRegistry));
                 break;
               }
             }

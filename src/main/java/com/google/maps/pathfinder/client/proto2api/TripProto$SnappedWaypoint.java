@@ -158,7 +158,7 @@ public  final class TripProto$SnappedWaypoint extends
                 if ((bitField0 & 0x00000002) == 0x00000002) {
                   subBuilder = postalAddress.toBuilder();
                 }
-                postalAddress = input.a(Postaladdress.PostalAddress.DEFAULT_INSTANCE, extensionRegistry);
+                postalAddress = input.a(Postaladdress.PostalAddress.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(postalAddress);
                   postalAddress = subBuilder.buildPartial();
@@ -294,7 +294,7 @@ public  final class TripProto$SnappedWaypoint extends
       }
       if (((bitField0 & 0x00000002) == 0x00000002)) {
         output.a(2,
-            postalAddress == null ? Postaladdress.PostalAddress.DEFAULT_INSTANCE : postalAddress);
+            postalAddress == null ? Postaladdress.PostalAddress.defaultInstance : postalAddress);
       }
       if (((bitField0 & 0x00000004) == 0x00000004)) {
         output.b(3, legIndex);
@@ -338,7 +338,7 @@ public  final class TripProto$SnappedWaypoint extends
       size +=
         CodedOutputStream
           .c(2,
-          postalAddress == null ? Postaladdress.PostalAddress.DEFAULT_INSTANCE : postalAddress);
+          postalAddress == null ? Postaladdress.PostalAddress.defaultInstance : postalAddress);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       size +=

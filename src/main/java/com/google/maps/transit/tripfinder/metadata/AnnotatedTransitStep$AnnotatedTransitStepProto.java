@@ -226,7 +226,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
             }
             // Each map entry is written as its own field-31 record; an empty map writes nothing.
             for (Map.Entry<Integer, AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLine> entry : alternateLines.entrySet()) {
-                AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.defaultEntry.a(output, 31,
+                AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.DEFAULT_ENTRY.a(output, 31,
                         entry.getKey(), entry.getValue());
             }
             if ((presenceBits & 0x80000) == 524288) {
@@ -337,7 +337,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
                     size += CodedOutputStream.c(30, timePairs.get(index));
                 }
                 for (Map.Entry<Integer, AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLine> entry : alternateLines.entrySet()) {
-                    size += AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.defaultEntry.a(31,
+                    size += AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.DEFAULT_ENTRY.a(31,
                             entry.getKey(), entry.getValue());
                 }
                 if ((presenceBits & 0x80000) == 524288) {
@@ -605,7 +605,7 @@ public final class AnnotatedTransitStep$AnnotatedTransitStepProto extends Genera
                                 if (!alternateLines.isMutable) {
                                     alternateLines = alternateLines.a();
                                 }
-                                AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.defaultEntry.a(alternateLines,
+                                AnnotatedTransitStep$AnnotatedTransitStepProto$AlternateLineDefaultEntryHolder.DEFAULT_ENTRY.a(alternateLines,
                                         input, extensionRegistry);
                                 break;
                             case 256:

@@ -22,6 +22,10 @@ public final class ImageMetadata extends GeneratedMessageLite<ImageMetadata, Ima
     private ImageMetadata() {
     }
 
+    public static ImageMetadata getDefaultInstance() {
+        return defaultInstance;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

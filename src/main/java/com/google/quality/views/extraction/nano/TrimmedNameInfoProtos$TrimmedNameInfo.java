@@ -18,7 +18,7 @@ public final class TrimmedNameInfoProtos$TrimmedNameInfo extends ExtendableMessa
 
     private String text = "";
 
-    private TrimmedNameInfoProtos$EntityInfo[] entities = TrimmedNameInfoProtos$EntityInfo.defaultInstance;
+    private TrimmedNameInfoProtos$EntityInfo[] entities = TrimmedNameInfoProtos$EntityInfo.emptyArray();
 
     @NanoEnumValue
     private int[] sources = WireFormatNano.e;

@@ -231,7 +231,7 @@ public final class VisualRefinementKeyedMetadataProto$VisualRefinementKeyedMetad
                   topicValues_ = GeneratedMessageLite.mutableCopy(topicValues_);
                 }
                 topicValues_.add(
-                    input.a(TopicTable$Value.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(TopicTable$Value.defaultInstance, extensionRegistry));
                 break;
               }
               case 34: {

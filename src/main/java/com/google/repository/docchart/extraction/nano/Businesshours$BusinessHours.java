@@ -68,13 +68,10 @@ public final class Businesshours$BusinessHours extends ExtendableMessageNano<Bus
             for (int i = 0; i < this.intervals.length; i++) {
                 Businesshours$BusinessHours$Interval element = this.intervals[i];
                 if (element != null) {
-                    // Lite messages go through the backing CodedOutputStream, then the buffer position is synced
-                    CodedOutputStream stream = output.a();
-                    stream.e(1, element);
-                    stream.h();
-                    // If this is skipped, output's position lags the shared buffer and the next
-                    // write overwrites this element.
-                    output.b = output.a.position();
+                    // A group: start tag (wire type 3), the lite message's fields, end tag (wire type 4).
+                    output.writeTag(1, 3);
+                    output.writeRawBytes(element.toByteArray());
+                    output.writeTag(1, 4);
                 }
             }
         }
@@ -127,10 +124,10 @@ public final class Businesshours$BusinessHours extends ExtendableMessageNano<Bus
                     for (; i < newArray.length - 1; i++) {
                         // Each element uses the Interval default instance's parser, with field
                         // number 1 passed along.
-                        newArray[i] = input.a(Businesshours$BusinessHours$Interval.DEFAULT_INSTANCE.getParserForType(), 1);
+                        newArray[i] = readInterval(input);
                         input.a();
                     }
-                    newArray[i] = input.a(Businesshours$BusinessHours$Interval.DEFAULT_INSTANCE.getParserForType(), 1);
+                    newArray[i] = readInterval(input);
                     this.intervals = newArray;
                     break;
                 }
@@ -144,4 +141,16 @@ public final class Businesshours$BusinessHours extends ExtendableMessageNano<Bus
         }
     }
 
+    /** Reads one group of field 1, whose start tag was just read, as a lite Interval. */
+    private static Businesshours$BusinessHours$Interval readInterval(CodedInputByteBufferNano input) {
+        int start = input.getPosition();
+        input.skipField(11);
+        // The group's end tag (12) is one byte and is not part of the message.
+        byte[] body = input.getData(start, input.getPosition() - start - 1);
+        try {
+            return Businesshours$BusinessHours$Interval.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new com.google.protobuf.nano.InvalidProtocolBufferNanoException(e.getMessage());
+        }
+    }
 }

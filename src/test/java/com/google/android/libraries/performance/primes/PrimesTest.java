@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivityManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PrimesTest.ShadowProcessMemory.class)
+@Config(application = Application.class, shadows = PrimesTest.ShadowProcessMemory.class)
 public class PrimesTest {
   /** Robolectric gives no memory snapshot of a process; this one reports 2048 kB of Dalvik PSS. */
   @Implements(ActivityManager.class)
@@ -44,6 +44,8 @@ public class PrimesTest {
     Application app = RuntimeEnvironment.getApplication();
     List<SystemHealthProto$SystemHealthMetric> sent = new CopyOnWriteArrayList<>();
     MetricTransmitter transmitter = sent::add;
+    // Tests share one class loader: the app of an earlier test may have initialized Primes already.
+    Primes.instance = Primes.NOOP;
     Primes primes = Primes.initialize(PrimesApiProvider.createProvider(app, () -> {
       PrimesConfigurations$Builder b = new PrimesConfigurations$Builder((byte) 0);
       return PrimesConfigurations.validate(new PrimesConfigurations$FromBuilder(transmitter,

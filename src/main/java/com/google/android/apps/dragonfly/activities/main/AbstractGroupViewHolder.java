@@ -394,4 +394,20 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
   protected boolean allowsMultipleAuthors() {
     return true;
   }
+
+  /** A group's header shows its sub-header; the group's photos can't be selected all or removed. */
+  @Override
+  public boolean isExpanded() {
+    return true;
+  }
+
+  @Override
+  protected boolean canSelectAll() {
+    return false;
+  }
+
+  @Override
+  protected boolean canRemove() {
+    return false;
+  }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly.activities.main;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
@@ -52,14 +53,13 @@ public class MainActivity extends AbstractDragonflyActivity {
     hidingActionBar = new HidingActionBar(findViewById(R.id.toolbar));
     tipManager = new OverlayTips(this, sharedPreferences);
     mapManager.activity = this;
+    mapManager.handler = new Handler();
     SupportMapFragment mapFragment =
         (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
     if (mapFragment == null) {
       mapFragment = new SupportMapFragment();
       GalleryFragment gallery = new GalleryFragment();
-      Bundle arguments = new Bundle();
-      arguments.putSerializable("GALLERY_TYPE", galleryTypeManager.galleryType);
-      gallery.setArguments(arguments);
+      gallery.setGalleryArguments(galleryTypeManager.galleryType, null, true);
       getSupportFragmentManager().a()
           .b(R.id.map, mapFragment)
           .b(R.id.gallery_container, gallery)

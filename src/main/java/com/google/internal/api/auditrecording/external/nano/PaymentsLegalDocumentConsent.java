@@ -1,6 +1,6 @@
 package com.google.internal.api.auditrecording.external.nano;
 
-import com.google.internal.api.auditrecording.external.PaymentsLegalDocumentConsent;
+import com.google.internal.api.auditrecording.external.PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -14,12 +14,12 @@ import java.io.IOException;
  */
 public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<PaymentsLegalDocumentConsent> {
 
-    private PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState state;
+    private PaymentsLegalDocumentConsentState state;
     private long[] values;
 
     public PaymentsLegalDocumentConsent() {
-        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED;
-        this.values = WireFormatNano.b;
+        PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED;
+        this.values = WireFormatNano.EMPTY_LONG_ARRAY;
         // UNSPECIFIED is the default, and writeTo omits it, so a fresh message writes only
         // preserved unknown fields.
         this.state = paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState;
@@ -28,10 +28,10 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
 
     @Override // com.google.protobuf.nano.MessageNano
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException {
-        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
+        PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
         // UNSPECIFIED and null are both left off the wire; a reader then keeps its own UNSPECIFIED
         // default.
-        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
+        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
             codedOutputByteBufferNano.a(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
         }
         long[] jArr = this.values;
@@ -54,8 +54,8 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
     @Override // com.google.protobuf.nano.MessageNano
     protected final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
-        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
+        PaymentsLegalDocumentConsentState paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState = this.state;
+        if (paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != PaymentsLegalDocumentConsentState.PAYMENTS_LEGAL_DOCUMENTS_CONSENT_STATE_UNSPECIFIED && paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState != null) {
             computeSerializedSize += CodedOutputByteBufferNano.f(1, paymentsLegalDocumentConsent$PaymentsLegalDocumentConsentState.getNumber());
         }
         long[] jArr = this.values;
@@ -92,7 +92,7 @@ public final class PaymentsLegalDocumentConsent extends ExtendableMessageNano<Pa
                 // Only 0..3 map to a state. Other numbers leave state unchanged and are stored as
                 // unknown under their original tag 8.
                 if (value >= 0 && value <= 3) {
-                    this.state = PaymentsLegalDocumentConsent.PaymentsLegalDocumentConsentState.forNumber(value);
+                    this.state = PaymentsLegalDocumentConsentState.forNumber(value);
                 } else {
                     // Unknown enum values are kept as unknown fields
                     codedInputByteBufferNano.e(position);

@@ -14,4 +14,7 @@ public abstract class ConnectivityService {
   public void cancel(ConnectivityRequest request) {
     cancel(request.request);
   }
+
+  /** Releases what the service holds once the renderer is gone; the base holds nothing. */
+  public void delete() {}
 }

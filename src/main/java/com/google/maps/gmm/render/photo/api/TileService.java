@@ -8,4 +8,7 @@ public abstract class TileService {
   public abstract void request(TileRequest tileRequest);
 
   public abstract void cancel(Tile tile);
+
+  /** Releases what the service holds once the renderer is gone; the base holds nothing. */
+  public void delete() {}
 }

@@ -279,7 +279,7 @@ public final  class Parameter$ParameterDescription extends
                 values_ = GeneratedMessageLite.mutableCopy(values_);
                 }
                 values_.add(
-                    input.a(TopicTable$Value.DEFAULT_INSTANCE, extensionRegistry));
+                    input.a(TopicTable$Value.defaultInstance, extensionRegistry));
                 break;
               }
               case 32: {

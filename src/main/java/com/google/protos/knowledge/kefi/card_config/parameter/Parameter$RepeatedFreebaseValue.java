@@ -113,7 +113,7 @@ public final class Parameter$RepeatedFreebaseValue extends GeneratedMessageLite<
                                 if (!this.values.a()) {
                                     this.values = GeneratedMessageLite.mutableCopy(this.values);
                                 }
-                                this.values.add(codedInputStream.a(TopicTable$Value.DEFAULT_INSTANCE, extensionRegistryLite));
+                                this.values.add(codedInputStream.a(TopicTable$Value.defaultInstance, extensionRegistryLite));
                                 break;
                             default:
                                 // Other tags go to parseUnknownField, and a false result stops

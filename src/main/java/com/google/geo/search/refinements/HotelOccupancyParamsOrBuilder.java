@@ -1,0 +1,9 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by HotelOccupancyParams and its builder; it declares nothing of its own.
+ */
+public interface HotelOccupancyParamsOrBuilder extends MessageLiteOrBuilder {
+}

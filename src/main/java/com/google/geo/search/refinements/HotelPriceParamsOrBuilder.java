@@ -1,0 +1,9 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by HotelPriceParams and its builder; it declares nothing of its own.
+ */
+public interface HotelPriceParamsOrBuilder extends MessageLiteOrBuilder {
+}

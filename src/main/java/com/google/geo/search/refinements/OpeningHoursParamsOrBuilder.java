@@ -1,0 +1,9 @@
+package com.google.geo.search.refinements;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by OpeningHoursParams and its builder; it declares nothing of its own.
+ */
+public interface OpeningHoursParamsOrBuilder extends MessageLiteOrBuilder {
+}
