@@ -75,6 +75,7 @@ final class DaggerDragonflyComponent$ImmersiveActivitySubcomponentImpl
     // object reaches the activity.
     entitiesDataProvider.reverseGeocoder = component.getReverseGeocoderProvider.get();
     activity.entitiesDataProvider = entitiesDataProvider;
+    activity.appConfigFlags = appConfigFlags;
     // The fetcher takes the binder's current service value. A later reassignment of binder.service
     // is not seen by it.
     activity.connectivityEntitiesFetcher = new ConnectivityEntitiesFetcher(component.getViewsServiceBinderProvider.get().service, component.getCurrentAccountManager());

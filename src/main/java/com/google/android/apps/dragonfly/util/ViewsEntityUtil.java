@@ -312,6 +312,17 @@ public class ViewsEntityUtil {
     return (user != null) && ((user.bitField0 & 8192) != 0) && user.localGuideOptedIn;
   }
 
+  /**
+   * The heading of the entity's pose in degrees (field 6, presence bit 0x20), or 0 when the pose
+   * has none.
+   */
+  public static double getHeading(DisplayEntity displayEntity) {
+    ViewsEntity entity = (displayEntity.b == null)
+        ? ViewsEntity.defaultInstance : displayEntity.b;
+    PoseProto$Pose pose = (entity.t == null) ? PoseProto$Pose.defaultInstance : entity.t;
+    return ((pose.a & 0x20) != 0) ? pose.e : 0;
+  }
+
   public static double getAltitude(DisplayEntity displayEntity) {
     ConnectivityData connectivity = (displayEntity.j == null)
         ? ConnectivityData.DEFAULT_INSTANCE : displayEntity.j;

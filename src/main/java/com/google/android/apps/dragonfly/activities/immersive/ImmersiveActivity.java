@@ -2,23 +2,29 @@ package com.google.android.apps.dragonfly.activities.immersive;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
 import com.google.android.apps.dragonfly.activities.common.HelpClient;
 import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
 import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideViewsServiceFactory;
 import com.google.android.street.R;
+import com.google.common.base.Receiver;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
 import dagger.Lazy;
 
+import googledata.experiments.mobile.streetview.features.AppConfigFlags;
+
 import javax.inject.Inject;
 
 /**
- * Full-screen view of one photo of a list, with its photo info cards over it. The intent names the
- * position of the first photo shown ("INITIAL_POSITION") and whether the viewer starts in editing
- * mode ("VIEWER_EDITING_MODE").
+ * Full-screen view of one photo of a list: the panorama viewer, with its photo info cards over it.
+ * The intent names the position of the first photo shown ("INITIAL_POSITION") and whether the
+ * viewer starts in editing mode ("VIEWER_EDITING_MODE").
  */
 public class ImmersiveActivity extends AbstractDragonflyActivity {
   @Inject public ImmersiveEntitiesDataProvider entitiesDataProvider;
@@ -27,15 +33,38 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
   @Inject public ViewsServiceModule_ProvideViewsServiceFactory viewsServiceModuleFactory;
   @Inject public AppConfig appConfig;
   @Inject public Lazy<HelpClient> helpClient;
+  /** The viewer's hosts and options; without them the viewer loads nothing. */
+  @Inject public AppConfigFlags appConfigFlags;
 
   /** True unless the viewer edits: then taps on the map or the author don't leave the viewer. */
   public boolean navigationEnabled = true;
   public DisplayEntity currentEntity;
+  /** The panorama viewer, beneath the photo info cards. */
+  public ImmersiveRocketView immersiveView;
 
   @Override
   public void onActivityReady(Bundle savedInstanceState) {
     setContentView(R.layout.activity_immersive);
     setTransparentStatusBar();
+    immersiveView = new ImmersiveRocketView(this);
+    immersiveView.setEventBus(eventBus);
+    immersiveView.setDisplayUtil(displayUtil);
+    immersiveView.setEntitiesDataProvider(entitiesDataProvider);
+    // A tap on the panorama shows or hides the photo info cards.
+    immersiveView.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View view) {
+        View photoInfo = findViewById(R.id.photo_info_container);
+        photoInfo.setVisibility(
+            photoInfo.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+      }
+    });
+    if (appConfigFlags != null) {
+      immersiveView.setConfigFlags(appConfigFlags);
+    }
+    ((ViewGroup) findViewById(R.id.photo_info_container).getParent()).addView(immersiveView, 0,
+        new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     Intent intent = getIntent();
     navigationEnabled = !intent.getBooleanExtra("VIEWER_EDITING_MODE", false);
     int position = intent.getIntExtra("INITIAL_POSITION", 0);
@@ -51,9 +80,25 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
     }
   }
 
-  /** Shows {@code entity} as the current photo. */
+  /** Shows {@code entity} as the current photo: the viewer loads the panorama of its image. */
   public final void showEntity(DisplayEntity entity) {
     currentEntity = entity;
+    entitiesDataProvider.loadImage(entity, new Receiver<ImageUrl>() {
+      @Override
+      public void a(ImageUrl imageUrl) {
+        if (imageUrl != null && entity == currentEntity) {
+          immersiveView.loadPano(imageUrl.getPanoId(), imageUrl.getSourceType(), false);
+        }
+      }
+    });
+  }
+
+  @Override
+  public void onDestroy() {
+    if (immersiveView != null) {
+      immersiveView.pause();
+    }
+    super.onDestroy();
   }
 
   /** Hands {@code intent} back to the screen that opened the viewer, and closes the viewer. */

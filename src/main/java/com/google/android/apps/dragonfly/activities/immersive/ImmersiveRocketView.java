@@ -32,22 +32,25 @@ import com.google.android.apps.dragonfly.util.PrimesUtil;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.libraries.performance.primes.TimerEvent;
-import com.google.cityblock.protos.PoseProto;
+import com.google.cityblock.protos.PoseProto$Pose;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.logging.GeoVisualElementType;
-import com.google.common.logging.proto2api.UserActionEnum;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
+import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.photo.PhotoMetadata;
 import com.google.maps.geom.Camera;
 import com.google.maps.geom.Rotation;
+import com.google.maps.geom.Size;
 import com.google.maps.gmm.render.photo.action.ActionListener;
 import com.google.maps.gmm.render.photo.action.Actions;
 import com.google.maps.gmm.render.photo.animation.Animations;
 import com.google.maps.gmm.render.photo.animation.CameraController;
+import com.google.maps.gmm.render.photo.animation.CameraController$CameraListener;
 import com.google.maps.gmm.render.photo.api.Photo;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.api.RendererSwigJNI;
@@ -55,7 +58,7 @@ import com.google.maps.gmm.render.photo.gesture.GestureListener;
 import com.google.maps.gmm.render.photo.gesture.SwipeToGoGestureListener;
 import com.google.maps.gmm.render.photo.util.CameraUtil;
 import com.google.maps.gmm.render.photo.util.FrameRequestor;
-import com.google.maps.gmm.render.photo.util.MetadataService;
+import com.google.maps.gmm.render.photo.util.MetadataService$Result;
 import com.google.maps.gmm.render.photo.util.RenderOptionsBuilder;
 import com.google.maps.gmm.render.photo.util.Run;
 import com.google.maps.gmm.render.photo.util.SwipeToGoApiWrapper;
@@ -241,18 +244,18 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
         }
 
         @Override
-        public void onMetadataLoaded(MetadataService.Result<?> result) {
+        public void onMetadataLoaded(MetadataService$Result<?> result) {
           // Captured before currentPanoId is overwritten below. An empty value means no pano has
           // loaded since construction or reset(), so this load is treated as the initial one.
           String queriedPanoId = currentPanoId;
           // The version is stripped and written back into the stored photo, so currentPanoId and
           // photo hold the same unversioned key.
-          String returnedPanoId = PhotoVersion.stripVersion(result.photo.getPhotoId().getPhotoKey());
-          photo = result.photo.toBuilder()
-              .setPhotoId(result.photo.getPhotoId().toBuilder().setPhotoKey(returnedPanoId).build()).build();
-          photoMetadata = result.metadata instanceof PhotoMetadata ? (PhotoMetadata) result.metadata : null;
+          String returnedPanoId = PhotoVersion.stripVersion(photoIdOf(result.metadata).c);
+          photo = result.metadata.toBuilder()
+              .setPhotoId(photoIdOf(result.metadata).toBuilder().setPhotoKey(returnedPanoId).build()).build();
+          photoMetadata = result.response instanceof PhotoMetadata ? (PhotoMetadata) result.response : null;
           boolean initialLoad = Strings.isNullOrEmpty(queriedPanoId);
-          currentPanoId = photo.getPhotoId().getPhotoKey();
+          currentPanoId = photoIdOf(photo).c;
           if (eventBus != null) {
             panoLoaded = true;
             postEvent(new ImmersiveView.PanoReadyEvent(currentPanoId, initialLoad));
@@ -267,22 +270,23 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
               DisplayEntity entity = entitiesDataProvider.getEntityById(imageUrl);
               if (entity != null) {
                 Pair<Float, Float> yawPitch;
-                if (entity.hasViewsEntity()) {
-                  PoseProto.Pose pose = entity.getViewsEntity().getPose();
+                if ((entity.a & 1) != 0) {
+                  ViewsEntity viewsEntity = entity.b == null ? ViewsEntity.defaultInstance : entity.b;
+                  PoseProto$Pose pose = viewsEntity.t == null ? PoseProto$Pose.defaultInstance : viewsEntity.t;
                   // Missing heading or pitch defaults to 0. Pitch is clamped to [-90, 90] on every
                   // path.
-                  float heading = pose.hasHeading() ? pose.getHeading() : 0.0f;
-                  float pitch = pose.hasPitch() ? pose.getPitch() : 0.0f;
-                  ViewsImageInfo imageInfo = ViewsEntityUtil.getImageInfo(entity);
+                  float heading = (float) ViewsEntityUtil.getHeading(entity);
+                  float pitch = (pose.a & 0x10) != 0 ? pose.d : 0.0f;
+                  ViewsImageInfo imageInfo = ViewsEntityUtil.getPanoImageInfo(entity);
                   if (imageInfo == null) {
                     yawPitch = new Pair<>(heading, MathUtil.clamp(pitch, -90.0f, 90.0f));
                   } else {
-                    ImageUrl url = ImageUrlFactory.fromImageInfo(imageInfo);
+                    ImageUrl url = ImageUrlFactory.create(imageInfo);
                     if (url == null) {
                       yawPitch = new Pair<>(heading, MathUtil.clamp(pitch, -90.0f, 90.0f));
                     } else {
-                      yawPitch = new Pair<>(url.adjustHeading(heading),
-                          MathUtil.clamp(url.adjustPitch(pitch), -90.0f, 90.0f));
+                      yawPitch = new Pair<>(url.getYaw(heading),
+                          MathUtil.clamp(url.getPitch(pitch), -90.0f, 90.0f));
                     }
                   }
                 } else {
@@ -298,7 +302,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
               }
             }
             if (!setOrientation) {
-              cameraController.setOrientation(photo.getRotation().getBearing(), 90.f);
+              cameraController.setOrientation(rotationOf(photo).b, 90.f);
             }
           }
           if (setPanoTimer != null) {
@@ -310,9 +314,9 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
             // The photo tilt is offset by -90, so a level photo (tilt 90) gives no rotation; a
             // tilt of 95 gives -5° in radians. Yaw stays 0 because the photo heading is added
             // separately through getPhotoHeading.
-            double tilt = -Math.toRadians(photo.getRotation().getTilt() + -90.0);
+            double tilt = -Math.toRadians(rotationOf(photo).c + -90.0);
             double yaw = 0.0;
-            double roll = Math.toRadians(photo.getRotation().getRoll());
+            double roll = Math.toRadians(rotationOf(photo).d);
             panoMatrix = RotationUtil.eulerToMatrix(tilt, yaw, roll);
             if (panoMatrix != null) {
               // panoInverseMatrix keeps the untransposed matrix and panoMatrix itself is
@@ -360,8 +364,8 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
           cancelAnimation();
           if (z) {
             if (clearcutLogger != null) {
-              clearcutLogger.logUserAction(GeoVisualElementType.IMMERSIVE_ELEMENT,
-                  UserActionEnum.UserAction.TAP);
+              clearcutLogger.logElementUserAction(GeoVisualElementType.I,
+                  UserActionEnum$UserAction.TAP);
             }
           } else {
             clickListener.onClick(ImmersiveRocketView.this);
@@ -446,8 +450,8 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     };
     cameraController = new CameraController(context, frameRequestor,
         Lists.newArrayList(
-            new CameraController.CameraListener[] {
-            new CameraController.CameraListener() {
+            new CameraController$CameraListener[] {
+            new CameraController$CameraListener() {
 
               @Override
               public void onCameraChanged() {
@@ -455,13 +459,13 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
                 // A zero size or zoom leaves the previous matrices in place, but CameraChangeEvent
                 // is still posted.
                 if (camera != null &&
-                    camera.getSize().getWidth() != 0 && camera.getSize().getHeight() != 0 &&
-                    camera.getZoom() != 0.0f) {
-                  float heading = camera.getRotation().getBearing();
+                    sizeOf(camera).b != 0 && sizeOf(camera).c != 0 &&
+                    camera.e != 0.0f) {
+                  float heading = rotationOf(camera).b;
                   // Tilt is clamped to [0, 180] and shifted to a pitch in [-90, 90]. For example,
                   // a tilt of 120 gives a pitch of 30.
-                  float pitch = MathUtil.clamp(camera.getRotation().getTilt(), 0.0f, 180.0f) + -90.0f;
-                  float roll = camera.getRotation().getRoll();
+                  float pitch = MathUtil.clamp(rotationOf(camera).c, 0.0f, 180.0f) + -90.0f;
+                  float roll = rotationOf(camera).d;
                   double[] headingMatrix = RotationUtil.eulerToMatrix(0,
                       Math.toRadians(heading),0);
                   double[] pitchMatrix = RotationUtil.eulerToMatrix(Math.toRadians(pitch), 0,
@@ -671,13 +675,13 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
       }
 
       Camera oldCamera = cameraController.camera;
-      Rotation currentRotation = oldCamera.getRotation();
-      float newHeading = CameraUtil.normalizeAngle(currentRotation.getBearing() + roll);
-      float newTilt = MathUtil.clamp(currentRotation.getTilt() + pitch, 0, 180);
+      Rotation currentRotation = rotationOf(oldCamera);
+      float newHeading = CameraUtil.normalizeAngle(currentRotation.b + roll);
+      float newTilt = MathUtil.clamp(currentRotation.c + pitch, 0, 180);
       // The device yaw drives the camera roll, negated and normalized.
       float newRollValue = CameraUtil.normalizeAngle(-newYaw);
 
-      Camera newCamera = Camera.newBuilder(oldCamera).setRotation(Rotation.newBuilder()
+      Camera newCamera = oldCamera.toBuilder().setRotation(Rotation.DEFAULT_INSTANCE.createBuilder()
           .setRoll(newRollValue).setTilt(newTilt).setBearing(newHeading)).build();
       // When no animator exists yet, the first update animates over 250 ms. After that a running
       // animator is retargeted from the current camera, and otherwise the camera is set directly.
@@ -752,7 +756,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     // then wins.
     mainHandler.post(() -> {
       loadPanoTimer = PrimesUtil.beginTimer("MirthLoadPano");
-      PhotoId photoId = PhotoId.newBuilder()
+      PhotoId photoId = PhotoId.defaultInstance.createBuilder()
           .setPhotoKey(requestedPanoId)
           .setFrontend(FrontendUtils.frontendFor(frontendType)).build();
       if (libraryLoaded && actions != null) {
@@ -836,11 +840,11 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
       orientationDetector.stop();
       ((Activity) context).setRequestedOrientation(savedOrientation);
       Camera camera = cameraController.camera;
-      Rotation rotation = camera.getRotation();
+      Rotation rotation = rotationOf(camera);
       // Leaving immersive mode levels any roll over 750 ms while keeping tilt and bearing.
-      if (rotation.getRoll() != 0.0f) {
-        Camera newCamera = Camera.newBuilder(camera).setRotation(Rotation.newBuilder()
-            .setTilt(rotation.getTilt()).setBearing(rotation.getBearing()).setRoll(0.0f)).build();
+      if (rotation.d != 0.0f) {
+        Camera newCamera = camera.toBuilder().setRotation(Rotation.DEFAULT_INSTANCE.createBuilder()
+            .setTilt(rotation.c).setBearing(rotation.b).setRoll(0.0f)).build();
         animateCamera(newCamera, 750);
       }
     }
@@ -848,17 +852,17 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
 
   @Override
   public final String getTakedownUrl() {
-    if (photoMetadata != null  && !photoMetadata.getTakedown().getUrl().isEmpty()) {
+    if (photoMetadata != null  && !takedownUrl(photoMetadata).isEmpty()) {
       Locale locale = Locale.getDefault();
       // The scheme is forced to https whatever the stored URL uses.
-      Uri uri = Uri.parse(photoMetadata.getTakedown().getUrl()).buildUpon()
+      Uri uri = Uri.parse(takedownUrl(photoMetadata)).buildUpon()
           .scheme("https").build();
       // Locale.US keeps '.' as the decimal separator; a bearing of 45.5 gives "1,45.50,,0,0". hl
       // and gl come from the device locale.
       uri = uri.buildUpon()
           .appendQueryParameter("cbp",
               String.format(Locale.US, "1,%.2f,,0,0",
-                  (double) getCamera().getRotation().getBearing()))
+                  (double) rotationOf(getCamera()).b))
           .appendQueryParameter("hl", locale.getLanguage())
           .appendQueryParameter("gl", locale.getCountry()).build();
       return uri.toString();
@@ -888,7 +892,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
 
   public final Double getPhotoHeading() {
     if (photo != null) {
-      return Double.valueOf(photo.getRotation().getBearing());
+      return Double.valueOf(rotationOf(photo).b);
     }
     return null;
   }
@@ -898,7 +902,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     // Converts a world heading and pitch to the pano frame, adds the photo heading, rotates into
     // the camera frame and projects with a pinhole model.
     Pair<Double, Double> viewHeadingTilt =
-        RotationUtil.directionToHeadingTilt(heading, pitch, panoInverseMatrix);
+        RotationUtil.eulerToHeadingTilt(heading, pitch, panoInverseMatrix);
 
     Double photoHeading = getPhotoHeading();
     double headingInImage = viewHeadingTilt.first.doubleValue() +
@@ -911,12 +915,12 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     // The +90 added above is removed here, so y_scene equals the pano-frame pitch.
     double y_scene = screen.second.doubleValue() + -90.0;
     Camera camera = getCamera();
-    double height = camera.getSize().getHeight();
-    double width = camera.getSize().getWidth();
-    double zoom = camera.getZoom();
+    double height = sizeOf(camera).c;
+    double width = sizeOf(camera).b;
+    double zoom = camera.e;
 
     Pair<Double, Double> headingTilt =
-        RotationUtil.directionToHeadingTilt(x_scene, y_scene, cameraMatrix);
+        RotationUtil.eulerToHeadingTilt(x_scene, y_scene, cameraMatrix);
 
     double heading0_360 = headingTilt.first.doubleValue();
     double pitch0_180 = headingTilt.second.doubleValue();
@@ -939,9 +943,9 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
 
   public final Pair<Double, Double> screenToAngles(double x, double y, boolean compensateCurrentOrients) {
     Camera camera = getCamera();
-    double height = camera.getSize().getHeight();
-    int width = camera.getSize().getWidth();
-    double tan = Math.tan(Math.toRadians(camera.getZoom()) / 2.0);
+    double height = sizeOf(camera).c;
+    int width = sizeOf(camera).b;
+    double tan = Math.tan(Math.toRadians(camera.e) / 2.0);
     // scale is 1 / fy, matching the projection in anglesToScreen. The centre pixel maps to heading
     // 0, pitch 0.
     double scale = (tan + tan) / height;
@@ -955,7 +959,7 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     heading0_180 = Math.toDegrees(heading0_180);
     pitch0_180 = Math.toDegrees(pitch0_180);
     Pair<Double, Double> headingTilt =
-        RotationUtil.directionToHeadingTilt(heading0_180, pitch0_180, cameraInverseMatrix);
+        RotationUtil.eulerToHeadingTilt(heading0_180, pitch0_180, cameraInverseMatrix);
 
     double heading0_360 = headingTilt.first.doubleValue();
     double pitch0_360 = headingTilt.second.doubleValue();
@@ -974,9 +978,29 @@ public class ImmersiveRocketView extends GLSurfaceView implements View.OnFocusCh
     // With compensation the photo heading is removed and the pano rotation applied. Without it the
     // result is relative to the camera-rotated scene.
     if (compensateCurrentOrients) { // Return non-rotated values - spherical coordinates.
-      return RotationUtil.directionToHeadingTilt(x_scene, y_scene, panoMatrix);
+      return RotationUtil.eulerToHeadingTilt(x_scene, y_scene, panoMatrix);
     }
     return new Pair<Double, Double>(x_scene, y_scene);
+  }
+
+  private static PhotoId photoIdOf(Photo photo) {
+    return photo.b != null ? photo.b : PhotoId.defaultInstance;
+  }
+
+  private static Rotation rotationOf(Photo photo) {
+    return photo.d != null ? photo.d : Rotation.DEFAULT_INSTANCE;
+  }
+
+  private static Rotation rotationOf(Camera camera) {
+    return camera.c != null ? camera.c : Rotation.DEFAULT_INSTANCE;
+  }
+
+  private static Size sizeOf(Camera camera) {
+    return camera.d != null ? camera.d : Size.DEFAULT_INSTANCE;
+  }
+
+  private static String takedownUrl(PhotoMetadata metadata) {
+    return metadata.f != null && metadata.f.b != null ? metadata.f.b : "";
   }
 
   @VisibleForTesting

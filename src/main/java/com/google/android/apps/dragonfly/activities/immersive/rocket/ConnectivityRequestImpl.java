@@ -35,26 +35,26 @@ public class ConnectivityRequestImpl extends GpmsConnectivityRequest {
    * connectivity URL.
    */
   @Override
-  public final String a() {
+  public final String getUrl() {
     AreaConnectivityRequest$Builder connectivity =
-        ((AreaConnectivityRequest$Builder) AreaConnectivityRequest.f.createBuilder())
-            .a(GpmsUtil.a(config.clientId))
-            .a(NavigationChannelKey$Channel.STREET_VIEW_MAP);
+        AreaConnectivityRequest.DEFAULT_INSTANCE.createBuilder()
+            .setRequestContext(GpmsUtil.newRequestContext(config.clientId))
+            .setChannel(NavigationChannelKey$Channel.STREET_VIEW_MAP);
 
     com.google.maps.gmm.render.photo.api.AreaConnectivityRequest request =
-        requestContainer.a();
+        requestContainer.getRequest();
     // Bit 1 takes precedence over bit 2. If neither is set, the request carries only the client
     // and channel.
     if ((request.a & 1) != 0) {
-      connectivity.a(request.b);
+      connectivity.setLabel(request.b);
     } else if ((request.a & 2) != 0) {
-      // A null location falls back to Location.e rather than failing.
-      Location location = request.c == null ? Location.e : request.c;
+      // A null location falls back to the default instance rather than failing.
+      Location location = request.c == null ? Location.DEFAULT_INSTANCE : request.c;
       LatLng latLng =
           (LatLng)
-              ((LatLng$Builder) LatLng.d.createBuilder())
-                  .a(location.c)
-                  .b(location.b)
+              LatLng.DEFAULT_INSTANCE.createBuilder()
+                  .setLongitude(location.c)
+                  .setLatitude(location.b)
                   .build();
       // The builder's instance is written directly, so copyOnWrite must come first.
       connectivity.copyOnWrite();

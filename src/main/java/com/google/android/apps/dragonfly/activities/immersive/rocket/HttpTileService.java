@@ -89,11 +89,11 @@ class HttpTileService extends TileService {
   public final void request(TileRequest request) {
     // The cache key built here is also the location that loadBitmap reads.
     final TileRequestContainer container = new TileRequestContainer(request);
-    PhotoId photoId = container.a().e == null ? PhotoId.d : container.a().e;
+    PhotoId photoId = container.getRequest().photoId == null ? PhotoId.defaultInstance : container.getRequest().photoId;
     String panoId = photoId.c;
     // The version is stripped before the ID goes into any key.
     panoId = PhotoVersion.stripVersion(panoId);
-    Frontend frontend = Frontend.a(photoId.b);
+    Frontend frontend = Frontend.forNumber(photoId.b);
     if (frontend == null) {
       frontend = Frontend.FRONTEND_UNDEFINED;
     }
@@ -101,8 +101,8 @@ class HttpTileService extends TileService {
     if (frontend == Frontend.FRONTEND_FIFE) {
       // The host is picked per request, so the same tile can get different keys.
       String httpHost = pickRandom(config.fifeUrls);
-      cacheKey = httpHost + panoId + "/x" + container.a().b + "-y"
-          + container.a().c + "-z" + container.a().d + "/tile";
+      cacheKey = httpHost + panoId + "/x" + container.getRequest().tileX + "-y"
+          + container.getRequest().tileY + "-z" + container.getRequest().zoom + "/tile";
     } else if (frontend == Frontend.FRONTEND_LOCAL) {
       // panoId must be present in uriMap, or get returns null and toString throws.
       cacheKey = metadataExtractor.uriMap.get(panoId).toString();
@@ -110,15 +110,15 @@ class HttpTileService extends TileService {
           || (frontend == Frontend.FRONTEND_LOCAL_TILED)) {
       cacheKey = String.format("file://%s-%02d-%02d-%02d.jpg",
               panoId.replace(".gpms",""),
-              container.a().d,
-              container.a().c,
-              container.a().b
+              container.getRequest().zoom,
+              container.getRequest().tileY,
+              container.getRequest().tileX
       );
     } else {
       String httpHost = pickRandom(config.tileUrls);
       String clientId = config.clientId;
       cacheKey = httpHost + "?output=tile&cb_client=" + clientId + "&panoid=" + panoId +
-          "&x=" + container.a().b + "&y=" + container.a().c + "&zoom=" + container.a().d;
+          "&x=" + container.getRequest().tileX + "&y=" + container.getRequest().tileY + "&zoom=" + container.getRequest().zoom;
     }
 
     // An empty key schedules no task.
@@ -128,14 +128,14 @@ class HttpTileService extends TileService {
             @Override
             public void run() {
               // A null bitmap is passed on as is, and a frame request follows.
-              container.a(loadBitmap(cacheKey, container));
-              frameRequestor.a();
+              container.setBitmap(loadBitmap(cacheKey, container));
+              frameRequestor.requestFrame();
             }
           });
       // The entry is put before execute so that the task's remove in run finds it.
       pendingTasks.put(cacheKey, task);
       executor.execute(task);
-      frameRequestor.a();
+      frameRequestor.requestFrame();
     }
   }
 
@@ -145,8 +145,8 @@ class HttpTileService extends TileService {
    */
   public final Bitmap loadBitmap(String url, TileRequestContainer container) {
     Bitmap result = null;
-    PhotoId photoId = container.a().e == null ? PhotoId.d : container.a().e;
-    Frontend frontend = Frontend.a(photoId.b);
+    PhotoId photoId = container.getRequest().photoId == null ? PhotoId.defaultInstance : container.getRequest().photoId;
+    Frontend frontend = Frontend.forNumber(photoId.b);
     if ((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend) == Frontend.FRONTEND_LOCAL) {
       result = loadLocalTile(Uri.parse(url), container);
     } else {
@@ -227,11 +227,11 @@ class HttpTileService extends TileService {
         tileExtractor = new TileExtractor(context, uri);
       }
       TileExtractor extractor = tileExtractor;
-      int zoom = container.a().d;
-      int x = container.a().b;
-      int y = container.a().c;
+      int zoom = container.getRequest().zoom;
+      int x = container.getRequest().tileX;
+      int y = container.getRequest().tileY;
       Bitmap bitmap = null;
-      BitmapRegionDecoder decoder = extractor.decoder;
+      BitmapRegionDecoder decoder = extractor.regionDecoder;
       if (decoder != null) {
         try {
           // Doubles from 1024 until the longer side fits. For 5000 px: 2048, 4096, 8192, so
@@ -247,9 +247,9 @@ class HttpTileService extends TileService {
           int tileSize = IntMath.a(maxZoom - zoom) << 10;
           // Bounds are clamped to the image, so edge tiles can be narrower or shorter than
           // tileSize.
-          int left = Math.min(decoder.getWidth(), MathUtil.round(x * tileSize));
+          int left = Math.min(decoder.getWidth(), MathUtil.roundToInt(x * tileSize));
           int right = Math.min(decoder.getWidth(), left + tileSize);
-          int top = Math.min(decoder.getHeight(), MathUtil.round(y * tileSize));
+          int top = Math.min(decoder.getHeight(), MathUtil.roundToInt(y * tileSize));
           int bottom = Math.min(decoder.getHeight(), top + tileSize);
           BitmapFactory.Options options = new BitmapFactory.Options();
           // Subsamples so the decoded region is near 1024 px instead of full source size.
@@ -258,8 +258,8 @@ class HttpTileService extends TileService {
           float scale = tileSize;
           // Scales the clipped region to its share of 1024. A 512 px wide region with tileSize
           // 1024 gives width 512.
-          int width = MathUtil.round(((float) right - left) / scale * 1024.0F);
-          int height = MathUtil.round(((float) bottom - top) / scale * 1024.0F);
+          int width = MathUtil.roundToInt(((float) right - left) / scale * 1024.0F);
+          int height = MathUtil.roundToInt(((float) bottom - top) / scale * 1024.0F);
           if (region.getWidth() == 1024 && region.getHeight() == 1024) {
             bitmap = region;
           } else {

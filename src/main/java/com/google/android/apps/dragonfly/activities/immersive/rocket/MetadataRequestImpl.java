@@ -75,22 +75,22 @@ public class MetadataRequestImpl extends GpmsRequest {
   public final void handleMetadataResponse(MetadataResponse response) {
     if (this.callback != null) {
       // Frontend numbers with no enum constant count as FRONTEND_UNDEFINED, here and in getUrl.
-      Frontend frontend = Frontend.forNumber(this.photoId.frontend);
+      Frontend frontend = Frontend.forNumber(this.photoId.b);
       if ((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend)
           == Frontend.FRONTEND_LOCAL) {
         // LOCAL photos ignore the response entirely. getUrl returns an empty URL for them, and the
         // photo is built from the local entity in MetadataRequestImpl$1.
-        this.dataProvider.fetchEntity(this.dataProvider.resolveImageUrl(this.photoId.photoKey),
+        this.dataProvider.fetchEntity(this.dataProvider.resolveImageUrl(this.photoId.c),
             true, new MetadataRequestImpl$1(this));
-      } else if (response == null || response.photoMetadata.size() <= 0) {
+      } else if (response == null || response.c.size() <= 0) {
         logger.b().withInjectedLogSite(
             "com/google/android/apps/dragonfly/activities/immersive/rocket/MetadataRequestImpl",
             "a", 87, "PG").log("GPMS REQUEST FAILED[%s ==> %s]", this.photoId, response);
         this.callback.onResult(null);
       } else {
         // Only the first metadata entry is used; any others are ignored.
-        PhotoMetadata metadata = response.photoMetadata.get(0);
-        Frontend frontend2 = Frontend.forNumber(this.photoId.frontend);
+        PhotoMetadata metadata = response.c.get(0);
+        Frontend frontend2 = Frontend.forNumber(this.photoId.b);
         Photo.Builder photoBuilder2 = null;
         // LOCAL_TILED metadata is accepted whatever its response status. Its photo id is replaced
         // with the requested one.
@@ -99,38 +99,38 @@ public class MetadataRequestImpl extends GpmsRequest {
           photoBuilder2 = GpmsUtil.photoFromMetadata(metadata);
           photoBuilder2.setPhotoId(this.photoId);
         } else {
-          ResponseStatus responseStatus = metadata.responseStatus;
+          ResponseStatus responseStatus = metadata.b;
           ResponseStatus$ResponseCode responseCode = ResponseStatus$ResponseCode.forNumber(
-              (responseStatus == null ? ResponseStatus.DEFAULT_INSTANCE : responseStatus).code);
+              (responseStatus == null ? ResponseStatus.DEFAULT_INSTANCE : responseStatus).b);
           // Other frontends accept only OK or PARTIAL_RESULT. An unknown or missing code counts as
           // UNKNOWN_RESPONSE and is rejected.
           if ((responseCode == null ? ResponseStatus$ResponseCode.UNKNOWN_RESPONSE
               : responseCode) == ResponseStatus$ResponseCode.OK) {
             photoBuilder2 = GpmsUtil.photoFromMetadata(metadata);
           } else {
-            ResponseStatus responseStatus1 = metadata.responseStatus;
+            ResponseStatus responseStatus1 = metadata.b;
             ResponseStatus$ResponseCode responseCode1 = ResponseStatus$ResponseCode.forNumber(
                 (responseStatus1 == null ? ResponseStatus.DEFAULT_INSTANCE
-                    : responseStatus1).code);
+                    : responseStatus1).b);
             if ((responseCode1 == null ? ResponseStatus$ResponseCode.UNKNOWN_RESPONSE : responseCode1) == ResponseStatus$ResponseCode.PARTIAL_RESULT) {
               photoBuilder2 = GpmsUtil.photoFromMetadata(metadata);
             }
           }
         }
         if (photoBuilder2 != null) {
-          PhotoId photoId2 = ((Photo) photoBuilder2.instance).photoId;
+          PhotoId photoId2 = ((Photo) photoBuilder2.instance).b;
           if (photoId2 == null) {
             photoId2 = PhotoId.defaultInstance;
           }
           // The photo key goes through PhotoVersion.appendVersion. MetadataRequestImpl$1 does the
           // same, so keys from both paths get the same treatment.
           PhotoId$Builder photoIdBuilder = photoId2.toBuilder();
-          Photo.Builder photoBuilder3 = photoBuilder2.setPhotoId(photoIdBuilder.setPhotoKey(PhotoVersion.appendVersion(photoId2.photoKey)));
+          Photo.Builder photoBuilder3 = photoBuilder2.setPhotoId(photoIdBuilder.setPhotoKey(PhotoVersion.appendVersion(photoId2.c)));
           // Clears planarDepthMap directly on the builder instance. -129 is ~128, so bit 128 of
           // presenceBits is cleared along with it.
           photoBuilder3.copyOnWrite();
-          photoBuilder3.instance.planarDepthMap = null;
-          photoBuilder3.instance.presenceBits &= -129;
+          ((Photo) photoBuilder3.instance).i = null;
+          ((Photo) photoBuilder3.instance).a &= -129;
           Photo photo2 = photoBuilder3.build();
           ImmersiveEntitiesDataProvider dataProvider2 = MetadataRequestImpl.this.dataProvider;
           // Without a data provider the photo is reported as is, with no nav arrow rebuild.
@@ -139,7 +139,7 @@ public class MetadataRequestImpl extends GpmsRequest {
           } else {
             // The entity is looked up by the requested key, not the versioned one.
             // MetadataRequestImpl$2 decides whether arrows need rebuilding.
-            dataProvider2.fetchEntity(dataProvider2.resolveImageUrl(MetadataRequestImpl.this.photoId.photoKey),
+            dataProvider2.fetchEntity(dataProvider2.resolveImageUrl(MetadataRequestImpl.this.photoId.c),
                 true, new MetadataRequestImpl$2(this, photo2, metadata));
           }
         } else {
@@ -164,22 +164,22 @@ public class MetadataRequestImpl extends GpmsRequest {
     Map<MappablePanoId, LatLng> hashMap = new HashMap<>();
     // Existing arrows are keyed with source type 2 regardless of their frontend. A null arrow id
     // or location falls back to the default instance.
-    for (NavArrow navArrow : photo.navArrows) {
-      PhotoId photoId = navArrow.photoId;
+    for (NavArrow navArrow : photo.j) {
+      PhotoId photoId = navArrow.b;
       if (photoId == null) {
         photoId = PhotoId.defaultInstance;
       }
-      String str = photoId.photoKey;
-      Location location = navArrow.location;
+      String str = photoId.c;
+      Location location = navArrow.d;
       if (location == null) {
         location = Location.DEFAULT_INSTANCE;
       }
-      double d = location.latitude;
-      Location location2 = navArrow.location;
+      double d = location.b;
+      Location location2 = navArrow.d;
       if (location2 == null) {
         location2 = Location.DEFAULT_INSTANCE;
       }
-      LatLng latLng = new LatLng(d, location2.longitude);
+      LatLng latLng = new LatLng(d, location2.c);
       hashMap.put(new MappablePanoId(str, 2), latLng);
     }
     ConnectivityData connectivityData = entity.j;
@@ -189,42 +189,42 @@ public class MetadataRequestImpl extends GpmsRequest {
     // Connections whose targetId is not in the map are skipped, and their existing arrows are
     // kept.
     for (Connection connection : connectivityData.b) {
-      Pair<MappablePanoId, LatLng> destInfo = panoIdAndFrontendToLatLngMap.get(connection.targetId);
+      Pair<MappablePanoId, LatLng> destInfo = panoIdAndFrontendToLatLngMap.get(connection.b);
       if (destInfo != null) {
         // Removal needs presence bit 4 set and removed true. It only drops an existing arrow whose
         // key equals destInfo.first.
-        if ((connection.presenceBits & 4) != 0 && connection.removed) {
+        if ((connection.a & 4) != 0 && connection.d) {
           hashMap.remove(destInfo.first);
         } else {
           hashMap.put((MappablePanoId) destInfo.first, (LatLng) destInfo.second);
         }
       }
     }
-    Photo.Builder photoBuilder = (Photo.Builder) Photo.defaultInstance.createBuilder(photo);
-    Rotation rotation = photo.rotation;
+    Photo.Builder photoBuilder = photo.toBuilder();
+    Rotation rotation = photo.d;
     if (rotation == null) {
       rotation = Rotation.DEFAULT_INSTANCE;
     }
     // Only the bearing is replaced, by the entity's heading; tilt and roll are kept from the
     // photo.
     Photo.Builder builder = photoBuilder.setRotation(
-        ((Rotation$Builder) Rotation.DEFAULT_INSTANCE.createBuilder(rotation))
+        rotation.toBuilder()
             .setBearing((float) ViewsEntityUtil.getHeading(entity)));
     builder.copyOnWrite();
     // All arrows are rebuilt from the map. Their order follows HashMap iteration and is
     // unspecified.
-    builder.instance.navArrows = Photo.emptyProtobufList();
+    ((Photo) builder.instance).j = Photo.emptyProtobufList();
     LatLng latLng2 = ViewsEntityUtil.getLatLng(entity);
     for (Map.Entry<MappablePanoId, LatLng> entry : hashMap.entrySet()) {
-      NavArrow.Builder navArrowBuilder = (NavArrow.Builder) NavArrow.DEFAULT_INSTANCE.createBuilder();
+      NavArrow.Builder navArrowBuilder = (NavArrow.Builder) NavArrow.defaultInstance.createBuilder();
       PhotoId$Builder photoIdBuilder = (PhotoId$Builder) PhotoId.defaultInstance.createBuilder();
       photoIdBuilder.setPhotoKey(entry.getKey().panoId);
-      photoIdBuilder.setFrontend(FrontendUtils.frontendFor(entry.getKey().sourceType));
+      photoIdBuilder.setFrontend(FrontendUtils.frontendFor(entry.getKey().photoIndex));
       NavArrow.Builder arrowBuilder = navArrowBuilder.setPhotoId(photoIdBuilder);
       // The bearing is computed from the entity's own LatLng to each target, not taken from the
       // old arrow.
       float bearing = (float) SphericalUtil.a(latLng2, (LatLng) entry.getValue());
-      builder.addNavArrows(arrowBuilder.setBearing(bearing).setLocation(
+      builder.addNavArrow(arrowBuilder.setBearing(bearing).setLocation(
           ((Location$Builder) Location.DEFAULT_INSTANCE.createBuilder())
               .setLatitude(((LatLng) entry.getValue()).latitude)
               .setLongitude(((LatLng) entry.getValue()).longitude)));
@@ -237,11 +237,11 @@ public class MetadataRequestImpl extends GpmsRequest {
    * the result.
    */
   public final boolean isEntityReady(DisplayEntity entity) {
-    if (entity != null && (entity.presenceBits & 256) != 0) {
+    if (entity != null && (entity.a & 256) != 0) {
       ConnectivityData connectivityData =
           entity.j == null ? ConnectivityData.DEFAULT_INSTANCE : entity.j;
-      boolean recentlyUpdated = (connectivityData.presenceBits & 32) != 0
-          && System.currentTimeMillis() - connectivityData.updateTimeMillis <= maxEntityAgeMillis;
+      boolean recentlyUpdated = (connectivityData.a & 32) != 0
+          && System.currentTimeMillis() - connectivityData.h <= maxEntityAgeMillis;
       // A synced entity counts as ready unless its connectivity was updated recently.
       if (!recentlyUpdated) {
         EntityStatus entityStatus = EntityStatus.forNumber(entity.c);
@@ -253,8 +253,8 @@ public class MetadataRequestImpl extends GpmsRequest {
       // and linked items, the provider should load it, and it is not hidden. MetadataRequestImpl$2
       // relies on a not-ready entity having at least one connection.
       if (connectivityData.b.size() != 0
-          && ((entity.b == null ? ViewsEntity.defaultInstance : entity.b).presenceBits & 65536) != 0
-          && (entity.b == null ? ViewsEntity.defaultInstance : entity.b).linkedItems.size() != 0
+          && ((entity.b == null ? ViewsEntity.defaultInstance : entity.b).a & 65536) != 0
+          && (entity.b == null ? ViewsEntity.defaultInstance : entity.b).w.size() != 0
           && this.dataProvider.shouldLoad(entity) && !this.dataProvider.isHidden(entity)) {
         return false;
       }
@@ -265,15 +265,15 @@ public class MetadataRequestImpl extends GpmsRequest {
 
   @Override
   public final String getUrl() {
-    Frontend frontend = Frontend.forNumber(this.photoId.frontend);
+    Frontend frontend = Frontend.forNumber(this.photoId.b);
     if ((frontend == null ? Frontend.FRONTEND_UNDEFINED : frontend)
         == Frontend.FRONTEND_LOCAL_TILED) {
-      String replace = this.photoId.photoKey.replace("user/0", "data");
+      String replace = this.photoId.c.replace("user/0", "data");
       String valueOf = String.valueOf(replace);
       return new StringBuilder(valueOf.length() + 12).append("file://").append(valueOf).append
           (".gpms").toString();
     }
-    Frontend frontend2 = Frontend.forNumber(this.photoId.frontend);
+    Frontend frontend2 = Frontend.forNumber(this.photoId.b);
     if ((frontend2 == null ? Frontend.FRONTEND_UNDEFINED : frontend2)
         == Frontend.FRONTEND_LOCAL) {
       return "";
