@@ -142,11 +142,18 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     Map<Integer, Integer> sizes = new HashMap<>();
     IntUnaryOperator sizeOf =
         position -> sizes.computeIfAbsent(position, p -> {
+          int scrapSize = scrap.size();
           RecyclerView.ViewHolder holder = list.addItem(scrap, p, true, widthSpec, heightSpec);
           int size = size(holder.itemView);
           list.attached.remove(holder);
           list.removeViewInLayout(holder.itemView);
-          list.recycle(List.of(holder));
+          // A holder taken from the scrap goes back there, so that placing its item reuses it as
+          // bound; another goes to the pool.
+          if (scrap.size() < scrapSize) {
+            scrap.add(holder);
+          } else {
+            list.recycle(List.of(holder));
+          }
           return size;
         });
 

@@ -286,7 +286,7 @@ public final class NanoDescriptorProtos$FieldOptions
         this.h = input.e();
         break;
       case 104:
-        this.i = input.readInt32();
+        this.i = input.e();
         break;
       // 7994 is 999 * 8 + 2. It is merged the same way as field 11, appending to the existing
       // array.

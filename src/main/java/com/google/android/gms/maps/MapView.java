@@ -49,7 +49,7 @@ public class MapView extends FrameLayout {
     }
   }
 
-  /** Restores the camera saved by onSaveInstanceState, then hands the map to waiting callers. */
+  /** Restores the camera saved by onSaveInstanceState; the map goes to callers once laid out. */
   public void onCreate(Bundle savedInstanceState) {
     if (savedInstanceState != null) {
       CameraPosition camera = savedInstanceState.getParcelable(CAMERA_KEY);
@@ -58,6 +58,12 @@ public class MapView extends FrameLayout {
       }
     }
     created = true;
+    if (isLaidOut()) {
+      handOver();
+    }
+  }
+
+  private void handOver() {
     List<OnMapReadyCallback> ready = new ArrayList<>(pending);
     pending.clear();
     for (OnMapReadyCallback callback : ready) {
@@ -83,18 +89,30 @@ public class MapView extends FrameLayout {
     outState.putParcelable(CAMERA_KEY, map.getCameraPosition());
   }
 
-  /** Hands the map to the callback once onCreate has run, at once if it has. */
+  /** Hands the map to the callback once onCreate has run and the view is laid out. */
   public void getMapAsync(OnMapReadyCallback callback) {
-    if (created) {
-      callback.onMapReady(map);
-    } else {
-      pending.add(callback);
+    pending.add(callback);
+    if (created && isLaidOut()) {
+      handOver();
+    }
+  }
+
+  /** A view that is not shown hands its map over when laid out by hand. */
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    super.onLayout(changed, left, top, right, bottom);
+    if (created && !pending.isEmpty() && !isAttachedToWindow()) {
+      handOver();
     }
   }
 
   @Override
   protected void onSizeChanged(int w, int h, int oldw, int oldh) {
     super.onSizeChanged(w, h, oldw, oldh);
+    // A shown view hands its map over after this layout pass, before the map tells of its size.
+    if (created && !pending.isEmpty() && isAttachedToWindow()) {
+      post(this::handOver);
+    }
     map.setViewSize(w, h);
   }
 

@@ -20,7 +20,7 @@ public final class GpsFlagsImpl implements GpsFlags {
     longFlag9 = PhenotypeFlag.longFlag(factory, "9", 100L);
     longFlag8 = PhenotypeFlag.longFlag(factory, "8", 1000L);
     // Default 20.0; the getter unboxes it to a primitive double.
-    doubleFlag7 = PhenotypeFlag.a(factory, "7", 20.0);
+    doubleFlag7 = PhenotypeFlag.doubleFlag(factory, "7", 20.0);
   }
 
   @Inject

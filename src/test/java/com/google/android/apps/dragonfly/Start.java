@@ -103,14 +103,13 @@ public class Start {
         .addImage(ViewsImageInfo.defaultInstance.toBuilder()
             .setUrl(server.putImage(id, image(400, 200, color))).setWidth(400).setHeight(200))
         .setEntityType(ViewsEntity$EntityType.SINGLE)
-        .setName(name)
         .setOwner(owner)
         .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));
     photo.copyOnWrite();
+    // The entity's name (field 1, presence bit 0x4) is its id; the title is field 5 (bit 0x1000).
     photo.instance.d = id;
-    // The owner's id (field 30, presence bit 0x400000).
-    photo.instance.z = owner.userId;
-    photo.instance.a |= 0x400000;
+    photo.instance.o = name;
+    photo.instance.a |= 0x4 | 0x1000;
     return photo.build();
   }
 
@@ -132,10 +131,7 @@ public class Start {
     intent.setClassName(context, launcher.activityInfo.name);
     Class<? extends Activity> type =
         Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    // Android creates the service that the activity binds; under Robolectric the host does.
-    Service service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
-    Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindService(
-        new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
+    registerService();
     ActivityController<? extends Activity> controller =
         Robolectric.buildActivity(type, intent).setup();
     // Five seconds go by: answers of the server come on worker threads and are posted to the main
@@ -145,6 +141,14 @@ public class Start {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
     return controller;
+  }
+
+  /** Android creates the service that the activity binds; under Robolectric the host does. */
+  public static void registerService() {
+    Context context = RuntimeEnvironment.getApplication();
+    Service service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindService(
+        new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
   }
 
   /** The texts of the shown text views, in the tree's order. */
@@ -177,6 +181,10 @@ public class Start {
 
   private static void save(View view, File png) throws Exception {
     Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    // A first drawing starts the screen's fades (as the first frame would); they end before the
+    // picture is drawn.
+    view.draw(new Canvas(bitmap));
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     view.draw(new Canvas(bitmap));
     png.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(png)) {

@@ -24,6 +24,9 @@ import com.google.android.apps.dragonfly.activities.common.UploadingEntitiesData
 import com.google.android.apps.dragonfly.activities.common.inject.DragonflyActivityModule_ContributeNavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.driving.DrivingActivity;
 import com.google.android.apps.dragonfly.activities.driving.inject.DrivingActivityModule_ContributeDrivingActivity$DrivingActivitySubcomponent$Builder;
+import com.google.android.apps.dragonfly.activities.flatvideo.FlatVideoActivity;
+import com.google.android.apps.dragonfly.activities.flatvideo.inject.DragonflyDashcamModule_ProvideMediaFolderPathFactory;
+import com.google.android.apps.dragonfly.activities.flatvideo.inject.FlatVideoModule_ContributeFlatVideoActivity$FlatVideoActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.following.FollowingListActivity;
 import com.google.android.apps.dragonfly.activities.following.inject.FollowingListActivityModule_ContributeFollowingListActivity$FollowingListActivitySubcomponent$Builder;
 import com.google.android.apps.dragonfly.activities.geotag.GeotagActivity;
@@ -153,6 +156,12 @@ import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLoggerImpl_Factory;
 import com.google.android.apps.dragonfly.viewsservice.inject.DragonflyClearcutLoggerModule_ProvideClearcutLoggerFactory;
 import com.google.android.libraries.clock.ClockModule_ClockFactory;
+import com.google.android.libraries.streetview.collection.common.inject.CommonModule_ApplicationModule_GetBackgroundThreadpoolFactory;
+import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService;
+import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService_Factory;
+import com.google.android.libraries.streetview.collection.location.LocationListener_Factory;
+import com.google.android.libraries.streetview.collection.location.inject.LocationModule_GetFusedLocationProviderClientFactory;
+import com.google.android.libraries.streetview.collection.location.inject.LocationModule_ProvidePhoneGpsStatusFactory;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -162,6 +171,7 @@ import googledata.experiments.mobile.streetview.features.AppConfigFlags;
 import googledata.experiments.mobile.streetview.features.AppConfigFlagsImpl_Factory;
 import googledata.experiments.mobile.streetview.features.DebugFlagsImpl_Factory;
 import googledata.experiments.mobile.streetview.features.FlatVideoFlagsImpl_Factory;
+import googledata.experiments.mobile.streetview.features.GpsFlagsImpl_Factory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -186,6 +196,14 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
         @Override
         public DrivingActivityModule_ContributeDrivingActivity$DrivingActivitySubcomponent$Builder get() {
           return new DaggerDragonflyComponent$DrivingActivitySubcomponentBuilder(DaggerDragonflyComponent.this);
+        }
+      };
+
+  private Provider<FlatVideoModule_ContributeFlatVideoActivity$FlatVideoActivitySubcomponent$Builder> flatVideoActivityBuilder =
+      new Provider<FlatVideoModule_ContributeFlatVideoActivity$FlatVideoActivitySubcomponent$Builder>() {
+        @Override
+        public FlatVideoModule_ContributeFlatVideoActivity$FlatVideoActivitySubcomponent$Builder get() {
+          return new DaggerDragonflyComponent$FlatVideoActivitySubcomponentBuilder(DaggerDragonflyComponent.this);
         }
       };
 
@@ -488,6 +506,8 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
   public Provider<OscWifiManager> provideOSCWifiManagerProvider;
 
   public Provider<BlurUtil> blurUtilProvider;
+
+  public Provider<DashcamStatusService> dashcamStatusServiceProvider;
 
   /**
    * Every provider here is built from fields assigned earlier in this constructor, so the order of
@@ -832,6 +852,20 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
                 provideContextProvider,
                 provideFileUtilProvider,
                 displayUtilProvider));
+
+    // Both the status service and the location listener it asks for are singletons. The listener
+    // is the LiveData of locations that the GPS status is derived from.
+    this.dashcamStatusServiceProvider =
+        DoubleCheck.provider(
+            new DashcamStatusService_Factory(
+                CommonModule_ApplicationModule_GetBackgroundThreadpoolFactory.INSTANCE,
+                (Provider) new DragonflyDashcamModule_ProvideMediaFolderPathFactory(provideFileUtilProvider),
+                (Provider) new LocationModule_ProvidePhoneGpsStatusFactory(
+                    (Provider) DoubleCheck.provider(
+                        new LocationListener_Factory(
+                            (Provider) new LocationModule_GetFusedLocationProviderClientFactory(provideContextProvider),
+                            (Provider) GpsFlagsImpl_Factory.instance,
+                            CommonModule_ApplicationModule_GetBackgroundThreadpoolFactory.INSTANCE)))));
   }
 
   /**
@@ -860,15 +894,16 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // ClassCastException before any field is set.
     DragonflyApplication application = (DragonflyApplication) o;
     // Each Activity class maps to its builder provider from the fields above. An Activity class
-    // with no entry here gets no builder from this component. The expected size of 16 matches the
+    // with no entry here gets no builder from this component. The expected size of 17 matches the
     // number of put calls. Guava's builder throws IllegalArgumentException at build() if a class
     // is put twice. The raw ImmutableMap cast, under the suppressed warnings above, lets one map
-    // hold sixteen different builder provider types.
+    // hold seventeen different builder provider types.
     application.activityInjector =
         DispatchingAndroidInjector_Factory.a(
-            (ImmutableMap) ImmutableMap.builderWithExpectedSize(16)
+            (ImmutableMap) ImmutableMap.builderWithExpectedSize(17)
                 .put(CaptureActivity.class, captureActivityBuilder)
                 .put(DrivingActivity.class, drivingActivityBuilder)
+                .put(FlatVideoActivity.class, flatVideoActivityBuilder)
                 .put(FollowingListActivity.class, followingListActivityBuilder)
                 .put(PickPlaceActivity.class, pickPlaceActivityBuilder)
                 .put(GeotagActivity.class, geotagActivityBuilder)

@@ -56,9 +56,9 @@ public class FifeImageUrl implements ImageUrl {
     public FifeImageUrl(String parent) throws MalformedURLException {
         url = parent;
         URL javaUrl = new URL(parent);
-        // Only the scheme and host are kept; port, path and query are dropped. getUrl appends a
+        // Only the scheme, host and port are kept; path and query are dropped. getUrl appends a
         // bare path to this.
-        baseUrl = String.format(Locale.US, "%s://%s", javaUrl.getProtocol(), javaUrl.getHost());
+        baseUrl = String.format(Locale.US, "%s://%s", javaUrl.getProtocol(), javaUrl.getAuthority());
         String path = javaUrl.getPath();
         // The path is split on the file separator, which is "/" on Android. The leading "/" yields
         // an empty first element, and split drops trailing empty ones. So "/a/b" and "/a/b/" both

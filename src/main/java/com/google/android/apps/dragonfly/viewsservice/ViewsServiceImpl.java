@@ -112,6 +112,8 @@ public class ViewsServiceImpl extends Service {
   /** Entities handed to the service with addEntities, shown until removed. */
   private final List<DisplayEntity> entities = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, ViewsUser> usersById = new ConcurrentHashMap<>();
+  /** The lists that one screen hands to the next, found by the index that getCachedIndex gave. */
+  private final List<CachedData> cachedData = new ArrayList<>();
   private EntitySyncer entitySyncer;
   private StorageConfig storageConfig;
   private boolean connected;
@@ -623,12 +625,17 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public CachedData getCachedData(int index) {
-      return null;
+      synchronized (cachedData) {
+        return (index >= 0 && index < cachedData.size()) ? cachedData.get(index) : null;
+      }
     }
 
     @Override
     public Integer getCachedIndex(CachedData data) {
-      return null;
+      synchronized (cachedData) {
+        cachedData.add(data);
+        return cachedData.size() - 1;
+      }
     }
 
     @Override

@@ -238,6 +238,33 @@ public abstract class PhenotypeFlag<T> {
     };
   }
 
+  /** Create a new Double flag with the given name. */
+  public static PhenotypeFlag<Double> doubleFlag(
+      Factory factory, String name, double defaultValue) {
+    return new PhenotypeFlag<Double>(factory, name, defaultValue) {
+      @Override
+      final Double parse(Object value) {
+        Double result;
+        // Accepts a Double or a decimal String; anything else logs and yields null.
+        if (value instanceof Double) {
+          result = (Double) value;
+        } else if (!(value instanceof String)) {
+          result = null;
+        } else {
+          try {
+            result = Double.parseDouble((String) value);
+          } catch (NumberFormatException ignore) {
+            result = null;
+          }
+        }
+        if (result == null) {
+          Log.e("PhenotypeFlag", "Invalid double value for " + super.getKey() + ": " + value);
+        }
+        return result;
+      }
+    };
+  }
+
   /** Create a new Boolean flag with the given name. */
   public static PhenotypeFlag<Boolean> booleanFlag(
       Factory factory, String name, boolean defaultValue) {

@@ -336,7 +336,7 @@ public abstract class AbstractEntitiesDataProvider {
                         ViewsEntity.defaultInstance : entity.b;
                 // The updated entity is written back into entities, so later reads return it with
                 // the owner attached.
-                if (viewer.userId.equals(viewsEntity.z)
+                if (viewsEntity.k != null && viewer.userId.equals(viewsEntity.k.userId)
                         && (viewsEntity.a & 0x100) == 0) {
                     entity = entity.toBuilder().setViewsEntity(
                             viewsEntity.toBuilder().setOwner(viewer)).build();
@@ -624,7 +624,8 @@ public abstract class AbstractEntitiesDataProvider {
         }
         ViewsEntity viewsEntity = entity.b == null ?
                 ViewsEntity.defaultInstance : entity.b;
-        String ownerId = viewsEntity.z;
+        // The owner's id, from the owner message (field z holds the privacy option).
+        String ownerId = viewsEntity.k != null ? viewsEntity.k.userId : null;
         if (ownerId == null) {
             return false;
         }

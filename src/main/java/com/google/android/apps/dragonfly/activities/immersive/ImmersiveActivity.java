@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
 import com.google.android.apps.dragonfly.activities.common.HelpClient;
 import com.google.android.apps.dragonfly.activities.common.photoinfo.PhotoInfoFragment;
+import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideViewsServiceFactory;
 import com.google.android.street.R;
 import com.google.common.base.Receiver;
@@ -68,6 +70,14 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
     Intent intent = getIntent();
     navigationEnabled = !intent.getBooleanExtra("VIEWER_EDITING_MODE", false);
     int position = intent.getIntExtra("INITIAL_POSITION", 0);
+    // The list that the opening screen handed over through the service ("DATA_MANAGER_KEY").
+    ViewsService service = viewsServiceBinder.service;
+    CachedData cached =
+        (service == null) ? null : service.getCachedData(intent.getIntExtra("DATA_MANAGER_KEY", -1));
+    if (cached != null && position >= 0 && position < cached.getEntities().size()) {
+      entitiesDataProvider.entities.addAll(cached.getEntities());
+      position = entitiesDataProvider.filterEntities(position);
+    }
     if (position >= 0 && position < entitiesDataProvider.getEntityCount()) {
       showEntity(entitiesDataProvider.getEntity(position));
     }
@@ -76,6 +86,15 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       Bundle arguments = new Bundle();
       arguments.putInt("INITIAL_POSITION", position);
       photoInfo.setArguments(arguments);
+      // Set as PhotoInfoPagerAdapter sets them: the list, and whether the cards show; the viewer
+      // has no scrim or scroll view of its own.
+      photoInfo.entitiesDataProvider = entitiesDataProvider;
+      photoInfo.booleanSupplier =
+          () -> findViewById(R.id.photo_info_container).getVisibility() == View.VISIBLE;
+      photoInfo.scrimViewSupplier = () -> null;
+      photoInfo.scrollViewSupplier = () -> null;
+      photoInfo.onCardsChanged = () -> {};
+      photoInfo.onCardsLoaded = () -> {};
       getSupportFragmentManager().a().b(R.id.photo_info_container, photoInfo).a();
     }
   }

@@ -729,8 +729,8 @@ public class GalleryFragment extends Fragment implements
       // applied.
       if ((ent.a & 2048) != 0) {
         this.setPlaceRef(ent.n);
-      } else if (!ent.z.isEmpty()) {
-        this.setQueryUserId(ent.z);
+      } else if (ent.k != null && !ent.k.userId.isEmpty()) {
+        this.setQueryUserId(ent.k.userId);
       }
       this.titles = this.galleryDataProvider.getTitles(ent);
       // Titles are completed by reverse geocoding when any part is missing and the entity has a

@@ -160,7 +160,7 @@ public final class CardboardApiData$RenderTextureParamsListData$RenderTexturePar
      * bytes written here, because length prefixes are taken from it.
      */
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if ((this.presenceBits & 1) != 0) {
             output.a(1, this.timeNanos);
         }

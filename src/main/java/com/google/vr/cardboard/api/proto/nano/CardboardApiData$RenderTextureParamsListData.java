@@ -64,7 +64,7 @@ public final class CardboardApiData$RenderTextureParamsListData extends MessageN
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.params != null && this.params.length > 0) {
             for (int i = 0; i < this.params.length; i++) {
                 CardboardApiData$RenderTextureParamsListData$RenderTextureParamsData data = this.params[i];

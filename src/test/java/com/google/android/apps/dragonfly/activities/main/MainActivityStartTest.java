@@ -4,14 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.google.android.apps.dragonfly.ApiServerStandIn;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.street.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +45,31 @@ public class MainActivityStartTest {
       assertTrue(activity.findViewById(R.id.gallery_container).isShown());
       // The gallery asked the server for the photos of the device's account.
       assertTrue(server.requests.toString(), server.requests.contains("GET photos"));
+      // Each photo has its card, with its title and its loaded image, and its marker inside the
+      // map.
+      View gallery = activity.findViewById(R.id.gallery_container);
+      assertTrue(Start.visibleTexts(gallery).containsAll(Arrays.asList("Harbour", "Old town")));
+      assertTrue(imageOfCard(gallery, "Harbour") instanceof BitmapDrawable);
+      assertTrue(imageOfCard(gallery, "Old town") instanceof BitmapDrawable);
+      MapManager mapManager = ((MainActivity) activity).mapManager;
+      List<Marker> markers = mapManager.clusterManager.clusterManager.c.getMarkers();
+      assertEquals(2, markers.size());
+      View map = activity.findViewById(R.id.map);
+      for (Marker marker : markers) {
+        Point point = mapManager.map.getProjection().toScreenLocation(marker.getPosition());
+        assertTrue(point.toString(), point.x >= 0 && point.x < map.getWidth()
+            && point.y >= 0 && point.y < map.getHeight());
+      }
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
     }
+  }
+
+  /** The picture that the card with the title shows, once its fade-in has begun. */
+  private static Drawable imageOfCard(View gallery, String title) {
+    ArrayList<View> titles = new ArrayList<>();
+    gallery.findViewsWithText(titles, title, View.FIND_VIEWS_WITH_TEXT);
+    View card = (View) titles.get(0).getParent();
+    Drawable image = ((ImageView) card.findViewById(R.id.image)).getDrawable();
+    return ((TransitionDrawable) image).getDrawable(1);
   }
 }

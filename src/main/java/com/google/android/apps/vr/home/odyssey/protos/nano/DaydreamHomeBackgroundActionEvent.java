@@ -30,7 +30,7 @@ public final class DaydreamHomeBackgroundActionEvent extends ExtendableMessageNa
     DaydreamHomeBackgroundActionEvent other;
     try {
       other =
-        (DaydreamHomeBackgroundActionEvent) super.clone_3();
+        (DaydreamHomeBackgroundActionEvent) super.clone();
     } catch (CloneNotSupportedException e) {
       throw new AssertionError(e);
     }

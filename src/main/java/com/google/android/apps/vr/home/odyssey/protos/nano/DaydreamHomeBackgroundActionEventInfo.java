@@ -25,7 +25,7 @@ public final class DaydreamHomeBackgroundActionEventInfo extends ExtendableMessa
     DaydreamHomeBackgroundActionEventInfo other;
     try {
       other =
-          (DaydreamHomeBackgroundActionEventInfo) super.clone_3();
+          (DaydreamHomeBackgroundActionEventInfo) super.clone();
     } catch (CloneNotSupportedException e) {
       throw new AssertionError(e);
     }

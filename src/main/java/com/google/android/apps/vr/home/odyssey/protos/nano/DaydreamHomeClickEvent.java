@@ -29,7 +29,7 @@ public final class DaydreamHomeClickEvent extends ExtendableMessageNano
   private final DaydreamHomeClickEvent deepCopy() throws CloneNotSupportedException {
     DaydreamHomeClickEvent other;
     try {
-      other = (DaydreamHomeClickEvent) super.clone_3();
+      other = (DaydreamHomeClickEvent) super.clone();
     } catch (CloneNotSupportedException e) {
       throw new AssertionError(e);
     }
@@ -71,7 +71,7 @@ public final class DaydreamHomeClickEvent extends ExtendableMessageNano
       UserActionEnum$UserAction type = this.userAction;
 
       if (type != null) {
-        output.a(2, type.value);
+        output.a(2, type.getNumber());
       }
 
     }
@@ -95,7 +95,7 @@ public final class DaydreamHomeClickEvent extends ExtendableMessageNano
       UserActionEnum$UserAction type = this.userAction;
 
       if (type != null) {
-        size += CodedOutputByteBufferNano.b(2, type.value);
+        size += CodedOutputByteBufferNano.f(2, type.getNumber());
       }
 
     }

@@ -29,7 +29,7 @@ public final class DaydreamHomeUiElementInfo$CardInfo extends ExtendableMessageN
             output.a(1, (int)this.index);
         }
         if (this.userAction != null && this.userAction != null) {
-            output.a(2, this.userAction.value);
+            output.a(2, this.userAction.getNumber());
         }
         super.writeTo(output);
     }
@@ -42,7 +42,7 @@ public final class DaydreamHomeUiElementInfo$CardInfo extends ExtendableMessageN
             size += CodedOutputByteBufferNano.computeInt32Size(1, (int)this.index);
         }
         if (this.userAction != null && this.userAction != null) {
-            size += CodedOutputByteBufferNano.b(2, this.userAction.value);
+            size += CodedOutputByteBufferNano.f(2, this.userAction.getNumber());
         }
         return size;
     }

@@ -41,7 +41,7 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
             output.a(1, this.name);
         }
         if (this.toggleState != null && this.toggleState != null) {
-            output.a(3, this.toggleState.value);
+            output.a(3, this.toggleState.getNumber());
         }
         if (this.label != null) {
             output.a(4, this.label);
@@ -70,7 +70,7 @@ public final class DaydreamHomeUiElementInfo extends ExtendableMessageNano<Daydr
             size += CodedOutputByteBufferNano.b(1, this.name);
         }
         if (this.toggleState != null && this.toggleState != null) {
-            size += CodedOutputByteBufferNano.b(3, this.toggleState.value);
+            size += CodedOutputByteBufferNano.f(3, this.toggleState.getNumber());
         }
         if (this.label != null) {
             size += CodedOutputByteBufferNano.b(4, this.label);
