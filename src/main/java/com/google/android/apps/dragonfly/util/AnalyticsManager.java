@@ -198,25 +198,6 @@ public class AnalyticsManager {
     }
   }
 
-  /** Logs a user action: the kind of input (category), what was acted on, and the screen (label). */
-  public static void logEvent(String category, String action, String label) {
-    sendEventWithLabel(category, action, label);
-  }
-
-  public static void logEvent(String category, String action) {
-    sendEvent(category, action);
-  }
-
-  /** Tracks an action that happened on the given screen, which is the event's category. */
-  public static void trackEvent(String action, String screen) {
-    sendEvent(screen, action);
-  }
-
-  /** A count as a custom dimension value: the range it falls in. */
-  public static String toDimensionValue(int count) {
-    return formatCountRange(count);
-  }
-
   /**
    * Returns the range that the given count falls in.
    */

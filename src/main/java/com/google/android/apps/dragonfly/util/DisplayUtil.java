@@ -112,11 +112,6 @@ public class DisplayUtil {
     return context.getResources().getDimensionPixelSize(R.dimen.gallery_docked_height);
   }
 
-  /** The display's rotation from its natural orientation, in degrees: 0, 90, 180 or 270. */
-  public final int getRotationDegrees() {
-    return getDisplay().getRotation() * 90;
-  }
-
   private final DisplayMetrics getRealDisplayMetrics() {
     DisplayMetrics metrics = new DisplayMetrics();
     getDisplay().getRealMetrics(metrics);

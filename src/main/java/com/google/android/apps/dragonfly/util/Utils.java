@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.Editable;
@@ -12,7 +11,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextWatcher;
-import android.text.format.DateUtils;
 import android.text.format.Formatter;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -23,7 +21,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.events.TransferPhotosEvent;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.street.R;
@@ -556,34 +553,14 @@ public final class Utils {
     text.setText(Formatter.formatShortFileSize(text.getContext(), value));
   }
 
-  /** The delay before retry number iteration (from 0): baseDelayMs, doubled for each retry. */
-  public static long backoffDelay(int iteration, long baseDelayMs) {
-    return baseDelayMs << Math.min(Math.max(iteration, 0), 20);
-  }
-
   /** A count with the locale's digit grouping, e.g. 12,345. */
   public static String formatCount(long count) {
     return NumberFormat.getIntegerInstance().format(count);
   }
 
-  /** How far apart two captures are, as elapsed time such as "05:00"; the sign is dropped. */
-  public static String formatTimeDelta(Context context, long deltaMs) {
-    return DateUtils.formatElapsedTime(Math.abs(deltaMs) / 1000);
-  }
-
   /** The quantity string for count, with count as its argument. */
   public static String getQuantityString(Resources resources, int id, int count) {
     return resources.getQuantityString(id, count, count);
-  }
-
-  /** The bytes that uploading the entity's local file takes. */
-  public static Long getDataUsage(DisplayEntity entity) {
-    return getLocalSize(entity);
-  }
-
-  /** Shows a byte count as a short size, e.g. "1.2 MB". */
-  public static void setDataUsageText(Long bytes, TextView text) {
-    setFileSizeText(bytes, text);
   }
 
   /** Whether one of the entity's images is a file on this device. */
@@ -623,11 +600,6 @@ public final class Utils {
             || status == Types$ProcessingStatus.FAILED);
   }
 
-  /** Whether videos are on: imported from the camera by config, or captured by preference. */
-  public static boolean isVideoEnabled(DragonflyConfig config, SharedPreferences preferences) {
-    return config.isVideoImportEnabled() || preferences.getBoolean("kSettingVideoCapture", false);
-  }
-
   /** Asks to confirm message; onConfirm runs only on the positive button. */
   public static void showConfirmationDialog(
       Activity activity, String message, boolean cancelable, Runnable onConfirm) {
@@ -637,21 +609,6 @@ public final class Utils {
         .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.run())
         .setNegativeButton(android.R.string.cancel, null)
         .show();
-  }
-
-  /** The sum of the values given; nulls count as zero. */
-  public static Long sum(Long[] values) {
-    long total = 0;
-    for (Long value : values) {
-      if (value != null) {
-        total += value;
-      }
-    }
-    return total;
-  }
-
-  public static <T> T valueOrDefault(T value, T defaultValue) {
-    return value != null ? value : defaultValue;
   }
 
   /**

@@ -193,25 +193,10 @@ public class ViewUtil {
     fadeDrawable.startTransition(500); // msec
   }
 
-  /** Scales the button back to its full size. */
-  public static void scaleIn(View button) {
-    resetScale(button);
-  }
-
   /** Cancels any load into the view and clears what it shows. */
   public static void clearImage(ImageView view) {
     clearGlideTarget(view);
     view.setImageDrawable(null);
-  }
-
-  /** Loads the avatar of user into imageView, as loadUserAvatar does. */
-  public static void loadAvatar(ImageView imageView, @Nullable ViewsUser user) {
-    loadUserAvatar(imageView, user);
-  }
-
-  /** Shows user's badge in imageView, or hides it, as setUserBadge does. */
-  public static void loadAvatarBadge(ImageView imageView, @Nullable ViewsUser user) {
-    setUserBadge(imageView, user);
   }
 
   /** Removes any outstanding Glide target for the specified view. */

@@ -78,26 +78,4 @@ public interface DragonflyClearcutLogger {
   /** Registers a Ve of the given type id for a View, without logging it. */
   void attachVisualElement(View view, int typeId);
 
-  /** Logs an impression of the Ve registered for a View. */
-  void logImpression(View view);
-
-  /**
-   * Logs an impression of the Ve registered for a View, grafted under another View's Ve.
-   *
-   * @see #logGraft
-   */
-  void logImpression(Graft$VisualElementGraft$GraftType graftType, View view,
-      @Nullable View parent);
-
-  /**
-   * Logs an impression of the Ve registered for a View, grafted under another View's Ve, with
-   * maps data.
-   *
-   * @see #logGraftWithMapsData
-   */
-  void logImpressionWithData(Graft$VisualElementGraft$GraftType graftType, View view,
-      @Nullable View parent, @Nullable MapsData mapsData);
-
-  /** The Maps Data of a DisplayEntity; same as {@link #buildMapsData}. */
-  MapsData getMapsData(DisplayEntity displayEntity);
 }

@@ -220,28 +220,6 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
   }
 
   @Override
-  public final void logImpression(View view) {
-    logView(view);
-  }
-
-  @Override
-  public final void logImpression(Graft$VisualElementGraft$GraftType graftType, View view,
-      @Nullable View parent) {
-    logGraft(graftType, view, parent);
-  }
-
-  @Override
-  public final void logImpressionWithData(Graft$VisualElementGraft$GraftType graftType,
-      View view, @Nullable View parent, @Nullable MapsData mapsData) {
-    logGraftWithMapsData(graftType, view, parent, mapsData);
-  }
-
-  @Override
-  public final MapsData getMapsData(DisplayEntity displayEntity) {
-    return buildMapsData(displayEntity);
-  }
-
-  @Override
   public final void logViewWithType(View view, GeoVisualElementType type) {
     logViewWithIndex(view, type.typeId);
   }

@@ -257,17 +257,6 @@ public interface ViewsService {
    */
   String getLocale();
 
-  /** Asks the 360 camera for its state and options again. */
-  void refreshOscCamera();
-
-  /** Lists the 360 camera's files that are newer than its last import, to import them. */
-  void importOscImages();
-
-  boolean isOscImportRunning();
-
-  /** Ends the running import of the 360 camera's files, reporting it finished. */
-  void cancelOscImport();
-
   /** The 360 camera's model name, empty until the camera has told it. */
   String getOscCameraName();
 
@@ -276,17 +265,6 @@ public interface ViewsService {
 
   /** Syncs every kind of data of the signed-in account; SyncStatusChangeEvents tell its progress. */
   void sync();
-
-  /** Reads the database, so it must not be called on the main thread. */
-  boolean isSynced(String accountName);
-
-  List<DisplayEntity> getUploadingEntities();
-
-  /** The name of the opportunity that the current uploads are published to, or null. */
-  @Nullable
-  String getPublishOpportunity();
-
-  void setPublishOpportunity(@Nullable String opportunity);
 
   void publishEntities(List<DisplayEntity> entities);
 

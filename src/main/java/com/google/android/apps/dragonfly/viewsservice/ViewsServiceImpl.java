@@ -12,7 +12,6 @@ import android.os.IBinder;
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
-import com.google.android.apps.dragonfly.common.SyncStatus;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
@@ -121,7 +120,6 @@ public class ViewsServiceImpl extends Service {
   private boolean placeVerified;
   private long lastSyncTime;
   private Double radius;
-  private String publishOpportunity;
   private int pendingJobs;
   final ViewsService views = new Views();
 
@@ -166,6 +164,12 @@ public class ViewsServiceImpl extends Service {
     syncManager.pendingSyncTypes.addAll(Arrays.asList(types));
     syncManager.startSync();
     lastSyncTime = System.currentTimeMillis();
+  }
+
+  /** Looks the entities up for the current account, on the executor. */
+  private void lookup(List<String> ids, Receiver<List<DisplayEntity>> callback) {
+    run(new LookupEntityTask(views.getAccountName(), ids, false, databaseClient, dragonflyClient,
+        fileUtil, uploadingEntities, callback, entitySyncer));
   }
 
   private static String idOf(DisplayEntity entity) {
@@ -217,8 +221,7 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void reloadUser() {
       if (currentAccountManager.hasAccount()) {
-        run(new GetUserTask(getAccountName(), dragonflyClient, databaseClient, sharedPreferences,
-            eventBus));
+        requestUser(getAccountName());
       }
     }
 
@@ -538,16 +541,15 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void fetchTimestamps(List<String> entityIds, Receiver<Long> callback) {
-      run(new LookupEntityTask(getAccountName(), entityIds, false, databaseClient, dragonflyClient,
-          fileUtil, uploadingEntities, found -> {
-            long latest = 0;
-            for (DisplayEntity entity : found) {
-              if (entity != null) {
-                latest = Math.max(latest, entity.f);
-              }
-            }
-            callback.a(latest);
-          }, entitySyncer));
+      lookup(entityIds, found -> {
+        long latest = 0;
+        for (DisplayEntity entity : found) {
+          if (entity != null) {
+            latest = Math.max(latest, entity.f);
+          }
+        }
+        callback.a(latest);
+      });
     }
 
     @Override
@@ -562,16 +564,14 @@ public class ViewsServiceImpl extends Service {
       for (DisplayEntity entity : requested) {
         ids.add(idOf(entity));
       }
-      run(new LookupEntityTask(getAccountName(), ids, false, databaseClient, dragonflyClient,
-          fileUtil, uploadingEntities, callback, entitySyncer));
+      lookup(ids, callback);
     }
 
     @Override
     public void fetchEntity(String entityId, String siteId, boolean inAscending,
         Receiver<DisplayEntity> callback) {
-      run(new LookupEntityTask(getAccountName(), Collections.singletonList(entityId), false,
-          databaseClient, dragonflyClient, fileUtil, uploadingEntities,
-          found -> callback.a(found.isEmpty() ? null : found.get(0)), entitySyncer));
+      lookup(Collections.singletonList(entityId),
+          found -> callback.a(found.isEmpty() ? null : found.get(0)));
     }
 
     @Override
@@ -738,30 +738,6 @@ public class ViewsServiceImpl extends Service {
     }
 
     @Override
-    public void refreshOscCamera() {
-      oscCamera.get().requestState(true);
-    }
-
-    @Override
-    public void importOscImages() {
-      run(() -> {
-        OscCamera camera = oscCamera.get();
-        camera.loadFileTimestamps();
-        camera.scheduleFetch("OSC_IMPORT_TIMESTAMP: ");
-      });
-    }
-
-    @Override
-    public boolean isOscImportRunning() {
-      return oscCamera.get().autoImportActive;
-    }
-
-    @Override
-    public void cancelOscImport() {
-      oscCamera.get().updateImportProgress(true, true);
-    }
-
-    @Override
     public String getOscCameraName() {
       return oscCamera.get().getModel();
     }
@@ -774,27 +750,6 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void sync() {
       requestSync(SyncType.values());
-    }
-
-    @Override
-    public boolean isSynced(String accountName) {
-      return databaseClient.getSyncStatus(accountName) == SyncStatus.SYNCED;
-    }
-
-    @Override
-    public List<DisplayEntity> getUploadingEntities() {
-      return new ArrayList<>(uploadingEntities.values());
-    }
-
-    @Override
-    @Nullable
-    public String getPublishOpportunity() {
-      return publishOpportunity;
-    }
-
-    @Override
-    public void setPublishOpportunity(@Nullable String opportunity) {
-      publishOpportunity = opportunity;
     }
 
     @Override

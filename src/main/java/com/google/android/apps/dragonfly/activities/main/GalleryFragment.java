@@ -461,7 +461,7 @@ public class GalleryFragment extends Fragment implements
     }
 
     View decorView = getActivity().getWindow().getDecorView().getRootView();
-    clearcutLogger.logImpression(Graft$VisualElementGraft$GraftType.INSERT, fragment, decorView);
+    clearcutLogger.logGraft(Graft$VisualElementGraft$GraftType.INSERT, fragment, decorView);
 
     return fragment;
   }
@@ -1276,7 +1276,7 @@ public class GalleryFragment extends Fragment implements
                     .setFlag1(hasQueryUserId())
                     .setFlag0(hasCollectionId()))
                 .build();
-        clearcutLogger.logImpressionWithData(Graft$VisualElementGraft$GraftType.INSERT, cardsContainer, getView(), data);
+        clearcutLogger.logGraftWithMapsData(Graft$VisualElementGraft$GraftType.INSERT, cardsContainer, getView(), data);
       } else {
         // A non-reset refresh with no changed positions scrolls to the top instead of notifying
         // cards.

@@ -309,7 +309,7 @@ public class PhotosViewHolder extends CardViewHolder {
             clearcutLogger.logGraftWithMapsData(Graft$VisualElementGraft$GraftType.INSERT, imageParent, galleryCardsContainer, mapsData);
             
             
-            clearcutLogger.logImpression(imageParent);
+            clearcutLogger.logView(imageParent);
             
             Ve ves5=com.google.android.libraries.logging.ViewUtil.a(imageParent);
             
@@ -513,10 +513,10 @@ public class PhotosViewHolder extends CardViewHolder {
         midIcon.setVisibility(View.VISIBLE);
         if (!inProgress) {
           Long dataUsage
-          = Utils.getDataUsage(entity);
+          = Utils.getLocalSize(entity);
           // Only positive data usage shows the right-hand icon and text.
           if (dataUsage > 0) {
-            Utils.setDataUsageText(dataUsage, rightText);
+            Utils.setFileSizeText(dataUsage, rightText);
             rightIcon.setVisibility(View.VISIBLE);
             rightText.setVisibility(View.VISIBLE);
           }
@@ -805,9 +805,9 @@ public class PhotosViewHolder extends CardViewHolder {
       } else if (newImage || reset) {
         // author is null when bit 256 is clear.
         author = ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) != 0 ? ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k : ViewsUser.DEFAULT_INSTANCE) : null;
-        ViewUtil.loadAvatar(avatar, author);
+        ViewUtil.loadUserAvatar(avatar, author);
         author = ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).a & 256) != 0 ? ((entity.b != null ? entity.b : ViewsEntity.defaultInstance).k != null ? (entity.b != null ? entity.b : ViewsEntity.defaultInstance).k : ViewsUser.DEFAULT_INSTANCE) : null;
-        ViewUtil.loadAvatarBadge(avatarBadge, author);
+        ViewUtil.setUserBadge(avatarBadge, author);
       }
       String authorNameFormatted;
       if (multipleAuthor) {
