@@ -58,10 +58,9 @@ public class GoogleMap {
 
   GoogleMap() {}
 
-  /** Sets the size of the map's view, which projections and bounds moves use. */
   /**
-   * A new size shows another region: once the map view is laid out, the camera listeners hear of
-   * it as of a move.
+   * Sets the size of the map's view, which projections and bounds moves use. A new size shows
+   * another region: once the map view is laid out, the camera listeners hear of it as of a move.
    */
   void setViewSize(int width, int height) {
     this.width = width;

@@ -48,6 +48,7 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
   public void onActivityReady(Bundle savedInstanceState) {
     setContentView(R.layout.activity_immersive);
     setTransparentStatusBar();
+    View photoInfoContainer = findViewById(R.id.photo_info_container);
     immersiveView = new ImmersiveRocketView(this);
     immersiveView.setEventBus(eventBus);
     immersiveView.setDisplayUtil(displayUtil);
@@ -56,15 +57,12 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
     immersiveView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        View photoInfo = findViewById(R.id.photo_info_container);
-        photoInfo.setVisibility(
-            photoInfo.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+        photoInfoContainer.setVisibility(
+            photoInfoContainer.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
       }
     });
-    if (appConfigFlags != null) {
-      immersiveView.setConfigFlags(appConfigFlags);
-    }
-    ((ViewGroup) findViewById(R.id.photo_info_container).getParent()).addView(immersiveView, 0,
+    immersiveView.setConfigFlags(appConfigFlags);
+    ((ViewGroup) photoInfoContainer.getParent()).addView(immersiveView, 0,
         new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     Intent intent = getIntent();
@@ -89,8 +87,7 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       // Set as PhotoInfoPagerAdapter sets them: the list, and whether the cards show; the viewer
       // has no scrim or scroll view of its own.
       photoInfo.entitiesDataProvider = entitiesDataProvider;
-      photoInfo.booleanSupplier =
-          () -> findViewById(R.id.photo_info_container).getVisibility() == View.VISIBLE;
+      photoInfo.booleanSupplier = () -> photoInfoContainer.getVisibility() == View.VISIBLE;
       photoInfo.scrimViewSupplier = () -> null;
       photoInfo.scrollViewSupplier = () -> null;
       photoInfo.onCardsChanged = () -> {};

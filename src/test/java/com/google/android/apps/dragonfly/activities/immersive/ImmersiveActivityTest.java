@@ -60,10 +60,7 @@ public class ImmersiveActivityTest {
               .setUrl(server.url() + "cbk?panoid=P1")
               .setUrlType(ViewsImageInfo$ImageUrlType.ALLEYCAT))
           .setEntityType(ViewsEntity$EntityType.SINGLE)
-          .setName("Harbour");
-      photo.copyOnWrite();
-      photo.instance.d = "P1";
-      photo.instance.a |= 0x4;
+          .setName("P1");
       server.addPhoto(photo.build());
       DisplayEntity entity =
           DisplayEntity.DEFAULT_INSTANCE.createBuilder().setViewsEntity(photo.build()).build();
