@@ -530,16 +530,6 @@ public class GalleryEntitiesDataProvider extends AbstractEntitiesDataProvider {
         == ViewsEntity$OwnerCountType.MULTIPLE_OWNERS;
   }
 
-  /** The display name of the entity's owner, or null when the entity names no owner. */
-  public static String getAuthorName(DisplayEntity entity) {
-    ViewsEntity viewsEntity = (entity.b == null) ? ViewsEntity.defaultInstance : entity.b;
-    // Bit 0x100 tells whether the owner is set.
-    if ((viewsEntity.a & 0x100) == 0) {
-      return null;
-    }
-    return ((viewsEntity.k == null) ? ViewsUser.DEFAULT_INSTANCE : viewsEntity.k).displayName;
-  }
-
   /**
    * The titles of the entity, with the locality that reverse geocoding found for its location
    * filling the first title that its own fields leave empty.

@@ -826,7 +826,7 @@ public class PhotosViewHolder extends CardViewHolder {
           }
         }
         authorNameFormatted = String.format(authorName,
-            GalleryEntitiesDataProvider.getAuthorName(entity));
+            AbstractEntitiesDataProvider.getOwnerName(entity));
       }
       avatarRipple.setContentDescription(authorNameFormatted);
       authorText.setText(authorNameFormatted);
