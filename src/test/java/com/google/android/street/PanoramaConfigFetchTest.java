@@ -1,5 +1,7 @@
 package com.google.android.street;
 
+import com.google.android.street.standin.PanoramaServerStandIn;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

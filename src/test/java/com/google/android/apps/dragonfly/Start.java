@@ -1,5 +1,7 @@
 package com.google.android.apps.dragonfly;
 
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;

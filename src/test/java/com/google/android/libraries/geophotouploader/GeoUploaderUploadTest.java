@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader;
 
+import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,14 +46,14 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeoUploaderUploadTest {
-  private UploadTestServer server;
+  private UploadServerStandIn server;
   private Context context;
   private GpuConfig config;
   private File photo;
 
   @Before
   public void setUp() throws IOException {
-    server = new UploadTestServer();
+    server = new UploadServerStandIn();
     context = RuntimeEnvironment.getApplication();
     config = config("http://127.0.0.1:" + server.port() + "/mapsphotoupload/v2/");
     photo = new File(context.getCacheDir(), "photo.png");

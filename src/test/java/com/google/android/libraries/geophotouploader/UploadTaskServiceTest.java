@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader;
 
+import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -28,12 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 /** A scheduled upload task ends as the upload server answers: done, failed, or rescheduled until its deadline. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTaskServiceTest {
-  private UploadTestServer server;
+  private UploadServerStandIn server;
   private File photo;
 
   @Before
   public void setUp() throws Exception {
-    server = new UploadTestServer();
+    server = new UploadServerStandIn();
     photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
     Files.write(photo.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
   }

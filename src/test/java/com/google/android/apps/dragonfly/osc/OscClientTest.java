@@ -1,5 +1,7 @@
 package com.google.android.apps.dragonfly.osc;
 
+import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,14 +44,14 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OscClientTest {
-  private OscStandInCamera camera;
+  private OscCameraStandIn camera;
   private RequestQueue queue;
   private JSONObject answer;
   private VolleyError error;
 
   @Before
   public void setUp() throws Exception {
-    camera = new OscStandInCamera();
+    camera = new OscCameraStandIn();
     Context context = RuntimeEnvironment.getApplication();
     OscWifiManager wifiManager = new OscWifiManager(context, new EventBus());
     // The same wiring as the camera's request queue: module client and stack, no cache.
@@ -108,7 +110,7 @@ public class OscClientTest {
         .setName(OscCommandName.GET_IMAGE).setNestedKey(OscRequestKey.PARAMETERS)
         .addParam(OscRequestKey.FILE_URI, fileUri).build().toJson();
     BufferedImage picture = fetch(url(OscCamera$OscApi.EXECUTE), getImage);
-    assertEquals(OscStandInCamera.PICTURE_WIDTH, picture.getWidth());
+    assertEquals(OscCameraStandIn.PICTURE_WIDTH, picture.getWidth());
   }
 
   @Test
@@ -125,7 +127,7 @@ public class OscClientTest {
         commands.commandIdBody(taking.getString(OscResponseKey.COMMAND_ID.value)));
     String fileUrl =
         taken.getJSONObject(OscResponseKey.RESULTS.value).getString(OscResponseKey.FILE_URL.value);
-    assertEquals(OscStandInCamera.PICTURE_HEIGHT, fetch(fileUrl, null).getHeight());
+    assertEquals(OscCameraStandIn.PICTURE_HEIGHT, fetch(fileUrl, null).getHeight());
 
     send(Request.Method.POST, OscCamera$OscApi.EXECUTE, OscJsonCommand.builder()
         .setApiVersion(OscApiVersion.V2).setName(OscCommandName.DELETE)

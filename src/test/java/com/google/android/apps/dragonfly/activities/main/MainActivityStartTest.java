@@ -11,7 +11,7 @@ import android.graphics.drawable.TransitionDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.apps.dragonfly.ApiServerStandIn;
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;

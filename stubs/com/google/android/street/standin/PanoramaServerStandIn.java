@@ -1,4 +1,5 @@
-package com.google.android.street;
+// Stand-in for the older viewer's panorama server: an HTTP server on 127.0.0.1.
+package com.google.android.street.standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,29 +18,29 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the panorama server, on 127.0.0.1: answers /cbk?...&output=xml&panoid=ID with the
  * XML configuration put in for ID (404 otherwise), and records each request's query.
  */
-final class PanoramaServerStandIn implements AutoCloseable {
+public final class PanoramaServerStandIn implements AutoCloseable {
   private final HttpServer server;
   private final Map<String, String> configs = new ConcurrentHashMap<>();
-  final List<String> queries = Collections.synchronizedList(new ArrayList<>());
+  public final List<String> queries = Collections.synchronizedList(new ArrayList<>());
   /** The Cache-Control header sent with each configuration, or null for none. */
-  volatile String cacheControl = "max-age=3600";
+  public volatile String cacheControl = "max-age=3600";
 
-  PanoramaServerStandIn() throws IOException {
+  public PanoramaServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/cbk", this::handle);
     server.start();
   }
 
   /** The base URL that PanoramaManager.SERVER_PROPERTY takes. */
-  String base() {
+  public String base() {
     return "http://127.0.0.1:" + server.getAddress().getPort();
   }
 
-  void putConfig(String panoId, String xml) {
+  public void putConfig(String panoId, String xml) {
     configs.put(panoId, xml);
   }
 
-  int requestsFor(String panoId) {
+  public int requestsFor(String panoId) {
     synchronized (queries) {
       return (int) queries.stream().filter(q -> q.endsWith("panoid=" + panoId)).count();
     }

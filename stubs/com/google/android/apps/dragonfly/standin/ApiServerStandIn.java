@@ -1,4 +1,5 @@
-package com.google.android.apps.dragonfly;
+// Stand-in for the app's API server: an HTTP server on 127.0.0.1 that keeps users, photos and collections in memory.
+package com.google.android.apps.dragonfly.standin;
 
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;

@@ -1,4 +1,5 @@
-package com.google.android.apps.dragonfly.osc;
+// Stand-in for a 360 camera: an Open Spherical Camera HTTP/JSON API on 127.0.0.1.
+package com.google.android.apps.dragonfly.osc.standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -28,14 +29,14 @@ import org.json.JSONObject;
  * deleting pictures, and a live preview of a few JPEG frames. Pictures are also served at their
  * fileUrl. Failed commands are answered with status 400 and an error object.
  */
-final class OscStandInCamera {
-  static final int PICTURE_WIDTH = 64;
-  static final int PICTURE_HEIGHT = 32;
+public final class OscCameraStandIn {
+  public static final int PICTURE_WIDTH = 64;
+  public static final int PICTURE_HEIGHT = 32;
 
   private final HttpServer server;
   private final JSONObject options = new JSONObject();
   /** Pictures by file name. */
-  final Map<String, byte[]> files = new LinkedHashMap<>();
+  public final Map<String, byte[]> files = new LinkedHashMap<>();
   /** takePicture commands in progress: command id to the file they make. */
   private final Map<String, String> pending = new HashMap<>();
   private String sessionId;
@@ -43,7 +44,7 @@ final class OscStandInCamera {
   private int commands;
   private int fingerprint;
 
-  OscStandInCamera() throws IOException {
+  public OscCameraStandIn() throws IOException {
     try {
       options.put("captureMode", "image").put("clientVersion", 1).put("hdr", "off")
           .put("hdrSupport", new JSONArray().put("off").put("hdr"))
@@ -58,11 +59,11 @@ final class OscStandInCamera {
   }
 
   /** The host and port, as OscCamera.cameraHost takes them. */
-  String host() {
+  public String host() {
     return "127.0.0.1:" + server.getAddress().getPort();
   }
 
-  void stop() {
+  public void stop() {
     server.stop(0);
   }
 

@@ -1,4 +1,5 @@
-package com.google.android.libraries.geophotouploader;
+// Stand-in for the photo upload server: a resumable-upload HTTP server on 127.0.0.1.
+package com.google.android.libraries.geophotouploader.standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -19,31 +20,31 @@ import java.util.concurrent.atomic.AtomicInteger;
  * finalize" appends the body at the given offset and ends the session. Listed failure codes are answered,
  * one each, to the next upload requests instead.
  */
-final class UploadTestServer {
-  final List<Integer> failures = Collections.synchronizedList(new ArrayList<Integer>());
-  final List<String> startMetadata = Collections.synchronizedList(new ArrayList<String>());
-  final AtomicInteger starts = new AtomicInteger();
-  final AtomicInteger queries = new AtomicInteger();
-  final AtomicInteger uploads = new AtomicInteger();
+public final class UploadServerStandIn {
+  public final List<Integer> failures = Collections.synchronizedList(new ArrayList<Integer>());
+  public final List<String> startMetadata = Collections.synchronizedList(new ArrayList<String>());
+  public final AtomicInteger starts = new AtomicInteger();
+  public final AtomicInteger queries = new AtomicInteger();
+  public final AtomicInteger uploads = new AtomicInteger();
   private final HttpServer server;
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
   private volatile byte[] lastUpload;
 
-  UploadTestServer() throws IOException {
+  public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", this::handle);
     server.start();
   }
 
-  int port() {
+  public int port() {
     return server.getAddress().getPort();
   }
 
-  byte[] uploaded() {
+  public byte[] uploaded() {
     return lastUpload;
   }
 
-  void stop() {
+  public void stop() {
     server.stop(0);
   }
 
