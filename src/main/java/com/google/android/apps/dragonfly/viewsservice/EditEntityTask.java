@@ -5,15 +5,14 @@ import android.os.SystemClock;
 
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
-import com.google.android.apps.dragonfly.events.EditEntityEvent;
+import com.google.android.apps.dragonfly.events.AutoValue_EditEntityEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
-import com.google.geo.dragonfly.api.NanoViews;
 
 import de.greenrobot.event.EventBus;
-import com.google.geo.dragonfly.api.NanoViews$EditEntityRequest;
-import com.google.geo.dragonfly.api.NanoViews$DisplayEntity;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.EditEntityRequest;
 
 /**
  * Saves an entity edit, schedules a sync when needed, posts the result and reports
@@ -23,12 +22,12 @@ public class EditEntityTask implements Runnable {
 
   private static final String logTag = Log.tagFor(EditEntityTask.class);
 
-  private final NanoViews$EditEntityRequest request;
+  private final EditEntityRequest request;
   private final DatabaseClient databaseClient;
   private final SyncManager syncManager;
   private final EventBus eventBus;
 
-  public EditEntityTask(NanoViews$EditEntityRequest request, DatabaseClient databaseClient,
+  public EditEntityTask(EditEntityRequest request, DatabaseClient databaseClient,
       SyncManager syncManager, EventBus eventBus) {
     this.request = request;
     this.databaseClient = databaseClient;
@@ -43,21 +42,21 @@ public class EditEntityTask implements Runnable {
     long saveStart = SystemClock.uptimeMillis();
     // Only a non-null, non-empty place id counts as a place association; it is read before the
     // edit runs.
-    boolean isPlaceAssociation = (request.place != null && request.place.id != null
-        && !request.place.id.isEmpty());
+    boolean isPlaceAssociation = (request.e != null && request.e.b != null
+        && !request.e.b.isEmpty());
 
-    final NanoViews$DisplayEntity entity;
+    final DisplayEntity entity;
     try {
       entity = databaseClient.editEntity(request);
       // A null entity means no sync, no event and neither success nor failure metrics.
       if (entity != null) {
         // Schedule a sync for edits that still need to reach the server.
-        if (entity.kind.intValue() != 0) {
+        if (entity.c != 0) {
           syncManager.pendingSyncTypes.add(SyncType.EDIT);
           syncManager.scheduleSync();
         }
         // Sticky, so subscribers that register later still receive the latest edit.
-        eventBus.postSticky(new EditEntityEvent(entity));
+        eventBus.postSticky(new AutoValue_EditEntityEvent(entity));
         // metrics
         if (isPlaceAssociation) {
           AnalyticsManager.sendEvent("SetPlaceAssociationSucceeded", "Dragonfly");

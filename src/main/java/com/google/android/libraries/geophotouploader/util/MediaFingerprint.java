@@ -1,15 +1,15 @@
 package com.google.android.libraries.geophotouploader.util;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import javax.annotation.Nullable;
-
-import lombok.SneakyThrows;
 
 /** SHA-1 fingerprint of a piece of media. */
 public class MediaFingerprint {
@@ -31,7 +31,12 @@ public class MediaFingerprint {
   public static String toHexString(@Nullable InputStream inputStream) {
     // Reads the stream to its end and closes it. Returns null only for a null stream.
     if (inputStream != null) {
-      MediaFingerprint fprint = computeFingerprint(inputStream);
+      MediaFingerprint fprint;
+      try {
+        fprint = computeFingerprint(inputStream);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
       StringBuilder builder = new StringBuilder();
       byte[] fingerprint = fprint.digest;
       for (int i = 0; i < MEDIA_FINGERPRINT_SIZE; i++) {
@@ -47,15 +52,14 @@ public class MediaFingerprint {
   }
 
   /** Compute the fingerprint from the media input stream */
-  @SneakyThrows
-  private static MediaFingerprint computeFingerprint(InputStream inputStream) {
+  private static MediaFingerprint computeFingerprint(InputStream inputStream) throws IOException {
     DigestInputStream dis = null;
     try {
       byte[] buffer = new byte[8 * 1024];
 
       try {
-        // A missing algorithm is rethrown unchecked. Read errors still propagate, through
-        // SneakyThrows.
+        // A missing algorithm is rethrown unchecked. Read errors propagate to
+        // toHexString, which rethrows them unchecked.
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
         dis = new DigestInputStream(new BufferedInputStream(inputStream, buffer.length), messageDigest);
         // Read through all data to correctly compute digest.

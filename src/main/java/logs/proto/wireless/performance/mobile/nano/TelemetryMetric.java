@@ -8,8 +8,8 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 /**
- * Message whose fields the app does not read: every field that is read is kept as it came and
- * written back unchanged.
+ * One telemetry counter: its identifier (field 1), sample count (2) and sum of values (3); other
+ * fields are kept as they came and written back unchanged.
  */
 public final class TelemetryMetric extends ExtendableMessageNano<TelemetryMetric> {
 
@@ -26,6 +26,10 @@ public final class TelemetryMetric extends ExtendableMessageNano<TelemetryMetric
     return emptyArray;
   }
 
+  public TelemetryIdentifier a = null;
+  public int b;
+  public long c;
+
   public TelemetryMetric() {
     this.unknownFieldData = null;
     this.cachedSize = -1;
@@ -40,6 +44,9 @@ public final class TelemetryMetric extends ExtendableMessageNano<TelemetryMetric
       return false;
     }
     TelemetryMetric other = (TelemetryMetric) o;
+    if ((a == null ? other.a != null : !a.equals(other.a)) || b != other.b || c != other.c) {
+      return false;
+    }
     if (unknownFieldData == null || unknownFieldData.isEmpty()) {
       return other.unknownFieldData == null || other.unknownFieldData.isEmpty();
     }
@@ -49,6 +56,7 @@ public final class TelemetryMetric extends ExtendableMessageNano<TelemetryMetric
   @Override
   public int hashCode() {
     int result = 527 + getClass().getName().hashCode();
+    result = 31 * (31 * (31 * result + (a == null ? 0 : a.hashCode())) + b) + Long.hashCode(c);
     return 31 * result
         + (unknownFieldData == null || unknownFieldData.isEmpty() ? 0 : unknownFieldData.hashCode());
   }
@@ -56,19 +64,47 @@ public final class TelemetryMetric extends ExtendableMessageNano<TelemetryMetric
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
       throws CodedOutputByteBufferNano$OutOfSpaceException {
+    if (a != null) {
+      output.a(1, a);
+    }
+    if (b != 0) {
+      output.a(2, b);
+    }
+    if (c != 0) {
+      output.writeInt64(3, c);
+    }
     super.writeTo(output);
   }
 
   @Override
   protected int computeSerializedSize() {
-    return super.computeSerializedSize();
+    int size = super.computeSerializedSize();
+    if (a != null) {
+      size += CodedOutputByteBufferNano.b(1, a);
+    }
+    if (b != 0) {
+      size += CodedOutputByteBufferNano.computeInt32Size(2, b);
+    }
+    if (c != 0) {
+      size += CodedOutputByteBufferNano.computeInt64Size(3, c);
+    }
+    return size;
   }
 
   @Override
   public MessageNano mergeFrom(CodedInputByteBufferNano input) {
     while (true) {
       int tag = input.readTag();
-      if (tag == 0 || !storeUnknownField(input, tag)) {
+      if (tag == 10) {
+        if (a == null) {
+          a = new TelemetryIdentifier();
+        }
+        input.readMessage(a);
+      } else if (tag == 16) {
+        b = input.readInt32();
+      } else if (tag == 24) {
+        c = input.readInt64();
+      } else if (tag == 0 || !storeUnknownField(input, tag)) {
         return this;
       }
     }

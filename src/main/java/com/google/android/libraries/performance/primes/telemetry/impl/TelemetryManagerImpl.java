@@ -58,8 +58,8 @@ public final class TelemetryManagerImpl implements TelemetryManager {
       TelemetryMetric metric = counter.data.snapshot();
       CounterIdentifier identifier2 = counter.identifier;
       TelemetryIdentifier telemetryIdentifier = new TelemetryIdentifier();
-      telemetryIdentifier.a = identifier2.tag;
-      telemetryIdentifier.b = identifier2.type;
+      telemetryIdentifier.name = identifier2.tag;
+      telemetryIdentifier.metric = identifier2.type;
       metric.a = telemetryIdentifier;
       
       // Counters with no samples are left out.
@@ -72,8 +72,8 @@ public final class TelemetryManagerImpl implements TelemetryManager {
        metric = null;
     } else {
       metric = new SystemHealthMetric();
-      metric.s = new TelemetryMetric[metrics.size()];
-      metrics.toArray(metric.s);
+      metric.telemetryMetrics = new TelemetryMetric[metrics.size()];
+      metrics.toArray(metric.telemetryMetrics);
     }
     return metric;
   }
