@@ -14,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class ManagedChannelBuilder {
   private final String host;
@@ -52,7 +54,7 @@ public final class ManagedChannelBuilder {
 
     @Override
     public <ReqT, RespT> ClientCall<ReqT, RespT> newCall(
-        final MethodDescriptor<ReqT, RespT> method, CallOptions callOptions) {
+        final MethodDescriptor<ReqT, RespT> method, final CallOptions callOptions) {
       return new ClientCall<ReqT, RespT>() {
         @Override
         public RespT unary(ReqT request) {
@@ -60,7 +62,7 @@ public final class ManagedChannelBuilder {
             throw new StatusRuntimeException(Status.UNAVAILABLE, "Channel shutdown invoked");
           }
           try {
-            return call(method, request);
+            return call(method, callOptions, request);
           } catch (ConnectException e) {
             throw new StatusRuntimeException(Status.UNAVAILABLE, e.getMessage(), e);
           } catch (SocketTimeoutException e) {
@@ -72,8 +74,8 @@ public final class ManagedChannelBuilder {
       };
     }
 
-    private <ReqT, RespT> RespT call(MethodDescriptor<ReqT, RespT> method, ReqT request)
-        throws IOException {
+    private <ReqT, RespT> RespT call(MethodDescriptor<ReqT, RespT> method,
+        CallOptions callOptions, ReqT request) throws IOException {
       byte[] message = readAll(method.getRequestMarshaller().stream(request));
       HttpURLConnection connection = (HttpURLConnection)
           new URL("http://" + authority + "/" + method.getFullMethodName()).openConnection();
@@ -82,6 +84,13 @@ public final class ManagedChannelBuilder {
         connection.setDoOutput(true);
         connection.setRequestProperty("content-type", "application/grpc");
         connection.setRequestProperty("te", "trailers");
+        if (callOptions.getCredentials() != null) {
+          Map<String, String> headers = new LinkedHashMap<>();
+          callOptions.getCredentials().applyRequestMetadata(headers);
+          for (Map.Entry<String, String> header : headers.entrySet()) {
+            connection.setRequestProperty(header.getKey(), header.getValue());
+          }
+        }
         connection.setFixedLengthStreamingMode(5 + message.length);
         OutputStream out = connection.getOutputStream();
         out.write(0);

@@ -4,7 +4,6 @@ package com.google.android.gms.auth;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -18,7 +17,6 @@ public final class GoogleAuthUtil {
   /** The account type of the accounts tokens are given for. */
   public static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
-  private static final String ID_PREFS = "com.google.android.gms.auth.ids";
   private static final SecureRandom RANDOM = new SecureRandom();
   /** Tokens kept here when the account manager will not store them for this app. */
   private static final Map<String, String> tokens = new HashMap<>();
@@ -90,17 +88,16 @@ public final class GoogleAuthUtil {
     }
   }
 
-  /** A stable numeric id of the account, made on first request and kept on the device. */
+  /**
+   * The account's numeric id, stable for the account: made from its name, so that every device and
+   * server that knows the account gives it the same id.
+   */
   public static String getAccountId(Context context, String accountName) throws GoogleAuthException, IOException {
     find(context, accountName);
-    SharedPreferences prefs = context.getSharedPreferences(ID_PREFS, Context.MODE_PRIVATE);
-    synchronized (GoogleAuthUtil.class) {
-      String id = prefs.getString(accountName, null);
-      if (id == null) {
-        id = Long.toString(1_000_000_000_000_000L + (RANDOM.nextLong() & Long.MAX_VALUE) % 9_000_000_000_000_000L);
-        prefs.edit().putString(accountName, id).apply();
-      }
-      return id;
+    long hash = 1125899906842597L;
+    for (int i = 0; i < accountName.length(); i++) {
+      hash = 31 * hash + accountName.charAt(i);
     }
+    return Long.toString(1_000_000_000_000_000L + (hash & Long.MAX_VALUE) % 9_000_000_000_000_000L);
   }
 }

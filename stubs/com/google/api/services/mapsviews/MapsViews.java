@@ -2,12 +2,18 @@
 package com.google.api.services.mapsviews;
 
 import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.json.JsonFactory;
 
 public class MapsViews extends AbstractGoogleClient {
   /** rootUrl is the server (e.g. "http://127.0.0.1:8080/"); the calls lie under "mapsviews/v1/". */
   public MapsViews(String rootUrl, JsonFactory jsonFactory) {
     super(rootUrl, "mapsviews/v1/", jsonFactory);
+  }
+
+  /** The initializer sets up each call (its Authorization header). */
+  public MapsViews(String rootUrl, JsonFactory jsonFactory, HttpRequestInitializer requestInitializer) {
+    super(rootUrl, "mapsviews/v1/", jsonFactory, requestInitializer);
   }
 
   public MapsViews$Users users() {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 /**
  * A resumable-upload server: "start" opens a session, "query" tells how many bytes it holds, "upload,
@@ -29,6 +30,7 @@ public final class UploadServerStandIn {
   private final HttpServer server;
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
   private volatile byte[] lastUpload;
+  private volatile BiConsumer<String, byte[]> uploadListener;
 
   public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -44,6 +46,11 @@ public final class UploadServerStandIn {
     return lastUpload;
   }
 
+  /** Called on each finished upload with its start request's metadata text and the uploaded bytes. */
+  public void setUploadListener(BiConsumer<String, byte[]> listener) {
+    uploadListener = listener;
+  }
+
   public void stop() {
     server.stop(0);
   }
@@ -53,6 +60,12 @@ public final class UploadServerStandIn {
     String command = String.valueOf(exchange.getRequestHeaders().getFirst("X-Goog-Upload-Command"));
     String path = exchange.getRequestURI().getPath();
     if (command.equals("start") && path.equals("/mapsphotoupload/v2/upload")) {
+      String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+      if (authorization == null || !authorization.startsWith("Bearer ")
+          || authorization.length() == "Bearer ".length()) {
+        respond(exchange, 401, "{\"error\":401}");
+        return;
+      }
       starts.incrementAndGet();
       startMetadata.add(new String(body, StandardCharsets.UTF_8));
       sessions.add(new ByteArrayOutputStream());
@@ -86,6 +99,10 @@ public final class UploadServerStandIn {
       }
       session.write(body);
       lastUpload = session.toByteArray();
+      BiConsumer<String, byte[]> listener = uploadListener;
+      if (listener != null) {
+        listener.accept(startMetadata.get(Integer.parseInt(path.substring("/session/".length()))), lastUpload);
+      }
       exchange.getResponseHeaders().add("X-Goog-Upload-Status", "final");
       respond(exchange, 200, "{\"photoId\":\"photo-" + path.substring("/session/".length()) + "\"}");
     } else {

@@ -6,6 +6,7 @@ package com.google.api.client.googleapis.services;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpRequest;
 import com.google.api.client.util.Charsets;
 import com.google.api.client.util.GenericData;
 
@@ -107,6 +108,13 @@ public abstract class AbstractGoogleClientRequest<T> extends GenericData {
     final HttpURLConnection connection =
         (HttpURLConnection) new URL(buildHttpRequestUrl().build()).openConnection();
     connection.setRequestMethod(requestMethod);
+    if (client.getRequestInitializer() != null) {
+      HttpRequest request = new HttpRequest();
+      client.getRequestInitializer().initialize(request);
+      for (Map.Entry<String, Object> header : request.getHeaders().entrySet()) {
+        connection.setRequestProperty(header.getKey(), String.valueOf(header.getValue()));
+      }
+    }
     if (content != null) {
       connection.setDoOutput(true);
       if (content.getType() != null) {

@@ -4,6 +4,7 @@ package com.google.api.services.streetviewpublish.v1;
 import com.google.api.client.googleapis.services.AbstractGoogleClient;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.json.JsonFactory;
 import com.google.api.client.util.Charsets;
 import com.google.api.services.streetviewpublish.v1.model.Empty;
@@ -17,6 +18,12 @@ public class StreetViewPublish extends AbstractGoogleClient {
   /** rootUrl is the server (e.g. "http://127.0.0.1:8080/"); the calls lie under "v1/". */
   public StreetViewPublish(String rootUrl, JsonFactory jsonFactory) {
     super(rootUrl, "v1/", jsonFactory);
+  }
+
+  /** The initializer sets up each call (its Authorization header). */
+  public StreetViewPublish(String rootUrl, JsonFactory jsonFactory,
+      HttpRequestInitializer requestInitializer) {
+    super(rootUrl, "v1/", jsonFactory, requestInitializer);
   }
 
   public PhotoSequence photoSequence() {

@@ -1,6 +1,15 @@
 package com.google.android.apps.dragonfly;
 
+import com.google.android.apps.dragonfly.osc.OscCamera;
+import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.location.places.GeoDataClient;
+import com.google.android.gms.location.places.standin.PlacesServerStandIn;
+import com.google.android.libraries.geophotouploader.client.ApiaryClient;
+import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
+import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
+import com.google.maps.gmm.render.photo.util.PhotoServers;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -49,15 +58,25 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command (see the README): the host's part of starting the app. Robolectric creates the
- * application from the manifest; the device gets an account, the API server stand-in holds the
- * account's user and photos, and the launcher intent starts its activity. Prints the screen's
- * visible texts and saves a picture of it to target/start.png.
+ * application from the manifest; the device gets an account; the stand-ins of the servers and the
+ * camera start (API and publish, upload, photo tiles and metadata, places, 360 camera) and the app's
+ * settings point at them; the API server holds the account's user and photos, the photo server
+ * their metadata and tiles, the place server some places; the launcher intent starts its activity.
+ * Prints the screen's visible texts, saves a picture of it to target/start.png and stops the
+ * stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowProcessMemory.class)
 public class Start {
   public static final String ACCOUNT = "user@example.com";
+
+  /** The stand-ins that the last {@link #startServer} started, until {@link #stopServers}. */
+  public static ApiServerStandIn apiServer;
+  public static UploadServerStandIn uploadServer;
+  public static PhotoServerStandIn photoServer;
+  public static PlacesServerStandIn placesServer;
+  public static OscCameraStandIn camera;
 
   @Test
   public void start() throws Exception {
@@ -72,18 +91,28 @@ public class Start {
       for (String exception : exceptionsInLog()) {
         System.out.println(exception);
       }
+    } finally {
+      stopServers();
     }
   }
 
   /**
-   * The server stand-in holding the device account's user and its photos; the app's setting
-   * points at it.
+   * Starts every stand-in (an earlier set is stopped first) and points the app's settings at them:
+   * the API server (which also serves the publish API, its upload references pointing at the upload
+   * server, where each finished upload becomes a photo of the user) holding the device account's
+   * user, under the account's id, and the user's photos; the photo server their metadata and tiles;
+   * the place server some places; the camera. Returns the API server.
    */
   public static ApiServerStandIn startServer() throws Exception {
+    stopServers();
+    Context context = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     ApiServerStandIn server = new ApiServerStandIn(0);
+    apiServer = server;
+    photoServer = new PhotoServerStandIn(0);
     ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder().setEntityCount(2);
     user.copyOnWrite();
-    user.instance.userId = "100";
+    user.instance.userId = GoogleAuthUtil.getAccountId(context, ACCOUNT);
     user.instance.displayName = "Sam";
     user.instance.email = ACCOUNT;
     user.instance.profilePhotoUrl = server.putImage("avatar", image(96, 96, 0xFF6A4C93));
@@ -91,19 +120,67 @@ public class Start {
     server.putUser(user.build());
     server.addPhoto(photo(server, "p1", "Harbour", user.build(), 37.80, -122.41, 0xFF3E8ED0));
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
-    Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
-    Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
+    System.setProperty(PhotoServers.PROPERTY, photoServer.base());
+
+    uploadServer = new UploadServerStandIn();
+    String uploadRoot = "http://127.0.0.1:" + uploadServer.port() + "/";
+    server.setUploadUrl(uploadRoot + "mapsphotoupload/v2/upload");
+    uploadServer.setUploadListener(server::addUploadedPhoto);
+    System.setProperty(ApiaryClient.SERVER_PROPERTY, uploadRoot);
+
+    placesServer = new PlacesServerStandIn(0);
+    placesServer.putPlace("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410);
+    placesServer.putPlace("place-market", "Harbour Market", "5 Pier, San Francisco", 37.806, -122.404);
+    placesServer.putPlace("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431);
+    System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
+
+    camera = new OscCameraStandIn();
+    System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());
+    OscCamera.cameraHost = camera.host();
     return server;
   }
 
-  /** A photo of the owner at a place, its image one colour (ARGB) kept by the server. */
+  /** Stops the stand-ins that {@link #startServer} started, and clears their settings. */
+  public static void stopServers() {
+    if (apiServer != null) {
+      apiServer.close();
+      apiServer = null;
+    }
+    if (uploadServer != null) {
+      uploadServer.stop();
+      uploadServer = null;
+    }
+    if (photoServer != null) {
+      photoServer.close();
+      photoServer = null;
+    }
+    if (placesServer != null) {
+      placesServer.close();
+      placesServer = null;
+    }
+    if (camera != null) {
+      camera.stop();
+      camera = null;
+    }
+    System.clearProperty(ApiaryClient.SERVER_PROPERTY);
+    System.clearProperty(PhotoServers.PROPERTY);
+    System.clearProperty(GeoDataClient.SERVER_PROPERTY);
+    System.clearProperty("com.google.android.apps.dragonfly.osc.host");
+  }
+
+  /**
+   * A photo of the owner at a place, its image one colour (ARGB) kept by the server; the photo
+   * server holds its metadata and its image as its tiles.
+   */
   private static ViewsEntity photo(ApiServerStandIn server, String id, String name, ViewsUser owner,
       double lat, double lng, int color) throws Exception {
+    byte[] jpeg = image(400, 200, color);
+    photoServer.putPhoto(id, lat, lng, 400, 200, jpeg);
     ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
         .addImage(ViewsImageInfo.defaultInstance.toBuilder()
-            .setUrl(server.putImage(id, image(400, 200, color))).setWidth(400).setHeight(200))
+            .setUrl(server.putImage(id, jpeg)).setWidth(400).setHeight(200))
         .setEntityType(ViewsEntity$EntityType.SINGLE)
         .setOwner(owner)
         .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));

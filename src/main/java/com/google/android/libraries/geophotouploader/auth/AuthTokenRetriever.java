@@ -5,6 +5,9 @@ import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 import android.content.Context;
+import android.os.SystemClock;
+
+import com.google.android.gms.auth.GoogleAuthException;
 
 import com.google.android.libraries.geophotouploader.util.Log;
 import com.google.common.annotations.VisibleForTesting;
@@ -20,6 +23,8 @@ public class AuthTokenRetriever {
     private static final String[] FEATURES = new String[]{"service_uca"};
     @VisibleForTesting
     public static long EXPIRY_SECONDS = 300L;
+    /** The scope of the uploads' token: that of the API whose photos the uploads become. */
+    static final String TOKEN_TYPE = "oauth2:https://www.googleapis.com/auth/dragonfly";
     public Map<String, AuthTokenRetriever$AuthToken> tokenCache;
     @VisibleForTesting
     public AccountManager accountManager;
@@ -56,5 +61,26 @@ public class AuthTokenRetriever {
         }
 
         return false;
+    }
+
+    /**
+     * The account's token: the cached one while it is younger than EXPIRY_SECONDS, else a new one,
+     * which is then cached. Null when none can be had (the failure is logged). Blocks: not for the
+     * main thread.
+     */
+    public String getToken(String accountName) {
+        AuthTokenRetriever$AuthToken cached = tokenCache.get(accountName);
+        if (cached != null
+                && SystemClock.elapsedRealtime() - cached.fetchTimeMillis < EXPIRY_SECONDS * 1000) {
+            return cached.token;
+        }
+        try {
+            String token = authUtil.getToken(context, new Account(accountName, "com.google"), TOKEN_TYPE);
+            tokenCache.put(accountName, new AuthTokenRetriever$AuthToken(token));
+            return token;
+        } catch (GoogleAuthException | IOException e) {
+            Log.w(TAG, "No token for the account: %s", e.getMessage());
+            return null;
+        }
     }
 }

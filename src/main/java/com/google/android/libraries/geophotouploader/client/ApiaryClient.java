@@ -10,6 +10,9 @@ public class ApiaryClient {
   /** The root that relative upload paths are resolved against: the upload server on this machine. */
   public static final String LOCAL_SERVER_ROOT = "http://127.0.0.1:8080/";
 
+  /** The system property that names another root for relative upload paths (e.g. "http://127.0.0.1:PORT/"). */
+  public static final String SERVER_PROPERTY = "com.google.android.libraries.geophotouploader.server";
+
   private final GpuConfig config;
 
   public ApiaryClient(GpuConfig config) {
@@ -24,7 +27,9 @@ public class ApiaryClient {
   /** The start URL of uploads for an upload path: the path itself when it is a whole URL. */
   public static String uploadUrl(String uploadPath) {
     String path = uploadPath == null ? "" : uploadPath;
-    String base = path.startsWith("http://") || path.startsWith("https://") ? path : LOCAL_SERVER_ROOT + path;
+    String root = System.getProperty(SERVER_PROPERTY, LOCAL_SERVER_ROOT);
+    String base = path.startsWith("http://") || path.startsWith("https://") ? path
+        : (root.endsWith("/") ? root : root + "/") + path;
     return base.endsWith("/") ? base + "upload" : base + "/upload";
   }
 }

@@ -93,6 +93,11 @@ public class UploadClient {
       HttpHeaders headers = new HttpHeaders();
       headers.add("Content-Type", "application/json; charset=UTF-8");
       headers.add("X-Goog-Upload-Header-Content-Type", fileUtil.getMimeType(uri));
+      String token = requestInfo.accountName() == null ? null
+          : authTokenRetriever.getToken(requestInfo.accountName());
+      if (token != null) {
+        headers.add("Authorization", "Bearer " + token);
+      }
       String metadata = "{\"requestId\":\"" + requestInfo.getRequestId() + "\",\"retryCount\":"
           + retryState.retryCount + "}";
       Transfer transfer = new com.google.uploader.client.UploadClient(executor).createTransfer(

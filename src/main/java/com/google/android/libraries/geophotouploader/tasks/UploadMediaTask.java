@@ -249,6 +249,11 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
       if (byteSize >= 0) {
         headers.add("X-Goog-Upload-Header-Content-Length", Long.toString(byteSize));
       }
+      String token = getRequestInfo().accountName() == null ? null
+          : builder.authTokenRetriever().getToken(getRequestInfo().accountName());
+      if (token != null) {
+        headers.add("Authorization", "Bearer " + token);
+      }
       current = uploadClient.createTransfer(
           apiaryClient.getUploadUrl(), "POST", headers, stream, metadataJson(), options);
     }

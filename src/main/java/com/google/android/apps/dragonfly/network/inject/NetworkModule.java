@@ -6,28 +6,31 @@ import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.network.DragonflyClientImpl;
+import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.json.jackson.JacksonFactory;
 import com.google.api.services.mapsviews.MapsViews;
+import com.google.api.services.streetviewpublish.v1.StreetViewPublish;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 
 import dagger.Module;
 import dagger.Provides;
 
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
 import io.grpc.ManagedChannelBuilder;
 
 import java.net.URI;
+import java.util.Map;
 
 /**
  * Bindings of the clients of the app's servers: the views API (MapsViews) and the publish API
- * (gRPC).
+ * (gRPC, and its JSON client). Each request carries the account's token ("Bearer" authorization),
+ * or no authorization when there is no token.
  */
 @Module
 public class NetworkModule {
   /** The API server used when the app's config names none. */
   static final String DEFAULT_API_URL = "http://127.0.0.1:8080/";
-
-  /** The publish API listens on this port of the API server's host. */
-  static final int PUBLISH_PORT = 8081;
 
   /**
    * The root URL of the views API: the config's apiary server URL, or the local default when the
@@ -42,7 +45,23 @@ public class NetworkModule {
   @Provides
   public MapsViews provideMapsViews(
       AuthTokenRetriever authTokenRetriever, String apiaryUrl, SharedPreferences preferences) {
-    return new MapsViews(apiaryUrl, new JacksonFactory());
+    return new MapsViews(apiaryUrl, new JacksonFactory(), bearer(authTokenRetriever));
+  }
+
+  /** The publish API's JSON client, rooted like the views API. */
+  public StreetViewPublish provideStreetViewPublishClient(
+      AuthTokenRetriever authTokenRetriever, String apiaryUrl) {
+    return new StreetViewPublish(apiaryUrl, new JacksonFactory(), bearer(authTokenRetriever));
+  }
+
+  /** Sets each request's authorization to the account's current token. */
+  private static HttpRequestInitializer bearer(final AuthTokenRetriever authTokenRetriever) {
+    return request -> {
+      String token = authTokenRetriever.getAuthToken();
+      if (token != null) {
+        request.getHeaders().setAuthorization("Bearer " + token);
+      }
+    };
   }
 
   @Provides
@@ -50,13 +69,23 @@ public class NetworkModule {
     return impl;
   }
 
-  /** A blocking stub of the publish API, on the host of the views API server. */
+  /** A blocking stub of the publish API, on the views API server's host and port. */
   @Provides
   public StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub provideStreetViewPublish(
-      AuthTokenRetriever authTokenRetriever, DragonflyConfig config,
+      final AuthTokenRetriever authTokenRetriever, DragonflyConfig config,
       SharedPreferences preferences) {
-    String host = URI.create(provideApiaryUrl(config, preferences)).getHost();
+    URI server = URI.create(provideApiaryUrl(config, preferences));
     return new StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub(
-        ManagedChannelBuilder.forAddress(host, PUBLISH_PORT).usePlaintext().build());
+        ManagedChannelBuilder.forAddress(server.getHost(), server.getPort() < 0 ? 80 : server.getPort())
+            .usePlaintext().build(),
+        CallOptions.DEFAULT.withCallCredentials(new CallCredentials() {
+          @Override
+          public void applyRequestMetadata(Map<String, String> headers) {
+            String token = authTokenRetriever.getAuthToken();
+            if (token != null) {
+              headers.put("authorization", "Bearer " + token);
+            }
+          }
+        }));
   }
 }
