@@ -134,9 +134,16 @@ public final class ApiServerStandIn implements Closeable {
   /**
    * An upload finished on the upload server (its start request's metadata text and the bytes)
    * becomes a photo of the account's user: its image is the bytes, its place the metadata's
-   * "latitude" and "longitude" and its title the "description", where given. Returns the photo.
+   * "latitude" and "longitude" and its title the "description", where given. Returns the photo, or
+   * null for bytes that are no image (a photo sequence's video, which CreatePhotoSequence takes).
    */
   public ViewsEntity addUploadedPhoto(String metadata, byte[] bytes) {
+    BitmapFactory.Options bounds = new BitmapFactory.Options();
+    bounds.inJustDecodeBounds = true;
+    BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+    if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+      return null;
+    }
     JSONObject json;
     try {
       json = metadata == null || metadata.isEmpty() ? new JSONObject() : new JSONObject(metadata);
@@ -144,12 +151,9 @@ public final class ApiServerStandIn implements Closeable {
       json = new JSONObject();
     }
     String id = "upload-" + ids.incrementAndGet();
-    BitmapFactory.Options bounds = new BitmapFactory.Options();
-    bounds.inJustDecodeBounds = true;
-    BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
     ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
         .addImage(ViewsImageInfo.defaultInstance.toBuilder().setUrl(putImage(id, bytes))
-            .setWidth(Math.max(bounds.outWidth, 0)).setHeight(Math.max(bounds.outHeight, 0)))
+            .setWidth(bounds.outWidth).setHeight(bounds.outHeight))
         .setEntityType(ViewsEntity$EntityType.SINGLE);
     ViewsUser owner = owner();
     if (owner != null) {
@@ -378,8 +382,9 @@ public final class ApiServerStandIn implements Closeable {
   }
 
   /**
-   * Applies each photo update (its place, position and heading, each where the update has it and
-   * its mask, if any, names it) and each connection added (1) or removed (2) between two photos.
+   * Applies each photo update (its place and position, each where the update has it and its mask,
+   * if any, names it) and links the two photos of each connectivity update (the first photo's
+   * connections then name the second).
    */
   private Photos$PhotosBulkUpdateResponse bulkUpdate(JSONObject body) {
     com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateResponse$Builder answer =
@@ -419,17 +424,14 @@ public final class ApiServerStandIn implements Closeable {
     for (int i = 0; connections != null && i < connections.length(); i++) {
       JSONObject connection = connections.optJSONObject(i);
       String end = connection.optString("photoIdEnd");
-      boolean add = connection.optInt("updateType", 1) != 2;
       boolean done = photo(end) != null && edit(connection.optString("photoIdStart"), photo -> {
         photo.w = GeneratedMessageLite.mutableCopy(photo.w);
         photo.w.removeIf(held -> held.b.equals(end));
-        if (add) {
-          com.google.geo.dragonfly.api.Connection$Builder target = Connection.defaultInstance.toBuilder();
-          target.copyOnWrite();
-          target.instance.b = end;
-          target.instance.a |= 0x1;
-          photo.w.add(target.build());
-        }
+        com.google.geo.dragonfly.api.Connection$Builder target = Connection.defaultInstance.toBuilder();
+        target.copyOnWrite();
+        target.instance.b = end;
+        target.instance.a |= 0x1;
+        photo.w.add(target.build());
       });
       com.google.geo.dragonfly.api.Photos$SingleConnectivityUpdateResponse$Builder result =
           Photos$SingleConnectivityUpdateResponse.defaultInstance.toBuilder();

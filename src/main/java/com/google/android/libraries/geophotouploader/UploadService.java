@@ -4,6 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.google.android.libraries.geophotouploader.auth.AuthTokenRetriever;
+import com.google.android.libraries.geophotouploader.auth.GoogleAuthUtilWrapper;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
 import com.google.android.libraries.geophotouploader.config.GpuConfig;
 import com.google.android.libraries.geophotouploader.config.GpuConfig$Builder;
@@ -88,7 +90,8 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
     ProgressNotification progressNotification =
         config.g == null ? ProgressNotification.DEFAULT_INSTANCE : config.g;
     notifier = new UploadService$Notifier(this, progressNotification.b);
-    UploadQueue queue = new UploadQueue(this, geoUploader.clearcutReporter, this, null,
+    UploadQueue queue = new UploadQueue(this, geoUploader.clearcutReporter, this,
+        new AuthTokenRetriever(getApplicationContext(), new GoogleAuthUtilWrapper()),
         Executors.newSingleThreadExecutor(), new FileUtil(getApplicationContext()));
     queue.config = config;
     queue.uploadDao = geoUploader.uploadDao;

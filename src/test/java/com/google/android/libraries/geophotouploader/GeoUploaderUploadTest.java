@@ -1,5 +1,10 @@
 package com.google.android.libraries.geophotouploader;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -55,6 +60,8 @@ public class GeoUploaderUploadTest {
   public void setUp() throws IOException {
     server = new UploadServerStandIn();
     context = RuntimeEnvironment.getApplication();
+    // The requests' account, whose token the uploads carry.
+    shadowOf(AccountManager.get(context)).addAccount(new Account("someone@example.com", "com.google"));
     config = config("http://127.0.0.1:" + server.port() + "/mapsphotoupload/v2/");
     photo = new File(context.getCacheDir(), "photo.png");
     ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", photo);

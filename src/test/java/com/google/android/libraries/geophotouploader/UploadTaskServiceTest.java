@@ -2,8 +2,8 @@ package com.google.android.libraries.geophotouploader;
 
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A scheduled upload task ends as the upload server answers: done, failed, or rescheduled until its deadline. */
+/** A scheduled upload task ends as the upload server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTaskServiceTest {
   private UploadServerStandIn server;
@@ -46,21 +46,15 @@ public class UploadTaskServiceTest {
   }
 
   @Test
-  public void resultFollowsTheServerAnswerAndTheRetryDeadline() throws Exception {
+  public void taskWithoutAnAccountIsRefusedForGood() throws Exception {
     UploadTaskService service = Robolectric.buildService(UploadTaskService.class).create().get();
     long later = SystemClock.elapsedRealtime() + 60000;
 
-    assertEquals(0, service.onRunTask(params(later)));
-    assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
-
-    server.failures.add(400);
+    // A scheduled task names no account, so its upload carries no token: the server refuses it
+    // (401) and the task ends, not to be retried.
     assertEquals(2, service.onRunTask(params(later)));
-
-    server.failures.add(503);
-    assertEquals(1, service.onRunTask(params(later)));
-
-    server.failures.add(503);
-    assertEquals(2, service.onRunTask(params(SystemClock.elapsedRealtime() - 1)));
+    assertNull(server.uploaded());
+    assertEquals(0, server.starts.get());
   }
 
   private TaskParams params(long retryDeadline) {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.util.Base64;
 
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
+import com.google.android.apps.dragonfly.auth.CurrentAccountManagerImpl;
 import com.google.android.apps.dragonfly.auth.GoogleAuthUtilWrapper;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule;
@@ -19,6 +21,7 @@ import com.google.geo.dragonfly.api.Users$UserSettingsGetRequest;
 import com.google.geo.dragonfly.api.Users$UserSettingsUpdateRequest;
 import com.google.geo.dragonfly.api.Users$UserSettingsUpdateResponse;
 import com.google.protobuf.MessageLite;
+import org.greenrobot.eventbus.EventBus;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -63,8 +66,10 @@ public class DragonflyClientImplTest {
     config.preferences.edit().putString("staging_apiary_server_url",
         "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
     NetworkModule module = new NetworkModule();
-    mapsViews = module.provideMapsViews(null, module.provideApiaryUrl(config, null), null);
-    client = new DragonflyClientImpl(new AuthTokenRetriever(context, null),
+    AuthTokenRetriever tokens = new AuthTokenRetriever(context, new CurrentAccountManagerImpl(context,
+        AccountManager.get(context), context.getSharedPreferences("test_accounts", 0), new EventBus()));
+    mapsViews = module.provideMapsViews(tokens, module.provideApiaryUrl(config, null), null);
+    client = new DragonflyClientImpl(tokens,
         new GoogleAuthUtilWrapper(), () -> mapsViews, context, new NetworkUtil(context));
   }
 

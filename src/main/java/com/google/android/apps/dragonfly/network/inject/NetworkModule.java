@@ -49,6 +49,7 @@ public class NetworkModule {
   }
 
   /** The publish API's JSON client, rooted like the views API. */
+  @Provides
   public StreetViewPublish provideStreetViewPublishClient(
       AuthTokenRetriever authTokenRetriever, String apiaryUrl) {
     return new StreetViewPublish(apiaryUrl, new JacksonFactory(), bearer(authTokenRetriever));
