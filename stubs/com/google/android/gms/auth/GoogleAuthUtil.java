@@ -1,4 +1,4 @@
-// Stand-in for the Play-services GoogleAuthUtil: the device's accounts of a type, and OAuth tokens for them minted and kept on the device.
+// Stand-in for the Play-services GoogleAuthUtil: the device's accounts of a type, their stable ids, and OAuth tokens for them minted and kept on the device.
 package com.google.android.gms.auth;
 
 import android.accounts.Account;
