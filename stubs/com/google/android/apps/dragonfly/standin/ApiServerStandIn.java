@@ -207,7 +207,7 @@ public final class ApiServerStandIn implements Closeable {
     MessageLite answer;
     try {
       answer = answer(path, query(exchange.getRequestURI().getRawQuery()), body(exchange));
-    } catch (JSONException e) {
+    } catch (JSONException | IllegalArgumentException e) {
       send(exchange, 400, new byte[0]);
       return;
     }
