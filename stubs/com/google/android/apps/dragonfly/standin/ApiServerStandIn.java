@@ -326,8 +326,7 @@ public final class ApiServerStandIn implements Closeable {
       }
     }
     owned.sort((first, second) -> Long.compare(second.q, first.q));
-    UserStats stats = UserStats.DEFAULT_INSTANCE.toBuilder().build();
-    com.google.geo.dragonfly.api.UserStats$Builder builder = stats.toBuilder();
+    com.google.geo.dragonfly.api.UserStats$Builder builder = UserStats.DEFAULT_INSTANCE.toBuilder();
     builder.copyOnWrite();
     builder.instance.e = owned.size();
     builder.instance.a |= 0x4;
