@@ -11,8 +11,9 @@ import java.io.Serializable;
 public class ViewsStitchingProgress implements Serializable {
   /** Where the finished image is moved to, or null to leave it where it is. */
   public final String copiedImageUri;
+  /** The path of what is shown until the image is done: the capture's thumbnail, or a video. */
   public final String videoPath;
-  /** The image (or thumbnail) shown for the capture. */
+  /** The finished image (the stitched or downloaded output), which names the entity. */
   public final String imageUri;
   public final int percentComplete;
   public final String dragonflyId;
@@ -20,7 +21,7 @@ public class ViewsStitchingProgress implements Serializable {
   public final ImageSource imageSource;
   public LocalData localData;
 
-  public ViewsStitchingProgress(String copiedImageUri, String videoPath, String imageUri,
+  public ViewsStitchingProgress(String copiedImageUri, String imageUri, String videoPath,
       int percentComplete, String dragonflyId, String fileName, ImageSource imageSource) {
     this.copiedImageUri = copiedImageUri;
     this.videoPath = videoPath;

@@ -1,18 +1,22 @@
 package com.google.android.apps.dragonfly.viewsservice;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.IBinder;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.common.SyncType;
+import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_UpdateFollowingListEvent;
@@ -35,6 +39,7 @@ import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.apps.dragonfly.util.StorageConfig;
 import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
+import com.google.android.apps.lightcycle.storage.LocalSessionStorage;
 import com.google.android.gms.location.places.Place;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -62,6 +67,7 @@ import com.google.protobuf.nano.MessageNano;
 import dagger.Lazy;
 import dagger.android.support.DaggerApplication;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -130,6 +136,8 @@ public class ViewsServiceImpl extends Service {
     storageConfig = new StorageConfig(fileUtil);
     entitySyncer =
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
+    LocalBroadcastManager.getInstance(this).registerReceiver(stitchingProgressReceiver,
+        new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
   }
 
   @Override
@@ -137,8 +145,42 @@ public class ViewsServiceImpl extends Service {
     return new ViewsServiceImpl$ViewsBinder(views);
   }
 
+  /**
+   * The stitching intent (IntentFactory.createStitchingPendingIntent): the stitcher sends it with
+   * the session it stitches ("capture_session") and how far it got ("stitching_progress").
+   */
+  @Override
+  public int onStartCommand(Intent intent, int flags, int startId) {
+    LocalSessionStorage session = intent == null ? null
+        : (LocalSessionStorage) intent.getSerializableExtra("capture_session");
+    if (session != null && intent.hasExtra("STITCHING_SESSION_ID_INTENT_KEY")) {
+      // The output is the JPEG named after the mosaic, as the capture's caller made it.
+      String output = fileUtil.createJpegFile(new File(session.mosaicFilePath).getName())
+          .getUri().toString();
+      handleStitchingProgress(new ViewsStitchingProgress(output, output,
+          session.thumbnailFilePath, intent.getIntExtra("stitching_progress", 0),
+          session.sessionId, null, ImageSource.CAPTURE_MANUAL));
+    }
+    return START_REDELIVER_INTENT;
+  }
+
+  /** The progress broadcast of a download from the 360 camera. */
+  private final BroadcastReceiver stitchingProgressReceiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+      handleStitchingProgress(
+          (ViewsStitchingProgress) intent.getSerializableExtra("OSC_STITCHING_PROGRESS"));
+    }
+  };
+
+  private void handleStitchingProgress(ViewsStitchingProgress progress) {
+    run(new HandleStitchingProgressTask(context, databaseClient, fileUtil, eventBus, progress,
+        mediaScanner, views, sharedPreferences, permissionsManager));
+  }
+
   @Override
   public void onDestroy() {
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(stitchingProgressReceiver);
     executorService.shutdown();
     super.onDestroy();
   }

@@ -182,6 +182,8 @@ public class IntentFactoryImpl implements IntentFactory {
           createGalleryIntent(GalleryType.PRIVATE));
       intent.putExtra("enable_stitching_in_progress_notification", false);
       intent.putExtra("output_dir", fileUtil.getFilesDirectory().getAbsolutePath());
+      // The stitcher sends its progress on each session to the views service through this intent.
+      intent.putExtra("stitching_progress_intent", createStitchingPendingIntent(null));
     }
     // The anonymous Receiver needs a final reference to the intent chosen above.
     final Intent finalIntent = intent;
