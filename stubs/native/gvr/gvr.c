@@ -1,9 +1,10 @@
-// Stand-in for the VR runtime's native library "gvr": plain answers for the native methods of the VR layout and app renderer.
+// Stand-in for the VR runtime's native library "gvr": plain answers for the native methods of the VR layout, app renderer and app activity.
 #include "../plain/plain_natives.h"
 
 static const char *const classes[] = {
   "com/google/vr/ndk/base/GvrApi",
   "com/google/vr/gvr/platform/android/VrAppRenderer",
+  "com/google/vr/gvr/platform/android/VrAppActivity",
   NULL,
 };
 
