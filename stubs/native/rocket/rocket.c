@@ -1,4 +1,4 @@
-// Stand-in for the photo renderer's native library "rocket": plain answers for the entry points of its SWIG classes.
+// Stand-in for the photo renderer's native library "rocket": plain answers for the entry points of its SWIG classes; a renderer keeps its platform context, and making a photo asks its tile service for the first tile and reports the photo made.
 #include "../plain/plain_natives.h"
 
 static const char *const classes[] = {
@@ -10,6 +10,83 @@ static const char *const classes[] = {
   NULL,
 };
 
+#define API "com/google/maps/gmm/render/photo/api/"
+
+/* The platform context of the renderer made last, whose tile service serves its photos. */
+static jobject platform_context;
+static jlong next_handle = 1L << 40;
+
+static jlong renderer_create(JNIEnv *env, jclass cls, jlong context_ptr, jobject context) {
+  if (platform_context != NULL) {
+    (*env)->DeleteGlobalRef(env, platform_context);
+  }
+  platform_context = (*env)->NewGlobalRef(env, context);
+  return __atomic_add_fetch(&next_handle, 1, __ATOMIC_SEQ_CST);
+}
+
+/*
+ * Makes the photo of a serialized Photo: asks the platform's tile service for its first tile
+ * (column 0, row 0, level 0), then tells the callback that the photo is made.
+ */
+static void renderer_create_photo(JNIEnv *env, jclass cls, jlong renderer_ptr, jobject renderer,
+    jbyteArray photo, jlong callback_ptr, jobject callback) {
+  jclass message = (*env)->FindClass(env, "com/google/protobuf/GeneratedMessageLite");
+  jclass photo_class = (*env)->FindClass(env, API "Photo");
+  jclass photo_id_class = (*env)->FindClass(env, API "PhotoId");
+  jmethodID parse = (*env)->GetStaticMethodID(env, message, "parseFrom",
+      "(Lcom/google/protobuf/GeneratedMessageLite;[B)Lcom/google/protobuf/GeneratedMessageLite;");
+  jobject default_photo = (*env)->GetStaticObjectField(env, photo_class,
+      (*env)->GetStaticFieldID(env, photo_class, "defaultInstance", "L" API "Photo;"));
+  jobject parsed = photo == NULL ? NULL
+      : (*env)->CallStaticObjectMethod(env, message, parse, default_photo, photo);
+  if ((*env)->ExceptionCheck(env)) {
+    return;
+  }
+  jobject photo_id = parsed == NULL ? NULL : (*env)->GetObjectField(env, parsed,
+      (*env)->GetFieldID(env, photo_class, "b", "L" API "PhotoId;"));
+  if (photo_id == NULL) {
+    photo_id = (*env)->GetStaticObjectField(env, photo_id_class,
+        (*env)->GetStaticFieldID(env, photo_id_class, "defaultInstance", "L" API "PhotoId;"));
+  }
+  jobject tiles = platform_context == NULL ? NULL
+      : (*env)->CallObjectMethod(env, platform_context, (*env)->GetMethodID(env,
+          (*env)->GetObjectClass(env, platform_context), "getTileService", "()L" API "TileService;"));
+  if ((*env)->ExceptionCheck(env)) {
+    return;
+  }
+  if (tiles != NULL) {
+    jclass request_class = (*env)->FindClass(env, API "TileRequest");
+    jobject request = (*env)->NewObject(env, request_class, (*env)->GetMethodID(env, request_class,
+        "<init>", "(L" API "PhotoId;III)V"), photo_id, 0, 0, 0);
+    (*env)->CallVoidMethod(env, tiles, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, tiles),
+        "request", "(L" API "TileRequest;)V"), request);
+    if ((*env)->ExceptionCheck(env)) {
+      return;
+    }
+  }
+  if (callback != NULL) {
+    (*env)->CallStaticVoidMethod(env, cls, (*env)->GetStaticMethodID(env, cls,
+        "SwigDirector_Callback_onComplete", "(L" API "Callback;IJ)V"), callback, 0,
+        __atomic_add_fetch(&next_handle, 1, __ATOMIC_SEQ_CST));
+  }
+}
+
 JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *reserved) {
-  return plain_on_load(vm, classes);
+  jint version = plain_on_load(vm, classes);
+  JNIEnv *env;
+  if ((*vm)->GetEnv(vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK) {
+    return JNI_ERR;
+  }
+  jclass renderer = (*env)->FindClass(env, API "RendererSwigJNI");
+  if (renderer == NULL) {
+    (*env)->ExceptionClear(env);
+    return version;
+  }
+  JNINativeMethod methods[] = {
+    {"Renderer_create", "(JL" API "PlatformContext;)J", (void *) renderer_create},
+    {"Renderer_createPhoto", "(JL" API "Renderer;[BJL" API "Callback;)V",
+        (void *) renderer_create_photo},
+  };
+  (*env)->RegisterNatives(env, renderer, methods, 2);
+  return version;
 }

@@ -125,7 +125,7 @@ public class RocketActivity extends Activity {
     // The same fixed photo is started on every resume, after the GL view has resumed.
     PhotoId photoId =
         (PhotoId)
-            ((PhotoId$Builder) PhotoId.DEFAULT_INSTANCE.createBuilder())
+            ((PhotoId$Builder) PhotoId.defaultInstance.createBuilder())
                 .setPhotoKey("AAx30lneqkEWOBjHhIaAGw")
                 .setFrontend(Frontend.FRONTEND_ALLEYCAT)
                 .build();

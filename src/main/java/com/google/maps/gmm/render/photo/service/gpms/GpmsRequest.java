@@ -59,7 +59,8 @@ public class GpmsRequest implements UrlRequest<MetadataResponse> {
   public void handleMetadataResponse(MetadataResponse metadataResponse) {
     if(callback != null){
       MetadataService$Result<PhotoMetadata> metadataResult = null;
-      if(metadataResponse.c.size() > 0) {
+      // A reply that could not be had (not 200, or unreadable) comes as null and fails the same way.
+      if(metadataResponse != null && metadataResponse.c.size() > 0) {
         PhotoMetadata metadata = metadataResponse.c.get(0);
 
         ResponseStatus$ResponseCode rc = ResponseStatus$ResponseCode.forNumber(metadata.b == null ?
