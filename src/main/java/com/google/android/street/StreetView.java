@@ -1298,8 +1298,16 @@ class StreetView extends SurfaceView implements GestureDetector.OnGestureListene
       Street.log("SV received panorama " + panoramaConfig);
     }
     if (!cancelled) {
-      mBadPanorama = (panoramaConfig == null);
-      // A null config clears only mPanoramaConfig. The pending link and ids stay set.
+      // A place where the server has no panorama is no bad panorama.
+      boolean place = mPanoramaLink == null && mInitialPanoId == null
+          && mInitialPanoMapPoint != null;
+      mBadPanorama = (panoramaConfig == null) && !place;
+      if (panoramaConfig == null) {
+        // The fetch is over: checkStatus shows why instead of asking again.
+        mPanoramaLink = null;
+        mInitialPanoId = null;
+        mInitialPanoMapPoint = null;
+      }
       setPanoramaConfig(panoramaConfig);
     }
 

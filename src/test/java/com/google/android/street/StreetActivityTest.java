@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,5 +64,27 @@ public class StreetActivityTest {
     assertEquals(200f, view.getUserOrientation().getYaw(), 1e-3f);
     assertEquals("1 Market Market St", street.getActionBar().getTitle().toString());
     controller.pause().stop().destroy();
+  }
+
+  @Test
+  public void placeIntentLoadsTheNearestPanorama() throws Exception {
+    server.close();
+    server = StreetStart.startServer();
+    Street street = (Street) StreetStart.view("google.streetview:cbll=37.7968,-122.3941").get();
+
+    StreetView view = street.findViewById(R.id.streetView);
+    assertEquals("PANO_B", view.getPanoramaConfig().mPanoId);
+    assertEquals("21 Market Market St", street.getActionBar().getTitle().toString());
+    assertEquals(Arrays.asList("cb_client=an_mobile&output=xml&ll=37.796800,-122.394100"),
+        server.queries);
+  }
+
+  @Test
+  public void placeWithoutPanoramaShowsTheMessageAndStopsAsking() throws Exception {
+    // Three seconds go by.
+    Street street = (Street) StreetStart.view("google.streetview:cbll=10.0,10.0").get();
+
+    assertEquals("No panorama here", street.getActionBar().getTitle().toString());
+    assertEquals(1, server.queries.size());
   }
 }
