@@ -34,6 +34,8 @@ public class Preference {
   private CharSequence title;
   private CharSequence summary;
   private boolean enabled = true;
+  /** False for a preference whose value the screen keeps elsewhere (android:persistent). */
+  private boolean persistent = true;
   private Object defaultValue;
   PreferenceManager manager;
   private long id;
@@ -50,6 +52,7 @@ public class Preference {
     summary = text(context, attrs, "summary");
     String enabledValue = attribute(attrs, "enabled");
     enabled = enabledValue == null || Boolean.parseBoolean(enabledValue);
+    persistent = !"false".equals(attribute(attrs, "persistent"));
     String defaultText = attribute(attrs, "defaultValue");
     if (defaultText != null) {
       int resId = resource(attrs, "defaultValue");
@@ -173,7 +176,7 @@ public class Preference {
   }
 
   private boolean shouldPersist() {
-    return manager != null && u != null;
+    return manager != null && u != null && persistent;
   }
 
   protected void persistString(String value) {

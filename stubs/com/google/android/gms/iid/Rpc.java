@@ -1,4 +1,4 @@
-// Stand-in for the Play-services registration calls, answered in this process: a delete is acknowledged, a register gives a new token.
+// Stand-in for the push server's registration endpoint, a plain stand-in answered in this process: a delete is acknowledged, a register gives a new token.
 package com.google.android.gms.iid;
 
 import android.content.Intent;

@@ -7,6 +7,10 @@ import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
 import com.google.geo.dragonfly.api.Users$UserSettings;
+import com.google.geo.dragonfly.api.Users$UserSettings$AutoConnectivitySettingState;
+import com.google.geo.dragonfly.api.Users$UserSettings$Builder;
+import com.google.geo.dragonfly.api.Users$UserSettingsUpdateResponse;
+import com.google.geo.dragonfly.api.Users$UserSettingsUpdateResponse$Builder;
 import com.google.geo.dragonfly.api.ViewsConfig;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
@@ -26,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's API server on 127.0.0.1 (the app's setting staging_apiary_server_url points at it):
@@ -40,6 +46,12 @@ public final class ApiServerStandIn implements Closeable {
   private final List<ViewsEntity> photos = new CopyOnWriteArrayList<>();
   private final List<ViewsEntity> collections = new CopyOnWriteArrayList<>();
   private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+  /** The user's settings, which usersettings gives and usersettings:update changes. */
+  private volatile Users$UserSettings settings = Users$UserSettings.defaultInstance;
+  /** While false the server refuses settings updates (answers updated = false). */
+  public volatile boolean acceptSettings = true;
+  /** The JSON bodies of the settings updates, in order. */
+  public final List<String> settingsUpdates = new CopyOnWriteArrayList<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -90,7 +102,10 @@ public final class ApiServerStandIn implements Closeable {
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(ROOT.length());
     requests.add(exchange.getRequestMethod() + " " + path);
-    MessageLite answer = answer(path, query(exchange.getRequestURI().getRawQuery()));
+    MessageLite answer = path.equals("usersettings:update")
+        ? updateSettings(
+            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+        : answer(path, query(exchange.getRequestURI().getRawQuery()));
     byte[] body = answer == null ? new byte[0]
         : Base64.getEncoder().encode(answer.toByteArray());
     exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
@@ -128,12 +143,42 @@ public final class ApiServerStandIn implements Closeable {
       case "config":
         return ViewsConfig.DEFAULT_INSTANCE;
       case "usersettings":
-        return Users$UserSettings.defaultInstance;
+        return settings;
       case "opportunities:list":
         return Opportunities$OpportunitiesListResponse.defaultInstance;
       default:
         return null;
     }
+  }
+
+  /** Takes the fields that a settings update's JSON body sets, unless updates are refused. */
+  private MessageLite updateSettings(String json) {
+    settingsUpdates.add(json);
+    if (acceptSettings) {
+      Users$UserSettings$Builder changed = settings.toBuilder();
+      changed.copyOnWrite();
+      Matcher trusted = Pattern.compile("\"isOptedInToStreetViewTrusted\"\\s*:\\s*(true|false)")
+          .matcher(json);
+      if (trusted.find()) {
+        changed.instance.c = Boolean.parseBoolean(trusted.group(1));
+        changed.instance.a |= 2;
+      }
+      Matcher autoConnect = Pattern.compile("\"autoConnectivitySetting\"\\s*:\\s*\"(\\w+)\"")
+          .matcher(json);
+      if (autoConnect.find()) {
+        changed.instance.b =
+            Users$UserSettings$AutoConnectivitySettingState.valueOf(autoConnect.group(1)).getNumber();
+        changed.instance.a |= 1;
+      }
+      settings = changed.build();
+    }
+    Users$UserSettingsUpdateResponse$Builder response =
+        Users$UserSettingsUpdateResponse.defaultInstance.toBuilder();
+    response.copyOnWrite();
+    response.instance.b = acceptSettings;
+    // The updated flag's presence bit is bit 1 (mask 2).
+    response.instance.a |= 2;
+    return response.build();
   }
 
   private static Map<String, String> query(String rawQuery) {

@@ -130,6 +130,10 @@ public class ViewsServiceImpl extends Service {
     storageConfig = new StorageConfig(fileUtil);
     entitySyncer =
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
+    // The settings screen enables its server-kept switches when the user's settings come.
+    if (currentAccountManager.hasAccount()) {
+      run(new GetUserSettingsTask(dragonflyClient, eventBus));
+    }
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
 import com.google.android.street.R;
 
@@ -99,6 +100,15 @@ public class TipsActivity extends AbstractDragonflyActivity {
     } else {
       finish();
     }
+  }
+
+  /** Leaving the first-launch tips marks them as shown. */
+  @Override
+  public void finish() {
+    if (firstLaunch) {
+      DragonflyPreferences.hasShownTips.save(sharedPreferences, true);
+    }
+    super.finish();
   }
 
   /**

@@ -70,8 +70,8 @@ public class TrustedSignupActivity extends AbstractDragonflyActivity {
       return;
     }
     signingUp = false;
-    boolean trusted = event.getException() == null && event.getSettings() != null
-        && event.getSettings().c;
+    // The server's answer tells whether the user is now trusted.
+    boolean trusted = event.getException() == null && Boolean.TRUE.equals(event.getEnabled());
     Toast.makeText(this,
         trusted ? R.string.trusted_signup_success_message : R.string.trusted_signup_error_message,
         Toast.LENGTH_LONG).show();

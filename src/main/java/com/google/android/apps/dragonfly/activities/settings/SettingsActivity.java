@@ -4,8 +4,13 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
+import com.google.geo.dragonfly.api.Users$UserSettings;
+import com.google.geo.dragonfly.api.Users$UserSettings$AutoConnectivitySettingState;
+import com.google.geo.dragonfly.api.Users$UserSettings$Builder;
 
 import javax.inject.Inject;
 
@@ -27,10 +32,31 @@ public class SettingsActivity extends AbstractDragonflyActivity
     sharedPreferences.registerOnSharedPreferenceChangeListener(this);
   }
 
+  /**
+   * The trusted and auto-connect switches are the user's settings on the server: a change by the
+   * user is sent there, and the fragment reverts it if the server refuses. Other settings are read
+   * where they are used.
+   */
   @Override
   public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-    // The changed value is saved by the preference itself; the setting's effect is read where
-    // it is used.
+    ViewsService viewsService = viewsServiceBinder.service;
+    if (viewsService == null) {
+      return;
+    }
+    Users$UserSettings$Builder settings = Users$UserSettings.defaultInstance.createBuilder();
+    if (DragonflyPreferences.trusted.key.equals(key)) {
+      settings.setEnabled(DragonflyPreferences.trusted.getValue(preferences));
+    } else if (DragonflyPreferences.autoConnect.key.equals(key)) {
+      settings.copyOnWrite();
+      // Bit 1 records that the auto-connectivity state (b) is set.
+      settings.instance.b = (DragonflyPreferences.autoConnect.getValue(preferences)
+          ? Users$UserSettings$AutoConnectivitySettingState.ENABLED
+          : Users$UserSettings$AutoConnectivitySettingState.DISABLED).getNumber();
+      settings.instance.a |= 1;
+    } else {
+      return;
+    }
+    viewsService.updateUserSettings(settings.build());
   }
 
   @Override
