@@ -12,6 +12,9 @@ public class InstanceIDListenerService extends Service {
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
     if (intent != null && "com.google.android.gms.iid.InstanceID".equals(intent.getAction())) {
+      // The old tokens are no longer valid: the next getToken asks for new ones.
+      InstanceID.getInstance(this);
+      InstanceID.a.clear();
       onTokenRefresh();
     }
     stopSelf(startId);

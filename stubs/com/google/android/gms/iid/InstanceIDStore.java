@@ -33,4 +33,11 @@ public final class InstanceIDStore {
       prefs.edit().remove(key(subtype, authorizedEntity, scope)).apply();
     }
   }
+
+  /** Forgets every stored token, as when the push server has invalidated them. */
+  synchronized void clear() {
+    if (prefs != null) {
+      prefs.edit().clear().apply();
+    }
+  }
 }
