@@ -6,6 +6,7 @@ import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;
 import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
+import com.google.geo.dragonfly.api.UserStats;
 import com.google.geo.dragonfly.api.Users$UserSettings;
 import com.google.geo.dragonfly.api.Users$UserSettings$AutoConnectivitySettingState;
 import com.google.geo.dragonfly.api.Users$UserSettings$Builder;
@@ -46,6 +47,7 @@ public final class ApiServerStandIn implements Closeable {
   private final List<ViewsEntity> photos = new CopyOnWriteArrayList<>();
   private final List<ViewsEntity> collections = new CopyOnWriteArrayList<>();
   private final Map<String, byte[]> images = new ConcurrentHashMap<>();
+  private final Map<String, UserStats> stats = new ConcurrentHashMap<>();
   /** The user's settings, which usersettings gives and usersettings:update changes. */
   private volatile Users$UserSettings settings = Users$UserSettings.defaultInstance;
   /** While false the server refuses settings updates (answers updated = false). */
@@ -72,6 +74,11 @@ public final class ApiServerStandIn implements Closeable {
   public synchronized void putUser(ViewsUser user) {
     users.put(user.userId, user);
     users.put(user.email, user);
+  }
+
+  /** Keeps a user's stats, which users/{id}/stats gives. */
+  public void putStats(String userId, UserStats userStats) {
+    stats.put(userId, userStats);
   }
 
   public void addPhoto(ViewsEntity photo) {
@@ -114,6 +121,9 @@ public final class ApiServerStandIn implements Closeable {
   }
 
   private MessageLite answer(String path, Map<String, String> query) {
+    if (path.startsWith("users/") && path.endsWith("/stats")) {
+      return stats.get(path.substring("users/".length(), path.length() - "/stats".length()));
+    }
     if (path.startsWith("users/") && !path.endsWith("/stats")) {
       synchronized (this) {
         return users.get(path.substring("users/".length()));

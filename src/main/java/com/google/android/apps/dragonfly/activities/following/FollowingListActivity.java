@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.events.UpdateFollowingListEvent;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.nano.NanoViews;
@@ -15,6 +16,9 @@ import com.google.protobuf.nano.MessageNano;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Creates a view with user's list of follows.
@@ -67,6 +71,17 @@ public class FollowingListActivity extends AbstractDragonflyActivity {
     }
 
     return followingList;
+  }
+
+  /**
+   * The service's answer to a "seen" update: the rows are bound again, so that a seen user's
+   * update indicator goes.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(UpdateFollowingListEvent event) {
+    if (event.getResult() != null) {
+      recyclerView.getAdapter().notifyDataSetChanged();
+    }
   }
 
   @Override

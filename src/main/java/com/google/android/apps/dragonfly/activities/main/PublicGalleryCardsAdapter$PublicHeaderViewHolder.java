@@ -16,4 +16,10 @@ public class PublicGalleryCardsAdapter$PublicHeaderViewHolder extends AbstractGr
     super(parent, fragment, adapter, R.layout.card_gallery_header, configFlags, intentFactory,
         clearcutLogger);
   }
+
+  /** The header of a user's photos offers that user's stats. */
+  @Override
+  protected boolean canShare() {
+    return true;
+  }
 }
