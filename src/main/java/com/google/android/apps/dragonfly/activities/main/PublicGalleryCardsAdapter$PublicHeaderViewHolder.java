@@ -17,9 +17,9 @@ public class PublicGalleryCardsAdapter$PublicHeaderViewHolder extends AbstractGr
         clearcutLogger);
   }
 
-  /** The header of a user's photos offers that user's stats. */
+  /** The header of one user's photos offers that user's stats. */
   @Override
   protected boolean canShare() {
-    return true;
+    return dataProvider != null && dataProvider.getRequestQuery() != null;
   }
 }
