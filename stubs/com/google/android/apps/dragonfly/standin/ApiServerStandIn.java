@@ -88,6 +88,12 @@ public final class ApiServerStandIn implements Closeable {
   private final AtomicInteger ids = new AtomicInteger();
   private volatile Users$UserSettings settings = Users$UserSettings.defaultInstance;
   private volatile String uploadUrl;
+  /** Stats put in for a user, given instead of those counted from the user's photos. */
+  private final Map<String, UserStats> keptStats = new ConcurrentHashMap<>();
+  /** While false the server refuses settings updates (answers updated = false). */
+  public volatile boolean acceptSettings = true;
+  /** The JSON bodies of the settings updates, in order. */
+  public final List<String> settingsUpdates = new CopyOnWriteArrayList<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -115,6 +121,11 @@ public final class ApiServerStandIn implements Closeable {
   public synchronized void putUser(ViewsUser user) {
     users.put(user.userId, user);
     users.put(user.email, user);
+  }
+
+  /** Keeps a user's stats, which users/{id}/stats gives. */
+  public void putStats(String userId, UserStats userStats) {
+    keptStats.put(userId, userStats);
   }
 
   public void addPhoto(ViewsEntity photo) {
@@ -319,6 +330,9 @@ public final class ApiServerStandIn implements Closeable {
 
   /** The user's photos: all of them counted, the most viewed first. */
   private UserStats stats(String userId) {
+    if (keptStats.containsKey(userId)) {
+      return keptStats.get(userId);
+    }
     List<ViewsEntity> owned = new ArrayList<>();
     for (ViewsEntity photo : photos) {
       if (ownedBy(photo, userId)) {
@@ -343,6 +357,10 @@ public final class ApiServerStandIn implements Closeable {
   }
 
   private Users$UserSettingsUpdateResponse updateSettings(JSONObject body) {
+    settingsUpdates.add(body.toString());
+    if (!acceptSettings) {
+      body = new JSONObject();
+    }
     com.google.geo.dragonfly.api.Users$UserSettings$Builder changed = settings.toBuilder();
     changed.copyOnWrite();
     if (body.has("autoConnectivitySetting")) {
@@ -358,7 +376,7 @@ public final class ApiServerStandIn implements Closeable {
     com.google.geo.dragonfly.api.Users$UserSettingsUpdateResponse$Builder answer =
         Users$UserSettingsUpdateResponse.defaultInstance.toBuilder();
     answer.copyOnWrite();
-    answer.instance.b = true;
+    answer.instance.b = acceptSettings;
     answer.instance.a |= 0x2;
     return answer.build();
   }

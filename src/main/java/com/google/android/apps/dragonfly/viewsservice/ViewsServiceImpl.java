@@ -138,6 +138,10 @@ public class ViewsServiceImpl extends Service {
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
     LocalBroadcastManager.getInstance(this).registerReceiver(stitchingProgressReceiver,
         new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
+    // The settings screen enables its server-kept switches when the user's settings come.
+    if (currentAccountManager.hasAccount()) {
+      run(new GetUserSettingsTask(dragonflyClient, eventBus));
+    }
   }
 
   @Override
