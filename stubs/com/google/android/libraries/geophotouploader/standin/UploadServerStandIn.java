@@ -10,15 +10,23 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A resumable-upload server: "start" opens a session, "query" tells how many bytes it holds, "upload,
- * finalize" appends the body at the given offset and ends the session. Listed failure codes are answered,
- * one each, to the next upload requests instead.
+ * finalize" appends the body at the given offset and ends the session. A finished upload of a new photo is
+ * answered with its new id; one whose bytes the server already holds with the id of that photo and
+ * "duplicate"; one that is no image or video (by its first bytes) is refused with 400. Listed failure codes
+ * are answered, one each, to the next upload requests instead.
  */
 public final class UploadServerStandIn {
   public final List<Integer> failures = Collections.synchronizedList(new ArrayList<Integer>());
@@ -28,7 +36,9 @@ public final class UploadServerStandIn {
   public final AtomicInteger uploads = new AtomicInteger();
   private final HttpServer server;
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
+  private final Map<String, String> photoIds = new HashMap<>();
   private volatile byte[] lastUpload;
+  private volatile BiConsumer<String, byte[]> uploadListener;
 
   public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -42,6 +52,11 @@ public final class UploadServerStandIn {
 
   public byte[] uploaded() {
     return lastUpload;
+  }
+
+  /** Called on each finished upload of a new photo with the start request's metadata and the photo's bytes. */
+  public void setUploadListener(BiConsumer<String, byte[]> listener) {
+    uploadListener = listener;
   }
 
   public void stop() {
@@ -85,11 +100,45 @@ public final class UploadServerStandIn {
         return;
       }
       session.write(body);
-      lastUpload = session.toByteArray();
+      byte[] media = session.toByteArray();
+      if (!isMedia(media)) {
+        respond(exchange, 400, "{\"error\":{\"code\":400,\"status\":\"INVALID_ARGUMENT\","
+            + "\"message\":\"The upload is not an image or a video.\"}}");
+        return;
+      }
+      lastUpload = media;
+      String key = sha1(media);
+      String held = photoIds.get(key);
       exchange.getResponseHeaders().add("X-Goog-Upload-Status", "final");
-      respond(exchange, 200, "{\"photoId\":\"photo-" + path.substring("/session/".length()) + "\"}");
+      if (held != null) {
+        respond(exchange, 200, "{\"photoId\":\"" + held + "\",\"duplicate\":true}");
+        return;
+      }
+      String sessionId = path.substring("/session/".length());
+      String photoId = "photo-" + sessionId;
+      photoIds.put(key, photoId);
+      BiConsumer<String, byte[]> listener = uploadListener;
+      if (listener != null) {
+        listener.accept(startMetadata.get(Integer.parseInt(sessionId)), media);
+      }
+      respond(exchange, 200, "{\"photoId\":\"" + photoId + "\"}");
     } else {
       respond(exchange, 400, "");
+    }
+  }
+
+  /** JPEG, PNG or GIF by its magic bytes, or an MP4 file by its "ftyp" box. */
+  private static boolean isMedia(byte[] bytes) {
+    String head = new String(bytes, 0, Math.min(bytes.length, 12), StandardCharsets.ISO_8859_1);
+    return head.startsWith("\u00ff\u00d8\u00ff") || head.startsWith("\u0089PNG") || head.startsWith("GIF8")
+        || (head.length() >= 8 && head.substring(4, 8).equals("ftyp"));
+  }
+
+  private static String sha1(byte[] bytes) {
+    try {
+      return Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(bytes));
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
     }
   }
 

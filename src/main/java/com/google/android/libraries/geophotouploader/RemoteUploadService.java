@@ -20,6 +20,8 @@ public class RemoteUploadService extends UploadService {
 
     @Override
     public IBinder onBind(Intent intent) {
+        // The client binds with the uploader's configuration, as a start of UploadService carries it.
+        setConfig(intent);
         return messenger.getBinder();
     }
 

@@ -1,11 +1,15 @@
 package com.google.android.libraries.geophotouploader;
 
 import android.app.Service;
+import android.content.Intent;
+import android.support.v4.app.NotificationCompat$Builder;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.libraries.geophotouploader.auth.AuthTokenRetriever;
 import com.google.android.libraries.geophotouploader.clearcut.ClearcutReporter;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
 import com.google.android.libraries.geophotouploader.config.GpuConfig;
+import com.google.android.libraries.geophotouploader.config.ProgressNotification;
 import com.google.android.libraries.geophotouploader.database.UploadDao;
 import com.google.android.libraries.geophotouploader.database.UploadTaskMetadata;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
@@ -20,6 +24,7 @@ import com.google.android.libraries.geophotouploader.util.Log;
 import com.google.android.libraries.geophotouploader.util.MediaCopyUtil;
 import com.google.android.libraries.geophotouploader.util.NotificationController;
 import com.google.android.libraries.geophotouploader.util.StatisticsManager;
+import com.google.android.street.R;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
@@ -97,10 +102,55 @@ class UploadQueue implements TaskContext {
 
     @Override
     public final void onUploadStateChanged(Gpu$UploadState newState) {
+        // Every state of an upload, its progress and how it ended, goes to the app's receivers.
+        LocalBroadcastManager.getInstance(this.service).a(new Intent("geo.uploader.upload_progress_broadcast_action")
+                .putExtra("geo.uploader.upload_state_key", newState.toByteArray()));
         NotificationController notificationController = this.notificationController;
         if (notificationController != null) {
-            // Only IN_PROGRESS states update the notification's progress.
-            notificationController.updateProgress(newState);
+            // Status numbers that are not recognised are treated as UNKNOWN. Only IN_PROGRESS
+            // updates the notification.
+            Gpu$UploadState$Status status = Gpu$UploadState$Status.forNumber(newState.status);
+            if (status == null) {
+                status = Gpu$UploadState$Status.UNKNOWN;
+            }
+            if (status != Gpu$UploadState$Status.IN_PROGRESS) {
+                return;
+            }
+            notificationController.uploadState = newState;
+            StatisticsManager statisticsManager = notificationController.statisticsManager;
+            int count = statisticsManager != null ? statisticsManager.getCount() : 1;
+            StatisticsManager statisticsManager2 = notificationController.statisticsManager;
+            // The "+ 1" counts the upload in progress along with those already finished. For
+            // example, 2 finished ids give size 3. Without a statistics manager, both numbers are
+            // 1.
+            int size = statisticsManager2 != null ? statisticsManager2.ids.size() + 1 : 1;
+            StatisticsManager statisticsManager3 = notificationController.statisticsManager;
+            int titleResId = R.plurals.PHOTO_UPLOAD_IN_PROGRESS_TITLE;
+            if (statisticsManager3 != null && statisticsManager3.getPhotoCount() > 0) {
+                titleResId = R.plurals.PHOTO_AND_VIDEO_UPLOAD_IN_PROGRESS_TITLE;
+            }
+            NotificationCompat$Builder builder = notificationController.createBuilder(notificationController.context.getResources().getQuantityString(titleResId, count, Integer.valueOf(count))).b(notificationController.context.getResources().getQuantityString(R.plurals.UPLOAD_IN_PROGRESS_TEXT, count, Integer.valueOf(size), Integer.valueOf(count)));
+            ProgressNotification progressNotification = notificationController.config.progressNotification;
+            if ((progressNotification == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification).d) {
+                notificationController.addActions(builder);
+            }
+            ProgressNotification progressNotification2 = notificationController.config.progressNotification;
+            // The wait-for-Wi-Fi action is added only if three things hold: the failed flag is
+            // set, Wi-Fi is not connected, and debugLogging is off.
+            if ((progressNotification2 == null ? ProgressNotification.DEFAULT_INSTANCE : progressNotification2).e && !notificationController.connectionInformation.isConnected(true) && !this.config.e) {
+                builder.addAction(0, notificationController.context.getApplication().getString(R.string.WAIT_FOR_WIFI), notificationController.createPendingIntent("geo.uploader.wait_for_wifi_action", 2));
+            }
+            double progress = newState.progress;
+            // A negative progress value gives an indeterminate bar. Otherwise the fraction is
+            // scaled to percent, e.g. 0.427 becomes 42.
+            if (progress < 0.0d) {
+                builder.setProgress(0, 0, true);
+            } else {
+                builder.setProgress(100, (int) (progress * 100.0d), false);
+            }
+            // A fixed id means each update replaces the same notification rather than posting a
+            // new one.
+            notificationController.notificationManager.notify(116741324, builder.c());
         }
     }
 

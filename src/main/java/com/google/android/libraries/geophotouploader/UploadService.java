@@ -2,6 +2,7 @@ package com.google.android.libraries.geophotouploader;
 
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.IBinder;
 
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
@@ -9,13 +10,20 @@ import com.google.android.libraries.geophotouploader.config.GpuConfig;
 import com.google.android.libraries.geophotouploader.config.GpuConfig$Builder;
 import com.google.android.libraries.geophotouploader.config.ProgressNotification;
 import com.google.android.libraries.geophotouploader.config.ProgressNotification$Builder;
+import com.google.android.libraries.geophotouploader.internal.MediaInfo;
+import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.libraries.geophotouploader.util.FileUtil;
 import com.google.android.libraries.geophotouploader.util.Log;
 import com.google.android.libraries.geophotouploader.util.NotificationController;
+import com.google.common.base.Pair;
+import com.google.geo.uploader.Geo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.uploader.client.UploadClient;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import javax.annotation.Nullable;
@@ -37,6 +45,28 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
 
   @Override
   public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
+    setConfig(intent);
+    if (uploadQueue == null) {
+      Log.e(TAG, "Started without a GpuConfig; stopping.");
+      stopSelf(startId);
+      return START_NOT_STICKY;
+    }
+    if (intent == null) {
+      return START_REDELIVER_INTENT;
+    }
+    if (intent.getBooleanExtra("geo.uploader.schedule_periodic_service_key", false)) {
+      geoUploader.taskScheduler.stopWithConfig(geoUploader.gpuConfig);
+    }
+    if (intent.getBooleanExtra("geo.uploader.reschedule_requests_key", false)) {
+      uploadQueue.resumeQueuedUploads();
+    }
+    // Shown while uploads are counted; nothing is shown for an empty queue.
+    uploadQueue.notificationController.startForegroundNotification();
+    return START_REDELIVER_INTENT;
+  }
+
+  /** Sets up the queue with the configuration that a start or bind intent carries, if any. */
+  void setConfig(@Nullable Intent intent) {
     byte[] serializedConfig = intent == null ? null : intent.getByteArrayExtra("geo.uploader.gpu_config_key");
     if (serializedConfig != null) {
       try {
@@ -55,23 +85,6 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
         Log.e(TAG, e, "Failed to decode ServiceConfig.");
       }
     }
-    if (uploadQueue == null) {
-      Log.e(TAG, "Started without a GpuConfig; stopping.");
-      stopSelf(startId);
-      return START_NOT_STICKY;
-    }
-    if (intent == null) {
-      return START_REDELIVER_INTENT;
-    }
-    if (intent.getBooleanExtra("geo.uploader.schedule_periodic_service_key", false)) {
-      geoUploader.taskScheduler.stopWithConfig(geoUploader.gpuConfig);
-    }
-    if (intent.getBooleanExtra("geo.uploader.reschedule_requests_key", false)) {
-      uploadQueue.resumeQueuedUploads();
-    }
-    // Shown while uploads are counted; nothing is shown for an empty queue.
-    uploadQueue.notificationController.startForegroundNotification();
-    return START_REDELIVER_INTENT;
   }
 
   @Override
@@ -127,6 +140,33 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
     config.a |= 0x20;
     config.g = notification;
     return builder.build();
+  }
+
+  /**
+   * Uploads a photo that a client in another process sends (see RemoteUploadService): prechecked and recorded
+   * as GeoUploader does for its callers, then queued. The request has no account.
+   */
+  public void uploadPhoto(Uri uri, NanoGpu$UploadOption option) {
+    prepare();
+    Gpu$UploadOption$Builder uploadOption = Gpu$UploadOption.newBuilder().setOriginalUrl(uri.toString());
+    if (option.description != null) {
+      uploadOption.setDescription(option.description);
+    }
+    if (option.geo != null && option.geo.latitude != null && option.geo.longitude != null) {
+      uploadOption.setGeo(Geo.newBuilder().setLatitude(option.geo.latitude).setLongitude(option.geo.longitude)
+          .build());
+    }
+    RequestInfo requestInfo =
+        RequestInfo.newBuilder().setAccountName("").setRequestId(UUID.randomUUID().toString()).build();
+    Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = geoUploader.precheckMedia(requestInfo,
+        MediaInfo.newBuilder().setUri(uri).setUploadOption(uploadOption.build()).build());
+    if (precheck.a != GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
+      Log.w(TAG, "Photo %s not uploaded: %s", uri, precheck.a);
+      return;
+    }
+    List<Pair<RequestInfo, MediaInfo>> uploads = new ArrayList<>();
+    uploads.add(Pair.a(requestInfo, precheck.b));
+    new GeoUploader$$Lambda$2(uploads).runWithService(this);
   }
 
   /** Called before uploads are queued: the queue must be set up by then. */

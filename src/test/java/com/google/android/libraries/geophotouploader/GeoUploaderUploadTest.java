@@ -7,9 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Message;
+import android.os.Messenger;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.libraries.geophotouploader.config.GpuConfig;
 import com.google.android.libraries.geophotouploader.config.GpuConfig$Builder;
@@ -20,6 +25,9 @@ import com.google.android.libraries.geophotouploader.database.UploadTaskMetadata
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.common.base.Pair;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -39,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * GeoUploader prechecks and records a photo; UploadService's queue uploads it to a resumable-upload server on
@@ -71,7 +80,7 @@ public class GeoUploaderUploadTest {
     assertEquals(GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED, precheck(uploader, "r1", photo));
     assertEquals(Gpu$UploadState$Status.PENDING, uploader.uploadDao.get("r1").status());
 
-    File text = new File(context.getCacheDir(), "notes.txt");
+    File text = new File(context.getCacheDir(), "notes.jpg");
     Files.write(text.toPath(), "not an image".getBytes(StandardCharsets.UTF_8));
     assertEquals(GpuEnums$PrecheckStatus.PRECHECK_REJECTED_FILE_IS_NOT_IMAGE, precheck(uploader, "r2", text));
     assertNull(uploader.uploadDao.get("r2"));
@@ -94,6 +103,83 @@ public class GeoUploaderUploadTest {
     assertEquals(Gpu$UploadState$Status.UPLOADED, awaitEnd(service.uploadQueue.uploadDao, "r1"));
     assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
     assertTrue(server.startMetadata.get(0).contains("\"requestId\":\"r1\""));
+  }
+
+  @Test
+  public void uploadsBroadcastTheirProgressAndEndAsTheServerAnswers() throws Exception {
+    final List<Gpu$UploadState> broadcast = Collections.synchronizedList(new ArrayList<Gpu$UploadState>());
+    LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context receiverContext, Intent intent) {
+        try {
+          broadcast.add(GeneratedMessageLite.parseFrom(Gpu$UploadState.DEFAULT_INSTANCE,
+              intent.getByteArrayExtra("geo.uploader.upload_state_key")));
+        } catch (InvalidProtocolBufferException e) {
+          throw new AssertionError(e);
+        }
+      }
+    }, new IntentFilter("geo.uploader.upload_progress_broadcast_action"));
+    File other = new File(context.getCacheDir(), "other.png");
+    ImageIO.write(new BufferedImage(500, 400, BufferedImage.TYPE_INT_RGB), "png", other);
+    File copy = new File(context.getCacheDir(), "copy.png");
+    Files.copy(photo.toPath(), copy.toPath());
+    // Decodes as an image, but the server takes no bitmaps.
+    File bitmap = new File(context.getCacheDir(), "bitmap.png");
+    ImageIO.write(new BufferedImage(500, 400, BufferedImage.TYPE_INT_RGB), "bmp", bitmap);
+
+    UploadService service = startService();
+    queue(service, "r1", photo);
+    queue(service, "r2", other);
+    queue(service, "r3", copy);
+    queue(service, "r4", bitmap);
+    assertEquals(Gpu$UploadState$Status.FAILED, awaitEnd(service.uploadQueue.uploadDao, "r4"));
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(4, server.starts.get());
+    assertEquals("photo-0", ended(broadcast, "r1").photo.b);
+    assertEquals(Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO.getNumber(), ended(broadcast, "r2").successReason);
+    assertEquals(Gpu$UploadState$SuccessReason.FOUND_DUPLICATE_PHOTO.getNumber(), ended(broadcast, "r3").successReason);
+    assertEquals("photo-0", ended(broadcast, "r3").photo.b);
+    assertEquals(GpuEnums$FailureReason.PERMANENT_SERVER_GENERIC_ERROR.getNumber(), ended(broadcast, "r4").failureReason);
+    Gpu$UploadState progress = broadcast.get(0);
+    assertEquals(Gpu$UploadState$Status.IN_PROGRESS.getNumber(), progress.status);
+    assertEquals(1.0, progress.progress, 0.0);
+  }
+
+  @Test
+  public void clientOfTheRemoteServiceUploadsAPhotoByMessage() throws Exception {
+    Intent intent = new Intent(context, RemoteUploadService.class)
+        .putExtra("geo.uploader.gpu_config_key", config.toByteArray());
+    RemoteUploadService service = Robolectric.buildService(RemoteUploadService.class, intent).create().get();
+    Messenger messenger = new Messenger(service.onBind(intent));
+
+    NanoGpu$PhotoRequest request = new NanoGpu$PhotoRequest();
+    request.action = 1;
+    request.uploadPhoto = new NanoGpu$PhotoRequest$UploadPhoto();
+    request.uploadPhoto.uri = Uri.fromFile(photo).toString();
+    request.uploadPhoto.uploadOption = new NanoGpu$UploadOption();
+    request.uploadPhoto.uploadOption.description = "From another app";
+    Message message = Message.obtain();
+    message.getData().putByteArray("com.google.android.libraries.geophotouploader.PhotoRequest",
+        MessageNano.toByteArray(request));
+    messenger.send(message);
+    ShadowLooper.idleMainLooper();
+
+    String requestId = service.uploadQueue.uploadDao.getAll().get(0).getGpuMediaId();
+    assertEquals(Gpu$UploadState$Status.UPLOADED, awaitEnd(service.uploadQueue.uploadDao, requestId));
+    assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
+    assertTrue(server.startMetadata.get(0).contains("\"description\":\"From another app\""));
+  }
+
+  /** The last broadcast state of a request. */
+  private static Gpu$UploadState ended(List<Gpu$UploadState> states, String requestId) {
+    Gpu$UploadState last = null;
+    for (Gpu$UploadState state : states) {
+      if (state.requestId.equals(requestId)) {
+        last = state;
+      }
+    }
+    return last;
   }
 
   @Test

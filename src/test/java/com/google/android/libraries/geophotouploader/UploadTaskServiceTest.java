@@ -14,10 +14,12 @@ import com.google.android.libraries.geophotouploader.internal.Internal$RetryStat
 import com.google.android.libraries.geophotouploader.internal.Internal$RetryState$Builder;
 import com.google.protobuf.MessageLite;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +39,7 @@ public class UploadTaskServiceTest {
   public void setUp() throws Exception {
     server = new UploadServerStandIn();
     photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-    Files.write(photo.toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+    ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo);
   }
 
   @After

@@ -15,7 +15,9 @@ import com.google.android.libraries.geophotouploader.internal.Internal$RetryStat
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.libraries.geophotouploader.util.FileUtil;
 import com.google.android.libraries.geophotouploader.util.Log;
+import com.google.geo.dragonfly.api.ApiPhoto;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$GpuEventType;
+import com.google.geo.dragonfly.api.ApiPhoto;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$Operation;
 import com.google.uploader.client.HttpHeaders;
 import com.google.uploader.client.HttpResponse;
@@ -25,12 +27,16 @@ import com.google.uploader.client.TransferExceptionOrHttpResponse;
 import com.google.uploader.client.TransferListener;
 import com.google.uploader.client.TransferOptions;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 
 import javax.annotation.Nullable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Uploads one photo for a scheduled upload task: a resumable transfer to the upload server that the service
@@ -98,11 +104,13 @@ public class UploadClient {
       Transfer transfer = new com.google.uploader.client.UploadClient(executor).createTransfer(
           ApiaryClient.uploadUrl(config.uploadPath), "POST", headers,
           new InputStreamDataStream(input, PROGRESS_INTERVAL_BYTES), metadata, TransferOptions.newBuilder().build());
+      final long byteSize = FileUtil.isFileUri(uri) ? new File(uri.getPath()).length() : -1;
       transfer.setListener(new TransferListener() {
         @Override
         public void onProgress(Transfer progressed) {
           listener.onStateChanged(state.clone().setStatus(Gpu$UploadState$Status.IN_PROGRESS)
-              .setProgress(-1.0).build());
+              .setProgress(byteSize > 0 ? Math.min(1.0, (double) progressed.getBytesUploaded() / byteSize) : -1.0)
+              .build());
         }
 
         @Override
@@ -113,8 +121,8 @@ public class UploadClient {
       }, PROGRESS_INTERVAL_BYTES, 0);
       TransferExceptionOrHttpResponse result = transfer.start().get();
       if (!result.hasException()) {
-        Gpu$UploadState done = state.setStatus(Gpu$UploadState$Status.UPLOADED).setProgress(1.0)
-            .setSuccessReason(Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO).build();
+        Gpu$UploadState done = readAnswer(result.httpResponse,
+            state.setStatus(Gpu$UploadState$Status.UPLOADED).setProgress(1.0)).build();
         log(requestInfo, uploadOption, GpuEventLog$GpuEvent$GpuEventType.UPLOAD_SUCCESS);
         listener.onComplete(done);
         return done;
@@ -143,6 +151,27 @@ public class UploadClient {
         // The media was only read.
       }
     }
+  }
+
+  /**
+   * Sets what the server's final answer tells of the uploaded photo: its id, and whether the server already
+   * held it ({"photoId": ..., "duplicate": true}) or took it as a new photo.
+   */
+  public static Gpu$UploadState$Builder readAnswer(@Nullable HttpResponse response, Gpu$UploadState$Builder state) {
+    JSONObject answer = new JSONObject();
+    try {
+      if (response != null && response.body.length > 0) {
+        answer = new JSONObject(response.getBodyAsString());
+      }
+    } catch (JSONException e) {
+      Log.w(TAG, "Upload answer is not JSON: %s", e.getMessage());
+    }
+    String photoId = answer.optString("photoId", null);
+    if (photoId != null) {
+      state.setPhoto(ApiPhoto.DEFAULT_INSTANCE.createBuilder().setPhotoId(photoId).build());
+    }
+    return state.setSuccessReason(answer.optBoolean("duplicate")
+        ? Gpu$UploadState$SuccessReason.FOUND_DUPLICATE_PHOTO : Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO);
   }
 
   private Gpu$UploadState fail(RequestInfo requestInfo, Gpu$UploadState$Builder state,

@@ -6,7 +6,6 @@ import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Builder;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
-import com.google.android.libraries.geophotouploader.Gpu$UploadState$SuccessReason;
 import com.google.android.libraries.geophotouploader.GpuEnums$FailureReason;
 import com.google.android.libraries.geophotouploader.clearcut.ClearcutReporter;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
@@ -207,7 +206,7 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
         return;
       }
       if (result != null && !result.hasException()) {
-        finish(Gpu$UploadState$Status.UPLOADED, null, readPhotoId(result.httpResponse));
+        finish(Gpu$UploadState$Status.UPLOADED, null, result.httpResponse);
         return;
       }
       HttpResponse response = result == null ? null : result.httpResponse;
@@ -301,19 +300,6 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
     return json.toString();
   }
 
-  /** The id the server gave the uploaded photo, from its JSON answer; null when it gave none. */
-  @Nullable
-  private static String readPhotoId(@Nullable HttpResponse response) {
-    if (response == null || response.body.length == 0) {
-      return null;
-    }
-    try {
-      return new JSONObject(response.getBodyAsString()).optString("photoId", null);
-    } catch (JSONException e) {
-      return null;
-    }
-  }
-
   private Gpu$UploadState$Builder newState(Gpu$UploadState$Status status) {
     Gpu$UploadState$Builder state = Gpu$UploadState.newBuilder()
         .setStatus(status)
@@ -328,23 +314,24 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
     return state;
   }
 
-  /** Ends the task once: stores and reports how it ended, then tells its context. */
+  /** Ends the task once: stores and reports how it ended (an upload as the server's answer tells), then tells its context. */
   private void finish(Gpu$UploadState$Status status, @Nullable GpuEnums$FailureReason failureReason,
-      @Nullable String photoId) {
+      @Nullable HttpResponse answer) {
     synchronized (this) {
       if (finished) {
         return;
       }
       finished = true;
     }
-    uploadDao.updateStatus(getRequestId(), status, failureReason, photoId);
     Gpu$UploadState$Builder state = newState(status);
     if (status == Gpu$UploadState$Status.UPLOADED) {
-      state.setProgress(1.0).setSuccessReason(Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO);
+      com.google.android.libraries.geophotouploader.client.UploadClient.readAnswer(answer, state.setProgress(1.0));
     }
     if (failureReason != null) {
       state.setFailureReason(failureReason);
     }
+    Gpu$UploadState ended = state.build();
+    uploadDao.updateStatus(getRequestId(), status, failureReason, ended.photo == null ? null : ended.photo.b);
     switch (status) {
       case UPLOADED:
         log(GpuEventLog$GpuEvent$GpuEventType.UPLOAD_SUCCESS);
@@ -361,8 +348,8 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
         log(GpuEventLog$GpuEvent$GpuEventType.UPLOAD_FAILURE);
         break;
     }
-    Gpu$UploadState built = state.build();
-    future.set(built);
+    future.set(ended);
+    builder.taskContext().onUploadStateChanged(ended);
     builder.taskContext().onTaskStatusChanged(this, status);
   }
 

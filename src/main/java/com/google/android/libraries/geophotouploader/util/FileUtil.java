@@ -2,6 +2,7 @@ package com.google.android.libraries.geophotouploader.util;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
@@ -31,7 +32,7 @@ public class FileUtil {
 
   /**
    * The content resolver's type for a content URI; otherwise the type that the file extension names,
-   * or "application/octet-stream" when it names none.
+   * or "application/octet-stream" when it names none or names an image type that the content is not.
    */
   public String getMimeType(Uri uri) {
     String mimeType = null;
@@ -50,7 +51,23 @@ public class FileUtil {
         }
       }
     }
+    if (mimeType != null && mimeType.startsWith("image/") && !isImage(uri)) {
+      mimeType = null;
+    }
     return mimeType == null ? "application/octet-stream" : mimeType;
+  }
+
+  /** Whether the media's bytes decode as an image (only its bounds are read). */
+  private boolean isImage(Uri uri) {
+    BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inJustDecodeBounds = true;
+    try (InputStream stream = openInputStream(uri)) {
+      BitmapFactory.decodeStream(stream, null, options);
+    } catch (IOException | SecurityException e) {
+      // An unreadable media keeps the type its name gives; reading it fails later with its own status.
+      return true;
+    }
+    return options.outMimeType != null;
   }
 
   public InputStream openInputStream(Uri uri) throws IOException {

@@ -21,11 +21,15 @@ import javax.annotation.Nullable;
  * notification while uploads are counted.
  */
 public class NotificationController {
-  private final Service context;
+  public final Service context;
+  public final Gpu$ServiceConfig config;
   private final NotificationCompat$Builder builder;
-  private final NotificationManager notificationManager;
+  public final NotificationManager notificationManager;
+  public final ConnectionInformation connectionInformation;
   private boolean isForeground;
-  @Nullable private final StatisticsManager statisticsManager;
+  @Nullable public final StatisticsManager statisticsManager;
+  /** The last upload state shown. */
+  @Nullable public Gpu$UploadState uploadState;
 
   static {
     Log.getTag(NotificationController.class);
@@ -36,29 +40,48 @@ public class NotificationController {
       Gpu$ServiceConfig config,
       @Nullable StatisticsManager statisticsManager) {  
     this.context = context;
+    this.config = config;
     this.statisticsManager = statisticsManager;    
     isForeground = false;
-    builder = new NotificationCompat$Builder(context);
+    connectionInformation = new ConnectionInformation(context);
+    builder = createBuilder(null);
+    if ((config.progressNotification == null
+            ? ProgressNotification.DEFAULT_INSTANCE
+            : config.progressNotification)
+        .d) {
+      addActions(builder);
+    }
+    notificationManager = (NotificationManager) context.getSystemService(Service.NOTIFICATION_SERVICE);
+  }
+
+  /** A builder with the config's icon and this title. */
+  public final NotificationCompat$Builder createBuilder(@Nullable String title) {
+    NotificationCompat$Builder builder = new NotificationCompat$Builder(context);
     // A missing progressNotification in the config falls back to
-    // ProgressNotification.DEFAULT_INSTANCE, here and in the check below.
+    // ProgressNotification.DEFAULT_INSTANCE, here and in the constructor's check.
     builder.a(
         (config.progressNotification == null
                 ? ProgressNotification.DEFAULT_INSTANCE
                 : config.progressNotification)
             .b);
-    if ((config.progressNotification == null
-            ? ProgressNotification.DEFAULT_INSTANCE
-            : config.progressNotification)
-        .d) {
-      final Intent cancelIntent = new Intent();
-      cancelIntent.setAction("com.google.android.libraries.geophotouploader.util.cancel_intent");
-      // With FLAG_UPDATE_CURRENT, repeated construction reuses the broadcast for this action and
-      // request code 1 instead of adding another.
-      PendingIntent cancelIntentPending =
-          PendingIntent.getBroadcast(context, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-      builder.j.add(new NotificationCompat$Action(0, "CANCEL", cancelIntentPending));
-    }
-    notificationManager = (NotificationManager) context.getSystemService(Service.NOTIFICATION_SERVICE);
+    return title == null ? builder : builder.a(title);
+  }
+
+  /** Adds the cancel action. */
+  public final void addActions(NotificationCompat$Builder builder) {
+    final Intent cancelIntent = new Intent();
+    cancelIntent.setAction("com.google.android.libraries.geophotouploader.util.cancel_intent");
+    // With FLAG_UPDATE_CURRENT, repeated construction reuses the broadcast for this action and
+    // request code 1 instead of adding another.
+    PendingIntent cancelIntentPending =
+        PendingIntent.getBroadcast(context, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    builder.j.add(new NotificationCompat$Action(0, "CANCEL", cancelIntentPending));
+  }
+
+  /** A pending intent that starts the service with this action. */
+  public final PendingIntent createPendingIntent(String action, int requestCode) {
+    return PendingIntent.getService(context, requestCode, new Intent(context, context.getClass()).setAction(action),
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   /**
