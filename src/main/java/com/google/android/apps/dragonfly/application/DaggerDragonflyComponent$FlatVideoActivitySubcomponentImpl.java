@@ -12,13 +12,14 @@ import com.google.android.apps.dragonfly.util.maps.MapsUtil;
 import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideExecutorServiceFactory;
 import com.google.android.apps.dragonfly.vr.util.DaydreamUtil;
 import com.google.android.libraries.clock.ClockModule_ClockFactory;
+import com.google.android.apps.dragonfly.activities.flatvideo.PlayerController;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamCameraService;
 
 import googledata.experiments.mobile.streetview.features.FlatVideoFlagsImpl;
 
 /**
  * Injector for FlatVideoActivity. Besides the common activity bindings, it gives the screen its
- * flags, map helper, capture timer and the dashcam's status and camera services.
+ * flags, map helper, capture timer, its video source (the dashcam's camera) and player controller.
  */
 final class DaggerDragonflyComponent$FlatVideoActivitySubcomponentImpl
   implements FlatVideoModule_ContributeFlatVideoActivity$FlatVideoActivitySubcomponent
@@ -52,8 +53,8 @@ final class DaggerDragonflyComponent$FlatVideoActivitySubcomponentImpl
     activity.flatVideoFlags = new FlatVideoFlagsImpl();
     activity.mapsUtil = new MapsUtil(DragonflyApplicationModule_ProvidePackageManagerFactory.proxyProvidePackageManager(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule)), component.providePermissionsManagerProvider.get());
     activity.captureTimer = new ContinuousCaptureTimer(component.provideEventBusProvider.get(), ClockModule_ClockFactory.clock());
+    activity.videoSource = new DashcamCameraService(component.newDashcamCameraController(), activity.flatVideoFlags);
     // The dashcam status service is a singleton: every screen sees the same recording status.
-    activity.dashcamStatusService = component.dashcamStatusServiceProvider.get();
-    activity.dashcamCameraService = new DashcamCameraService(ApplicationModule_ProvideContextFactory.proxyProvideContext(component.applicationModule));
+    activity.playerController = new PlayerController(activity.videoSource, component.dashcamStatusServiceProvider.get());
   }
 }

@@ -156,6 +156,13 @@ import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLoggerImpl_Factory;
 import com.google.android.apps.dragonfly.viewsservice.inject.DragonflyClearcutLoggerModule_ProvideClearcutLoggerFactory;
 import com.google.android.libraries.clock.ClockModule_ClockFactory;
+import com.google.android.libraries.sting.processor.creators.ServiceComponentCreator;
+import com.google.android.libraries.sting.processor.modules.ServiceModule;
+import com.google.android.libraries.streetview.collection.dashcam.FlatVideoService_Injector;
+import com.google.android.libraries.streetview.collection.dashcam.camera.CameraController;
+import com.google.android.libraries.streetview.collection.dashcam.camera.PhotoDestinationProvider_Factory;
+import com.google.android.libraries.streetview.collection.dashcam.camera.androidv1.CameraControllerImpl;
+import com.google.android.libraries.streetview.collection.dashcam.camera.androidv1.CameraSessionImplFactory;
 import com.google.android.libraries.streetview.collection.common.inject.CommonModule_ApplicationModule_GetBackgroundThreadpoolFactory;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService_Factory;
@@ -177,7 +184,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Provider;
 
-public final class DaggerDragonflyComponent implements DragonflyComponent {
+public final class DaggerDragonflyComponent
+    implements DragonflyComponent, ServiceComponentCreator<FlatVideoService_Injector> {
   /**
    * Each get() returns a new builder that holds this component, so two injections never share a
    * builder. All the builder providers below follow the same pattern and are keyed by class in
@@ -949,5 +957,20 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
     // The same cached DragonflyConfig that every factory above receives through
     // provideDragonflyConfigProvider.
     application.dragonflyConfig = provideDragonflyConfigProvider.get();
+  }
+
+  /** The component of a service: FlatVideoService is injected through it. */
+  @Override
+  public FlatVideoService_Injector create(ServiceModule serviceModule) {
+    return new DaggerDragonflyComponent$ServiceComponentImpl(this);
+  }
+
+  /** A camera controller of the dashcam: sessions on the rear camera that record into the media folder. */
+  public CameraController newDashcamCameraController() {
+    return new CameraControllerImpl(new CameraSessionImplFactory(
+        new PhotoDestinationProvider_Factory(ClockModule_ClockFactory.INSTANCE,
+            (Provider) new DragonflyDashcamModule_ProvideMediaFolderPathFactory(provideFileUtilProvider)),
+        ClockModule_ClockFactory.INSTANCE, CommonModule_ApplicationModule_GetBackgroundThreadpoolFactory.INSTANCE,
+        provideContextProvider));
   }
 }

@@ -18,6 +18,7 @@ import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.util.PrimesUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceBinder;
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+import com.google.android.libraries.sting.processor.managers.ComponentManager;
 import com.google.android.street.R;
 
 import dagger.android.AndroidInjector;
@@ -30,8 +31,10 @@ import javax.inject.Inject;
  * Application root. It chooses the build flavor's config resource, builds the singleton graph, and
  * sets up StrictMode and Primes depending on the flavor.
  */
-public class DragonflyApplication extends DaggerApplication {
+public class DragonflyApplication extends DaggerApplication implements ComponentManager<Object> {
     private static final String TAG = DragonflyApplication.class.getSimpleName();
+
+    private DaggerDragonflyComponent component;
 
     @Inject
     public CurrentAccountManager currentAccountManager;
@@ -121,7 +124,14 @@ public class DragonflyApplication extends DaggerApplication {
         if (builder.networkModule == null) {
             builder.networkModule = new NetworkModule();
         }
-        return new DaggerDragonflyComponent(builder);
+        component = new DaggerDragonflyComponent(builder);
+        return component;
+    }
+
+    /** The root graph; services' components are made from it. */
+    @Override
+    public Object getComponent() {
+        return component;
     }
 
     @Override

@@ -34,10 +34,12 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamCameraService;
-import com.google.android.libraries.streetview.collection.dashcam.DashcamStatusService;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus$CollectionStatus;
 import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import googledata.experiments.mobile.streetview.features.FlatVideoFlags;
 
@@ -59,8 +61,8 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   @Inject public FlatVideoFlags flatVideoFlags;
   @Inject public MapsUtil mapsUtil;
   @Inject public ContinuousCaptureTimer captureTimer;
-  @Inject public DashcamStatusService dashcamStatusService;
-  @Inject public DashcamCameraService dashcamCameraService;
+  @Inject public DashcamCameraService videoSource;
+  @Inject public PlayerController playerController;
 
   public FlatVideoButtonFragment buttonFragment;
   public View mapView;
@@ -156,8 +158,25 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
         buttonFragment.setActive(false);
         buttonFragment.getView().setOnClickListener(view -> toggleRecording());
         // The button follows the recorder's status.
-        dashcamStatusService.getCameraStatus().observeForever(statusObserver);
+        playerController.getState().observeForever(statusObserver);
       });
+
+      // The rear preview is opened at once; the callbacks run directly on the completing thread.
+      Futures.addCallback(videoSource.open(this, "REAR"), new FutureCallback<View>() {
+        @Override
+        public void onSuccess(View preview) {
+          // The preview fills the screen behind the map.
+          mapContainer.addView(preview, 0, new FrameLayout.LayoutParams(
+              FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        }
+
+        @Override
+        public void onFailure(Throwable e) {
+          logPreviewImageError(e);
+        }
+      }, MoreExecutors.directExecutor());
+
+      playerController.bind(this);
     } else {
       finish();
     }
@@ -165,20 +184,18 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
 
   /** True while the dashcam records. */
   private final boolean isRecording() {
-    CameraStatus status = dashcamStatusService.getCameraStatus().b();
+    CameraStatus status = playerController.getState().b();
     return status != null
         && status.getCollectionStatus() == CameraStatus$CollectionStatus.COLLECTION_RECORDING;
   }
 
-  /** Starts or stops recording: the status, the button and the elapsed time follow. */
+  /** Starts or stops recording: the recorder's status, the button and the elapsed time follow. */
   public final void toggleRecording() {
-    boolean recording = !isRecording();
-    if (recording) {
+    if (playerController.toggle()) {
       captureTimer.start();
     } else {
       captureTimer.cancelTick();
     }
-    dashcamStatusService.setRecording(recording);
   }
 
   /** Draws the travelled path on the map, once the map is ready. */
@@ -256,8 +273,12 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
     if (captureTimer != null) {
       captureTimer.release();
     }
-    if (dashcamStatusService != null) {
-      dashcamStatusService.getCameraStatus().removeObserver(statusObserver);
+    if (playerController != null) {
+      playerController.getState().removeObserver(statusObserver);
+      playerController.unbind();
+    }
+    if (videoSource != null) {
+      videoSource.close();
     }
   }
 
@@ -332,10 +353,11 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   }
 
   public final void closeAndExit() {
-    // Stops the recording before leaving.
+    // Stops the recording, then closes the video source before leaving.
     if (isRecording()) {
       toggleRecording();
     }
+    videoSource.close();
     super.onBackPressed();
   }
 

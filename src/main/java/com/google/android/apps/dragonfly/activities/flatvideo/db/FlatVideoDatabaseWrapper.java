@@ -91,12 +91,14 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
           .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setImage(imageInfo));
-      // Set panorama type info
+      // Set panorama type info; the entity's URL is the video file, whose duration and GPS data are
+      // read below.
       entityBuilder.setImageSource(ImageSource.CAPTURE_FLAT_VIDEO)
           .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setPhotoType(Types$PhotoType.PANO)
-              .setTimestamp(asset.getCaptureTime()));
+              .setTimestamp(asset.getCaptureTime())
+              .setUrl(Uri.fromFile(new File(asset.getUri().toString())).toString()));
 
       displayEntity = entityBuilder.build();
     } else {
