@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 /**
  * A resumable-upload server: "start" opens a session, "query" tells how many bytes it holds, "upload,
@@ -68,6 +68,12 @@ public final class UploadServerStandIn {
     String command = String.valueOf(exchange.getRequestHeaders().getFirst("X-Goog-Upload-Command"));
     String path = exchange.getRequestURI().getPath();
     if (command.equals("start") && path.equals("/mapsphotoupload/v2/upload")) {
+      String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+      if (authorization == null || !authorization.startsWith("Bearer ")
+          || authorization.length() == "Bearer ".length()) {
+        respond(exchange, 401, "{\"error\":401}");
+        return;
+      }
       starts.incrementAndGet();
       startMetadata.add(new String(body, StandardCharsets.UTF_8));
       sessions.add(new ByteArrayOutputStream());
