@@ -1,5 +1,7 @@
 package com.google.android.libraries.geophotouploader;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
@@ -147,7 +149,7 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
 
   /**
    * Uploads a photo that a client in another process sends (see RemoteUploadService): prechecked and recorded
-   * as GeoUploader does for its callers, then queued. The request has no account.
+   * as GeoUploader does for its callers, then queued for the device's Google account.
    */
   public void uploadPhoto(Uri uri, NanoGpu$UploadOption option) {
     prepare();
@@ -159,8 +161,10 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
       uploadOption.setGeo(Geo.newBuilder().setLatitude(option.geo.latitude).setLongitude(option.geo.longitude)
           .build());
     }
-    RequestInfo requestInfo =
-        RequestInfo.newBuilder().setAccountName("").setRequestId(UUID.randomUUID().toString()).build();
+    // The upload goes with the token of the device's Google account, as the server asks for one.
+    Account[] accounts = AccountManager.get(this).getAccountsByType("com.google");
+    RequestInfo requestInfo = RequestInfo.newBuilder().setAccountName(accounts.length == 0 ? "" : accounts[0].name)
+        .setRequestId(UUID.randomUUID().toString()).build();
     Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = geoUploader.precheckMedia(requestInfo,
         MediaInfo.newBuilder().setUri(uri).setUploadOption(uploadOption.build()).build());
     if (precheck.a != GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
