@@ -25,6 +25,7 @@ import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
 
@@ -103,7 +104,8 @@ public class Start {
       double lat, double lng, int color) throws Exception {
     ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
         .addImage(ViewsImageInfo.defaultInstance.toBuilder()
-            .setUrl(server.putImage(id, image(400, 200, color))).setWidth(400).setHeight(200))
+            .setUrl(server.putImage(id, image(400, 200, color))).setWidth(400).setHeight(200)
+            .setUrlType(ViewsImageInfo$ImageUrlType.FIFE))
         .setEntityType(ViewsEntity$EntityType.SINGLE)
         .setOwner(owner)
         .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(lat).setC(lng));

@@ -2,6 +2,8 @@
 package com.google.maps.gmm.render.photo.standin;
 
 import android.util.Base64;
+import com.google.geo.photo.MetadataRequest;
+import com.google.protobuf.GeneratedMessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -51,6 +53,14 @@ public final class PhotoServerStandIn implements AutoCloseable {
     metadata.put(path, body);
   }
 
+  /**
+   * Serves body, a serialized response message, on the metadata paths for requests that ask for
+   * photo panoId (the photo key of the request's first query); it wins over the path's own body.
+   */
+  public void putPhotoMetadata(String panoId, byte[] body) {
+    metadata.put(panoId, body);
+  }
+
   private static String tileKey(String panoId, int x, int y, int zoom) {
     return panoId + "/" + x + "/" + y + "/" + zoom;
   }
@@ -80,7 +90,18 @@ public final class PhotoServerStandIn implements AutoCloseable {
     if (path.startsWith("/maps/photometa/")) {
       String bpb = param(query, "bpb");
       if (bpb != null) {
-        metadataRequests.add(Base64.decode(bpb, Base64.URL_SAFE | Base64.NO_WRAP));
+        byte[] request = Base64.decode(bpb, Base64.URL_SAFE | Base64.NO_WRAP);
+        metadataRequests.add(request);
+        try {
+          MetadataRequest parsed =
+              GeneratedMessageLite.parseFrom(MetadataRequest.DEFAULT_INSTANCE, request);
+          if (parsed.c.size() > 0 && parsed.c.get(0).b != null
+              && metadata.containsKey(parsed.c.get(0).b.c)) {
+            return metadata.get(parsed.c.get(0).b.c);
+          }
+        } catch (IOException e) {
+          // Not a metadata request: answered by path.
+        }
       }
       return metadata.get(path);
     }

@@ -536,7 +536,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void hasEntity(String entityId, Receiver<Boolean> callback) {
-      fetchEntity(entityId, null, false, entity -> callback.a(entity != null));
+      fetchEntity(null, entityId, false, entity -> callback.a(entity != null));
     }
 
     @Override
@@ -568,9 +568,10 @@ public class ViewsServiceImpl extends Service {
     }
 
     @Override
-    public void fetchEntity(String entityId, String siteId, boolean inAscending,
+    public void fetchEntity(String query, String path, boolean loadImages,
         Receiver<DisplayEntity> callback) {
-      lookup(Collections.singletonList(entityId),
+      // The data providers pass their request's query, then the entity's path.
+      lookup(Collections.singletonList(path),
           found -> callback.a(found.isEmpty() ? null : found.get(0)));
     }
 
