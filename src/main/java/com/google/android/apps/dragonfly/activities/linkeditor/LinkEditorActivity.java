@@ -13,6 +13,7 @@ import com.google.geo.dragonfly.views.Connection;
 import com.google.geo.dragonfly.views.Connection$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
+import com.google.geo.dragonfly.views.EntityStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +94,15 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
     }
     DisplayEntity$Builder builder = entity.toBuilder();
     connections.applyConnections(builder);
+    // A published photo's edit is marked UPDATING, which the edit sync sends to the server.
+    boolean published = EntityStatus.forNumber(entity.c) != EntityStatus.PRIVATE;
+    if (published) {
+      builder.setStatus(EntityStatus.UPDATING);
+    }
     ViewsService viewsService = viewsServiceModuleFactory.get();
     if (viewsService != null) {
       viewsService.saveEntity(builder.build(), false /* isFavorite */, false /* isTrashed */,
-          false /* publish */, null /* callback */);
+          published, null /* callback */);
     }
     setResult(RESULT_OK);
     finish();
