@@ -4,9 +4,13 @@ package com.google.android.apps.dragonfly.standin;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;
 import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosGetMetadataResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosGetMetadataResponse$Builder;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
 import com.google.geo.dragonfly.api.Users$UserSettings;
+import com.google.geo.dragonfly.api.Users$UsersVerifyPlaceResponse;
 import com.google.geo.dragonfly.api.ViewsConfig;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
@@ -26,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's API server on 127.0.0.1 (the app's setting staging_apiary_server_url points at it):
@@ -42,6 +48,8 @@ public final class ApiServerStandIn implements Closeable {
   private final Map<String, byte[]> images = new ConcurrentHashMap<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
+  /** Path and JSON body of each POST request, in order. */
+  public final List<String> posted = new CopyOnWriteArrayList<>();
 
   /** Listens on 127.0.0.1:port (0 for any free port). */
   public ApiServerStandIn(int port) throws IOException {
@@ -90,7 +98,12 @@ public final class ApiServerStandIn implements Closeable {
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(ROOT.length());
     requests.add(exchange.getRequestMethod() + " " + path);
-    MessageLite answer = answer(path, query(exchange.getRequestURI().getRawQuery()));
+    String json = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    if ("POST".equals(exchange.getRequestMethod())) {
+      posted.add(path + " " + json);
+    }
+    MessageLite answer = path.contains(":") ? post(path, json)
+        : answer(path, query(exchange.getRequestURI().getRawQuery()));
     byte[] body = answer == null ? new byte[0]
         : Base64.getEncoder().encode(answer.toByteArray());
     exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
@@ -131,6 +144,32 @@ public final class ApiServerStandIn implements Closeable {
         return Users$UserSettings.defaultInstance;
       case "opportunities:list":
         return Opportunities$OpportunitiesListResponse.defaultInstance;
+      default:
+        return null;
+    }
+  }
+
+  /** The calls that post a JSON body: photo metadata by id, photo edits, place checks. */
+  private MessageLite post(String path, String body) {
+    switch (path) {
+      case "photos:getmetadata":
+        Photos$PhotosGetMetadataResponse$Builder found =
+            Photos$PhotosGetMetadataResponse.DEFAULT_INSTANCE.toBuilder();
+        found.copyOnWrite();
+        found.instance.b = GeneratedMessageLite.mutableCopy(found.instance.b);
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]*)\"").matcher(body);
+        while (id.find()) {
+          for (ViewsEntity photo : photos) {
+            if (photo.d.equals(id.group(1))) {
+              found.instance.b.add(photo);
+            }
+          }
+        }
+        return found.build();
+      case "photos:bulkupdate":
+        return Photos$PhotosBulkUpdateResponse.DEFAULT_INSTANCE;
+      case "users:verifyplace":
+        return Users$UsersVerifyPlaceResponse.defaultInstance;
       default:
         return null;
     }

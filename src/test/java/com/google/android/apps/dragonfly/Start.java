@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
@@ -28,6 +29,7 @@ import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -82,20 +84,32 @@ public class Start {
    */
   public static ApiServerStandIn startServer() throws Exception {
     ApiServerStandIn server = new ApiServerStandIn(0);
+    Context context = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder().setEntityCount(2);
     user.copyOnWrite();
-    user.instance.userId = "100";
+    // The user's id is the account's id, by which the app asks for its profile.
+    user.instance.userId = GoogleAuthUtil.getAccountId(context, ACCOUNT);
     user.instance.displayName = "Sam";
     user.instance.email = ACCOUNT;
     user.instance.profilePhotoUrl = server.putImage("avatar", image(96, 96, 0xFF6A4C93));
     user.instance.bitField0 |= 1 | 2 | 4 | 8;
     server.putUser(user.build());
-    server.addPhoto(photo(server, "p1", "Harbour", user.build(), 37.80, -122.41, 0xFF3E8ED0));
+    ViewsEntity harbour = photo(server, "p1", "Harbour", user.build(), 37.80, -122.41, 0xFF3E8ED0);
+    // The server knows of a connection from p1 to p2 (field 2 of the photo's connections).
+    com.google.geo.dragonfly.api.Connection$Builder toOldTown =
+        com.google.geo.dragonfly.api.Connection.defaultInstance.toBuilder();
+    toOldTown.copyOnWrite();
+    toOldTown.instance.b = "p2";
+    toOldTown.instance.a |= 1;
+    ViewsEntity$Builder connected = harbour.toBuilder();
+    connected.copyOnWrite();
+    connected.instance.w = GeneratedMessageLite.mutableCopy(connected.instance.w);
+    connected.instance.w.add(toOldTown.build());
+    server.addPhoto(connected.build());
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
-    Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
-    Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     return server;
   }
 
@@ -113,7 +127,9 @@ public class Start {
     // The entity's name (field 1, presence bit 0x4) is its id; the title is field 5 (bit 0x1000).
     photo.instance.d = id;
     photo.instance.o = name;
-    photo.instance.a |= 0x4 | 0x1000;
+    // Its owner's id is field 6 (bit 0x80).
+    photo.instance.j = owner.userId;
+    photo.instance.a |= 0x4 | 0x80 | 0x1000;
     return photo.build();
   }
 

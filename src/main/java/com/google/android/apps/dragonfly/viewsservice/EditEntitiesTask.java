@@ -68,7 +68,7 @@ final class EditEntitiesTask implements Runnable {
       boolean associatedWithPlace =
           ((request.a & 8) != 0
               && !(request.e == null ? PlaceRef.defaultInstance : request.e)
-                  .b.isEmpty()) ? true : false;
+                  .c.isEmpty()) ? true : false;
       try {
         DisplayEntity cachedEntity = databaseClient.editEntity(request);
         if (cachedEntity != null) {

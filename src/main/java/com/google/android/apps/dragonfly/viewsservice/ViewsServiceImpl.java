@@ -514,7 +514,7 @@ public class ViewsServiceImpl extends Service {
         requests[i] = (EditEntityRequest) builder.build();
       }
       editEntities(callback, requests);
-      run(new VerifyPlaceTask(placeRef.b, dragonflyClient, verified -> placeVerified = verified));
+      run(new VerifyPlaceTask(placeRef.c, dragonflyClient, verified -> placeVerified = verified));
     }
 
     @Override

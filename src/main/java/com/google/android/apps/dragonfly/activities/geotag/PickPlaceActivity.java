@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 import com.google.common.base.Receiver;
+import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
 import java.util.List;
@@ -101,9 +102,26 @@ public class PickPlaceActivity extends AbstractDragonflyActivity {
         });
   }
 
-  /** Returns the picked place to the caller. */
+  /**
+   * Returns the picked place to the caller. With entities to tag (and unless SHOULD_SAVE is
+   * false) the place is first saved for them, locally and, for published ones, on the server.
+   */
   private void pick(Place place) {
-    setResult(RESULT_OK, intentFactory.createPlaceIntent(place));
-    finish();
+    ViewsService viewsService = viewsServiceModuleFactory.get();
+    if (displayEntities == null || displayEntities.isEmpty() || viewsService == null
+        || !getIntent().getBooleanExtra("SHOULD_SAVE", true)) {
+      setResult(RESULT_OK, intentFactory.createPlaceIntent(place));
+      finish();
+      return;
+    }
+    // As GeotagActivity keeps a picked place: its id (c) and name (d).
+    PlaceRef placeRef = PlaceRef.defaultInstance.toBuilder().setC(place.a())
+        .setD(place.c().toString()).build();
+    viewsService.linkEntitiesToPlace(displayEntities, placeRef, null /* location */,
+        saved -> runOnUiThread(() -> {
+          setResult(saved != null && saved ? RESULT_OK : RESULT_CANCELED,
+              intentFactory.createPlaceIntent(place));
+          finish();
+        }));
   }
 }

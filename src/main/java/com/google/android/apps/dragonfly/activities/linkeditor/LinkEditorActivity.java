@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.Connection;
@@ -33,6 +34,8 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
   @Inject public Provider<ViewsService> viewsServiceModuleFactory;
 
   public DisplayEntity entity;
+  /** The entities of the intent: the edited one and its neighbours. */
+  public List<DisplayEntity> entities;
   public ConnectivityConnections connections;
   /** The connections in list order. */
   private final List<Connection> listed = new ArrayList<>();
@@ -42,7 +45,7 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
   @Override
   public void onActivityReady(Bundle savedInstanceState) {
     setContentView(R.layout.activity_link_editor);
-    List<DisplayEntity> entities = getDisplayEntities(getIntent(), true /* required */);
+    entities = getDisplayEntities(getIntent(), true /* required */);
     entity = entities.get(0);
     String entityId = getIntent().getStringExtra("ENTITY_ID");
     for (DisplayEntity candidate : entities) {
@@ -83,26 +86,38 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
     });
   }
 
-  /** Stores the entity with each connection enabled as it is checked, then closes. */
+  /**
+   * Stores the entity with each connection enabled as it is checked, then closes. A published
+   * photo's edit is stored UPDATING, which the edit sync sends to the server; it sends a
+   * connection only when both of its photos are in the edit, so a changed connection's other
+   * photo among the neighbours is stored UPDATING as well.
+   */
   private void save() {
+    List<DisplayEntity> edited = new ArrayList<>();
     for (int i = 0; i < listed.size(); i++) {
       boolean checked = connectionList.isItemChecked(i);
       if (checked != listed.get(i).d) {
         Connection$Builder changed = listed.get(i).toBuilder();
         connections.addConnection(changed.setD(checked).build());
+        for (DisplayEntity neighbour : entities) {
+          if (neighbour != entity && neighbour.b != null && ViewsEntityUtil.normalizeUrlPath(
+              neighbour.b.d).equals(ViewsEntityUtil.normalizeUrlPath(listed.get(i).b))) {
+            edited.add(neighbour);
+          }
+        }
       }
     }
     DisplayEntity$Builder builder = entity.toBuilder();
     connections.applyConnections(builder);
-    // A published photo's edit is marked UPDATING, which the edit sync sends to the server.
-    boolean published = EntityStatus.forNumber(entity.c) != EntityStatus.PRIVATE;
-    if (published) {
-      builder.setStatus(EntityStatus.UPDATING);
-    }
+    edited.add(0, builder.build());
     ViewsService viewsService = viewsServiceModuleFactory.get();
     if (viewsService != null) {
-      viewsService.saveEntity(builder.build(), false /* isFavorite */, false /* isTrashed */,
-          published, null /* callback */);
+      for (DisplayEntity changed : edited) {
+        boolean published = EntityStatus.forNumber(changed.c) != EntityStatus.PRIVATE;
+        viewsService.saveEntity(published
+                ? changed.toBuilder().setStatus(EntityStatus.UPDATING).build() : changed,
+            false /* isFavorite */, false /* isTrashed */, published, null /* callback */);
+      }
     }
     setResult(RESULT_OK);
     finish();

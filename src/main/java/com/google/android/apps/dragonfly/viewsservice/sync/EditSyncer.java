@@ -108,7 +108,7 @@ public class EditSyncer extends AbstractSyncer {
                 if (place == null) {
                     place = PlaceRef.defaultInstance;
                 }
-                String placeId = place.b;
+                String placeId = place.c;
                 singleUpdate.copyOnWrite();
                 singleUpdateRequest = singleUpdate.instance;
                 if (placeId == null) {

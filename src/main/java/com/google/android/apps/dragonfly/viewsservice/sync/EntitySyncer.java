@@ -177,8 +177,8 @@ public class EntitySyncer extends AbstractSyncer {
                         if (place == null) {
                             place = PlaceRef.defaultInstance;
                         }
-                        if ((place.a & 1) != 0) {
-                            String placeId = place.b;
+                        if ((place.a & 2) != 0) {
+                            String placeId = place.c;
                             fetchedEntitiesPlaceIds.add(placeId);
                         }
                     }
@@ -398,8 +398,8 @@ public class EntitySyncer extends AbstractSyncer {
                                 place = PlaceRef.defaultInstance;
                             }
                             // Skip single photos whose place is among the fetched collections.
-                            if ((place.a & 1) != 0
-                                    && fetchedEntitiesPlaceIds.contains(place.b)) {
+                            if ((place.a & 2) != 0
+                                    && fetchedEntitiesPlaceIds.contains(place.c)) {
                                 continue;
                             }
                         }
