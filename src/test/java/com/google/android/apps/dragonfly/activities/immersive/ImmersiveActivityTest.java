@@ -4,85 +4,141 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
-import com.google.android.apps.dragonfly.application.DragonflyApplication;
-import com.google.android.apps.dragonfly.common.cached.CachedData;
+import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
+import com.google.android.apps.dragonfly.activities.main.MainActivity;
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
-import com.google.android.apps.dragonfly.viewsservice.ViewsService;
-import com.google.geo.dragonfly.api.ViewsEntity;
-import com.google.geo.dragonfly.api.ViewsEntity$Builder;
-import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
-import com.google.geo.dragonfly.api.ViewsImageInfo;
-import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
-import com.google.geo.dragonfly.views.DisplayEntity;
-import com.google.geo.photo.MetadataRequest;
+import com.google.android.street.R;
+import com.google.geo.photo.ImageFrontendType;
+import com.google.geo.photo.ImageKey;
+import com.google.geo.photo.MetadataResponse;
+import com.google.geo.photo.MetadataResponse$Builder;
+import com.google.geo.photo.PhotoMetadata;
+import com.google.geo.photo.PhotoMetadata$Builder;
+import com.google.geo.photo.ResponseStatus;
+import com.google.geo.photo.ResponseStatus$Builder;
+import com.google.geo.photo.ResponseStatus$ResponseCode;
+import com.google.geo.photo.Takedown;
+import com.google.geo.photo.Takedown$Builder;
 import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
 import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
-import java.util.Arrays;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The viewer, started with the intent of the app's intent factory for a photo of the server, asks
- * the photo server stand-in for that photo's metadata.
+ * The viewer, opened from the start on a photo of the server's list as the app's intent factory
+ * builds the intent, shows that photo's panorama with the metadata of the photo server stand-in,
+ * and shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
 public class ImmersiveActivityTest {
 
+  /** The photo server's answer for a photo: found, with its report address. */
+  private static byte[] metadata(String panoId) {
+    ResponseStatus$Builder status = ResponseStatus.DEFAULT_INSTANCE.toBuilder();
+    status.copyOnWrite();
+    status.instance.b = ResponseStatus$ResponseCode.OK.getNumber();
+    status.instance.a |= 1;
+    Takedown$Builder takedown = Takedown.DEFAULT_INSTANCE.toBuilder();
+    takedown.copyOnWrite();
+    takedown.instance.b = "https://example.com/report/" + panoId;
+    takedown.instance.a |= 1;
+    PhotoMetadata$Builder photo = PhotoMetadata.DEFAULT_INSTANCE.toBuilder();
+    photo.copyOnWrite();
+    photo.instance.b = status.build();
+    photo.instance.c = ImageKey.DEFAULT_INSTANCE.toBuilder().setId(panoId)
+        .setType(ImageFrontendType.MEDIA_GUESSABLE_FIFE).build();
+    photo.instance.f = takedown.build();
+    photo.instance.a |= 1 | 2 | 0x40;
+    MetadataResponse$Builder response = MetadataResponse.DEFAULT_INSTANCE.toBuilder();
+    response.copyOnWrite();
+    response.instance.c = GeneratedMessageLite.mutableCopy(response.instance.c);
+    response.instance.c.add(photo.build());
+    return response.build().toByteArray();
+  }
+
+  private static void idle(int steps) throws InterruptedException {
+    for (int i = 0; i < steps; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+
+  /** Opens the viewer on the photo at position of the start screen's gallery. */
+  private static ImmersiveActivity openViewer(int position) throws Exception {
+    MainActivity main = (MainActivity) Start.launch().get();
+    GalleryFragment gallery = main.fragmentHolder.getGalleryFragment();
+    int key = main.viewsServiceBinder.service.getCachedIndex(
+        gallery.galleryDataProvider.toCachedData(null));
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = new IntentFactoryImpl(context,
+        PreferenceManager.getDefaultSharedPreferences(context),
+        new FileUtil(context, PreferenceManager.getDefaultSharedPreferences(context),
+            context.getContentResolver()),
+        new PermissionsManager(context)).createImmersiveIntent(key, position, false);
+    ImmersiveActivity viewer = Robolectric.buildActivity(ImmersiveActivity.class, intent).setup().get();
+    idle(40);
+    return viewer;
+  }
+
   @Test
-  public void startsWithThePhotoOfTheIntentAndAsksForItsMetadata() throws Exception {
+  public void showsThePanoramaAndMetadataOfTheOpenedPhoto() throws Exception {
     try (ApiServerStandIn server = Start.startServer();
-        PhotoServerStandIn photoServer = new PhotoServerStandIn(0)) {
-      System.setProperty(PhotoServers.PROPERTY, photoServer.base());
-      Context context = RuntimeEnvironment.getApplication();
-      // The screen that opens the viewer has the service bound already.
-      Start.registerService();
-      ((DragonflyApplication) context).viewsServiceBinder.bind(context);
-      shadowOf(Looper.getMainLooper()).idle();
-      ViewsService views = ((DragonflyApplication) context).viewsServiceBinder.service;
+        PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
+      System.setProperty(PhotoServers.PROPERTY, photos.base());
+      photos.putPhotoMetadata("p1", metadata("p1"));
+      photos.putPhotoMetadata("p2", metadata("p2"));
 
-      // A photo of the server's user whose image is a panorama "P1".
-      ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
-          .addImage(ViewsImageInfo.defaultInstance.toBuilder()
-              .setUrl(server.url() + "cbk?panoid=P1")
-              .setUrlType(ViewsImageInfo$ImageUrlType.ALLEYCAT))
-          .setEntityType(ViewsEntity$EntityType.SINGLE)
-          .setName("P1");
-      server.addPhoto(photo.build());
-      DisplayEntity entity =
-          DisplayEntity.DEFAULT_INSTANCE.createBuilder().setViewsEntity(photo.build()).build();
-      int key = views.getCachedIndex(CachedData.create(Arrays.asList(entity), null, null));
-      IntentFactoryImpl intents = new IntentFactoryImpl(context,
-          PreferenceManager.getDefaultSharedPreferences(context),
-          new FileUtil(context, PreferenceManager.getDefaultSharedPreferences(context),
-              context.getContentResolver()),
-          new PermissionsManager(context));
+      ImmersiveActivity viewer = openViewer(1);
 
-      ImmersiveActivity activity = Robolectric.buildActivity(ImmersiveActivity.class,
-          intents.createImmersiveIntent(key, 0, false)).setup().get();
-      for (int i = 0; i < 100 && photoServer.metadataRequests.isEmpty(); i++) {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      assertEquals("p2", viewer.immersiveView.currentPanoId);
+      assertTrue(viewer.immersiveView.getTakedownUrl().startsWith("https://example.com/report/p2?"));
+      assertEquals(1, photos.metadataRequests.size());
+      assertTrue(photos.requests.contains(
+          "/cbk?output=tile&cb_client=sv_app.android&panoid=p2&x=0&y=0&zoom=0"));
+    } finally {
+      System.clearProperty(PhotoServers.PROPERTY);
+    }
+  }
 
-      assertTrue(activity.immersiveView.isAttachedToWindow());
-      assertTrue(photoServer.requests.get(0).startsWith("/maps/photometa/v1?"));
-      MetadataRequest sent = GeneratedMessageLite.parseFrom(
-          MetadataRequest.DEFAULT_INSTANCE, photoServer.metadataRequests.get(0));
-      assertEquals("P1", sent.c.get(0).b.c);
+  @Test
+  public void sharesAnUnpublishedPhotoThroughAChooser() throws Exception {
+    try (ApiServerStandIn server = Start.startServer();
+        PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
+      System.setProperty(PhotoServers.PROPERTY, photos.base());
+      ImmersiveActivity viewer = openViewer(0);
+
+      viewer.findViewById(R.id.share_fab).performClick();
+      idle(5);
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertTrue(Start.visibleTexts(dialog.getWindow().getDecorView()).contains(
+          "Only you can see this photo. Publish it to share a link, or share the image itself."));
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      idle(5);
+      Intent chooser = shadowOf(viewer).getNextStartedActivity();
+
+      assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+      assertEquals("Share photo via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+      Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+      assertEquals("Photo of Harbour", share.getStringExtra(Intent.EXTRA_TEXT));
     } finally {
       System.clearProperty(PhotoServers.PROPERTY);
     }
