@@ -64,12 +64,13 @@ public class MainActivityStartTest {
     }
   }
 
-  /** The picture that the card with the title shows, once its fade-in has begun. */
+  /** The picture that the card with the title shows (once its fade-in has begun). */
   private static Drawable imageOfCard(View gallery, String title) {
     ArrayList<View> titles = new ArrayList<>();
     gallery.findViewsWithText(titles, title, View.FIND_VIEWS_WITH_TEXT);
     View card = (View) titles.get(0).getParent();
     Drawable image = ((ImageView) card.findViewById(R.id.image)).getDrawable();
-    return ((TransitionDrawable) image).getDrawable(1);
+    // An image already in the loader's memory is shown at once, without the fade.
+    return image instanceof TransitionDrawable ? ((TransitionDrawable) image).getDrawable(1) : image;
   }
 }
