@@ -76,9 +76,12 @@ public class ImmersiveActivity extends AbstractDragonflyActivity {
       entitiesDataProvider.entities.addAll(cached.getEntities());
       position = entitiesDataProvider.filterEntities(position);
     }
-    if (position >= 0 && position < entitiesDataProvider.getEntityCount()) {
-      showEntity(entitiesDataProvider.getEntity(position));
+    if (position < 0 || position >= entitiesDataProvider.getEntityCount()) {
+      // No photo at that position: nothing to show, and the photo info cards need one.
+      finish();
+      return;
     }
+    showEntity(entitiesDataProvider.getEntity(position));
     if (getSupportFragmentManager().findFragmentById(R.id.photo_info_container) == null) {
       PhotoInfoFragment photoInfo = new PhotoInfoFragment();
       Bundle arguments = new Bundle();
