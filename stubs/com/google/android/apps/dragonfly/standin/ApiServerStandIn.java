@@ -96,6 +96,8 @@ public final class ApiServerStandIn implements Closeable {
   public final List<String> settingsUpdates = new CopyOnWriteArrayList<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
+  /** Path and JSON body of each POST request, in order. */
+  public final List<String> posted = new CopyOnWriteArrayList<>();
 
   /** Listens on 127.0.0.1:port (0 for any free port). */
   public ApiServerStandIn(int port) throws IOException {
@@ -217,7 +219,11 @@ public final class ApiServerStandIn implements Closeable {
     }
     MessageLite answer;
     try {
-      answer = answer(path, query(exchange.getRequestURI().getRawQuery()), body(exchange));
+      JSONObject json = body(exchange);
+      if ("POST".equals(exchange.getRequestMethod())) {
+        posted.add(path + " " + json);
+      }
+      answer = answer(path, query(exchange.getRequestURI().getRawQuery()), json);
     } catch (JSONException | IllegalArgumentException e) {
       send(exchange, 400, new byte[0]);
       return;

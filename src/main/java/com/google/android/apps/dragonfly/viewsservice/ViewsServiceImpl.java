@@ -560,7 +560,7 @@ public class ViewsServiceImpl extends Service {
         requests[i] = (EditEntityRequest) builder.build();
       }
       editEntities(callback, requests);
-      run(new VerifyPlaceTask(placeRef.b, dragonflyClient, verified -> placeVerified = verified));
+      run(new VerifyPlaceTask(placeRef.c, dragonflyClient, verified -> placeVerified = verified));
     }
 
     @Override
@@ -582,7 +582,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void hasEntity(String entityId, Receiver<Boolean> callback) {
-      fetchEntity(entityId, null, false, entity -> callback.a(entity != null));
+      fetchEntity(null, entityId, false, entity -> callback.a(entity != null));
     }
 
     @Override
@@ -614,9 +614,10 @@ public class ViewsServiceImpl extends Service {
     }
 
     @Override
-    public void fetchEntity(String entityId, String siteId, boolean inAscending,
+    public void fetchEntity(String query, String path, boolean loadImages,
         Receiver<DisplayEntity> callback) {
-      lookup(Collections.singletonList(entityId),
+      // The data providers pass their request's query, then the entity's path.
+      lookup(Collections.singletonList(path),
           found -> callback.a(found.isEmpty() ? null : found.get(0)));
     }
 
