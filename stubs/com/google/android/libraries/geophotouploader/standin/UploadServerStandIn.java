@@ -31,7 +31,12 @@ public final class UploadServerStandIn {
   private volatile byte[] lastUpload;
 
   public UploadServerStandIn() throws IOException {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    this(0);
+  }
+
+  /** Listens on 127.0.0.1:port (0 for any free port; the uploader's default config names 8080). */
+  public UploadServerStandIn(int port) throws IOException {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::handle);
     server.start();
   }

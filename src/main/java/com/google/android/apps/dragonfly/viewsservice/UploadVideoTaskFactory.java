@@ -1,6 +1,7 @@
 package com.google.android.apps.dragonfly.viewsservice;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
@@ -8,10 +9,17 @@ import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.api.services.streetviewpublish.v1.StreetViewPublish;
+import com.google.api.services.streetviewpublish.v1.model.PhotoSequence;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.ImageSource;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 import com.google.uploader.client.UploadClient;
 
 import googledata.experiments.mobile.streetview.features.GrpcFlags;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -72,6 +80,39 @@ public final class UploadVideoTaskFactory {
     this.authTokenRetriever = checkNotNull(authTokenRetriever, 9);
     this.grpcFlags = checkNotNull(grpcFlags, 10);
     this.uploadClient = checkNotNull(uploadClient, 11);
+  }
+
+  /**
+   * A task for one video, its provided parts taken from the providers at each call. Indexes 1 to 18
+   * are positions in the task's constructor.
+   */
+  final UploadVideoTask create(
+      Map<String, ListenableFuture<?>> pendingUploads,
+      Map<Uri, DisplayEntity> entitiesByUri,
+      String entityId,
+      Uri fileUri,
+      PhotoSequence photoSequence,
+      StreetViewPublishRpcMessages$CreatePhotoSequenceRequest createRequest,
+      ImageSource imageSource) {
+    return new UploadVideoTask(
+        checkNotNull(dragonflyClient.get(), 1),
+        checkNotNull(pendingUploads, 2),
+        checkNotNull(databaseClient.get(), 3),
+        checkNotNull(fileUtil.get(), 4),
+        checkNotNull(entitiesByUri, 5),
+        checkNotNull(viewsService.get(), 6),
+        checkNotNull(entityId, 7),
+        checkNotNull(streetViewPublish.get(), 8),
+        checkNotNull(streetViewPublishBlockingStub.get(), 9),
+        checkNotNull(eventBus.get(), 10),
+        checkNotNull(fileUri, 11),
+        checkNotNull(context.get(), 12),
+        checkNotNull(photoSequence, 13),
+        checkNotNull(createRequest, 14),
+        checkNotNull(authTokenRetriever.get(), 15),
+        checkNotNull(grpcFlags.get(), 16),
+        checkNotNull(imageSource, 17),
+        checkNotNull(uploadClient.get(), 18));
   }
 
   /**

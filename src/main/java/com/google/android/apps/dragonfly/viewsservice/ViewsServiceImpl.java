@@ -1,12 +1,15 @@
 package com.google.android.apps.dragonfly.viewsservice;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
@@ -14,15 +17,18 @@ import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
+import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_UpdateFollowingListEvent;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.image.ImageUrlFactory;
 import com.google.android.apps.dragonfly.image.PanoPreparationManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
+import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.osc.OscCamera;
 import com.google.android.apps.dragonfly.osc.OscCaptureModeInProcess;
 import com.google.android.apps.dragonfly.osc.OscDownloadState;
+import com.google.android.apps.dragonfly.osc.OscRequestKey;
 import com.google.android.apps.dragonfly.osc.OscWifiManager;
 import com.google.android.apps.dragonfly.osc.VideoCaptureResults;
 import com.google.android.apps.dragonfly.osc.VideoCaptureStartResult;
@@ -33,17 +39,32 @@ import com.google.android.apps.dragonfly.util.GeoUploaderSupplier;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.apps.dragonfly.util.StorageConfig;
+import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
 import com.google.android.gms.location.places.Place;
+import com.google.android.libraries.geophotouploader.GeoUploader;
+import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$10;
+import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
+import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.GpuEnums$PrecheckStatus;
+import com.google.android.libraries.geophotouploader.internal.MediaInfo;
+import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.api.client.json.jackson.JacksonFactory;
+import com.google.api.services.streetviewpublish.v1.StreetViewPublish;
+import com.google.api.services.streetviewpublish.v1.model.PhotoSequence;
+import com.google.common.base.Pair;
 import com.google.common.base.Receiver;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationRequest;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationResponse;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.Users$UserSettings;
 import com.google.geo.dragonfly.api.Users$UserStatsGetRequest;
+import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -54,27 +75,36 @@ import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
 import com.google.geo.dragonfly.views.nano.NanoViews;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
+import com.google.uploader.client.UploadClient;
 
 import dagger.Lazy;
 import dagger.android.support.DaggerApplication;
 
+import googledata.experiments.mobile.streetview.features.GrpcFlagsImpl;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.annotation.Nullable;
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 
 /**
  * The bound service behind ViewsService. Its fields are set by its Dagger subcomponent when it is
@@ -108,6 +138,38 @@ public class ViewsServiceImpl extends Service {
 
   /** Entities being uploaded, by file; the list and upload tasks read and fill it. */
   final Map<Uri, DisplayEntity> uploadingEntities = new ConcurrentHashMap<>();
+  /** The broadcast of the photo uploader that carries one upload's state. */
+  static final String UPLOAD_PROGRESS_ACTION = "geo.uploader.upload_progress_broadcast_action";
+  /** The extra of that broadcast holding the serialized Gpu$UploadState. */
+  static final String UPLOAD_STATE_KEY = "geo.uploader.upload_state_key";
+  /** Running video uploads, by entity; UploadVideoTask fills it. */
+  private final Map<String, ListenableFuture<?>> pendingVideoUploads = new ConcurrentHashMap<>();
+  /** The uploader's requests that publishEntities queued, which cancelUploads calls off. */
+  private final Set<String> uploadRequestIds = ConcurrentHashMap.newKeySet();
+  /** Video uploads run here, one at a time, so that a long one holds up no other job. */
+  private final ExecutorService videoExecutor = Executors.newSingleThreadExecutor();
+  private UploadVideoTaskFactory uploadVideoTaskFactory;
+  private HandleUploadProgressTaskFactory uploadProgressTaskFactory;
+  /** Hands each upload state that the uploader broadcasts to a HandleUploadProgressTask. */
+  private final BroadcastReceiver uploadProgressReceiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context receiverContext, Intent intent) {
+      byte[] state = intent.getByteArrayExtra(UPLOAD_STATE_KEY);
+      if (state == null) {
+        return;
+      }
+      try {
+        Gpu$UploadState uploadState =
+            GeneratedMessageLite.parseFrom(Gpu$UploadState.DEFAULT_INSTANCE, state);
+        // The media id of an upload that publishEntities started is its entity's id.
+        String entityId = uploadState.uploadOption == null ? "" : uploadState.uploadOption.mediaId;
+        run(uploadProgressTaskFactory.create(
+            entityId.isEmpty() ? null : entityId, uploadState, uploadingEntities));
+      } catch (InvalidProtocolBufferException e) {
+        // Not a state of this uploader: nothing to show.
+      }
+    }
+  };
   /** Entities handed to the service with addEntities, shown until removed. */
   private final List<DisplayEntity> entities = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, ViewsUser> usersById = new ConcurrentHashMap<>();
@@ -116,10 +178,8 @@ public class ViewsServiceImpl extends Service {
   private EntitySyncer entitySyncer;
   private StorageConfig storageConfig;
   private boolean connected;
-  private boolean uploadsPaused;
   private boolean placeVerified;
   private long lastSyncTime;
-  private Double radius;
   private int pendingJobs;
   final ViewsService views = new Views();
 
@@ -130,6 +190,21 @@ public class ViewsServiceImpl extends Service {
     storageConfig = new StorageConfig(fileUtil);
     entitySyncer =
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
+    uploadVideoTaskFactory = new UploadVideoTaskFactory(() -> dragonflyClient,
+        () -> databaseClient, () -> fileUtil, () -> views,
+        () -> new StreetViewPublish(
+            new NetworkModule().provideApiaryUrl(dragonflyConfig, sharedPreferences),
+            new JacksonFactory()),
+        streetViewPublishFactory, () -> eventBus, () -> context, () -> authTokenRetriever,
+        GrpcFlagsImpl::new, UploadClient::new);
+    uploadProgressTaskFactory = new HandleUploadProgressTaskFactory(
+        () -> databaseClient, () -> fileUtil, () -> eventBus, () -> views);
+    IntentFilter uploadProgress = new IntentFilter(UPLOAD_PROGRESS_ACTION);
+    if (Build.VERSION.SDK_INT >= 33) {
+      context.registerReceiver(uploadProgressReceiver, uploadProgress, RECEIVER_NOT_EXPORTED);
+    } else {
+      context.registerReceiver(uploadProgressReceiver, uploadProgress);
+    }
   }
 
   @Override
@@ -139,7 +214,9 @@ public class ViewsServiceImpl extends Service {
 
   @Override
   public void onDestroy() {
+    context.unregisterReceiver(uploadProgressReceiver);
     executorService.shutdown();
+    videoExecutor.shutdown();
     super.onDestroy();
   }
 
@@ -177,15 +254,72 @@ public class ViewsServiceImpl extends Service {
   }
 
   /**
+   * Has the uploader precheck and record each photo's file, and queues the accepted ones on its
+   * UploadService, each under its entity's id as media id; their progress comes back through
+   * uploadProgressReceiver. A photo whose file is gone or that the precheck refuses stays private.
+   */
+  private void uploadPhotos(List<DisplayEntity> photos) {
+    GeoUploader uploader = geoUploaderSupplier.get();
+    List<Pair<RequestInfo, MediaInfo>> accepted = new ArrayList<>();
+    for (DisplayEntity photo : photos) {
+      String path = fileUtil.getEntityImagePath(photo);
+      if (path == null) {
+        continue;
+      }
+      RequestInfo request = RequestInfo.newBuilder().setAccountName(views.getAccountName())
+          .setRequestId(UUID.randomUUID().toString()).build();
+      MediaInfo media = MediaInfo.newBuilder().setUri(Uri.parse(path))
+          .setUploadOption(Gpu$UploadOption.newBuilder().setMediaId(idOf(photo))
+              .setIsPublic(true).setOriginalUrl(path).build())
+          .build();
+      Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
+      if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
+        accepted.add(Pair.a(request, precheck.b));
+        uploadRequestIds.add(request.requestId());
+      }
+    }
+    if (!accepted.isEmpty()) {
+      uploader.runWithUploadService(new GeoUploader$$Lambda$2(accepted));
+    }
+  }
+
+  /**
+   * Publishes a video entity through the publish API: UploadVideoTask sends its file (the entity's
+   * last image, which the capture points at the video) and creates the photo sequence.
+   */
+  private void uploadVideo(DisplayEntity video) {
+    ViewsEntity viewsEntity = video.b == null ? ViewsEntity.defaultInstance : video.b;
+    if (viewsEntity.u.isEmpty()) {
+      return;
+    }
+    Uri file = Uri.parse(viewsEntity.u.get(viewsEntity.u.size() - 1).b);
+    ImageSource imageSource = ImageSource.forNumber(video.i);
+    videoExecutor.execute(uploadVideoTaskFactory.create(pendingVideoUploads, uploadingEntities,
+        idOf(video), file, new PhotoSequence(),
+        StreetViewPublishRpcMessages$CreatePhotoSequenceRequest.DEFAULT_INSTANCE,
+        imageSource == null ? ImageSource.UNKNOWN : imageSource));
+  }
+
+  /** The uploading entities' file sizes, each scaled by its progress when only that part is sent. */
+  private long uploadBytes(boolean sentOnly) {
+    long bytes = 0;
+    for (Map.Entry<Uri, DisplayEntity> upload : uploadingEntities.entrySet()) {
+      String path = upload.getKey().getPath();
+      long size = path == null ? 0 : new File(path).length();
+      bytes += sentOnly ? size * upload.getValue().d / 100 : size;
+    }
+    return bytes;
+  }
+
+  /**
    * The service's jobs, handed to clients through the binder. They sit on their own object
    * because Android's Context has a getUserId() of its own that the Service would clash with.
    */
   final class Views implements ViewsService {
     @Override
     public void reset() {
-      entities.clear();
-      usersById.clear();
-      uploadingEntities.clear();
+      // The camera menu opens: the camera's state is asked again, so its battery level is new.
+      oscCamera.get().requestState(false);
     }
 
     @Override
@@ -290,7 +424,8 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void setCaptureOptions(boolean preview, boolean success) {
-      oscCamera.get().previewRequested = preview;
+      // The header's HDR switch: its state turns the camera's HDR on or off.
+      oscCamera.get().setHdr(preview);
     }
 
     @Override
@@ -367,37 +502,47 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isPaused() {
-      return uploadsPaused;
+      // Read by the camera menu: whether the camera can show a live preview (its API v2).
+      return oscCamera.get().supportsApiV2();
     }
 
     @Override
     public void pauseUploads() {
-      uploadsPaused = true;
+      // The live preview screen closes: its preview stops.
+      oscCamera.get().cancelLivePreview();
     }
 
     @Override
     public void resumeUploads() {
-      uploadsPaused = false;
+      // The live preview screen opens: the camera's preview starts.
+      oscCamera.get().startLivePreview();
     }
 
     @Override
     public boolean isUploading() {
-      return !uploadsPaused && !uploadingEntities.isEmpty();
+      return !uploadingEntities.isEmpty();
     }
 
     @Override
     public void cancelUploads() {
       uploadingEntities.clear();
+      for (ListenableFuture<?> video : pendingVideoUploads.values()) {
+        video.cancel(true);
+      }
+      for (String requestId : uploadRequestIds) {
+        geoUploaderSupplier.get().runWithUploadService(new GeoUploader$$Lambda$10(requestId));
+      }
+      uploadRequestIds.clear();
     }
 
     @Override
     public long getUploadBytes() {
-      return 0;
+      return uploadBytes(true);
     }
 
     @Override
     public long getTotalBytes() {
-      return 0;
+      return uploadBytes(false);
     }
 
     @Override
@@ -524,14 +669,14 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isBusy() {
-      synchronized (ViewsServiceImpl.this) {
-        return pendingJobs > 0;
-      }
+      // Read by the gallery header as whether the 360 camera is ready.
+      return oscCamera.get().cameraReady;
     }
 
     @Override
     public void setRadius(Double radius) {
-      ViewsServiceImpl.this.radius = radius;
+      // The live preview's seek bar: the picked exposure compensation goes to the camera.
+      oscCamera.get().setExposureCompensation(radius);
     }
 
     @Override
@@ -589,7 +734,9 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public Double getScale() {
-      return radius;
+      // The camera's exposure compensation, or NO_VALUE while the camera has not told it.
+      Double exposureCompensation = oscCamera.get().exposureCompensation;
+      return exposureCompensation == null ? Constants.NO_VALUE : exposureCompensation;
     }
 
     @Override
@@ -620,7 +767,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean hasPendingRequests() {
-      return isBusy() || !syncManager.pendingSyncTypes.isEmpty();
+      return isLoading() || !syncManager.pendingSyncTypes.isEmpty();
     }
 
     @Override
@@ -658,8 +805,16 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void deleteEntityById(String entityId) {
-      run(new DeleteEntitiesTask("PRIVATE", Collections.singletonList(entityId), databaseClient,
-          eventBus, syncManager, storageConfig));
+      List<String> ids = Collections.singletonList(entityId);
+      run(() -> {
+        // A photo kept only on the device is private; a published one is stored under its
+        // owner, the signed-in user, and its delete goes to the server with the next sync.
+        ViewsUser user = getViewsUser();
+        String source = user == null || !databaseClient.getEntitiesByIds("PRIVATE", ids).isEmpty()
+            ? "PRIVATE" : user.userId;
+        new DeleteEntitiesTask(source, ids, databaseClient, eventBus, syncManager, storageConfig)
+            .run();
+      });
     }
 
     @Override
@@ -669,12 +824,17 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isReady() {
-      return isInitialized() && !isBusy();
+      return isInitialized() && !isLoading();
     }
 
     @Override
     public void dispose() {
-      reset();
+      // The live preview asks for the camera's exposure settings; the reply fills the options
+      // that getCoordinates and getScale give.
+      JSONArray options = new JSONArray();
+      options.put(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value);
+      options.put(OscRequestKey.EXPOSURE_COMPENSATION.value);
+      oscCamera.get().getOptions(options, false, null, null);
     }
 
     @Override
@@ -699,19 +859,21 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isLoading() {
-      return isBusy();
+      synchronized (ViewsServiceImpl.this) {
+        return pendingJobs > 0;
+      }
     }
 
     @Override
     public List<Double> getCoordinates() {
-      Location location = getLocation();
-      return location == null
-          ? Collections.emptyList()
-          : Arrays.asList(location.getLatitude(), location.getLongitude());
+      // The live preview's seek bar positions: the exposure compensations the camera supports.
+      List<Double> supported = oscCamera.get().exposureHistory;
+      return supported == null ? Collections.emptyList() : new ArrayList<>(supported);
     }
 
     @Override
     public float getAccuracy() {
+      // Read by the camera menu as the 360 camera's battery level (0 to 1).
       return OscCamera.batteryLevel;
     }
 
@@ -754,8 +916,16 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void publishEntities(List<DisplayEntity> published) {
+      List<DisplayEntity> photos = new ArrayList<>();
       for (DisplayEntity entity : published) {
-        saveEntity(entity, false, false, true, null);
+        if (Utils.isVideo(entity)) {
+          uploadVideo(entity);
+        } else {
+          photos.add(entity);
+        }
+      }
+      if (!photos.isEmpty()) {
+        run(() -> uploadPhotos(photos));
       }
     }
 

@@ -1,0 +1,118 @@
+package com.google.android.apps.dragonfly.viewsservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.android.apps.dragonfly.ShadowProcessMemory;
+import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.application.DragonflyApplication;
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.libraries.geophotouploader.UploadService;
+import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
+import com.google.geo.dragonfly.views.DisplayEntity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The service's jobs as the app binds it, against the stand-ins of the servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowProcessMemory.class)
+public class ViewsServiceJobsTest {
+
+  @Test
+  public void publishEntities_uploadsEachPhotoThroughTheUploader() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      UploadServerStandIn uploads = new UploadServerStandIn(8080);
+      try {
+        ViewsServiceImpl impl = bindService();
+        ViewsService views = boundService();
+        List<DisplayEntity> photos = new ArrayList<>();
+        for (String name : Arrays.asList("first.jpg", "second.jpg")) {
+          photos.add(impl.fileUtil.buildDisplayEntity(Uri.fromFile(photo(name)), null));
+        }
+        onWorker(() -> impl.databaseClient.saveEntities(photos));
+
+        views.publishEntities(photos);
+
+        await(() -> uploads.startMetadata.size() == 2 && uploads.uploads.get() == 2);
+        String started = String.join("\n", uploads.startMetadata).replace("\\/", "/");
+        for (DisplayEntity photo : photos) {
+          assertTrue(started, started.contains("\"mediaId\":\"" + photo.b.d + "\""));
+        }
+      } finally {
+        uploads.stop();
+      }
+    }
+  }
+
+  /** The app's service, created as Android creates it and bound as the app binds it. */
+  private static ViewsServiceImpl bindService() {
+    Application context = RuntimeEnvironment.getApplication();
+    ViewsServiceImpl impl = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    shadowOf(context).setComponentNameAndServiceForBindService(
+        new ComponentName(context, ViewsServiceImpl.class), impl.onBind(null));
+    // The uploader's service, which the uploader starts with its config and binds.
+    UploadService uploadService = Robolectric.buildService(UploadService.class,
+        impl.geoUploaderSupplier.get().uploadServiceIntent).create().startCommand(0, 1).get();
+    shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent(context, UploadService.class), new ComponentName(context, UploadService.class),
+        uploadService.onBind(null));
+    ((DragonflyApplication) context).viewsServiceBinder.bind(context);
+    shadowOf(Looper.getMainLooper()).idle();
+    return impl;
+  }
+
+  private static ViewsService boundService() {
+    return ((DragonflyApplication) RuntimeEnvironment.getApplication()).viewsServiceBinder.service;
+  }
+
+  /** A JPEG of 800 by 600 in the app's files. */
+  private static File photo(String name) throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File file = new File(context.getFilesDir(), name);
+    Bitmap image = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+    image.eraseColor(name.hashCode() | 0xFF000000);
+    try (OutputStream out = new FileOutputStream(file)) {
+      image.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    return file;
+  }
+
+  /** Runs the database work off the main thread, as the app does. */
+  private static void onWorker(Runnable work) throws InterruptedException {
+    Thread thread = new Thread(work);
+    thread.start();
+    thread.join();
+  }
+
+  /** Lets the main thread run until the condition holds, for at most twenty seconds. */
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    assertTrue("timed out", condition.getAsBoolean());
+  }
+}
