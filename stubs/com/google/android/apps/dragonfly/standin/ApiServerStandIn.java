@@ -4,6 +4,7 @@ package com.google.android.apps.dragonfly.standin;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;
 import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
+import com.google.geo.dragonfly.api.Photos$PhotosDeletePhotosResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
 import com.google.geo.dragonfly.api.Users$UserSettings;
@@ -90,7 +91,9 @@ public final class ApiServerStandIn implements Closeable {
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath().substring(ROOT.length());
     requests.add(exchange.getRequestMethod() + " " + path);
-    MessageLite answer = answer(path, query(exchange.getRequestURI().getRawQuery()));
+    MessageLite answer = path.equals("photos:deletephotos")
+        ? deletePhotos(exchange.getRequestURI().getRawQuery())
+        : answer(path, query(exchange.getRequestURI().getRawQuery()));
     byte[] body = answer == null ? new byte[0]
         : Base64.getEncoder().encode(answer.toByteArray());
     exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
@@ -134,6 +137,17 @@ public final class ApiServerStandIn implements Closeable {
       default:
         return null;
     }
+  }
+
+  /** Removes the photos named by the query's photoId parameters. */
+  private MessageLite deletePhotos(String rawQuery) {
+    for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+      if (pair.startsWith("photoId=")) {
+        String id = URLDecoder.decode(pair.substring("photoId=".length()), StandardCharsets.UTF_8);
+        photos.removeIf(photo -> photo.d.equals(id));
+      }
+    }
+    return Photos$PhotosDeletePhotosResponse.DEFAULT_INSTANCE;
   }
 
   private static Map<String, String> query(String rawQuery) {

@@ -18,7 +18,13 @@ import com.google.android.apps.dragonfly.application.DragonflyApplication;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.libraries.geophotouploader.UploadService;
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
+import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.api.ViewsUser$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.ListEntitiesRequest;
+import com.google.geo.dragonfly.views.ListEntitiesResponse;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +74,58 @@ public class ViewsServiceJobsTest {
     }
   }
 
+  @Test
+  public void deleteEntityById_deletesAPublishedPhotoOnTheServer() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      ViewsServiceImpl impl = bindService();
+      ViewsService views = boundService();
+      // The account's profile as an earlier sync stored it.
+      ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder();
+      user.copyOnWrite();
+      user.instance.userId = "100";
+      user.instance.email = Start.ACCOUNT;
+      user.instance.bitField0 |= 1 | 8;
+      onWorker(() -> impl.databaseClient.saveViewsUser(Start.ACCOUNT, user.build()));
+      // The gallery of the user's published photos, as the app lists it, kept as the sync keeps
+      // them: under their owner.
+      List<DisplayEntity> published = new ArrayList<>();
+      for (DisplayEntity photo : listPhotos(views)) {
+        published.add(photo.toBuilder()
+            .setViewsEntity(photo.b.toBuilder().setUrl(user.build().userId)).build());
+      }
+      onWorker(() -> impl.databaseClient.saveEntities(published));
+
+      views.deleteEntityById("p1");
+
+      await(() -> server.requests.contains("POST photos:deletephotos"));
+      await(() -> !views.isLoading());
+      assertEquals(Arrays.asList("p2"), photoIds(views));
+    }
+  }
+
+  /** The ids of the signed-in user's photos that the service lists. */
+  private static List<String> photoIds(ViewsService views) throws Exception {
+    List<String> ids = new ArrayList<>();
+    for (DisplayEntity entity : listPhotos(views)) {
+      ids.add(entity.b.d);
+    }
+    return ids;
+  }
+
+  private static List<DisplayEntity> listPhotos(ViewsService views) throws Exception {
+    Photos$PhotosListRequest$Builder photos =
+        Photos$PhotosListRequest.DEFAULT_INSTANCE.createBuilder();
+    photos.copyOnWrite();
+    photos.instance.c = Start.ACCOUNT;
+    photos.instance.a |= 0x4;
+    List<ListEntitiesResponse> answers = java.util.Collections.synchronizedList(new ArrayList<>());
+    views.listEntities(
+        ListEntitiesRequest.DEFAULT_INSTANCE.createBuilder().setPhotos(photos).build(),
+        answers::add);
+    await(() -> !answers.isEmpty());
+    return answers.get(0).c;
+  }
+
   /** The app's service, created as Android creates it and bound as the app binds it. */
   private static ViewsServiceImpl bindService() {
     Application context = RuntimeEnvironment.getApplication();
@@ -101,10 +160,23 @@ public class ViewsServiceJobsTest {
   }
 
   /** Runs the database work off the main thread, as the app does. */
-  private static void onWorker(Runnable work) throws InterruptedException {
-    Thread thread = new Thread(work);
+  private static void onWorker(Runnable work) {
+    onWorker(() -> {
+      work.run();
+      return null;
+    });
+  }
+
+  private static <T> T onWorker(Supplier<T> work) {
+    List<T> result = new ArrayList<>();
+    Thread thread = new Thread(() -> result.add(work.get()));
     thread.start();
-    thread.join();
+    try {
+      thread.join();
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    return result.get(0);
   }
 
   /** Lets the main thread run until the condition holds, for at most twenty seconds. */
