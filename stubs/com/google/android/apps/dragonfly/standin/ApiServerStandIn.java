@@ -11,6 +11,10 @@ import com.google.geo.dragonfly.api.Users$UserSettings;
 import com.google.geo.dragonfly.api.ViewsConfig;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishResources$UploadRef;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
+import com.google.longrunning.Operation;
+import com.google.longrunning.Operation$Builder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +25,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +48,11 @@ public final class ApiServerStandIn implements Closeable {
   private final Map<String, byte[]> images = new ConcurrentHashMap<>();
   /** Method and path of each request, in order. */
   public final List<String> requests = new CopyOnWriteArrayList<>();
+
+  /** The photo sequences that the publish API was asked to create, in order. */
+  public final List<StreetViewPublishRpcMessages$CreatePhotoSequenceRequest> photoSequences =
+      new CopyOnWriteArrayList<>();
+  private HttpServer publishServer;
 
   /** Listens on 127.0.0.1:port (0 for any free port). */
   public ApiServerStandIn(int port) throws IOException {
@@ -139,6 +149,43 @@ public final class ApiServerStandIn implements Closeable {
     }
   }
 
+  /**
+   * Also serves the publish API's gRPC calls (each message framed over HTTP/1.1) on
+   * 127.0.0.1:port: an upload ref naming uploadUrl, where the bytes go, and photo sequences.
+   */
+  public void servePublish(int port, String uploadUrl) throws IOException {
+    publishServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    publishServer.createContext("/google.streetview.publish.v1.StreetViewPublishService/",
+        exchange -> {
+          String path = exchange.getRequestURI().getPath();
+          String method = path.substring(path.lastIndexOf('/') + 1);
+          requests.add("POST publish " + method);
+          byte[] body = exchange.getRequestBody().readAllBytes();
+          MessageLite answer = null;
+          if (method.equals("StartPhotoSequenceUpload")) {
+            answer = StreetViewPublishResources$UploadRef.DEFAULT_INSTANCE.toBuilder()
+                .setUploadUrl(uploadUrl).build();
+          } else if (method.equals("CreatePhotoSequence")) {
+            photoSequences.add(GeneratedMessageLite.parseFrom(
+                StreetViewPublishRpcMessages$CreatePhotoSequenceRequest.DEFAULT_INSTANCE,
+                Arrays.copyOfRange(body, 5, body.length)));
+            Operation$Builder operation = Operation.d.toBuilder();
+            operation.copyOnWrite();
+            operation.instance.c = "photoSequences/" + photoSequences.size();
+            answer = operation.build();
+          }
+          byte[] message = answer == null ? new byte[0] : answer.toByteArray();
+          exchange.getResponseHeaders().add("grpc-status", answer == null ? "12" : "0");
+          exchange.sendResponseHeaders(200, 5 + message.length);
+          exchange.getResponseBody().write(new byte[] {0, (byte) (message.length >>> 24),
+              (byte) (message.length >>> 16), (byte) (message.length >>> 8),
+              (byte) message.length});
+          exchange.getResponseBody().write(message);
+          exchange.close();
+        });
+    publishServer.start();
+  }
+
   /** Removes the photos named by the query's photoId parameters. */
   private MessageLite deletePhotos(String rawQuery) {
     for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
@@ -167,5 +214,8 @@ public final class ApiServerStandIn implements Closeable {
   @Override
   public void close() {
     server.stop(0);
+    if (publishServer != null) {
+      publishServer.stop(0);
+    }
   }
 }

@@ -300,7 +300,7 @@ public class ViewsServiceImpl extends Service {
         imageSource == null ? ImageSource.UNKNOWN : imageSource));
   }
 
-  /** The uploading entities' file sizes, each scaled by its progress when only that part is sent. */
+  /** The uploading entities' file sizes, or the parts of them sent, going by their progress. */
   private long uploadBytes(boolean sentOnly) {
     long bytes = 0;
     for (Map.Entry<Uri, DisplayEntity> upload : uploadingEntities.entrySet()) {
@@ -807,11 +807,12 @@ public class ViewsServiceImpl extends Service {
     public void deleteEntityById(String entityId) {
       List<String> ids = Collections.singletonList(entityId);
       run(() -> {
-        // A photo kept only on the device is private; a published one is stored under its
-        // owner, the signed-in user, and its delete goes to the server with the next sync.
+        // A published photo is stored under its owner, the signed-in user, and its delete goes
+        // to the server with the next sync; any other is private, kept only on the device.
         ViewsUser user = getViewsUser();
-        String source = user == null || !databaseClient.getEntitiesByIds("PRIVATE", ids).isEmpty()
-            ? "PRIVATE" : user.userId;
+        String source =
+            user != null && !databaseClient.getEntitiesByIds(user.userId, ids).isEmpty()
+                ? user.userId : "PRIVATE";
         new DeleteEntitiesTask(source, ids, databaseClient, eventBus, syncManager, storageConfig)
             .run();
       });

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.viewsservice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;
+import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.libraries.geophotouploader.UploadService;
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
@@ -23,12 +25,15 @@ import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +73,41 @@ public class ViewsServiceJobsTest {
         for (DisplayEntity photo : photos) {
           assertTrue(started, started.contains("\"mediaId\":\"" + photo.b.d + "\""));
         }
+      } finally {
+        uploads.stop();
+      }
+    }
+  }
+
+  @Test
+  public void publishEntities_publishesAVideoThroughThePublishApi() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      UploadServerStandIn uploads = new UploadServerStandIn(8080);
+      try {
+        // The publish API on the API server's host; the video's bytes go to the upload server.
+        server.servePublish(8081, "http://127.0.0.1:8080/mapsphotoupload/v2/upload");
+        ViewsServiceImpl impl = bindService();
+        ViewsService views = boundService();
+        // A video of the 360 camera, kept on the device as the camera keeps it.
+        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "capture.mp4");
+        byte[] bytes = new byte[300000];
+        new java.util.Random(7).nextBytes(bytes);
+        Files.write(video.toPath(), bytes);
+        DisplayEntity captured = impl.fileUtil.buildDisplayEntityFromProgress(
+            new ViewsStitchingProgress(null, video.getPath(),
+                Uri.fromFile(photo("capture.jpg")).toString(), 0, null, null,
+                ImageSource.CAPTURE_OSC_VIDEO));
+        DisplayEntity entity = captured.toBuilder()
+            .setViewsEntity(captured.b.toBuilder().setUrl("PRIVATE")).build();
+        onWorker(() -> impl.databaseClient.saveEntities(Arrays.asList(entity)));
+
+        views.publishEntities(Arrays.asList(entity));
+
+        await(() -> server.photoSequences.size() == 1);
+        assertTrue(server.requests.contains("POST publish StartPhotoSequenceUpload"));
+        assertArrayEquals(bytes, uploads.uploaded());
+        assertEquals(StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType.VIDEO.number,
+            server.photoSequences.get(0).c);
       } finally {
         uploads.stop();
       }
