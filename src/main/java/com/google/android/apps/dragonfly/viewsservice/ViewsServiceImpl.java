@@ -42,7 +42,10 @@ import com.google.android.apps.dragonfly.util.StorageConfig;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
+import com.google.android.gms.location.places.AutocompletePrediction;
+import com.google.android.gms.location.places.AutocompletePredictionBufferResponse;
 import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.PlaceBufferResponse;
 import com.google.android.libraries.geophotouploader.GeoUploader;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$10;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
@@ -53,8 +56,7 @@ import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.api.client.json.jackson.JacksonFactory;
-import com.google.api.services.streetviewpublish.v1.StreetViewPublish;
+import com.google.android.gms.tasks.Tasks;
 import com.google.api.services.streetviewpublish.v1.model.PhotoSequence;
 import com.google.common.base.Pair;
 import com.google.common.base.Receiver;
@@ -97,6 +99,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -192,9 +195,8 @@ public class ViewsServiceImpl extends Service {
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
     uploadVideoTaskFactory = new UploadVideoTaskFactory(() -> dragonflyClient,
         () -> databaseClient, () -> fileUtil, () -> views,
-        () -> new StreetViewPublish(
-            new NetworkModule().provideApiaryUrl(dragonflyConfig, sharedPreferences),
-            new JacksonFactory()),
+        () -> new NetworkModule().provideStreetViewPublishClient(authTokenRetriever,
+            new NetworkModule().provideApiaryUrl(dragonflyConfig, sharedPreferences)),
         streetViewPublishFactory, () -> eventBus, () -> context, () -> authTokenRetriever,
         GrpcFlagsImpl::new, UploadClient::new);
     uploadProgressTaskFactory = new HandleUploadProgressTaskFactory(
@@ -632,12 +634,44 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void searchPlaces(LatLng location, LatLngBounds geoFence, String query, int maxResults,
         boolean bypassLocationRestriction, Receiver<List<Place>> callback) {
-      callback.a(new ArrayList<>());
+      // The places client's matches, at most maxResults, within the fence unless told to bypass
+      // it; null when the search fails.
+      run(() -> {
+        List<Place> places = new ArrayList<>();
+        try {
+          AutocompletePredictionBufferResponse predictions =
+              Tasks.await(geoDataApiWrapper.getAutocompletePredictions(
+                  context, query, bypassLocationRestriction ? null : geoFence));
+          for (AutocompletePrediction prediction : predictions) {
+            if (places.size() < maxResults) {
+              places.add(new AutocompletePlace(prediction.freeze()));
+            }
+          }
+          predictions.release();
+        } catch (ExecutionException | InterruptedException e) {
+          places = null;
+        }
+        callback.a(places);
+      });
     }
 
     @Override
     public void fetchPlace(String placeId, Receiver<Place> callback) {
-      callback.a(null);
+      // The place of this id, or null when the places client has none or fails.
+      run(() -> {
+        Place place = null;
+        try {
+          PlaceBufferResponse found =
+              Tasks.await(geoDataApiWrapper.getPlaceById(context, placeId));
+          if (found.getCount() > 0) {
+            place = found.get(0).freeze();
+          }
+          found.release();
+        } catch (ExecutionException | InterruptedException e) {
+          place = null;
+        }
+        callback.a(place);
+      });
     }
 
     @Override

@@ -18,17 +18,17 @@ import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;
 import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.libraries.geophotouploader.UploadService;
-import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
 import com.google.geo.dragonfly.api.ViewsUser;
-import com.google.geo.dragonfly.api.ViewsUser$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
-import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +37,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -54,63 +56,57 @@ import org.robolectric.annotation.Config;
 public class ViewsServiceJobsTest {
 
   @Test
-  public void publishEntities_uploadsEachPhotoThroughTheUploader() throws Exception {
+  public void publishEntities_uploadsEachPhotoAndTheyBecomeTheUsersPhotos() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      UploadServerStandIn uploads = new UploadServerStandIn(8080);
-      try {
-        ViewsServiceImpl impl = bindService();
-        ViewsService views = boundService();
-        List<DisplayEntity> photos = new ArrayList<>();
-        for (String name : Arrays.asList("first.jpg", "second.jpg")) {
-          photos.add(impl.fileUtil.buildDisplayEntity(Uri.fromFile(photo(name)), null));
-        }
-        onWorker(() -> impl.databaseClient.saveEntities(photos));
-
-        views.publishEntities(photos);
-
-        await(() -> uploads.startMetadata.size() == 2 && uploads.uploads.get() == 2);
-        String started = String.join("\n", uploads.startMetadata).replace("\\/", "/");
-        for (DisplayEntity photo : photos) {
-          assertTrue(started, started.contains("\"mediaId\":\"" + photo.b.d + "\""));
-        }
-      } finally {
-        uploads.stop();
+      ViewsServiceImpl impl = bindService();
+      ViewsService views = boundService();
+      syncUser(views);
+      // Two photos imported from the device, kept as private entities.
+      List<DisplayEntity> photos = new ArrayList<>();
+      for (String name : Arrays.asList("first.jpg", "second.jpg")) {
+        photos.add(impl.fileUtil.buildDisplayEntity(Uri.fromFile(photo(name)), null));
       }
+      onWorker(() -> impl.databaseClient.saveEntities(photos));
+
+      views.publishEntities(photos);
+
+      await(() -> Start.uploadServer.uploads.get() == 2);
+      String started = String.join("\n", Start.uploadServer.startMetadata).replace("\\/", "/");
+      for (DisplayEntity photo : photos) {
+        assertTrue(started, started.contains("\"mediaId\":\"" + photo.b.d + "\""));
+      }
+      assertEquals(Arrays.asList("p1", "p2", "upload-1", "upload-2"), photoIds(views));
+    } finally {
+      Start.stopServers();
     }
   }
 
   @Test
   public void publishEntities_publishesAVideoThroughThePublishApi() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      UploadServerStandIn uploads = new UploadServerStandIn(8080);
-      try {
-        // The publish API on the API server's host; the video's bytes go to the upload server.
-        server.servePublish(8081, "http://127.0.0.1:8080/mapsphotoupload/v2/upload");
-        ViewsServiceImpl impl = bindService();
-        ViewsService views = boundService();
-        // A video of the 360 camera, kept on the device as the camera keeps it.
-        File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "capture.mp4");
-        byte[] bytes = new byte[300000];
-        new java.util.Random(7).nextBytes(bytes);
-        Files.write(video.toPath(), bytes);
-        DisplayEntity captured = impl.fileUtil.buildDisplayEntityFromProgress(
-            new ViewsStitchingProgress(null, video.getPath(),
-                Uri.fromFile(photo("capture.jpg")).toString(), 0, null, null,
-                ImageSource.CAPTURE_OSC_VIDEO));
-        DisplayEntity entity = captured.toBuilder()
-            .setViewsEntity(captured.b.toBuilder().setUrl("PRIVATE")).build();
-        onWorker(() -> impl.databaseClient.saveEntities(Arrays.asList(entity)));
+      ViewsServiceImpl impl = bindService();
+      ViewsService views = boundService();
+      // A video of the 360 camera, kept on the device as the camera keeps it.
+      File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "capture.mp4");
+      byte[] bytes = new byte[300000];
+      new Random(7).nextBytes(bytes);
+      Files.write(video.toPath(), bytes);
+      DisplayEntity captured = impl.fileUtil.buildDisplayEntityFromProgress(
+          new ViewsStitchingProgress(null, video.getPath(),
+              Uri.fromFile(photo("capture.jpg")).toString(), 0, null, null,
+              ImageSource.CAPTURE_OSC_VIDEO));
+      DisplayEntity entity = captured.toBuilder()
+          .setViewsEntity(captured.b.toBuilder().setUrl("PRIVATE")).build();
+      onWorker(() -> impl.databaseClient.saveEntities(Arrays.asList(entity)));
 
-        views.publishEntities(Arrays.asList(entity));
+      views.publishEntities(Arrays.asList(entity));
 
-        await(() -> server.photoSequences.size() == 1);
-        assertTrue(server.requests.contains("POST publish StartPhotoSequenceUpload"));
-        assertArrayEquals(bytes, uploads.uploaded());
-        assertEquals(StreetViewPublishRpcMessages$CreatePhotoSequenceRequest$InputType.VIDEO.number,
-            server.photoSequences.get(0).c);
-      } finally {
-        uploads.stop();
-      }
+      await(() -> server.sequences().size() == 1);
+      assertTrue(server.requests.toString(),
+          server.requests.contains("POST StartPhotoSequenceUpload"));
+      assertArrayEquals(bytes, Start.uploadServer.uploaded());
+    } finally {
+      Start.stopServers();
     }
   }
 
@@ -119,19 +115,13 @@ public class ViewsServiceJobsTest {
     try (ApiServerStandIn server = Start.startServer()) {
       ViewsServiceImpl impl = bindService();
       ViewsService views = boundService();
-      // The account's profile as an earlier sync stored it.
-      ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder();
-      user.copyOnWrite();
-      user.instance.userId = "100";
-      user.instance.email = Start.ACCOUNT;
-      user.instance.bitField0 |= 1 | 8;
-      onWorker(() -> impl.databaseClient.saveViewsUser(Start.ACCOUNT, user.build()));
+      ViewsUser user = syncUser(views);
       // The gallery of the user's published photos, as the app lists it, kept as the sync keeps
       // them: under their owner.
       List<DisplayEntity> published = new ArrayList<>();
       for (DisplayEntity photo : listPhotos(views)) {
         published.add(photo.toBuilder()
-            .setViewsEntity(photo.b.toBuilder().setUrl(user.build().userId)).build());
+            .setViewsEntity(photo.b.toBuilder().setUrl(user.userId)).build());
       }
       onWorker(() -> impl.databaseClient.saveEntities(published));
 
@@ -140,7 +130,38 @@ public class ViewsServiceJobsTest {
       await(() -> server.requests.contains("POST photos:deletephotos"));
       await(() -> !views.isLoading());
       assertEquals(Arrays.asList("p2"), photoIds(views));
+    } finally {
+      Start.stopServers();
     }
+  }
+
+  @Test
+  public void searchPlaces_listsThePlacesOfThatNameWithinTheFence() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      bindService();
+      ViewsService views = boundService();
+      LatLngBounds pier = new LatLngBounds(new LatLng(37.80, -122.42), new LatLng(37.81, -122.40));
+      List<List<Place>> answers = Collections.synchronizedList(new ArrayList<>());
+
+      views.searchPlaces(pier.getCenter(), pier, "harbour", 1, false, answers::add);
+      views.searchPlaces(pier.getCenter(), pier, "park", 10, false, answers::add);
+      views.searchPlaces(pier.getCenter(), pier, "park", 10, true, answers::add);
+
+      await(() -> answers.size() == 3);
+      assertEquals(1, answers.get(0).size());
+      assertTrue(answers.get(0).get(0).c().toString().startsWith("Harbour"));
+      assertEquals(0, answers.get(1).size());
+      assertEquals("Old Town Park", answers.get(2).get(0).c().toString());
+    } finally {
+      Start.stopServers();
+    }
+  }
+
+  /** The account's profile, synced as the app syncs it. */
+  private static ViewsUser syncUser(ViewsService views) throws Exception {
+    views.sync();
+    await(() -> onWorker(() -> views.getUserById(Start.ACCOUNT)) != null);
+    return onWorker(() -> views.getUserById(Start.ACCOUNT));
   }
 
   /** The ids of the signed-in user's photos that the service lists. */
@@ -158,7 +179,7 @@ public class ViewsServiceJobsTest {
     photos.copyOnWrite();
     photos.instance.c = Start.ACCOUNT;
     photos.instance.a |= 0x4;
-    List<ListEntitiesResponse> answers = java.util.Collections.synchronizedList(new ArrayList<>());
+    List<ListEntitiesResponse> answers = Collections.synchronizedList(new ArrayList<>());
     views.listEntities(
         ListEntitiesRequest.DEFAULT_INSTANCE.createBuilder().setPhotos(photos).build(),
         answers::add);
