@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.IBinder;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.apps.dragonfly.auth.AuthTokenRetriever;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
@@ -147,6 +147,8 @@ public class ViewsServiceImpl extends Service {
   static final String UPLOAD_STATE_KEY = "geo.uploader.upload_state_key";
   /** Running video uploads, by entity; UploadVideoTask fills it. */
   private final Map<String, ListenableFuture<?>> pendingVideoUploads = new ConcurrentHashMap<>();
+  /** The last progress (0 to 1) that the uploader broadcast for each file. */
+  private final Map<Uri, Double> uploadProgress = new ConcurrentHashMap<>();
   /** The uploader's requests that publishEntities queued, which cancelUploads calls off. */
   private final Set<String> uploadRequestIds = ConcurrentHashMap.newKeySet();
   /** Video uploads run here, one at a time, so that a long one holds up no other job. */
@@ -166,6 +168,9 @@ public class ViewsServiceImpl extends Service {
             GeneratedMessageLite.parseFrom(Gpu$UploadState.DEFAULT_INSTANCE, state);
         // The media id of an upload that publishEntities started is its entity's id.
         String entityId = uploadState.uploadOption == null ? "" : uploadState.uploadOption.mediaId;
+        if ((uploadState.presenceBits & 0x20) != 0) {
+          uploadProgress.put(Uri.parse(uploadState.uri), uploadState.progress);
+        }
         run(uploadProgressTaskFactory.create(
             entityId.isEmpty() ? null : entityId, uploadState, uploadingEntities));
       } catch (InvalidProtocolBufferException e) {
@@ -201,12 +206,8 @@ public class ViewsServiceImpl extends Service {
         GrpcFlagsImpl::new, UploadClient::new);
     uploadProgressTaskFactory = new HandleUploadProgressTaskFactory(
         () -> databaseClient, () -> fileUtil, () -> eventBus, () -> views);
-    IntentFilter uploadProgress = new IntentFilter(UPLOAD_PROGRESS_ACTION);
-    if (Build.VERSION.SDK_INT >= 33) {
-      context.registerReceiver(uploadProgressReceiver, uploadProgress, RECEIVER_NOT_EXPORTED);
-    } else {
-      context.registerReceiver(uploadProgressReceiver, uploadProgress);
-    }
+    LocalBroadcastManager.getInstance(context)
+        .registerReceiver(uploadProgressReceiver, new IntentFilter(UPLOAD_PROGRESS_ACTION));
   }
 
   @Override
@@ -216,7 +217,7 @@ public class ViewsServiceImpl extends Service {
 
   @Override
   public void onDestroy() {
-    context.unregisterReceiver(uploadProgressReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(uploadProgressReceiver);
     executorService.shutdown();
     videoExecutor.shutdown();
     super.onDestroy();
@@ -304,11 +305,12 @@ public class ViewsServiceImpl extends Service {
 
   /** The uploading entities' file sizes, or the parts of them sent, going by their progress. */
   private long uploadBytes(boolean sentOnly) {
+    uploadProgress.keySet().retainAll(uploadingEntities.keySet());
     long bytes = 0;
-    for (Map.Entry<Uri, DisplayEntity> upload : uploadingEntities.entrySet()) {
-      String path = upload.getKey().getPath();
+    for (Uri upload : uploadingEntities.keySet()) {
+      String path = upload.getPath();
       long size = path == null ? 0 : new File(path).length();
-      bytes += sentOnly ? size * upload.getValue().d / 100 : size;
+      bytes += sentOnly ? (long) (size * uploadProgress.getOrDefault(upload, 0.0)) : size;
     }
     return bytes;
   }

@@ -12,20 +12,26 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;
 import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
+import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.gms.location.places.Place;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
 import com.google.android.libraries.geophotouploader.UploadService;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.EntityStatus;
 import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
@@ -43,6 +49,7 @@ import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +85,60 @@ public class ViewsServiceJobsTest {
       assertEquals(Arrays.asList("p1", "p2", "upload-1", "upload-2"), photoIds(views));
     } finally {
       Start.stopServers();
+    }
+  }
+
+  @Test
+  public void uploadProgress_showsAPublishedPhotoUntilItIsUploaded() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      ViewsServiceImpl impl = bindService();
+      ViewsService views = boundService();
+      syncUser(views);
+      File file = photo("first.jpg");
+      DisplayEntity photo = impl.fileUtil.buildDisplayEntity(Uri.fromFile(file), null);
+      onWorker(() -> impl.databaseClient.saveEntities(Arrays.asList(photo)));
+      UploadEvents events = new UploadEvents();
+      impl.eventBus.register(events);
+
+      // The uploader's broadcasts: one of an upload that the service did not start, then the
+      // photo's progress and its end.
+      broadcast(file, "", Gpu$UploadState$Status.IN_PROGRESS, 0.2);
+      broadcast(file, photo.b.d, Gpu$UploadState$Status.IN_PROGRESS, 0.5);
+      await(() -> events.events.size() == 1);
+      assertTrue(views.isUploading());
+      assertEquals(file.length(), views.getTotalBytes());
+      assertEquals(file.length() / 2, views.getUploadBytes());
+      broadcast(file, photo.b.d, Gpu$UploadState$Status.UPLOADED, 1.0);
+
+      await(() -> events.events.size() == 2);
+      UploadProgressEvent uploaded = events.events.get(1);
+      assertEquals(1, uploaded.getNumUploaded());
+      assertEquals(0, uploaded.getNumUploading());
+      assertEquals(EntityStatus.PROCESSING.number, uploaded.getDisplayEntity().c);
+      assertTrue(!views.isUploading());
+    } finally {
+      Start.stopServers();
+    }
+  }
+
+  /** Sends an upload's state as the photo uploader broadcasts it. */
+  private static void broadcast(File file, String mediaId, Gpu$UploadState$Status status,
+      double progress) {
+    Gpu$UploadState state = Gpu$UploadState.newBuilder().setUri(Uri.fromFile(file).toString())
+        .setUploadOption(Gpu$UploadOption.newBuilder().setMediaId(mediaId).build())
+        .setStatus(status).setProgress(progress).build();
+    LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).a(
+        new Intent(ViewsServiceImpl.UPLOAD_PROGRESS_ACTION)
+            .putExtra(ViewsServiceImpl.UPLOAD_STATE_KEY, state.toByteArray()));
+  }
+
+  /** Collects the UploadProgressEvents that the service posts. */
+  public static class UploadEvents {
+    final List<UploadProgressEvent> events = Collections.synchronizedList(new ArrayList<>());
+
+    @Subscribe
+    public void onEvent(UploadProgressEvent event) {
+      events.add(event);
     }
   }
 
