@@ -21,7 +21,6 @@ import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_UpdateFollowingListEvent;
 import com.google.android.apps.dragonfly.image.ImageUrl;
-import com.google.android.apps.dragonfly.image.ImageUrlFactory;
 import com.google.android.apps.dragonfly.image.PanoPreparationManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule;
@@ -46,6 +45,9 @@ import com.google.android.gms.location.places.AutocompletePrediction;
 import com.google.android.gms.location.places.AutocompletePredictionBufferResponse;
 import com.google.android.gms.location.places.Place;
 import com.google.android.gms.location.places.PlaceBufferResponse;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.libraries.geophotouploader.GeoUploader;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$10;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
@@ -54,9 +56,6 @@ import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.GpuEnums$PrecheckStatus;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.tasks.Tasks;
 import com.google.api.services.streetviewpublish.v1.model.PhotoSequence;
 import com.google.common.base.Pair;
 import com.google.common.base.Receiver;
@@ -670,7 +669,7 @@ public class ViewsServiceImpl extends Service {
           }
           found.release();
         } catch (ExecutionException | InterruptedException e) {
-          place = null;
+          // Nothing found: the callback gets null.
         }
         callback.a(place);
       });
@@ -826,7 +825,8 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void loadImageUrl(ViewsImageInfo imageInfo, Receiver<ImageUrl> callback) {
-      callback.a(ImageUrlFactory.create(imageInfo));
+      // A photo on the device is shown from the copy that the manager prepares for the viewer.
+      panoPreparationManager.preparePano2(imageInfo, callback);
     }
 
     @Override
