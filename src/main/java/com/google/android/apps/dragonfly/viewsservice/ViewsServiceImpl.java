@@ -18,15 +18,17 @@ import com.google.android.apps.dragonfly.common.DragonflyConfig;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.common.ViewsStitchingProgress;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
+import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_UpdateFollowingListEvent;
 import com.google.android.apps.dragonfly.image.ImageUrl;
-import com.google.android.apps.dragonfly.image.ImageUrlFactory;
 import com.google.android.apps.dragonfly.image.PanoPreparationManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
+import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.osc.OscCamera;
 import com.google.android.apps.dragonfly.osc.OscCaptureModeInProcess;
 import com.google.android.apps.dragonfly.osc.OscDownloadState;
+import com.google.android.apps.dragonfly.osc.OscRequestKey;
 import com.google.android.apps.dragonfly.osc.OscWifiManager;
 import com.google.android.apps.dragonfly.osc.VideoCaptureResults;
 import com.google.android.apps.dragonfly.osc.VideoCaptureStartResult;
@@ -37,18 +39,35 @@ import com.google.android.apps.dragonfly.util.GeoUploaderSupplier;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.apps.dragonfly.util.StorageConfig;
+import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer;
 import com.google.android.apps.dragonfly.viewsservice.sync.SyncManager;
 import com.google.android.apps.lightcycle.storage.LocalSessionStorage;
+import com.google.android.gms.location.places.AutocompletePrediction;
+import com.google.android.gms.location.places.AutocompletePredictionBufferResponse;
 import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.PlaceBufferResponse;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.libraries.geophotouploader.GeoUploader;
+import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$10;
+import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
+import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState;
+import com.google.android.libraries.geophotouploader.GpuEnums$PrecheckStatus;
+import com.google.android.libraries.geophotouploader.internal.MediaInfo;
+import com.google.android.libraries.geophotouploader.internal.RequestInfo;
+import com.google.api.services.streetviewpublish.v1.model.PhotoSequence;
+import com.google.common.base.Pair;
 import com.google.common.base.Receiver;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationRequest;
 import com.google.geo.dragonfly.api.Intent$ExternalInvocationResponse;
 import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.Users$UserSettings;
 import com.google.geo.dragonfly.api.Users$UserStatsGetRequest;
+import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsImageInfo;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.views.DisplayEntity;
@@ -59,13 +78,17 @@ import com.google.geo.dragonfly.views.ImageSource;
 import com.google.geo.dragonfly.views.ListEntitiesRequest;
 import com.google.geo.dragonfly.views.ListEntitiesResponse;
 import com.google.geo.dragonfly.views.nano.NanoViews;
+import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
+import com.google.uploader.client.UploadClient;
 
 import dagger.Lazy;
 import dagger.android.support.DaggerApplication;
+
+import googledata.experiments.mobile.streetview.features.GrpcFlagsImpl;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,13 +97,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.annotation.Nullable;
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 
 /**
  * The bound service behind ViewsService. Its fields are set by its Dagger subcomponent when it is
@@ -114,6 +142,43 @@ public class ViewsServiceImpl extends Service {
 
   /** Entities being uploaded, by file; the list and upload tasks read and fill it. */
   final Map<Uri, DisplayEntity> uploadingEntities = new ConcurrentHashMap<>();
+  /** The broadcast of the photo uploader that carries one upload's state. */
+  static final String UPLOAD_PROGRESS_ACTION = "geo.uploader.upload_progress_broadcast_action";
+  /** The extra of that broadcast holding the serialized Gpu$UploadState. */
+  static final String UPLOAD_STATE_KEY = "geo.uploader.upload_state_key";
+  /** Running video uploads, by entity; UploadVideoTask fills it. */
+  private final Map<String, ListenableFuture<?>> pendingVideoUploads = new ConcurrentHashMap<>();
+  /** The last progress (0 to 1) that the uploader broadcast for each file. */
+  private final Map<Uri, Double> uploadProgress = new ConcurrentHashMap<>();
+  /** The uploader's requests that publishEntities queued, which cancelUploads calls off. */
+  private final Set<String> uploadRequestIds = ConcurrentHashMap.newKeySet();
+  /** Video uploads run here, one at a time, so that a long one holds up no other job. */
+  private final ExecutorService videoExecutor = Executors.newSingleThreadExecutor();
+  private UploadVideoTaskFactory uploadVideoTaskFactory;
+  private HandleUploadProgressTaskFactory uploadProgressTaskFactory;
+  /** Hands each upload state that the uploader broadcasts to a HandleUploadProgressTask. */
+  private final BroadcastReceiver uploadProgressReceiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context receiverContext, Intent intent) {
+      byte[] state = intent.getByteArrayExtra(UPLOAD_STATE_KEY);
+      if (state == null) {
+        return;
+      }
+      try {
+        Gpu$UploadState uploadState =
+            GeneratedMessageLite.parseFrom(Gpu$UploadState.DEFAULT_INSTANCE, state);
+        // The media id of an upload that publishEntities started is its entity's id.
+        String entityId = uploadState.uploadOption == null ? "" : uploadState.uploadOption.mediaId;
+        if ((uploadState.presenceBits & 0x20) != 0) {
+          uploadProgress.put(Uri.parse(uploadState.uri), uploadState.progress);
+        }
+        run(uploadProgressTaskFactory.create(
+            entityId.isEmpty() ? null : entityId, uploadState, uploadingEntities));
+      } catch (InvalidProtocolBufferException e) {
+        // Not a state of this uploader: nothing to show.
+      }
+    }
+  };
   /** Entities handed to the service with addEntities, shown until removed. */
   private final List<DisplayEntity> entities = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, ViewsUser> usersById = new ConcurrentHashMap<>();
@@ -122,10 +187,8 @@ public class ViewsServiceImpl extends Service {
   private EntitySyncer entitySyncer;
   private StorageConfig storageConfig;
   private boolean connected;
-  private boolean uploadsPaused;
   private boolean placeVerified;
   private long lastSyncTime;
-  private Double radius;
   private int pendingJobs;
   final ViewsService views = new Views();
 
@@ -142,6 +205,16 @@ public class ViewsServiceImpl extends Service {
     if (currentAccountManager.hasAccount()) {
       run(new GetUserSettingsTask(dragonflyClient, eventBus));
     }
+    uploadVideoTaskFactory = new UploadVideoTaskFactory(() -> dragonflyClient,
+        () -> databaseClient, () -> fileUtil, () -> views,
+        () -> new NetworkModule().provideStreetViewPublishClient(authTokenRetriever,
+            new NetworkModule().provideApiaryUrl(dragonflyConfig, sharedPreferences)),
+        streetViewPublishFactory, () -> eventBus, () -> context, () -> authTokenRetriever,
+        GrpcFlagsImpl::new, UploadClient::new);
+    uploadProgressTaskFactory = new HandleUploadProgressTaskFactory(
+        () -> databaseClient, () -> fileUtil, () -> eventBus, () -> views);
+    LocalBroadcastManager.getInstance(context)
+        .registerReceiver(uploadProgressReceiver, new IntentFilter(UPLOAD_PROGRESS_ACTION));
   }
 
   @Override
@@ -185,7 +258,9 @@ public class ViewsServiceImpl extends Service {
   @Override
   public void onDestroy() {
     LocalBroadcastManager.getInstance(this).unregisterReceiver(stitchingProgressReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(uploadProgressReceiver);
     executorService.shutdown();
+    videoExecutor.shutdown();
     super.onDestroy();
   }
 
@@ -223,15 +298,73 @@ public class ViewsServiceImpl extends Service {
   }
 
   /**
+   * Has the uploader precheck and record each photo's file, and queues the accepted ones on its
+   * UploadService, each under its entity's id as media id; their progress comes back through
+   * uploadProgressReceiver. A photo whose file is gone or that the precheck refuses stays private.
+   */
+  private void uploadPhotos(List<DisplayEntity> photos) {
+    GeoUploader uploader = geoUploaderSupplier.get();
+    List<Pair<RequestInfo, MediaInfo>> accepted = new ArrayList<>();
+    for (DisplayEntity photo : photos) {
+      String path = fileUtil.getEntityImagePath(photo);
+      if (path == null) {
+        continue;
+      }
+      RequestInfo request = RequestInfo.newBuilder().setAccountName(views.getAccountName())
+          .setRequestId(UUID.randomUUID().toString()).build();
+      MediaInfo media = MediaInfo.newBuilder().setUri(Uri.parse(path))
+          .setUploadOption(Gpu$UploadOption.newBuilder().setMediaId(idOf(photo))
+              .setIsPublic(true).setOriginalUrl(path).build())
+          .build();
+      Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
+      if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
+        accepted.add(Pair.a(request, precheck.b));
+        uploadRequestIds.add(request.requestId());
+      }
+    }
+    if (!accepted.isEmpty()) {
+      uploader.runWithUploadService(new GeoUploader$$Lambda$2(accepted));
+    }
+  }
+
+  /**
+   * Publishes a video entity through the publish API: UploadVideoTask sends its file (the entity's
+   * last image, which the capture points at the video) and creates the photo sequence.
+   */
+  private void uploadVideo(DisplayEntity video) {
+    ViewsEntity viewsEntity = video.b == null ? ViewsEntity.defaultInstance : video.b;
+    if (viewsEntity.u.isEmpty()) {
+      return;
+    }
+    Uri file = Uri.parse(viewsEntity.u.get(viewsEntity.u.size() - 1).b);
+    ImageSource imageSource = ImageSource.forNumber(video.i);
+    videoExecutor.execute(uploadVideoTaskFactory.create(pendingVideoUploads, uploadingEntities,
+        idOf(video), file, new PhotoSequence(),
+        StreetViewPublishRpcMessages$CreatePhotoSequenceRequest.DEFAULT_INSTANCE,
+        imageSource == null ? ImageSource.UNKNOWN : imageSource));
+  }
+
+  /** The uploading entities' file sizes, or the parts of them sent, going by their progress. */
+  private long uploadBytes(boolean sentOnly) {
+    uploadProgress.keySet().retainAll(uploadingEntities.keySet());
+    long bytes = 0;
+    for (Uri upload : uploadingEntities.keySet()) {
+      String path = upload.getPath();
+      long size = path == null ? 0 : new File(path).length();
+      bytes += sentOnly ? (long) (size * uploadProgress.getOrDefault(upload, 0.0)) : size;
+    }
+    return bytes;
+  }
+
+  /**
    * The service's jobs, handed to clients through the binder. They sit on their own object
    * because Android's Context has a getUserId() of its own that the Service would clash with.
    */
   final class Views implements ViewsService {
     @Override
     public void reset() {
-      entities.clear();
-      usersById.clear();
-      uploadingEntities.clear();
+      // The camera menu opens: the camera's state is asked again, so its battery level is new.
+      oscCamera.get().requestState(false);
     }
 
     @Override
@@ -336,7 +469,8 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void setCaptureOptions(boolean preview, boolean success) {
-      oscCamera.get().previewRequested = preview;
+      // The header's HDR switch: its state turns the camera's HDR on or off.
+      oscCamera.get().setHdr(preview);
     }
 
     @Override
@@ -413,37 +547,47 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isPaused() {
-      return uploadsPaused;
+      // Read by the camera menu: whether the camera can show a live preview (its API v2).
+      return oscCamera.get().supportsApiV2();
     }
 
     @Override
     public void pauseUploads() {
-      uploadsPaused = true;
+      // The live preview screen closes: its preview stops.
+      oscCamera.get().cancelLivePreview();
     }
 
     @Override
     public void resumeUploads() {
-      uploadsPaused = false;
+      // The live preview screen opens: the camera's preview starts.
+      oscCamera.get().startLivePreview();
     }
 
     @Override
     public boolean isUploading() {
-      return !uploadsPaused && !uploadingEntities.isEmpty();
+      return !uploadingEntities.isEmpty();
     }
 
     @Override
     public void cancelUploads() {
       uploadingEntities.clear();
+      for (ListenableFuture<?> video : pendingVideoUploads.values()) {
+        video.cancel(true);
+      }
+      for (String requestId : uploadRequestIds) {
+        geoUploaderSupplier.get().runWithUploadService(new GeoUploader$$Lambda$10(requestId));
+      }
+      uploadRequestIds.clear();
     }
 
     @Override
     public long getUploadBytes() {
-      return 0;
+      return uploadBytes(true);
     }
 
     @Override
     public long getTotalBytes() {
-      return 0;
+      return uploadBytes(false);
     }
 
     @Override
@@ -533,12 +677,44 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void searchPlaces(LatLng location, LatLngBounds geoFence, String query, int maxResults,
         boolean bypassLocationRestriction, Receiver<List<Place>> callback) {
-      callback.a(new ArrayList<>());
+      // The places client's matches, at most maxResults, within the fence unless told to bypass
+      // it; null when the search fails.
+      run(() -> {
+        List<Place> places = new ArrayList<>();
+        try {
+          AutocompletePredictionBufferResponse predictions =
+              Tasks.await(geoDataApiWrapper.getAutocompletePredictions(
+                  context, query, bypassLocationRestriction ? null : geoFence));
+          for (AutocompletePrediction prediction : predictions) {
+            if (places.size() < maxResults) {
+              places.add(new AutocompletePlace(prediction.freeze()));
+            }
+          }
+          predictions.release();
+        } catch (ExecutionException | InterruptedException e) {
+          places = null;
+        }
+        callback.a(places);
+      });
     }
 
     @Override
     public void fetchPlace(String placeId, Receiver<Place> callback) {
-      callback.a(null);
+      // The place of this id, or null when the places client has none or fails.
+      run(() -> {
+        Place place = null;
+        try {
+          PlaceBufferResponse found =
+              Tasks.await(geoDataApiWrapper.getPlaceById(context, placeId));
+          if (found.getCount() > 0) {
+            place = found.get(0).freeze();
+          }
+          found.release();
+        } catch (ExecutionException | InterruptedException e) {
+          // Nothing found: the callback gets null.
+        }
+        callback.a(place);
+      });
     }
 
     @Override
@@ -570,14 +746,14 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isBusy() {
-      synchronized (ViewsServiceImpl.this) {
-        return pendingJobs > 0;
-      }
+      // Read by the gallery header as whether the 360 camera is ready.
+      return oscCamera.get().cameraReady;
     }
 
     @Override
     public void setRadius(Double radius) {
-      ViewsServiceImpl.this.radius = radius;
+      // The live preview's seek bar: the picked exposure compensation goes to the camera.
+      oscCamera.get().setExposureCompensation(radius);
     }
 
     @Override
@@ -636,7 +812,9 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public Double getScale() {
-      return radius;
+      // The camera's exposure compensation, or NO_VALUE while the camera has not told it.
+      Double exposureCompensation = oscCamera.get().exposureCompensation;
+      return exposureCompensation == null ? Constants.NO_VALUE : exposureCompensation;
     }
 
     @Override
@@ -667,7 +845,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean hasPendingRequests() {
-      return isBusy() || !syncManager.pendingSyncTypes.isEmpty();
+      return isLoading() || !syncManager.pendingSyncTypes.isEmpty();
     }
 
     @Override
@@ -690,7 +868,8 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void loadImageUrl(ViewsImageInfo imageInfo, Receiver<ImageUrl> callback) {
-      callback.a(ImageUrlFactory.create(imageInfo));
+      // A photo on the device is shown from the copy that the manager prepares for the viewer.
+      panoPreparationManager.preparePano2(imageInfo, callback);
     }
 
     @Override
@@ -705,8 +884,17 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void deleteEntityById(String entityId) {
-      run(new DeleteEntitiesTask("PRIVATE", Collections.singletonList(entityId), databaseClient,
-          eventBus, syncManager, storageConfig));
+      List<String> ids = Collections.singletonList(entityId);
+      run(() -> {
+        // A published photo is stored under its owner, the signed-in user, and its delete goes
+        // to the server with the next sync; any other is private, kept only on the device.
+        ViewsUser user = getViewsUser();
+        String source =
+            user != null && !databaseClient.getEntitiesByIds(user.userId, ids).isEmpty()
+                ? user.userId : "PRIVATE";
+        new DeleteEntitiesTask(source, ids, databaseClient, eventBus, syncManager, storageConfig)
+            .run();
+      });
     }
 
     @Override
@@ -716,12 +904,17 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isReady() {
-      return isInitialized() && !isBusy();
+      return isInitialized() && !isLoading();
     }
 
     @Override
     public void dispose() {
-      reset();
+      // The live preview asks for the camera's exposure settings; the reply fills the options
+      // that getCoordinates and getScale give.
+      JSONArray options = new JSONArray();
+      options.put(OscRequestKey.EXPOSURE_COMPENSATION_SUPPORT.value);
+      options.put(OscRequestKey.EXPOSURE_COMPENSATION.value);
+      oscCamera.get().getOptions(options, false, null, null);
     }
 
     @Override
@@ -746,19 +939,21 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public boolean isLoading() {
-      return isBusy();
+      synchronized (ViewsServiceImpl.this) {
+        return pendingJobs > 0;
+      }
     }
 
     @Override
     public List<Double> getCoordinates() {
-      Location location = getLocation();
-      return location == null
-          ? Collections.emptyList()
-          : Arrays.asList(location.getLatitude(), location.getLongitude());
+      // The live preview's seek bar positions: the exposure compensations the camera supports.
+      List<Double> supported = oscCamera.get().exposureHistory;
+      return supported == null ? Collections.emptyList() : new ArrayList<>(supported);
     }
 
     @Override
     public float getAccuracy() {
+      // Read by the camera menu as the 360 camera's battery level (0 to 1).
       return OscCamera.batteryLevel;
     }
 
@@ -801,8 +996,16 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void publishEntities(List<DisplayEntity> published) {
+      List<DisplayEntity> photos = new ArrayList<>();
       for (DisplayEntity entity : published) {
-        saveEntity(entity, false, false, true, null);
+        if (Utils.isVideo(entity)) {
+          uploadVideo(entity);
+        } else {
+          photos.add(entity);
+        }
+      }
+      if (!photos.isEmpty()) {
+        run(() -> uploadPhotos(photos));
       }
     }
 
