@@ -111,8 +111,8 @@ import com.google.android.apps.dragonfly.notifications.NotificationsManager;
 import com.google.android.apps.dragonfly.notifications.NotificationsManager_Factory;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMInstanceIDListenerService$GCMInstanceIDListenerServiceSubcomponent$Builder;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMMessageListenerService$GCMMessageListenerServiceSubcomponent$Builder;
-import com.google.android.apps.dragonfly.osc.OscWifiManager;
-import com.google.android.apps.dragonfly.osc.OscWifiManager_Factory;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager_Factory;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule_ProvideSharedPreferencesFactory;
 import com.google.android.apps.dragonfly.util.BlurUtil;
@@ -503,7 +503,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
   public Provider<GeoUploaderSupplier> geoUploaderSupplierProvider;
 
-  public Provider<OscWifiManager> provideOSCWifiManagerProvider;
+  public Provider<OSCWifiManager> provideOSCWifiManagerProvider;
 
   public Provider<BlurUtil> blurUtilProvider;
 
@@ -842,7 +842,7 @@ public final class DaggerDragonflyComponent implements DragonflyComponent {
 
     this.provideOSCWifiManagerProvider =
         DoubleCheck.provider(
-            new OscWifiManager_Factory(
+            new OSCWifiManager_Factory(
                 provideContextProvider,
                 provideEventBusProvider));
 

@@ -15,11 +15,13 @@ import com.google.android.apps.dragonfly.events.AutoValue_OscWifiConnectedEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.util.concurrent.SettableFuture;
 
-import de.greenrobot.event.EventBus;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A {@link android.content.Context} based manager for detecting Wifi connection parameters
@@ -65,6 +67,9 @@ public class OSCWifiManager {
    * The connected SSID, if cached.
    */
   public String connectedSsid = null;
+
+  /** Completes with the camera's network once connected; downloads from the camera wait for it. */
+  public final SettableFuture<Network> networkFuture = SettableFuture.create();
 
   @Inject
   public OSCWifiManager(@ApplicationContext Context context) {
@@ -144,7 +149,18 @@ public class OSCWifiManager {
   /**
    * Notifies listeners that we are connected to a camera network.
    */
+  /** The SSID of the camera network once connected, else the current one. */
+  public final String getSsid() {
+    return connectedSsid != null ? connectedSsid : getCurrentSsid();
+  }
+
+  /** The SSID of the Wi-Fi connection now, without quotes. */
+  public final String getCurrentSsid() {
+    return ssidFromInfo(wifiManager.getConnectionInfo());
+  }
+
   final void postConnectedEvent() {
+    networkFuture.set(boundNetwork);
     // A registered OSCWifiHttpClient answers OscUpdateNetworkEvent by storing the network and
     // posting OSCWifiConnectedEvent itself. Listeners therefore get the connected event in either
     // branch.

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import de.greenrobot.event.EventBus;
-
 import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
 
 public final class OSCWifiManager_Factory implements Factory {
   private final Provider<Context> contextProvider;

@@ -52,10 +52,10 @@ class OscCamera$1 extends BroadcastReceiver {
             }
         } else if (hashCode == -3884085) {
             if (action.equals("com.google.android.apps.dragonfly.osc_video_remaining_storage")) {
-                this.camera.checkRemainingStorage();
+                this.camera.checkPendingStart();
             }
         } else if (hashCode == 1549150045 && action.equals("com.google.android.apps.dragonfly.osc_video_remaining_battery")) {
-            this.camera.checkRemainingBattery();
+            this.camera.queryCameraState();
         }
     }
 }

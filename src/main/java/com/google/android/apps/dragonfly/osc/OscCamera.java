@@ -206,6 +206,9 @@ public class OscCamera {
   public Boolean commandSucceeded;
   @VisibleForTesting
   public long lastPollTime;
+  // When a video capture last started, and the camera's remaining space as last read.
+  public long lastUpdateTime;
+  public long remainingSpace;
   @VisibleForTesting
   public ScheduledFuture<?> pollingTask;
   private String activeStitchId;
@@ -300,7 +303,7 @@ public class OscCamera {
   public final DatabaseClient databaseClient;
   public final DisplayUtil displayUtil;
   public final SharedPreferences preferences;
-  public final OscWifiManager wifiManager;
+  public final OSCWifiManager wifiManager;
   public final ThreeSixtyVideoFlags videoFlags;
   public final OscLivePreviewTaskFactory livePreviewTaskFactory;
   @VisibleForTesting
@@ -329,7 +332,7 @@ public class OscCamera {
       DatabaseClient databaseClient,
       DisplayUtil displayUtil,
       SharedPreferences preferences,
-      OscWifiManager wifiManager,
+      OSCWifiManager wifiManager,
       HttpStack stack,
       ThreeSixtyVideoFlags videoFlags,
       OscLivePreviewTaskFactory livePreviewTaskFactory) {
@@ -879,7 +882,7 @@ public class OscCamera {
             Request.Method.POST,
             url,
             requestBody,
-            response -> handleOptionsResponse(response, onGetOptionsSucceeded),
+            new OscCamera$16(this, fromOsc, onGetOptionsSucceeded),
             new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.GET_OPTIONS.wireName,
                 String.format(
@@ -1058,7 +1061,7 @@ public class OscCamera {
         optionsSupported.put(OscRequestKey.MAX_RECORDABLE_TIME_SUPPORT.value);
       }
     }
-    // Replies go through handleOptionsResponse, which stores hdrSetting and exposureCompensation.
+    // Replies go through OscCamera$16, which stores hdrSetting and exposureCompensation.
     getOptions(optionsSupported, false, null, null);
   }
 
@@ -1246,6 +1249,24 @@ public class OscCamera {
   public void onEvent(OscWifiConnectedEvent event) {
     registerNetworkCallback();
     logAnalyticsEvent("OscConnected");
+    fetchInfo();
+  }
+
+  /** Asks the camera for its info; FetchInfoListener picks the API level from the answer. */
+  public final void fetchInfo() {
+    enqueueRequest(
+        new OscJsonObjectRequest(
+            Request.Method.GET,
+            buildUrl(OscCamera$OscApi.INFO.path),
+            null,
+            new FetchInfoListener(this),
+            new OscCamera$ErrorListener(OscCamera.this,
+                OscCommandName.INFO.wireName, "Failed to get the camera info.", null)));
+  }
+
+  /** An API level 1 session has started: the camera's options come next, as for level 2. */
+  public final void onApiV1SessionReady() {
+    queryOptions();
   }
 
   @Subscribe

@@ -30,7 +30,7 @@ public final class OscCamera_Factory implements Factory<OscCamera> {
   private final Provider<DatabaseClient> databaseClientProvider;
   private final Provider<DisplayUtil> displayUtilProvider;
   private final Provider<SharedPreferences> preferencesProvider;
-  private final Provider<OscWifiManager> wifiManagerProvider;
+  private final Provider<OSCWifiManager> wifiManagerProvider;
   private final Provider<HttpStack> stackProvider;
   private final Provider<ThreeSixtyVideoFlags> videoFlagsProvider;
   private final Provider<OscLivePreviewTaskFactory> livePreviewTaskFactoryProvider;
@@ -45,7 +45,7 @@ public final class OscCamera_Factory implements Factory<OscCamera> {
       Provider<DatabaseClient> databaseClientProvider,
       Provider<DisplayUtil> displayUtilProvider,
       Provider<SharedPreferences> preferencesProvider,
-      Provider<OscWifiManager> wifiManagerProvider,
+      Provider<OSCWifiManager> wifiManagerProvider,
       Provider<HttpStack> stackProvider,
       Provider<ThreeSixtyVideoFlags> videoFlagsProvider,
       Provider<OscLivePreviewTaskFactory> livePreviewTaskFactoryProvider) {

@@ -45,9 +45,9 @@ class OscDownloadImageTask extends OscDownloadTask
   private final Integer thumbnailSize;
   private final boolean keepCameraMode;
   private final String fileName;
-  private final OscWifiManager wifiManager;
+  private final OSCWifiManager wifiManager;
 
-  public OscDownloadImageTask(IntentFactory intentFactory, Context context, OscCamera camera, FileUtil fileUtil, EventBus eventBus, String url, JSONObject requestBody, String downloadId, String outputPath, String outputUri, String fileName, boolean shouldNotify, ImageSource imageSource, @Nullable Integer thumbnailSize, boolean keepCameraMode, OscWifiManager wifiManager)
+  public OscDownloadImageTask(IntentFactory intentFactory, Context context, OscCamera camera, FileUtil fileUtil, EventBus eventBus, String url, JSONObject requestBody, String downloadId, String outputPath, String outputUri, String fileName, boolean shouldNotify, ImageSource imageSource, @Nullable Integer thumbnailSize, boolean keepCameraMode, OSCWifiManager wifiManager)
   {
     super(context, eventBus, camera, intentFactory, downloadId);
     this.fileUtil = fileUtil;

@@ -61,7 +61,7 @@ public class OscDownloadVideoTask extends OscDownloadTask {
   private final boolean notifyCamera;
   private final boolean createThumbnail;
   @Nullable private final String secondaryUrl;
-  private final OscWifiManager wifiManager;
+  private final OSCWifiManager wifiManager;
   public Uri downloadedUri;
   /**
    * Doubles after each failure: 200, 400, 800, 1600, 3200 ms. It is a field, so it is not reset if
@@ -82,7 +82,7 @@ public class OscDownloadVideoTask extends OscDownloadTask {
       EventBus eventBus,
       OscCamera camera,
       @Nullable String secondaryUrl,
-      OscWifiManager wifiManager) {
+      OSCWifiManager wifiManager) {
     super(context, eventBus, camera, intentFactory, downloadId);
     this.fileUtil = fileUtil;
     this.displayUtil = displayUtil;

@@ -11,9 +11,9 @@ class StateResponseListener implements
     Response.Listener<JSONObject> {
 
   private final OscCamera camera;
-  private final Receiver<Integer> resultReceiver;
+  private final Receiver<Float> resultReceiver;
 
-  StateResponseListener(OscCamera camera, Receiver<Integer> resultReceiver) {
+  StateResponseListener(OscCamera camera, Receiver<Float> resultReceiver) {
     this.camera = camera;
     this.resultReceiver = resultReceiver;
   }

@@ -13,10 +13,10 @@ class StopCaptureListener implements
     Response.Listener<JSONObject> {
 
   public final OscCamera camera;
-  private final Receiver<VideoFile> resultReceiver;
+  private final Receiver<VideoCaptureResults> resultReceiver;
 
   StopCaptureListener(OscCamera camera,
-      Receiver<VideoFile> resultReceiver) {
+      Receiver<VideoCaptureResults> resultReceiver) {
     this.camera = camera;
     this.resultReceiver = resultReceiver;
   }
@@ -29,7 +29,7 @@ class StopCaptureListener implements
     camera.commandExecutor.execute(() -> handleStopResponse(response, resultReceiver));
   }
 
-  final void handleStopResponse(JSONObject response, Receiver<VideoFile> resultReceiver) {
+  final void handleStopResponse(JSONObject response, Receiver<VideoCaptureResults> resultReceiver) {
     // Sent on every stop response, even one without results or with JSON that does not parse.
     AnalyticsManager.sendEvent("StopVideoCapture", "Driving");
     try {

@@ -55,7 +55,7 @@ public class VideoImport {
       FileUtil fileUtil,
       EventBus bus,
       Context context,
-      OscWifiManager oscWifiManager,
+      OSCWifiManager oscWifiManager,
       @Nullable Runnable workerCompleteCallback) {
     // Runs on the caller's thread before the work is queued, so the camera SSID's time entry holds
     // this video's end time even while stitching is pending. Skipped entirely when prefs is null.
@@ -138,7 +138,7 @@ public class VideoImport {
       FileMetadataResponse response,
       FileUtil fileUtil,
       Context context,
-      OscWifiManager oscWifiManager,
+      OSCWifiManager oscWifiManager,
       EventBus bus,
       Runnable workerCompleteCallback) {
     // Only add the capture if it is not stored yet.

@@ -23,7 +23,7 @@ import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.osc.OscCamera;
 import com.google.android.apps.dragonfly.osc.OscCaptureModeInProcess;
 import com.google.android.apps.dragonfly.osc.OscDownloadState;
-import com.google.android.apps.dragonfly.osc.OscWifiManager;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager;
 import com.google.android.apps.dragonfly.osc.VideoCaptureResults;
 import com.google.android.apps.dragonfly.osc.VideoCaptureStartResult;
 import com.google.android.apps.dragonfly.util.BlurUtil;
@@ -98,7 +98,7 @@ public class ViewsServiceImpl extends Service {
   public NetworkUtil networkUtil;
   public MediaScanner mediaScanner;
   public Lazy<OscCamera> oscCamera;
-  public Lazy<OscWifiManager> oscWifiManager;
+  public Lazy<OSCWifiManager> oscWifiManager;
   public PermissionsManager permissionsManager;
   public SharedPreferences sharedPreferences;
   public DisplayUtil displayUtil;
@@ -373,11 +373,15 @@ public class ViewsServiceImpl extends Service {
     @Override
     public void pauseUploads() {
       uploadsPaused = true;
+      // Its only caller is the live preview, on leaving: the camera's preview stops.
+      oscCamera.get().cancelLivePreview();
     }
 
     @Override
     public void resumeUploads() {
       uploadsPaused = false;
+      // Its only caller is the live preview, on opening: the camera's preview starts.
+      oscCamera.get().startLivePreview();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class OscClientTest {
   public void setUp() throws Exception {
     camera = new OscCameraStandIn();
     Context context = RuntimeEnvironment.getApplication();
-    OscWifiManager wifiManager = new OscWifiManager(context, new EventBus());
+    OSCWifiManager wifiManager = new OSCWifiManager(context);
     // The same wiring as the camera's request queue: module client and stack, no cache.
     OscModule_HttpClientFactory clients =
         new OscModule_HttpClientFactory(() -> context, () -> wifiManager);

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.activities.main;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -47,8 +48,11 @@ public class CreationButtonsFragment extends Fragment {
     View view = inflater.inflate(R.layout.fragment_creation_buttons, container, false);
     view.findViewById(R.id.capture_button).setOnClickListener(
         button -> intentFactory.launchCaptureWithPermissions(getActivity()));
-    view.findViewById(R.id.osc_button).setOnClickListener(
-        button -> startActivity(intentFactory.createLivePreviewIntent()));
+    // The 360 camera's tips come first, until they have been shown once.
+    view.findViewById(R.id.osc_button).setOnClickListener(button -> {
+      Intent tips = intentFactory.createOscTipsIntent();
+      startActivity(tips != null ? tips : intentFactory.createLivePreviewIntent());
+    });
     return view;
   }
 }

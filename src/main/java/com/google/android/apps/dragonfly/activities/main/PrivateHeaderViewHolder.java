@@ -382,11 +382,12 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
             popupWindow.setAnimationStyle(R.style.SlideUpDownAnimation);
             popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             // Walks the children backwards because removing a child shifts the indices of those
-            // after it, and a forward loop would skip one. Only the disconnect and battery-level
-            // items stay as direct children, and each gets the shared click handler.
+            // after it, and a forward loop would skip one. Only the disconnect, live-preview and
+            // battery-level items stay as direct children, and each gets the shared click handler.
             for (int i = bottomCardView.getChildCount() - 1; i >= 0; i--) {
               View child = bottomCardView.getChildAt(i);
-              if (child.getId() != R.id.osc_disconnect && child.getId() != R.id.osc_battery_level) {
+              if (child.getId() != R.id.osc_disconnect && child.getId() != R.id.osc_battery_level
+                  && child.getId() != R.id.osc_live_preview) {
                 bottomCardView.removeView(child);
               } else {
                 child.setOnClickListener(new View.OnClickListener() {

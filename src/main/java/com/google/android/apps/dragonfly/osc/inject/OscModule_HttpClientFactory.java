@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.android.apps.dragonfly.osc.OscWifiHttpClient;
-import com.google.android.apps.dragonfly.osc.OscWifiManager;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager;
 import com.google.android.volley.GoogleHttpClient;
 
 import dagger.internal.Factory;
@@ -18,10 +18,10 @@ import org.apache.http.client.HttpClient;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class OscModule_HttpClientFactory implements Factory<HttpClient> {
   private final Provider<Context> contextProvider;
-  private final Provider<OscWifiManager> wifiManagerProvider;
+  private final Provider<OSCWifiManager> wifiManagerProvider;
 
   public OscModule_HttpClientFactory(
-      Provider<Context> contextProvider, Provider<OscWifiManager> wifiManagerProvider) {
+      Provider<Context> contextProvider, Provider<OSCWifiManager> wifiManagerProvider) {
     this.contextProvider = contextProvider;
     this.wifiManagerProvider = wifiManagerProvider;
   }
@@ -30,7 +30,7 @@ public final class OscModule_HttpClientFactory implements Factory<HttpClient> {
   public final HttpClient get() {
     // Both providers are resolved on every call, so each get() builds a new client.
     Context context = contextProvider.get();
-    OscWifiManager wifiManager = wifiManagerProvider.get();
+    OSCWifiManager wifiManager = wifiManagerProvider.get();
     // API 21 and above use the OSC Wi-Fi client, which needs the Wi-Fi manager. Older versions use
     // GoogleHttpClient with a fixed agent string and ignore the manager, although it is still
     // created.
