@@ -12,9 +12,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -25,9 +29,10 @@ import org.json.JSONObject;
 
 /**
  * A 360 camera on 127.0.0.1 that speaks the Open Spherical Camera API: info and state, sessions
- * (API level 1), options, takePicture (in progress until its status is asked), listing, getting and
- * deleting pictures, and a live preview of a few JPEG frames. Pictures are also served at their
- * fileUrl. Failed commands are answered with status 400 and an error object.
+ * (API level 1), options, takePicture (in progress until its status is asked), interval and video
+ * capture (startCapture/stopCapture in the capture mode that is set), listing, getting and deleting
+ * files, and a live preview of a few JPEG frames. Files are also served at their fileUrl. Failed
+ * commands are answered with status 400 and an error object.
  */
 public final class OscCameraStandIn {
   public static final int PICTURE_WIDTH = 64;
@@ -35,8 +40,16 @@ public final class OscCameraStandIn {
 
   private final HttpServer server;
   private final JSONObject options = new JSONObject();
-  /** Pictures by file name. */
+  /** Pictures and videos by file name, oldest first. */
   public final Map<String, byte[]> files = new LinkedHashMap<>();
+  /** The API levels that the camera's info gives. */
+  private final JSONArray apiLevels = new JSONArray();
+  /** The requests received, as their path and command name. */
+  public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+  /** Files made so far, which numbers their names. */
+  private int fileCount;
+  /** Whether a startCapture is running. */
+  private boolean capturing;
   /** takePicture commands in progress: command id to the file they make. */
   private final Map<String, String> pending = new HashMap<>();
   private String sessionId;
@@ -44,11 +57,20 @@ public final class OscCameraStandIn {
   private int commands;
   private int fingerprint;
 
-  public OscCameraStandIn() throws IOException {
+  /** A camera of the given API levels (level 2 alone when none are given). */
+  public OscCameraStandIn(int... levels) throws IOException {
     try {
-      options.put("captureMode", "image").put("clientVersion", 1).put("hdr", "off")
-          .put("hdrSupport", new JSONArray().put("off").put("hdr"))
-          .put("exposureCompensation", 0.0).put("remainingSpace", 8_000_000_000L)
+      for (int level : levels.length == 0 ? new int[] {2} : levels) {
+        apiLevels.put(level);
+      }
+      options.put("captureMode", "image").put("clientVersion", apiLevels.getInt(0))
+          .put("hdr", "off").put("hdrSupport", new JSONArray().put("off").put("hdr"))
+          .put("sleepDelaySupport", new JSONArray().put(60).put(180))
+          .put("captureInterval", 2).put("captureNumber", 3)
+          .put("captureIntervalSupport", new JSONObject().put("minInterval", 2).put("maxInterval", 60))
+          .put("exposureCompensation", 0.0)
+          .put("exposureCompensationSupport", new JSONArray().put(-1.0).put(-0.5).put(0.0).put(0.5).put(1.0))
+          .put("remainingSpace", 8_000_000_000L)
           .put("dateTimeZone", "2026:12:15 00:00:00+00:00");
     } catch (JSONException e) {
       throw new AssertionError(e);
@@ -72,15 +94,17 @@ public final class OscCameraStandIn {
       String path = exchange.getRequestURI().getPath();
       String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
       JSONObject request = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+      requests.add((path + " " + request.optString("name")).trim());
       if (path.equals("/osc/info")) {
         json(exchange, 200, new JSONObject().put("manufacturer", "Stand-in").put("model", "OSC 360")
             .put("serialNumber", "0001").put("firmwareVersion", "1.0").put("gps", false)
-            .put("gyro", true).put("apiLevel", new JSONArray().put(1).put(2))
+            .put("gyro", true).put("apiLevel", apiLevels)
             .put("api", new JSONArray().put("/osc/info").put("/osc/state")
                 .put("/osc/commands/execute").put("/osc/commands/status")));
       } else if (path.equals("/osc/state")) {
         JSONObject state = new JSONObject().put("batteryLevel", 0.8)
-            .put("_apiVersion", options.getInt("clientVersion"));
+            .put("_apiVersion", options.getInt("clientVersion"))
+            .put("_captureStatus", capturing ? "shooting" : "idle");
         if (sessionId != null) {
           state.put("sessionId", sessionId);
         }
@@ -97,7 +121,8 @@ public final class OscCameraStandIn {
           json(exchange, 200, done("camera.takePicture", fileResult(file)).put("id", id));
         }
       } else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) {
-        send(exchange, 200, "image/jpeg", files.get(path.substring(7)));
+        send(exchange, 200, path.endsWith(".MP4") ? "video/mp4" : "image/jpeg",
+            files.get(path.substring(7)));
       } else {
         send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
       }
@@ -159,27 +184,72 @@ public final class OscCameraStandIn {
         return;
       }
       case "camera.takePicture": {
-        String file = String.format("R%07d.JPG", files.size() + 1);
-        files.put(file, picture(files.size()));
+        String file = newPicture();
         String id = Integer.toString(++commands);
         pending.put(id, file);
         json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
             .put("id", id).put("progress", new JSONObject().put("completion", 0.0)));
         return;
       }
+      case "camera.startCapture": {
+        if (capturing || options.getString("captureMode").equals("image")) {
+          error(exchange, name, "disabledCommand",
+              capturing ? "A capture is running" : "Capture mode image takes no startCapture");
+          return;
+        }
+        capturing = true;
+        json(exchange, 200, done(name, null));
+        return;
+      }
+      case "camera.stopCapture": {
+        if (!capturing) {
+          error(exchange, name, "disabledCommand", "No capture is running");
+          return;
+        }
+        capturing = false;
+        // A video is one file; an interval capture makes captureNumber pictures.
+        JSONArray urls = new JSONArray();
+        if (options.getString("captureMode").equals("video")) {
+          String file = String.format("R%07d.MP4", ++fileCount);
+          files.put(file, video());
+          urls.put(fileResult(file).getString("fileUrl"));
+        } else {
+          for (int i = 0; i < Math.max(1, options.optInt("captureNumber", 3)); i++) {
+            urls.put(fileResult(newPicture()).getString("fileUrl"));
+          }
+        }
+        json(exchange, 200, done(name, new JSONObject().put("fileUrls", urls)));
+        return;
+      }
       case "camera.listImages":
       case "camera.listFiles": {
+        // Newest first; fileType "image" or "video" keeps those only.
+        String type = parameters.optString("fileType", "all");
+        List<String> names = new ArrayList<>(files.keySet());
+        Collections.reverse(names);
         JSONArray entries = new JSONArray();
+        int total = 0;
+        int start = parameters.optInt("startPosition", 0);
         int count = parameters.optInt("entryCount", files.size());
-        for (String file : files.keySet()) {
-          if (entries.length() < count) {
-            entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
-                .put("dateTimeZone", options.getString("dateTimeZone"))
-                .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT));
+        for (String file : names) {
+          boolean video = file.endsWith(".MP4");
+          if (type.equals("all") || type.equals(video ? "video" : "image")) {
+            if (total >= start && entries.length() < count) {
+              entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
+                  .put("dateTimeZone", options.getString("dateTimeZone"))
+                  .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT)
+                  .put("_projectionType", "equirectangular"));
+              if (parameters.optInt("maxThumbSize", 0) > 0) {
+                // A small picture of the file, as a listing with a thumbnail size gives it.
+                entries.getJSONObject(entries.length() - 1).put("thumbnail",
+                    Base64.getEncoder().encodeToString(picture(total)));
+              }
+            }
+            total++;
           }
         }
         json(exchange, 200, done(name, new JSONObject().put("entries", entries)
-            .put("totalEntries", files.size())));
+            .put("totalEntries", total)));
         return;
       }
       case "camera.delete": {
@@ -220,6 +290,19 @@ public final class OscCameraStandIn {
       default:
         error(exchange, name, "unknownCommand", "Unknown command " + name);
     }
+  }
+
+  /** Takes a picture: a new JPEG file. */
+  private String newPicture() throws IOException {
+    String file = String.format("R%07d.JPG", ++fileCount);
+    files.put(file, picture(files.size()));
+    return file;
+  }
+
+  /** A short video file: an MP4 file-type box and an empty media-data box. */
+  private static byte[] video() {
+    return new byte[] {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+        'm', 'p', '4', '1', 0, 0, 0, 8, 'm', 'd', 'a', 't'};
   }
 
   /** Where a picture is found: a file name for level 1, a url for level 2. */

@@ -8,12 +8,13 @@ import com.google.android.apps.dragonfly.events.OscUpdateNetworkEvent;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.volley.GoogleHttpClient;
 
-import de.greenrobot.event.EventBus;
-
 import org.apache.http.conn.scheme.LayeredSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.scheme.SocketFactory;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * HTTP client that can bind connections to a wifi network that might
@@ -64,6 +65,7 @@ public class OSCWifiHttpClient extends GoogleHttpClient {
    * Notification that we have connected to the camera network.
    * @param notification Event carrying the Network we are now connected to.
    */
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(OscUpdateNetworkEvent notification) {
     Log.debug(logTag, "Update network for OSC .");
     // A null network from the event makes later connections unbound again.

@@ -1588,7 +1588,9 @@ public class OscCamera {
             .setName(OscCommandName.START_CAPTURE_V2)
             .build()
             .toJson();
-    executeRequest(
+    // The remaining space is delivered on the main thread; the start is sent from the request
+    // executor, so that the main thread doesn't wait for an answer that it must deliver itself.
+    enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
@@ -1717,8 +1719,9 @@ public class OscCamera {
   /** Requests the newest video on the camera and saves it. */
   public final void listVideos(
       @Nullable String justCapturedId, Receiver<VideoCaptureResults> resultsReceiver) {
+    // The list arrives on the main thread; the video is saved on commandExecutor, off it.
     Receiver<FileMetadataResponse> videoReceiver =
-        metadata -> onVideoListed(metadata, resultsReceiver);
+        metadata -> commandExecutor.execute(() -> onVideoListed(metadata, resultsReceiver));
     int thumbnailSize =
         context.getResources().getDimensionPixelSize(R.dimen.photos_card_thumbnail_max_width);
     JSONObject requestBody =

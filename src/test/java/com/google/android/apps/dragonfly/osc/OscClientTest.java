@@ -51,9 +51,10 @@ public class OscClientTest {
 
   @Before
   public void setUp() throws Exception {
-    camera = new OscCameraStandIn();
+    camera = new OscCameraStandIn(1, 2);
     Context context = RuntimeEnvironment.getApplication();
     OSCWifiManager wifiManager = new OSCWifiManager(context);
+    wifiManager.eventBus = new EventBus();
     // The same wiring as the camera's request queue: module client and stack, no cache.
     OscModule_HttpClientFactory clients =
         new OscModule_HttpClientFactory(() -> context, () -> wifiManager);

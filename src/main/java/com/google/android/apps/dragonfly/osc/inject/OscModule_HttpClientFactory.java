@@ -3,7 +3,7 @@ package com.google.android.apps.dragonfly.osc.inject;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.apps.dragonfly.osc.OscWifiHttpClient;
+import com.google.android.apps.dragonfly.osc.OSCWifiHttpClient;
 import com.google.android.apps.dragonfly.osc.OSCWifiManager;
 import com.google.android.volley.GoogleHttpClient;
 
@@ -31,11 +31,11 @@ public final class OscModule_HttpClientFactory implements Factory<HttpClient> {
     // Both providers are resolved on every call, so each get() builds a new client.
     Context context = contextProvider.get();
     OSCWifiManager wifiManager = wifiManagerProvider.get();
-    // API 21 and above use the OSC Wi-Fi client, which needs the Wi-Fi manager. Older versions use
+    // API 21 and above use the OSC Wi-Fi client, on the Wi-Fi manager's event bus. Older versions use
     // GoogleHttpClient with a fixed agent string and ignore the manager, although it is still
     // created.
     return (HttpClient) Preconditions.checkNotNull(
-        Build.VERSION.SDK_INT >= 21 ? new OscWifiHttpClient(context, wifiManager)
+        Build.VERSION.SDK_INT >= 21 ? new OSCWifiHttpClient(context, wifiManager.eventBus)
             : new GoogleHttpClient(context, "unused/0"),
         "Cannot return null from a non-@Nullable @Provides method");
   }

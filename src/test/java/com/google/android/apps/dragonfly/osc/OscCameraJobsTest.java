@@ -1,0 +1,152 @@
+package com.google.android.apps.dragonfly.osc;
+
+import com.google.android.apps.dragonfly.ShadowNetworkLookup;
+import com.google.android.apps.dragonfly.ShadowProcessMemory;
+import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
+import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
+import com.google.common.base.Receiver;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * The 360 camera's jobs through OscCamera as the app's service builds it, against the camera
+ * stand-in: the camera's Wi-Fi comes up as the system broadcasts it, then preview, photo and video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class})
+public class OscCameraJobsTest {
+  private OscCameraStandIn camera;
+  private OscCamera osc;
+  private int frames;
+
+  @Before
+  public void setUp() throws Exception {
+    camera = new OscCameraStandIn();
+    System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());
+    // The setting is read once, when the class loads; the tests' sandbox keeps it loaded.
+    OscCamera.cameraHost = camera.host();
+    Context context = RuntimeEnvironment.getApplication();
+    osc = Robolectric.buildService(ViewsServiceImpl.class).create().get().oscCamera.get();
+    WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+    Shadows.shadowOf(wifi).setConnectionInfo(
+        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
+    NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+        .addNetwork(ShadowNetwork.newInstance(3), connected);
+    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+        .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected));
+    waitFor(() -> osc.cameraReady);
+  }
+
+  @After
+  public void tearDown() {
+    camera.stop();
+  }
+
+  @Test
+  public void wifiEventConnectsTheCamera() {
+    assertEquals("OSC 360", osc.getModel());
+    assertTrue(osc.supportsApiV2());
+    assertEquals("/osc/info", camera.requests.get(0));
+  }
+
+  @Test
+  public void livePreviewShowsFrames() throws Exception {
+    osc.eventBus.register(this);
+    osc.startLivePreview();
+    waitFor(() -> frames > 0);
+    osc.cancelLivePreview();
+  }
+
+  @Subscribe
+  public void onEvent(LivePreviewBitmapEvent event) {
+    frames++;
+  }
+
+  @Test
+  public void pictureIsTakenDownloadedAndDeletedOnTheCamera() throws Exception {
+    osc.takePicture();
+    waitFor(() -> camera.requests.contains("/osc/commands/execute camera.delete"));
+    assertTrue(camera.requests.contains("/files/R0000001.JPG"));
+    assertTrue(camera.files.isEmpty());
+  }
+
+  @Test
+  public void intervalCaptureNeedsItsModeAndLeavesItsSeries() throws Exception {
+    osc.startIntervalCapture();
+    waitFor(() -> camera.requests.contains("/osc/commands/execute camera.startCapture"));
+    idle();
+    assertFalse(osc.captureMode == OscCaptureModeInProcess.INTERVAL);
+    osc.setIntervalCapture(true);
+    osc.startIntervalCapture();
+    waitFor(() -> osc.captureMode == OscCaptureModeInProcess.INTERVAL);
+    CountDownLatch stopped = new CountDownLatch(1);
+    osc.stopIntervalCapture(ignored -> stopped.countDown());
+    waitFor(() -> stopped.getCount() == 0);
+    assertEquals(3, camera.files.size());
+  }
+
+  @Test
+  public void videoIsRecordedAndSaved() throws Exception {
+    osc.setCaptureMode(OscCamera$OscCaptureMode.VIDEO);
+    osc.startVideoCapture(null, false);
+    waitFor(() -> osc.isVideoMode());
+    CountDownLatch saved = new CountDownLatch(1);
+    Receiver<VideoCaptureResults> done = results -> saved.countDown();
+    osc.stopVideoCapture(done, true, true);
+    waitFor(() -> saved.getCount() == 0);
+    assertTrue(camera.files.containsKey("R0000001.MP4"));
+    CountDownLatch read = new CountDownLatch(1);
+    int[] entities = new int[1];
+    new Thread(() -> {
+      entities[0] = osc.databaseClient.getEntities("").size();
+      read.countDown();
+    }).start();
+    read.await(10, TimeUnit.SECONDS);
+    assertEquals(1, entities[0]);
+  }
+
+  private static void idle() throws Exception {
+    Thread.sleep(20);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** Runs the main looper, where the camera's answers are delivered, until the condition holds. */
+  private static void waitFor(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      idle();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
