@@ -111,8 +111,8 @@ import com.google.android.apps.dragonfly.notifications.NotificationsManager;
 import com.google.android.apps.dragonfly.notifications.NotificationsManager_Factory;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMInstanceIDListenerService$GCMInstanceIDListenerServiceSubcomponent$Builder;
 import com.google.android.apps.dragonfly.notifications.inject.NotificationsModule_ContributeGCMMessageListenerService$GCMMessageListenerServiceSubcomponent$Builder;
-import com.google.android.apps.dragonfly.osc.OscWifiManager;
-import com.google.android.apps.dragonfly.osc.OscWifiManager_Factory;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager_Factory;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule;
 import com.google.android.apps.dragonfly.preferences.inject.PreferencesModule_ProvideSharedPreferencesFactory;
 import com.google.android.apps.dragonfly.util.BlurUtil;
@@ -511,7 +511,7 @@ public final class DaggerDragonflyComponent
 
   public Provider<GeoUploaderSupplier> geoUploaderSupplierProvider;
 
-  public Provider<OscWifiManager> provideOSCWifiManagerProvider;
+  public Provider<OSCWifiManager> provideOSCWifiManagerProvider;
 
   public Provider<BlurUtil> blurUtilProvider;
 
@@ -850,7 +850,7 @@ public final class DaggerDragonflyComponent
 
     this.provideOSCWifiManagerProvider =
         DoubleCheck.provider(
-            new OscWifiManager_Factory(
+            new OSCWifiManager_Factory(
                 provideContextProvider,
                 provideEventBusProvider));
 

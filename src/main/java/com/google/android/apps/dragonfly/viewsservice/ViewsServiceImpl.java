@@ -28,8 +28,8 @@ import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.osc.OscCamera;
 import com.google.android.apps.dragonfly.osc.OscCaptureModeInProcess;
 import com.google.android.apps.dragonfly.osc.OscDownloadState;
+import com.google.android.apps.dragonfly.osc.OSCWifiManager;
 import com.google.android.apps.dragonfly.osc.OscRequestKey;
-import com.google.android.apps.dragonfly.osc.OscWifiManager;
 import com.google.android.apps.dragonfly.osc.VideoCaptureResults;
 import com.google.android.apps.dragonfly.osc.VideoCaptureStartResult;
 import com.google.android.apps.dragonfly.util.BlurUtil;
@@ -132,7 +132,7 @@ public class ViewsServiceImpl extends Service {
   public NetworkUtil networkUtil;
   public MediaScanner mediaScanner;
   public Lazy<OscCamera> oscCamera;
-  public Lazy<OscWifiManager> oscWifiManager;
+  public Lazy<OSCWifiManager> oscWifiManager;
   public PermissionsManager permissionsManager;
   public SharedPreferences sharedPreferences;
   public DisplayUtil displayUtil;
