@@ -24,9 +24,11 @@ public final class LocalBroadcastManager {
     this.appContext = appContext;
   }
 
+  /** The manager of the context's application: a new application (as each test's) gets its own. */
   public static synchronized LocalBroadcastManager getInstance(Context context) {
-    if (instance == null) {
-      instance = new LocalBroadcastManager(context.getApplicationContext());
+    Context application = context.getApplicationContext();
+    if (instance == null || instance.appContext != application) {
+      instance = new LocalBroadcastManager(application);
     }
     return instance;
   }

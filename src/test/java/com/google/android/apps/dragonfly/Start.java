@@ -6,6 +6,7 @@ import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.gms.location.places.GeoDataClient;
 import com.google.android.gms.location.places.standin.PlacesServerStandIn;
+import com.google.android.libraries.geophotouploader.UploadService;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
 import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
@@ -239,12 +240,22 @@ public class Start {
     return controller;
   }
 
-  /** Android creates the service that the activity binds; under Robolectric the host does. */
-  public static void registerService() {
+  /**
+   * Android creates the services that the app binds (the views service, and the uploader's service
+   * that the uploader starts with its config and binds); under Robolectric the host does. Returns
+   * the views service.
+   */
+  public static ViewsServiceImpl registerService() {
     Context context = RuntimeEnvironment.getApplication();
-    Service service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    ViewsServiceImpl service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
     Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindService(
         new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
+    Service uploadService = Robolectric.buildService(UploadService.class,
+        service.geoUploaderSupplier.get().uploadServiceIntent).create().startCommand(0, 1).get();
+    Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent(context, UploadService.class), new ComponentName(context, UploadService.class),
+        uploadService.onBind(null));
+    return service;
   }
 
   /** The texts of the shown text views, in the tree's order. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,7 +25,6 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
-import com.google.android.libraries.geophotouploader.UploadService;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest;
 import com.google.geo.dragonfly.api.Photos$PhotosListRequest$Builder;
 import com.google.geo.dragonfly.api.ViewsUser;
@@ -52,7 +50,6 @@ import java.util.function.Supplier;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -149,13 +146,15 @@ public class ViewsServiceJobsTest {
       ViewsService views = boundService();
       // A video of the 360 camera, kept on the device as the camera keeps it.
       File video = new File(RuntimeEnvironment.getApplication().getFilesDir(), "capture.mp4");
+      // An MP4 file: its "ftyp" box first, then the media.
       byte[] bytes = new byte[300000];
       new Random(7).nextBytes(bytes);
+      byte[] ftyp = {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
+      System.arraycopy(ftyp, 0, bytes, 0, ftyp.length);
       Files.write(video.toPath(), bytes);
       DisplayEntity captured = impl.fileUtil.buildDisplayEntityFromProgress(
-          new ViewsStitchingProgress(null, video.getPath(),
-              Uri.fromFile(photo("capture.jpg")).toString(), 0, null, null,
-              ImageSource.CAPTURE_OSC_VIDEO));
+          new ViewsStitchingProgress(null, Uri.fromFile(photo("capture.jpg")).toString(),
+              video.getPath(), 0, null, null, ImageSource.CAPTURE_OSC_VIDEO));
       DisplayEntity entity = captured.toBuilder()
           .setViewsEntity(captured.b.toBuilder().setUrl("PRIVATE")).build();
       onWorker(() -> impl.databaseClient.saveEntities(Arrays.asList(entity)));
@@ -251,15 +250,7 @@ public class ViewsServiceJobsTest {
   /** The app's service, created as Android creates it and bound as the app binds it. */
   private static ViewsServiceImpl bindService() {
     Application context = RuntimeEnvironment.getApplication();
-    ViewsServiceImpl impl = Robolectric.buildService(ViewsServiceImpl.class).create().get();
-    shadowOf(context).setComponentNameAndServiceForBindService(
-        new ComponentName(context, ViewsServiceImpl.class), impl.onBind(null));
-    // The uploader's service, which the uploader starts with its config and binds.
-    UploadService uploadService = Robolectric.buildService(UploadService.class,
-        impl.geoUploaderSupplier.get().uploadServiceIntent).create().startCommand(0, 1).get();
-    shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
-        new Intent(context, UploadService.class), new ComponentName(context, UploadService.class),
-        uploadService.onBind(null));
+    ViewsServiceImpl impl = Start.registerService();
     ((DragonflyApplication) context).viewsServiceBinder.bind(context);
     shadowOf(Looper.getMainLooper()).idle();
     return impl;

@@ -1,11 +1,13 @@
 package com.google.android.apps.dragonfly.activities.geotag;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 import android.widget.ListView;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
@@ -16,14 +18,13 @@ import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.gms.location.places.Place;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +37,9 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ShadowProcessMemory.class)
 public class PickPlaceActivityTest {
 
-  private static final Place PIER = new Place() {
-    @Override public String a() { return "ChIJpier"; }
-    @Override public List<Integer> b() { return Collections.emptyList(); }
-    @Override public CharSequence c() { return "Pier 39"; }
-    @Override public CharSequence d() { return "Beach St"; }
-    @Override public LatLng e() { return new LatLng(37.808, -122.409); }
-    @Override public LatLngBounds f() { return null; }
-    @Override public boolean isDataValid() { return true; }
-    @Override public Place freeze() { return this; }
-  };
-
-  private static void idleUntil(ApiServerStandIn server, String request) throws Exception {
-    for (int i = 0; i < 200 && !server.requests.contains(request); i++) {
+  /** Lets the main thread run until the condition holds, for at most four seconds. */
+  private static void idleUntil(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -72,24 +63,32 @@ public class PickPlaceActivityTest {
       ListView connections = editor.findViewById(R.id.link_editor_connections);
       connections.performItemClick(connections.getChildAt(0), 0, 0);
       editor.findViewById(R.id.link_editor_save).performClick();
-      idleUntil(server, "POST photos:bulkupdate");
+      idleUntil(() -> server.requests.contains("POST photos:bulkupdate"));
       server.requests.clear();
       server.posted.clear();
 
       PickPlaceActivity picker = Robolectric.buildActivity(PickPlaceActivity.class,
           intents.createPickPlaceIntent(Collections.singletonList(shown.get(1)))).setup().get();
+      // The places that the screen's search finds for the typed name; the user picks one.
+      ((EditText) picker.findViewById(R.id.pick_place_search)).setText("harbour");
       ListView places = picker.findViewById(R.id.pick_place_list);
-      // The service's place search is the service's part; the list gets one place here.
-      places.setAdapter(new PlacesAdapter(picker, Collections.singletonList(PIER),
-          picker.distanceUtil, null));
-      places.performItemClick(places.getChildAt(0), 0, 0);
-      idleUntil(server, "POST photos:bulkupdate");
+      idleUntil(() -> places.getAdapter() != null && places.getCount() == 2);
+      int market = ((Place) places.getItemAtPosition(0)).c().toString().equals("Harbour Market")
+          ? 0 : 1;
+      assertEquals("Harbour Market", ((Place) places.getItemAtPosition(market)).c().toString());
+      places.performItemClick(places.getChildAt(market), market, market);
+      idleUntil(() -> server.requests.contains("POST photos:bulkupdate")
+          && server.requests.contains("POST users:verifyplace"));
 
       assertTrue(picker.isFinishing());
-      assertTrue(server.posted.contains("users:verifyplace {\"placeId\":\"ChIJpier\"}"));
-      String sent = server.posted.get(server.posted.size() - 1);
-      assertTrue(sent, sent.startsWith("photos:bulkupdate ")
-          && sent.contains("\"photoId\":\"p2\",\"placeId\":\"ChIJpier\""));
+      assertTrue(server.posted.toString(),
+          server.posted.contains("users:verifyplace {\"placeId\":\"place-market\"}"));
+      String sent = null;
+      for (String posted : server.posted) {
+        sent = posted.startsWith("photos:bulkupdate ") ? posted : sent;
+      }
+      assertTrue(String.valueOf(sent),
+          sent != null && sent.contains("\"photoId\":\"p2\",\"placeId\":\"place-market\""));
     }
   }
 }
