@@ -93,6 +93,20 @@ public class DrawerLayout extends FrameLayout {
     f(drawer);
   }
 
+  /** Closes the drawer at the edge of the gravity, if it is open. */
+  public void closeDrawer(int gravity) {
+    View drawer = a(gravity);
+    if (drawer != null) {
+      closeDrawer(drawer);
+    }
+  }
+
+  /** Whether the drawer at the edge of the gravity is open. */
+  public boolean isDrawerOpen(int gravity) {
+    View drawer = a(gravity);
+    return drawer != null && openDrawers.contains(drawer);
+  }
+
   private void closeDrawer(View drawer) {
     if (openDrawers.remove(drawer)) {
       requestLayout();

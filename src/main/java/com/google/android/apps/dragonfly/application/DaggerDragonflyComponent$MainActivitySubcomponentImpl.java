@@ -61,7 +61,8 @@ final class DaggerDragonflyComponent$MainActivitySubcomponentImpl
     // get() from ProviderOfLazy returns a separate Lazy with its own cache.
     activity.dialogsFactory = new OscDialogsFactory(component.provideIntentFactoryProvider, component.appConfigFlagsProvider, ProviderOfLazy.create(component.provideHelpClientProvider), component.provideEventBusProvider, component.getViewsServiceProvider, component.provideSharedPreferencesProvider);
     // This passes the module object directly, the same one used by the dialogs factory above.
-    activity.viewsServiceModuleFactory = component.getViewsServiceProvider;
+    activity.viewsServiceProvider = component.getViewsServiceProvider;
+    activity.clearcutLogger = component.clearcutLoggerProvider.get();
     activity.appConfig = component.getAppConfigProvider.get();
   }
 }

@@ -3,8 +3,8 @@ package com.google.android.apps.dragonfly.activities.common;
 import android.view.View;
 
 import com.google.android.apps.dragonfly.util.AnalyticsManager;
-import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.common.logging.GeoVisualElementType;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 
 /**
  * Click listener of the help and feedback item in the navigation drawer.
@@ -18,12 +18,13 @@ class AbstractNavDrawerActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AnalyticsManager.logEvent("Tap", "HelpButton", "SideBar");
+        AnalyticsManager.sendEventWithLabel("Tap", "HelpButton", "SideBar");
         AbstractNavDrawerActivity activity = this.enclosingInstance;
         // Help is started from the Runnable given to closeDrawer, not directly here. The
         // screenshot therefore follows the close request.
         activity.navDrawerManager
                 .closeDrawer(new AbstractNavDrawerActivity$2(activity));
-        DragonflyClearcutLogger.logVisualElement(GeoVisualElementType.aj, 4);
+        activity.clearcutLogger.logElementUserAction(GeoVisualElementType.aj,
+                UserActionEnum$UserAction.TAP);
     }
 }

@@ -18,6 +18,6 @@ class AbstractNavDrawerActivity$2$1 implements AbstractNavDrawerActivity$OnScree
         // HelpClient comes through Lazy, so it is created on the first get() at the latest. The
         // string is passed as-is to showHelp.
         $outer.activity.helpClient.get().showHelp(screenshot,
-                "sv_app_help_android");
+                "sv_app_help_android", $outer.activity);
     }
 }

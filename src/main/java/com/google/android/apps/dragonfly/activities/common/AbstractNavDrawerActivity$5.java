@@ -16,7 +16,7 @@ class AbstractNavDrawerActivity$5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AnalyticsManager.logEvent("Tap", "GalleryButton", "SideBar");
+        AnalyticsManager.sendEventWithLabel("Tap", "GalleryButton", "SideBar");
         // No Runnable is passed, so the tap only closes the drawer and starts nothing afterwards.
         enclosingInstance.navDrawerManager.closeDrawer(null);
     }

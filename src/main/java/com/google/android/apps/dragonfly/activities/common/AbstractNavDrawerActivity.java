@@ -1,7 +1,6 @@
 package com.google.android.apps.dragonfly.activities.common;
 
 import android.app.AlertDialog;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -13,10 +12,10 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.google.android.apps.dragonfly.events.AccountSwitchEvent;
+import com.google.android.apps.dragonfly.activities.main.HidingActionBar;
 import com.google.android.apps.dragonfly.events.ActionBarEvent;
-import com.google.android.apps.dragonfly.events.ActionBarEvent$Type;
-import com.google.android.apps.dragonfly.events.OSCCameraReadyEvent;
-import com.google.android.apps.dragonfly.events.OSCHasNewImagesEvent;
+import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.OscHasNewImagesEvent;
 import com.google.android.apps.dragonfly.util.ScreenshotUtil;
 import com.google.android.apps.dragonfly.viewsservice.AppConfig;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
@@ -26,6 +25,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.logging.GeoVisualElementType;
+import com.google.common.logging.proto2api.UserActionEnum$UserAction;
 import com.google.vr.ndk.base.DaydreamUtils;
 
 import dagger.Lazy;
@@ -35,6 +35,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Layers a navigation drawer on top of AbstractDragonflyActivity. Subclasses of
@@ -49,11 +51,12 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
   @Inject
   public Lazy<HelpClient> helpClient;
   @Inject
-  public OSCDialogs oscDialogs;
+  public OscDialogsFactory dialogsFactory;
+  public OscDialogs oscDialogs;
   @Inject
   public Provider<ViewsService> viewsServiceProvider;
   @Inject
-  public SharedPreferences sharedPreferences;
+  public DragonflyClearcutLogger clearcutLogger;
   @Inject @VisibleForTesting public AppConfig appConfig;
 
   public boolean oscConnected = false;
@@ -63,10 +66,13 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
    * R.id.drawer_layout and R.id.nav_drawer, because those views come from the content it sets up.
    */
   @Override
-  protected final void onActivityCreate(Bundle savedInstanceState) {
-    super.onActivityCreate(savedInstanceState);
+  public final void onActivityReady(Bundle savedInstanceState) {
+    super.onActivityReady(savedInstanceState);
     initContent(savedInstanceState);
-    this.hidingActionBar = new HidingActionBar(this, eventBus, displayUtil, dragonflyConfig);
+    this.hidingActionBar = new HidingActionBar(findViewById(R.id.toolbar), eventBus);
+    // The camera's dialogs listen on the bus from here until onDestroy.
+    this.oscDialogs = dialogsFactory.create(this);
+    eventBus.register(this.oscDialogs);
 
     DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
     NavDrawerManager manager = this.navDrawerManager;
@@ -79,7 +85,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
     manager.drawerLayout.setDrawerListener(new NavDrawerManager$1(manager));
 
     // Set up the drawer.
-    navDrawerFragment = (NavDrawerFragment) getFragmentManager().findFragmentById(
+    navDrawerFragment = (NavDrawerFragment) getSupportFragmentManager().findFragmentById(
         R.id.nav_drawer);
     NavDrawerFragment fragment = navDrawerFragment;
     List<NavDrawerItem> items = new ArrayList<>();
@@ -91,9 +97,9 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
     // entries made by createNavDrawerItem. It sits right after the gallery entry.
     items.add(new NavDrawerItem(1, "", null, null, null));
 
-    // The VR entry is added only when VR is enabled in the config and the device is a Daydream
-    // phone. Otherwise the list is one entry shorter.
-    if (dragonflyConfig.isVrEnabled() && DaydreamUtils.isDaydreamPhone(daydreamUtil.context)) {
+    // The VR entry is added only when the device is a Daydream phone. Otherwise the list is one
+    // entry shorter.
+    if (DaydreamUtils.isDaydreamPhone(daydreamUtil.context)) {
         items.add(createNavDrawerItem(
             getResources().getString(R.string.nav_drawer_item_virtual_reality),
             ContextCompat.getDrawable(this, R.drawable.quantum_ic_cardboard_black_24),
@@ -130,6 +136,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
     Preconditions.checkState(itemsUnset, "Items have been set before.");
     Preconditions.checkNotNull(items);
     fragment.items = items;
+    syncNavDrawerTitle();
   }
 
   /**
@@ -138,9 +145,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
    */
   public abstract void initContent(Bundle savedInstanceState);
 
-  @Override
   public void syncNavDrawerTitle() {
-    super.syncNavDrawerTitle();
     String navDrawerTitle = getScreenTitle();
     // This is null before onActivityCreate runs, or when no fragment has id nav_drawer. A title
     // sync then does nothing.
@@ -150,7 +155,7 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
   }
 
   @Override
-  protected void onDestroy() {
+  public void onDestroy() {
     super.onDestroy();
     // The check makes this a no-op when oscDialogs is not registered on the bus.
     if (eventBus.isRegistered(this.oscDialogs)) {
@@ -177,23 +182,24 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
   public abstract ListenableViewPager getViewPager();
 
   public void captureScreenshot(final AbstractNavDrawerActivity$OnScreenshotReadyListener listener) {
-    // The size argument is 1 * 1024 * 1024 = 1,048,576 bytes. The listener is called before this
-    // method returns.
-    listener.onScreenshotReady(ScreenshotUtil.takeScreenshot(this, 1 * 1024 * 1024));
+    // The listener is called before this method returns.
+    listener.onScreenshotReady(ScreenshotUtil.capture(this));
   }
 
+  @Subscribe
   public void onEvent(ActionBarEvent event) {
     // The drawer opens from the start edge only when a layout is set. The visual element is logged
     // either way.
-    if (event.type == ActionBarEvent$Type.HOME_CLICKED) {
+    if (event.type == ActionBarEvent.Type.HOME_CLICKED) {
+      // The manager opens it, so that no callback of an earlier close runs when it next closes.
       if (navDrawerManager.drawerLayout != null) {
-        DrawerLayout drawerLayout = navDrawerManager.drawerLayout;
-        drawerLayout.openDrawer(GravityCompat.START);
+        navDrawerManager.openDrawer();
       }
-      DragonflyClearcutLogger.logVisualElement(GeoVisualElementType.ad, 4);
+      clearcutLogger.logElementUserAction(GeoVisualElementType.ad, UserActionEnum$UserAction.TAP);
     }
   }
 
+  @Subscribe
   public void onEvent(AccountSwitchEvent event) {
     this.navDrawerManager.closeDrawer(null);
   }
@@ -202,19 +208,21 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
    * The toast shows only on a change from connected to not ready, so repeated not-ready events
    * stay silent. oscConnected is updated last so the check sees the previous state.
    */
-  public void onEvent(OSCCameraReadyEvent event) {
-    if (event.ready) {
+  @Subscribe
+  public void onEvent(OscCameraReadyEvent event) {
+    if (event.isReady()) {
       // Open the private gallery.
       startActivity(intentFactory.createGalleryIntent(GalleryType.PRIVATE));
     } else if (oscConnected) {
       Toast.makeText(this,  getString(R.string.osc_disconnected_toast), Toast.LENGTH_LONG).show();
     }
-    oscConnected = event.ready;
+    oscConnected = event.isReady();
   }
 
-  public void onEvent(OSCHasNewImagesEvent event) {
-    OSCDialogs osc = this.oscDialogs;
-    int numImages = event.imageCount;
+  @Subscribe
+  public void onEvent(OscHasNewImagesEvent event) {
+    OscDialogs osc = this.oscDialogs;
+    int numImages = event.getImageCount();
     LayoutInflater factory = osc.activity.getLayoutInflater();
     View dView = factory.inflate(R.layout.osc_auto_import_dialog, null);
     CheckBox checkbox = (CheckBox) dView.findViewById(R.id.osc_import_checkbox);
@@ -238,9 +246,9 @@ public abstract class AbstractNavDrawerActivity extends AbstractDragonflyActivit
     osc.autoImportDialog = new AlertDialog.Builder(osc.activity)
         .setTitle(deviceName)
         .setView(dView)
-        .setPositiveButton(android.R.string.ok, new OSCDialogs$6(osc, checkbox))
-        .setNegativeButton(R.string.action_cancel, new OSCDialogs$5(osc))
-        .setOnCancelListener(new OSCDialogs$4(osc))
+        .setPositiveButton(android.R.string.ok, new OscDialogs$6(osc, checkbox))
+        .setNegativeButton(R.string.action_cancel, new OscDialogs$5(osc))
+        .setOnCancelListener(new OscDialogs$4(osc))
         .create();
     osc.autoImportDialog.show();
   }

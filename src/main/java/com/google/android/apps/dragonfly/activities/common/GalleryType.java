@@ -17,6 +17,8 @@ public enum GalleryType {
    */
   public static final int COUNT = GalleryType.values().length;
   public static final ImmutableMap<Integer, GalleryType> BY_INDEX;
+  /** The type of each tab, by the id of the tab's view. */
+  public static final ImmutableMap<Integer, GalleryType> BY_TAB_CONTAINER_ID;
   /**
    * Key of BY_INDEX. ImmutableMap.Builder.build throws on duplicate keys, so every index must be
    * unique.
@@ -32,9 +34,8 @@ public enum GalleryType {
       byTabContainerIdBuilder.put(type.tabContainerId, type);
     }
     BY_INDEX = byIndexBuilder.build();
-    // The map is discarded, but build still throws on a duplicate tab container id, which fails
-    // class initialization.
-    byTabContainerIdBuilder.build();
+    // build throws on a duplicate tab container id, which fails class initialization.
+    BY_TAB_CONTAINER_ID = byTabContainerIdBuilder.build();
   }
 
   GalleryType(int index, int id) {

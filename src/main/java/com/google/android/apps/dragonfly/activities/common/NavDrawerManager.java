@@ -40,4 +40,17 @@ public class NavDrawerManager {
       drawerLayout.f(drawerView);
     }
   }
+
+  /**
+   * Closes the drawer and runs the callback once it has closed; with no drawer open, or none set,
+   * the callback runs at once.
+   */
+  public final void closeDrawer(@Nullable Runnable closeCallback) {
+    if (drawerLayout != null && drawerLayout.isDrawerOpen(8388611)) {
+      this.closeCallback = closeCallback;
+      drawerLayout.closeDrawer(8388611);
+    } else if (closeCallback != null) {
+      closeCallback.run();
+    }
+  }
 }

@@ -57,6 +57,8 @@ public class OscDialogs {
   // Dialog telling the user that no OSC camera was found.
   @VisibleForTesting
   public AlertDialog notFoundDialog;
+  // Dialog offering to import the camera's new images; AbstractNavDrawerActivity shows it.
+  public AlertDialog autoImportDialog;
 
   public OscDialogs(
       @Provided IntentFactory intentFactory,

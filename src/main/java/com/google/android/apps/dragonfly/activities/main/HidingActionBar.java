@@ -2,6 +2,10 @@ package com.google.android.apps.dragonfly.activities.main;
 
 import android.view.View;
 
+import com.google.android.apps.dragonfly.events.ActionBarEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The main screen's action bar, which slides out of sight while the gallery scrolls and comes
  * back with the gallery's floating card.
@@ -15,8 +19,14 @@ public class HidingActionBar {
   private final View bar;
   public FloatingCardAdapter floatingCardAdapter;
 
-  public HidingActionBar(View bar) {
+  /** The bar's home button, android.R.id.home, posts HOME_CLICKED on the bus. */
+  public HidingActionBar(View bar, EventBus eventBus) {
     this.bar = bar;
+    View home = bar == null ? null : bar.findViewById(android.R.id.home);
+    if (home != null) {
+      home.setOnClickListener(
+          v -> eventBus.post(new ActionBarEvent(ActionBarEvent.Type.HOME_CLICKED)));
+    }
   }
 
   /** Slides the bar, and the floating card with it, back into sight. */

@@ -2,44 +2,39 @@ package com.google.android.apps.dragonfly.activities.main;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
-import com.google.android.apps.dragonfly.activities.common.HelpClient;
-import com.google.android.apps.dragonfly.activities.common.NavDrawerManager;
-import com.google.android.apps.dragonfly.activities.common.OscDialogsFactory;
+import com.google.android.apps.dragonfly.activities.common.AbstractNavDrawerActivity;
+import com.google.android.apps.dragonfly.activities.common.GalleryType;
+import com.google.android.apps.dragonfly.activities.common.ListenableViewPager;
 import com.google.android.apps.dragonfly.activities.common.OverlayTips;
 import com.google.android.apps.dragonfly.util.ImportUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
-import com.google.android.apps.dragonfly.viewsservice.AppConfig;
-import com.google.android.apps.dragonfly.viewsservice.inject.ViewsServiceModule_ProvideViewsServiceFactory;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.street.R;
 
-import dagger.Lazy;
+import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * The launcher screen: the map of photos with the gallery of cards over it, and the buttons that
- * start a capture or an import.
+ * The launcher screen: the map of photos with the gallery of cards over it, the tabs of the
+ * gallery types, the buttons that start a capture or an import, and the navigation drawer.
  */
-public class MainActivity extends AbstractDragonflyActivity {
+public class MainActivity extends AbstractNavDrawerActivity {
   /** Request code of the permission request that precedes an automatic import. */
   public static final int AUTO_IMPORT_REQUEST = 12;
 
   @Inject public GalleryTypeManager galleryTypeManager;
   @Inject public MapManager mapManager;
   @Inject public ImportUtil importUtil;
-  @Inject public NavDrawerManager navDrawerManager;
-  @Inject public Lazy<HelpClient> helpClient;
-  @Inject public OscDialogsFactory dialogsFactory;
-  @Inject public ViewsServiceModule_ProvideViewsServiceFactory viewsServiceModuleFactory;
-  @Inject public AppConfig appConfig;
 
-  public HidingActionBar hidingActionBar;
   public OverlayTips tipManager;
   public final RequestHelper requestHelper = new RequestHelper();
   private final GalleryController galleryController = new GalleryController();
@@ -48,9 +43,18 @@ public class MainActivity extends AbstractDragonflyActivity {
   public boolean importing;
 
   @Override
-  public void onActivityReady(Bundle savedInstanceState) {
+  public void initContent(Bundle savedInstanceState) {
     setContentView(R.layout.activity_main);
-    hidingActionBar = new HidingActionBar(findViewById(R.id.toolbar));
+    // The gallery type that the intent names (IntentFactoryImpl.createGalleryIntent) is shown
+    // first.
+    handleIntent(getIntent());
+    // Each tab shows its gallery type.
+    for (Map.Entry<Integer, GalleryType> tab : GalleryType.BY_TAB_CONTAINER_ID.entrySet()) {
+      View tabView = findViewById(tab.getKey());
+      if (tabView != null) {
+        tabView.setOnClickListener(v -> galleryTypeManager.setType(tab.getValue()));
+      }
+    }
     tipManager = new OverlayTips(this, sharedPreferences);
     mapManager.activity = this;
     mapManager.handler = new Handler();
@@ -68,6 +72,37 @@ public class MainActivity extends AbstractDragonflyActivity {
     }
     mapManager.mapFragment = mapFragment;
     mapManager.mapFragment.getMapAsync(mapManager.mapReadyCallback);
+  }
+
+  @Override
+  public void handleIntent(Intent intent) {
+    GalleryType galleryType = (GalleryType) intent.getSerializableExtra("GALLERY_TYPE");
+    if (galleryType != null) {
+      galleryTypeManager.setType(galleryType);
+    }
+  }
+
+  /** A new gallery type replaces the gallery with one of that type. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(GalleryTypeManager$TypeSwitchEvent event) {
+    GalleryFragment current = fragmentHolder.getGalleryFragment();
+    if (current == null || current.galleryType == event.type) {
+      return;
+    }
+    GalleryFragment gallery = new GalleryFragment();
+    gallery.setGalleryArguments(event.type, null, true);
+    getSupportFragmentManager().a().b(R.id.gallery_container, gallery).a();
+  }
+
+  @Override
+  public String getScreenTitle() {
+    return getString(R.string.app_name);
+  }
+
+  /** The main screen pages through no view pager: its tabs replace the gallery. */
+  @Override
+  public ListenableViewPager getViewPager() {
+    return null;
   }
 
   public final boolean isImporting() {
