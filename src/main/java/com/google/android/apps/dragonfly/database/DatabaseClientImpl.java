@@ -245,8 +245,11 @@ public class DatabaseClientImpl implements DatabaseClient {
                     : entity.b;
                 contentValues.put(
                         "entity_id", viewsEntity.d);
+                // The owner id: "PRIVATE" for an entity of the local store (its privacy, field z),
+                // otherwise its owner's user id.
                 contentValues.put(
-                        "owner_id", viewsEntity.j);
+                        "owner_id", "PRIVATE".equals(viewsEntity.z) ? "PRIVATE"
+                                : viewsEntity.k == null ? null : viewsEntity.k.userId);
                 // Location columns are only written when the entity carries a location. Each
                 // coordinate is null when its own presence bit is unset.
                 if ((viewsEntity.a & 0x10000) != 0) {

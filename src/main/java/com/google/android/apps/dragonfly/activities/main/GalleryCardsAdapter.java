@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.RequestBuilder;
 
+import com.google.android.apps.dragonfly.activities.common.AbstractEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.apps.dragonfly.activities.common.CardViewHolder;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
@@ -20,6 +21,7 @@ import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.util.ViewUtil;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
+import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.libraries.logging.Ve;
 import com.google.geo.dragonfly.api.ViewsEntity;
@@ -89,9 +91,11 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
     this.viewsServiceProvider = viewsServiceProvider;
     this.appConfigFlags = appConfigFlags;
     this.clearcutLogger = clearcutLogger;
-    // Every gallery is pulled down to refresh above its header, and loads more below its photos.
+    // Every gallery is pulled down to refresh above its header, offers sign-in under it while the
+    // device has no account, and loads more below its photos.
     cardTypes.add(CardType.REFRESH);
     cardTypes.add(CardType.HEADER);
+    cardTypes.add(CardType.NO_ACCOUNT);
     cardTypes.add(CardType.PHOTOS);
     cardTypes.add(CardType.LOADING);
   }
@@ -123,6 +127,9 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
         return new LoadingViewHolder(parent, mapManager, networkUtil, intentFactory);
       case REFRESH:
         return new RefreshViewHolder(parent);
+      case NO_ACCOUNT:
+        return new NoAccountViewHolder(parent, fragment.accountManager, fragment.signInUtil,
+            fragment.getActivity());
       default:
         return createOtherViewHolder(parent, cardType);
     }
@@ -167,10 +174,18 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
       headerViewHolder = (HeaderViewHolder) cardViewHolder;
       headerViewHolder.bindDataProvider(dataProvider);
       break;
-    case PHOTOS:
-      preloadImageView = ((PhotosViewHolder) cardViewHolder).image;
-      ((PhotosViewHolder) cardViewHolder).bindPosition(toEntityPosition(position));
+    case NO_ACCOUNT:
+      ((NoAccountViewHolder) cardViewHolder).updateVisibility();
       break;
+    case PHOTOS: {
+      preloadImageView = ((PhotosViewHolder) cardViewHolder).image;
+      int entityPosition = toEntityPosition(position);
+      // A tap opens the card's item; in selection mode the holder's own listener toggles the
+      // selection instead.
+      cardViewHolder.itemView.setOnClickListener(view -> onItemClicked(entityPosition));
+      ((PhotosViewHolder) cardViewHolder).bindPosition(entityPosition);
+      break;
+    }
     case LOADING:
       ((LoadingViewHolder) cardViewHolder).updateForProvider(dataProvider);
       break;
@@ -199,6 +214,44 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
       type = null;
     }
     return type != null ? type.ordinal() : -1;
+  }
+
+  public void onItemClicked(int entityPosition) {
+    openItem(entityPosition);
+  }
+
+  /**
+   * Opens the item: a collection that holds other photos scopes the gallery to them; a photo opens
+   * the viewer on the gallery's photos, at its own. Items not yet loaded, and taps while the
+   * service is not bound, are ignored.
+   */
+  public final void openItem(int entityPosition) {
+    AnalyticsManager.sendEventWithLabel("Tap", "GalleryCell", "Gallery");
+    DisplayEntity entity = dataProvider.getEntity(entityPosition);
+    if (entity == null) {
+      return;
+    }
+    if (AbstractEntitiesDataProvider.isExpandableCollection(entity)) {
+      fragment.showEntity(entity, false);
+      return;
+    }
+    ViewsService viewsService = viewsServiceProvider.get();
+    if (viewsService == null) {
+      return;
+    }
+    List<DisplayEntity> entities = new ArrayList<>();
+    for (int i = 0; i < dataProvider.getEntityCount(); i++) {
+      DisplayEntity galleryEntity = dataProvider.getEntity(i);
+      if (galleryEntity == null) {
+        break;
+      }
+      entities.add(galleryEntity);
+    }
+    int dataManagerKey = viewsService.getCachedIndex(
+        CachedData.create(entities, dataProvider.getUser(), dataProvider.request));
+    // Request code 5 is the code the viewer's result comes back with to the activity.
+    fragment.getActivity().startActivityForResult(
+        intentFactory.createImmersiveIntent(dataManagerKey, entityPosition), 5);
   }
 
   public void setSelectionMode(boolean selectionMode) {

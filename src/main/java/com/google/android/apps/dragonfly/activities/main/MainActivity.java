@@ -62,11 +62,9 @@ public class MainActivity extends AbstractNavDrawerActivity {
         (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
     if (mapFragment == null) {
       mapFragment = new SupportMapFragment();
-      GalleryFragment gallery = new GalleryFragment();
-      gallery.setGalleryArguments(galleryTypeManager.galleryType, null, true);
       getSupportFragmentManager().a()
           .b(R.id.map, mapFragment)
-          .b(R.id.gallery_container, gallery)
+          .b(R.id.gallery_container, createGallery(galleryTypeManager.galleryType))
           .b(R.id.creation_buttons_container, new CreationButtonsFragment())
           .a();
     }
@@ -89,9 +87,24 @@ public class MainActivity extends AbstractNavDrawerActivity {
     if (current == null || current.galleryType == event.type) {
       return;
     }
+    getSupportFragmentManager().a().b(R.id.gallery_container, createGallery(event.type)).a();
+  }
+
+  /**
+   * A gallery of the type: the private one lists the photos in the local store ("PRIVATE"), the
+   * public one the account's photos on the server, each whole; the others the photos in the map's
+   * viewport.
+   */
+  private GalleryFragment createGallery(GalleryType type) {
     GalleryFragment gallery = new GalleryFragment();
-    gallery.setGalleryArguments(event.type, null, true);
-    getSupportFragmentManager().a().b(R.id.gallery_container, gallery).a();
+    if (type == GalleryType.PRIVATE) {
+      gallery.setGalleryArguments(type, "PRIVATE", false);
+    } else if (type == GalleryType.PUBLIC && currentAccountManager.getAccountName() != null) {
+      gallery.setGalleryArguments(type, currentAccountManager.getAccountName(), false);
+    } else {
+      gallery.setGalleryArguments(type, null, true);
+    }
+    return gallery;
   }
 
   @Override

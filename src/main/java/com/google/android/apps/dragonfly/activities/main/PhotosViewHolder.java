@@ -339,8 +339,10 @@ public class PhotosViewHolder extends CardViewHolder {
     bindSelectionState(entity, pos, true);
   }
 
+  /** Whether the gallery lets the user select this card's entity. */
   protected boolean isSelectable() {
-    return false;
+    DisplayEntity entity = position < 0 ? null : dataProvider.getEntity(position);
+    return entity != null && adapter.isSelectable(entity);
   }
 
   /**
@@ -360,8 +362,8 @@ public class PhotosViewHolder extends CardViewHolder {
     if (cardRipple != null) {
       cardRipple.setVisibility(showAvailabilityMask ? View.GONE : View.VISIBLE);
     }
-    // The base class is never selectable, so here it always hides the check mark and returns
-    // before any listener is set. The rest applies only to subclasses that return true.
+    // An entity that the gallery doesn't let the user select hides the check mark and gets no
+    // selection listener.
     if (!isSelectable()) {
       checkMark.setVisibility(View.GONE);
       return;

@@ -29,14 +29,14 @@ class PlaceInfoViewHolder$1 implements View.OnClickListener {
     // the analytics event. A set bit with a null opportunity falls back to the default instance's
     // url.
     DisplayEntity displayEntity = entity;
-    // Bit 0x400 tells whether the entity has an opportunity.
+    // Bit 0x400 tells whether the entity has an opportunity; its maps URL is field 7 (g).
     String viewUrl =
         displayEntity == null || (displayEntity.a & 1024) == 0
             ? null
             : (displayEntity.m == null
                     ? OpportunityEntity.DEFAULT_INSTANCE
                     : displayEntity.m)
-                .url;
+                .g;
     if (viewUrl != null) {
       IntentFactory intentFactory = holder.intentFactory;
       // Reads the url again from entity instead of reusing viewUrl; both read the same field.
@@ -45,7 +45,7 @@ class PlaceInfoViewHolder$1 implements View.OnClickListener {
               (entity.m == null
                       ? OpportunityEntity.DEFAULT_INSTANCE
                       : entity.m)
-                  .url));
+                  .g));
       holder.itemView.getContext().startActivity(intent);
     }
   }

@@ -6,6 +6,7 @@ import android.util.Pair;
 import android.view.ViewGroup;
 
 import com.google.android.apps.dragonfly.activities.common.CardType;
+import com.google.android.apps.dragonfly.activities.common.CardViewHolder;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.HelpClient;
 import com.google.android.apps.dragonfly.activities.common.IntentFactory;
@@ -13,6 +14,8 @@ import com.google.android.apps.dragonfly.activities.common.PublishWidget;
 import com.google.android.apps.dragonfly.activities.common.SignInUtil;
 import com.google.android.apps.dragonfly.activities.common.UploadingEntitiesDataProvider;
 import com.google.android.apps.dragonfly.events.OscAutoImportProgressEvent;
+import com.google.android.apps.dragonfly.events.UploadProgressEvent;
+import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.DisplayUtil;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
@@ -34,12 +37,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-/** The user's own photos: its header shows uploads, imports and the camera's state. */
+/**
+ * The user's own photos, from the local store: its header shows uploads, imports and the camera's
+ * state; over the photos, the import card (until an import was done or dismissed) and the card of
+ * the upload queue.
+ */
 public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
   private final UploadingEntitiesDataProvider uploadingDataProvider;
   private final Activity activity;
   private final SignInUtil signInUtil;
   private final PublishWidget publishWidget;
+  private final SharedPreferences preferences;
   /** Progress of the camera's automatic import: files imported so far and files in all. */
   public int importedCount;
   public int totalCount;
@@ -57,6 +65,9 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
     this.activity = activity;
     this.signInUtil = signInUtil;
     this.publishWidget = publishWidget;
+    this.preferences = preferences;
+    cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.IMPORT);
+    cardTypes.add(cardTypes.indexOf(CardType.PHOTOS), CardType.UPLOADING);
     eventBus.register(this);
   }
 
@@ -64,6 +75,28 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
     return new PrivateHeaderViewHolder(parent, intentFactory, eventBus, viewsServiceProvider,
         activity, signInUtil, publishWidget, dataProvider, uploadingDataProvider, this, fragment,
         appConfigFlags, clearcutLogger);
+  }
+
+  @Override protected CardViewHolder createOtherViewHolder(ViewGroup parent, CardType cardType) {
+    switch (cardType) {
+      case IMPORT:
+        return new ImportViewHolder(parent, (MainActivity) activity, eventBus, preferences);
+      case UPLOADING:
+        return new UploadingViewHolder(parent, uploadingDataProvider, viewsServiceProvider,
+            eventBus);
+      default:
+        return null;
+    }
+  }
+
+  @Override public void bindCard(CardViewHolder cardViewHolder, int position) {
+    super.bindCard(cardViewHolder, position);
+    if (cardViewHolder.getCardType() == CardType.IMPORT) {
+      ((ImportViewHolder) cardViewHolder).setCardVisible(
+          !DragonflyPreferences.didAutoImport.getValue(preferences));
+    } else if (cardViewHolder.getCardType() == CardType.UPLOADING) {
+      ((UploadingViewHolder) cardViewHolder).update();
+    }
   }
 
   @Override public void onDetached() {
@@ -83,6 +116,12 @@ public class PrivateGalleryCardsAdapter extends GalleryCardsAdapter {
     OpportunityEntity opportunity = entity.m == null ? OpportunityEntity.DEFAULT_INSTANCE : entity.m;
     LatLngDoubles latLng = opportunity.c == null ? LatLngDoubles.defaultInstance : opportunity.c;
     return Pair.create(opportunity.b, new LatLng(latLng.b, latLng.c));
+  }
+
+  /** The upload queue changed. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(UploadProgressEvent event) {
+    refreshCard(CardType.UPLOADING);
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -2,7 +2,9 @@ package com.google.android.apps.dragonfly.activities.main;
 
 import android.view.View;
 
-import com.google.geo.dragonfly.api.NanoViews$DisplayEntity;
+import java.util.Collections;
+
+import com.google.geo.dragonfly.views.DisplayEntity;
 
 /**
  * Click handler for the overlay of an upload with no progress. It fetches the views service when
@@ -10,15 +12,16 @@ import com.google.geo.dragonfly.api.NanoViews$DisplayEntity;
  */
 class UploadingViewHolder$GridViewAdapter$1 implements View.OnClickListener {
   private UploadingViewHolder$GridViewAdapter adapter;
-  private NanoViews$DisplayEntity entity;
+  private DisplayEntity entity;
 
-  UploadingViewHolder$GridViewAdapter$1(UploadingViewHolder$GridViewAdapter adapter, NanoViews$DisplayEntity entity) {
+  UploadingViewHolder$GridViewAdapter$1(UploadingViewHolder$GridViewAdapter adapter, DisplayEntity entity) {
     this.adapter = adapter;
     this.entity = entity;
   }
 
   @Override
   public void onClick(View v) {
-    adapter.holder.viewsProvider.get().retryUpload(entity);
+    // Publishing the entity again puts it back in the upload queue.
+    adapter.holder.viewsProvider.get().publishEntities(Collections.singletonList(entity));
   }
 }

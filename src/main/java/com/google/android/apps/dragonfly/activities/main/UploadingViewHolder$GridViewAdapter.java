@@ -1,7 +1,6 @@
 package com.google.android.apps.dragonfly.activities.main;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +8,12 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.google.android.apps.dragonfly.R;
 import com.google.android.apps.dragonfly.logging.Log;
-import com.google.geo.dragonfly.api.NanoViews$DisplayEntity;
+import com.google.android.apps.dragonfly.util.ViewUtil;
+import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
+import com.google.android.street.R;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.views.DisplayEntity;
 
 class UploadingViewHolder$GridViewAdapter extends BaseAdapter {
   final UploadingViewHolder holder;
@@ -49,21 +51,23 @@ class UploadingViewHolder$GridViewAdapter extends BaseAdapter {
       LayoutInflater inflater = LayoutInflater.from(context);
       view = inflater.inflate(R.layout.gallery_events_uploading_grid_item, parent, false);
     }
-    Bitmap bitmap = holder.dataProvider.getThumbnail(position);
-    NanoViews$DisplayEntity entity = holder.dataProvider.getEntity(position);
-    if (bitmap != null) {
+    DisplayEntity entity = holder.dataProvider.getEntity(position);
+    if (entity != null) {
       ImageView entityImageView = (ImageView) view.findViewById(R.id.entity_image);
-      entityImageView.setImageBitmap(bitmap);
+      ViewUtil.loadImage(entityImageView, ViewsEntityUtil.getPhotoImageInfo(entity));
     }
     if (entity != null) {
       ProgressBar progress = (ProgressBar) view.findViewById(R.id.upload_progress);
       View overlay = view.findViewById(R.id.overlay);
-      // priority is used as the progress value. When it is set the bar shows and the overlay
-      // hides. When it is missing the overlay shows and retries the upload on click. Both branches
-      // set both views because a recycled view keeps the previous item's state.
-      if (entity.priority != null) {
-        Log.debug(UploadingViewHolder.logTag, "Update progress %d.", entity.priority);
-        progress.setProgress(entity.priority);
+      // The upload's percentage, kept by the provider under the entity's normalized URL, is the
+      // progress value. When it is known the bar shows and the overlay hides. When it is missing
+      // the overlay shows and retries the upload on click. Both branches set both views because a
+      // recycled view keeps the previous item's state.
+      Float percent = holder.dataProvider.progressByEntity.get(ViewsEntityUtil.normalizeUrlPath(
+          (entity.b == null ? ViewsEntity.defaultInstance : entity.b).d));
+      if (percent != null) {
+        Log.debug(UploadingViewHolder.logTag, "Update progress %d.", percent.intValue());
+        progress.setProgress(percent.intValue());
         progress.setVisibility(View.VISIBLE);
         overlay.setVisibility(View.GONE);
         overlay.setClickable(false);

@@ -4,15 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import com.google.android.apps.dragonfly.R;
 import com.google.android.apps.dragonfly.activities.common.CardType;
 import com.google.android.apps.dragonfly.activities.common.CardViewHolder;
+import com.google.android.apps.dragonfly.activities.common.UploadingEntitiesDataProvider;
 import com.google.android.apps.dragonfly.logging.Log;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
-
-import de.greenrobot.event.EventBus;
+import com.google.android.street.R;
 
 import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Card showing current uploads.
@@ -45,6 +46,15 @@ class UploadingViewHolder extends CardViewHolder {
     // The card starts hidden.
     this.itemView.setVisibility(View.GONE);
     this.itemView.getLayoutParams().height = 0;
+  }
+
+  /** Shows the card, with a cell per entity in the upload queue, while the queue holds any. */
+  public final void update() {
+    boolean uploading = dataProvider.getEntityCount() > 0;
+    itemView.setVisibility(uploading ? View.VISIBLE : View.GONE);
+    itemView.getLayoutParams().height = uploading ? ViewGroup.LayoutParams.WRAP_CONTENT : 0;
+    itemView.requestLayout();
+    gridAdapter.notifyDataSetChanged();
   }
 
   @Override
