@@ -49,15 +49,9 @@ public class FragmentActivity extends Activity {
     if (getFragmentManager().findFragmentById(container.getId()) == null) {
       try {
         Fragment fragment = (Fragment) type.getConstructor().newInstance();
-        android.app.FragmentTransaction transaction = getFragmentManager().beginTransaction()
-            .add(container.getId(), fragment.host(), attrs.getAttributeValue(ANDROID_NS, "tag"));
-        // As with Android's own fragment tags, the layout's fragment is found at once after
-        // inflation, unless the manager is busy with another transaction.
-        try {
-          transaction.commitNow();
-        } catch (IllegalStateException busy) {
-          transaction.commit();
-        }
+        getFragmentManager().beginTransaction()
+            .add(container.getId(), fragment.host(), attrs.getAttributeValue(ANDROID_NS, "tag"))
+            .commit();
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException("Unable to make fragment " + className, e);
       }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.android.apps.dragonfly.activities.common.AbstractNavDrawerActivity;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.common.ListenableViewPager;
+import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.common.OverlayTips;
 import com.google.android.apps.dragonfly.util.ImportUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
@@ -45,6 +46,12 @@ public class MainActivity extends AbstractNavDrawerActivity {
   @Override
   public void initContent(Bundle savedInstanceState) {
     setContentView(R.layout.activity_main);
+    // The drawer's content, which AbstractNavDrawerActivity finds by its container's id as soon as
+    // this returns.
+    if (getSupportFragmentManager().findFragmentById(R.id.nav_drawer) == null) {
+      getSupportFragmentManager().a().b(R.id.nav_drawer, new NavDrawerFragment()).a();
+      getFragmentManager().executePendingTransactions();
+    }
     // The gallery type that the intent names (IntentFactoryImpl.createGalleryIntent) is shown
     // first.
     handleIntent(getIntent());

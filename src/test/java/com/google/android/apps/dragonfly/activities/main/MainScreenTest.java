@@ -146,6 +146,10 @@ public class MainScreenTest {
       idle();
       activity.findViewById(R.id.tab_container_explore).performClick();
       idleUntilShown(activity.findViewById(R.id.gallery_container), "Old town");
+      GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+      for (int i = 0; i < 4 && fragment.galleryDataProvider.getEntityCount() < 4; i++) {
+        idle();
+      }
       GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
 
       assertTrue(card(activity, 2).performLongClick());
