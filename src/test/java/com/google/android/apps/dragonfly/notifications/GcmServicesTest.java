@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +33,11 @@ public class GcmServicesTest {
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
     DragonflyPreferences.notificationsToken.save(preferences, "OLD");
 
-    deliver(new Intent("com.google.android.gms.iid.InstanceID"));
-    for (int i = 0; i < 100 && "OLD".equals(tokenIn(preferences)); i++) {
-      Thread.sleep(50);
-    }
+    NotificationsManager manager = ((GCMInstanceIDListenerService)
+        deliver(new Intent("com.google.android.gms.iid.InstanceID"))).notificationsManager;
+    // The refresh clears the old token before it asks for a new one; the manager's single worker
+    // runs its jobs in order, so a job queued after the refresh ends when the refresh has ended.
+    manager.executor.submit(() -> {}).get(5, TimeUnit.SECONDS);
 
     assertNotNull(tokenIn(preferences));
     assertNotEquals("OLD", tokenIn(preferences));
@@ -59,12 +61,12 @@ public class GcmServicesTest {
     return DragonflyPreferences.notificationsToken.getValue(preferences);
   }
 
-  /** Starts the app's service whose filter takes the intent. */
-  private void deliver(Intent intent) throws Exception {
+  /** Starts the app's service whose filter takes the intent, and gives it. */
+  private Service deliver(Intent intent) throws Exception {
     intent.setPackage(context.getPackageName());
     String name = context.getPackageManager().queryIntentServices(intent, 0).get(0)
         .serviceInfo.name;
-    Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create()
-        .startCommand(0, 1);
+    return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create()
+        .startCommand(0, 1).get();
   }
 }
