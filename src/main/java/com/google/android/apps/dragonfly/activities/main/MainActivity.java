@@ -12,6 +12,7 @@ import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.common.ListenableViewPager;
 import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.common.OverlayTips;
+import com.google.android.apps.dragonfly.events.ProfileSyncEvent;
 import com.google.android.apps.dragonfly.util.ImportUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -95,6 +96,14 @@ public class MainActivity extends AbstractNavDrawerActivity {
       return;
     }
     getSupportFragmentManager().a().b(R.id.gallery_container, createGallery(event.type)).a();
+  }
+
+  /** A gallery of the account's own photos (ProfileSyncEvent synced) syncs the account first. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onEventMainThread(ProfileSyncEvent event) {
+    if (event.isSynced() && viewsServiceBinder.service != null) {
+      viewsServiceBinder.service.sync();
+    }
   }
 
   /**

@@ -3,6 +3,7 @@ package com.google.android.apps.dragonfly.viewsservice.sync;
 import com.google.android.apps.dragonfly.auth.CurrentAccountManager;
 import com.google.android.apps.dragonfly.common.SyncType;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
+import com.google.android.apps.dragonfly.events.SyncCompleteEvent;
 import com.google.android.apps.dragonfly.events.SyncStatusChangeEvent;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.geo.dragonfly.api.ViewsUser;
@@ -24,7 +25,8 @@ import org.greenrobot.eventbus.EventBus;
  * a kind to {@link #pendingSyncTypes} and then call {@link #startSync()} or
  * {@link #scheduleSync()}. A run takes and clears the pending kinds, syncs the user profile first,
  * then each kind in the order of {@link SyncType}, and posts a {@link SyncStatusChangeEvent}
- * before and after. Kinds whose syncer fails, or that find no user to sync, and kinds added while
+ * before and after, then a sticky {@link SyncCompleteEvent} that tells whether the account's user
+ * is known. Kinds whose syncer fails, or that find no user to sync, and kinds added while
  * a run goes on, stay pending for the next run. Runs happen one at a time on the executor.
  */
 @Singleton
@@ -111,6 +113,7 @@ public class SyncManager {
       }
     }
     eventBus.post(new SyncStatusChangeEvent(types, true, updated));
+    eventBus.postSticky(SyncCompleteEvent.of(user != null));
   }
 
   private AbstractSyncer syncerFor(SyncType type) {

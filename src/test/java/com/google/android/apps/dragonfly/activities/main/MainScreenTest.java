@@ -21,6 +21,7 @@ import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity;
 import com.google.android.apps.dragonfly.activities.settings.SettingsActivity;
+import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
@@ -168,6 +169,58 @@ public class MainScreenTest {
       idle();
 
       assertFalse(adapter.selectionMode);
+    }
+  }
+
+  @Test
+  public void thePublicTabListsTheAccountsPhotosWhoseHeaderOpensTheStats() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity activity = (MainActivity) Start.launch().get();
+      idle();
+      activity.findViewById(R.id.tab_container_public).performClick();
+      idle();
+      idleUntilShown(activity.findViewById(R.id.gallery_container), "Old town");
+
+      assertEquals(GalleryType.PUBLIC, activity.fragmentHolder.getGalleryFragment().galleryType);
+      assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
+          .containsAll(Arrays.asList("Harbour", "Old town")));
+      activity.fragmentHolder.getGalleryFragment().adapter.headerViewHolder.userStatsView
+          .performClick();
+      assertEquals(UserStatsActivity.class.getName(),
+          Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void twoOfThePublicPhotosAreSelectedAndOneIsRemovedFromTheGalleryAndTheServer()
+      throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity activity = (MainActivity) Start.launch().get();
+      idle();
+      activity.findViewById(R.id.tab_container_public).performClick();
+      idle();
+      View gallery = activity.findViewById(R.id.gallery_container);
+      idleUntilShown(gallery, "Old town");
+      GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
+      assertEquals(GalleryType.PUBLIC, activity.fragmentHolder.getGalleryFragment().galleryType);
+
+      assertTrue(card(activity, 0).performLongClick());
+      card(activity, 1).performClick();
+      assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), adapter.selectedEntityIds);
+      card(activity, 1).performClick();
+      adapter.headerViewHolder.overflowButton.performClick();
+      PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+      Shadows.shadowOf(menu).getOnMenuItemClickListener()
+          .onMenuItemClick(menu.getMenu().findItem(R.id.action_remove));
+      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+          .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      idle();
+      idle();
+
+      assertFalse(Start.visibleTexts(gallery).contains("Harbour"));
+      assertTrue(Start.visibleTexts(gallery).contains("Old town"));
+      assertTrue(server.requests.toString(), server.requests.contains("POST photos:deletephotos"));
+      assertEquals(Collections.emptyList(), Start.exceptionsInLog());
     }
   }
 
