@@ -49,7 +49,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -112,17 +111,13 @@ public class Start {
    */
   public static ApiServerStandIn startServer() throws Exception {
     stopServers();
-    // The app's event bus is the process's default one, which outlives an earlier test's app: its
-    // activities, galleries and services would still answer this app's events (a gallery takes
-    // another's answer to an equal request) and its sticky events would reach this app's
-    // subscribers. Before this app registers any, the bus drops them, as a new process has none.
-    EventBus bus = EventBus.getDefault();
-    Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-    subscribers.setAccessible(true);
-    for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(bus)).keySet())) {
-      bus.unregister(subscriber);
-    }
-    bus.removeAllStickyEvents();
+    // The app took the process's default event bus when it was created. Its activities, galleries
+    // and services (and their tasks on worker threads) outlive the test, and a later test's app
+    // that took the same bus would get their events (a gallery takes another's answer to an equal
+    // request). Forgetting the default lets each app create its own, as in a new process.
+    Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+    defaultBus.setAccessible(true);
+    defaultBus.set(null, null);
     Context context = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     ApiServerStandIn server = new ApiServerStandIn(0);

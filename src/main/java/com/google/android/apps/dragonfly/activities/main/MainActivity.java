@@ -13,6 +13,7 @@ import com.google.android.apps.dragonfly.activities.common.ListenableViewPager;
 import com.google.android.apps.dragonfly.activities.common.NavDrawerFragment;
 import com.google.android.apps.dragonfly.activities.common.OverlayTips;
 import com.google.android.apps.dragonfly.events.ProfileSyncEvent;
+import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import com.google.android.apps.dragonfly.util.ImportUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -64,6 +65,17 @@ public class MainActivity extends AbstractNavDrawerActivity {
       }
     }
     tipManager = new OverlayTips(this, sharedPreferences);
+    // The first launch shows every page of the tips, until they are left once (TipsActivity then
+    // saves hasShownTips).
+    if (savedInstanceState == null
+        && !DragonflyPreferences.hasShownTips.getValue(sharedPreferences)) {
+      int[] pageNumbers = new int[getResources().getStringArray(R.array.tips_page_titles).length];
+      for (int i = 0; i < pageNumbers.length; i++) {
+        pageNumbers[i] = i;
+      }
+      startActivity(
+          intentFactory.createTipsIntent(pageNumbers).putExtra("TIPS_FIRST_LAUNCH", true));
+    }
     mapManager.activity = this;
     mapManager.handler = new Handler();
     SupportMapFragment mapFragment =

@@ -45,6 +45,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -221,6 +222,24 @@ public class MainScreenTest {
       assertTrue(Start.visibleTexts(gallery).contains("Old town"));
       assertTrue(server.requests.toString(), server.requests.contains("POST photos:deletephotos"));
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
+    }
+  }
+
+  @Test
+  public void aFirstLaunchShowsEveryTipAndALaunchAfterThemDoesNot() throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity activity = (MainActivity) Start.launch().get();
+      Intent tips = Shadows.shadowOf(activity).getNextStartedActivity();
+      assertEquals(TipsActivity.class.getName(), tips.getComponent().getClassName());
+      assertTrue(tips.getBooleanExtra("TIPS_FIRST_LAUNCH", false));
+      assertEquals(activity.getResources().getStringArray(R.array.tips_page_titles).length,
+          tips.getIntArrayExtra("TIPS_PAGE_NUMBERS").length);
+      Robolectric.buildActivity(TipsActivity.class, tips).setup().get().finish();
+
+      MainActivity again = (MainActivity) Start.launch().get();
+      Intent next = Shadows.shadowOf(again).getNextStartedActivity();
+      assertTrue(String.valueOf(next), next == null
+          || !TipsActivity.class.getName().equals(next.getComponent().getClassName()));
     }
   }
 
