@@ -142,8 +142,6 @@ public class MainScreenTest {
         server.addPhoto(photo.build());
       }
       MainActivity activity = (MainActivity) Start.launch().get();
-      activity.viewsServiceBinder.service.sync();
-      idle();
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
       activity.findViewById(R.id.tab_container_explore).performClick();
