@@ -45,10 +45,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +111,13 @@ public class Start {
    */
   public static ApiServerStandIn startServer() throws Exception {
     stopServers();
+    // The app took the process's default event bus when it was created. Its activities, galleries
+    // and services (and their tasks on worker threads) outlive the test, and a later test's app
+    // that took the same bus would get their events (a gallery takes another's answer to an equal
+    // request). Forgetting the default lets each app create its own, as in a new process.
+    Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+    defaultBus.setAccessible(true);
+    defaultBus.set(null, null);
     Context context = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     ApiServerStandIn server = new ApiServerStandIn(0);
