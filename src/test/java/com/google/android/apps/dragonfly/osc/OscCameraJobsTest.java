@@ -130,7 +130,7 @@ public class OscCameraJobsTest {
     CountDownLatch read = new CountDownLatch(1);
     int[] entities = new int[1];
     new Thread(() -> {
-      entities[0] = osc.databaseClient.getEntities("").size();
+      entities[0] = osc.databaseClient.getEntities("PRIVATE").size();
       read.countDown();
     }).start();
     read.await(10, TimeUnit.SECONDS);
