@@ -201,9 +201,6 @@ public class ViewsServiceImpl extends Service {
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
     LocalBroadcastManager.getInstance(this).registerReceiver(stitchingProgressReceiver,
         new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
-    // The 360 camera listens for its Wi-Fi (the camera's ready event opens the private gallery)
-    // from the service's start, whichever screen is shown.
-    oscCamera.get();
     // The settings screen enables its server-kept switches when the user's settings come.
     if (currentAccountManager.hasAccount()) {
       run(new GetUserSettingsTask(dragonflyClient, eventBus));
