@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class})
+@Config(shadows = ShadowProcessMemory.class)
 public class Start {
   public static final String ACCOUNT = "user@example.com";
 
