@@ -14,10 +14,10 @@ final class OscCamera$$Lambda$5 implements Runnable {
         OscCamera oscCamera = this.camera;
         String timestampKey = this.timestampKey;
         // Keys are compared exactly, trailing colon and space included. The import key turns
-        // auto-import off and refreshes the import state, while the stream key ends stream mode.
+        // auto-import off and reloads the stored files' timestamps, while the stream key ends stream mode.
         if (timestampKey.equals("OSC_IMPORT_TIMESTAMP: ")) {
             oscCamera.autoImportActive = false;
-            oscCamera.updateImportState();
+            oscCamera.loadFileTimestamps();
         } else if (timestampKey.equals("OSC_STREAM_TIMESTAMP: ")) {
             oscCamera.streamMode = false;
         }

@@ -50,15 +50,15 @@ import org.json.JSONObject;
                         // For apiVersion 1 the file location is under URI; for any other version
                         // it is under FILE_URL.
                         String fileName = camera.apiVersion == 1 ? entry.getString(OscResponseKey.URI.value) : entry.getString(OscResponseKey.FILE_URL.value);
-                        Long dateTimeZone = OscCamera.parseDateTime(((JSONObject) entries.get(i)).getString(OscResponseKey.DATE_TIME_ZONE.value));
-                        Long timestampFromPreferences = DragonflyPreferences.getTimestamp(camera.preferences, camera.wifiManager.getCurrentSsid(), this.timestampKey);
+                        Long dateTimeZone = OscCamera.parseCreationTime(((JSONObject) entries.get(i)).getString(OscResponseKey.DATE_TIME_ZONE.value));
+                        Long timestampFromPreferences = DragonflyPreferences.getLong(camera.preferences, camera.wifiManager.getCurrentSsid(), this.timestampKey);
                         // The first entry's time is kept. It becomes the saved timestamp when
                         // nothing ends up pending.
                         if (i == 0) {
                             timeStamp = dateTimeZone;
                         }
-                        boolean isMp4 = OscCamera.isVideoFile(fileName);
-                        if (!isMp4 || Utils.isVideoImportEnabled(camera.videoFlags, camera.currentUser)) {
+                        boolean isMp4 = OscCamera.isMp4File(fileName);
+                        if (!isMp4 || Utils.canViewThreeSixtyVideo(camera.videoFlags, camera.currentUser)) {
                             boolean hasSavedCapture = camera.fileTimestamps.containsKey(fileName);
                             boolean didSavedCapture = hasSavedCapture && camera.fileTimestamps.get(fileName).equals(dateTimeZone);
                             // A file is queued only if it has a time that is newer than the stored
@@ -66,7 +66,7 @@ import org.json.JSONObject;
                             // session. A video is also skipped if any time is recorded for it; an
                             // image only if the recorded time equals its own.
                             if (!(dateTimeZone == null || dateTimeZone <= timestampFromPreferences || camera.capturedFileUris.contains(fileName) || (isMp4 && hasSavedCapture) || (!isMp4 && didSavedCapture))) {
-                                camera.pendingFiles.push(OscCamera.createFileMetadata(entry, dateTimeZone));
+                                camera.pendingFiles.push(OscCamera.parseFileMetadata(entry, dateTimeZone));
                             }
                         }
                         i++;
@@ -83,7 +83,7 @@ import org.json.JSONObject;
                         // Import mode with nothing new saves the first entry's time and moves on
                         // to stream polling.
                         if (camera.totalImportCount <= 0) {
-                            camera.saveLatestTimestamp(timeStamp);
+                            camera.saveTimestamps(timeStamp);
                             this.camera.scheduleFetch("OSC_STREAM_TIMESTAMP: ");
                             return;
                         }
@@ -91,7 +91,7 @@ import org.json.JSONObject;
                     } else if (!this.timestampKey.equals("OSC_STREAM_TIMESTAMP: ")) {
                     } else {
                         if (camera.totalImportCount <= 0) {
-                            camera.saveLatestTimestamp(timeStamp);
+                            camera.saveTimestamps(timeStamp);
                             // Stream mode with nothing new tries again after 5000 ms. new
                             // Handler() binds to the calling thread's Looper, so this thread must
                             // have one.

@@ -143,7 +143,7 @@ public class OscCamera {
   public static final GoogleLogger logger =
       GoogleLogger.a("com/google/android/apps/dragonfly/osc/OscCamera");
   /**
-   * Number of entries each scheduleFetch asks the camera to list.
+   * Seconds that OscCamera$14 waits before it polls again.
    */
   public static final Long defaultCount = 3L;
   private static final Splitter dotSplitter = Splitter.on('.');
@@ -742,7 +742,7 @@ public class OscCamera {
               Request.Method.POST,
               url,
               requestBody,
-              response -> handleImageList(response),
+              new OscCamera$13(this, timestampPrefix, startPosition, count),
               new OscCamera$ErrorListener(OscCamera.this,
                   OscCommandName.LIST_IMAGES.wireName,
                   "Failed to list images from camera.",
@@ -1145,8 +1145,7 @@ public class OscCamera {
     if (requestsEnabled.get()) {
       // listImages only enqueues its request, so commandExecutor is free again at once. listImages
       // checks requestsEnabled again, so a disable in between still stops the fetch.
-      commandExecutor.execute(
-          () -> listImages(timestampPrefix, defaultCount.intValue(), null, null));
+      commandExecutor.execute(new OscCamera$$Lambda$5(this, timestampPrefix));
     }
   }
 
