@@ -199,8 +199,6 @@ public class ViewsServiceImpl extends Service {
     storageConfig = new StorageConfig(fileUtil);
     entitySyncer =
         new EntitySyncer(eventBus, dragonflyClient, databaseClient, fileUtil, storageConfig);
-    LocalBroadcastManager.getInstance(this).registerReceiver(stitchingProgressReceiver,
-        new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
     // The settings screen enables its server-kept switches when the user's settings come.
     if (currentAccountManager.hasAccount()) {
       run(new GetUserSettingsTask(dragonflyClient, eventBus));
@@ -213,8 +211,10 @@ public class ViewsServiceImpl extends Service {
         GrpcFlagsImpl::new, UploadClient::new);
     uploadProgressTaskFactory = new HandleUploadProgressTaskFactory(
         () -> databaseClient, () -> fileUtil, () -> eventBus, () -> views);
-    LocalBroadcastManager.getInstance(context)
-        .registerReceiver(uploadProgressReceiver, new IntentFilter(UPLOAD_PROGRESS_ACTION));
+    LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
+    broadcasts.registerReceiver(stitchingProgressReceiver,
+        new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
+    broadcasts.registerReceiver(uploadProgressReceiver, new IntentFilter(UPLOAD_PROGRESS_ACTION));
   }
 
   @Override
@@ -257,8 +257,9 @@ public class ViewsServiceImpl extends Service {
 
   @Override
   public void onDestroy() {
-    LocalBroadcastManager.getInstance(this).unregisterReceiver(stitchingProgressReceiver);
-    LocalBroadcastManager.getInstance(context).unregisterReceiver(uploadProgressReceiver);
+    LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
+    broadcasts.unregisterReceiver(stitchingProgressReceiver);
+    broadcasts.unregisterReceiver(uploadProgressReceiver);
     executorService.shutdown();
     videoExecutor.shutdown();
     super.onDestroy();
