@@ -40,7 +40,7 @@ final class FrameTimeHistogram implements FrameTimeMeasurement {
     }
     // A negative time would give binarySearch result -1 and index -1, so it is rejected before any
     // state changes.
-    Preconditions.a(nonNegative);
+    Preconditions.checkArgument(nonNegative);
     sampleCount++;
     if (frameTimeMs > expectedFrameTimeMs) {
       jankCount++;
@@ -73,10 +73,10 @@ final class FrameTimeHistogram implements FrameTimeMeasurement {
       metric = null;
     } else {
       metric = new JankMetric();
-      metric.a = jankCount;
-      metric.b = sampleCount;
-      metric.d = totalValue;
-      metric.c = maxValue;
+      metric.jankyFrames = jankCount;
+      metric.totalFrames = sampleCount;
+      metric.frozenFrames = totalValue;
+      metric.slowFrames = maxValue;
       int[] arr=buckets;
       List<HistogramBucket> histogramBucketList = new ArrayList<>();
       for (int j = 0; j < bucketLimits.length; j++) {
@@ -90,15 +90,15 @@ final class FrameTimeHistogram implements FrameTimeMeasurement {
           // Upper bounds are inclusive, one below the next limit. The last bucket has no upper
           // bound.
           Integer maxValue = isLastBucket ?  null: Integer.valueOf(bucketLimits[j + 1] - 1);
-          Preconditions.a(count > 0);
+          Preconditions.checkArgument(count > 0);
           HistogramBucket bucket = new HistogramBucket();
-          bucket.b = bucketLimits[j];
-          bucket.c = maxValue;
-          bucket.a = count;
+          bucket.lowerBound = bucketLimits[j];
+          bucket.upperBound = maxValue;
+          bucket.count = count;
           histogramBucketList.add(bucket);
         }
       }
-      metric.e =  histogramBucketList.toArray(new HistogramBucket[0]);
+      metric.histogramBuckets =  histogramBucketList.toArray(new HistogramBucket[0]);
       }
     return metric;
   }
