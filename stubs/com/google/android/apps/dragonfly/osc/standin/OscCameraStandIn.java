@@ -85,6 +85,11 @@ public final class OscCameraStandIn {
     return "127.0.0.1:" + server.getAddress().getPort();
   }
 
+  /** Sets the free space, in bytes, that the camera gives as its remainingSpace option. */
+  public synchronized void setRemainingSpace(long bytes) throws JSONException {
+    options.put("remainingSpace", bytes);
+  }
+
   public void stop() {
     server.stop(0);
   }

@@ -45,7 +45,7 @@ final class OscCamera$$Lambda$16 implements Receiver {
         // or when a result was already delivered.
         if (!checkStorage || receiver == null || resultDelivered.get() || l.longValue() >= oscCamera.getStorageLimit().longValue()) {
             // Interval capture is stopped before the start-capture command is sent.
-            oscCamera.stopIntervalCapture();
+            oscCamera.stopIntervalCapture(null);
             JSONObject json = OscJsonCommand.builder().setApiVersion(oscCamera.getApiVersion()).setName(OscCommandName.START_CAPTURE_V2).setNestedKey(OscRequestKey.PARAMETERS).build().toJson();
             // Long.MAX_VALUE means no time limit, so no stop alarm is set. For example, 60 s arms
             // an exact alarm 60000 ms ahead.
@@ -53,16 +53,17 @@ final class OscCamera$$Lambda$16 implements Receiver {
                 PendingIntent createPendingIntent = oscCamera.createPendingIntent("com.google.android.apps.dragonfly.osc_video_duration", 16);
                 oscCamera.alarmManager.setExact(2, SystemClock.elapsedRealtime() + TimeUnit.SECONDS.toMillis(oscCamera.getMaxDuration().longValue()), createPendingIntent);
             }
-            OscJsonObjectRequest oscJsonObjectRequest = new OscJsonObjectRequest(1, url, json, new OscCamera$21(oscCamera, receiver, resultDelivered), new OscCamera$22(oscCamera, OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.", receiver, resultDelivered));
+            OscJsonObjectRequest oscJsonObjectRequest = new OscJsonObjectRequest(1, url, json, new VideoStartListener(oscCamera, receiver, resultDelivered), new VideoStartErrorListener(oscCamera, OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.", receiver, resultDelivered));
             // 5000 ms timeout, one retry, and a backoff multiplier of 0, so the retry uses the
             // same timeout.
             oscJsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy((int) TimeUnit.SECONDS.toMillis(5), 1, 0.0f));
             oscCamera.enqueueRequest(oscJsonObjectRequest);
             return;
         }
-        // Mode goes back to IDLE, and resultDelivered is set before the receiver is called, so
-        // later callbacks skip a second result.
+        // Mode goes back to IDLE and requests come back on; resultDelivered is set before the
+        // receiver is called, so later callbacks skip a second result.
         oscCamera.captureMode = OscCaptureModeInProcess.IDLE;
+        oscCamera.setRequestsEnabled(true);
         resultDelivered.set(true);
         receiver.a(VideoCaptureStartResult.INSUFFICIENT_STORAGE);
     }

@@ -54,7 +54,9 @@ import com.google.android.apps.dragonfly.events.AutoValue_VideoStitchingFailedEv
 import com.google.android.apps.dragonfly.events.CurrentUserEvent;
 import com.google.android.apps.dragonfly.events.EntityAddedEvent;
 import com.google.android.apps.dragonfly.events.OscAutoImportEvent;
+import com.google.android.apps.dragonfly.events.OscBatteryTooLowForVideoEvent;
 import com.google.android.apps.dragonfly.events.OscCameraReadyEvent;
+import com.google.android.apps.dragonfly.events.OscDeviceSpaceTooLowForVideoEvent;
 import com.google.android.apps.dragonfly.events.OscEndVideoEvent;
 import com.google.android.apps.dragonfly.events.OscWifiConnectedEvent;
 import com.google.android.apps.dragonfly.events.StitchingProgressEvent;
@@ -174,6 +176,9 @@ public class OscCamera {
   @VisibleForTesting
   private static final ImmutableMap<String, Long> storageLimits =
       ImmutableMap.of("RICOH THETA V", Long.valueOf(3000000000L));
+
+  // Share of the space free at a video's start below which the recording stops.
+  static final double MIN_REMAINING_STORAGE_RATIO = 0.1;
 
   /**
    * Can be changed for tests; every url from buildUrl uses it.
@@ -355,23 +360,7 @@ public class OscCamera {
     filter.addAction("com.google.android.apps.dragonfly.osc_video_duration");
     filter.addAction("com.google.android.apps.dragonfly.osc_video_remaining_storage");
     filter.addAction("com.google.android.apps.dragonfly.osc_video_remaining_battery");
-    statusReceiver = new BroadcastReceiver() {
-      @Override
-      public void onReceive(Context receiverContext, Intent intent) {
-        String action = intent.getAction();
-        if ("com.google.android.apps.dragonfly.osc_video_duration".equals(action)) {
-          if (isVideoMode()) {
-            // A duration broadcast stops only a recording still in VIDEO mode; the results go to
-            // captureResults.
-            stopVideoCapture(results -> captureResults = results, true, true);
-          }
-        } else if ("com.google.android.apps.dragonfly.osc_video_remaining_storage".equals(action)) {
-          checkPendingStart();
-        } else if ("com.google.android.apps.dragonfly.osc_video_remaining_battery".equals(action)) {
-          queryCameraState();
-        }
-      }
-    };
+    statusReceiver = new OscCamera$1(this);
     context.registerReceiver(statusReceiver, filter);
 
     // The request queue does not need a disk cache.
@@ -426,7 +415,7 @@ public class OscCamera {
   }
 
   // Returns the minimum camera storage required for the current camera model, or 0.
-  public final long getStorageLimit() {
+  public final Long getStorageLimit() {
     // A THETA V needs 3,000,000,000 bytes (about 3 GB) free.
     Long limit = storageLimits.get(getModel());
     if (limit == null) {
@@ -437,13 +426,15 @@ public class OscCamera {
 
   public final void requestState(boolean refreshOptions) {
     String url = buildUrl(OscCamera$OscApi.STATE.path);
+    // Handles the state, then posts the battery level.
+    GetStateListener stateListener = new GetStateListener(this, true);
     enqueueRequest(
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             null,
             response -> {
-              handleStateResponse(response);
+              stateListener.onResponse(response);
               // Options are queried only after a state reply arrives.
               if (refreshOptions) {
                 queryOptions();
@@ -540,8 +531,10 @@ public class OscCamera {
             response -> {
               captureMode = OscCaptureModeInProcess.IDLE;
               intervalCaptureCount = 0;
-              // The receiver is called only on success.
-              receiver.a(null);
+              // The receiver is called only on success, when there is one.
+              if (receiver != null) {
+                receiver.a(null);
+              }
             },
             new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.STOP_CAPTURE.wireName, "Failed to stop interval capture.", null)));
@@ -926,6 +919,16 @@ public class OscCamera {
   public final void onStatusRequestFailed() {
     if (cameraReady) {
       eventBus.post(OscCameraReadyEvent.ofReady(false));
+    }
+  }
+
+  /**
+   * A state request was answered. A camera marked not ready answers again: its options are asked
+   * anew, and their reply (OscCamera$16) marks it ready.
+   */
+  public final void onGetStateResponse() {
+    if (!cameraReady && apiCommands != null) {
+      queryOptions();
     }
   }
 
@@ -1506,14 +1509,15 @@ public class OscCamera {
   }
 
   public final void queryCameraState() {
-    Receiver<JSONObject> stateReceiver = this::handleStateResponse;
+    // The battery level goes to OscCamera$$Lambda$12, which arms the next battery check.
+    Receiver<Float> batteryReceiver = new OscCamera$$Lambda$12(this);
     String url = buildUrl(OscCamera$OscApi.STATE.path);
     OscJsonObjectRequest request =
         new OscJsonObjectRequest(
             Request.Method.POST,
             url,
             null,
-            response -> stateReceiver.a(response),
+            new StateResponseListener(this, batteryReceiver),
             new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.STATE.wireName, "Failed to get the camera state.", null));
     // Runs on stateExecutor, so a state check does not wait behind requestExecutor's queue. It is
@@ -1526,13 +1530,21 @@ public class OscCamera {
     // pendingStartTime is null while startVideoCapture runs, so storage broadcasts do nothing
     // then.
     if (pendingStartTime != null) {
-      pollRemainingSpace(this::onRemainingSpace, OscCamera::logRemainingSpaceError);
+      pollRemainingSpace(new OscCamera$$Lambda$13(this), OscCamera$$Lambda$14.$instance);
     }
   }
 
-  private void onRemainingSpace(Long remainingSpace) {
-    // Stops only while recording; at or above the model limit, recording goes on.
-    if (remainingSpace < getStorageLimit() && isVideoMode()) {
+  @Subscribe
+  public void onEvent(OscDeviceSpaceTooLowForVideoEvent event) {
+    // Stops only while recording.
+    if (isVideoMode()) {
+      stopVideoCapture(results -> captureResults = results, true, true);
+    }
+  }
+
+  @Subscribe
+  public void onEvent(OscBatteryTooLowForVideoEvent event) {
+    if (isVideoMode()) {
       stopVideoCapture(results -> captureResults = results, true, true);
     }
   }
@@ -1553,75 +1565,34 @@ public class OscCamera {
     return level;
   }
 
-  /** Starts recording a video once the remaining camera space has been checked. */
+  /**
+   * Starts recording a video once the remaining camera space has been checked (with checkStorage
+   * and a receiver, which hears the result).
+   */
   public final void startVideoCapture(
-      @Nullable Receiver<VideoCaptureStartResult> receiver, boolean includeLiveView) {
+      @Nullable Receiver<VideoCaptureStartResult> receiver, boolean checkStorage) {
     // Requests are disabled first so that listImages and scheduleFetch stay quiet while recording
-    // starts. They come back on through reportStartFailure, or through onVideoListed or a stop
-    // error after recording.
+    // starts. They come back on through onStartVideoCaptureFailed or a storage refusal, or through
+    // onVideoListed or a stop error after recording.
     setRequestsEnabled(false);
     Preconditions.checkArgument(supportsApiV2(), "Camera doesn't support api v2");
     AnalyticsManager.sendEvent("StartVideoCapture", "Driving");
     captureMode = OscCaptureModeInProcess.INITIALIZING_VIDEO;
+    // Each recording has its own id; the duration, storage and battery alarms carry it.
+    videoSessionId = LocalSessionStorage.generateSessionId();
     String url = buildUrl(OscCamera$OscApi.EXECUTE.path);
     // Cleared so that storage broadcasts do not poll remaining space while the start is under way.
     pendingStartTime = null;
-    // Both the space-poll error and the start-command error report through this flag, so a failure
-    // is handled at most once.
-    AtomicBoolean failureReported = new AtomicBoolean(false);
+    // The space poll's error, the storage check and the start command report through this flag, so
+    // the receiver hears one result.
+    AtomicBoolean resultDelivered = new AtomicBoolean(false);
     pollRemainingSpace(
-        remainingSpace -> startCaptureIfSpaceAvailable(remainingSpace, failureReported, url),
-        () -> reportStartFailure(failureReported));
-  }
-
-  private void startCaptureIfSpaceAvailable(
-      Long remainingSpace, AtomicBoolean failureReported, String url) {
-    // Models without a storage limit have a limit of 0, which any non-negative reading passes.
-    if (remainingSpace < getStorageLimit()) {
-      reportStartFailure(failureReported);
-      return;
-    }
-    JSONObject requestBody =
-        OscJsonCommand.builder()
-            .setApiVersion(getApiVersion())
-            .setName(OscCommandName.START_CAPTURE_V2)
-            .build()
-            .toJson();
-    // The remaining space is delivered on the main thread; the start is sent from the request
-    // executor, so that the main thread doesn't wait for an answer that it must deliver itself.
-    enqueueRequest(
-        new OscJsonObjectRequest(
-            Request.Method.POST,
-            url,
-            requestBody,
-            response -> {
-              // Only a successful start moves INITIALIZING_VIDEO to VIDEO. Duration and storage
-              // broadcasts act only in VIDEO.
-              captureMode = OscCaptureModeInProcess.VIDEO;
-              captureStartTime = System.currentTimeMillis();
-            },
-            new OscCamera$ErrorListener(OscCamera.this,
-                OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.",
-                null) {
-              @Override
-              public void onErrorResponse(VolleyError error) {
-                super.onErrorResponse(error);
-                reportStartFailure(failureReported);
-              }
-            }));
-  }
-
-  private void reportStartFailure(AtomicBoolean failureReported) {
-    // The first failure resets the mode and turns requests back on; later failures for the same
-    // start are ignored.
-    if (failureReported.compareAndSet(false, true)) {
-      captureMode = OscCaptureModeInProcess.IDLE;
-      setRequestsEnabled(true);
-      onStartVideoCaptureFailed();
-    }
+        new OscCamera$$Lambda$16(this, checkStorage, receiver, resultDelivered, url),
+        new OscCamera$$Lambda$17(this, receiver, resultDelivered));
   }
 
   public final void onStartVideoCaptureFailed() {
+    setRequestsEnabled(true);
     eventBus.post(new AutoValue_StartVideoCaptureFailedEvent());
     AnalyticsManager.sendEvent("StartVideoCaptureFailed", "Driving");
   }

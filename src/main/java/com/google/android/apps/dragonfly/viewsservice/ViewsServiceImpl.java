@@ -522,7 +522,7 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void startVideoCapture(Receiver<VideoCaptureStartResult> receiver) {
-      oscCamera.get().startVideoCapture(receiver, false);
+      oscCamera.get().startVideoCapture(receiver, true);
     }
 
     @Override
