@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -17,7 +18,10 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
+import com.google.android.apps.dragonfly.events.OscCameraStateEvent;
+import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
+import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl$ViewsBinder;
 import com.google.common.base.Receiver;
 
 import java.time.Duration;
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -47,7 +52,9 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class OscCameraJobsTest {
   private OscCameraStandIn camera;
   private OscCamera osc;
+  private ViewsService views;
   private int frames;
+  private Float battery;
 
   @Before
   public void setUp() throws Exception {
@@ -56,7 +63,9 @@ public class OscCameraJobsTest {
     // The setting is read once, when the class loads; the tests' sandbox keeps it loaded.
     OscCamera.cameraHost = camera.host();
     Context context = RuntimeEnvironment.getApplication();
-    osc = Robolectric.buildService(ViewsServiceImpl.class).create().get().oscCamera.get();
+    ViewsServiceImpl service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    views = ((ViewsServiceImpl$ViewsBinder) service.onBind(null)).service;
+    osc = service.oscCamera.get();
     WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     Shadows.shadowOf(wifi).setConnectionInfo(
         new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
@@ -135,6 +144,57 @@ public class OscCameraJobsTest {
     }).start();
     read.await(10, TimeUnit.SECONDS);
     assertEquals(1, entities[0]);
+  }
+
+  @Test
+  public void statePollPostsTheBatteryAndReadiesACameraThatAnswersAgain() throws Exception {
+    osc.eventBus.register(this);
+    OscCamera.cameraHost = "127.0.0.1:1";
+    views.reset();
+    waitFor(() -> !osc.cameraReady);
+    OscCamera.cameraHost = camera.host();
+    views.reset();
+    waitFor(() -> osc.cameraReady && battery != null);
+    assertEquals(0.8f, views.getAccuracy(), 0.001f);
+  }
+
+  @Subscribe
+  public void onEvent(OscCameraStateEvent event) {
+    battery = event.getState();
+  }
+
+  @Test
+  public void videoStartIsRefusedWithoutTheModelsSpace() throws Exception {
+    osc.setCaptureMode(OscCamera$OscCaptureMode.VIDEO);
+    // This model needs 3 GB free.
+    osc.cameraModel = "RICOH THETA V";
+    camera.setRemainingSpace(1_000_000_000L);
+    VideoCaptureStartResult[] result = new VideoCaptureStartResult[1];
+    views.startVideoCapture(started -> result[0] = started);
+    waitFor(() -> result[0] != null);
+    assertEquals(VideoCaptureStartResult.INSUFFICIENT_STORAGE, result[0]);
+    assertEquals(OscCaptureModeInProcess.IDLE, osc.captureMode);
+    assertFalse(camera.requests.contains("/osc/commands/execute camera.startCapture"));
+  }
+
+  @Test
+  public void recordingStopsWhenTheCamerasSpaceRunsLow() throws Exception {
+    osc.setCaptureMode(OscCamera$OscCaptureMode.VIDEO);
+    views.startVideoCapture(started -> {});
+    ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+    // The first storage reading arms the next check.
+    waitFor(() -> alarms.getScheduledAlarms().stream().anyMatch(alarm -> Shadows.shadowOf(
+        alarm.operation).getSavedIntent().getAction().endsWith("remaining_storage")));
+    camera.setRemainingSpace(400_000_000L);
+    for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+      if (Shadows.shadowOf(alarm.operation).getSavedIntent().getAction().endsWith("storage")) {
+        alarm.operation.send();
+      }
+    }
+    // The camera's stop leaves the video.
+    waitFor(() -> camera.files.containsKey("R0000001.MP4"));
+    assertFalse(osc.isVideoMode());
   }
 
   private static void idle() throws Exception {
