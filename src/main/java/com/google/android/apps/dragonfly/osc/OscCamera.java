@@ -1591,6 +1591,53 @@ public class OscCamera {
         new OscCamera$$Lambda$17(this, receiver, resultDelivered));
   }
 
+  private void startCaptureIfSpaceAvailable(
+      Long remainingSpace, AtomicBoolean failureReported, String url) {
+    // Models without a storage limit have a limit of 0, which any non-negative reading passes.
+    if (remainingSpace < getStorageLimit()) {
+      reportStartFailure(failureReported);
+      return;
+    }
+    JSONObject requestBody =
+        OscJsonCommand.builder()
+            .setApiVersion(getApiVersion())
+            .setName(OscCommandName.START_CAPTURE_V2)
+            .build()
+            .toJson();
+    // The remaining space is delivered on the main thread; the start is sent from the request
+    // executor, so that the main thread doesn't wait for an answer that it must deliver itself.
+    enqueueRequest(
+        new OscJsonObjectRequest(
+            Request.Method.POST,
+            url,
+            requestBody,
+            response -> {
+              // Only a successful start moves INITIALIZING_VIDEO to VIDEO. Duration and storage
+              // broadcasts act only in VIDEO.
+              captureMode = OscCaptureModeInProcess.VIDEO;
+              captureStartTime = System.currentTimeMillis();
+            },
+            new OscCamera$ErrorListener(OscCamera.this,
+                OscCommandName.START_CAPTURE_V2.wireName, "Failed to start video capture.",
+                null) {
+              @Override
+              public void onErrorResponse(VolleyError error) {
+                super.onErrorResponse(error);
+                reportStartFailure(failureReported);
+              }
+            }));
+  }
+
+  private void reportStartFailure(AtomicBoolean failureReported) {
+    // The first failure resets the mode and turns requests back on; later failures for the same
+    // start are ignored.
+    if (failureReported.compareAndSet(false, true)) {
+      captureMode = OscCaptureModeInProcess.IDLE;
+      setRequestsEnabled(true);
+      onStartVideoCaptureFailed();
+    }
+  }
+
   public final void onStartVideoCaptureFailed() {
     setRequestsEnabled(true);
     eventBus.post(new AutoValue_StartVideoCaptureFailedEvent());
