@@ -102,6 +102,10 @@ public final class DisplayEntity$Builder extends GeneratedMessageLite$Builder<Di
         return this;
     }
 
+    public final boolean hasTimestamp() {
+        return (((DisplayEntity) this.instance).a & 16) != 0;
+    }
+
     /**
      * There is no presence check, so this returns 0 when never set. Bit 16 has no setter in this
      * builder.

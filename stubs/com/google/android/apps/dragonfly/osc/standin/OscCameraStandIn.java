@@ -1,6 +1,9 @@
 // Stand-in for a 360 camera: an Open Spherical Camera HTTP/JSON API on 127.0.0.1.
 package com.google.android.apps.dragonfly.osc.standin;
 
+import com.coremedia.iso.boxes.FileTypeBox;
+import com.coremedia.iso.boxes.MovieBox;
+import com.coremedia.iso.boxes.MovieHeaderBox;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,15 +14,20 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -31,12 +39,15 @@ import org.json.JSONObject;
  * A 360 camera on 127.0.0.1 that speaks the Open Spherical Camera API: info and state, sessions
  * (API level 1), options, takePicture (in progress until its status is asked), interval and video
  * capture (startCapture/stopCapture in the capture mode that is set), listing, getting and deleting
- * files, and a live preview of a few JPEG frames. Files are also served at their fileUrl. Failed
- * commands are answered with status 400 and an error object.
+ * files, stitching a dual-fisheye video into an equirectangular one (_convertVideoFormats, done when
+ * its status is asked), and a live preview of a few JPEG frames. Files are also served at their
+ * fileUrl. Failed commands are answered with status 400 and an error object.
  */
 public final class OscCameraStandIn {
   public static final int PICTURE_WIDTH = 64;
   public static final int PICTURE_HEIGHT = 32;
+  /** How long each video lasts. */
+  public static final long VIDEO_MILLIS = 4000;
 
   private final HttpServer server;
   private final JSONObject options = new JSONObject();
@@ -52,6 +63,10 @@ public final class OscCameraStandIn {
   private boolean capturing;
   /** takePicture commands in progress: command id to the file they make. */
   private final Map<String, String> pending = new HashMap<>();
+  /** _convertVideoFormats commands in progress: command id to the video they make. */
+  private final Map<String, String> converting = new HashMap<>();
+  /** The videos that the camera recorded as two fisheye images; the others are equirectangular. */
+  private final Set<String> dualFisheye = new HashSet<>();
   private String sessionId;
   private int sessions;
   private int commands;
@@ -89,6 +104,19 @@ public final class OscCameraStandIn {
     server.stop(0);
   }
 
+  /**
+   * Records a video with the camera's own button, as two fisheye images (dual-fisheye) or
+   * equirectangular, and returns its file name.
+   */
+  public synchronized String recordVideo(boolean asDualFisheye) {
+    String file = String.format("R%07d.MP4", ++fileCount);
+    files.put(file, video());
+    if (asDualFisheye) {
+      dualFisheye.add(file);
+    }
+    return file;
+  }
+
   private synchronized void handle(HttpExchange exchange) throws IOException {
     try {
       String path = exchange.getRequestURI().getPath();
@@ -114,6 +142,11 @@ public final class OscCameraStandIn {
         execute(exchange, request.optString("name"), request.optJSONObject("parameters"));
       } else if (path.equals("/osc/commands/status")) {
         String id = request.optString("id");
+        if (converting.containsKey(id)) {
+          json(exchange, 200, done("camera._convertVideoFormats",
+              fileResult(converting.remove(id))).put("id", id));
+          return;
+        }
         String file = pending.remove(id);
         if (file == null) {
           error(exchange, "camera.status", "invalidParameterValue", "No command " + id);
@@ -238,7 +271,8 @@ public final class OscCameraStandIn {
               entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
                   .put("dateTimeZone", options.getString("dateTimeZone"))
                   .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT)
-                  .put("_projectionType", "equirectangular"));
+                  .put("_projectionType",
+                      dualFisheye.contains(file) ? "dual-fisheye" : "equirectangular"));
               if (parameters.optInt("maxThumbSize", 0) > 0) {
                 // A small picture of the file, as a listing with a thumbnail size gives it.
                 entries.getJSONObject(entries.length() - 1).put("thumbnail",
@@ -274,6 +308,21 @@ public final class OscCameraStandIn {
         }
         return;
       }
+      case "camera._convertVideoFormats": {
+        String url = parameters.getString("fileUrl");
+        String source = url.substring(url.lastIndexOf('/') + 1);
+        if (!dualFisheye.contains(source) || !files.containsKey(source)) {
+          error(exchange, name, "invalidParameterValue", "No dual-fisheye video " + url);
+          return;
+        }
+        String file = String.format("R%07d.MP4", ++fileCount);
+        files.put(file, video());
+        String id = Integer.toString(++commands);
+        converting.put(id, file);
+        json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
+            .put("id", id).put("progress", new JSONObject().put("completion", 0.5)));
+        return;
+      }
       case "camera.getLivePreview":
       case "camera._getLivePreview": {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -299,10 +348,28 @@ public final class OscCameraStandIn {
     return file;
   }
 
-  /** A short video file: an MP4 file-type box and an empty media-data box. */
+  /**
+   * A short video file: an MP4 file-type box, a movie box whose header tells the duration
+   * (VIDEO_MILLIS) and an empty media-data box.
+   */
   private static byte[] video() {
-    return new byte[] {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
-        'm', 'p', '4', '1', 0, 0, 0, 8, 'm', 'd', 'a', 't'};
+    FileTypeBox ftyp = new FileTypeBox("isom", 0, Arrays.asList("isom", "mp41"));
+    MovieHeaderBox header = new MovieHeaderBox();
+    header.setCreationTime(new Date(0));
+    header.setModificationTime(new Date(0));
+    header.setTimescale(1000);
+    header.setDuration(VIDEO_MILLIS);
+    MovieBox moov = new MovieBox();
+    moov.addBox(header);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try {
+      ftyp.getBox(Channels.newChannel(out));
+      moov.getBox(Channels.newChannel(out));
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+    out.write(new byte[] {0, 0, 0, 8, 'm', 'd', 'a', 't'}, 0, 8);
+    return out.toByteArray();
   }
 
   /** Where a picture is found: a file name for level 1, a url for level 2. */

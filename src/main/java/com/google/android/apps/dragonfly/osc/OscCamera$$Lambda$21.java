@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class OscCamera$$Lambda$21 implements Runnable {
     private final OscCamera camera;
-    private final List entityIds;
+    private final List<String> entityIds;
     private final Receiver receiver;
 
-    public OscCamera$$Lambda$21(OscCamera oscCamera, List entityIds, Receiver receiver) {
+    public OscCamera$$Lambda$21(OscCamera oscCamera, List<String> entityIds, Receiver receiver) {
         this.camera = oscCamera;
         this.entityIds = entityIds;
         this.receiver = receiver;
@@ -24,22 +24,22 @@ public final class OscCamera$$Lambda$21 implements Runnable {
     @Override
     public void run() {
         OscCamera oscCamera = this.camera;
-        List entityIds = this.entityIds;
+        List<String> entityIds = this.entityIds;
         Receiver receiver = this.receiver;
         long total = 0;
-        for (DisplayEntity displayEntity : oscCamera.databaseClient.queryEntities("PRIVATE", entityIds)) {
-            LocalData localData = displayEntity.local;
+        for (DisplayEntity displayEntity : oscCamera.databaseClient.getEntitiesByIds("PRIVATE", entityIds)) {
+            LocalData localData = displayEntity.o;
             if (localData == null) {
-                localData = LocalData.defaultInstance;
+                localData = LocalData.DEFAULT_INSTANCE;
             }
             long timestamp = 0;
-            // Bit 2 of presenceBits shows the timestamp is set. Entities without it add 0.
-            if ((localData.presenceBits & 2) != 0) {
-                localData = displayEntity.local;
+            // Bit 2 of the presence bits shows the timestamp is set. Entities without it add 0.
+            if ((localData.a & 2) != 0) {
+                localData = displayEntity.o;
                 if (localData == null) {
-                    localData = LocalData.defaultInstance;
+                    localData = LocalData.DEFAULT_INSTANCE;
                 }
-                timestamp = localData.timestamp;
+                timestamp = localData.d;
             }
             total += timestamp;
         }

@@ -32,7 +32,7 @@ final class OscCamera$$Lambda$23 implements Runnable {
         // Camera state is queried before the entity is saved.
         oscCamera.queryCameraState();
         oscCamera.databaseClient.saveEntities(ImmutableList.of((DisplayEntity) builder.build()));
-        // finishCapture runs on requestExecutor only after the entity is in the database.
-        oscCamera.requestExecutor.execute(() -> oscCamera.finishCapture(builder, url, fileName, shouldDownload));
+        // stitchVideo runs on requestExecutor only after the entity is in the database.
+        oscCamera.requestExecutor.execute(() -> oscCamera.stitchVideo(builder, url, fileName, shouldDownload));
     }
 }

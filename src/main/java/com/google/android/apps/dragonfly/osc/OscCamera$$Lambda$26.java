@@ -42,27 +42,27 @@ final class OscCamera$$Lambda$26 implements Receiver {
         DisplayEntity displayEntity = (DisplayEntity) obj;
         // A null entity does nothing, and the session id receiver is not called.
         if (displayEntity != null) {
-            String name = displayEntity.name;
+            String name = displayEntity.h;
             DisplayEntity$Builder builder = (DisplayEntity$Builder) displayEntity.toBuilder();
             // Width and height are written together with their presence bits 0x80 and 0x100, so
             // readers of LocalData see both fields as set.
             LocalData$Builder localBuilder = (LocalData$Builder) builder.getLocal().toBuilder();
             localBuilder.copyOnWrite();
             LocalData localData = (LocalData) localBuilder.instance;
-            localData.presenceBits |= 0x80;
-            localData.width = width;
+            localData.a |= 0x80;
+            localData.j = width;
             localBuilder.copyOnWrite();
             LocalData localData2 = (LocalData) localBuilder.instance;
-            localData2.presenceBits |= 0x100;
-            localData2.height = height;
+            localData2.a |= 0x100;
+            localData2.k = height;
             builder.setLocal(localBuilder);
-            oscCamera.modelController.insert(ImmutableList.of(displayEntity));
+            oscCamera.databaseClient.saveEntities(ImmutableList.of(displayEntity));
             // Without presence bit 64 the projection is unknown, and the entity takes the direct
             // download path below.
-            if ((builder.getLocal().presenceBits & 64) != 0) {
+            if ((builder.getLocal().a & 64) != 0) {
                 // forNumber gives null for an unrecognized number, which the next check treats as
                 // equirectangular.
-                LocalData$VideoProjectionType projectionType = LocalData$VideoProjectionType.forNumber(builder.getLocal().projectionType);
+                LocalData$VideoProjectionType projectionType = LocalData$VideoProjectionType.forNumber(builder.getLocal().i);
                 // Videos that are not equirectangular have to be stitched on the camera first.
                 if ((projectionType == null ? LocalData$VideoProjectionType.EQUIRECTANGULAR : projectionType) != LocalData$VideoProjectionType.EQUIRECTANGULAR) {
                     // An entity with a timestamp whose title is already being stitched only gets a
@@ -86,7 +86,7 @@ final class OscCamera$$Lambda$26 implements Receiver {
                     oscCamera.eventBus.post(VideoStitchingProgressEvent.of((DisplayEntity) builder.build()));
                     // The start time is stored only when presence bit 16 marks it as set.
                     // Otherwise the map holds null for this session.
-                    oscCamera.downloadTimestamps.put(generateSessionId, (builder.getLocal().presenceBits & 16) != 0 ? Long.valueOf(builder.getLocal().startTime) : null);
+                    oscCamera.downloadTimestamps.put(generateSessionId, (builder.getLocal().a & 16) != 0 ? Long.valueOf(builder.getLocal().g) : null);
                     oscCamera.commandExecutor.execute(new OscCamera$$Lambda$23(oscCamera, builder, generateSessionId, name, downloadOption));
                     return;
                 }
@@ -94,7 +94,7 @@ final class OscCamera$$Lambda$26 implements Receiver {
             // hasImageInfo and the uri are read from the built entity, which carries the width and
             // height set above.
             boolean hasImageInfo = OscCamera.hasImageInfo((DisplayEntity) builder.build());
-            Uri parse = Uri.parse(builder.getViewsEntity().uri);
+            Uri parse = Uri.parse(builder.getViewsEntity().d);
             String generateSessionId2 = LocalSessionStorage.generateSessionId();
             OscDownloadVideoTask createDownloadVideoTask = oscCamera.createDownloadVideoTask(hasImageInfo, generateSessionId2, name, downloadOption, null, parse);
             // The task is registered under its session id before it starts running on

@@ -130,7 +130,7 @@ import org.json.JSONObject;
 /**
  * Client for one camera, reached over HTTP at cameraHost. Each executor below runs executeRequest
  * for one request at a time and blocks up to five seconds per request. requestLock guards
- * pendingRequest and captureLock guards cancelPending. stitchingVideoIds and downloadTasks are
+ * unfinishedRequests and captureLock guards cancelPending. stitchingVideoIds and downloadTasks are
  * locked where they are checked.
  */
 public class OscCamera {
@@ -183,6 +183,8 @@ public class OscCamera {
 
   public ViewsUser currentUser;
   public boolean pendingRequest; // only read/write under requestLock
+  // The requests that executeRequest waits for, until each has finished; under requestLock.
+  private final Set<Request<?>> unfinishedRequests = new HashSet<>();
   public boolean stopRequested;
   public boolean captureStopPending;
   public VideoCaptureResults captureResults;
@@ -381,10 +383,10 @@ public class OscCamera {
     requestQueue = new RequestQueue(new NoCache(), network, 1);
     requestQueue.start();
 
-    // Releases the thread waiting in executeRequest once a request has finished.
+    // Releases the thread waiting in executeRequest once its request has finished.
     requestFinishedListener = request -> {
       synchronized (requestLock) {
-        pendingRequest = false;
+        unfinishedRequests.remove(request);
         requestLock.notifyAll();
       }
     };
@@ -1198,8 +1200,8 @@ public class OscCamera {
   }
 
   /**
-   * Pops one file. Images go through downloadImage; mp4 files go through VideoImport, which calls
-   * processImportQueue when done.
+   * Pops one file. Images go through downloadImage; mp4 files go through VideoImport, which saves
+   * the video's entity, then OscCamera$$Lambda$26 downloads it and processImportQueue goes on.
    */
   private final void importNextFile(boolean isStream) {
     ImageSource source = isStream ? ImageSource.STREAM_OSC_AUTO : ImageSource.IMPORT_OSC_AUTO;
@@ -1226,7 +1228,17 @@ public class OscCamera {
     VideoImport.importVideo(
         isStream ? "OSC_STREAM_TIMESTAMP: " : "OSC_IMPORT_TIMESTAMP: ",
         preferences, metadata, databaseClient, fileUtil, eventBus, context, wifiManager,
-        this::processImportQueue);
+        () -> {
+          // The saved video is fetched from the camera, which stitches it first when it is not
+          // equirectangular; the queue goes on meanwhile.
+          Receiver<DisplayEntity> download =
+              new OscCamera$$Lambda$26(this, metadata.width, metadata.height, false, null);
+          for (DisplayEntity entity :
+              databaseClient.getEntitiesByCollection("PRIVATE", ImmutableList.of(fileUri))) {
+            download.a(entity);
+          }
+          processImportQueue();
+        });
   }
 
   public final boolean isVideoMode() {
@@ -1412,17 +1424,17 @@ public class OscCamera {
       JSONObject requestBody = request.requestBody;
     }
     synchronized (requestLock) {
-      // Set before the request is added so that its finish can't clear the flag before it is
-      // raised. The listener clears it when any request on the queue finishes.
-      pendingRequest = true;
+      // Added before the request is queued so that its finish can't come before. The listener
+      // removes it when it finishes; another executor's request finishing doesn't end this wait.
+      unfinishedRequests.add(request);
     }
     requestQueue.add(request);
     request.throttle.acquireUninterruptibly();
     long deadline = SystemClock.elapsedRealtime() + 5000L;
     synchronized (requestLock) {
-      // The flag and the clock are checked again after every wakeup. A spurious wakeup or an
+      // The request and the clock are checked again after every wakeup. A spurious wakeup or an
       // interrupt does not end the wait early; an interrupt is only logged.
-      while (pendingRequest && SystemClock.elapsedRealtime() < deadline) {
+      while (unfinishedRequests.contains(request) && SystemClock.elapsedRealtime() < deadline) {
         try {
           requestLock.wait(deadline - SystemClock.elapsedRealtime());
         } catch (InterruptedException e) {
@@ -1432,6 +1444,8 @@ public class OscCamera {
               .log("Exception while executing JSON request");
         }
       }
+      // After five seconds the request is no longer waited for.
+      unfinishedRequests.remove(request);
     }
   }
 
@@ -1830,7 +1844,8 @@ public class OscCamera {
     }
     String url = (String) metadata.get(OscResponseKey.FILE_URL.value);
     return new FileMetadataResponse(url, Optional.c(thumbnail), fileSize, timeTaken,
-        projectionType);
+        projectionType, metadata.optInt(OscRequestKey.WIDTH.value),
+        metadata.optInt(OscRequestKey.HEIGHT.value));
   }
 
   // Polls the camera until the video is stitched and returns the stitched video url,

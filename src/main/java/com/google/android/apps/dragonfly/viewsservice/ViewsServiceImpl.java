@@ -26,6 +26,7 @@ import com.google.android.apps.dragonfly.image.PanoPreparationManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.osc.OscCamera;
+import com.google.android.apps.dragonfly.osc.OscCamera$$Lambda$21;
 import com.google.android.apps.dragonfly.osc.OscCaptureModeInProcess;
 import com.google.android.apps.dragonfly.osc.OscDownloadState;
 import com.google.android.apps.dragonfly.osc.OSCWifiManager;
@@ -764,15 +765,8 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void fetchTimestamps(List<String> entityIds, Receiver<Long> callback) {
-      lookup(entityIds, found -> {
-        long latest = 0;
-        for (DisplayEntity entity : found) {
-          if (entity != null) {
-            latest = Math.max(latest, entity.f);
-          }
-        }
-        callback.a(latest);
-      });
+      // The camera's videos among the private entities: their durations added up.
+      run(new OscCamera$$Lambda$21(oscCamera.get(), entityIds, callback));
     }
 
     @Override

@@ -1,0 +1,120 @@
+package com.google.android.apps.dragonfly.osc;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
+import com.google.android.apps.dragonfly.ShadowNetworkLookup;
+import com.google.android.apps.dragonfly.ShadowProcessMemory;
+import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.events.AutoValue_OscAutoImportEvent;
+import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
+import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
+import com.google.geo.dragonfly.views.DisplayEntity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * Videos imported from the 360 camera through OscCamera as the app's service builds it: a
+ * dual-fisheye one is stitched on the camera first, an equirectangular one is downloaded as it is.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class,
+    ShadowMovieMetadataRetriever.class})
+public class OscVideoImportTest {
+  @After
+  public void tearDown() {
+    OscCamera.batteryLevel = 0;
+    Start.stopServers();
+  }
+
+  @Test
+  public void importedVideosAreStitchedWhenDualFisheyeAndDownloaded() throws Exception {
+    Start.startServer();
+    OscCameraStandIn camera = Start.camera;
+    camera.recordVideo(true);
+    camera.recordVideo(false);
+    Context context = RuntimeEnvironment.getApplication();
+    ProviderInfo info = new ProviderInfo();
+    info.authority = "com.google.android.gms.phenotype";
+    info.name = ConfigurationProviderStandIn.class.getName();
+    info.packageName = "com.google.android.gms";
+    Robolectric.buildContentProvider(ConfigurationProviderStandIn.class).create(info);
+    shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
+    ConfigurationProviderStandIn.setFlag(
+        context, "com.google.android.street", "streetview:three_sixty_video:6", "true");
+    OscCamera osc = Start.registerService().oscCamera.get();
+    WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+    shadowOf(wifi).setConnectionInfo(
+        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
+    NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+    shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+        .addNetwork(ShadowNetwork.newInstance(3), connected);
+    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+        .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected));
+    // The listing offers both videos; the camera's state told a full battery.
+    waitFor(() -> osc.totalImportCount == 2);
+    OscCamera.batteryLevel = 0.8F;
+    // The import dialog's OK.
+    osc.eventBus.post(new AutoValue_OscAutoImportEvent(false));
+
+    waitFor(() -> downloaded(osc) == 2);
+    assertTrue(camera.requests.contains("/osc/commands/execute camera._convertVideoFormats"));
+    // The stitched video (R0000003) and the equirectangular one are fetched; the dual-fisheye
+    // original stays on the camera.
+    assertTrue(camera.requests.contains("/files/R0000003.MP4"));
+    assertTrue(camera.requests.contains("/files/R0000002.MP4"));
+    assertFalse(camera.requests.contains("/files/R0000001.MP4"));
+  }
+
+  /** The private videos whose download has finished, read off the main thread. */
+  private static int downloaded(OscCamera osc) {
+    List<DisplayEntity> entities = new ArrayList<>();
+    Thread reader = new Thread(() -> entities.addAll(osc.databaseClient.getEntities("PRIVATE")));
+    reader.start();
+    try {
+      reader.join();
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    int done = 0;
+    for (DisplayEntity entity : entities) {
+      if (entity.e == 100) {
+        done++;
+      }
+    }
+    return done;
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
