@@ -83,6 +83,8 @@ public class Start {
   public static PhotoServerStandIn photoServer;
   public static PlacesServerStandIn placesServer;
   public static OscCameraStandIn camera;
+  /** The views service that the last {@link #registerService} created. */
+  public static ViewsServiceImpl service;
 
   @Test
   public void start() throws Exception {
@@ -111,13 +113,7 @@ public class Start {
    */
   public static ApiServerStandIn startServer() throws Exception {
     stopServers();
-    // The app took the process's default event bus when it was created. Its activities, galleries
-    // and services (and their tasks on worker threads) outlive the test, and a later test's app
-    // that took the same bus would get their events (a gallery takes another's answer to an equal
-    // request). Forgetting the default lets each app create its own, as in a new process.
-    Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
-    defaultBus.setAccessible(true);
-    defaultBus.set(null, null);
+    forgetEventBus();
     Context context = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(AccountManager.get(context)).addAccount(new Account(ACCOUNT, "com.google"));
     ApiServerStandIn server = new ApiServerStandIn(0);
@@ -166,6 +162,18 @@ public class Start {
     return server;
   }
 
+  /**
+   * The app took the process's default event bus when it was created. Its activities, galleries
+   * and services (and their tasks on worker threads) outlive the test, and a later test's app that
+   * took the same bus would get their events (a gallery takes another's answer to an equal
+   * request). Forgetting the default lets each app create its own, as in a new process.
+   */
+  public static void forgetEventBus() throws Exception {
+    Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+    defaultBus.setAccessible(true);
+    defaultBus.set(null, null);
+  }
+
   /** Stops the stand-ins that {@link #startServer} started, and clears their settings. */
   public static void stopServers() {
     if (apiServer != null) {
@@ -187,6 +195,12 @@ public class Start {
     if (camera != null) {
       camera.stop();
       camera = null;
+    }
+    // The service's camera outlives the test, and its host is the process's: it asks no later
+    // test's camera.
+    if (service != null) {
+      service.oscCamera.get().setRequestsEnabled(false);
+      service = null;
     }
     System.clearProperty(ApiaryClient.SERVER_PROPERTY);
     System.clearProperty(PhotoServers.PROPERTY);
@@ -256,7 +270,7 @@ public class Start {
    */
   public static ViewsServiceImpl registerService() {
     Context context = RuntimeEnvironment.getApplication();
-    ViewsServiceImpl service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
+    service = Robolectric.buildService(ViewsServiceImpl.class).create().get();
     Shadows.shadowOf((Application) context).setComponentNameAndServiceForBindService(
         new ComponentName(context, ViewsServiceImpl.class), service.onBind(null));
     Service uploadService = Robolectric.buildService(UploadService.class,

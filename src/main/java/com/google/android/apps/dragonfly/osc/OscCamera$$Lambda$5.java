@@ -13,10 +13,13 @@ final class OscCamera$$Lambda$5 implements Runnable {
     public final void run() {
         OscCamera oscCamera = this.camera;
         String timestampKey = this.timestampKey;
-        // Keys are compared exactly, trailing colon and space included. The import key turns
-        // auto-import off and reloads the stored files' timestamps, while the stream key ends stream mode.
+        // Keys are compared exactly, trailing colon and space included. The import key starts a new
+        // import (auto-import off, an empty queue, so files left from an offer that was not
+        // accepted are not counted twice) and reloads the stored files' timestamps, while the
+        // stream key ends stream mode.
         if (timestampKey.equals("OSC_IMPORT_TIMESTAMP: ")) {
             oscCamera.autoImportActive = false;
+            oscCamera.pendingFiles.clear();
             oscCamera.loadFileTimestamps();
         } else if (timestampKey.equals("OSC_STREAM_TIMESTAMP: ")) {
             oscCamera.streamMode = false;

@@ -21,6 +21,8 @@ import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.constants.Constants;
 import com.google.android.apps.dragonfly.database.DatabaseClient;
 import com.google.android.apps.dragonfly.events.AutoValue_UpdateFollowingListEvent;
+import com.google.android.apps.dragonfly.events.OscCaptureDoneEvent;
+import com.google.android.apps.dragonfly.events.StitchingProgressEvent;
 import com.google.android.apps.dragonfly.image.ImageUrl;
 import com.google.android.apps.dragonfly.image.PanoPreparationManager;
 import com.google.android.apps.dragonfly.network.DragonflyClient;
@@ -108,6 +110,7 @@ import javax.annotation.Nullable;
 import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 
 /**
@@ -215,6 +218,10 @@ public class ViewsServiceImpl extends Service {
     broadcasts.registerReceiver(stitchingProgressReceiver,
         new IntentFilter("com.google.android.apps.dragonfly.osc_stitching_progress"));
     broadcasts.registerReceiver(uploadProgressReceiver, new IntentFilter(UPLOAD_PROGRESS_ACTION));
+    eventBus.register(this);
+    // The 360 camera hears its Wi-Fi from the service's start, whichever screen is shown (a ready
+    // camera opens the private gallery).
+    oscCamera.get();
   }
 
   @Override
@@ -250,6 +257,21 @@ public class ViewsServiceImpl extends Service {
     }
   };
 
+  /**
+   * A file of the 360 camera starts downloading: its entity is stored at 0 %, which the private
+   * gallery loads (the download's progress then updates it in place), as a captured video's is.
+   */
+  @Subscribe
+  public void onEvent(OscCaptureDoneEvent event) {
+    DisplayEntity entity = fileUtil.buildDisplayEntityFromProgress(new ViewsStitchingProgress(
+        event.getMosaicFileUri(), event.getMosaicFileUri(), "", 0, event.getStitchingSessionId(),
+        event.getFileUri(), event.getImageSource()));
+    run(() -> {
+      databaseClient.saveEntities(Collections.singletonList(entity));
+      eventBus.post(StitchingProgressEvent.of(entity));
+    });
+  }
+
   private void handleStitchingProgress(ViewsStitchingProgress progress) {
     run(new HandleStitchingProgressTask(context, databaseClient, fileUtil, eventBus, progress,
         mediaScanner, views, sharedPreferences, permissionsManager));
@@ -260,6 +282,7 @@ public class ViewsServiceImpl extends Service {
     LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
     broadcasts.unregisterReceiver(stitchingProgressReceiver);
     broadcasts.unregisterReceiver(uploadProgressReceiver);
+    eventBus.unregister(this);
     executorService.shutdown();
     videoExecutor.shutdown();
     super.onDestroy();

@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.osc;
 
 import com.google.android.apps.dragonfly.ShadowNetworkLookup;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
+import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class})
 public class OscCameraJobsTest {
   private OscCameraStandIn camera;
+  private ServiceController<ViewsServiceImpl> service;
   private OscCamera osc;
   private int frames;
 
@@ -56,7 +59,8 @@ public class OscCameraJobsTest {
     // The setting is read once, when the class loads; the tests' sandbox keeps it loaded.
     OscCamera.cameraHost = camera.host();
     Context context = RuntimeEnvironment.getApplication();
-    osc = Robolectric.buildService(ViewsServiceImpl.class).create().get().oscCamera.get();
+    service = Robolectric.buildService(ViewsServiceImpl.class).create();
+    osc = service.get().oscCamera.get();
     WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     Shadows.shadowOf(wifi).setConnectionInfo(
         new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
@@ -70,7 +74,12 @@ public class OscCameraJobsTest {
   }
 
   @After
-  public void tearDown() {
+  public void tearDown() throws Exception {
+    // The camera outlives the test and its host is the process's: it asks no later test's camera,
+    // and a later test's app hears none of this app's events.
+    osc.setRequestsEnabled(false);
+    service.destroy();
+    Start.forgetEventBus();
     camera.stop();
   }
 
