@@ -71,7 +71,9 @@ public final class OscCameraStandIn {
           .put("exposureCompensation", 0.0)
           .put("exposureCompensationSupport", new JSONArray().put(-1.0).put(-0.5).put(0.0).put(0.5).put(1.0))
           .put("remainingSpace", 8_000_000_000L)
-          .put("dateTimeZone", "2026:12:15 00:00:00+00:00");
+          // The clock's zone is written as the app writes it (yyyy:MM:dd HH:mm:ssZZZZZ, which the
+          // host's date format writes and reads without a colon).
+          .put("dateTimeZone", "2026:12:15 00:00:00+0000");
     } catch (JSONException e) {
       throw new AssertionError(e);
     }

@@ -136,6 +136,6 @@ public class OscImportTest {
       Thread.sleep(20);
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
-    assertTrue(condition.getAsBoolean());
+    assertTrue("The camera got " + Start.camera.requests, condition.getAsBoolean());
   }
 }
