@@ -1488,17 +1488,9 @@ public class OscCamera {
             Request.Method.POST,
             buildUrl(OscCamera$OscApi.EXECUTE.path),
             requestBody,
-            response -> {
-              try {
-                remainingSpaceReceiver.a(
-                    response.getJSONObject(OscResponseKey.RESULTS.value)
-                        .getJSONObject(OscRequestKey.OPTIONS.value)
-                        .getLong(OscRequestKey.REMAINING_SPACE.value));
-              } catch (JSONException e) {
-                // A malformed reply is only logged; onError runs only on a request error.
-                logRemainingSpaceError();
-              }
-            },
+            // The reading is stored and handed on from commandExecutor; onError runs only on a
+            // request error.
+            new OscCamera$$Lambda$11(this, remainingSpaceReceiver),
             new OscCamera$ErrorListener(OscCamera.this,
                 OscCommandName.GET_OPTIONS.wireName, "Failed to get camera options.", null) {
               @Override
@@ -1690,10 +1682,7 @@ public class OscCamera {
             .toJson();
     Response.Listener<JSONObject> listener =
         waitForStop
-            ? response -> {
-              stopRequestTime = SystemClock.elapsedRealtime();
-              listVideos(null, resultsReceiver);
-            }
+            ? new StopCaptureListener(this, resultsReceiver)
             : response -> {};
     if (finishWork) {
       synchronized (pendingFutures) {
