@@ -23,6 +23,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -49,6 +53,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -58,6 +63,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -172,6 +179,35 @@ public class Start {
     Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
     defaultBus.setAccessible(true);
     defaultBus.set(null, null);
+  }
+
+  /** The phone joins or leaves the 360 camera's Wi-Fi, as the system broadcasts it. */
+  public static void setCameraWifi(boolean joined) {
+    Context context = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(
+        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
+    NetworkInfo state = joined
+        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED);
+    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+        .addNetwork(ShadowNetwork.newInstance(3), state);
+    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+        .putExtra(WifiManager.EXTRA_NETWORK_INFO, state));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Runs the main looper, where the camera's answers are delivered, until the condition holds or
+   * 300 rounds have passed; tells whether it holds.
+   */
+  public static boolean runUntil(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    return condition.getAsBoolean();
   }
 
   /** Stops the stand-ins that {@link #startServer} started, and clears their settings. */

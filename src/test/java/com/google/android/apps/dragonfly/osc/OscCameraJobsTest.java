@@ -11,11 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
@@ -42,8 +37,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The 360 camera's jobs through OscCamera as the app's service builds it, against the camera
@@ -65,19 +58,10 @@ public class OscCameraJobsTest {
     System.setProperty("com.google.android.apps.dragonfly.osc.host", camera.host());
     // The setting is read once, when the class loads; the tests' sandbox keeps it loaded.
     OscCamera.cameraHost = camera.host();
-    Context context = RuntimeEnvironment.getApplication();
     service = Robolectric.buildService(ViewsServiceImpl.class).create();
     views = ((ViewsServiceImpl$ViewsBinder) service.get().onBind(null)).service;
     osc = service.get().oscCamera.get();
-    WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-    Shadows.shadowOf(wifi).setConnectionInfo(
-        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
-    NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-        .addNetwork(ShadowNetwork.newInstance(3), connected);
-    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected));
+    Start.setCameraWifi(true);
     waitFor(() -> osc.cameraReady);
   }
 
@@ -210,11 +194,7 @@ public class OscCameraJobsTest {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
-  /** Runs the main looper, where the camera's answers are delivered, until the condition holds. */
   private static void waitFor(BooleanSupplier condition) throws Exception {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-      idle();
-    }
-    assertTrue(condition.getAsBoolean());
+    assertTrue(Start.runUntil(condition));
   }
 }

@@ -11,18 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
@@ -33,13 +26,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The camera's import from the start: when the phone joins the camera's Wi-Fi, the ready camera
@@ -64,7 +54,7 @@ public class OscImportTest {
     ActivityController<MainActivity> controller =
         (ActivityController<MainActivity>) Start.launch();
     MainActivity activity = controller.get();
-    setCameraWifi(true);
+    Start.setCameraWifi(true);
 
     // The ready camera opens the private gallery and offers its two pictures; the user backs out.
     waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
@@ -79,8 +69,8 @@ public class OscImportTest {
     offer.onBackPressed();
 
     // The phone leaves the camera's Wi-Fi and joins it again: the same two are offered again.
-    setCameraWifi(false);
-    setCameraWifi(true);
+    Start.setCameraWifi(false);
+    Start.setCameraWifi(true);
     waitFor(() -> ShadowAlertDialog.getLatestDialog() != offer);
     AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Import 2 photos from OSC 360?", Shadows.shadowOf(again).getTitle().toString());
@@ -91,23 +81,6 @@ public class OscImportTest {
         new TreeSet<>(Arrays.asList("R0000001.JPG", "R0000002.JPG"))));
     assertTrue(Start.camera.requests.containsAll(
         Arrays.asList("/files/R0000001.JPG", "/files/R0000002.JPG")));
-  }
-
-  /** The phone joins or leaves the camera's Wi-Fi, as the system broadcasts it. */
-  private static void setCameraWifi(boolean joined) {
-    Context context = RuntimeEnvironment.getApplication();
-    Shadows.shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(
-        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
-    NetworkInfo state = joined
-        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED);
-    Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-        .addNetwork(ShadowNetwork.newInstance(3), state);
-    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        .putExtra(WifiManager.EXTRA_NETWORK_INFO, state));
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The camera's file names of the entities that the shown private gallery lists. */
@@ -130,12 +103,7 @@ public class OscImportTest {
     return out.toByteArray();
   }
 
-  /** Runs the main looper, where the camera's answers are delivered, until the condition holds. */
   private static void waitFor(BooleanSupplier condition) throws Exception {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-    assertTrue("The camera got " + Start.camera.requests, condition.getAsBoolean());
+    assertTrue("The camera got " + Start.camera.requests, Start.runUntil(condition));
   }
 }

@@ -5,13 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ProviderInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-import android.os.Looper;
 
 import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
 import com.google.android.apps.dragonfly.ShadowNetworkLookup;
@@ -22,7 +16,6 @@ import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
 import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * Videos imported from the 360 camera through OscCamera as the app's service builds it: a
@@ -67,15 +58,7 @@ public class OscVideoImportTest {
     ConfigurationProviderStandIn.setFlag(
         context, "com.google.android.street", "streetview:three_sixty_video:6", "true");
     OscCamera osc = Start.registerService().oscCamera.get();
-    WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-    shadowOf(wifi).setConnectionInfo(
-        new WifiInfo.Builder().setSsid("CAM01.OSC".getBytes()).setNetworkId(3).build());
-    NetworkInfo connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-    shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-        .addNetwork(ShadowNetwork.newInstance(3), connected);
-    context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        .putExtra(WifiManager.EXTRA_NETWORK_INFO, connected));
+    Start.setCameraWifi(true);
     // The listing offers both videos; the camera's state told a full battery.
     waitFor(() -> osc.totalImportCount == 2);
     OscCamera.batteryLevel = 0.8F;
@@ -111,10 +94,6 @@ public class OscVideoImportTest {
   }
 
   private static void waitFor(BooleanSupplier condition) throws Exception {
-    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-    assertTrue(condition.getAsBoolean());
+    assertTrue(Start.runUntil(condition));
   }
 }
