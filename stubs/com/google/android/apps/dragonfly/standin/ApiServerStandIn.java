@@ -7,6 +7,7 @@ import com.google.geo.dragonfly.Types$Geo;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse;
 import com.google.geo.dragonfly.api.Collections$CollectionsListResponse$Builder;
 import com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse;
+import com.google.geo.dragonfly.api.OpportunityEntity;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse;
 import com.google.geo.dragonfly.api.Photos$PhotosListResponse$Builder;
 import com.google.geo.dragonfly.api.Connection;
@@ -82,6 +83,7 @@ public final class ApiServerStandIn implements Closeable {
   private final Map<String, ViewsUser> users = new LinkedHashMap<>();
   private final List<ViewsEntity> photos = new CopyOnWriteArrayList<>();
   private final List<ViewsEntity> collections = new CopyOnWriteArrayList<>();
+  private final List<OpportunityEntity> opportunities = new CopyOnWriteArrayList<>();
   private final Map<String, byte[]> images = new ConcurrentHashMap<>();
   /** The photo sequences made from uploads: name to the upload URL of its bytes. */
   private final Map<String, String> sequences = new ConcurrentHashMap<>();
@@ -136,6 +138,11 @@ public final class ApiServerStandIn implements Closeable {
 
   public void addCollection(ViewsEntity collection) {
     collections.add(collection);
+  }
+
+  /** Keeps a place that wants photos, which opportunities:list gives. */
+  public void addOpportunity(OpportunityEntity opportunity) {
+    opportunities.add(opportunity);
   }
 
   /** Keeps an image; returns its URL, to which the app's image loader may add size options. */
@@ -292,7 +299,7 @@ public final class ApiServerStandIn implements Closeable {
       case "usersettings:update":
         return updateSettings(body);
       case "opportunities:list":
-        return Opportunities$OpportunitiesListResponse.defaultInstance;
+        return opportunities(body);
       case "photos:deletephotos":
         return delete(query.getOrDefault("photoId", new ArrayList<>()));
       case "photos:bulkupdate":
@@ -306,6 +313,17 @@ public final class ApiServerStandIn implements Closeable {
       default:
         return null;
     }
+  }
+
+  /** The held opportunities, pageSize of them at most. */
+  private Opportunities$OpportunitiesListResponse opportunities(JSONObject body) {
+    int count = Math.min(opportunities.size(), body.optInt("pageSize", opportunities.size()));
+    com.google.geo.dragonfly.api.Opportunities$OpportunitiesListResponse$Builder page =
+        Opportunities$OpportunitiesListResponse.defaultInstance.toBuilder();
+    page.copyOnWrite();
+    page.instance.b = GeneratedMessageLite.mutableCopy(page.instance.b);
+    page.instance.b.addAll(opportunities.subList(0, count));
+    return page.build();
   }
 
   private static boolean ownedBy(ViewsEntity photo, String user) {

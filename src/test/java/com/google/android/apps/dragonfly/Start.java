@@ -36,6 +36,10 @@ import android.widget.TextView;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.geo.dragonfly.Types$Geo;
+import com.google.geo.dragonfly.api.LatLngDoubles;
+import com.google.geo.dragonfly.api.OpportunityEntity;
+import com.google.geo.dragonfly.api.OpportunityEntity$Builder;
+import com.google.geo.dragonfly.api.PlaceRef;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
@@ -147,6 +151,8 @@ public class Start {
     connected.instance.w.add(toOldTown.build());
     server.addPhoto(connected.build());
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
+    server.addOpportunity(opportunity("place-harbour", "Harbour Cafe", 37.808, -122.410));
+    server.addOpportunity(opportunity("place-park", "Old Town Park", 37.762, -122.431));
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
     System.setProperty(PhotoServers.PROPERTY, photoServer.base());
@@ -267,6 +273,29 @@ public class Start {
     photo.instance.j = owner.userId;
     photo.instance.a |= 0x4 | 0x80 | 0x1000;
     return photo.build();
+  }
+
+  /** A place near the photos that wants photos (an opportunity). */
+  private static OpportunityEntity opportunity(String placeId, String name, double lat,
+      double lng) {
+    // The place's id (fields 1 and 2) and its name (field 3), as the app's place picker sets them.
+    com.google.geo.dragonfly.api.PlaceRef$Builder place =
+        PlaceRef.defaultInstance.toBuilder().setC(placeId).setD(name);
+    place.copyOnWrite();
+    place.instance.b = placeId;
+    place.instance.a |= 1;
+    com.google.geo.dragonfly.api.LatLngDoubles$Builder at =
+        LatLngDoubles.defaultInstance.toBuilder();
+    at.copyOnWrite();
+    at.instance.b = lat;
+    at.instance.c = lng;
+    at.instance.a |= 1 | 2;
+    OpportunityEntity$Builder opportunity = OpportunityEntity.DEFAULT_INSTANCE.toBuilder()
+        .setPlace(place.build());
+    opportunity.copyOnWrite();
+    opportunity.instance.c = at.build();
+    opportunity.instance.a |= 2;
+    return opportunity.build();
   }
 
   /** A JPEG of one colour. */

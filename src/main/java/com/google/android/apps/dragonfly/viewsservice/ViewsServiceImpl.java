@@ -766,7 +766,12 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public void updateUserSettings(Users$UserSettings userSettings) {
-      run(new UpdateUserSettingsTask(dragonflyClient, eventBus, userSettings));
+      // The settings are asked for again after the update, so that the settings screen shows
+      // what the server now holds.
+      run(() -> {
+        new UpdateUserSettingsTask(dragonflyClient, eventBus, userSettings).run();
+        new GetUserSettingsTask(dragonflyClient, eventBus).run();
+      });
     }
 
     @Override

@@ -726,6 +726,327 @@ public final class ImageMetadata extends ExtendableMessageNano<ImageMetadata>
         this.cachedSize = -1;
     }
 
+    /**
+     * Equality covers the presence bits, every field value and the inherited unknown-field data,
+     * checked in that order.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        // bl serves as the result for both the identity return and the final unknown-field
+        // comparison.
+        boolean bl = true;
+        if (object == this) {
+            // A message always equals itself, and the long field chain is skipped in that case.
+            return bl;
+        }
+        // instanceof is false for null, so equals(null) returns false. The class is final, so no
+        // subclass can make this check lopsided.
+        if (!(object instanceof ImageMetadata)) {
+            return false;
+        }
+        // This cast cannot fail once the instanceof check has passed.
+        ImageMetadata mClips = (ImageMetadata) object;
+        // Each optional field is matched on its presence bit as well as its value, so a field set
+        // explicitly to its default is not equal to the same field left unset. contrast2 and
+        // field3Int have no bit and are matched on value alone. The repeated arrays and the nested
+        // messages further down are also matched without a bit. Floats and doubles are compared
+        // through floatToIntBits and doubleToLongBits, so NaN equals NaN but 0.0 and -0.0 do not
+        // match. The && chain stops at the first field that differs.
+        if (contrast2 == mClips.contrast2 && field3Int == mClips.field3Int && (presenceBits0 & 1) == (mClips.presenceBits0 & 1) && channelCount == mClips.channelCount
+                && (presenceBits0 & 2) == (mClips.presenceBits0 & 2) && colorSpace2 == mClips.colorSpace2
+                && (presenceBits0 & 4) == (mClips.presenceBits0 & 4) && captureTimeMillis == mClips.captureTimeMillis
+                && (presenceBits0 & 8) == (mClips.presenceBits0 & 8) && field347Long == mClips.field347Long
+                && (presenceBits0 & 0x10) == (mClips.presenceBits0 & 0x10) && field348Int == mClips.field348Int
+                && (presenceBits0 & 0x20) == (mClips.presenceBits0 & 0x20) && cameraMake2.equals(mClips.cameraMake2)
+                && (presenceBits0 & 0x40) == (mClips.presenceBits0 & 0x40) && cameraModel2.equals(mClips.cameraModel2)
+                && (presenceBits0 & 0x80) == (mClips.presenceBits0 & 0x80) && caption.equals(mClips.caption)
+                && (presenceBits0 & 0x100) == (mClips.presenceBits0 & 0x100) && dataVersion == mClips.dataVersion
+                && (presenceBits0 & 0x200) == (mClips.presenceBits0 & 0x200) && field39Int == mClips.field39Int
+                && (presenceBits0 & 0x400) == (mClips.presenceBits0 & 0x400) && field40Int == mClips.field40Int
+                && (presenceBits0 & 0x800) == (mClips.presenceBits0 & 0x800) && field41Int == mClips.field41Int
+                && (presenceBits0 & 0x1000) == (mClips.presenceBits0 & 0x1000) && field42Int == mClips.field42Int
+                && (presenceBits0 & 0x2000) == (mClips.presenceBits0 & 0x2000) && field43Int == mClips.field43Int
+                && (presenceBits0 & 0x4000) == (mClips.presenceBits0 & 0x4000) && bitDepth == mClips.bitDepth
+                && (presenceBits0 & 0x8000) == (mClips.presenceBits0 & 0x8000) && Float.floatToIntBits(this.aperture2) == Float.floatToIntBits(mClips.aperture2)
+                && (presenceBits0 & 0x10000) == (mClips.presenceBits0 & 0x10000) && Float.floatToIntBits(this.aperture) == Float.floatToIntBits(mClips.aperture)
+                && (presenceBits0 & 0x20000) == (mClips.presenceBits0 & 0x20000) && Float.floatToIntBits(this.exposureBias) == Float.floatToIntBits(mClips.exposureBias)
+                && (presenceBits0 & 0x40000) == (mClips.presenceBits0 & 0x40000) && Float.floatToIntBits(this.brightness) == Float.floatToIntBits(mClips.brightness)
+                && (presenceBits0 & 0x80000) == (mClips.presenceBits0 & 0x80000) && Float.floatToIntBits(this.contrast) == Float.floatToIntBits(mClips.contrast)
+                && (presenceBits0 & 0x100000) == (mClips.presenceBits0 & 0x100000) && Float.floatToIntBits(this.field50Float) == Float.floatToIntBits(mClips.field50Float)
+                && (presenceBits0 & 0x200000) == (mClips.presenceBits0 & 0x200000) && Float.floatToIntBits(this.field51Float) == Float.floatToIntBits(mClips.field51Float)
+                && (presenceBits0 & 0x400000) == (mClips.presenceBits0 & 0x400000) && Float.floatToIntBits(this.field52Float) == Float.floatToIntBits(mClips.field52Float)
+                && InternalNano.equals(field53Strings, mClips.field53Strings) && InternalNano.equals(field54Strings, mClips.field54Strings)
+                && (presenceBits0 & 0x800000) == (mClips.presenceBits0 & 0x800000) && field55String.equals(mClips.field55String)
+                && (presenceBits0 & 0x1000000) == (mClips.presenceBits0 & 0x1000000) && description.equals(mClips.description)
+                && (presenceBits0 & 0x2000000) == (mClips.presenceBits0 & 0x2000000) && artist.equals(mClips.artist)
+                && (presenceBits0 & 0x4000000) == (mClips.presenceBits0 & 0x4000000) && copyright.equals(mClips.copyright)
+                && (presenceBits0 & 0x8000000) == (mClips.presenceBits0 & 0x8000000) && artist2.equals(mClips.artist2)
+                && (presenceBits0 & 0x10000000) == (mClips.presenceBits0 & 0x10000000) && copyright2.equals(mClips.copyright2)
+                && (presenceBits0 & 0x20000000) == (mClips.presenceBits0 & 0x20000000) && dateTimeDigitized.equals(mClips.dateTimeDigitized)
+                && (presenceBits0 & 0x40000000) == (mClips.presenceBits0 & 0x40000000) && address.equals(mClips.address)
+                && (presenceBits0 & 0x80000000) == (mClips.presenceBits0 & 0x80000000) && field63String.equals(mClips.field63String)
+                && (presenceBits1 & 1) == (mClips.presenceBits1 & 1) && cameraSerial.equals(mClips.cameraSerial)
+                && (presenceBits1 & 2) == (mClips.presenceBits1 & 2) && bodySerial.equals(mClips.bodySerial)
+                && (presenceBits1 & 4) == (mClips.presenceBits1 & 4) && field66String.equals(mClips.field66String)
+                && (presenceBits1 & 8) == (mClips.presenceBits1 & 8) && field67String.equals(mClips.field67String)
+                && (presenceBits1 & 0x10) == (mClips.presenceBits1 & 0x10) && field68String.equals(mClips.field68String)
+                && (presenceBits1 & 0x20) == (mClips.presenceBits1 & 0x20) && field69String.equals(mClips.field69String)
+                && (presenceBits1 & 0x40) == (mClips.presenceBits1 & 0x40) && field70String.equals(mClips.field70String)
+                && (presenceBits1 & 0x80) == (mClips.presenceBits1 & 0x80) && colorSpace == mClips.colorSpace
+                && (presenceBits1 & 0x100) == (mClips.presenceBits1 & 0x100) && Double.doubleToLongBits(this.doubleSetting01) == Double.doubleToLongBits(mClips.doubleSetting01)
+                && (presenceBits1 & 0x200) == (mClips.presenceBits1 & 0x200) && Double.doubleToLongBits(this.doubleSetting02) == Double.doubleToLongBits(mClips.doubleSetting02)
+                && (presenceBits1 & 0x400) == (mClips.presenceBits1 & 0x400) && Double.doubleToLongBits(this.altitude) == Double.doubleToLongBits(mClips.altitude)
+                && (presenceBits1 & 0x800) == (mClips.presenceBits1 & 0x800) && Double.doubleToLongBits(this.doubleSetting04) == Double.doubleToLongBits(mClips.doubleSetting04)
+                && (presenceBits1 & 0x1000) == (mClips.presenceBits1 & 0x1000) && Double.doubleToLongBits(this.destinationLatitude) == Double.doubleToLongBits(mClips.destinationLatitude)
+                && (presenceBits1 & 0x2000) == (mClips.presenceBits1 & 0x2000) && field74String.equals(mClips.field74String)
+                && (presenceBits1 & 0x4000) == (mClips.presenceBits1 & 0x4000) && field75Int == mClips.field75Int
+                && (presenceBits1 & 0x8000) == (mClips.presenceBits1 & 0x8000) && field76Boolean == mClips.field76Boolean
+                && (presenceBits1 & 0x10000) == (mClips.presenceBits1 & 0x10000) && depthFormat == mClips.depthFormat
+                && (presenceBits1 & 0x20000) == (mClips.presenceBits1 & 0x20000) && depthUnits == mClips.depthUnits
+                && (presenceBits1 & 0x40000) == (mClips.presenceBits1 & 0x40000) && depthMapWidth == mClips.depthMapWidth
+                && (presenceBits1 & 0x80000) == (mClips.presenceBits1 & 0x80000) && channelLayout == mClips.channelLayout
+                && (presenceBits1 & 0x100000) == (mClips.presenceBits1 & 0x100000) && audioCodec == mClips.audioCodec
+                && (presenceBits1 & 0x200000) == (mClips.presenceBits1 & 0x200000) && audioBitrate == mClips.audioBitrate
+                && (presenceBits1 & 0x400000) == (mClips.presenceBits1 & 0x400000) && depthFarPlane == mClips.depthFarPlane
+                && (presenceBits1 & 0x800000) == (mClips.presenceBits1 & 0x800000) && depthMimeType == mClips.depthMimeType
+                && (presenceBits1 & 0x1000000) == (mClips.presenceBits1 & 0x1000000) && containerType.equals(mClips.containerType)
+                && (presenceBits1 & 0x2000000) == (mClips.presenceBits1 & 0x2000000) && duration == mClips.duration
+                && (presenceBits1 & 0x4000000) == (mClips.presenceBits1 & 0x4000000) && field108Int == mClips.field108Int
+                && (presenceBits1 & 0x8000000) == (mClips.presenceBits1 & 0x8000000) && field109Long == mClips.field109Long
+                && (presenceBits1 & 0x10000000) == (mClips.presenceBits1 & 0x10000000) && encodedDataSize == mClips.encodedDataSize
+                && (presenceBits1 & 0x20000000) == (mClips.presenceBits1 & 0x20000000) && audioChannelCount == mClips.audioChannelCount
+                && (presenceBits1 & 0x40000000) == (mClips.presenceBits1 & 0x40000000) && audioSampleRate == mClips.audioSampleRate
+                && (presenceBits1 & 0x80000000) == (mClips.presenceBits1 & 0x80000000) && Float.floatToIntBits(this.cropLeft) == Float.floatToIntBits(mClips.cropLeft)
+                && (presenceBits2 & 1) == (mClips.presenceBits2 & 1) && Float.floatToIntBits(this.cropTop) == Float.floatToIntBits(mClips.cropTop)
+                && (presenceBits2 & 2) == (mClips.presenceBits2 & 2) && cropWidthPixels == mClips.cropWidthPixels
+                && (presenceBits2 & 4) == (mClips.presenceBits2 & 4) && cropHeightPixels == mClips.cropHeightPixels
+                && (presenceBits2 & 8) == (mClips.presenceBits2 & 8) && exposureTimeNanos == mClips.exposureTimeNanos
+                && (presenceBits2 & 0x10) == (mClips.presenceBits2 & 0x10) && field118Int == mClips.field118Int
+                && (presenceBits2 & 0x20) == (mClips.presenceBits2 & 0x20) && field119Int == mClips.field119Int
+                && (presenceBits2 & 0x40) == (mClips.presenceBits2 & 0x40) && digitalZoom == mClips.digitalZoom
+                && (presenceBits2 & 0x80) == (mClips.presenceBits2 & 0x80) && dateTaken.equals(mClips.dateTaken)
+                && (presenceBits2 & 0x100) == (mClips.presenceBits2 & 0x100) && dateModified.equals(mClips.dateModified)
+                && (presenceBits2 & 0x200) == (mClips.presenceBits2 & 0x200) && dateCreated.equals(mClips.dateCreated)
+                && (presenceBits2 & 0x400) == (mClips.presenceBits2 & 0x400) && Float.floatToIntBits(this.field124Float) == Float.floatToIntBits(mClips.field124Float)
+                && (presenceBits2 & 0x800) == (mClips.presenceBits2 & 0x800) && Float.floatToIntBits(this.digitalZoomRatio) == Float.floatToIntBits(mClips.digitalZoomRatio)
+                && (presenceBits2 & 0x1000) == (mClips.presenceBits2 & 0x1000) && brightnessLevel == mClips.brightnessLevel
+                && (presenceBits2 & 0x2000) == (mClips.presenceBits2 & 0x2000) && field127Int == mClips.field127Int
+                && (presenceBits2 & 0x4000) == (mClips.presenceBits2 & 0x4000) && Float.floatToIntBits(this.field128Float) == Float.floatToIntBits(mClips.field128Float)
+                && (presenceBits2 & 0x8000) == (mClips.presenceBits2 & 0x8000) && faceCount == mClips.faceCount
+                && (presenceBits2 & 0x10000) == (mClips.presenceBits2 & 0x10000) && faceRegionIndex == mClips.faceRegionIndex
+                && (presenceBits2 & 0x20000) == (mClips.presenceBits2 & 0x20000) && Float.floatToIntBits(this.faceConfidence) == Float.floatToIntBits(mClips.faceConfidence)
+                && (presenceBits2 & 0x40000) == (mClips.presenceBits2 & 0x40000) && deviceFingerprint.equals(mClips.deviceFingerprint)
+                && (presenceBits2 & 0x80000) == (mClips.presenceBits2 & 0x80000) && appVersion.equals(mClips.appVersion)
+                && (presenceBits2 & 0x100000) == (mClips.presenceBits2 & 0x100000) && Float.floatToIntBits(this.field136Float) == Float.floatToIntBits(mClips.field136Float)
+                && (presenceBits2 & 0x200000) == (mClips.presenceBits2 & 0x200000) && Float.floatToIntBits(this.field137Float) == Float.floatToIntBits(mClips.field137Float)
+                && (presenceBits2 & 0x400000) == (mClips.presenceBits2 & 0x400000) && Float.floatToIntBits(this.field138Float) == Float.floatToIntBits(mClips.field138Float)
+                && (presenceBits2 & 0x800000) == (mClips.presenceBits2 & 0x800000) && Float.floatToIntBits(this.field139Float) == Float.floatToIntBits(mClips.field139Float)
+                && (presenceBits2 & 0x1000000) == (mClips.presenceBits2 & 0x1000000) && Float.floatToIntBits(this.field140Float) == Float.floatToIntBits(mClips.field140Float)
+                && (presenceBits2 & 0x2000000) == (mClips.presenceBits2 & 0x2000000) && colorTemperature == mClips.colorTemperature
+                && (presenceBits2 & 0x4000000) == (mClips.presenceBits2 & 0x4000000) && field142Int == mClips.field142Int
+                && (presenceBits2 & 0x8000000) == (mClips.presenceBits2 & 0x8000000) && cameraMake.equals(mClips.cameraMake)
+                && (presenceBits2 & 0x10000000) == (mClips.presenceBits2 & 0x10000000) && cameraModel.equals(mClips.cameraModel)
+                && (presenceBits2 & 0x20000000) == (mClips.presenceBits2 & 0x20000000) && field145String.equals(mClips.field145String)
+                && (presenceBits2 & 0x40000000) == (mClips.presenceBits2 & 0x40000000) && field149String.equals(mClips.field149String)
+                && (presenceBits2 & 0x80000000) == (mClips.presenceBits2 & 0x80000000) && Float.floatToIntBits(this.exposureCompensation) == Float.floatToIntBits(mClips.exposureCompensation)
+                && (presenceBits3 & 1) == (mClips.presenceBits3 & 1) && field152Int == mClips.field152Int
+                && (presenceBits3 & 2) == (mClips.presenceBits3 & 2) && Float.floatToIntBits(this.field153Float) == Float.floatToIntBits(mClips.field153Float)
+                && (presenceBits3 & 4) == (mClips.presenceBits3 & 4) && field154Int == mClips.field154Int
+                && (presenceBits3 & 8) == (mClips.presenceBits3 & 8) && distortionLevel == mClips.distortionLevel
+                && (presenceBits3 & 0x10) == (mClips.presenceBits3 & 0x10) && chromaticAberrationLevel == mClips.chromaticAberrationLevel
+                && (presenceBits3 & 0x20) == (mClips.presenceBits3 & 0x20) && Float.floatToIntBits(this.digitalZoomRatio2) == Float.floatToIntBits(mClips.digitalZoomRatio2)
+                && (presenceBits3 & 0x40) == (mClips.presenceBits3 & 0x40) && exposureMode == mClips.exposureMode
+                && (presenceBits3 & 0x80) == (mClips.presenceBits3 & 0x80) && autoFocusMode == mClips.autoFocusMode
+                && (presenceBits3 & 0x100) == (mClips.presenceBits3 & 0x100) && field160Int == mClips.field160Int
+                && (presenceBits3 & 0x200) == (mClips.presenceBits3 & 0x200) && contrastMode == mClips.contrastMode
+                && (presenceBits3 & 0x400) == (mClips.presenceBits3 & 0x400) && field162Int == mClips.field162Int
+                && (presenceBits3 & 0x800) == (mClips.presenceBits3 & 0x800) && field163Int == mClips.field163Int
+                && (presenceBits3 & 0x1000) == (mClips.presenceBits3 & 0x1000) && burstIndex == mClips.burstIndex
+                && (presenceBits3 & 0x2000) == (mClips.presenceBits3 & 0x2000) && Float.floatToIntBits(this.bodyTemperature) == Float.floatToIntBits(mClips.bodyTemperature)
+                && InternalNano.equals(this.field346Floats, mClips.field346Floats)
+                && (presenceBits3 & 0x4000) == (mClips.presenceBits3 & 0x4000) && deviceBrand.equals(mClips.deviceBrand)
+                && (presenceBits3 & 0x8000) == (mClips.presenceBits3 & 0x8000) && deviceProduct.equals(mClips.deviceProduct)
+                && (presenceBits3 & 0x10000) == (mClips.presenceBits3 & 0x10000) && deviceBuild.equals(mClips.deviceBuild)
+                && (presenceBits3 & 0x20000) == (mClips.presenceBits3 & 0x20000) && Float.floatToIntBits(this.field169Float) == Float.floatToIntBits(mClips.field169Float)
+                && (presenceBits3 & 0x40000) == (mClips.presenceBits3 & 0x40000) && captureSource.equals(mClips.captureSource)
+                && (presenceBits3 & 0x80000) == (mClips.presenceBits3 & 0x80000) && Float.floatToIntBits(this.field171Float) == Float.floatToIntBits(mClips.field171Float)
+                && (presenceBits3 & 0x100000) == (mClips.presenceBits3 & 0x100000) && field172String.equals(mClips.field172String)
+                && (presenceBits3 & 0x200000) == (mClips.presenceBits3 & 0x200000) && Float.floatToIntBits(this.field173Float) == Float.floatToIntBits(mClips.field173Float)
+                && (presenceBits3 & 0x400000) == (mClips.presenceBits3 & 0x400000) && classifierName.equals(mClips.classifierName)
+                && (presenceBits3 & 0x800000) == (mClips.presenceBits3 & 0x800000) && Float.floatToIntBits(this.classifierScore) == Float.floatToIntBits(mClips.classifierScore)
+                && (presenceBits3 & 0x1000000) == (mClips.presenceBits3 & 0x1000000) && editHistory.equals(mClips.editHistory)
+                && (presenceBits3 & 0x2000000) == (mClips.presenceBits3 & 0x2000000) && editTool.equals(mClips.editTool)
+                && (presenceBits3 & 0x4000000) == (mClips.presenceBits3 & 0x4000000) && Float.floatToIntBits(this.editStrength) == Float.floatToIntBits(mClips.editStrength)
+                && (presenceBits3 & 0x8000000) == (mClips.presenceBits3 & 0x8000000) && codecName.equals(mClips.codecName)
+                && (presenceBits3 & 0x10000000) == (mClips.presenceBits3 & 0x10000000) && Float.floatToIntBits(this.field180Float) == Float.floatToIntBits(mClips.field180Float)
+                && (presenceBits3 & 0x20000000) == (mClips.presenceBits3 & 0x20000000) && field181String.equals(mClips.field181String)
+                && (presenceBits3 & 0x40000000) == (mClips.presenceBits3 & 0x40000000) && Float.floatToIntBits(this.field182Float) == Float.floatToIntBits(mClips.field182Float)
+                && (presenceBits3 & 0x80000000) == (mClips.presenceBits3 & 0x80000000) && field183String.equals(mClips.field183String)
+                && (presenceBits4 & 1) == (mClips.presenceBits4 & 1) && Float.floatToIntBits(this.field184Float) == Float.floatToIntBits(mClips.field184Float)
+                && (presenceBits4 & 2) == (mClips.presenceBits4 & 2) && field185String.equals(mClips.field185String)
+                && (presenceBits4 & 4) == (mClips.presenceBits4 & 4) && field186Int == mClips.field186Int
+                && (presenceBits4 & 8) == (mClips.presenceBits4 & 8) && field187String.equals(mClips.field187String)
+                && (presenceBits4 & 0x10) == (mClips.presenceBits4 & 0x10) && field188String.equals(mClips.field188String)
+                && (presenceBits4 & 0x20) == (mClips.presenceBits4 & 0x20) && creationTimeMillis == mClips.creationTimeMillis
+                && (presenceBits4 & 0x40) == (mClips.presenceBits4 & 0x40) && field190Long == mClips.field190Long
+                && InternalNano.equals(this.albums, mClips.albums)
+                && (presenceBits4 & 0x80) == (mClips.presenceBits4 & 0x80) && albumTitle.equals(mClips.albumTitle)
+                && (presenceBits4 & 0x100) == (mClips.presenceBits4 & 0x100) && albumOwner.equals(mClips.albumOwner)
+                && InternalNano.equals(this.faceNames, mClips.faceNames)
+                && (presenceBits4 & 0x200) == (mClips.presenceBits4 & 0x200) && faceRegion.equals(mClips.faceRegion)
+                && (presenceBits4 & 0x400) == (mClips.presenceBits4 & 0x400) && field197String.equals(mClips.field197String)
+                && (presenceBits4 & 0x800) == (mClips.presenceBits4 & 0x800) && eventName.equals(mClips.eventName)
+                && (presenceBits4 & 0x1000) == (mClips.presenceBits4 & 0x1000) && eventName2.equals(mClips.eventName2)
+                && (presenceBits4 & 0x2000) == (mClips.presenceBits4 & 0x2000) && albumName.equals(mClips.albumName)
+                && InternalNano.equals(this.albumTags, mClips.albumTags)
+                && (presenceBits4 & 0x4000) == (mClips.presenceBits4 & 0x4000) && collectionName.equals(mClips.collectionName)
+                && (presenceBits4 & 0x8000) == (mClips.presenceBits4 & 0x8000) && clusterId.equals(mClips.clusterId)
+                && (presenceBits4 & 0x10000) == (mClips.presenceBits4 & 0x10000) && field209String.equals(mClips.field209String)
+                && InternalNano.equals(this.field210Strings, mClips.field210Strings)
+                && (presenceBits4 & 0x20000) == (mClips.presenceBits4 & 0x20000) && field211String.equals(mClips.field211String)
+                && InternalNano.equals(this.field212Strings, mClips.field212Strings) && InternalNano.equals(this.colorPalette, mClips.colorPalette)
+                && (presenceBits4 & 0x40000) == (mClips.presenceBits4 & 0x40000) && dominantColor.equals(mClips.dominantColor)
+                && (presenceBits4 & 0x80000) == (mClips.presenceBits4 & 0x80000) && accentColor.equals(mClips.accentColor)
+                && (presenceBits4 & 0x100000) == (mClips.presenceBits4 & 0x100000) && ambientHue.equals(mClips.ambientHue)
+                && (presenceBits4 & 0x200000) == (mClips.presenceBits4 & 0x200000) && field217String.equals(mClips.field217String)
+                && (presenceBits4 & 0x400000) == (mClips.presenceBits4 & 0x400000) && cloudFolderName.equals(mClips.cloudFolderName)
+                && InternalNano.equals(this.cloudFolderTags, mClips.cloudFolderTags) && InternalNano.equals(this.cloudFolderPaths, mClips.cloudFolderPaths)
+                && InternalNano.equals(this.captionLanguages, mClips.captionLanguages)
+                && (presenceBits4 & 0x800000) == (mClips.presenceBits4 & 0x800000) && captionText.equals(mClips.captionText)
+                && (presenceBits4 & 0x1000000) == (mClips.presenceBits4 & 0x1000000) && cloudRevision.equals(mClips.cloudRevision)
+                && (presenceBits4 & 0x2000000) == (mClips.presenceBits4 & 0x2000000) && cloudEtag.equals(mClips.cloudEtag)
+                && (presenceBits4 & 0x4000000) == (mClips.presenceBits4 & 0x4000000) && audioTrackName.equals(mClips.audioTrackName)
+                && (presenceBits4 & 0x8000000) == (mClips.presenceBits4 & 0x8000000) && cloudDeleteMarker.equals(mClips.cloudDeleteMarker)
+                && (presenceBits4 & 0x10000000) == (mClips.presenceBits4 & 0x10000000) && chapterTitle.equals(mClips.chapterTitle)
+                && (presenceBits4 & 0x20000000) == (mClips.presenceBits4 & 0x20000000) && chapterId.equals(mClips.chapterId)
+                && (presenceBits4 & 0x40000000) == (mClips.presenceBits4 & 0x40000000) && checksum.equals(mClips.checksum)
+                && (presenceBits4 & 0x80000000) == (mClips.presenceBits4 & 0x80000000) && cloudPathLeaf.equals(mClips.cloudPathLeaf)
+                && (presenceBits5 & 1) == (mClips.presenceBits5 & 1) && cloudKeyHash.equals(mClips.cloudKeyHash)
+                && (presenceBits5 & 2) == (mClips.presenceBits5 & 2) && cloudBucketName.equals(mClips.cloudBucketName)
+                && (presenceBits5 & 4) == (mClips.presenceBits5 & 4) && cloudRegionName.equals(mClips.cloudRegionName)
+                && (presenceBits5 & 8) == (mClips.presenceBits5 & 8) && authTag.equals(mClips.authTag)
+                && (presenceBits5 & 0x10) == (mClips.presenceBits5 & 0x10) && cloudAccessTier.equals(mClips.cloudAccessTier)
+                && (presenceBits5 & 0x20) == (mClips.presenceBits5 & 0x20) && cloudStorageClass.equals(mClips.cloudStorageClass)
+                && (presenceBits5 & 0x40) == (mClips.presenceBits5 & 0x40) && field241Boolean == mClips.field241Boolean
+                && InternalNano.equals(this.cloudLabels, mClips.cloudLabels)
+                && (presenceBits5 & 0x80) == (mClips.presenceBits5 & 0x80) && cloudNote.equals(mClips.cloudNote)
+                && (presenceBits5 & 0x100) == (mClips.presenceBits5 & 0x100) && cloudTitleOverride.equals(mClips.cloudTitleOverride)
+                && InternalNano.equals(this.cloudAltTexts, mClips.cloudAltTexts)
+                && (presenceBits5 & 0x200) == (mClips.presenceBits5 & 0x200) && cloudSourceUrl.equals(mClips.cloudSourceUrl)
+                && (presenceBits5 & 0x400) == (mClips.presenceBits5 & 0x400) && cloudSourceHost.equals(mClips.cloudSourceHost)
+                && InternalNano.equals(this.cloudSourceChain, mClips.cloudSourceChain)
+                && (presenceBits5 & 0x800) == (mClips.presenceBits5 & 0x800) && cloudSourceKind.equals(mClips.cloudSourceKind)
+                && (presenceBits5 & 0x1000) == (mClips.presenceBits5 & 0x1000) && cloudSourceVersion.equals(mClips.cloudSourceVersion)
+                && (presenceBits5 & 0x2000) == (mClips.presenceBits5 & 0x2000) && cloudSourceRegion.equals(mClips.cloudSourceRegion)
+                && (presenceBits5 & 0x4000) == (mClips.presenceBits5 & 0x4000) && cloudSourceOwner.equals(mClips.cloudSourceOwner)
+                && (presenceBits5 & 0x8000) == (mClips.presenceBits5 & 0x8000) && Float.floatToIntBits(this.cloudSourceScore) == Float.floatToIntBits(mClips.cloudSourceScore)
+                && (presenceBits5 & 0x10000) == (mClips.presenceBits5 & 0x10000) && cloudSourceTag.equals(mClips.cloudSourceTag)
+                && (presenceBits5 & 0x20000) == (mClips.presenceBits5 & 0x20000) && Float.floatToIntBits(this.cloudSourceWeight) == Float.floatToIntBits(mClips.cloudSourceWeight)
+                && (presenceBits5 & 0x40000) == (mClips.presenceBits5 & 0x40000) && cloudSourceNote.equals(mClips.cloudSourceNote)
+                && (presenceBits5 & 0x80000) == (mClips.presenceBits5 & 0x80000) && cloudSourceLocale.equals(mClips.cloudSourceLocale)
+                && (presenceBits5 & 0x100000) == (mClips.presenceBits5 & 0x100000) && cloudSourceZone.equals(mClips.cloudSourceZone)
+                && (presenceBits5 & 0x200000) == (mClips.presenceBits5 & 0x200000) && cloudSourceGroup.equals(mClips.cloudSourceGroup)
+                && (presenceBits5 & 0x400000) == (mClips.presenceBits5 & 0x400000) && cloudSourceCategory.equals(mClips.cloudSourceCategory)
+                && (presenceBits5 & 0x800000) == (mClips.presenceBits5 & 0x800000) && cloudSourceSubcategory.equals(mClips.cloudSourceSubcategory)
+                && (presenceBits5 & 0x1000000) == (mClips.presenceBits5 & 0x1000000) && isCloudSourceLocked == mClips.isCloudSourceLocked
+                && (presenceBits5 & 0x2000000) == (mClips.presenceBits5 & 0x2000000) && cloudSourceRevisionCount == mClips.cloudSourceRevisionCount
+                && (presenceBits5 & 0x4000000) == (mClips.presenceBits5 & 0x4000000) && isCloudSourceHidden == mClips.isCloudSourceHidden
+                && InternalNano.equals(this.cloudSourceAliases, mClips.cloudSourceAliases)
+                && (presenceBits5 & 0x8000000) == (mClips.presenceBits5 & 0x8000000) && cloudSourcePrefix.equals(mClips.cloudSourcePrefix)
+                && (presenceBits5 & 0x10000000) == (mClips.presenceBits5 & 0x10000000) && cloudSourceSuffix.equals(mClips.cloudSourceSuffix)
+                && (presenceBits5 & 0x20000000) == (mClips.presenceBits5 & 0x20000000) && cloudSourceDisplayName.equals(mClips.cloudSourceDisplayName)
+                && InternalNano.equals(this.cloudSourceLinks, mClips.cloudSourceLinks) && InternalNano.equals(this.cloudSourceAuthors, mClips.cloudSourceAuthors)
+                && InternalNano.equals(this.cloudSourceEditors, mClips.cloudSourceEditors) && InternalNano.equals(this.cloudSourceReviewers, mClips.cloudSourceReviewers)
+                && (presenceBits5 & 0x40000000) == (mClips.presenceBits5 & 0x40000000) && cloudSourceLicense.equals(mClips.cloudSourceLicense)
+                && InternalNano.equals(this.cloudSourceCredits, mClips.cloudSourceCredits) && InternalNano.equals(this.cloudSourceSponsors, mClips.cloudSourceSponsors)
+                && (presenceBits5 & 0x80000000) == (mClips.presenceBits5 & 0x80000000) && cloudSourceSeries.equals(mClips.cloudSourceSeries)
+                && InternalNano.equals(this.cloudSourceVolumes, mClips.cloudSourceVolumes)
+                && (presenceBits6 & 1) == (mClips.presenceBits6 & 1) && cloudSourceEdition.equals(mClips.cloudSourceEdition)
+                && (presenceBits6 & 2) == (mClips.presenceBits6 & 2) && cloudSourceIsbn.equals(mClips.cloudSourceIsbn)
+                && (presenceBits6 & 4) == (mClips.presenceBits6 & 4) && cloudSourcePublisher.equals(mClips.cloudSourcePublisher)
+                && (presenceBits6 & 8) == (mClips.presenceBits6 & 8) && cloudSourceYear.equals(mClips.cloudSourceYear)
+                && (presenceBits6 & 0x10) == (mClips.presenceBits6 & 0x10) && cloudSourceMonth.equals(mClips.cloudSourceMonth)
+                && (presenceBits6 & 0x20) == (mClips.presenceBits6 & 0x20) && cloudSourceDay.equals(mClips.cloudSourceDay)
+                && (presenceBits6 & 0x40) == (mClips.presenceBits6 & 0x40) && cloudSourceHour.equals(mClips.cloudSourceHour)
+                && (presenceBits6 & 0x80) == (mClips.presenceBits6 & 0x80) && cloudSourceMinute.equals(mClips.cloudSourceMinute)
+                && InternalNano.equals(this.cloudSourceTimestamps, mClips.cloudSourceTimestamps) && InternalNano.equals(this.thumbnailSizes, mClips.thumbnailSizes)
+                && InternalNano.equals(this.previewSizes, mClips.previewSizes) && InternalNano.equals(this.exportProfiles, mClips.exportProfiles)
+                && InternalNano.equals(this.field294Values, mClips.field294Values) && InternalNano.equals(this.derivedAssetIds, mClips.derivedAssetIds)
+                && InternalNano.equals(this.derivedAssetPaths, mClips.derivedAssetPaths)
+                && (presenceBits6 & 0x100) == (mClips.presenceBits6 & 0x100) && field297Int.equals(mClips.field297Int)
+                && (presenceBits6 & 0x200) == (mClips.presenceBits6 & 0x200) && field298Int.equals(mClips.field298Int)
+                && (presenceBits6 & 0x400) == (mClips.presenceBits6 & 0x400) && field299Int.equals(mClips.field299Int)
+                && (presenceBits6 & 0x800) == (mClips.presenceBits6 & 0x800) && field300Int.equals(mClips.field300Int)
+                && (presenceBits6 & 0x1000) == (mClips.presenceBits6 & 0x1000) && field301Int.equals(mClips.field301Int)
+                && (presenceBits6 & 0x2000) == (mClips.presenceBits6 & 0x2000) && field302Int == mClips.field302Int
+                && (presenceBits6 & 0x4000) == (mClips.presenceBits6 & 0x4000) && field303Int == mClips.field303Int
+                && (presenceBits6 & 0x8000) == (mClips.presenceBits6 & 0x8000) && field304Int.equals(mClips.field304Int)
+                && (presenceBits6 & 0x10000) == (mClips.presenceBits6 & 0x10000) && field305Int.equals(mClips.field305Int)
+                && InternalNano.equals(this.field306Strings, mClips.field306Strings)
+                && (presenceBits6 & 0x20000) == (mClips.presenceBits6 & 0x20000) && field307Int.equals(mClips.field307Int)
+                && InternalNano.equals(this.field308Strings, mClips.field308Strings)
+                && (presenceBits6 & 0x40000) == (mClips.presenceBits6 & 0x40000) && field309Int.equals(mClips.field309Int)
+                && InternalNano.equals(this.field310Values, mClips.field310Values) && InternalNano.equals(this.field311Values, mClips.field311Values)
+                && InternalNano.equals(this.field358Values, mClips.field358Values)
+                && (presenceBits6 & 0x80000) == (mClips.presenceBits6 & 0x80000) && field312Int == mClips.field312Int
+                && (presenceBits6 & 0x100000) == (mClips.presenceBits6 & 0x100000) && field342Int.equals(mClips.field342Int)
+                && (presenceBits6 & 0x200000) == (mClips.presenceBits6 & 0x200000) && field343Int.equals(mClips.field343Int)
+                && (presenceBits6 & 0x400000) == (mClips.presenceBits6 & 0x400000) && field313Int.equals(mClips.field313Int)
+                && (presenceBits6 & 0x800000) == (mClips.presenceBits6 & 0x800000) && field314Int.equals(mClips.field314Int)
+                && (presenceBits6 & 0x1000000) == (mClips.presenceBits6 & 0x1000000) && Float.floatToIntBits(this.field315Int) == Float.floatToIntBits(mClips.field315Int)
+                && (presenceBits6 & 0x2000000) == (mClips.presenceBits6 & 0x2000000) && Float.floatToIntBits(this.field316Int) == Float.floatToIntBits(mClips.field316Int)
+                && (presenceBits6 & 0x4000000) == (mClips.presenceBits6 & 0x4000000) && Float.floatToIntBits(this.field317Int) == Float.floatToIntBits(mClips.field317Int)
+                && (presenceBits6 & 0x8000000) == (mClips.presenceBits6 & 0x8000000) && field318Int == mClips.field318Int
+                && (presenceBits6 & 0x10000000) == (mClips.presenceBits6 & 0x10000000) && field319Int == mClips.field319Int
+                && (presenceBits6 & 0x20000000) == (mClips.presenceBits6 & 0x20000000) && field320Int == mClips.field320Int
+                && (presenceBits6 & 0x40000000) == (mClips.presenceBits6 & 0x40000000) && Float.floatToIntBits(this.field344Int) == Float.floatToIntBits(mClips.field344Int)
+                && (presenceBits6 & 0x80000000) == (mClips.presenceBits6 & 0x80000000) && field321Int.equals(mClips.field321Int)
+                && (presenceBits7 & 1) == (mClips.presenceBits7 & 1) && field322Int.equals(mClips.field322Int)
+                && (presenceBits7 & 2) == (mClips.presenceBits7 & 2) && field323Int == mClips.field323Int
+                && (presenceBits7 & 4) == (mClips.presenceBits7 & 4) && field345Int == mClips.field345Int
+                && (presenceBits7 & 8) == (mClips.presenceBits7 & 8) && field324Int == mClips.field324Int
+                && (presenceBits7 & 0x10) == (mClips.presenceBits7 & 0x10) && field325Int == mClips.field325Int
+                && (presenceBits7 & 0x20) == (mClips.presenceBits7 & 0x20) && field326Int == mClips.field326Int
+                && (presenceBits7 & 0x40) == (mClips.presenceBits7 & 0x40) && field327Int == mClips.field327Int
+                && (presenceBits7 & 0x80) == (mClips.presenceBits7 & 0x80) && field328Int == mClips.field328Int
+                && (presenceBits7 & 0x100) == (mClips.presenceBits7 & 0x100) && field329Int == mClips.field329Int
+                && (presenceBits7 & 0x200) == (mClips.presenceBits7 & 0x200) && field330Int == mClips.field330Int
+                && (presenceBits7 & 0x400) == (mClips.presenceBits7 & 0x400) && field331Int == mClips.field331Int
+                && (presenceBits7 & 0x800) == (mClips.presenceBits7 & 0x800) && field332Int == mClips.field332Int
+                && (presenceBits7 & 0x1000) == (mClips.presenceBits7 & 0x1000) && field333Int == mClips.field333Int
+                && (presenceBits7 & 0x2000) == (mClips.presenceBits7 & 0x2000) && Float.floatToIntBits(this.field334Int) == Float.floatToIntBits(mClips.field334Int)
+                && (presenceBits7 & 0x4000) == (mClips.presenceBits7 & 0x4000) && Float.floatToIntBits(this.field335Int) == Float.floatToIntBits(mClips.field335Int)
+                && (animationMetadata == null ? mClips.animationMetadata == null : animationMetadata.equals(mClips.animationMetadata))
+                && (depthMetadata == null ? mClips.depthMetadata == null : depthMetadata.equals(mClips.depthMetadata))
+                && (presenceBits7 & 0x8000) == (mClips.presenceBits7 & 0x8000) && field340Int == mClips.field340Int
+                && (field341Message == null ? mClips.field341Message == null : field341Message.equals(mClips.field341Message))
+                && (presenceBits7 & 0x10000) == (mClips.presenceBits7 & 0x10000) && annotationText.equals(mClips.annotationText)
+                && (presenceBits7 & 0x20000) == (mClips.presenceBits7 & 0x20000) && annotationAuthor.equals(mClips.annotationAuthor)
+                && (presenceBits7 & 0x40000) == (mClips.presenceBits7 & 0x40000) && annotationDate.equals(mClips.annotationDate)
+                && (presenceBits7 & 0x80000) == (mClips.presenceBits7 & 0x80000) && annotationColor.equals(mClips.annotationColor)
+                && (presenceBits7 & 0x100000) == (mClips.presenceBits7 & 0x100000) && annotationShape.equals(mClips.annotationShape)
+                && (presenceBits7 & 0x200000) == (mClips.presenceBits7 & 0x200000) && annotationLink.equals(mClips.annotationLink)
+                && (presenceBits7 & 0x400000) == (mClips.presenceBits7 & 0x400000) && annotationSource.equals(mClips.annotationSource)
+                && (presenceBits7 & 0x800000) == (mClips.presenceBits7 & 0x800000) && annotationCount == mClips.annotationCount
+                && InternalNano.equals(this.annotationTags, mClips.annotationTags)
+                && (presenceBits7 & 0x1000000) == (mClips.presenceBits7 & 0x1000000) && annotationStart == mClips.annotationStart
+                && (presenceBits7 & 0x2000000) == (mClips.presenceBits7 & 0x2000000) && annotationEnd == mClips.annotationEnd
+                && (presenceBits7 & 0x4000000) == (mClips.presenceBits7 & 0x4000000) && annotationLevel == mClips.annotationLevel
+                && (field359Message == null ? mClips.field359Message == null : field359Message.equals(mClips.field359Message))
+                && (field360Message == null ? mClips.field360Message == null : field360Message.equals(mClips.field360Message))
+                && (field361Message == null ? mClips.field361Message == null : field361Message.equals(mClips.field361Message))
+                && (presenceBits7 & 0x8000000) == (mClips.presenceBits7 & 0x8000000) && field362Int == mClips.field362Int) {
+            // Unknown-field data counts as equal when both sides are null or empty, so a message
+            // that parsed no unknown data matches one that never held any. A full comparison
+            // happens only when this side holds a non-empty set.
+            bl = this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.equals(mClips.unknownFieldData) : mClips.unknownFieldData == null || mClips.unknownFieldData.isEmpty();
+            return bl;
+        }
+        // Reached when any field value or presence bit differs. The unknown-field data is not
+        // looked at in that case.
+        return false;
+    }
+
     @Override
     public final int hashCode() {
         // The seed is the runtime class name, so two different message types with identical field

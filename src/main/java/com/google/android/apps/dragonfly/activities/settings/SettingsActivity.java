@@ -2,6 +2,7 @@ package com.google.android.apps.dragonfly.activities.settings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.preference.Preference;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
@@ -34,13 +35,18 @@ public class SettingsActivity extends AbstractDragonflyActivity
 
   /**
    * The trusted and auto-connect switches are the user's settings on the server: a change by the
-   * user is sent there, and the fragment reverts it if the server refuses. Other settings are read
-   * where they are used.
+   * user is sent there, and the fragment reverts it if the server refuses. The fragment's own
+   * writes are not sent: a switch's first value, written before the switch is on the screen, and
+   * the server's settings, which fill a switch while it waits for them disabled. Other settings are
+   * read where they are used.
    */
   @Override
   public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
     ViewsService viewsService = viewsServiceBinder.service;
-    if (viewsService == null) {
+    SettingsFragment fragment =
+        (SettingsFragment) getSupportFragmentManager().findFragmentById(R.id.settings_container);
+    Preference shown = fragment == null || key == null ? null : fragment.a(key);
+    if (viewsService == null || shown == null || !shown.isEnabled()) {
       return;
     }
     Users$UserSettings$Builder settings = Users$UserSettings.defaultInstance.createBuilder();

@@ -2,11 +2,15 @@ package com.google.android.apps.dragonfly.activities.common;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
@@ -16,13 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The licences screen that the help screen links to lists the licences the app ships. */
+/**
+ * The licences screen that the help screen links to lists the licences the app ships; a tapped
+ * licence shows its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LicensesTest {
 
   @Test
-  public void listsTheShippedLicences() throws Exception {
+  public void listsTheShippedLicencesAndATappedOneShowsItsText() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
     Intent intent = new IntentFactoryImpl(context, preferences,
@@ -34,5 +43,11 @@ public class LicensesTest {
     List<String> texts = Start.visibleTexts(licenses.getWindow().getDecorView());
 
     assertTrue(texts.toString(), texts.contains("EventBus") && texts.contains("Joda-Time"));
+    ListView licenceList =
+        (ListView) ((ViewGroup) licenses.findViewById(android.R.id.content)).getChildAt(0);
+    Shadows.shadowOf(licenceList).performItemClick(texts.indexOf("Joda-Time"));
+    AlertDialog text = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue(text.isShowing());
+    assertTrue(Shadows.shadowOf(text).getMessage().toString().contains("Apache License"));
   }
 }

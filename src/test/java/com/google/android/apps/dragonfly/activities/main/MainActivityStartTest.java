@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
+import com.google.android.apps.dragonfly.activities.common.GalleryType;
+import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.application.DragonflyApplication;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.street.R;
@@ -27,9 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The app started as Android starts it: the manifest's application, then the launcher intent. */
+/**
+ * The app started as Android starts it: the manifest's application, then the launcher intent; the
+ * public tab's header opens the stats.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
 public class MainActivityStartTest {
@@ -60,6 +66,15 @@ public class MainActivityStartTest {
         assertTrue(point.toString(), point.x >= 0 && point.x < map.getWidth()
             && point.y >= 0 && point.y < map.getHeight());
       }
+      // The public tab lists them too, and its header opens the account's stats.
+      activity.findViewById(R.id.tab_container_public).performClick();
+      MainActivity.FragmentHolder fragments = ((MainActivity) activity).fragmentHolder;
+      assertTrue(Start.runUntil(
+          () -> fragments.getGalleryFragment().galleryType == GalleryType.PUBLIC
+          && Start.visibleTexts(gallery).containsAll(Arrays.asList("Harbour", "Old town"))));
+      fragments.getGalleryFragment().adapter.headerViewHolder.userStatsView.performClick();
+      assertEquals(UserStatsActivity.class.getName(),
+          Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
       assertEquals(Collections.emptyList(), Start.exceptionsInLog());
     }
   }

@@ -124,73 +124,6 @@ public class MainScreenTest {
   }
 
   @Test
-  public void aLongPressAndATapSelectTwoPhotosAndTheRemoveActionAsksForTheSelection()
-      throws Exception {
-    try (ApiServerStandIn server = Start.startServer()) {
-      // Two photos of the device account's own user, known to the server by the account's id.
-      ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder();
-      user.copyOnWrite();
-      user.instance.userId =
-          GoogleAuthUtil.getAccountId(RuntimeEnvironment.getApplication(), Start.ACCOUNT);
-      user.instance.email = Start.ACCOUNT;
-      user.instance.bitField0 |= 1 | 4;
-      server.putUser(user.build());
-      for (String id : new String[] {"p3", "p4"}) {
-        ViewsEntity$Builder photo = ViewsEntity.defaultInstance.toBuilder()
-            .setEntityType(ViewsEntity$EntityType.SINGLE).setOwner(user.build()).setName(id)
-            .setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder().setB(37.78).setC(-122.42));
-        server.addPhoto(photo.build());
-      }
-      MainActivity activity = (MainActivity) Start.launch().get();
-      activity.findViewById(R.id.tab_container_private).performClick();
-      idle();
-      activity.findViewById(R.id.tab_container_explore).performClick();
-      idleUntilShown(activity.findViewById(R.id.gallery_container), "Old town");
-      GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
-      for (int i = 0; i < 4 && fragment.galleryDataProvider.getEntityCount() < 4; i++) {
-        idle();
-      }
-      GalleryCardsAdapter adapter = activity.fragmentHolder.getGalleryFragment().adapter;
-
-      assertTrue(card(activity, 2).performLongClick());
-      card(activity, 3).performClick();
-      assertEquals(new HashSet<>(Arrays.asList("p3", "p4")), adapter.selectedEntityIds);
-      assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
-          .contains("2 selected"));
-      card(activity, 3).performClick();
-      adapter.headerViewHolder.overflowButton.performClick();
-      PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-      Shadows.shadowOf(menu).getOnMenuItemClickListener()
-          .onMenuItemClick(menu.getMenu().findItem(R.id.action_remove));
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-      assertEquals("Remove 1 photo?", Shadows.shadowOf(dialog).getMessage().toString());
-      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      idle();
-
-      assertFalse(adapter.selectionMode);
-    }
-  }
-
-  @Test
-  public void thePublicTabListsTheAccountsPhotosWhoseHeaderOpensTheStats() throws Exception {
-    try (ApiServerStandIn server = Start.startServer()) {
-      MainActivity activity = (MainActivity) Start.launch().get();
-      idle();
-      activity.findViewById(R.id.tab_container_public).performClick();
-      idle();
-      idleUntilShown(activity.findViewById(R.id.gallery_container), "Old town");
-
-      assertEquals(GalleryType.PUBLIC, activity.fragmentHolder.getGalleryFragment().galleryType);
-      assertTrue(Start.visibleTexts(activity.findViewById(R.id.gallery_container))
-          .containsAll(Arrays.asList("Harbour", "Old town")));
-      activity.fragmentHolder.getGalleryFragment().adapter.headerViewHolder.userStatsView
-          .performClick();
-      assertEquals(UserStatsActivity.class.getName(),
-          Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-  }
-
-  @Test
   public void twoOfThePublicPhotosAreSelectedAndOneIsRemovedFromTheGalleryAndTheServer()
       throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
@@ -206,13 +139,15 @@ public class MainScreenTest {
       assertTrue(card(activity, 0).performLongClick());
       card(activity, 1).performClick();
       assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), adapter.selectedEntityIds);
+      assertTrue(Start.visibleTexts(gallery).contains("2 selected"));
       card(activity, 1).performClick();
       adapter.headerViewHolder.overflowButton.performClick();
       PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
       Shadows.shadowOf(menu).getOnMenuItemClickListener()
           .onMenuItemClick(menu.getMenu().findItem(R.id.action_remove));
-      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
-          .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      assertEquals("Remove 1 photo?", Shadows.shadowOf(dialog).getMessage().toString());
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       idle();
       idle();
 

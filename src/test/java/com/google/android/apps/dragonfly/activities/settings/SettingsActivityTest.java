@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.TextView;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class SettingsActivityTest {
   private ApiServerStandIn server;
   private SharedPreferences preferences;
+  private ActivityController<SettingsActivity> controller;
   private Activity settings;
 
   @Before
@@ -47,12 +50,13 @@ public class SettingsActivityTest {
     server = Start.startServer();
     Context context = RuntimeEnvironment.getApplication();
     preferences = PreferenceManager.getDefaultSharedPreferences(context);
-    Start.registerService();
+    Start.launch();
     IntentFactoryImpl intents = new IntentFactoryImpl(context, preferences,
         new FileUtil(context, preferences, context.getContentResolver()),
         new PermissionsManager(context));
-    settings = Robolectric.buildActivity(SettingsActivity.class, intents.createSettingsIntent())
-        .setup().get();
+    controller =
+        Robolectric.buildActivity(SettingsActivity.class, intents.createSettingsIntent()).setup();
+    settings = controller.get();
     settle();
   }
 
@@ -65,12 +69,21 @@ public class SettingsActivityTest {
   public void switchesComeFromTheServerAndChangesGoBackToIt() throws Exception {
     View trusted = row("Trusted photographer");
     assertTrue(trusted.isEnabled());
+    assertEquals(Arrays.asList(), server.settingsUpdates);
 
     trusted.performClick();
     settle();
+    controller.pause().stop().destroy();
+    // A new start, with nothing kept on the phone, shows what the server holds.
+    preferences.edit().clear().commit();
+    Start.launch();
+    settings =
+        Robolectric.buildActivity(SettingsActivity.class, settings.getIntent()).setup().get();
+    settle();
 
     assertEquals(Arrays.asList("{\"isOptedInToStreetViewTrusted\":true}"), server.settingsUpdates);
-    assertTrue(preferences.getBoolean("kSettingTrusted", false));
+    ViewGroup shown = (ViewGroup) row("Trusted photographer");
+    assertTrue(((Checkable) shown.getChildAt(shown.getChildCount() - 1)).isChecked());
   }
 
   @Test

@@ -8,7 +8,6 @@ import com.google.geo.photo.ImageKey;
 import com.google.geo.photo.ImageSize;
 import com.google.geo.photo.LatLng;
 import com.google.geo.photo.LocationInfo;
-import com.google.geo.photo.MetadataRequest;
 import com.google.geo.photo.MetadataResponse;
 import com.google.geo.photo.NavigationChannel;
 import com.google.geo.photo.NavigationChannelKey;
@@ -18,7 +17,6 @@ import com.google.geo.photo.RenderInfo;
 import com.google.geo.photo.ResponseStatus;
 import com.google.geo.photo.ResponseStatus$ResponseCode;
 import com.google.maps.gmm.render.photo.api.Frontend;
-import com.google.maps.gmm.render.photo.api.Photo;
 import com.google.maps.gmm.render.photo.api.PhotoId;
 import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
 import com.google.maps.gmm.render.photo.util.MetadataService$Result;
@@ -35,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A photo's metadata requested from the photo server stand-in on 127.0.0.1 and turned into a Photo. */
+/**
+ * A photo's metadata requested from the photo server stand-in on 127.0.0.1: a failed or empty
+ * answer gives no photo (the renderer demo's test takes the path of a good answer).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpGpmsClientTest {
   private PhotoServerStandIn server;
@@ -102,25 +103,6 @@ public class HttpGpmsClientTest {
     response.c = GeneratedMessageLite.mutableCopy(response.c);
     response.c.add(metadata);
     return response.toByteArray();
-  }
-
-  @Test
-  public void requestMetadataSendsTheRequestAndGivesThePhotoOfTheAnswer() throws Exception {
-    server.putMetadata("/maps/photometa/v1", answer(ResponseStatus$ResponseCode.OK));
-    client.requestMetadata(photo("P"), results::add);
-
-    MetadataRequest sent = GeneratedMessageLite.parseFrom(MetadataRequest.DEFAULT_INSTANCE, server.metadataRequests.get(0));
-    assertEquals("client", sent.b.b);
-    assertEquals("P", sent.c.get(0).b.c);
-    assertEquals(ImageFrontendType.IMAGE_ALLEYCAT.getNumber(), sent.c.get(0).b.b);
-
-    Photo photo = results.get(0).metadata;
-    assertEquals("P", photo.b.c);
-    assertEquals(Frontend.FRONTEND_ALLEYCAT.getNumber(), photo.b.b);
-    assertEquals(8192, photo.e.b);
-    assertEquals(4096, photo.e.c);
-    assertEquals(47.5, photo.c.b, 0);
-    assertEquals(8.25, photo.c.c, 0);
   }
 
   @Test
