@@ -2,12 +2,8 @@ package com.google.android.apps.dragonfly.activities.flatvideo;
 
 import android.app.AlertDialog;
 import android.arch.lifecycle.Observer;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
-import android.graphics.Color;
 import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -25,14 +21,11 @@ import android.widget.TextView;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
 import com.google.android.apps.dragonfly.activities.common.ContinuousCaptureTimer;
+import com.google.android.apps.dragonfly.activities.common.DrivingMapView;
 import com.google.android.apps.dragonfly.events.DrivingTimerEvent;
 import com.google.android.apps.dragonfly.util.PermissionsManager.Permission;
 import com.google.android.apps.dragonfly.util.maps.MapsUtil;
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.Polyline;
-import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.libraries.streetview.collection.dashcam.DashcamCameraService;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus;
 import com.google.android.libraries.streetview.collection.hardware.data.CameraStatus$CollectionStatus;
@@ -51,6 +44,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * Flat video screen with elapsed time, travelled distance and a collapsible map.
  */
@@ -65,13 +61,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   @Inject public PlayerController playerController;
 
   public FlatVideoButtonFragment buttonFragment;
-  public View mapView;
-  /** The map, or null until it is ready. */
-  public GoogleMap map;
-  /** The travelled path drawn on the map, or null before the first fix reaches a ready map. */
-  private Polyline pathLine;
-  private LocationManager locationManager;
-  private final LocationListener locationListener = this::onEventMainThread;
+  public DrivingMapView mapView;
   /** Keeps the button's look in step with the recorder's status. */
   private final Observer<CameraStatus> statusObserver = status -> buttonFragment.setActive(isRecording());
   private TextView elapsedTimeView;
@@ -107,19 +97,11 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
           (FlatVideoButtonFragment) getSupportFragmentManager().findFragmentById(2131362151);
 
       mapContainer = (FrameLayout) findViewById(2131361982);
-      mapView = findViewById(2131362498);
+      mapView = (DrivingMapView) findViewById(2131362498);
       SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(2131362289);
-      mapFragment.getMapAsync(googleMap -> {
-        map = googleMap;
-        mapsUtil.enableMyLocation(googleMap, true);
-        showPath(locations);
-      });
-      locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-      try {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0f, locationListener);
-      } catch (SecurityException | IllegalArgumentException e) {
-        LOGGER.b().a(e).a("No location updates for the flat video path.");
-      }
+      DrivingMapView view = mapView;
+      MapsUtil controller = mapsUtil;
+      view.initialize(mapFragment, controller);
 
       // The map is sized to a fixed resource height; the same height is the distance it slides
       // when toggled.
@@ -134,10 +116,10 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       bottomControls = (ViewGroup) findViewById(2131362313);
 
       showMapButton = findViewById(2131361955);
-      showMapButton.setOnClickListener(view -> toggleControls());
+      showMapButton.setOnClickListener(v -> toggleControls());
 
       closeButton = findViewById(2131362502);
-      closeButton.setOnClickListener(view -> onBackPressed());
+      closeButton.setOnClickListener(v -> onBackPressed());
 
       Toolbar toolbar = (Toolbar) findViewById(2131362745);
       a(toolbar);
@@ -156,7 +138,7 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       mapContainer.post(() -> {
         // The button starts in its inactive look.
         buttonFragment.setActive(false);
-        buttonFragment.getView().setOnClickListener(view -> toggleRecording());
+        buttonFragment.getView().setOnClickListener(v -> toggleRecording());
         // The button follows the recorder's status.
         playerController.getState().observeForever(statusObserver);
       });
@@ -195,22 +177,6 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
       captureTimer.start();
     } else {
       captureTimer.cancelTick();
-    }
-  }
-
-  /** Draws the travelled path on the map, once the map is ready. */
-  private final void showPath(ArrayList<Location> path) {
-    if (map == null || path.isEmpty()) {
-      return;
-    }
-    ArrayList<LatLng> points = new ArrayList<>();
-    for (Location location : path) {
-      points.add(new LatLng(location.getLatitude(), location.getLongitude()));
-    }
-    if (pathLine == null) {
-      pathLine = map.addPolyline(new PolylineOptions().addAll(points).color(Color.BLUE));
-    } else {
-      pathLine.setPoints(points);
     }
   }
 
@@ -267,8 +233,8 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
   public final void onDestroy() {
     super.onDestroy();
     // mapView is null when the feature flag finished the activity early.
-    if (locationManager != null) {
-      locationManager.removeUpdates(locationListener);
+    if (mapView != null) {
+      mapView.destroy();
     }
     if (captureTimer != null) {
       captureTimer.release();
@@ -294,11 +260,16 @@ public class FlatVideoActivity extends AbstractDragonflyActivity {
     };
   }
 
-  /** Each location fix, on the main thread. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEventMainThread(Location location) {
     // Every fix is kept so the whole path can be drawn.
     locations.add(location);
-    showPath(locations);
+    mapView.showPath(locations);
+    // While recording, each fix is a point of the video's track, stored under the flat video's id.
+    if (isRecording()) {
+      viewsExecutor.execute(
+          () -> databaseClient.insertLocationData(location.getTime(), "FLAT_VIDEO_ID", location, null));
+    }
 
     // The first fix only seeds lastLocation; e.g. 1609 m between fixes adds about 1.0 mile.
     if (lastLocation != null) {

@@ -19,6 +19,7 @@ import com.google.android.apps.dragonfly.util.DisplayUtil;
 import com.google.android.apps.dragonfly.util.GlideWrapper;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.util.ViewUtil;
+import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.DragonflyClearcutLogger;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
@@ -229,6 +230,11 @@ public abstract class GalleryCardsAdapter extends RecyclerView.Adapter<RecyclerV
     AnalyticsManager.sendEventWithLabel("Tap", "GalleryCell", "Gallery");
     DisplayEntity entity = dataProvider.getEntity(entityPosition);
     if (entity == null) {
+      return;
+    }
+    // A video opens its preview instead of the viewer.
+    if (Utils.isVideo(entity)) {
+      fragment.startActivity(intentFactory.createVideoPreviewIntent(entity));
       return;
     }
     if (AbstractEntitiesDataProvider.isExpandableCollection(entity)) {

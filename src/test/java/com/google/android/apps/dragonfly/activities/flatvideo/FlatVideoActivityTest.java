@@ -105,6 +105,7 @@ public class FlatVideoActivityTest {
     fix.setLatitude(latitude);
     fix.setLongitude(-122.4194);
     fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    fix.setTime(System.currentTimeMillis());
     shadowOf(locations).simulateLocation(fix);
     idle();
   }
