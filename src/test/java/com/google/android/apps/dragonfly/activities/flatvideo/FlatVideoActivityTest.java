@@ -2,30 +2,43 @@ package com.google.android.apps.dragonfly.activities.flatvideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.coremedia.iso.IsoFile;
 import com.coremedia.iso.boxes.UserDataBox;
+import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
+import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
+import com.google.android.apps.dragonfly.activities.main.MainActivity;
+import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
+import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
 import com.google.android.libraries.streetview.collection.dashcam.FlatVideoService;
 import com.google.android.libraries.streetview.collection.dashcam.ShadowRecordingMediaRecorder;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraManufacturerBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraModelBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.DashcamBoxParser;
+import com.google.android.street.R;
 import com.googlecode.mp4parser.FileDataSourceImpl;
 import com.googlecode.mp4parser.util.Path;
 
@@ -38,51 +51,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** With the flag on, the flat video screen records through FlatVideoService and shows the distance. */
+/**
+ * With the flag on, the flat video screen records through FlatVideoService and shows the distance;
+ * the recording's card and preview publish it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRecordingMediaRecorder.class)
 public class FlatVideoActivityTest {
   @Test
   public void recordingWritesAVideoWithTheCameraMakeAndModel() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    ProviderInfo info = new ProviderInfo();
-    info.authority = "com.google.android.gms.phenotype";
-    info.name = ConfigurationProviderStandIn.class.getName();
-    info.packageName = "com.google.android.gms";
-    Robolectric.buildContentProvider(ConfigurationProviderStandIn.class).create(info);
-    shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
-    ConfigurationProviderStandIn.setFlag(context, "com.google.android.street", "streetview:flat_video:3", "true");
     ShadowBuild.setManufacturer("Acme");
     ShadowBuild.setModel("Dash 1");
-    Camera.CameraInfo back = new Camera.CameraInfo();
-    back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-    ShadowCamera.addCameraInfo(0, back);
-    Camera camera = Camera.open(0);
-    Camera.Parameters parameters = camera.getParameters();
-    shadowOf(parameters).addSupportedPreviewSize(1280, 720);
-    camera.setParameters(parameters);
-    camera.release();
-    shadowOf((Application) context).grantPermissions("android.permission.CAMERA",
-        "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
-    FlatVideoService service = Robolectric.buildService(FlatVideoService.class).create().get();
-    shadowOf((Application) context).setComponentNameAndServiceForBindService(
-        new ComponentName(context, FlatVideoService.class), service.onBind(null));
+    setUpCameraAndService(context);
 
     FlatVideoActivity activity = Robolectric.buildActivity(FlatVideoActivity.class,
         new IntentFactoryImpl(context, null, null, null).createFlatVideoIntent()).setup().get();
-    idle();
-    TextureView preview = (TextureView) activity.mapContainer.getChildAt(0);
-    preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
-    activity.buttonFragment.getView().performClick();
-    idle();
-    LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-    fix(locations, 37.7749);
-    fix(locations, 37.7849);
-    activity.buttonFragment.getView().performClick();
-    idle();
+    record(activity, 37.7749, 37.7849);
 
     assertEquals("0.7 mi", ((TextView) activity.findViewById(2131362315)).getText().toString());
     File[] videos = new File(activity.fileUtil.getPhotoDirectory().getUri().getPath())
@@ -98,6 +88,98 @@ public class FlatVideoActivityTest {
       assertEquals("Acme", make.manufacturer);
       assertEquals("Dash 1", model.model);
     }
+  }
+
+  /**
+   * From the start: a recording's card in the private gallery shows the distance of its track; a
+   * tap opens its preview, whose publish (on Wi-Fi, both confirmations) uploads the video and
+   * creates its photo sequence through the publish API.
+   */
+  @Test
+  public void aRecordingsCardShowsItsDistanceAndOpensThePreviewThatPublishesIt() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    try (ApiServerStandIn server = Start.startServer()) {
+      MainActivity main = (MainActivity) Start.launch().get();
+      setUpCameraAndService(context);
+      record(Robolectric.buildActivity(FlatVideoActivity.class,
+          main.intentFactory.createFlatVideoIntent()).setup().get(), 37.7749, 37.7849, 37.7949);
+      main.findViewById(R.id.tab_container_private).performClick();
+      idle();
+      assertTrue(Start.visibleTexts(main.findViewById(R.id.gallery_container)).contains("1.4 mi driven"));
+
+      GalleryFragment gallery = main.fragmentHolder.getGalleryFragment();
+      gallery.cardsContainer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+      gallery.cardsContainer.layout(0, 0, 1080, 6000);
+      for (int i = 0; i < gallery.cardsContainer.getChildCount(); i++) {
+        View card = gallery.cardsContainer.getChildAt(i);
+        if (gallery.cardsContainer.a(card).getAdapterPosition() == gallery.adapter.getCardPosition(0)) {
+          card.performClick();
+        }
+      }
+      Intent preview = shadowOf(main).getNextStartedActivity();
+      assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+      NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+          ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+      shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+          .setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+      VideoPreviewActivity previewActivity =
+          Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
+      previewActivity.findViewById(R.id.video_preview_publish).performClick();
+      for (int i = 0; i < 2; i++) {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+      }
+      Start.runUntil(() -> !server.sequences().isEmpty());
+
+      assertTrue(server.requests.contains("POST StartPhotoSequenceUpload"));
+      assertEquals(1, server.sequences().size());
+      assertEquals(1, Start.uploadServer.uploads.get());
+    } finally {
+      Start.stopServers();
+    }
+  }
+
+  /** The phenotype flag of flat video, a back camera, the permissions and the bound service. */
+  private static void setUpCameraAndService(Context context) throws Exception {
+    ProviderInfo info = new ProviderInfo();
+    info.authority = "com.google.android.gms.phenotype";
+    info.name = ConfigurationProviderStandIn.class.getName();
+    info.packageName = "com.google.android.gms";
+    Robolectric.buildContentProvider(ConfigurationProviderStandIn.class).create(info);
+    shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
+    ConfigurationProviderStandIn.setFlag(context, "com.google.android.street", "streetview:flat_video:3", "true");
+    Camera.CameraInfo back = new Camera.CameraInfo();
+    back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    ShadowCamera.addCameraInfo(0, back);
+    Camera camera = Camera.open(0);
+    Camera.Parameters parameters = camera.getParameters();
+    shadowOf(parameters).addSupportedPreviewSize(1280, 720);
+    camera.setParameters(parameters);
+    camera.release();
+    shadowOf((Application) context).grantPermissions("android.permission.CAMERA",
+        "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION");
+    FlatVideoService service = Robolectric.buildService(FlatVideoService.class).create().get();
+    shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(
+        new Intent(context, FlatVideoService.class),
+        new ComponentName(context, FlatVideoService.class), service.onBind(null));
+  }
+
+  /** Records while the phone passes the latitudes (on one longitude). */
+  private static void record(FlatVideoActivity activity, double... latitudes) throws Exception {
+    idle();
+    TextureView preview = (TextureView) activity.mapContainer.getChildAt(0);
+    preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
+    activity.buttonFragment.getView().performClick();
+    idle();
+    LocationManager locations =
+        (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+    for (double latitude : latitudes) {
+      fix(locations, latitude);
+    }
+    activity.buttonFragment.getView().performClick();
+    idle();
   }
 
   private static void fix(LocationManager locations, double latitude) throws Exception {
