@@ -61,8 +61,8 @@ final class HandleUploadProgressTask implements Runnable {
    */
   private static Map<Uri, TimerEvent> uploadTimers = new HashMap<>();
   /**
-   * Concurrent sets that count entity ids across all tasks. They are emptied only when a task
-   * finds the in-flight map empty.
+   * Concurrent sets that count entity ids across all tasks. They are emptied once a task leaves
+   * the in-flight map empty.
    */
   private static final Set<String> completedUploadIds
       = Collections.newSetFromMap(Maps.<String, Boolean>newConcurrentMap());
@@ -324,8 +324,9 @@ final class HandleUploadProgressTask implements Runnable {
             entities.size(),
             hasIncompleteVideo,
             completedEntity));
-      } else {
-        // The next batch of uploads starts counting from zero.
+      }
+      // Once the batch's last upload has ended, the next batch starts counting from zero.
+      if (entities.isEmpty()) {
         completedUploadIds.clear();
         failedUploadIds.clear();
       }
