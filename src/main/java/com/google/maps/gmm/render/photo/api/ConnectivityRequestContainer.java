@@ -1,12 +1,11 @@
 package com.google.maps.gmm.render.photo.api;
 
 /**
- * Holds one connectivity request while it is served, and takes its answer: the connected photos,
- * or null when they could not be loaded.
+ * Holds one connectivity request while it is served, and hands its answer to the renderer: the
+ * connected photos, or null when they could not be loaded.
  */
 public class ConnectivityRequestContainer {
   private final ConnectivityRequest request;
-  private volatile AreaConnectivityResponse response;
 
   public ConnectivityRequestContainer(ConnectivityRequest request) {
     this.request = request;
@@ -18,6 +17,7 @@ public class ConnectivityRequestContainer {
   }
 
   public void setResponse(AreaConnectivityResponse response) {
-    this.response = response;
+    ConnectivityServiceSwigJNI.ConnectivityRequestContainer_setResponse(request.swigCPtr, this,
+        response == null ? null : response.toByteArray());
   }
 }

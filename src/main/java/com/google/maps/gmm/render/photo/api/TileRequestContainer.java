@@ -3,12 +3,11 @@ package com.google.maps.gmm.render.photo.api;
 import android.graphics.Bitmap;
 
 /**
- * Holds one tile request while it is served, and takes its answer: the decoded tile image, or null
- * when it could not be loaded.
+ * Holds one tile request while it is served, and hands its answer to the renderer: the decoded tile
+ * image, or null when it could not be loaded.
  */
 public class TileRequestContainer {
   private final TileRequest request;
-  private volatile Bitmap bitmap;
 
   public TileRequestContainer(TileRequest request) {
     this.request = request;
@@ -24,6 +23,6 @@ public class TileRequestContainer {
   }
 
   public void setBitmap(Bitmap bitmap) {
-    this.bitmap = bitmap;
+    TileServiceSwigJNI.TileRequestContainer_setBitmap(request.swigCPtr, this, bitmap);
   }
 }

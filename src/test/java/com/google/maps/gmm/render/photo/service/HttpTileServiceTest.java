@@ -42,6 +42,8 @@ public class HttpTileServiceTest {
 
   @Before
   public void setUp() throws Exception {
+    // The tiles are handed to the renderer's native library: the stand-in "rocket" from stubs/native.
+    System.loadLibrary("rocket");
     server = new PhotoServerStandIn(0);
     System.setProperty(PhotoServers.PROPERTY, server.base());
     service = new HttpTileService(RuntimeEnvironment.getApplication(), frames::incrementAndGet,
@@ -67,8 +69,8 @@ public class HttpTileServiceTest {
   @Test
   public void requestFetchesTheTileFromTheServerOfEachFrontend() throws Exception {
     server.putTile("P", 1, 2, 3, png(4, 3));
-    service.request(new TileRequest(photo(Frontend.FRONTEND_ALLEYCAT, "P"), 1, 2, 3));
-    service.request(new TileRequest(photo(Frontend.FRONTEND_FIFE, "P"), 1, 2, 3));
+    service.request(new TileRequest(0, photo(Frontend.FRONTEND_ALLEYCAT, "P"), 1, 2, 3));
+    service.request(new TileRequest(0, photo(Frontend.FRONTEND_FIFE, "P"), 1, 2, 3));
 
     assertEquals(
         List.of("/cbk?output=tile&cb_client=client&panoid=P&x=1&y=2&zoom=3", "/P/x1-y2-z3/tile"),
