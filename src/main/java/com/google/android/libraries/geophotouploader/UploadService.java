@@ -186,7 +186,7 @@ public class UploadService extends Service implements UploadService$QueueEmptyCa
   @Override
   public void onQueueEmpty() {
     if (uploadQueue != null && uploadQueue.notificationController != null) {
-      uploadQueue.notificationController.stopForegroundNotification();
+      uploadQueue.notificationController.dismiss();
     }
     // Uploads that stopped on a transient error stay stored: the periodic check resumes them later.
     if (geoUploader != null) {

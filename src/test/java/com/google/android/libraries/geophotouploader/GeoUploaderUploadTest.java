@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.NotificationManager;
 
 import com.google.android.libraries.geophotouploader.standin.UploadServerStandIn;
 
@@ -151,6 +152,13 @@ public class GeoUploaderUploadTest {
     Gpu$UploadState progress = broadcast.get(0);
     assertEquals(Gpu$UploadState$Status.IN_PROGRESS.getNumber(), progress.status);
     assertEquals(1.0, progress.progress, 0.0);
+    // The queue has ended, and its progress notification with it.
+    NotificationManager notifications =
+        (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (int i = 0; i < 250 && !shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
   }
 
   @Test
