@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
@@ -33,6 +34,7 @@ import com.google.geo.photo.Takedown$Builder;
 import com.google.maps.gmm.render.photo.standin.PhotoServerStandIn;
 import com.google.maps.gmm.render.photo.util.PhotoServers;
 import com.google.protobuf.GeneratedMessageLite;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,6 +107,11 @@ public class ImmersiveActivityTest {
         PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
       System.setProperty(PhotoServers.PROPERTY, photos.base());
       photos.putMetadata("/maps/photometa/v1", metadata("p2"));
+      // The viewer's photo is made once its first tile has reached the renderer.
+      ByteArrayOutputStream tile = new ByteArrayOutputStream();
+      Bitmap.createBitmap(512, 256, Bitmap.Config.ARGB_8888)
+          .compress(Bitmap.CompressFormat.JPEG, 90, tile);
+      photos.putTile("p2", 0, 0, 0, tile.toByteArray());
 
       ImmersiveActivity viewer = openViewer(1);
 
