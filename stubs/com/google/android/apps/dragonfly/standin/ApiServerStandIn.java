@@ -18,6 +18,7 @@ import com.google.geo.dragonfly.api.Photos$PhotosTransferResponse;
 import com.google.geo.dragonfly.api.Photos$SingleConnectivityUpdateResponse;
 import com.google.geo.dragonfly.api.Photos$SinglePhotoUpdateResponse;
 import com.google.geo.dragonfly.api.PlaceRef;
+import com.google.geo.dragonfly.api.PublicationStatus;
 import com.google.geo.dragonfly.api.TransferStatus;
 import com.google.geo.dragonfly.api.UserStats;
 import com.google.geo.dragonfly.api.Users$UserSettings;
@@ -88,6 +89,8 @@ public final class ApiServerStandIn implements Closeable {
   private final AtomicInteger ids = new AtomicInteger();
   private volatile Users$UserSettings settings = Users$UserSettings.defaultInstance;
   private volatile String uploadUrl;
+  /** The names of the places that photos may be put at, by place id. */
+  private final Map<String, String> placeNames = new ConcurrentHashMap<>();
   /** Stats put in for a user, given instead of those counted from the user's photos. */
   private final Map<String, UserStats> keptStats = new ConcurrentHashMap<>();
   /** While false the server refuses settings updates (answers updated = false). */
@@ -138,6 +141,23 @@ public final class ApiServerStandIn implements Closeable {
     collections.add(collection);
   }
 
+  /** Keeps a place's name, which a photo put at the place (by its id) then carries. */
+  public void putPlace(String placeId, String name) {
+    placeNames.put(placeId, name);
+  }
+
+  /**
+   * Publishes the held photo of that id: it gets its share link, on this server, and the published
+   * state (field 11 with its bit 0x400, and PUBLISHED in field 26 with its bit 0x200000).
+   */
+  public void publish(String id) {
+    edit(id, photo -> {
+      photo.m = url() + "photo/" + id;
+      photo.y = PublicationStatus.PUBLISHED.getNumber();
+      photo.a |= 0x400 | 0x200000;
+    });
+  }
+
   /** Keeps an image; returns its URL, to which the app's image loader may add size options. */
   public String putImage(String name, byte[] image) {
     images.put(name, image);
@@ -170,7 +190,7 @@ public final class ApiServerStandIn implements Closeable {
         .setEntityType(ViewsEntity$EntityType.SINGLE);
     ViewsUser owner = owner();
     if (owner != null) {
-      photo.setOwner(owner);
+      photo.setOwner(owner).setUrl(owner.userId);
     }
     if (json.has("latitude") && json.has("longitude")) {
       photo.setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder()
@@ -273,7 +293,7 @@ public final class ApiServerStandIn implements Closeable {
         String placeId = first(query, "placeId");
         for (ViewsEntity photo : photos) {
           if ((userId == null || ownedBy(photo, userId))
-              && (placeId == null || (photo.n != null && placeId.equals(photo.n.b)))) {
+              && (placeId == null || (photo.n != null && placeId.equals(photo.n.c)))) {
             photoList.instance.c.add(photo);
           }
         }
@@ -424,10 +444,12 @@ public final class ApiServerStandIn implements Closeable {
           com.google.geo.dragonfly.api.PlaceRef$Builder place =
               (photo.n == null ? PlaceRef.defaultInstance : photo.n).toBuilder();
           place.copyOnWrite();
-          place.instance.b = update.optString("placeId");
-          place.instance.a |= 0x1;
-          photo.n = place.build();
-          photo.a |= 0x800;
+          place.instance.c = update.optString("placeId");
+          place.instance.d = placeNames.getOrDefault(place.instance.c, "");
+          place.instance.a |= 0x2 | 0x10;
+          // An empty id takes the photo's place away.
+          photo.n = place.instance.c.isEmpty() ? null : place.build();
+          photo.a = place.instance.c.isEmpty() ? photo.a & ~0x800 : photo.a | 0x800;
         }
         JSONObject latLng = update.optJSONObject("latLng");
         if (latLng != null && (mask == null || mask.optBoolean("latLng"))) {
@@ -518,7 +540,7 @@ public final class ApiServerStandIn implements Closeable {
     boolean verified = false;
     for (ViewsEntity photo : photos) {
       verified |= owner != null && ownedBy(photo, owner.userId) && photo.n != null
-          && placeId.equals(photo.n.b);
+          && placeId.equals(photo.n.c);
     }
     com.google.geo.dragonfly.api.Users$UsersVerifyPlaceResponse$Builder answer =
         Users$UsersVerifyPlaceResponse.defaultInstance.toBuilder();

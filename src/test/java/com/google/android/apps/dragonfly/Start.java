@@ -147,6 +147,9 @@ public class Start {
     connected.instance.w.add(toOldTown.build());
     server.addPhoto(connected.build());
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
+    // Both photos are published: the server gives them their share links.
+    server.publish("p1");
+    server.publish("p2");
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
     System.setProperty(PhotoServers.PROPERTY, photoServer.base());
@@ -161,6 +164,10 @@ public class Start {
     placesServer.putPlace("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410);
     placesServer.putPlace("place-market", "Harbour Market", "5 Pier, San Francisco", 37.806, -122.404);
     placesServer.putPlace("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431);
+    // The API server names them too, as it gives a photo's place.
+    server.putPlace("place-harbour", "Harbour Cafe");
+    server.putPlace("place-market", "Harbour Market");
+    server.putPlace("place-park", "Old Town Park");
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
 
     camera = new OscCameraStandIn();

@@ -244,7 +244,7 @@ public class ViewsEntityUtil {
       // Call order sets priority. The first non-empty value becomes the title, the second the
       // subtitle, and later ones are ignored.
       assignTitle(displayTitles, entity.o);
-      assignTitle(displayTitles, entity.m);
+      assignTitle(displayTitles, entity.h);
       assignTitle(displayTitles, entity.p);
       if ((entity.a & 0x800) != 0) {
         PlaceRef placeRef =

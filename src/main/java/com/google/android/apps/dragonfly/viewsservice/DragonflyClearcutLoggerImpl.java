@@ -258,7 +258,7 @@ public class DragonflyClearcutLoggerImpl implements DragonflyClearcutLogger {
             (entity.b == null ? ViewsEntity.defaultInstance : entity.b)
                 .n;
         Featureid$FeatureIdProto featureId = PlaceIdConverter.toFeatureId(
-            (placeRef == null ? PlaceRef.defaultInstance : placeRef).b);
+            (placeRef == null ? PlaceRef.defaultInstance : placeRef).c);
         // The id is copied only when both primary and secondary ids are present (bits 1 and 2). A
         // partial id is dropped. The target is a FeatureIdProto from a different package, so the
         // fields are copied one by one.

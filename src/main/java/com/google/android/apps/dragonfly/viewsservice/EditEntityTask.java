@@ -42,8 +42,8 @@ public class EditEntityTask implements Runnable {
     long saveStart = SystemClock.uptimeMillis();
     // Only a non-null, non-empty place id counts as a place association; it is read before the
     // edit runs.
-    boolean isPlaceAssociation = (request.e != null && request.e.b != null
-        && !request.e.b.isEmpty());
+    boolean isPlaceAssociation = (request.e != null && request.e.c != null
+        && !request.e.c.isEmpty());
 
     final DisplayEntity entity;
     try {

@@ -663,21 +663,21 @@ final class ListEntitiesTask implements Runnable {
                 }
                 // A missing place id falls back to the display name. The resulting id is both the
                 // key for the local lookup and the views entity name.
-                if ((opportunityEntity.getPlace().a & 1) == 0
-                    && (opportunityEntity.getPlace().a & 2) != 0) {
+                if ((opportunityEntity.getPlace().a & 2) == 0
+                    && (opportunityEntity.getPlace().a & 16) != 0) {
                   PlaceRef$Builder place = opportunityEntity.getPlace().toBuilder();
                   place.copyOnWrite();
-                  place.instance.b = place.instance.c;
-                  place.instance.a |= 1;
+                  place.instance.c = place.instance.d;
+                  place.instance.a |= 2;
                   opportunityEntity.setPlace(place.build());
                 }
                 // Add images for opportunity entities that are local.
-                if (localEntityPlaces.containsKey(opportunityEntity.getPlace().b)) {
+                if (localEntityPlaces.containsKey(opportunityEntity.getPlace().c)) {
                   displayEntityBuilder.copyOnWrite();
                   displayEntityBuilder.instance.n = true;
                   displayEntityBuilder.instance.a |= 2048;
                   ViewsImageInfo imageInfo =
-                      localEntityPlaces.get(opportunityEntity.getPlace().b);
+                      localEntityPlaces.get(opportunityEntity.getPlace().c);
                   // A local image takes slot 0, replacing the server's first image.
                   if (opportunityEntity.getImagesCount() == 0) {
                     opportunityEntity.addImages(imageInfo);
@@ -691,7 +691,7 @@ final class ListEntitiesTask implements Runnable {
                 // Convert the opportunity entity into a views entity, keeping its first image.
                 ViewsEntity$Builder viewsEntity =
                     ViewsEntity.defaultInstance.createBuilder()
-                        .setName(opportunityEntity.getPlace().b)
+                        .setName(opportunityEntity.getPlace().c)
                         .setPlace(opportunityEntity.getPlace());
                 // Missing coordinates stay at 0.0, so an opportunity without a position is placed
                 // at latitude 0, longitude 0.

@@ -114,7 +114,7 @@ public class ApiServerCallsTest {
     assertTrue(deleted.b);
     assertEquals(1, photos.size());
     assertEquals("p1", photos.get(0).d);
-    assertEquals("place-harbour", photos.get(0).n.b);
+    assertEquals("place-harbour", photos.get(0).n.c);
     assertEquals("p2", photos.get(0).w.get(0).b);
     assertTrue(verified);
   }

@@ -24,7 +24,7 @@ public class ViewsEntityUtilTest {
     builder.copyOnWrite();
     // A blank first name is stored, then replaced by the next one.
     builder.instance.o = "  ";
-    builder.instance.m = "Bridge";
+    builder.instance.h = "Bridge";
 
     DisplayTitles titles = ViewsEntityUtil.getDisplayTitles(null, builder.build());
 

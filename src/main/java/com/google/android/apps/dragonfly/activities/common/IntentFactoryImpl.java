@@ -413,7 +413,7 @@ public class IntentFactoryImpl implements IntentFactory {
   public Intent createShareEntityIntent(DisplayEntity entity, String title) {
     ViewsEntity viewsEntity = entity.b;
     return createShareTextIntent(
-        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).j, title, null);
+        (viewsEntity == null ? ViewsEntity.defaultInstance : viewsEntity).m, title, null);
   }
 
   @Override

@@ -115,7 +115,7 @@ public class GeotagActivity extends AbstractDragonflyActivity implements GeotagH
       }
       // Bounds take priority, framed with 50 of padding, and are skipped if the map is not ready
       // yet. Without bounds the camera zooms to the point, with 0 as the zoom when none is given.
-      if (intent.hasExtra("PLACE_LATLNG") && (intent.hasExtra("PLACE_BOUNDS") || intent.hasExtra("PLACE_ZOOM_DEFAULT"))) {
+      if (intent.getParcelableExtra("PLACE_LATLNG") != null && (intent.hasExtra("PLACE_BOUNDS") || intent.hasExtra("PLACE_ZOOM_DEFAULT"))) {
         LatLngBounds latLngBounds = (LatLngBounds) intent.getParcelableExtra("PLACE_BOUNDS");
         if (latLngBounds != null) {
           GeotagFragment geotagFragment = getGeotagFragment();

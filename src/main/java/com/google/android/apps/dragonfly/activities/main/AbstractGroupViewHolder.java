@@ -221,8 +221,8 @@ public abstract class AbstractGroupViewHolder extends HeaderViewHolder {
     } else {
       PlaceRef placeRef = dataProvider.placeRef;
       if (placeRef != null) {
-        if (!placeRef.c.isEmpty()) {
-          collectionName = placeRef.c;
+        if (!placeRef.d.isEmpty()) {
+          collectionName = placeRef.d;
         }
         // clearCaches() returns the owner here, or null.
         collectionOwner = dataProvider.clearCaches();

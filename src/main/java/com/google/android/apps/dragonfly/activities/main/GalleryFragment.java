@@ -934,7 +934,7 @@ public class GalleryFragment extends Fragment implements
       if (!Objects.equals(ref, provider.placeRef)) {
         String placeId = null;
         if (ref != null) {
-          placeId = ref.b;
+          placeId = ref.c;
         }
         if (placeId == null) {
           Photos$PhotosListRequest photosRequest = provider.request.b.toBuilder()

@@ -608,7 +608,7 @@ public class PrivateHeaderViewHolder extends AbstractGroupViewHolder {
         // opportunity place is non-null.
         if ((entityPlace.a & 2) != 0 && place != null) {
           // Same placeId?
-          if (entityPlace.b.equals(place.b)) {
+          if (entityPlace.c.equals(place.c)) {
             AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "SamePlace", "Opportunities");
           } else {
             AnalyticsManager.sendEventWithLabel("OpportunitiesUpload", "DifferentPlace", "Opportunities");

@@ -19,6 +19,12 @@ import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
 import com.google.android.street.R;
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.geo.dragonfly.api.ViewsEntity;
+import com.google.geo.dragonfly.api.ViewsEntity$Builder;
+import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
+import com.google.geo.dragonfly.api.ViewsImageInfo;
+import com.google.geo.dragonfly.api.ViewsImageInfo$ImageUrlType;
 import com.google.geo.photo.ImageFrontendType;
 import com.google.geo.photo.ImageKey;
 import com.google.geo.photo.MetadataResponse;
@@ -119,12 +125,25 @@ public class ImmersiveActivityTest {
   }
 
   @Test
-  public void sharesAnUnpublishedPhotoThroughAChooser() throws Exception {
+  public void sharesAPublishedPhotosLinkAndOffersAPrivatePhotosImage() throws Exception {
     try (ApiServerStandIn server = Start.startServer();
         PhotoServerStandIn photos = new PhotoServerStandIn(0)) {
       System.setProperty(PhotoServers.PROPERTY, photos.base());
+      // A third photo of the account's user (Harbour's image), which the server has not published.
+      ViewsEntity$Builder pier = ViewsEntity.defaultInstance.toBuilder().setName("p3")
+          .addImage(ViewsImageInfo.defaultInstance.toBuilder().setUrl(server.url() + "images/p1")
+              .setWidth(400).setHeight(200).setUrlType(ViewsImageInfo$ImageUrlType.FIFE))
+          .setEntityType(ViewsEntity$EntityType.SINGLE).setUrl(GoogleAuthUtil.getAccountId(
+              RuntimeEnvironment.getApplication(), Start.ACCOUNT));
+      pier.copyOnWrite();
+      pier.instance.o = "Pier";
+      pier.instance.a |= 0x1000;
+      server.addPhoto(pier.build());
       ImmersiveActivity viewer = openViewer(0);
 
+      viewer.findViewById(R.id.share_fab).performClick();
+      Intent link = shadowOf(viewer).getNextStartedActivity();
+      viewer = openViewer(2);
       viewer.findViewById(R.id.share_fab).performClick();
       idle(5);
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -134,10 +153,13 @@ public class ImmersiveActivityTest {
       idle(5);
       Intent chooser = shadowOf(viewer).getNextStartedActivity();
 
+      assertEquals(Intent.ACTION_CHOOSER, link.getAction());
+      assertTrue(((Intent) link.getParcelableExtra(Intent.EXTRA_INTENT))
+          .getStringExtra(Intent.EXTRA_TEXT).contains(server.url() + "photo/p1"));
       assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
       assertEquals("Share photo via", chooser.getStringExtra(Intent.EXTRA_TITLE));
       Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-      assertEquals("Photo of Harbour", share.getStringExtra(Intent.EXTRA_TEXT));
+      assertEquals("Photo of Pier", share.getStringExtra(Intent.EXTRA_TEXT));
     } finally {
       System.clearProperty(PhotoServers.PROPERTY);
     }
