@@ -153,6 +153,9 @@ public class Start {
     server.addPhoto(photo(server, "p2", "Old town", user.build(), 37.76, -122.43, 0xFFE08A3C));
     server.addOpportunity(opportunity("place-harbour", "Harbour Cafe", 37.808, -122.410));
     server.addOpportunity(opportunity("place-park", "Old Town Park", 37.762, -122.431));
+    // Both photos are published: the server gives them their share links.
+    server.publish("p1");
+    server.publish("p2");
     context.getSharedPreferences("dragonfly_config_prefs", 0).edit()
         .putString("staging_apiary_server_url", server.url()).commit();
     System.setProperty(PhotoServers.PROPERTY, photoServer.base());
@@ -167,6 +170,10 @@ public class Start {
     placesServer.putPlace("place-harbour", "Harbour Cafe", "1 Pier, San Francisco", 37.808, -122.410);
     placesServer.putPlace("place-market", "Harbour Market", "5 Pier, San Francisco", 37.806, -122.404);
     placesServer.putPlace("place-park", "Old Town Park", "20 Main St, San Francisco", 37.762, -122.431);
+    // The API server names them too, as it gives a photo's place.
+    server.putPlace("place-harbour", "Harbour Cafe");
+    server.putPlace("place-market", "Harbour Market");
+    server.putPlace("place-park", "Old Town Park");
     System.setProperty(GeoDataClient.SERVER_PROPERTY, placesServer.url());
 
     camera = new OscCameraStandIn();
@@ -278,12 +285,9 @@ public class Start {
   /** A place near the photos that wants photos (an opportunity). */
   private static OpportunityEntity opportunity(String placeId, String name, double lat,
       double lng) {
-    // The place's id (fields 1 and 2) and its name (field 3), as the app's place picker sets them.
+    // The place's id and its name, as the app's place picker sets them.
     com.google.geo.dragonfly.api.PlaceRef$Builder place =
         PlaceRef.defaultInstance.toBuilder().setC(placeId).setD(name);
-    place.copyOnWrite();
-    place.instance.b = placeId;
-    place.instance.a |= 1;
     com.google.geo.dragonfly.api.LatLngDoubles$Builder at =
         LatLngDoubles.defaultInstance.toBuilder();
     at.copyOnWrite();
