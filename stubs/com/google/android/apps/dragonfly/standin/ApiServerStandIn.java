@@ -407,7 +407,7 @@ public final class ApiServerStandIn implements Closeable {
   /**
    * Applies each photo update (its place and position, each where the update has it and its mask,
    * if any, names it) and links the two photos of each connectivity update (the first photo's
-   * connections then name the second).
+   * connections then name the second), or unlinks them where its update type is 1 (REMOVE).
    */
   private Photos$PhotosBulkUpdateResponse bulkUpdate(JSONObject body) {
     com.google.geo.dragonfly.api.Photos$PhotosBulkUpdateResponse$Builder answer =
@@ -450,6 +450,9 @@ public final class ApiServerStandIn implements Closeable {
       boolean done = photo(end) != null && edit(connection.optString("photoIdStart"), photo -> {
         photo.w = GeneratedMessageLite.mutableCopy(photo.w);
         photo.w.removeIf(held -> held.b.equals(end));
+        if (connection.optInt("updateType") == 1) {
+          return;
+        }
         com.google.geo.dragonfly.api.Connection$Builder target = Connection.defaultInstance.toBuilder();
         target.copyOnWrite();
         target.instance.b = end;

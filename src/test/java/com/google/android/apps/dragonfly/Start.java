@@ -248,7 +248,7 @@ public class Start {
    * A photo of the owner at a place, its image one colour (ARGB) kept by the server; the photo
    * server holds its metadata and its image as its tiles.
    */
-  private static ViewsEntity photo(ApiServerStandIn server, String id, String name, ViewsUser owner,
+  public static ViewsEntity photo(ApiServerStandIn server, String id, String name, ViewsUser owner,
       double lat, double lng, int color) throws Exception {
     byte[] jpeg = image(400, 200, color);
     photoServer.putPhoto(id, lat, lng, 400, 200, jpeg);

@@ -7,11 +7,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.apps.dragonfly.activities.common.AbstractDragonflyActivity;
+import com.google.android.apps.dragonfly.util.DisplayTitles;
 import com.google.android.apps.dragonfly.util.ViewsEntityUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.views.Connection;
-import com.google.geo.dragonfly.views.Connection$Builder;
 import com.google.geo.dragonfly.views.DisplayEntity;
 import com.google.geo.dragonfly.views.DisplayEntity$Builder;
 import com.google.geo.dragonfly.views.EntityStatus;
@@ -23,9 +23,10 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Lists the connections of an entity to its neighbours, with a tutorial pager above them. When
+ * Shows the edited entity by its title (the screen's title) and lists its neighbours by theirs,
+ * each checked while the entity is connected to it, with a tutorial pager above them. When
  * editing is allowed each connection can be switched on or off, and Save stores the entity with
- * the new connections.
+ * the new connections; otherwise the list is read-only.
  *
  * <p>Extras (from IntentFactoryImpl): DISPLAY_ENTITY (the entities, required), ENTITY_ID (the
  * entity to edit, else the first) and ALLOW_EDITING_CONNECTIONS.
@@ -37,8 +38,9 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
   /** The entities of the intent: the edited one and its neighbours. */
   public List<DisplayEntity> entities;
   public ConnectivityConnections connections;
-  /** The connections in list order. */
-  private final List<Connection> listed = new ArrayList<>();
+  /** The neighbours in list order, and whether each was connected when the screen opened. */
+  private final List<DisplayEntity> listed = new ArrayList<>();
+  private final List<Boolean> connected = new ArrayList<>();
   private ListView connectionList;
   private boolean allowEditing;
 
@@ -61,20 +63,28 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
     tutorial.setAdapter(new TutorialViewPagerAdapter(
         getResources().getStringArray(R.array.link_editor_tutorial_texts), this));
 
-    List<String> targets = new ArrayList<>();
-    for (Connection connection : connections.getConnections()) {
-      listed.add(connection);
-      // b is the connection's target.
-      targets.add(connection.b);
+    setTitle(title(entity));
+    List<String> titles = new ArrayList<>();
+    for (DisplayEntity neighbour : entities) {
+      if (neighbour != entity && neighbour.b != null) {
+        listed.add(neighbour);
+        titles.add(title(neighbour));
+        boolean held = false;
+        for (Connection connection : connections.getConnections()) {
+          // b is the connection's target and d its removed flag (a removal is sent as REMOVE).
+          held |= !connection.d && ViewsEntityUtil.normalizeUrlPath(connection.b)
+              .equals(ViewsEntityUtil.normalizeUrlPath(neighbour.b.d));
+        }
+        connected.add(held);
+      }
     }
     connectionList = (ListView) findViewById(R.id.link_editor_connections);
     connectionList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
     connectionList.setAdapter(new ArrayAdapter<>(
-        this, android.R.layout.simple_list_item_multiple_choice, targets));
+        this, android.R.layout.simple_list_item_multiple_choice, titles));
     connectionList.setEnabled(allowEditing);
     for (int i = 0; i < listed.size(); i++) {
-      // d is the connection's enabled flag.
-      connectionList.setItemChecked(i, listed.get(i).d);
+      connectionList.setItemChecked(i, connected.get(i));
     }
     View save = findViewById(R.id.link_editor_save);
     save.setVisibility(allowEditing ? View.VISIBLE : View.GONE);
@@ -86,25 +96,26 @@ public class LinkEditorActivity extends AbstractDragonflyActivity {
     });
   }
 
+  /** The entity's display title, else its fallback subtitle. */
+  private String title(DisplayEntity displayEntity) {
+    DisplayTitles titles = ViewsEntityUtil.getDisplayTitles(this, displayEntity, null);
+    return titles.title != null ? titles.title : titles.subtitle;
+  }
+
   /**
-   * Stores the entity with each connection enabled as it is checked, then closes. A published
-   * photo's edit is stored UPDATING, which the edit sync sends to the server; it sends a
-   * connection only when both of its photos are in the edit, so a changed connection's other
-   * photo among the neighbours is stored UPDATING as well.
+   * Stores the entity with each changed connection, added when checked and removed when not, then
+   * closes. A published photo's edit is stored UPDATING, which the edit sync sends to the server;
+   * it sends a connection only when both of its photos are in the edit, so a changed connection's
+   * other photo is stored UPDATING as well.
    */
   private void save() {
     List<DisplayEntity> edited = new ArrayList<>();
     for (int i = 0; i < listed.size(); i++) {
       boolean checked = connectionList.isItemChecked(i);
-      if (checked != listed.get(i).d) {
-        Connection$Builder changed = listed.get(i).toBuilder();
-        connections.addConnection(changed.setD(checked).build());
-        for (DisplayEntity neighbour : entities) {
-          if (neighbour != entity && neighbour.b != null && ViewsEntityUtil.normalizeUrlPath(
-              neighbour.b.d).equals(ViewsEntityUtil.normalizeUrlPath(listed.get(i).b))) {
-            edited.add(neighbour);
-          }
-        }
+      if (checked != connected.get(i)) {
+        connections.addConnection(Connection.DEFAULT_INSTANCE.toBuilder()
+            .setB(listed.get(i).b.d).setD(!checked).build());
+        edited.add(listed.get(i));
       }
     }
     DisplayEntity$Builder builder = entity.toBuilder();

@@ -2,10 +2,8 @@ package com.google.android.apps.dragonfly.activities.linkeditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
@@ -15,9 +13,18 @@ import com.google.android.apps.dragonfly.activities.main.MainActivity;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.street.R;
-import java.time.Duration;
+import com.google.geo.dragonfly.api.Connection;
+import com.google.geo.dragonfly.api.ViewsUser;
+import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.EntityStatus;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,39 +32,82 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A connection of a published photo, confirmed in the link editor, is sent to the server. */
+/**
+ * Opened with editing allowed, the link editor lists the edited photo's neighbours by title with
+ * its connections; a connection made and one removed reach the server and stay as saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowProcessMemory.class)
 public class LinkEditorActivityTest {
 
   @Test
-  public void confirmedConnectionOfPublishedPhotosReachesTheServer() throws Exception {
+  public void connectionsMadeAndRemovedInTheEditorReachTheServer() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
-      MainActivity main = (MainActivity) Start.launch().get();
       Context context = RuntimeEnvironment.getApplication();
+      ViewsUser$Builder user = ViewsUser.DEFAULT_INSTANCE.toBuilder();
+      user.copyOnWrite();
+      user.instance.userId = GoogleAuthUtil.getAccountId(context, Start.ACCOUNT);
+      server.addPhoto(Start.photo(server, "p3", "Pier", user.build(), 37.79, -122.39, 0xFF2E7D32));
+      MainActivity main = (MainActivity) Start.launch().get();
+      assertTrue(Start.runUntil(() -> photos(main).size() == 3));
+      List<DisplayEntity> photos = photos(main);
       IntentFactoryImpl intents = new IntentFactoryImpl(context,
           PreferenceManager.getDefaultSharedPreferences(context),
           new FileUtil(context, PreferenceManager.getDefaultSharedPreferences(context),
               context.getContentResolver()),
           new PermissionsManager(context));
+
+      // Harbour's editor: Old town connected, Pier not; Old town is unticked.
       LinkEditorActivity editor = Robolectric.buildActivity(LinkEditorActivity.class,
-          intents.createEditConnectionsIntent(new ArrayList<>(
-              main.fragmentHolder.getGalleryFragment().galleryDataProvider.entities), true))
+          intents.createEditConnectionsIntent(new ArrayList<>(photos), true)).setup().get();
+      assertEquals("Harbour", editor.getTitle().toString());
+      assertEquals("[Old town [x], Pier [ ]]", rows(editor));
+      save(server, user.instance.userId, editor, 1);
+      // Old town's editor: Pier is ticked.
+      editor = Robolectric.buildActivity(LinkEditorActivity.class,
+          intents.createEditConnectionsIntent(new ArrayList<>(photos.subList(1, 3)), true))
           .setup().get();
-      ListView connections = editor.findViewById(R.id.link_editor_connections);
-      assertEquals("p2", connections.getAdapter().getItem(0));
+      assertEquals("[Pier [ ]]", rows(editor));
+      save(server, user.instance.userId, editor, 2);
 
-      connections.performItemClick(connections.getChildAt(0), 0, 0);
-      editor.findViewById(R.id.link_editor_save).performClick();
-      for (int i = 0; i < 50 && !server.requests.contains("POST photos:bulkupdate"); i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      }
-
-      assertTrue(editor.isFinishing());
-      String sent = server.posted.get(server.posted.size() - 1);
-      assertTrue(sent, sent.startsWith("photos:bulkupdate ")
-          && sent.contains("\"photoIdEnd\":\"p2\",\"photoIdStart\":\"p1\",\"updateType\":1"));
+      MainActivity again = (MainActivity) Start.launch().get();
+      assertEquals(Arrays.asList("Old town->p3"), connections(again));
     }
+  }
+
+  private static List<DisplayEntity> photos(MainActivity main) {
+    return main.fragmentHolder.getGalleryFragment().galleryDataProvider.entities;
+  }
+
+  /** The connections of the gallery's photos, as the server lists them. */
+  private static List<String> connections(MainActivity main) {
+    List<String> connections = new ArrayList<>();
+    for (DisplayEntity photo : photos(main)) {
+      for (Connection connection : photo.b.w) {
+        connections.add(photo.b.o + "->" + connection.b);
+      }
+    }
+    return connections;
+  }
+
+  private static String rows(LinkEditorActivity editor) {
+    ListView list = editor.findViewById(R.id.link_editor_connections);
+    List<String> rows = new ArrayList<>();
+    for (int i = 0; i < list.getAdapter().getCount(); i++) {
+      rows.add(list.getAdapter().getItem(i) + (list.isItemChecked(i) ? " [x]" : " [ ]"));
+    }
+    return rows.toString();
+  }
+
+  /** Switches the first row, saves, and waits until the edit sync's nth bulk update is done. */
+  private static void save(ApiServerStandIn server, String userId, LinkEditorActivity editor,
+      int n) throws Exception {
+    ListView list = editor.findViewById(R.id.link_editor_connections);
+    list.performItemClick(list.getChildAt(0), 0, 0);
+    editor.findViewById(R.id.link_editor_save).performClick();
+    assertTrue(editor.isFinishing());
+    assertTrue(Start.runUntil(() -> Collections.frequency(server.requests,
+        "POST photos:bulkupdate") == n && CompletableFuture.supplyAsync(() -> Start.service
+            .databaseClient.getEntitiesByStatus(userId, EntityStatus.UPDATING).isEmpty()).join()));
   }
 }
