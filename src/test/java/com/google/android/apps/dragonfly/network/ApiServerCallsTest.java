@@ -88,7 +88,7 @@ public class ApiServerCallsTest {
     link.a |= 1 | 2 | 4;
     link.b = "p1";
     link.c = "p2";
-    link.d = 1;
+    link.d = 0;
     Photos$PhotosBulkUpdateRequest update = Photos$PhotosBulkUpdateRequest.DEFAULT_INSTANCE.toBuilder().build();
     update.b = GeneratedMessageLite.mutableCopy(update.b);
     update.b.add(place);
