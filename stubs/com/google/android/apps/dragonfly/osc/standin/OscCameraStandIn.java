@@ -14,8 +14,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -65,6 +68,8 @@ public final class OscCameraStandIn {
   private final Map<String, String> pending = new HashMap<>();
   /** _convertVideoFormats commands in progress: command id to the video they make. */
   private final Map<String, String> converting = new HashMap<>();
+  /** Each file's capture date, as the camera's clock gave it (dateTimeZone). */
+  private final Map<String, String> dates = new HashMap<>();
   /** The videos that the camera recorded as two fisheye images; the others are equirectangular. */
   private final Set<String> dualFisheye = new HashSet<>();
   private String sessionId;
@@ -118,6 +123,7 @@ public final class OscCameraStandIn {
   public synchronized String recordVideo(boolean asDualFisheye) {
     String file = String.format("R%07d.MP4", ++fileCount);
     files.put(file, video());
+    dates.put(file, options.optString("dateTimeZone"));
     if (asDualFisheye) {
       dualFisheye.add(file);
     }
@@ -252,6 +258,7 @@ public final class OscCameraStandIn {
         if (options.getString("captureMode").equals("video")) {
           String file = String.format("R%07d.MP4", ++fileCount);
           files.put(file, video());
+          dates.put(file, options.getString("dateTimeZone"));
           urls.put(fileResult(file).getString("fileUrl"));
         } else {
           for (int i = 0; i < Math.max(1, options.optInt("captureNumber", 3)); i++) {
@@ -276,7 +283,7 @@ public final class OscCameraStandIn {
           if (type.equals("all") || type.equals(video ? "video" : "image")) {
             if (total >= start && entries.length() < count) {
               entries.put(fileResult(file).put("name", file).put("size", files.get(file).length)
-                  .put("dateTimeZone", options.getString("dateTimeZone"))
+                  .put("dateTimeZone", dates.getOrDefault(file, options.getString("dateTimeZone")))
                   .put("width", PICTURE_WIDTH).put("height", PICTURE_HEIGHT)
                   .put("_projectionType",
                       dualFisheye.contains(file) ? "dual-fisheye" : "equirectangular"));
@@ -324,6 +331,7 @@ public final class OscCameraStandIn {
         }
         String file = String.format("R%07d.MP4", ++fileCount);
         files.put(file, video());
+        dates.put(file, options.getString("dateTimeZone"));
         String id = Integer.toString(++commands);
         converting.put(id, file);
         json(exchange, 200, new JSONObject().put("name", name).put("state", "inProgress")
@@ -348,10 +356,33 @@ public final class OscCameraStandIn {
     }
   }
 
-  /** Takes a picture: a new JPEG file. */
-  private String newPicture() throws IOException {
+  /**
+   * Takes a picture (also with the camera's own button): a new JPEG file whose Exif DateTime is the
+   * camera's clock, written in this machine's zone as Exif dates carry none.
+   */
+  public synchronized String newPicture() throws IOException {
     String file = String.format("R%07d.JPG", ++fileCount);
-    files.put(file, picture(files.size()));
+    String date = options.optString("dateTimeZone");
+    dates.put(file, date);
+    byte[] jpeg = picture(files.size());
+    try {
+      byte[] text = (new SimpleDateFormat("yyyy:MM:dd HH:mm:ss").format(
+          new SimpleDateFormat("yyyy:MM:dd HH:mm:ssZ").parse(date)) + "\0")
+          .getBytes(StandardCharsets.US_ASCII);
+      // An APP1 segment after the start of image: "Exif", a big-endian TIFF header and one IFD
+      // whose only entry is DateTime (0x0132, ASCII, 20 bytes at offset 26).
+      ByteBuffer app1 = ByteBuffer.allocate(56).putShort((short) 0xFFE1).putShort((short) 54)
+          .put("Exif\0\0".getBytes(StandardCharsets.US_ASCII)).put(new byte[] {'M', 'M', 0, 42})
+          .putInt(8).putShort((short) 1).putShort((short) 0x0132).putShort((short) 2).putInt(20)
+          .putInt(26).putInt(0).put(text);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      out.write(jpeg, 0, 2);
+      out.write(app1.array());
+      out.write(jpeg, 2, jpeg.length - 2);
+      files.put(file, out.toByteArray());
+    } catch (ParseException e) {
+      throw new IOException(e);
+    }
     return file;
   }
 

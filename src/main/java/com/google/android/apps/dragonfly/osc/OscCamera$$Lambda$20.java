@@ -77,9 +77,9 @@ final class OscCamera$$Lambda$20 implements Runnable {
         }
         ViewsStitchingProgress viewsStitchingProgress = new ViewsStitchingProgress(null, oscCamera.fileUtil.createSessionVideoUri(), path, 0, null, fileName, ImageSource.CAPTURE_OSC_VIDEO);
         long currentTimeMillis = System.currentTimeMillis();
-        // timestamp holds the duration, startTime the camera creation time, and endTime
-        // captureStartTime. A null startTime throws here.
-        LocalData$Builder setEndTime = ((LocalData$Builder) OscDownloadVideoTask.buildLocalData(oscCamera.databaseClient, oscCamera.wifiManager.getSsid(), oscCamera.captureStartTime, currentTimeMillis).toBuilder()).setTimestamp(duration).setStartTime(startTime.longValue()).setEndTime(oscCamera.captureStartTime);
+        // timestamp holds the duration and endTime the camera creation time; startTime is the file
+        // size's. A null startTime throws here.
+        LocalData$Builder setEndTime = ((LocalData$Builder) OscDownloadVideoTask.buildLocalData(oscCamera.databaseClient, oscCamera.wifiManager.getSsid(), oscCamera.captureStartTime, currentTimeMillis).toBuilder()).setTimestamp(duration).setEndTime(startTime.longValue());
         // Projection type is set only when the camera reported one.
         if (optional.isPresent()) {
             setEndTime.setProjectionType((LocalData$VideoProjectionType) optional.b());

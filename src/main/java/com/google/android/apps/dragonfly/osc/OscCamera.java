@@ -1806,8 +1806,14 @@ public class OscCamera {
     Long timestamp =
         metadata.timestamp != null ? metadata.timestamp : Long.valueOf(System.currentTimeMillis());
     Bitmap thumbnail = metadata.thumbnail.isPresent() ? (Bitmap) metadata.thumbnail.b() : null;
+    // The saved video is looked up and fetched from the camera (stitched there first when it is
+    // not equirectangular), as an imported one is.
     saveVideoEntity(thumbnail, metadata.fileUrl, metadata.fileSize, timestamp,
-        metadata.projectionType, entityId -> resultsReceiver.a(currentCaptureResults));
+        metadata.projectionType, entityId -> {
+          commandExecutor.execute(new OscCamera$$Lambda$25(this, entityId,
+              new OscCamera$$Lambda$26(this, metadata.width, metadata.height, false, null)));
+          resultsReceiver.a(currentCaptureResults);
+        });
   }
 
   public static boolean isMp4File(String fileName) {
@@ -2156,15 +2162,14 @@ public class OscCamera {
         new ViewsStitchingProgress(null, fileUtil.createSessionVideoUri(), thumbnailPath, 0, null,
             fileUrl, ImageSource.CAPTURE_OSC_VIDEO);
     long currentTimeMillis = System.currentTimeMillis();
-    // captureStartTime from the last successful start feeds both buildLocalData and the saved
-    // start time.
+    // captureStartTime from the last successful start feeds buildLocalData, which gives the
+    // duration; the file size and the capture time each take their own field.
     LocalData$Builder localDataBuilder =
         OscDownloadVideoTask.buildLocalData(
                 databaseClient, wifiManager.getSsid(), captureStartTime, currentTimeMillis)
             .toBuilder()
-            .setTimestamp(fileSize)
-            .setStartTime(timestamp.longValue())
-            .setEndTime(captureStartTime);
+            .setStartTime(fileSize)
+            .setEndTime(timestamp.longValue());
     if (projectionType.isPresent()) {
       localDataBuilder.setProjectionType((LocalData$VideoProjectionType) projectionType.b());
     }

@@ -93,16 +93,15 @@ public class VideoImport {
         OscDownloadVideoTask.buildLocalData(db, displayEntity.getLocal().n, startMs, endMs);
     displayEntity.setViewsEntity(
         displayEntity.getViewsEntity().toBuilder().setTimestamp(startMs));
-    // The file's duration is only a fallback; a duration recorded in the looked-up local data
-    // replaces it below.
+    // The file gives the duration; the distance comes from the looked-up local data below.
     LocalData$Builder localBuilder =
-        displayEntity.getLocal().toBuilder().setEndTime(startMs).setDuration(durationMs);
+        displayEntity.getLocal().toBuilder().setEndTime(startMs).setTimestamp(durationMs);
     localBuilder.copyOnWrite();
     // The list is emptied so the looked-up videos replace any existing ones instead of being
     // appended.
     localBuilder.instance.c = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     localBuilder.addAllVideos(localData.c);
-    // Bit 4 marks that the looked-up local data carries its own duration.
+    // Bit 4 marks that the looked-up local data carries its distance.
     if ((localData.a & 4) != 0) {
       localBuilder.setDuration(localData.e);
     }
@@ -180,7 +179,7 @@ public class VideoImport {
       LocalData$Builder local =
           LocalData.DEFAULT_INSTANCE
               .createBuilder()
-              .setStartTime(response.timestamp)
+              .setStartTime(response.fileSize)
               .setEndTime(response.timestamp)
               .setProjectionType(
                   response.projectionType.isPresent()

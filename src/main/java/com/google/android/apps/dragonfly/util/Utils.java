@@ -543,7 +543,7 @@ public final class Utils {
   public static long getLocalSize(DisplayEntity entity) {
     LocalData localData =
         entity.o == null ? LocalData.DEFAULT_INSTANCE : entity.o;
-    return localData.d;
+    return localData.g;
   }
 
   /**

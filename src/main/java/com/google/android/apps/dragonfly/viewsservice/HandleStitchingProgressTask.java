@@ -150,7 +150,7 @@ final class HandleStitchingProgressTask implements Runnable {
     // set (bit 1); stereo ones use applyVideoDuration instead.
     if (isVideoOrSequence && ((displayEntity$Builder.getLocal().a & 1024) == 0 || !displayEntity$Builder.getLocal().m) && displayEntity$Builder.getViewsEntity().u.size() > 0 && (((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).a & 1) != 0) {
       String url = ((ViewsImageInfo) displayEntity$Builder.getViewsEntity().u.get(0)).b;
-      displayEntity$Builder.setLocal((LocalData) ((LocalData$Builder) displayEntity$Builder.getLocal().toBuilder()).setDuration(VideoImport.getVideoDurationMs(url, context)).build());
+      displayEntity$Builder.setLocal((LocalData) ((LocalData$Builder) displayEntity$Builder.getLocal().toBuilder()).setTimestamp(VideoImport.getVideoDurationMs(url, context)).build());
     }
     if (isVideoOrSequence && displayEntity$Builder.getLocal().m) {
       VideoImport.applyVideoDuration(displayEntity$Builder, databaseClient, context);

@@ -1,5 +1,6 @@
 package com.google.android.apps.dragonfly.osc;
 
+import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
 import com.google.android.apps.dragonfly.ShadowNetworkLookup;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
@@ -15,12 +16,16 @@ import android.os.Looper;
 
 import com.google.android.apps.dragonfly.events.LivePreviewBitmapEvent;
 import com.google.android.apps.dragonfly.events.OscCameraStateEvent;
+import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl$ViewsBinder;
 import com.google.common.base.Receiver;
+import com.google.geo.dragonfly.views.DisplayEntity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -43,7 +48,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * stand-in: the camera's Wi-Fi comes up as the system broadcasts it, then preview, photo and video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class})
+@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class,
+    ShadowMovieMetadataRetriever.class})
 public class OscCameraJobsTest {
   private OscCameraStandIn camera;
   private ServiceController<ViewsServiceImpl> service;
@@ -119,23 +125,37 @@ public class OscCameraJobsTest {
   }
 
   @Test
-  public void videoIsRecordedAndSaved() throws Exception {
+  public void videoIsRecordedSavedAndDownloadedWithItsDurationAndSize() throws Exception {
     osc.setCaptureMode(OscCamera$OscCaptureMode.VIDEO);
-    osc.startVideoCapture(null, false);
+    views.startVideoCapture(started -> {});
     waitFor(() -> osc.isVideoMode());
     CountDownLatch saved = new CountDownLatch(1);
     Receiver<VideoCaptureResults> done = results -> saved.countDown();
-    osc.stopVideoCapture(done, true, true);
+    views.fetchCaptureResults(done, true, false);
     waitFor(() -> saved.getCount() == 0);
-    assertTrue(camera.files.containsKey("R0000001.MP4"));
-    CountDownLatch read = new CountDownLatch(1);
-    int[] entities = new int[1];
-    new Thread(() -> {
-      entities[0] = osc.databaseClient.getEntities("PRIVATE").size();
-      read.countDown();
-    }).start();
-    read.await(10, TimeUnit.SECONDS);
-    assertEquals(1, entities[0]);
+    // The saved video is fetched from the camera; the downloaded file tells its duration.
+    DisplayEntity[] video = new DisplayEntity[1];
+    waitFor(() -> {
+      video[0] = savedVideo();
+      return video[0] != null && video[0].e == 100;
+    });
+    assertTrue(camera.requests.contains("/files/R0000001.MP4"));
+    assertEquals(OscCameraStandIn.VIDEO_MILLIS, video[0].o.d);
+    assertEquals(camera.files.get("R0000001.MP4").length, Utils.getLocalSize(video[0]));
+  }
+
+  /** The one private entity, read off the main thread. */
+  private DisplayEntity savedVideo() {
+    List<DisplayEntity> entities = new ArrayList<>();
+    Thread reader = new Thread(() -> entities.addAll(osc.databaseClient.getEntities("PRIVATE")));
+    reader.start();
+    try {
+      reader.join();
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    assertTrue(entities.size() <= 1);
+    return entities.isEmpty() ? null : entities.get(0);
   }
 
   @Test

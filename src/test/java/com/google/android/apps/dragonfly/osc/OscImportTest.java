@@ -14,13 +14,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,8 +44,8 @@ public class OscImportTest {
   @Test
   public void picturesOnTheCameraAreOfferedAndImportedIntoThePrivateGallery() throws Exception {
     Start.startServer();
-    Start.camera.files.put("R0000001.JPG", jpeg());
-    Start.camera.files.put("R0000002.JPG", jpeg());
+    Start.camera.newPicture();
+    Start.camera.newPicture();
     @SuppressWarnings("unchecked")
     ActivityController<MainActivity> controller =
         (ActivityController<MainActivity>) Start.launch();
@@ -81,6 +77,16 @@ public class OscImportTest {
         new TreeSet<>(Arrays.asList("R0000001.JPG", "R0000002.JPG"))));
     assertTrue(Start.camera.requests.containsAll(
         Arrays.asList("/files/R0000001.JPG", "/files/R0000002.JPG")));
+
+    // Joined again after the import, the phone lists the camera and offers nothing more: the
+    // pictures' dates, read from their Exif, match the listing's.
+    int asked = Start.camera.requests.size();
+    Start.setCameraWifi(false);
+    Start.setCameraWifi(true);
+    // With nothing new the import listing goes on to the stream listing.
+    waitFor(() -> Start.camera.requests.subList(asked, Start.camera.requests.size()).stream()
+        .filter("/osc/commands/execute camera.listFiles"::equals).count() >= 2);
+    assertEquals(again, ShadowAlertDialog.getLatestDialog());
   }
 
   /** The camera's file names of the entities that the shown private gallery lists. */
@@ -95,12 +101,6 @@ public class OscImportTest {
       files.add(gallery.getEntity(i).h.replaceAll(".*/", ""));
     }
     return files;
-  }
-
-  private static byte[] jpeg() throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB), "jpg", out);
-    return out.toByteArray();
   }
 
   private static void waitFor(BooleanSupplier condition) throws Exception {

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 
+import com.google.android.apps.dragonfly.ShadowFreeSpace;
 import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
 import com.google.android.apps.dragonfly.ShadowNetworkLookup;
 import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.events.AutoValue_OscAutoImportEvent;
 import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
+import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
 import com.google.geo.dragonfly.views.DisplayEntity;
 
@@ -34,7 +36,8 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class,
-    ShadowMovieMetadataRetriever.class})
+    ShadowMovieMetadataRetriever.class, ShadowFreeSpace.Descriptor.class,
+    ShadowFreeSpace.Statistics.class})
 public class OscVideoImportTest {
   @After
   public void tearDown() {
@@ -86,7 +89,9 @@ public class OscVideoImportTest {
     }
     int done = 0;
     for (DisplayEntity entity : entities) {
-      if (entity.e == 100) {
+      // A downloaded video has its duration, from the file, and its size, from the listing.
+      if (entity.e == 100 && entity.o.d == OscCameraStandIn.VIDEO_MILLIS
+          && Utils.getLocalSize(entity) > 0) {
         done++;
       }
     }
