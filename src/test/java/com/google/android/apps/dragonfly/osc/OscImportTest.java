@@ -14,7 +14,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
@@ -84,8 +86,11 @@ public class OscImportTest {
     Start.setCameraWifi(false);
     Start.setCameraWifi(true);
     // With nothing new the import listing goes on to the stream listing.
-    waitFor(() -> Start.camera.requests.subList(asked, Start.camera.requests.size()).stream()
-        .filter("/osc/commands/execute camera.listFiles"::equals).count() >= 2);
+    waitFor(() -> {
+      List<String> requests = new ArrayList<>(Start.camera.requests);
+      return requests.subList(asked, requests.size()).stream()
+          .filter("/osc/commands/execute camera.listFiles"::equals).count() >= 2;
+    });
     assertEquals(again, ShadowAlertDialog.getLatestDialog());
   }
 
