@@ -245,10 +245,8 @@ public class DatabaseClientImpl implements DatabaseClient {
                     : entity.b;
                 contentValues.put(
                         "entity_id", viewsEntity.d);
-                // An entity of the local store (privacy "PRIVATE", field z) is kept under the
-                // "PRIVATE" owner that the local queries ask for.
                 contentValues.put(
-                        "owner_id", "PRIVATE".equals(viewsEntity.z) ? "PRIVATE" : viewsEntity.j);
+                        "owner_id", viewsEntity.j);
                 // Location columns are only written when the entity carries a location. Each
                 // coordinate is null when its own presence bit is unset.
                 if ((viewsEntity.a & 0x10000) != 0) {

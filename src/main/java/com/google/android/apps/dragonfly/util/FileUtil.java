@@ -415,10 +415,9 @@ public class FileUtil {
     // Every entity built here starts private, both in its status and in the views entity's privacy
     // string.
     result.setStatus(EntityStatus.PRIVATE);
-    // The privacy string is field 30 (z, presence bit 0x400000), which ViewsEntityUtil reads.
-    entity.copyOnWrite();
-    entity.instance.a |= 0x400000;
-    entity.instance.z = "PRIVATE";
+    // The privacy string is the owner's id (field 6, j): "PRIVATE" until an upload gives the
+    // entity its owner.
+    entity.setUrl("PRIVATE");
     result.setViewsEntity(entity);
 
     return result.build();

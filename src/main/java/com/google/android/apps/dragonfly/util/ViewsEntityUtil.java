@@ -260,7 +260,7 @@ public class ViewsEntityUtil {
         return displayTitles;
       }
 
-      boolean isPrivate = "PRIVATE".equals(entity.z);
+      boolean isPrivate = "PRIVATE".equals(entity.j);
       boolean isCollection = false;
       if ((entity.a & 0x1) != 0) {
         ViewsEntity$EntityType type = ViewsEntity$EntityType.forNumber(entity.b);

@@ -36,7 +36,7 @@ public class ViewsEntityUtilTest {
   public void unnamedPrivateEntityShowsOnlyItsDate() {
     ViewsEntity$Builder builder = ViewsEntity.defaultInstance.toBuilder().setTimestamp(86_400_000L);
     builder.copyOnWrite();
-    builder.instance.z = "PRIVATE";
+    builder.instance.j = "PRIVATE";
 
     DisplayTitles titles = ViewsEntityUtil.getDisplayTitles(null, builder.build());
 

@@ -599,7 +599,7 @@ public abstract class AbstractEntitiesDataProvider {
             return false;
         }
         // An owner id of "PRIVATE" loads whether or not it matches the current user.
-        if ("PRIVATE".equals(viewsEntity.z)) {
+        if ("PRIVATE".equals(viewsEntity.j)) {
             return true;
         }
         if (isCollection(displayEntity)) {
@@ -624,7 +624,7 @@ public abstract class AbstractEntitiesDataProvider {
         }
         ViewsEntity viewsEntity = entity.b == null ?
                 ViewsEntity.defaultInstance : entity.b;
-        // The owner's id, from the owner message (field z holds the privacy option).
+        // The owner's id, from the owner message (field j holds "PRIVATE" for a local entity).
         String ownerId = viewsEntity.k != null ? viewsEntity.k.userId : null;
         if (ownerId == null) {
             return false;

@@ -3,7 +3,10 @@ package com.google.android.apps.dragonfly.activities.main;
 import android.net.Uri;
 
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
+import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.viewsservice.ViewsService;
+import com.google.geo.dragonfly.views.DisplayEntity$Builder;
+import com.google.geo.dragonfly.views.ImageSource;
 
 import java.util.List;
 
@@ -26,9 +29,13 @@ final class MainActivity$8 implements Runnable {
         List<Uri> uris = activity.importUtil.findImportUris(activity.getContentResolver());
         ViewsService service = activity.viewsServiceBinder.service;
         if (service != null) {
+          // Each is saved as a finished panorama of the auto import under its file's name.
           for (Uri uri : uris) {
-            service.saveEntity(activity.fileUtil.buildDisplayEntity(uri, null), true, true, true,
-                null);
+            DisplayEntity$Builder entity =
+                activity.fileUtil.buildDisplayEntity(uri, null).toBuilder();
+            FileUtil.populateDisplayEntity(entity, FileUtil.getFileNameFromUri(uri),
+                ImageSource.IMPORT_AUTO);
+            service.saveEntity(entity.build(), true, true, true, null);
           }
         }
         DragonflyPreferences.didAutoImport.save(activity.sharedPreferences, Boolean.TRUE);

@@ -857,7 +857,7 @@ public class PhotosViewHolder extends CardViewHolder {
     
     if (displayTitles != null) {
       boolean isCollection = AbstractEntitiesDataProvider.isCollection(entity);
-      boolean isPrivate = "PRIVATE".equals((entity.b != null ? entity.b : ViewsEntity.defaultInstance).z);
+      boolean isPrivate = "PRIVATE".equals((entity.b != null ? entity.b : ViewsEntity.defaultInstance).j);
       boolean useAlt = (isCollection || isPrivate || Utils.isVideo(entity));
       // The alternate title is used only for collections, private entities or videos whose title
       // is empty. It may itself be null.

@@ -229,7 +229,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         String entityId = (photoInfoViewHolder.entity.b == null
             ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).d;
         boolean isPrivate = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).z);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).j);
         ImageView avatar = (ImageView) photoInfoViewHolder.itemView.findViewById(R.id.avatar);
         ImageView avatarBadge = (ImageView)
             photoInfoViewHolder.itemView.findViewById(R.id.avatar_badge);
@@ -384,7 +384,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         PhotoInfoViewHolder.setViewVisible(geotagButton, isGeotagged);
 
         boolean isBlurred = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).z);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).j);
         boolean shouldLoad = photoInfoViewHolder.entitiesDataProvider
             .shouldLoad(photoInfoViewHolder.entity);
         View blurredUpsell = photoInfoViewHolder.itemView.findViewById(R.id.photo_info_upsell);
@@ -441,7 +441,7 @@ public class PhotoInfoCardsAdapter extends RecyclerView.Adapter {
         photoInfoViewHolder.updateShareButton();
 
         boolean isPrivatePhoto = "PRIVATE".equals((photoInfoViewHolder.entity.b == null
-            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).z);
+            ? ViewsEntity.defaultInstance : photoInfoViewHolder.entity.b).j);
         boolean owned = photoInfoViewHolder.entitiesDataProvider.isOwnedEntity(
             photoInfoViewHolder.entity);
         TextView viewCount = (TextView) photoInfoViewHolder.itemView.findViewById(

@@ -173,7 +173,7 @@ public class PhotoInfoFragment extends Fragment implements ViewPager.OnPageChang
     // The author row adds height unless the privacy option is "PRIVATE". A null views entity falls
     // back to the default instance.
     if (!"PRIVATE".equals((viewsEntity == null ? ViewsEntity.defaultInstance
-        : viewsEntity).z)) {
+        : viewsEntity).j)) {
       bottomSheetPeekingHeight +=
           getResources().getDimensionPixelSize(R.dimen.photo_info_card_user_container_height);
     }
