@@ -147,7 +147,8 @@ public final class ApiServerStandIn implements Closeable {
   /**
    * An upload finished on the upload server (its start request's metadata text and the bytes)
    * becomes a photo of the account's user: its image is the bytes, its place the metadata's
-   * "latitude" and "longitude" and its title the "description", where given. Returns the photo, or
+   * "latitude" and "longitude" and its title the "description", where given; the user's photo count
+   * goes up by one. Returns the photo, or
    * null for bytes that are no image (a photo sequence's video, which CreatePhotoSequence takes).
    */
   public ViewsEntity addUploadedPhoto(String metadata, byte[] bytes) {
@@ -171,6 +172,7 @@ public final class ApiServerStandIn implements Closeable {
     ViewsUser owner = owner();
     if (owner != null) {
       photo.setOwner(owner);
+      putUser(owner.toBuilder().setEntityCount(owner.entityCount + 1).build());
     }
     if (json.has("latitude") && json.has("longitude")) {
       photo.setLocation(Types$Geo.DEFAULT_INSTANCE.toBuilder()

@@ -240,10 +240,9 @@ final class HandleUploadProgressTask implements Runnable {
             completedUploadIds.add(entityId);
           }
           PrimesUtil.endTimer("Upload", uploadTimers.remove(uri));
-          // The stored private row is keyed by the URL written above. This must run after
-          // setViewsEntity.
+          // The stored private row, keyed by the entity's id, leaves the local store.
           databaseClient.deleteEntities("PRIVATE", ImmutableList.of(
-              builder.getViewsEntity().j));
+              builder.getViewsEntity().d));
           // The clone keeps image-URL changes out of entity. Only completedEntity carries them.
           DisplayEntity$Builder completedBuilder = (DisplayEntity$Builder) builder.clone();
           ViewsEntity$Builder completedViewsEntity = completedBuilder.getViewsEntity().toBuilder();
@@ -324,6 +323,11 @@ final class HandleUploadProgressTask implements Runnable {
             entities.size(),
             hasIncompleteVideo,
             completedEntity));
+        // The batch's last upload has ended: the next batch starts counting from zero.
+        if (entities.isEmpty()) {
+          completedUploadIds.clear();
+          failedUploadIds.clear();
+        }
       } else {
         // The next batch of uploads starts counting from zero.
         completedUploadIds.clear();

@@ -617,8 +617,11 @@ public class ViewsServiceImpl extends Service {
 
     @Override
     public List<DisplayEntity> getEntities() {
+      // The queue: the entities handed to the service and the uploads under way.
       synchronized (entities) {
-        return new ArrayList<>(entities);
+        List<DisplayEntity> queue = new ArrayList<>(entities);
+        queue.addAll(uploadingEntities.values());
+        return queue;
       }
     }
 

@@ -4,14 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -23,25 +34,31 @@ import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity;
 import com.google.android.apps.dragonfly.activities.settings.SettingsActivity;
 import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
+import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
-import com.google.android.apps.dragonfly.viewsservice.ViewsService;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.Types$Geo;
-import com.google.geo.dragonfly.Types$PhotoType;
 import com.google.geo.dragonfly.api.ViewsEntity;
 import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
-import com.google.geo.dragonfly.views.DisplayEntity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +69,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The main screen's jobs, each from the launcher: cards, drawer, gallery types, selection. */
@@ -107,8 +125,9 @@ public class MainScreenTest {
       ActivityController<? extends Activity> controller = Start.launch();
       MainActivity activity = (MainActivity) controller.get();
       View gallery = activity.findViewById(R.id.gallery_container);
-      savePanorama(activity, "local1");
-      savePanorama(activity, "local2");
+      devicePhoto("local1.jpg", 0xFF3E8ED0, true);
+      devicePhoto("local2.jpg", 0xFF2E7D32, true);
+      autoImport(activity);
 
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
@@ -224,6 +243,64 @@ public class MainScreenTest {
   }
 
   @Test
+  public void importedPanoramasArePublishedToThePublicGalleryAndTheSameBytesAgainEndAsADuplicate()
+      throws Exception {
+    try (ApiServerStandIn server = Start.startServer()) {
+      File beach = devicePhoto("beach.jpg", 0xFF3E8ED0, true);
+      File forest = devicePhoto("forest.jpg", 0xFF2E7D32, true);
+      devicePhoto("street.jpg", 0xFF888888, false);
+      File copy = new File(beach.getParent(), "beach-copy.jpg");
+      Files.copy(beach.toPath(), copy.toPath());
+      DeviceMediaStore.PATHS.add(copy.getPath());
+      MainActivity activity = (MainActivity) Start.launch().get();
+      autoImport(activity);
+      activity.findViewById(R.id.tab_container_private).performClick();
+      idle();
+      GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+      assertEquals(new HashSet<>(Arrays.asList(uri(beach), uri(forest), uri(copy))),
+          new HashSet<>(entityIds(fragment)));
+
+      // Both panoramas are selected and published over the home Wi-Fi.
+      Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
+              ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                  NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                  NetworkInfo.State.CONNECTED));
+      assertTrue(card(activity, entityIds(fragment).indexOf(uri(beach))).performLongClick());
+      card(activity, entityIds(fragment).indexOf(uri(forest))).performClick();
+      UploadProgress progress = new UploadProgress();
+      Start.service.eventBus.register(progress);
+      publish(activity);
+      // The published photos leave the private gallery; the copy stays.
+      assertTrue(Start.runUntil(() -> Start.uploadServer.uploads.get() == 2
+          && fragment.galleryDataProvider.countHidden() == 1));
+      assertTrue(progress.events.stream().anyMatch(event -> event.getNumUploading() > 0
+          && event.getCurrentUploadPercentage() == 100));
+      ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+          .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+      activity.findViewById(R.id.tab_container_public).performClick();
+      View gallery = activity.findViewById(R.id.gallery_container);
+      idleUntilShown(gallery, "4 photos");
+      assertTrue(Start.visibleTexts(gallery).contains("4 photos"));
+      assertTrue(entityIds(activity.fragmentHolder.getGalleryFragment())
+          .containsAll(Arrays.asList("upload-1", "upload-2")));
+
+      // The copy's bytes are held already: the server answers with the photo it holds.
+      activity.findViewById(R.id.tab_container_private).performClick();
+      idle();
+      GalleryFragment again = activity.fragmentHolder.getGalleryFragment();
+      assertTrue(card(activity, 0).performLongClick());
+      publish(activity);
+      assertTrue(Start.runUntil(() -> again.galleryDataProvider.countHidden() == 0));
+      assertEquals(3, Start.uploadServer.uploads.get());
+      activity.findViewById(R.id.tab_container_public).performClick();
+      idleUntilShown(gallery, "4 photos");
+      assertEquals(4, entityIds(activity.fragmentHolder.getGalleryFragment()).size());
+    }
+  }
+
+  @Test
   public void aFirstLaunchShowsEveryTipAndALaunchAfterThemDoesNot() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
       MainActivity activity = (MainActivity) Start.launch().get();
@@ -256,19 +333,126 @@ public class MainScreenTest {
     }
   }
 
-  /** A 360 photo in the local store, saved as an import saves it. */
-  private static void savePanorama(MainActivity activity, String name) throws Exception {
-    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".jpg");
-    try (FileOutputStream out = new FileOutputStream(file)) {
-      Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)
-          .compress(Bitmap.CompressFormat.JPEG, 90, out);
+  /** The upload progress that the views service posts. */
+  public static class UploadProgress {
+    final List<UploadProgressEvent> events = new CopyOnWriteArrayList<>();
+
+    @Subscribe
+    public void onEvent(UploadProgressEvent event) {
+      events.add(event);
     }
-    DisplayEntity entity = activity.fileUtil.buildDisplayEntity(Uri.fromFile(file), null);
-    entity = entity.toBuilder()
-        .setViewsEntity(entity.b.toBuilder().setPhotoType(Types$PhotoType.PANO)).build();
-    ViewsService service = activity.viewsServiceBinder.service;
-    service.saveEntity(entity, false, false, false, null);
+  }
+
+  /** The device's media store: the images' paths, as the import's query reads them. */
+  public static class DeviceMediaStore extends ContentProvider {
+    static final List<String> PATHS = new CopyOnWriteArrayList<>();
+
+    @Override public boolean onCreate() {
+      return true;
+    }
+
+    @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args,
+        String order) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+      for (String path : PATHS) {
+        cursor.addRow(new Object[] {path});
+      }
+      return cursor;
+    }
+
+    @Override public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  /**
+   * A photo taken at a place, in the device's media store: a 2:1 panorama whose XMP says so, as a
+   * 360 camera writes it, or a flat one.
+   */
+  private static File devicePhoto(String name, int color, boolean panorama) throws Exception {
+    File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + name);
+    file.getParentFile().mkdirs();
+    Bitmap image = Bitmap.createBitmap(panorama ? 800 : 600, 400, Bitmap.Config.ARGB_8888);
+    image.eraseColor(color);
+    ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+    image.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+    byte[] bytes = jpeg.toByteArray();
+    byte[] xmp = ("http://ns.adobe.com/xap/1.0/\0<x:xmpmeta xmlns:x=\"adobe:ns:meta/\"><rdf:RDF"
+        + " xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"><rdf:Description"
+        + " xmlns:GPano=\"http://ns.google.com/photos/1.0/panorama/\""
+        + " GPano:ProjectionType=\"equirectangular\"/></rdf:RDF></x:xmpmeta>")
+        .getBytes(StandardCharsets.UTF_8);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      out.write(bytes, 0, 2);
+      if (panorama) {
+        out.write(new byte[] {(byte) 0xff, (byte) 0xe1, (byte) ((xmp.length + 2) >> 8),
+            (byte) (xmp.length + 2)});
+        out.write(xmp);
+      }
+      out.write(bytes, 2, bytes.length - 2);
+    }
+    ExifInterface exif = new ExifInterface(file.getPath());
+    exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "37/1,47/1,0/1");
+    exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
+    exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "122/1,24/1,0/1");
+    exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
+    exif.saveAttributes();
+    Robolectric.buildContentProvider(DeviceMediaStore.class).create("media");
+    DeviceMediaStore.PATHS.add(file.getPath());
+    return file;
+  }
+
+  /** The private gallery's import card imports the media store's panoramas, storage granted. */
+  private static void autoImport(MainActivity activity) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    activity.findViewById(R.id.tab_container_private).performClick();
     idle();
+    GalleryFragment fragment = activity.fragmentHolder.getGalleryFragment();
+    for (int i = 0; i < fragment.cardsContainer.getChildCount(); i++) {
+      Object card = fragment.cardsContainer.a(fragment.cardsContainer.getChildAt(i));
+      if (card instanceof ImportViewHolder) {
+        ((ImportViewHolder) card).actionButton.performClick();
+      }
+    }
+    Start.runUntil(() -> !activity.importing);
+    idle();
+    DeviceMediaStore.PATHS.clear();
+    activity.findViewById(R.id.tab_container_explore).performClick();
+    idle();
+  }
+
+  /** The private header's publish, confirmed. */
+  private static void publish(MainActivity activity) throws Exception {
+    activity.findViewById(R.id.publish_button).performClick();
+    idle();
+    ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+  }
+
+  private static String uri(File file) {
+    return Uri.fromFile(file).toString();
+  }
+
+  private static List<String> entityIds(GalleryFragment fragment) {
+    List<String> ids = new ArrayList<>();
+    for (int i = 0; i < fragment.galleryDataProvider.getEntityCount(); i++) {
+      ids.add(fragment.galleryDataProvider.getEntity(i).b.d);
+    }
+    return ids;
   }
 
   /** The card of the gallery's entity at the index, laid out. */
