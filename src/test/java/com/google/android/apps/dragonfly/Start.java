@@ -179,6 +179,13 @@ public class Start {
     Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
     defaultBus.setAccessible(true);
     defaultBus.set(null, null);
+    // So are the upload counts that the process keeps for the uploads it handled.
+    for (String counts : new String[] {"completedUploadIds", "failedUploadIds"}) {
+      Field ids = Class.forName("com.google.android.apps.dragonfly.viewsservice.HandleUploadProgressTask")
+          .getDeclaredField(counts);
+      ids.setAccessible(true);
+      ((java.util.Set<?>) ids.get(null)).clear();
+    }
   }
 
   /** The phone joins or leaves the 360 camera's Wi-Fi, as the system broadcasts it. */

@@ -323,11 +323,6 @@ final class HandleUploadProgressTask implements Runnable {
             entities.size(),
             hasIncompleteVideo,
             completedEntity));
-        // The batch's last upload has ended: the next batch starts counting from zero.
-        if (entities.isEmpty()) {
-          completedUploadIds.clear();
-          failedUploadIds.clear();
-        }
       } else {
         // The next batch of uploads starts counting from zero.
         completedUploadIds.clear();
