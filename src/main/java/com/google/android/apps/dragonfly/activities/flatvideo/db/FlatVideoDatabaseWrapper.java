@@ -77,6 +77,8 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
   final void saveImuData(CameraAsset asset)  {
     // Build a display entity for the asset's file.
     DisplayEntity displayEntity = null;
+    // The video file, whose duration and GPS data are read below.
+    String videoUrl = null;
     if (asset != null && asset.getUri() != null) {
       // The URI string is read as a file path and wrapped again as a file URI. The image step
       // below needs at least one image in the built entity.
@@ -91,14 +93,13 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
           .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setImage(imageInfo));
-      // Set panorama type info; the entity's URL is the video file, whose duration and GPS data are
-      // read below.
+      // Set panorama type info
       entityBuilder.setImageSource(ImageSource.CAPTURE_FLAT_VIDEO)
           .setViewsEntity(entityBuilder.getViewsEntity()
               .toBuilder()
               .setPhotoType(Types$PhotoType.PANO)
-              .setTimestamp(asset.getCaptureTime())
-              .setUrl(Uri.fromFile(new File(asset.getUri().toString())).toString()));
+              .setTimestamp(asset.getCaptureTime()));
+      videoUrl = Uri.fromFile(new File(asset.getUri().toString())).toString();
 
       displayEntity = entityBuilder.build();
     } else {
@@ -112,7 +113,7 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
       // End time is start plus the video duration; for example, a start of 1000 ms and a 5000 ms
       // duration give 6000.
       long videoEndTimeMs = videoStartTimeMs +
-          VideoImport.getVideoDurationMs(displayEntity.b.j, context);
+          VideoImport.getVideoDurationMs(videoUrl, context);
 
       LocalData localData =
           OscDownloadVideoTask
@@ -120,13 +121,13 @@ public class FlatVideoDatabaseWrapper implements DatabaseWrapper {
                   videoEndTimeMs).toBuilder().setEndTime(videoStartTimeMs).build();
       // Local data is attached before saving, so it is stored with the entity.
       displayEntity = displayEntity.toBuilder().setLocal(localData).build();
-      String videoContentId = displayEntity.b.j;
+      String videoContentId = videoUrl;
       // The entity is saved before the GPS insert, so it stays stored even if that insert fails.
       databaseClient.saveEntities(ImmutableList.of(displayEntity));
       try {
-        String videoPath = displayEntity.b.j;
+        String videoPath = videoUrl;
         databaseClient.insertOscGpsData(
-            displayEntity.b.j,
+            videoUrl,
             videoId,
             videoStartTimeMs,
             videoEndTimeMs);
