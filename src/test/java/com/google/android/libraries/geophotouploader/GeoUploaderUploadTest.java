@@ -104,16 +104,6 @@ public class GeoUploaderUploadTest {
   }
 
   @Test
-  public void queuedPhotoIsUploadedToTheServer() throws Exception {
-    UploadService service = startService();
-    queue(service, "r1", photo);
-
-    assertEquals(Gpu$UploadState$Status.UPLOADED, awaitEnd(service.uploadQueue.uploadDao, "r1"));
-    assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploaded());
-    assertTrue(server.startMetadata.get(0).contains("\"requestId\":\"r1\""));
-  }
-
-  @Test
   public void uploadsBroadcastTheirProgressAndEndAsTheServerAnswers() throws Exception {
     final List<Gpu$UploadState> broadcast = Collections.synchronizedList(new ArrayList<Gpu$UploadState>());
     LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {

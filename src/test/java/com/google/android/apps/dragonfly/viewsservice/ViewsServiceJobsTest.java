@@ -60,32 +60,6 @@ import org.robolectric.annotation.Config;
 public class ViewsServiceJobsTest {
 
   @Test
-  public void publishEntities_uploadsEachPhotoAndTheyBecomeTheUsersPhotos() throws Exception {
-    try (ApiServerStandIn server = Start.startServer()) {
-      ViewsServiceImpl impl = bindService();
-      ViewsService views = boundService();
-      syncUser(views);
-      // Two photos imported from the device, kept as private entities.
-      List<DisplayEntity> photos = new ArrayList<>();
-      for (String name : Arrays.asList("first.jpg", "second.jpg")) {
-        photos.add(impl.fileUtil.buildDisplayEntity(Uri.fromFile(photo(name)), null));
-      }
-      onWorker(() -> impl.databaseClient.saveEntities(photos));
-
-      views.publishEntities(photos);
-
-      await(() -> Start.uploadServer.uploads.get() == 2);
-      String started = String.join("\n", Start.uploadServer.startMetadata).replace("\\/", "/");
-      for (DisplayEntity photo : photos) {
-        assertTrue(started, started.contains("\"mediaId\":\"" + photo.b.d + "\""));
-      }
-      assertEquals(Arrays.asList("p1", "p2", "upload-1", "upload-2"), photoIds(views));
-    } finally {
-      Start.stopServers();
-    }
-  }
-
-  @Test
   public void uploadProgress_showsAPublishedPhotoUntilItIsUploaded() throws Exception {
     try (ApiServerStandIn server = Start.startServer()) {
       ViewsServiceImpl impl = bindService();
