@@ -6,6 +6,7 @@ import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Builder;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$SuccessReason;
 import com.google.android.libraries.geophotouploader.GpuEnums$FailureReason;
 import com.google.android.libraries.geophotouploader.clearcut.ClearcutReporter;
 import com.google.android.libraries.geophotouploader.client.ApiaryClient;
@@ -13,11 +14,13 @@ import com.google.android.libraries.geophotouploader.database.UploadDao;
 import com.google.android.libraries.geophotouploader.database.UploadTaskMetadata;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
+import com.google.android.libraries.geophotouploader.util.FailureException;
 import com.google.android.libraries.geophotouploader.util.FileUtil;
 import com.google.android.libraries.geophotouploader.util.Log;
 import com.google.common.base.Objects;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.geo.uploader.Status;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$GpuEventType;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$Operation;
 import com.google.uploader.client.HttpHeaders;
@@ -329,8 +332,14 @@ public class UploadMediaTask implements QueueTaskInterface, Runnable {
       finished = true;
     }
     Gpu$UploadState$Builder state = newState(status);
-    if (status == Gpu$UploadState$Status.UPLOADED) {
-      com.google.android.libraries.geophotouploader.client.UploadClient.readAnswer(answer, state.setProgress(1.0));
+    if (status == Gpu$UploadState$Status.UPLOADED
+        && com.google.android.libraries.geophotouploader.client.UploadClient.readAnswer(answer, state.setProgress(1.0))
+            .build().successReason == Gpu$UploadState$SuccessReason.FOUND_DUPLICATE_PHOTO.value) {
+      // Bytes that the server already holds end the upload as the server's duplicate-photo status does.
+      FailureException duplicate = new FailureException(Gpu$UploadState$Status.FAILED, Status.PS_DUPLICATE_PHOTO);
+      status = duplicate.status;
+      failureReason = duplicate.getFailureReason();
+      state = newState(status);
     }
     if (failureReason != null) {
       state.setFailureReason(failureReason);

@@ -36,6 +36,8 @@ import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
 import com.google.android.apps.dragonfly.common.cached.CachedData;
 import com.google.android.apps.dragonfly.events.UploadProgressEvent;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
+import com.google.android.libraries.geophotouploader.Gpu$UploadState$Status;
+import com.google.android.libraries.geophotouploader.GpuEnums$FailureReason;
 import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.street.R;
 import com.google.geo.dragonfly.Types$Geo;
@@ -44,6 +46,7 @@ import com.google.geo.dragonfly.api.ViewsEntity$Builder;
 import com.google.geo.dragonfly.api.ViewsEntity$EntityType;
 import com.google.geo.dragonfly.api.ViewsUser;
 import com.google.geo.dragonfly.api.ViewsUser$Builder;
+import com.google.geo.dragonfly.views.EntityStatus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -221,13 +224,22 @@ public class MainScreenTest {
       assertTrue(entityIds(activity.fragmentHolder.getGalleryFragment())
           .containsAll(Arrays.asList("upload-1", "upload-2")));
 
-      // The copy's bytes are held already: the server answers with the photo it holds.
+      // The copy's bytes are held already: the upload fails as a duplicate and the copy stays private.
       activity.findViewById(R.id.tab_container_private).performClick();
       idle();
-      GalleryFragment again = activity.fragmentHolder.getGalleryFragment();
       assertTrue(card(activity, 0).performLongClick());
       publish(activity);
-      assertTrue(Start.runUntil(() -> again.galleryDataProvider.countHidden() == 0));
+      assertTrue(Start.runUntil(() -> progress.events.stream().anyMatch(event ->
+          event.getUploadState().status == Gpu$UploadState$Status.FAILED.value)));
+      UploadProgressEvent duplicate = progress.events.get(progress.events.size() - 1);
+      assertEquals(GpuEnums$FailureReason.PERMANENT_PS_DUPLICATE_PHOTO.value,
+          duplicate.getUploadState().failureReason);
+      assertEquals(1, duplicate.getNumFailed());
+      assertEquals(0, duplicate.getNumUploaded());
+      assertEquals(EntityStatus.PRIVATE, duplicate.getDisplayEntity().toBuilder().getStatus());
+      idle();
+      assertEquals(uri(copy), duplicate.getUploadState().uri);
+      assertTrue(Start.visibleTexts(gallery).contains("1 private"));
       assertEquals(3, Start.uploadServer.uploads.get());
       activity.findViewById(R.id.tab_container_public).performClick();
       idleUntilShown(gallery, "4 photos");
