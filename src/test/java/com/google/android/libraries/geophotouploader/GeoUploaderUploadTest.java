@@ -136,8 +136,8 @@ public class GeoUploaderUploadTest {
     assertEquals(4, server.starts.get());
     assertEquals("photo-0", ended(broadcast, "r1").photo.b);
     assertEquals(Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO.getNumber(), ended(broadcast, "r2").successReason);
-    assertEquals(Gpu$UploadState$SuccessReason.FOUND_DUPLICATE_PHOTO.getNumber(), ended(broadcast, "r3").successReason);
-    assertEquals("photo-0", ended(broadcast, "r3").photo.b);
+    assertEquals(Gpu$UploadState$Status.FAILED.getNumber(), ended(broadcast, "r3").status);
+    assertEquals(GpuEnums$FailureReason.PERMANENT_PS_DUPLICATE_PHOTO.getNumber(), ended(broadcast, "r3").failureReason);
     assertEquals(GpuEnums$FailureReason.PERMANENT_SERVER_GENERIC_ERROR.getNumber(), ended(broadcast, "r4").failureReason);
     Gpu$UploadState progress = broadcast.get(0);
     assertEquals(Gpu$UploadState$Status.IN_PROGRESS.getNumber(), progress.status);
