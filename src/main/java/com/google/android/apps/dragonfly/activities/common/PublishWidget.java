@@ -365,9 +365,9 @@ public class PublishWidget {
             if (viewsEntity == null) {
                 viewsEntity = ViewsEntity.defaultInstance;
             }
-            // Keyed by the normalized entity URL, so a repeated event for the same entity replaces
+            // Keyed by the normalized entity id, so a repeated event for the same entity replaces
             // the earlier one.
-            map.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.j), event.getDisplayEntity());
+            map.put(ViewsEntityUtil.normalizeUrlPath(viewsEntity.d), event.getDisplayEntity());
         }
         // Acts only once the remaining count reaches zero and something is pending. With no files
         // to ask about, the stored deletion preference applies without a dialog.

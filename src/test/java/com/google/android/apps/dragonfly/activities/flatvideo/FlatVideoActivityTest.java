@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.coremedia.iso.IsoFile;
 import com.coremedia.iso.boxes.UserDataBox;
 import com.google.android.apps.dragonfly.Start;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.activities.main.GalleryFragment;
 import com.google.android.apps.dragonfly.activities.main.MainActivity;
@@ -39,10 +40,14 @@ import com.google.android.libraries.streetview.collection.dashcam.camera.CameraM
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraModelBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.DashcamBoxParser;
 import com.google.android.street.R;
+import com.google.geo.dragonfly.views.DisplayEntity;
+import com.google.geo.dragonfly.views.EntityStatus;
 import com.googlecode.mp4parser.FileDataSourceImpl;
 import com.googlecode.mp4parser.util.Path;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -136,9 +141,31 @@ public class FlatVideoActivityTest {
       assertTrue(server.requests.contains("POST StartPhotoSequenceUpload"));
       assertEquals(1, server.sequences().size());
       assertEquals(1, Start.uploadServer.uploads.get());
+      // The created sequence leaves the recording processing under its owner, out of the private store.
+      String owner = GoogleAuthUtil.getAccountId(context, Start.ACCOUNT);
+      assertTrue(Start.runUntil(() -> stored(owner, EntityStatus.PROCESSING).size() == 1));
+      assertTrue(stored("PRIVATE", EntityStatus.PRIVATE).isEmpty());
+      assertTrue(stored("PRIVATE", EntityStatus.UPLOADING).isEmpty());
+      main.findViewById(R.id.tab_container_public).performClick();
+      assertTrue(Start.runUntil(() -> Start.visibleTexts(main.findViewById(R.id.gallery_container))
+          .contains("1.4 mi driven")));
     } finally {
       Start.stopServers();
     }
+  }
+
+  /** The stored entities of an owner at a status, read off the main thread as the store asks. */
+  private static List<DisplayEntity> stored(String owner, EntityStatus status) {
+    List<DisplayEntity> entities = new ArrayList<>();
+    Thread reader = new Thread(() -> entities.addAll(
+        Start.service.databaseClient.getEntitiesByStatus(owner, status)));
+    reader.start();
+    try {
+      reader.join();
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    return entities;
   }
 
   /** The phenotype flag of flat video, a back camera, the permissions and the bound service. */
