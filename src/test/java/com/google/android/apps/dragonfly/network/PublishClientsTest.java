@@ -3,7 +3,6 @@ package com.google.android.apps.dragonfly.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.network.inject.NetworkModule;
 import com.google.android.apps.dragonfly.viewsservice.ViewsServiceImpl;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The publish API's clients, as the app's network module makes them, against the stand-in that the
@@ -38,7 +36,6 @@ import org.robolectric.annotation.Config;
  * deleted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class PublishClientsTest {
   private ViewsServiceImpl service;
 

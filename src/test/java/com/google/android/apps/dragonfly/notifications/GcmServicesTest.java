@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.preferences.DragonflyPreferences;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -20,11 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The push services, found through their manifest filters as the GCM stand-in delivers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class GcmServicesTest {
   private final Context context = RuntimeEnvironment.getApplication();
 

@@ -1,8 +1,5 @@
 package com.google.android.apps.dragonfly.osc;
 
-import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
-import com.google.android.apps.dragonfly.ShadowNetworkLookup;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
 
@@ -40,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
@@ -48,8 +44,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * stand-in: the camera's Wi-Fi comes up as the system broadcasts it, then preview, photo and video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class,
-    ShadowMovieMetadataRetriever.class})
 public class OscCameraJobsTest {
   private OscCameraStandIn camera;
   private ServiceController<ViewsServiceImpl> service;

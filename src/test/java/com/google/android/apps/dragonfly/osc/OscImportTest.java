@@ -1,7 +1,5 @@
 package com.google.android.apps.dragonfly.osc;
 
-import com.google.android.apps.dragonfly.ShadowNetworkLookup;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryEntitiesDataProvider;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -36,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * store and the open private gallery lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class})
 public class OscImportTest {
   @After
   public void tearDown() {

@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 
-import com.google.android.apps.dragonfly.ShadowFreeSpace;
-import com.google.android.apps.dragonfly.ShadowMovieMetadataRetriever;
-import com.google.android.apps.dragonfly.ShadowNetworkLookup;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.events.AutoValue_OscAutoImportEvent;
 import com.google.android.apps.dragonfly.osc.standin.OscCameraStandIn;
@@ -28,16 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Videos imported from the 360 camera through OscCamera as the app's service builds it: a
  * dual-fisheye one is stitched on the camera first, an equirectangular one is downloaded as it is.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowProcessMemory.class, ShadowNetworkLookup.class,
-    ShadowMovieMetadataRetriever.class, ShadowFreeSpace.Descriptor.class,
-    ShadowFreeSpace.Statistics.class})
 public class OscVideoImportTest {
   @After
   public void tearDown() {

@@ -35,7 +35,6 @@ import com.google.android.apps.dragonfly.activities.video.VideoPreviewActivity;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
 import com.google.android.gms.phenotype.standin.ConfigurationProviderStandIn;
 import com.google.android.libraries.streetview.collection.dashcam.FlatVideoService;
-import com.google.android.libraries.streetview.collection.dashcam.ShadowRecordingMediaRecorder;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraManufacturerBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.CameraModelBox;
 import com.google.android.libraries.streetview.collection.dashcam.camera.DashcamBoxParser;
@@ -55,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
@@ -66,7 +64,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  * the recording's card and preview publish it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRecordingMediaRecorder.class)
 public class FlatVideoActivityTest {
   @Test
   public void recordingWritesAVideoWithTheCameraMakeAndModel() throws Exception {

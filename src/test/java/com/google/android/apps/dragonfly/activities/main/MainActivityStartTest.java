@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.userstats.UserStatsActivity;
@@ -30,14 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /**
  * The app started as Android starts it: the manifest's application, then the launcher intent; the
  * public tab's header opens the stats.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class MainActivityStartTest {
 
   @Test

@@ -27,7 +27,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.GalleryType;
 import com.google.android.apps.dragonfly.activities.immersive.ImmersiveActivity;
@@ -70,14 +69,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The main screen's jobs, each from the launcher: cards, drawer, gallery types, selection. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class MainScreenTest {
 
   @Test

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.TextView;
-import com.google.android.apps.dragonfly.ShadowProcessMemory;
 import com.google.android.apps.dragonfly.Start;
 import com.google.android.apps.dragonfly.activities.common.IntentFactoryImpl;
 import com.google.android.apps.dragonfly.standin.ApiServerStandIn;
@@ -33,12 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The settings screen, opened with the app's intent, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowProcessMemory.class)
 public class SettingsActivityTest {
   private ApiServerStandIn server;
   private SharedPreferences preferences;
