@@ -175,10 +175,10 @@ public final class ApiServerStandIn implements Closeable {
    * An upload finished on the upload server (its start request's metadata text and the bytes)
    * becomes a photo of the account's user: its image is the bytes, its place the metadata's
    * "latitude" and "longitude" and its title the "description", where given; the user's photo count
-   * goes up by one. Returns the photo, or
+   * goes up by one. Returns the photo's id, which the upload server answers too, or
    * null for bytes that are no image (a photo sequence's video, which CreatePhotoSequence takes).
    */
-  public ViewsEntity addUploadedPhoto(String metadata, byte[] bytes) {
+  public String addUploadedPhoto(String metadata, byte[] bytes) {
     BitmapFactory.Options bounds = new BitmapFactory.Options();
     bounds.inJustDecodeBounds = true;
     BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
@@ -212,9 +212,8 @@ public final class ApiServerStandIn implements Closeable {
       photo.instance.o = json.optString("description");
       photo.instance.a |= 0x1000;
     }
-    ViewsEntity built = photo.build();
-    photos.add(built);
-    return built;
+    photos.add(photo.build());
+    return id;
   }
 
   private synchronized ViewsUser owner() {

@@ -19,12 +19,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A resumable-upload server: "start" opens a session, "query" tells how many bytes it holds, "upload,
  * finalize" appends the body at the given offset and ends the session. A finished upload of a new photo is
- * answered with its new id; one whose bytes the server already holds with the id of that photo and
+ * answered with its new id (the one that the upload listener kept it under, where one is set) and the
+ * location that its start request gave; one whose bytes the server already holds with the id of that photo and
  * "duplicate"; one that is no image or video (by its first bytes) is refused with 400. Listed failure codes
  * are answered, one each, to the next upload requests instead.
  */
@@ -38,7 +42,7 @@ public final class UploadServerStandIn {
   private final List<ByteArrayOutputStream> sessions = Collections.synchronizedList(new ArrayList<ByteArrayOutputStream>());
   private final Map<String, String> photoIds = new HashMap<>();
   private volatile byte[] lastUpload;
-  private volatile BiConsumer<String, byte[]> uploadListener;
+  private volatile BiFunction<String, byte[], String> uploadListener;
 
   public UploadServerStandIn() throws IOException {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -54,8 +58,11 @@ public final class UploadServerStandIn {
     return lastUpload;
   }
 
-  /** Called on each finished upload of a new photo with the start request's metadata and the photo's bytes. */
-  public void setUploadListener(BiConsumer<String, byte[]> listener) {
+  /**
+   * Called on each finished upload of a new photo with the start request's metadata and the photo's bytes;
+   * returns the id under which the photo is kept, or null to leave the photo its own.
+   */
+  public void setUploadListener(BiFunction<String, byte[], String> listener) {
     uploadListener = listener;
   }
 
@@ -121,13 +128,22 @@ public final class UploadServerStandIn {
         return;
       }
       String sessionId = path.substring("/session/".length());
-      String photoId = "photo-" + sessionId;
+      String metadata = startMetadata.get(Integer.parseInt(sessionId));
+      BiFunction<String, byte[], String> listener = uploadListener;
+      String kept = listener == null ? null : listener.apply(metadata, media);
+      String photoId = kept == null ? "photo-" + sessionId : kept;
       photoIds.put(key, photoId);
-      BiConsumer<String, byte[]> listener = uploadListener;
-      if (listener != null) {
-        listener.accept(startMetadata.get(Integer.parseInt(sessionId)), media);
+      JSONObject answer = new JSONObject();
+      try {
+        answer.put("photoId", photoId);
+        JSONObject sent = new JSONObject(metadata);
+        if (sent.has("latitude") && sent.has("longitude")) {
+          answer.put("latitude", sent.getDouble("latitude")).put("longitude", sent.getDouble("longitude"));
+        }
+      } catch (JSONException e) {
+        // Metadata that is no JSON gives no location.
       }
-      respond(exchange, 200, "{\"photoId\":\"" + photoId + "\"}");
+      respond(exchange, 200, answer.toString());
     } else {
       respond(exchange, 400, "");
     }

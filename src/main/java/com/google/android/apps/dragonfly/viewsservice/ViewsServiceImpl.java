@@ -41,6 +41,7 @@ import com.google.android.apps.dragonfly.util.FileUtil;
 import com.google.android.apps.dragonfly.util.GeoUploaderSupplier;
 import com.google.android.apps.dragonfly.util.NetworkUtil;
 import com.google.android.apps.dragonfly.util.PermissionsManager;
+import com.google.android.apps.dragonfly.util.PlaceIdConverter;
 import com.google.android.apps.dragonfly.util.StorageConfig;
 import com.google.android.apps.dragonfly.util.Utils;
 import com.google.android.apps.dragonfly.viewsservice.sync.EntitySyncer;
@@ -57,6 +58,7 @@ import com.google.android.libraries.geophotouploader.GeoUploader;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$10;
 import com.google.android.libraries.geophotouploader.GeoUploader$$Lambda$2;
 import com.google.android.libraries.geophotouploader.Gpu$UploadOption;
+import com.google.android.libraries.geophotouploader.Gpu$UploadOption$Builder;
 import com.google.android.libraries.geophotouploader.Gpu$UploadState;
 import com.google.android.libraries.geophotouploader.GpuEnums$PrecheckStatus;
 import com.google.android.libraries.geophotouploader.internal.MediaInfo;
@@ -83,6 +85,8 @@ import com.google.geo.dragonfly.views.ListEntitiesResponse;
 import com.google.geo.dragonfly.views.nano.NanoViews;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishRpcMessages$CreatePhotoSequenceRequest;
 import com.google.geo.ugc.streetview.publish.v1.StreetViewPublishServiceGrpc$StreetViewPublishServiceBlockingStub;
+import com.google.geo.uploader.Geo;
+import com.google.geostore.base.proto.proto2api.Featureid$FeatureIdProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
@@ -324,8 +328,9 @@ public class ViewsServiceImpl extends Service {
 
   /**
    * Has the uploader precheck and record each photo's file, and queues the accepted ones on its
-   * UploadService, each under its entity's id as media id; their progress comes back through
-   * uploadProgressReceiver. A photo whose file is gone or that the precheck refuses stays private.
+   * UploadService, each under its entity's id as media id with its location and, where the option
+   * can name it, its place; their progress comes back through uploadProgressReceiver. A photo whose
+   * file is gone or that the precheck refuses stays private.
    */
   private void uploadPhotos(List<DisplayEntity> photos) {
     GeoUploader uploader = geoUploaderSupplier.get();
@@ -337,10 +342,20 @@ public class ViewsServiceImpl extends Service {
       }
       RequestInfo request = RequestInfo.newBuilder().setAccountName(views.getAccountName())
           .setRequestId(UUID.randomUUID().toString()).build();
+      ViewsEntity viewsEntity = photo.b == null ? ViewsEntity.defaultInstance : photo.b;
+      Gpu$UploadOption$Builder option = Gpu$UploadOption.newBuilder().setMediaId(idOf(photo))
+          .setIsPublic(true).setOriginalUrl(path);
+      if ((viewsEntity.a & 0x10000) != 0 && viewsEntity.r != null) {
+        option.setGeo(Geo.newBuilder().setLatitude(viewsEntity.r.b)
+            .setLongitude(viewsEntity.r.c).build());
+      }
+      Featureid$FeatureIdProto place = (viewsEntity.a & 0x800) != 0 && viewsEntity.n != null
+          ? PlaceIdConverter.toFeatureId(viewsEntity.n.c) : null;
+      if (place != null) {
+        option.setPlaceId(place);
+      }
       MediaInfo media = MediaInfo.newBuilder().setUri(Uri.parse(path))
-          .setUploadOption(Gpu$UploadOption.newBuilder().setMediaId(idOf(photo))
-              .setIsPublic(true).setOriginalUrl(path).build())
-          .build();
+          .setUploadOption(option.build()).build();
       Pair<GpuEnums$PrecheckStatus, MediaInfo> precheck = uploader.precheckMedia(request, media);
       if (precheck.a == GpuEnums$PrecheckStatus.PRECHECK_ACCEPTED) {
         accepted.add(Pair.a(request, precheck.b));

@@ -15,7 +15,10 @@ import com.google.android.libraries.geophotouploader.internal.Internal$RetryStat
 import com.google.android.libraries.geophotouploader.internal.RequestInfo;
 import com.google.android.libraries.geophotouploader.util.FileUtil;
 import com.google.android.libraries.geophotouploader.util.Log;
+import com.google.geo.dragonfly.Types$Location;
+import com.google.geo.dragonfly.Types$Location$Builder;
 import com.google.geo.dragonfly.api.ApiPhoto;
+import com.google.geo.dragonfly.api.ApiPhoto$Builder;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$GpuEventType;
 import com.google.geo.dragonfly.api.ApiPhoto;
 import com.google.protos.logs.proto.maps.geophotouploader.GpuEventLog$GpuEvent$Operation;
@@ -159,8 +162,9 @@ public class UploadClient {
   }
 
   /**
-   * Sets what the server's final answer tells of the uploaded photo: its id, and whether the server already
-   * held it ({"photoId": ..., "duplicate": true}) or took it as a new photo.
+   * Sets what the server's final answer tells of the uploaded photo: its id and location ("latitude",
+   * "longitude"), and whether the server already held it ({"photoId": ..., "duplicate": true}) or took
+   * it as a new photo.
    */
   public static Gpu$UploadState$Builder readAnswer(@Nullable HttpResponse response, Gpu$UploadState$Builder state) {
     JSONObject answer = new JSONObject();
@@ -173,7 +177,18 @@ public class UploadClient {
     }
     String photoId = answer.optString("photoId", null);
     if (photoId != null) {
-      state.setPhoto(ApiPhoto.DEFAULT_INSTANCE.createBuilder().setPhotoId(photoId).build());
+      ApiPhoto$Builder photo = ApiPhoto.DEFAULT_INSTANCE.createBuilder().setPhotoId(photoId);
+      if (answer.has("latitude") && answer.has("longitude")) {
+        Types$Location$Builder location = Types$Location.DEFAULT_INSTANCE.createBuilder();
+        location.copyOnWrite();
+        location.instance.b = answer.optDouble("latitude");
+        location.instance.c = answer.optDouble("longitude");
+        location.instance.a |= 1 | 2;
+        photo.copyOnWrite();
+        photo.instance.e = location.build();
+        photo.instance.a |= 8;
+      }
+      state.setPhoto(photo.build());
     }
     return state.setSuccessReason(answer.optBoolean("duplicate")
         ? Gpu$UploadState$SuccessReason.FOUND_DUPLICATE_PHOTO : Gpu$UploadState$SuccessReason.UPLOADED_NEW_PHOTO);

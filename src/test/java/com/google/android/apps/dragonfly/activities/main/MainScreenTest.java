@@ -59,6 +59,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -221,8 +222,24 @@ public class MainScreenTest {
       View gallery = activity.findViewById(R.id.gallery_container);
       idleUntilShown(gallery, "4 photos");
       assertTrue(Start.visibleTexts(gallery).contains("4 photos"));
-      assertTrue(entityIds(activity.fragmentHolder.getGalleryFragment())
-          .containsAll(Arrays.asList("upload-1", "upload-2")));
+      // The server lists each published panorama under the id that its upload ended with, at the
+      // place that its Exif gives.
+      Set<String> uploaded = new HashSet<>();
+      for (UploadProgressEvent event : progress.events) {
+        if (event.getUploadState().status == Gpu$UploadState$Status.UPLOADED.value) {
+          uploaded.add(event.getUploadState().photo.b);
+        }
+      }
+      assertEquals(new HashSet<>(Arrays.asList("upload-1", "upload-2")), uploaded);
+      GalleryFragment publicGallery = activity.fragmentHolder.getGalleryFragment();
+      for (int i = 0; i < publicGallery.galleryDataProvider.getEntityCount(); i++) {
+        ViewsEntity listed = publicGallery.galleryDataProvider.getEntity(i).b;
+        if (uploaded.remove(listed.d)) {
+          assertEquals(37.8056, listed.r.b, 1e-4);
+          assertEquals(-122.4083, listed.r.c, 1e-4);
+        }
+      }
+      assertTrue(uploaded.isEmpty());
 
       // The copy's bytes are held already: the upload fails as a duplicate and the copy stays private.
       activity.findViewById(R.id.tab_container_private).performClick();
@@ -351,9 +368,9 @@ public class MainScreenTest {
       out.write(bytes, 2, bytes.length - 2);
     }
     ExifInterface exif = new ExifInterface(file.getPath());
-    exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "37/1,47/1,0/1");
+    exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "37/1,48/1,20/1");
     exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "N");
-    exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "122/1,24/1,0/1");
+    exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "122/1,24/1,30/1");
     exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
     exif.saveAttributes();
     Robolectric.buildContentProvider(DeviceMediaStore.class).create("media");
